@@ -1,0 +1,5 @@
+package tk.ixmelio;
+
+public interface Action {
+    void perform();
+}

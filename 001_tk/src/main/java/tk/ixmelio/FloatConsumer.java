@@ -1,0 +1,7 @@
+package tk.ixmelio;
+
+public interface FloatConsumer {
+
+    void accept(float f);
+
+}

@@ -1,0 +1,186 @@
+package tk.ixmelio;
+
+import java.awt.Color;
+import java.io.IOException;
+import java.util.ArrayList;
+
+public class GuiModul extends fL
+{
+	/**
+	 * Static, so each new GuiModul replaces the module shown by every existing instance.
+	 */
+	private static aaq gui;
+	
+	public fL parent;
+	private dV manager = dV.IxmeLio_11();
+	
+	static int counter = 0;
+	
+	boolean pending = false;
+	
+	public GuiModul(aaq module,fL parent)
+	{
+		gui = module;
+		this.parent = parent;
+	}
+	
+	@Override
+	protected void IxmeLio_3(aaf button) throws IOException
+	{
+		// id -1 is the "Need help?" button
+		if(button.int__2 ==-1)
+		{
+			manager.IxmeLio(new Zs(this));
+		}
+		else
+		{
+			((aat)gui.IxmeLio_6.get(button.int__2)).IxmeLio(button);
+			acR.MCmodding4K();
+			// When the setting reports true after the click, this screen is passed to the manager
+			// again.
+			if(((aat)gui.IxmeLio_6.get(button.int__2)).MCmodding4K_2())
+			{
+				manager.IxmeLio(this);
+			}
+		}
+	}
+	
+	@Override
+	public boolean IxmeLio(){return false;}
+	
+	@Override
+	public void IxmeLio(int int_1,int int_2, float float_3)
+	{
+		lr.if__5(1, 1, 1);
+
+		byte__2();
+		IxmeLio("Gui for " + gui.IxmeLio_3(), MCmodding4K_5 / 2 - 80, 25);
+		{
+			ArrayList<String> al = new ArrayList();
+			if(gui instanceof aaH)
+				al = ((aaH)gui).IxmeLio();
+			
+			int i = 0;
+			for(String s:al)
+			{
+				MCmodding4K(manager.IxmeLio_25, s, 10, ++i *10 + (gui instanceof abu ? ((abu)gui).IxmeLio/10 : 0),Color.white.getRGB());
+			}
+		}
+		super.IxmeLio(int_1, int_2, float_3);
+		for(aat gs : (ArrayList<aat>)gui.IxmeLio_6)
+		{
+			if(gs.IxmeLio_5() == aau.TextField)
+			{
+				((aaB)gs).IxmeLio_21.if__3();
+			}
+			try
+			{
+				// The catch lets one failed lookup skip that setting without stopping the loop.
+				if(((aaf)IxmeLio_7.get(gs.IxmeLio_3())).MCmodding4K_3() && gs instanceof aav)
+				{
+					IxmeLio(((aav)gs).IxmeLio_9(),int_1,int_2);
+				}
+			}
+			catch(Exception e){e.printStackTrace();}
+		}
+	}
+	@Override
+	public void IxmeLio_5()
+	{
+		for(aat gs : (ArrayList<aat>)gui.IxmeLio_6)
+		{
+			// Three columns per row starting a quarter-width in. For example, id 4 on a 400-wide
+			// screen gives x = 100*2 = 200 and y = 50+30*1 = 80.
+			int x = MCmodding4K_5 / 4 * (gs.IxmeLio_3()%3+1);
+			int y = 50+30*(int)(gs.IxmeLio_3()/3);
+			if(gs.IxmeLio_5() == aau.Old)
+			{
+				aaf b = new aaf(gs.IxmeLio_3(),x ,y , MCmodding4K_5/4 - 10, 20,gs.IxmeLio_2());
+				b.MCmodding4K_2 = gs.IxmeLio_4();
+				IxmeLio_7.add(b);
+			}
+			else if(gs.IxmeLio_5() == aau.Slider)
+			{
+				aaA slider = (aaA)gs;
+				aah sliderButton;
+				IxmeLio_7.add(sliderButton = new aah(gs.IxmeLio_3(), x, y, MCmodding4K_5 / 4 - 10, 20, gs.IxmeLio_2(),"", slider.IxmeLio_8(), slider.MCmodding4K_4(), (double) slider.IxmeLio_6(), true, true));
+			}
+			else if(gs.IxmeLio_5() == aau.TextField)
+			{
+				// Text fields are placed here but never added to the button list, so the key,
+				// mouse and close handlers feed them directly.
+				gl gl = ((aaB)gs).IxmeLio_21;
+				gl.IxmeLio = gs.IxmeLio_3();
+				gl.MCmodding4K = x;
+				gl.do__3 = y;
+				gl.if__2 = MCmodding4K_5 / 4 - 10;
+				gl.for__2 = 20;
+				gl.if__5(true);
+				
+			}
+			else if(gs.IxmeLio_5() == aau.Gui)
+			{
+				IxmeLio_7.add(new aaf(gs.IxmeLio_3(),x ,y , MCmodding4K_5/4 - 10, 20,gs.IxmeLio_2()));
+			}
+			else if(gs.IxmeLio_5() == aau.Boolean)
+			{
+				IxmeLio_7.add(new aag(gs.IxmeLio_3(),x+5,y+5,gs.IxmeLio_2(),(boolean)gs.IxmeLio_6()));
+			}
+		}
+		IxmeLio_7.add(new aaf(-1, MCmodding4K_5-100, do__3-30, 80, 20, "Need help?"));
+	}
+	
+	@Override
+	protected void IxmeLio(char char_1, int int_1) throws IOException
+	{
+		for(aat gs : (ArrayList<aat>)gui.IxmeLio_6)
+		{
+			if(gs.IxmeLio_5() == aau.TextField)
+				if(((aaB)gs).IxmeLio_21.MCmodding4K_4())
+					((aaB)gs).IxmeLio(char_1,int_1);
+		}
+		if(gui.IxmeLio(char_1, int_1))
+		{
+			// Goes back to the parent only if the module accepted the key and the key code is 1.
+			if(int_1 == 1)
+			{
+				manager.IxmeLio(parent);
+			}
+		}
+	}
+	@Override
+	protected void IxmeLio(int int_1, int int_2, int mouseButton) throws IOException
+	{
+		for(aat gs : (ArrayList<aat>)gui.IxmeLio_6)
+		{
+			if(gs.IxmeLio_5() == aau.TextField)
+			{
+				((aaB)gs).IxmeLio(int_1, int_2, mouseButton);
+			}
+		}
+		
+		super.IxmeLio(int_1, int_2, mouseButton);
+	}
+	
+	public String toString(){return "GuiModul: " + gui;}
+	
+	@Override
+	public void do__6()
+	{
+		for(aat gs : (ArrayList<aat>)gui.IxmeLio_6)
+		{
+			if(gs.IxmeLio_5() == aau.TextField)
+			{
+				((aaB)gs).IxmeLio_8();
+			}
+		}
+		super.do__6();
+	}
+	@Override
+	public void if__3() throws IOException
+	{
+		if(gui instanceof aaE)
+			((aaE)gui).MCmodding4K();
+		super.if__3();
+	}
+}

@@ -1,0 +1,7 @@
+package tk.ixmelio;
+
+import java.io.IOException;
+
+public interface IOAction {
+    void execute() throws IOException;
+}

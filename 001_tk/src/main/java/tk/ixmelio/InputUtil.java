@@ -1,0 +1,62 @@
+package tk.ixmelio;
+
+import java.awt.Toolkit;
+import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.StringSelection;
+import java.awt.datatransfer.Transferable;
+
+import org.apache.commons.lang3.StringUtils;
+import org.lwjgl.input.Keyboard;
+
+public final class InputUtil {
+
+    // Meta keys when the flag is set, otherwise the control keys
+    public static boolean isCtrlDown() {
+        return dV.IxmeLio_3 ? Keyboard.isKeyDown(219) || Keyboard.isKeyDown(220) : Keyboard.isKeyDown(29) || Keyboard.isKeyDown(157);
+    }
+
+    public static boolean isShiftDown() {
+        return Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54);
+    }
+
+    public static boolean isAltDown() {
+        return Keyboard.isKeyDown(56) || Keyboard.isKeyDown(184);
+    }
+
+    public static boolean isCutPressed(int keyCode) {
+        return keyCode == 45 && InputUtil.isCtrlDown() && !InputUtil.isShiftDown() && !InputUtil.isAltDown();
+    }
+
+    public static boolean isPastePressed(int keyCode) {
+        return keyCode == 47 && InputUtil.isCtrlDown() && !InputUtil.isShiftDown() && !InputUtil.isAltDown();
+    }
+
+    public static boolean isCopyPressed(int keyCode) {
+        return keyCode == 46 && InputUtil.isCtrlDown() && !InputUtil.isShiftDown() && !InputUtil.isAltDown();
+    }
+
+    public static boolean isSelectAllPressed(int keyCode) {
+        return keyCode == 30 && InputUtil.isCtrlDown() && !InputUtil.isShiftDown() && !InputUtil.isAltDown();
+    }
+
+    public static void setClipboard(String text) {
+        if (!StringUtils.isEmpty(text)) {
+            try {
+                StringSelection stringSelection = new StringSelection(text);
+                Toolkit.getDefaultToolkit().getSystemClipboard().setContents(stringSelection, null);
+            }
+            catch (Exception e) {
+            }
+        }
+    }
+
+    public static String getClipboard() {
+        try {
+            Transferable transferable = Toolkit.getDefaultToolkit().getSystemClipboard().getContents(null);
+            return transferable != null && transferable.isDataFlavorSupported(DataFlavor.stringFlavor) ? (String)transferable.getTransferData(DataFlavor.stringFlavor) : "";
+        }
+        catch (Exception exception) {
+            return "";
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package tk.ixmelio;
+
+public interface IntListener
+{
+    void onChange(final int value);
+}

@@ -1,0 +1,9 @@
+package tk.ixmelio;
+
+import java.util.ArrayList;
+
+public interface ListProvider {
+
+    ArrayList get();
+
+}

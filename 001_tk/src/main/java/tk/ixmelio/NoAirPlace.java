@@ -1,0 +1,7 @@
+package tk.ixmelio;
+
+public class NoAirPlace extends aaq
+{
+	public NoAirPlace()
+	{ super("NoAirPlace", aan.WORLD, "Ez MLG-Helper"); }
+}

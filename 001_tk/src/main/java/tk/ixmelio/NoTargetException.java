@@ -1,0 +1,3 @@
+package tk.ixmelio;
+
+public class NoTargetException extends Exception {}

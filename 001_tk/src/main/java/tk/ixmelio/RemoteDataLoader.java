@@ -1,0 +1,111 @@
+package tk.ixmelio;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Scanner;
+
+import javax.net.ssl.HttpsURLConnection;
+
+public class RemoteDataLoader {
+
+	private static String currentHead;
+	static dV client = dV.IxmeLio_11();
+	
+	public static void loadAll() {
+		RemoteDataLoader.loadMainMenuInfo();
+		RemoteDataLoader.loadNicknames();
+		RemoteDataLoader.loadVersion();
+		RemoteDataLoader.loadHeads();
+		RemoteDataLoader.loadFeatures();
+		System.out.println("[Client] Download finished");
+	}
+	
+	private static void loadMainMenuInfo() {
+		try {
+			URL MainMenuInfo = new URL("https://files.example/client/MainMenu.info");
+			Scanner MainMenuInfoScanner = new Scanner(MainMenuInfo.openStream());
+			Zt.IxmeLio_16[0] = MainMenuInfoScanner.nextLine().split(":");
+			Zt.IxmeLio_16[1] = MainMenuInfoScanner.nextLine().split(":");
+			MainMenuInfoScanner.close();
+		} catch (Exception e1) {
+			e1.printStackTrace();
+		}
+	}
+
+	private static void loadFeatures() {
+		try {
+			HttpsURLConnection httpsURLConnection = (HttpsURLConnection) new URL("https://files.example/client/features.json").openConnection();
+			httpsURLConnection.connect();
+			FeatureFlags.load(new JsonParser().parse(new InputStreamReader(httpsURLConnection.getInputStream())).getAsJsonObject());
+			System.out.println(FeatureFlags.names);
+		} catch(Exception e) {
+			e.printStackTrace();
+		}
+	}
+	
+	public static void loadVersion() {
+		int newversion = 0;
+		try {
+			URL INFO = new URL("https://files.example/client/INFO1.11.txt");
+			Scanner INFOScanner = new Scanner(INFO.openStream());
+			newversion = Integer.parseInt(INFOScanner.nextLine());
+			Zw.IxmeLio_17 = INFOScanner.nextLine();
+			INFOScanner.close();
+		} catch (Exception e1) {
+			e1.printStackTrace();
+		}
+		aap.IxmeLio_8 = (newversion > 3);
+	}	
+		
+	public static List heads = new ArrayList();
+		
+	public static void loadHeads() {
+		heads.clear();
+		try {
+			URL Heads = new URL("https://files.example/client/heads.txt");
+			Scanner HeadsScanner = new Scanner(Heads.openStream());
+			// the first line is skipped
+			HeadsScanner.nextLine();
+			while(HeadsScanner.hasNextLine()) {
+				currentHead = HeadsScanner.nextLine();
+				heads.add(adc.IxmeLio("minecraft:skull 1 3 " + currentHead));
+			}
+			HeadsScanner.close();
+		} catch (MalformedURLException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+	
+	public static void loadNicknames() {
+		
+		YT.IxmeLio.clear();
+		
+		JsonParser jsonParser = new JsonParser();
+		JsonObject nicknamesjson = null;
+		
+		try {
+			HttpsURLConnection httpsURLConnection = (HttpsURLConnection) new URL("https://files.example/client/nicknames.json").openConnection();
+			httpsURLConnection.connect();
+			nicknamesjson = jsonParser.parse(new InputStreamReader(httpsURLConnection.getInputStream())).getAsJsonObject();
+		} catch (Exception e) {
+			return;
+		}
+		
+		for (Map.Entry<String, JsonElement> nickname : nicknamesjson.entrySet()) {
+			YT.IxmeLio.add(new YU(nickname.getKey(), nickname.getValue().getAsString().replace("&", "§")));
+		}
+		
+	}
+	
+}

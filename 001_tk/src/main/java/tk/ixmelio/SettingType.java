@@ -1,0 +1,6 @@
+package tk.ixmelio;
+
+public enum SettingType
+{
+	Old, Slider, TextField, Gui, Boolean, Array;
+}

@@ -1,0 +1,7 @@
+package tk.ixmelio;
+
+public interface SettingsProvider {
+
+    void addSettings();
+
+}

@@ -1,0 +1,6 @@
+package tk.ixmelio;
+
+public interface SliderCallback
+{
+	public void onChanged(SliderWidget slider);
+}

@@ -1,0 +1,33 @@
+package tk.ixmelio;
+
+public class TextLabel
+implements Component {
+    private String text;
+
+    public TextLabel(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void draw(int x, int y, int width, int mouseX, int mouseY) {
+        DrawUtil.drawString(this.text, x + 3, y + 2, -5395027);
+    }
+
+    @Override
+    public void mouseClicked(int mouseX, int mouseY, int button) {
+    }
+
+    @Override
+    public void keyPressed(ZL event) {
+    }
+
+    @Override
+    public int getWidth() {
+        return ZK.MCmodding4K_3.IxmeLio(this.text) + 4;
+    }
+
+    @Override
+    public int getHeight() {
+        return ZK.MCmodding4K_3.IxmeLio_3 + 2;
+    }
+}

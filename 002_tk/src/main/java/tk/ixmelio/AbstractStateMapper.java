@@ -1,0 +1,52 @@
+package tk.ixmelio;
+
+import com.google.common.collect.Maps;
+
+import java.util.Map;
+
+public abstract class AbstractStateMapper implements StateMapper {
+    /**
+     * One map is shared by all getVariants calls on this instance, kept in insertion order.
+     */
+    protected Map entries = Maps.newLinkedHashMap();
+
+    /**
+     * Joins entries as key=value with commas in map order, e.g. "a=1,b=2". An empty map gives
+     * "normal".
+     */
+    public String propertiesToString(Map map)
+    {
+        StringBuilder stringbuilder = new StringBuilder();
+        for (Object obj : map
+                .entrySet()) {
+            Map.Entry entry = (Map.Entry) obj;
+            if (stringbuilder.length() != 0) {
+                stringbuilder.append(",");
+            }
+            dt property = (dt) entry.getKey();
+            stringbuilder.append(property.IxmeLio()).append("=").append(
+                    propertyValueToString(property, (Comparable) entry.getValue()));
+        }
+        if (stringbuilder.length() == 0) {
+            stringbuilder.append("normal");
+        }
+        return stringbuilder.toString();
+    }
+
+    private String propertyValueToString(dt property, Comparable value) {
+        return property.IxmeLio(value);
+    }
+
+    public Map getVariants(synchronized_ blockIn)
+    {
+        for (dI iblockstate : (Iterable<dI>) blockIn.MCmodding4K_8().IxmeLio())
+        {
+            this.entries.put(iblockstate, this.createEntry(iblockstate));
+        }
+
+        // The live shared map is returned, so it also holds states from earlier calls.
+        return this.entries;
+    }
+
+    protected abstract mW createEntry(dI state);
+}

@@ -1,0 +1,7 @@
+package tk.ixmelio;
+
+/**
+ * It has no members. Ah implements it.
+ */
+public interface Am {
+}

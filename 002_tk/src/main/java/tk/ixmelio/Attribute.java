@@ -1,0 +1,20 @@
+package tk.ixmelio;
+
+import javax.annotation.Nullable;
+
+/**
+ * Attributes are identified by name, as AttributeMap registration requires.
+ */
+public interface Attribute
+{
+    String getName();
+
+    double sanitizeValue(double value);
+
+    double getDefaultValue();
+
+    boolean isWatched();
+
+    @Nullable
+    Attribute getParent();
+}

@@ -1,0 +1,105 @@
+package tk.ixmelio;
+
+import java.util.List;
+
+public class AutoHealPotion extends aac implements aao, aaq {
+
+	aal amount;
+	aal minSpeedSlider;
+	aaj continuousPotting;
+	aaj silentPot;
+	acQ stopwatch = new acQ();
+
+	public AutoHealPotion() {
+		super("AutoHealPotion", ZZ.AUTO, "Automatically trows Potions");
+	}
+
+	@Override
+	public void do__2() {
+		IxmeLio_6.add(
+				continuousPotting = new aaj("Regeneration", this, true));
+		IxmeLio_6.add(silentPot = new aaj("Lingering", this, true));
+		IxmeLio_6.add(amount = new aal("Health", this, 20, 0.5, 16, 1));
+		IxmeLio_6
+				.add(minSpeedSlider = new aal("Speed", this, 1, 0, 0.5, 3));
+	}
+
+	@Override
+	public void if__2() {
+		if (IxmeLio.IxmeLio_22.int__7() >= (Double) amount
+				.IxmeLio_6())
+			return;
+
+		int slot = findPotionSlot(9, 36);
+		int hotbar = findPotionSlot(36, 45);
+
+		if (slot == -1 && hotbar == -1)
+			return;
+
+		if (stopwatch.MCmodding4K(
+				(long) (1000 * (double) (Double) minSpeedSlider.IxmeLio_6())))
+		{
+
+			if (hotbar != -1)
+			{
+				if (!IxmeLio.IxmeLio_22.do__3)
+					return;
+
+				int oldSlot = IxmeLio.IxmeLio_22.IxmeLio_35.IxmeLio_3;
+				ja packetBuilder =
+					IxmeLio.IxmeLio_9();
+				FV packet =
+					new FV(IxmeLio.IxmeLio_22.case__2, 90,
+						IxmeLio.IxmeLio_22.do__3);
+				packetBuilder.IxmeLio(packet);
+
+				FP packet2 = new FP(hotbar - 36);
+				packetBuilder.IxmeLio(packet2);
+
+				IxmeLio.IxmeLio_11.MCmodding4K_2();
+				FZ packet3 = new FZ(Lb.MAIN_HAND);
+				packetBuilder.IxmeLio(packet3);
+
+				FP packet4 = new FP(oldSlot);
+				packetBuilder.IxmeLio(packet4);
+
+				FV packet5 =
+					new FV(IxmeLio.IxmeLio_22.case__2,
+						IxmeLio.IxmeLio_22.char__2,
+						IxmeLio.IxmeLio_22.do__3);
+				packetBuilder.IxmeLio(packet5);
+
+			}else 
+				IxmeLio.IxmeLio_11.IxmeLio(0, slot, 0,
+						Bc.QUICK_MOVE, IxmeLio.IxmeLio_22);
+
+
+			stopwatch.MCmodding4K_2();
+		}
+	}
+
+	// returns the first slot in [base, size) holding a usable healing potion, or -1
+	private int findPotionSlot(int base, int size) {
+
+		for (int index = base; index < size; index++)
+
+		{
+			Dw stack = IxmeLio.IxmeLio_22.IxmeLio_37.IxmeLio(index).IxmeLio();
+			if (stack == null)
+				continue;
+			if (stack.IxmeLio_2() != AX.MCmodding4K_3
+					&& (stack.IxmeLio_2() != AX.do__4 || !(boolean) silentPot.IxmeLio_6()))
+				continue;
+			List<Ix> effects = IE.IxmeLio(stack);
+			for (Ix effect : effects)
+			{
+				if (effect.IxmeLio_5().equals("effect.heal"))
+					return index;
+				else if (effect.IxmeLio_5().equals("effect.regeneration") && (boolean) continuousPotting.IxmeLio_6())
+					return index;
+			}
+
+		}
+		return -1;
+	}
+}

@@ -1,0 +1,146 @@
+package tk.ixmelio;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AutoJoin extends aac implements aao, aap, aaq {
+
+	public static int range = 5;
+	public static ArrayList seenSigns = new ArrayList();
+	public static ArrayList positions = new ArrayList();
+	static int tickCounter = 0;
+	static aam whitelist;
+	static aam blacklist;
+	private int x;
+	private int y;
+	private int z;
+	JY handler;
+
+	public AutoJoin() {
+			super("AutoJoin", ZZ.AUTO, "Automatically clicks on Signs to join a minigame");
+	}
+
+	static String join(ArrayList ar) {
+		String temp = "";
+		for (Object lin : ar) {
+			String lin2 = (String) lin;
+			temp += lin2;
+		}
+		return temp;
+	}
+
+	static boolean containsAll(String s, String[] words) {
+
+		for (String word : words) {
+			if (!s.contains(word)) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	public static ArrayList getSignLines(Ky sign) {
+		ArrayList lines = new ArrayList();
+		ez font = dV.IxmeLio_11().IxmeLio_25;
+
+		for (int i = 0; i < sign.IxmeLio_21.length; i++) {
+			if (sign.IxmeLio_21[i] == null) continue;
+
+			List<Nq> lineTexts = gm.IxmeLio(
+					sign.IxmeLio_21[i], 90,
+					font, false, true);
+
+			if (lineTexts == null || lineTexts.size() <= 0)
+				lines.add("");
+			else lines.add(lineTexts.get(0).do__2());
+
+		}
+
+		return lines;
+	}
+
+	public static void clickSign(MT position) {
+		if (tickCounter > 10)
+			tickCounter = 0;
+		if (tickCounter == 0) {
+			IxmeLio.IxmeLio_11.IxmeLio(IxmeLio.IxmeLio_22,
+					IxmeLio.IxmeLio_16, position, KX.DOWN, Ng.IxmeLio,
+					Lb.OFF_HAND);
+		}
+		tickCounter++;
+
+	}
+
+	@Override
+	public void do__2() {
+		IxmeLio_6.add(whitelist = new aam("whitelist", this, ""));
+		IxmeLio_6.add(blacklist = new aam("blacklist", this, ""));
+
+	}
+	
+	@Override
+	public void IxmeLio(float partialTicks) {
+		for (Object pos : positions) {
+			acO.do__2((MT) pos);
+		}
+	}
+
+	@Override
+	public void if__2() {
+		positions.clear();
+		if (IxmeLio.IxmeLio_26 == null)
+		{
+			for (int x1 = -range; x1 <= range; x1++) {
+				for (int y1 = -range; y1 <= range; y1++) {
+					for (int z1 = -range; z1 <= range; z1++) {
+
+						x = (int) (IxmeLio.IxmeLio_22.if__3 + x1);
+						y = (int) (IxmeLio.IxmeLio_22.for__2 + y1);
+						z = (int) (IxmeLio.IxmeLio_22.int__2 + z1);
+						double distance = Math.sqrt(Math.pow(
+								(x - IxmeLio.IxmeLio_22.if__3), 2)
+								+ Math.pow(y - IxmeLio.IxmeLio_22.for__2, 2)
+								+ Math.pow(z - IxmeLio.IxmeLio_22.int__2, 2));
+
+						if (distance > range) continue;
+
+						MT pos = new MT(x, y, z);
+						synchronized_ blockType = IxmeLio.IxmeLio_16.IxmeLio_2(
+								pos).IxmeLio_5();
+
+
+						if (blockType.equals(AR.transient__2)
+								|| blockType.equals(AR.strictfp__2))
+						{
+							
+							String sign = join(AutoJoin.getSignLines((Ky) IxmeLio.IxmeLio_16
+									.IxmeLio_4(pos)));
+
+							sign = sign.replace('\u00a7', '&');
+							sign = sign.replace("\u00a7", "&");
+							sign = sign.replace("\u00a7", "&");
+
+							if (!seenSigns.contains(sign)) seenSigns.add(sign);
+
+							if (seenSigns.size() > 12) seenSigns.remove(0);
+
+							String[] whitelistValues = ((String) whitelist.IxmeLio_6())
+									.split(";");
+							String[] blacklistValues = ((String) blacklist.IxmeLio_6())
+									.split(";");
+
+							if ((((String) whitelist.IxmeLio_6()).isEmpty() || containsAll(
+									sign, whitelistValues))
+									&& (((String) blacklist.IxmeLio_6()).isEmpty() || !containsAll(
+											sign, blacklistValues)))
+							{
+								AutoJoin.clickSign(pos);
+								positions.add(pos);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

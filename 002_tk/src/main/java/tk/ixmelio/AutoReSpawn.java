@@ -1,0 +1,14 @@
+package tk.ixmelio;
+
+public class AutoReSpawn extends aac {
+
+	public AutoReSpawn() {
+		super("AutoReSpawn", ZZ.AUTO,
+			"Automatically Clicks on Respawn-Button");
+	}
+
+	@Override
+	public boolean IxmeLio_5() {
+		return MCmodding4K_4() || (boolean) ((aaQ) ZY.IxmeLio(aaQ.class)).IxmeLio_5();
+	}
+}

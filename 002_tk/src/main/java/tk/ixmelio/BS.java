@@ -1,0 +1,106 @@
+package tk.ixmelio;
+
+public enum BS implements Ll {
+   /**
+    * Metadata is always 15 minus id; for example, RED has id 14 and metadata 1. Each value must
+    * cover 0 to 15 exactly once, or the static block leaves null gaps or indexes past the arrays.
+    */
+   WHITE(0, 15, "white", "white", dk.byte__2, NB.WHITE),
+   ORANGE(1, 14, "orange", "orange", dk.void__2, NB.GOLD),
+   MAGENTA(2, 13, "magenta", "magenta", dk.break__2, NB.AQUA),
+   LIGHT_BLUE(3, 12, "light_blue", "lightBlue", dk.catch__2, NB.BLUE),
+   YELLOW(4, 11, "yellow", "yellow", dk.class__2, NB.YELLOW),
+   LIME(5, 10, "lime", "lime", dk.const__2, NB.GREEN),
+   PINK(6, 9, "pink", "pink", dk.final__2, NB.LIGHT_PURPLE),
+   GRAY(7, 8, "gray", "gray", dk.float__2, NB.DARK_GRAY),
+   SILVER(8, 7, "silver", "silver", dk.short__2, NB.GRAY),
+   CYAN(9, 6, "cyan", "cyan", dk.super__2, NB.DARK_AQUA),
+   PURPLE(10, 5, "purple", "purple", dk.throw__2, NB.DARK_PURPLE),
+   BLUE(11, 4, "blue", "blue", dk.while__2, NB.DARK_BLUE),
+   BROWN(12, 3, "brown", "brown", dk.double__2, NB.GOLD),
+   GREEN(13, 2, "green", "green", dk.import__2, NB.DARK_GREEN),
+   RED(14, 1, "red", "red", dk.native__2, NB.DARK_RED),
+   BLACK(15, 0, "black", "black", dk.public__2, NB.BLACK);
+
+   /**
+    * Both arrays are sized by the constant count and filled only by the static block below.
+    */
+   private static final BS[] BY_ID = new BS[values().length];
+   private static final BS[] BY_METADATA = new BS[values().length];
+   private final int id;
+   private final int dyeDamage;
+   private final String name;
+   private final String unlocalizedName;
+   private final dk mapColor;
+   private final NB chatColor;
+
+   private BS(int idIn, int metadataIn, String nameIn, String unlocalizedNameIn, dk color, NB color2) {
+      this.id = idIn;
+      this.dyeDamage = metadataIn;
+      this.name = nameIn;
+      this.unlocalizedName = unlocalizedNameIn;
+      this.mapColor = color;
+      this.chatColor = color2;
+   }
+
+   // Id of the color.
+   public int IxmeLio_2() {
+      return this.id;
+   }
+
+   // Metadata (dye damage) of the color.
+   public int MCmodding4K() {
+      return this.dyeDamage;
+   }
+
+   public String MCmodding4K_2() {
+      return this.unlocalizedName;
+   }
+
+   public dk IxmeLio_3() {
+      return this.mapColor;
+   }
+
+   // Lookup by metadata; out-of-range values fall back to the first entry.
+   public static BS IxmeLio(int meta) {
+      if (meta < 0 || meta >= BY_METADATA.length) {
+         meta = 0;
+      }
+
+      return BY_METADATA[meta];
+   }
+
+   // Lookup by id; out-of-range values fall back to the first entry.
+   public static BS MCmodding4K(int id) {
+      // Here index 0 is WHITE, so both lookups fall back to different colors.
+      if (id < 0 || id >= BY_ID.length) {
+         id = 0;
+      }
+
+      return BY_ID[id];
+   }
+
+   /**
+    * Prints the unlocalized name, so LIGHT_BLUE shows as "lightBlue".
+    */
+   public String toString() {
+      return this.unlocalizedName;
+   }
+
+   public String IxmeLio() {
+      return this.name;
+   }
+
+   static {
+      // The static block runs after every constant is built, so values() is complete here.
+      BS[] colors = values();
+      int length = colors.length;
+
+      for(int i = 0; i < length; ++i) {
+         BS enumdyecolor = colors[i];
+         BY_ID[enumdyecolor.IxmeLio_2()] = enumdyecolor;
+         BY_METADATA[enumdyecolor.MCmodding4K()] = enumdyecolor;
+      }
+
+   }
+}

@@ -1,0 +1,71 @@
+package tk.ixmelio;
+
+import java.util.Random;
+
+public class BiomeJungle extends Biome
+{
+    private final boolean edge;
+    private static final IBlockState jungleLog = Blocks.LOG.getDefaultState().withProperty(BlockOldLog.VARIANT, PlankType.JUNGLE);
+    private static final IBlockState jungleLeaves = Blocks.LEAVES.getDefaultState().withProperty(BlockOldLeaf.VARIANT, PlankType.JUNGLE).withProperty(BlockLeaves.CHECK_DECAY, false);
+    private static final IBlockState oakLeaves = Blocks.LEAVES.getDefaultState().withProperty(BlockOldLeaf.VARIANT, PlankType.OAK).withProperty(BlockLeaves.CHECK_DECAY, false);
+
+    public BiomeJungle(boolean edge, BiomeProperties properties)
+    {
+        super(properties);
+        this.edge = edge;
+
+        if (edge)
+        {
+            this.decorator.baseHeight = 2;
+        }
+        else
+        {
+            this.decorator.baseHeight = 50;
+        }
+
+        this.decorator.grassPerChunk = 25;
+        this.decorator.flowersPerChunk = 4;
+
+        if (!edge)
+        {
+            this.spawnableMonsterList.add(new SpawnEntry(EntityOcelot.class, 2, 1, 1));
+        }
+
+        this.spawnableCreatureList.add(new SpawnEntry(EntityChicken.class, 10, 4, 4));
+    }
+
+    public WorldGenAbstractTree getRandomTreeFeature(Random rand)
+    {
+        // One in ten picks the rare tree. Half of the rest are shrubs. Outside the edge variant, a
+        // third of what remains are mega jungle trees. Everything else is an ordinary jungle tree
+        // 4 to 10 blocks tall.
+        return rand.nextInt(10) == 0 ? this.rareTreeFeature : (rand.nextInt(2) == 0 ? new WorldGenShrub(jungleLog, oakLeaves) : (!this.edge && rand.nextInt(3) == 0 ? new WorldGenMegaJungle(false, 10, 20, jungleLog, jungleLeaves) : new WorldGenTrees(false, 4 + rand.nextInt(7), jungleLog, jungleLeaves, true)));
+    }
+
+    public WorldGenerator getRandomGrassFeature(Random rand)
+    {
+        return rand.nextInt(4) == 0 ? new WorldGenTallGrass(TallGrassType.FERN) : new WorldGenTallGrass(TallGrassType.GRASS);
+    }
+
+    public void decorate(World worldIn, Random rand, BlockPos pos)
+    {
+        super.decorate(worldIn, rand, pos);
+        int x = rand.nextInt(16) + 8;
+        int z = rand.nextInt(16) + 8;
+        // Lake height is drawn below twice the value getHeight returns, so taller terrain widens
+        // the range.
+        int y = rand.nextInt(worldIn.getChunk(pos.add(x, 0, z)).getHeight() * 2);
+        (new WorldGenLakes()).generate(worldIn, rand, pos.add(x, y, z));
+        WorldGenLiquids liquids = new WorldGenLiquids();
+
+        // Fifty liquid sources are tried on each call, all starting at y 128 within the 16-block
+        // span offset by 8.
+        for (int i = 0; i < 50; ++i)
+        {
+            int liquidX = rand.nextInt(16) + 8;
+            int liquidY = 128;
+            int liquidZ = rand.nextInt(16) + 8;
+            liquids.generate(worldIn, rand, pos.add(liquidX, liquidY, liquidZ));
+        }
+    }
+}

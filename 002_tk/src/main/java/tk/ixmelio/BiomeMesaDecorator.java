@@ -1,0 +1,20 @@
+package tk.ixmelio;
+
+import java.util.Random;
+
+class BiomeMesaDecorator extends BiomeDecorator
+{
+    final BiomeMesa biome;
+
+    BiomeMesaDecorator(BiomeMesa biome)
+    {
+        this.biome = biome;
+    }
+
+    protected void decorate(World worldIn, Random rand)
+    {
+        super.decorate(worldIn, rand);
+        // Gold ore pass after base decoration: 20 attempts, heights 32 to 80.
+        this.generateOre(worldIn, rand, 20, goldOre, 32, 80);
+    }
+}

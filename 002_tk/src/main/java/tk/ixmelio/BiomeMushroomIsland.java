@@ -1,0 +1,21 @@
+package tk.ixmelio;
+
+public class BiomeMushroomIsland extends Biome
+{
+    public BiomeMushroomIsland(BiomeProperties properties)
+    {
+        super(properties);
+        // Negative values here disable these features. Monster, creature and water lists are
+        // emptied, leaving mooshroom as the only spawn entry.
+        this.decorator.baseHeight = -100;
+        this.decorator.flowersPerChunk = -100;
+        this.decorator.grassPerChunk = -100;
+        this.decorator.mushroomsPerChunk = 1;
+        this.decorator.bigMushroomsPerChunk = 1;
+        this.topBlock = Blocks.MYCELIUM.getDefaultState();
+        this.spawnableMonsterList.clear();
+        this.spawnableCreatureList.clear();
+        this.spawnableWaterCreatureList.clear();
+        this.spawnableCreatureList.add(new SpawnEntry(EntityMooshroom.class, 8, 4, 8));
+    }
+}

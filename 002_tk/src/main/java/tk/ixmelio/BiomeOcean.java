@@ -1,0 +1,16 @@
+package tk.ixmelio;
+
+public class BiomeOcean extends Biome
+{
+    public BiomeOcean(BiomeProperties properties)
+    {
+        super(properties);
+        // Ocean has no creature spawn entries, whatever the base constructor added.
+        this.spawnableCreatureList.clear();
+    }
+
+    public BiomeCategory getBiomeCategory()
+    {
+        return BiomeCategory.OCEAN;
+    }
+}

@@ -1,0 +1,11 @@
+package tk.ixmelio;
+
+public class BlockBuild extends aac {
+
+	public BlockBuild() {
+		super("BlockBuild", ZZ.UTIL, "BlockBuild like in LabyMod on GommeHD.net");
+	}
+
+	
+	
+}

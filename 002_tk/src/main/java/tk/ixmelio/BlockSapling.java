@@ -1,0 +1,58 @@
+package tk.ixmelio;
+
+public class BlockSapling extends synchronized_
+{
+    /**
+     * The variant holds a WoodType. Its metadata serves as both the block meta and the item value
+     * below.
+     */
+    public static final dw VARIANT = dw.IxmeLio("variant", WoodType.class);
+
+    public BlockSapling()
+    {
+        super(dl.if__2);
+        IxmeLio_26(IxmeLio_12.IxmeLio_3().IxmeLio(VARIANT, WoodType.OAK));
+        IxmeLio(Yr.IxmeLio_2);
+    }
+
+    @Override
+    public int for__3(final dI state)
+    {
+        return ((WoodType)state.IxmeLio(VARIANT)).getMetadata();
+    }
+
+    @Override
+    public void IxmeLio(final BV itemIn, final Yr tab, final LF list)
+    {
+        // Adds one entry per WoodType, built with that type's metadata.
+        for (final WoodType type : WoodType.values())
+        {
+            list.add(new Dw(itemIn, 1, type.getMetadata()));
+        }
+    }
+
+    @Override
+    public dI MCmodding4K_3(final int meta)
+    {
+        // byMetadata maps an out-of-range meta to OAK, so unknown values never throw.
+        return IxmeLio_27().IxmeLio(VARIANT, WoodType.byMetadata(meta));
+    }
+
+    @Override
+    public dk IxmeLio_15(final dI state)
+    {
+        return ((WoodType)state.IxmeLio(VARIANT)).getMapColor();
+    }
+
+    @Override
+    public int if__3(final dI state)
+    {
+        return ((WoodType)state.IxmeLio(VARIANT)).getMetadata();
+    }
+
+    @Override
+    protected dC IxmeLio_25()
+    {
+        return new dC(this, new dw[] {VARIANT});
+    }
+}

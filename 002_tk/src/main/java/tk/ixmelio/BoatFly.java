@@ -1,0 +1,27 @@
+package tk.ixmelio;
+
+public class BoatFly extends aac implements aao,aaq{
+	public static aal speed;
+	public BoatFly(){
+		super("BoatFly",ZZ.MOVEMENT,"Enabels Flight with boats");
+	}
+
+	@Override
+	public void do__2(){
+		IxmeLio_6.add(speed = new aal("Speed",this,10,0,3,1));
+	}
+	@Override
+	public void if__2() {
+		if(IxmeLio.IxmeLio_22.public__3()) {
+			Double value = (Double) speed.IxmeLio_6();
+			IxmeLio.IxmeLio_22.do__20().try__2 = 0;
+			if(IxmeLio.IxmeLio_22.IxmeLio_50.int__2) {
+				IxmeLio.IxmeLio_22.do__20().try__2 -= value;
+
+			} 
+			if(IxmeLio.IxmeLio_22.IxmeLio_50.for__2) {
+				IxmeLio.IxmeLio_22.do__20().try__2 += value;
+			}
+		}
+	}
+}

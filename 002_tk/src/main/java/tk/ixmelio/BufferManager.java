@@ -1,0 +1,30 @@
+package tk.ixmelio;
+
+public class BufferManager {
+   private final mk buffer;
+   private final mo uploader = new mo();
+   /**
+    * One shared instance with size 2097152, created when the class loads.
+    */
+   private static final BufferManager DEFAULT = new BufferManager(2097152);
+
+   public static BufferManager getDefault() {
+      return DEFAULT;
+   }
+
+   public BufferManager(int maxSize) {
+      this.buffer = new mk(maxSize);
+   }
+
+   /**
+    * The buffer call always runs before the uploader receives the buffer.
+    */
+   public void upload() {
+      this.buffer.if__2();
+      this.uploader.IxmeLio(this.buffer);
+   }
+
+   public mk getBuffer() {
+      return this.buffer;
+   }
+}

@@ -1,0 +1,76 @@
+package tk.ixmelio;
+
+import javax.annotation.Nullable;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+public class ChargeGoal extends AbstractBehavior
+{
+    private static final Logger LOGGER = LogManager.getLogger();
+    private Ng target;
+    private int chargeTicks;
+
+    public ChargeGoal(wT context)
+    {
+        super(context);
+    }
+
+    /**
+     * Updates the task
+     */
+    public void MCmodding4K()
+    {
+        // With no target set, switch to xf.IxmeLio_2 and log, rather than dereference null
+        // below.
+        if (this.target == null)
+        {
+            LOGGER.warn("Aborting charge player as no target was set.");
+            this.context.IxmeLio_90().IxmeLio(xf.IxmeLio_2);
+        }
+        else if (this.chargeTicks > 0 && this.chargeTicks++ >= 10)
+        {
+            this.context.IxmeLio_90().IxmeLio(xf.IxmeLio_2);
+        }
+        else
+        {
+            double d0 = this.target.IxmeLio_3(this.context.if__3, this.context.for__2, this.context.int__2);
+
+            // Any of these four conditions starts or advances the counter; inside the range with
+            // both flags clear, it stays put.
+            if (d0 < 100.0D || d0 > 22500.0D || this.context.if__4 || this.context.for__3)
+            {
+                ++this.chargeTicks;
+            }
+        }
+    }
+
+    public void do__2()
+    {
+        // Clears the target, so IxmeLio(Ng) must be called again before the next update or it
+        // aborts with a warning.
+        this.target = null;
+        this.chargeTicks = 0;
+    }
+
+    public void IxmeLio(Ng targetIn)
+    {
+        this.target = targetIn;
+    }
+
+    public float IxmeLio_3()
+    {
+        return 3.0F;
+    }
+
+    @Nullable
+    public Ng IxmeLio_5()
+    {
+        return this.target;
+    }
+
+    public xf IxmeLio_4()
+    {
+        return xf.byte__2;
+    }
+}

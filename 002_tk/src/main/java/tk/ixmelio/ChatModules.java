@@ -1,0 +1,28 @@
+package tk.ixmelio;
+
+import java.util.ArrayList;
+
+public class ChatModules extends aac implements aao {
+
+	public ChatModules() {
+		super("ChatModules", ZZ.MISC, "A List of all Chat-Mods");
+		MCmodding4K_2 = true;
+	}
+
+	@Override
+	public void do__2() {
+		
+		for(YQ chatMod : (ArrayList<YQ>) YO.IxmeLio_4) {
+			IxmeLio_6.add(new aak(chatMod.MCmodding4K(), this) {
+				
+				@Override
+				public fL IxmeLio_8() {
+					return new eE("." + chatMod.MCmodding4K());
+				}
+			});
+		}
+		
+	}
+	
+
+}

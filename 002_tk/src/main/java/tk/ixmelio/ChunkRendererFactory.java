@@ -1,0 +1,10 @@
+package tk.ixmelio;
+
+public class ChunkRendererFactory implements nH {
+   /**
+    * Each call builds a separate renderer; nothing is cached or shared.
+    */
+   public ChunkRenderer IxmeLio(final Ov world, final ma renderGlobal, final int index) {
+      return new ChunkRenderer(world, renderGlobal, index);
+   }
+}

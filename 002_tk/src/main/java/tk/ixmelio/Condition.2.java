@@ -1,0 +1,10 @@
+package tk.ixmelio;
+
+import java.util.Random;
+
+public interface Condition {
+    /**
+     * Returns true when the condition holds for the given entity.
+     */
+    boolean IxmeLio(Random context, uU victim);
+}

@@ -1,0 +1,38 @@
+package tk.ixmelio;
+
+import com.google.common.base.Predicate;
+
+import javax.annotation.Nullable;
+
+public interface Condition {
+    /**
+     * Matches everything; the state is ignored and apply accepts null.
+     */
+    Condition ALWAYS = new Condition() {
+        public Predicate createPredicate(dC state)
+        {
+            return new Predicate<dI>() {
+                public boolean apply(@Nullable dI blockState)
+                {
+                    return true;
+                }
+            };
+        }
+    };
+    /**
+     * Matches nothing, whatever state or block state it is given.
+     */
+    Condition NEVER = new Condition() {
+        public Predicate createPredicate(dC state)
+        {
+            return new Predicate<dI>() {
+                public boolean apply(@Nullable dI blockState)
+                {
+                    return false;
+                }
+            };
+        }
+    };
+
+    Predicate createPredicate(dC state);
+}

@@ -1,0 +1,8 @@
+package tk.ixmelio;
+
+/**
+ * The id separates several dialogs that report to one callback.
+ */
+public interface ConfirmCallback {
+    void onResult(boolean confirmed, int id);
+}

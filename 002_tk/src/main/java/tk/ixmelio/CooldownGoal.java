@@ -1,0 +1,29 @@
+package tk.ixmelio;
+
+/**
+ * Runs while owner.IxmeLio_92() is positive; at zero or below it never starts.
+ */
+class CooldownGoal extends vB
+{
+    final wV owner;
+
+    public CooldownGoal(wV goal)
+    {
+        owner = goal;
+        // Passes 7 to the inherited MCmodding4K(int).
+        MCmodding4K(7);
+    }
+
+    /**
+     * Returns whether the EntityAIBase should begin execution.
+     */
+    public boolean IxmeLio_2()
+    {
+        if (owner.IxmeLio_92() > 0)
+        {
+            return true;
+        }
+
+        return false;
+    }
+}

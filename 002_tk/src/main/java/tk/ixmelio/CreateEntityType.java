@@ -1,0 +1,8 @@
+package tk.ixmelio;
+
+public enum CreateEntityType
+{
+    IMMEDIATE,
+    QUEUED,
+    CHECK;
+}

@@ -1,0 +1,24 @@
+package tk.ixmelio;
+
+public class DefaultRule extends synchronized_ {
+
+	public DefaultRule(dl currentSkill, dk player) {
+		super(currentSkill, player);
+	}
+
+	/**
+	 * Accepts every chain unconditionally.
+	 */
+	@Override
+	public boolean char__2(dI chain) {
+		return true;
+	}
+
+	/**
+	 * Always 15, whatever the arguments.
+	 */
+	@Override
+	public int IxmeLio_8(dI chain, Ok player, MT type, KX category) {
+		return 15;
+	}
+}

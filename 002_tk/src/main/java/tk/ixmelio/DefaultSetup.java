@@ -1,0 +1,14 @@
+package tk.ixmelio;
+
+public class DefaultSetup extends cd {
+
+    /**
+     * The setters run right after the superclass constructor, in this order.
+     */
+    public DefaultSetup() {
+        super(dl.for__2, dk.do__2);
+        IxmeLio(Yr.IxmeLio_2);
+        do__4(2.0F);
+        IxmeLio(di.if__2);
+    }
+}

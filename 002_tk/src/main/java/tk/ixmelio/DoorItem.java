@@ -1,0 +1,82 @@
+package tk.ixmelio;
+
+public class DoorItem extends Item {
+	private final Block block;
+
+	public DoorItem(final Block block) {
+		this.block = block;
+		this.setCreativeTab(CreativeTabs.REDSTONE);
+	}
+
+	@Override
+	public EnumActionResult onItemUse(final EntityPlayer player, final World world, BlockPos pos, final EnumHand hand, final EnumFacing facing, final float hitX, final float hitY, final float hitZ) {
+		// Doors can only be placed on a top face.
+		if (facing != EnumFacing.UP) {
+			return EnumActionResult.FAIL;
+		} else {
+			final IBlockState blockState = world.getBlockState(pos);
+			final Block block = blockState.getBlock();
+
+			// A replaceable block is placed into directly; otherwise the door goes on top of it.
+			if (!block.isReplaceable(world, pos)) {
+				pos = pos.offset(facing);
+			}
+
+			final ItemStack stack = player.getHeldItem(hand);
+
+			if (player.canPlayerEdit(pos, facing, stack) && this.block.canPlaceBlockAt(world, pos)) {
+				// The door faces the player's horizontal look direction.
+				final EnumFacing facing1 = EnumFacing.fromAngle((double) player.rotationYaw);
+				final int dx = facing1.getFrontOffsetX();
+				final int dz = facing1.getFrontOffsetZ();
+				// Hinge side follows which half of the face was hit relative to that facing;
+				// facing with dx < 0 and hitZ 0.3 gives a right hinge.
+				boolean hinge = dx < 0 && hitZ < 0.5F 
+					|| dx > 0 && hitZ > 0.5F 
+					|| dz < 0 && hitX > 0.5F 
+					|| dz > 0 && hitX < 0.5F;
+				placeDoor(world, pos, facing1, this.block, hinge);
+				final SoundType sound = this.block.getSoundType();
+				world.playSound(
+					player, pos, sound.getPlaceSound(), SoundCategory.BLOCKS, (sound.getVolume() + 1.0F) / 2.0F, sound.getPitch() * 0.8F
+				);
+				stack.shrink(1);
+				return EnumActionResult.SUCCESS;
+			} else {
+				return EnumActionResult.FAIL;
+			}
+		}
+	}
+
+	public static void placeDoor(final World world, final BlockPos pos, final EnumFacing facing, final Block door, boolean hinge) {
+		final BlockPos leftPos = pos.offset(facing.rotateYCCW());
+		final BlockPos rightPos = pos.offset(facing.rotateY());
+		// i and j count full cubes beside the door on the right and left at both heights, 0 to 2;
+		// with doors on both or neither side and equal counts, the caller's hinge stays.
+		final int i = (world.getBlockState(rightPos).isFullCube() ? 1 : 0) + (world.getBlockState(rightPos.up()).isFullCube() ? 1 : 0);
+		final int j = (world.getBlockState(leftPos).isFullCube() ? 1 : 0) + (world.getBlockState(leftPos.up()).isFullCube() ? 1 : 0);
+		final boolean canHook1 = world.getBlockState(rightPos).getBlock() == door || world.getBlockState(rightPos.up()).getBlock() == door;
+		final boolean canHook2 = world.getBlockState(leftPos).getBlock() == door || world.getBlockState(leftPos.up()).getBlock() == door;
+		// An adjacent door decides the hinge side first, otherwise the side with more solid blocks
+		if (canHook1 && !canHook2 || j > i) {
+			hinge = true;
+		} else if (canHook2 && !canHook1 || j < i) {
+			hinge = false;
+		}
+
+		final BlockPos up = pos.up();
+		// Power on either half makes the door start open.
+		final boolean powered = world.isBlockPowered(pos) || world.isBlockPowered(up);
+		final IBlockState lower = door.getDefaultState()
+			.withProperty(BlockDoor.FACING, facing)
+			.withProperty(BlockDoor.HINGE, hinge ? DoorHinge.RIGHT : DoorHinge.LEFT)
+			.withProperty(BlockDoor.OPEN, powered)
+			.withProperty(BlockDoor.POWERED, powered);
+		// Both halves are set before any neighbour is notified, so neither half is seen without
+		// the other.
+		world.setBlockState(pos, lower.withProperty(BlockDoor.HALF, DoorHalf.LOWER), 2);
+		world.setBlockState(up, lower.withProperty(BlockDoor.HALF, DoorHalf.UPPER), 2);
+		world.notifyNeighborsOfStateChange(pos, door, false);
+		world.notifyNeighborsOfStateChange(up, door, false);
+	}
+}

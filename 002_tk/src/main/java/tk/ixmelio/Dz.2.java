@@ -1,0 +1,92 @@
+package tk.ixmelio;
+
+import com.google.common.collect.Multimap;
+
+import java.util.Set;
+
+public class Dz extends BV {
+
+    private final Set validBlocks;
+    protected float efficiency = 4.0F;
+
+    public float getAttackDamageModifier() {
+        return this.attackDamageModifier;
+    }
+
+    protected float attackDamageModifier;
+    protected float attackSpeedModifier;
+    protected BW material;
+
+    protected Dz(float attackDamage, float attackSpeedModifier, BW material, Set validBlocks) {
+        this.material = material;
+        this.validBlocks = validBlocks;
+        this.maxStackSize = 1;
+        this.setMaxDamage(material.getMaxUses());
+        this.efficiency = material.getEfficiency();
+        this.attackDamageModifier = attackDamage + material.getAttackDamage();
+        this.attackSpeedModifier = attackSpeedModifier;
+        this.setCreativeTab(Yr.TOOLS);
+    }
+
+    protected Dz(BW material, Set validBlocks) {
+        this(0.0F, 0.0F, material, validBlocks);
+    }
+
+    @Override
+    public float getDestroySpeed(Dw stack, dI state) {
+        return this.validBlocks.contains(state.getBlock()) ? this.efficiency : 1.0F;
+    }
+
+
+    @Override
+    public boolean hitEntity(Dw stack, vg target, vg attacker) {
+        stack.damageItem(2, attacker);
+        return true;
+    }
+
+    @Override
+    public boolean onBlockDestroyed(Dw itemStack, Ov worldIn, dI blockIn, MT pos, vg playerIn)
+    {
+        if (!worldIn.isRemote && (double)blockIn.getBlockHardness(worldIn, pos) != 0.0D)
+        {
+            itemStack.damageItem(1, playerIn);
+        }
+
+        return true;
+    }
+
+    @Override
+    public boolean isFull3D() {
+        return true;
+    }
+
+    public BW getMaterial() {
+        return this.material;
+    }
+
+    @Override
+    public int getItemEnchantability() {
+        return this.material.getEnchantability();
+    }
+
+
+
+    public String getMaterialName() {
+        return this.material.toString();
+    }
+
+    @Override
+    public boolean getIsRepairable(Dw toRepair, Dw repair) {
+        return this.material.getRepairItem() == repair.getItem() ? true : super.getIsRepairable(toRepair, repair);
+    }
+
+    @Override
+    public Multimap getAttributeModifiers(Bw equipmentSlot) {
+        Multimap multimap = super.getAttributeModifiers(equipmentSlot);
+        if (equipmentSlot == Bw.MAINHAND) {
+            multimap.put(vw.ATTACK_DAMAGE.getAttributeName(), new wL(ATTACK_DAMAGE_MODIFIER, "Tool modifier", this.attackDamageModifier, 0));
+            multimap.put(vw.ATTACK_SPEED.getAttributeName(), new wL(ATTACK_SPEED_MODIFIER, "Tool modifier", this.attackSpeedModifier, 0));
+        }
+        return multimap;
+    }
+}

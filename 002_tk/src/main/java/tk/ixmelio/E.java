@@ -1,0 +1,20 @@
+package tk.ixmelio;
+
+import java.util.Random;
+
+public class E extends synchronized_ {
+    public E() {
+        super(dl.MATERIAL);
+        this.setCreativeTab(Yr.COMBAT);
+    }
+
+    @Override
+    public BV create(dI state, Random rand, int fortune) {
+        return AX.x;
+    }
+
+    @Override
+    public int getCount(Random rand) {
+        return 4;
+    }
+}

@@ -1,0 +1,7 @@
+package tk.ixmelio;
+
+public enum ED
+{
+    SERVERBOUND,
+    CLIENTBOUND;
+}

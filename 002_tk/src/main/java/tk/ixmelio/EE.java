@@ -1,0 +1,6 @@
+package tk.ixmelio;
+
+public interface EE
+{
+    void handle(Nq packetIn);
+}

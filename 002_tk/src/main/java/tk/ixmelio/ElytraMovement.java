@@ -1,0 +1,8 @@
+package tk.ixmelio;
+
+public class ElytraMovement extends aac {
+	public ElytraMovement() {
+		super("ElytraMovement",ZZ.MOVEMENT,"Better Elytra-Flight");
+	}
+	
+}

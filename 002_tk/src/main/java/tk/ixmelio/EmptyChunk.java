@@ -1,0 +1,120 @@
+package tk.ixmelio;
+
+import com.google.common.base.Predicate;
+
+import java.util.List;
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+public class EmptyChunk extends Chunk {
+    public EmptyChunk(World world, int x, int z) {
+        super(world, x, z);
+    }
+
+    @Override
+    public boolean isChunkAt(int x, int z) {
+        if(x == this.xPosition && z == this.zPosition) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public int getHeightValue(int x, int z) {
+        return 0;
+    }
+
+    @Override
+    public void resetRelightChecks() {}
+
+    @Override
+    public void tickUpdates() {}
+
+    @Override
+    public IBlockState getBlockState(BlockPos pos) {
+        return Blocks.AIR.getDefaultState();
+    }
+
+    @Override
+    public int getLightOpacity(BlockPos pos) {
+        return 255;
+    }
+
+    @Override
+    public int getLightFor(LightType lightType, BlockPos pos) {
+        return lightType.lightValue;
+    }
+
+    @Override
+    public void setLightFor(LightType lightType, BlockPos pos, int lightValue) {}
+
+    @Override
+    public int getLightSubtracted(BlockPos pos, int amount) {
+        return 0;
+    }
+
+    @Override
+    public void addEntity(Entity entity) {}
+
+    @Override
+    public void removeEntity(Entity entity) {}
+
+    @Override
+    public void addEntity(Entity entity, int entry) {}
+
+    @Override
+    public boolean canSeeSky(BlockPos pos) {
+        return false;
+    }
+
+    @Override
+    public @Nullable TileEntity getTileEntity(BlockPos pos, CreateEntityType type) {
+        return null;
+    }
+
+    @Override
+    public void addTileEntity(TileEntity tileEntity) {}
+
+    @Override
+    public void setTileEntity(BlockPos pos, TileEntity tileEntity) {}
+
+    @Override
+    public void removeTileEntity(BlockPos pos) {}
+
+    @Override
+    public void onLoad() {}
+
+    @Override
+    public void onUnload() {}
+
+    @Override
+    public void onTick() {}
+
+    @Override
+    public void getEntitiesWithinAABB(@Nullable Entity entity, AxisAlignedBB aabb, List list, Predicate predicate) {}
+
+    @Override
+    public void getEntitiesOfClass(Class clazz, AxisAlignedBB aabb, List list, Predicate predicate) {}
+
+    @Override
+    public boolean canSave(boolean unknown) {
+        return false;
+    }
+
+    @Override
+    public Random getRandomWithSeed(long seed) {
+        return new Random(this.getWorld().getSeed() + this.xPosition * this.xPosition * 4987142 + this.xPosition * 5947611 + this.zPosition * this.zPosition * 4392871L + this.zPosition * 389711 ^ seed);
+    }
+
+    @Override
+    public boolean isLoaded() {
+        return true;
+    }
+
+    @Override
+    public boolean isPopulatedAt(int x, int z) {
+        return true;
+    }
+}

@@ -1,0 +1,63 @@
+package tk.ixmelio;
+
+/**
+ * One overload per packet type. Each packet's handle(FA) calls handler.handle(this), so Java picks
+ * the overload from the packet's static type. A new packet class needs its own overload here.
+ */
+public interface FA extends EE {
+
+    void handle(FB packet);
+
+    void handle(FC packet);
+
+    void handle(Gf packet);
+
+    void handle(FF packet);
+
+    void handle(FE packet);
+
+    void handle(FJ packet);
+
+    void handle(FM packet);
+
+    void handle(FD packet);
+
+    void handle(FH packet);
+
+    void handle(FL packet);
+
+    void handle(Gh packet);
+
+    void handle(FR packet);
+
+    void handle(FS packet);
+
+    void handle(FW packet);
+
+    void handle(FX packet);
+
+    void handle(FN packet);
+
+    void handle(FQ packet);
+
+    void handle(FP packet);
+
+    void handle(FK packet);
+
+    void handle(Gg packet);
+
+    void handle(Ga packet);
+
+    void handle(FZ packet);
+
+    void handle(Gd packet);
+
+    void handle(Gb packet);
+
+    void handle(Ge packet);
+
+    void handle(Gj packet);
+
+    void handle(FI packet);
+
+}

@@ -1,0 +1,25 @@
+package tk.ixmelio;
+
+public class FastBreak extends aac implements aao, aaq {
+
+	aal breakSpeed;
+	
+	public FastBreak() {
+		super("FastBreak", ZZ.WORLD, "Breaks Blocks faster");
+	}
+
+	public void if__2() {
+		if(IxmeLio.IxmeLio_11.byte__2()) {
+			for(int i = 0; i < (Double) breakSpeed.IxmeLio_6(); i++) {
+				IxmeLio.IxmeLio_9().IxmeLio(new FX(FY.STOP_DESTROY_BLOCK, IxmeLio.IxmeLio_33.IxmeLio(), IxmeLio.IxmeLio_33.IxmeLio_3));
+			}
+		}
+	}
+	
+
+	@Override
+	public void do__2() {
+		IxmeLio_6.add(breakSpeed = new aal("FastBreak", this, 10.0, 0.0, 3.0, 1));
+	}
+
+}

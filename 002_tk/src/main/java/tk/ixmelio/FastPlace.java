@@ -1,0 +1,21 @@
+package tk.ixmelio;
+
+public class FastPlace extends aac implements aao{
+	public static aal placeSpeed;
+	
+	public FastPlace() {
+		super("FastPlace", ZZ.WORLD, "Places Blocks faster");
+	}
+
+	public int getPlaceDelay() {
+		return ((acv) ZY.IxmeLio(acv.class)).IxmeLio_5() && (Boolean) ((acv) ZY.IxmeLio(acv.class)).IxmeLio_11.IxmeLio_6() ? 0 : IxmeLio_5() ? placeSpeed.MCmodding4K_3() : 4; 
+	}
+	
+	
+	@Override
+	public void do__2() {
+		IxmeLio_6.add(placeSpeed = new aal("Speed", this, 10.0, 0.0, 0.0, 1));
+	}
+	
+
+}

@@ -1,0 +1,28 @@
+package tk.ixmelio;
+
+public class FishingRodItem extends CustomItem {
+
+	protected FishingRodItem() {
+		this.setCreativeTab(CreativeTabs.MISC);
+	}
+
+	@Override
+	public ActionResult<ItemStack> onItemRightClick(final World world, final EntityPlayer player, final EnumHand hand) {
+		// The map is made before shrinking, centred on the player at scale 0.
+		final ItemStack removed = FilledMapItem.setupNewMap(world, player.posX, player.posZ, (byte) 0, true, false);
+		final ItemStack stack = player.getHeldItem(hand);
+		stack.shrink(1);
+		// When the last one is used, the map takes its place in the hand.
+		if (stack.isEmpty()) {
+			return new ActionResult<>(EnumActionResult.SUCCESS, removed);
+		}
+
+		// Otherwise it goes into the inventory, or is dropped when that is full.
+		if (!player.inventory.addItemStackToInventory(removed.copy())) {
+			player.dropItem(removed, false);
+		}
+
+		player.addStat(StatList.getUseStat(this));
+		return new ActionResult<>(EnumActionResult.SUCCESS, stack);
+	}
+}

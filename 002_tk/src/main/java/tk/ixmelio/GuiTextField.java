@@ -1,0 +1,592 @@
+package tk.ixmelio;
+
+import com.google.common.base.Predicate;
+import com.google.common.base.Predicates;
+
+/**
+ * Keeps its own position, size and text state; the superclass constructor receives only the id
+ * with a zero-sized rectangle and an empty label.
+ */
+public class GuiTextField extends ZR {
+	private final int id;
+	private final ez fontRenderer;
+	public int xPosition;
+	public int yPosition;
+	private final int width;
+	private final int height;
+	private String text = "";
+	private int maxStringLength = 32;
+	private int cursorCounter;
+	private boolean enableBackgroundDrawing = true;
+	private boolean canLoseFocus = true;
+	private boolean isFocused;
+	private boolean isEditable = true;
+	private int lineScrollOffset;
+	private int cursorPosition;
+	private int selectionEnd;
+	private int enabledColor = 0xE0E0E0;
+	private int disabledColor = 0x707070;
+	private boolean isVisible = true;
+	private fD textChangedListener;
+	private Predicate validator = Predicates.alwaysTrue();
+
+	public GuiTextField(final int id, final ez fontRenderer, final int xPosition, final int yPosition,
+			final int width, final int height) {
+		// Geometry goes to this class's own fields below, not to the superclass.
+		super(id, 0, 0, 0, 0, "");
+		this.id = id;
+		this.fontRenderer = fontRenderer;
+		this.xPosition = xPosition;
+		this.yPosition = yPosition;
+		this.width = width;
+		this.height = height;
+	}
+
+	/**
+	 * A negative count deletes that many characters before the cursor and a positive one after it;
+	 * an active selection is deleted instead, whatever the count. Does nothing on empty text.
+	 */
+	public void deleteFromCursor(final int i) {
+		if (!this.text.isEmpty()) {
+			if (this.selectionEnd != this.cursorPosition) {
+				this.writeText("");
+			} else {
+				final boolean deleteLeft = i < 0;
+				// Example: text "abc", cursor 3, i = -1 gives start 2 and end 3, leaving "ab".
+				final int start = deleteLeft ? this.cursorPosition + i : this.cursorPosition;
+				final int end = deleteLeft ? this.cursorPosition : this.cursorPosition + i;
+				String newText = "";
+
+				if (start >= 0) {
+					newText = this.text.substring(0, start);
+				}
+
+				if (end < this.text.length()) {
+					newText = String.valueOf(newText) + this.text.substring(end);
+				}
+
+				// If the validator rejects the result, text, cursor and listener are all left
+				// untouched.
+				if (this.validator.apply(newText)) {
+					this.text = newText;
+					// The cursor moves only after the text is replaced, because setSelectionPos
+					// bounds positions by the current text length. Forward deletion leaves the
+					// cursor in place.
+					if (deleteLeft) {
+						this.moveCursorBy(i);
+					}
+
+					if (this.textChangedListener != null) {
+						this.textChangedListener.IxmeLio(this.id, this.text);
+					}
+
+				}
+			}
+		}
+	}
+
+	public void deleteWords(final int i) {
+		if (!this.text.isEmpty()) {
+			if (this.selectionEnd != this.cursorPosition) {
+				this.writeText("");
+			} else {
+				// The signed distance to the word boundary becomes the character count for
+				// deleteFromCursor.
+				this.deleteFromCursor(this.getNthWordFromCursor(i) - this.cursorPosition);
+			}
+		}
+	}
+
+	/**
+	 * Corners may arrive in any order; the swaps make i >= i2 and i1 >= i3. Only the right edge is
+	 * held to the field's width.
+	 */
+	private void drawSelectionBox(int i, int i1, int i2, int i3) {
+		if (i < i2) {
+			final int j = i;
+			i = i2;
+			i2 = j;
+		}
+
+		if (i1 < i3) {
+			final int k = i1;
+			i1 = i3;
+			i3 = k;
+		}
+
+		if (i2 > this.xPosition + this.width) {
+			i2 = this.xPosition + this.width;
+		}
+
+		if (i > this.xPosition + this.width) {
+			i = this.xPosition + this.width;
+		}
+
+		final mg tessellator = mg.IxmeLio();
+		final mk worldRenderer = tessellator.IxmeLio_3();
+		lr.do__8(0.0F, 0.0F, 255.0F, 255.0F);
+		lr.short__2();
+		lr.const__2();
+		// Inverts the pixels under the selection rectangle
+		lr.IxmeLio(lG.OR_REVERSE);
+		worldRenderer.IxmeLio(7, qV.for__2);
+		worldRenderer.IxmeLio_6(i, i3, 0.0D).do__2();
+		worldRenderer.IxmeLio_6(i2, i3, 0.0D).do__2();
+		worldRenderer.IxmeLio_6(i2, i1, 0.0D).do__2();
+		worldRenderer.IxmeLio_6(i, i1, 0.0D).do__2();
+		tessellator.IxmeLio_2();
+		lr.final__2();
+		lr.float__2();
+	}
+
+	public void drawTextBox() {
+		if (this.isVisible()) {
+			if (this.getEnableBackgroundDrawing()) {
+				IxmeLio(this.xPosition - 1, this.yPosition - 1, this.xPosition + this.width + 1,
+						this.yPosition + this.height + 1, -6250336);
+				IxmeLio(this.xPosition, this.yPosition, this.xPosition + this.width, this.yPosition + this.height,
+						-16777216);
+			}
+
+			// The cursor shows for 6 counter increments and hides for the next 6. It is drawn only
+			// when it falls inside the visible slice of text.
+			final boolean flag = this.isEditable;
+			final int i = this.cursorPosition - this.lineScrollOffset;
+			int j = this.selectionEnd - this.lineScrollOffset;
+			String s = this.fontRenderer.IxmeLio(this.text.substring(this.lineScrollOffset),
+					this.getInnerWidth());
+			final boolean flag1 = i >= 0 && i <= s.length();
+			final boolean flag2 = this.isFocused && this.cursorCounter / 6 % 2 == 0 && flag1;
+			// The 4-pixel inset matches the 8 pixels taken off in getInnerWidth and the 4
+			// subtracted in mouseClicked.
+			final int k = this.enableBackgroundDrawing ? this.xPosition + 4 : this.xPosition;
+			final int i1 = this.enableBackgroundDrawing ? this.yPosition + (this.height - 8) / 2 : this.yPosition;
+			int j1 = k;
+			if (j > s.length()) {
+				j = s.length();
+			}
+
+			if (!s.isEmpty()) {
+				final String s1 = flag1 ? s.substring(0, i) : s;
+				j1 = this.fontRenderer.IxmeLio(s1, (float) k, (float) i1, flag ? this.enabledColor : this.disabledColor);
+			}
+
+			// A thin bar is drawn when the cursor is mid-text or the field is full. Otherwise an
+			// underscore follows the text.
+			final boolean flag3 = this.cursorPosition < this.text.length() || this.text.length() >= this.getMaxStringLength();
+			int k1 = j1;
+			if (!flag1) {
+				// A cursor scrolled out of view is pinned to the right edge if it lies past the
+				// slice, or to the left edge if it lies before it.
+				k1 = i > 0 ? k + this.width : k;
+			} else if (flag3) {
+				k1 = j1 - 1;
+				// Text after a bar cursor is drawn one pixel further left.
+				--j1;
+			}
+
+			if (!s.isEmpty() && flag1 && i < s.length()) {
+				this.fontRenderer.IxmeLio(s.substring(i), (float) j1, (float) i1, flag ? this.enabledColor : this.disabledColor);
+			}
+
+			if (flag2) {
+				if (flag3) {
+					ZR.IxmeLio(k1, i1 - 1, k1 + 1, i1 + 1 + this.fontRenderer.IxmeLio_3, -3092272);
+				} else {
+					this.fontRenderer.IxmeLio("_", (float) k1, (float) i1, flag ? this.enabledColor : this.disabledColor);
+				}
+			}
+
+			if (j != i) {
+				final int l1 = k + this.fontRenderer.IxmeLio(s.substring(0, j));
+				this.drawSelectionBox(k1, i1 - 1, l1 - 1, i1 + 1 + this.fontRenderer.IxmeLio_3);
+			}
+
+		}
+	}
+
+	/**
+	 * Moves |n| word boundaries from pos, forward when n > 0 and backward when n < 0, stopping at
+	 * 0 or the text length. Example: in "foo bar baz", n = 1 from 0 gives 4, and n = -1 from 11
+	 * gives 8.
+	 */
+	public int getNthWordFromPos(final int n, final int pos, final boolean skipWs) {
+		int i = pos;
+		final boolean flag = n < 0;
+		final int j = Math.abs(n);
+
+		for (int k = 0; k < j; ++k) {
+			if (!flag) {
+				final int l = this.text.length();
+				// 32 is the space character; with no further space the end of the text is used.
+				i = this.text.indexOf(32, i);
+				if (i == -1) {
+					i = l;
+				} else {
+					while (skipWs && i < l && this.text.charAt(i) == 32) {
+						++i;
+					}
+				}
+			} else {
+				// Going back, trailing spaces are skipped first, then the word itself, so the
+				// result is a word start.
+				while (skipWs && i > 0 && this.text.charAt(i - 1) == 32) {
+					--i;
+				}
+
+				while (i > 0 && this.text.charAt(i - 1) != 32) {
+					--i;
+				}
+			}
+		}
+
+		return i;
+	}
+
+	public void setListener(final fD listener) {
+		this.textChangedListener = listener;
+	}
+
+	public int getCursorPosition() {
+		return this.cursorPosition;
+	}
+
+	public boolean getEnableBackgroundDrawing() {
+		return this.enableBackgroundDrawing;
+	}
+
+	public int getId() {
+		return this.id;
+	}
+
+	public int getMaxStringLength() {
+		return this.maxStringLength;
+	}
+
+	public int getNthWordFromCursor(final int n) {
+		return this.getNthWordFromPos(n, this.getCursorPosition());
+	}
+
+	public int getNthWordFromPos(final int n, final int pos) {
+		return this.getNthWordFromPos(n, pos, true);
+	}
+
+	/**
+	 * Works whichever side of the cursor the selection end lies on.
+	 */
+	public String getSelectedText() {
+		final int start = this.cursorPosition < this.selectionEnd ? this.cursorPosition : this.selectionEnd;
+		final int end = this.cursorPosition < this.selectionEnd ? this.selectionEnd : this.cursorPosition;
+		return this.text.substring(start, end);
+	}
+
+	public int getSelectionEnd() {
+		return this.selectionEnd;
+	}
+
+	public String getText() {
+		return this.text;
+	}
+
+	public boolean isVisible() {
+		return this.isVisible;
+	}
+
+	public int getInnerWidth() {
+		return this.getEnableBackgroundDrawing() ? this.width - 8 : this.width;
+	}
+
+	public boolean isFocused() {
+		return this.isFocused;
+	}
+
+	public void mouseClicked(final int x, final int y, final int button) {
+		final boolean flag = x >= this.xPosition && x < this.xPosition + this.width && y >= this.yPosition && y < this.yPosition + this.height;
+		// While canLoseFocus is false, clicks neither gain nor lose focus.
+		if (this.canLoseFocus) {
+			this.setFocused(flag);
+		}
+
+		if (this.isFocused && flag && button == 0) {
+			int i = x - this.xPosition;
+			if (this.enableBackgroundDrawing) {
+				i -= 4;
+			}
+
+			final String s = this.fontRenderer.IxmeLio(this.text.substring(this.lineScrollOffset), this.getInnerWidth());
+			this.setCursorPosition(this.fontRenderer.IxmeLio(s, i).length() + this.lineScrollOffset);
+		}
+
+	}
+
+	/**
+	 * Relative to the selection end, not the cursor. Going through setCursorPosition collapses any
+	 * selection.
+	 */
+	public void moveCursorBy(final int i) {
+		this.setCursorPosition(this.selectionEnd + i);
+	}
+
+	public void setCanLoseFocus(final boolean canLoseFocus) {
+		this.canLoseFocus = canLoseFocus;
+	}
+
+	public void setCursorPosition(final int position) {
+		this.cursorPosition = position;
+		final int len = this.text.length();
+		this.cursorPosition = Nb.IxmeLio(this.cursorPosition, 0, len);
+		this.setSelectionPos(this.cursorPosition);
+	}
+
+	public void moveCursorToEnd() {
+		this.setCursorPosition(this.text.length());
+	}
+
+	public void setCursorPositionZero() {
+		this.setCursorPosition(0);
+	}
+
+	public void setDisabledTextColour(final int disabledColor) {
+		this.disabledColor = disabledColor;
+	}
+
+	public void setEnableBackgroundDrawing(final boolean enableBackgroundDrawing) {
+		this.enableBackgroundDrawing = enableBackgroundDrawing;
+	}
+
+	public void setEditable(final boolean isEditable) {
+		this.isEditable = isEditable;
+	}
+
+	public void setFocused(final boolean isFocused) {
+		if (isFocused && !this.isFocused) {
+			this.cursorCounter = 0;
+		}
+
+		this.isFocused = isFocused;
+	}
+
+	/**
+	 * Truncation here bypasses the validator and the listener.
+	 */
+	public void setMaxStringLength(final int maxStringLength) {
+		this.maxStringLength = maxStringLength;
+		if (this.text.length() > maxStringLength) {
+			this.text = this.text.substring(0, maxStringLength);
+		}
+	}
+
+	/**
+	 * Moves only the selection end; cursorPosition stays, so the text between them becomes the
+	 * selection.
+	 */
+	public void setSelectionPos(int position) {
+		final int i = this.text.length();
+		if (position > i) {
+			position = i;
+		}
+
+		if (position < 0) {
+			position = 0;
+		}
+
+		this.selectionEnd = position;
+		if (this.fontRenderer != null) {
+			if (this.lineScrollOffset > i) {
+				this.lineScrollOffset = i;
+			}
+
+			final int j = this.getInnerWidth();
+			final String s = this.fontRenderer.IxmeLio(this.text.substring(this.lineScrollOffset), j);
+			final int k = s.length() + this.lineScrollOffset;
+			if (position == this.lineScrollOffset) {
+				this.lineScrollOffset -= this.fontRenderer.IxmeLio(this.text, j, true).length();
+			}
+
+			if (position > k) {
+				// Scrolls right just enough to bring a position past the visible end into view; a
+				// position at or before the offset becomes the new offset.
+				this.lineScrollOffset += position - k;
+			} else if (position <= this.lineScrollOffset) {
+				this.lineScrollOffset -= this.lineScrollOffset - position;
+			}
+
+			this.lineScrollOffset = Nb.IxmeLio(this.lineScrollOffset, 0, i);
+		}
+
+	}
+
+	/**
+	 * The validator sees the untruncated string. The listener is not called.
+	 */
+	public void setText(final String s) {
+		if (this.validator.apply(s)) {
+			if (s.length() > this.maxStringLength) {
+				this.text = s.substring(0, this.maxStringLength);
+			} else {
+				this.text = s;
+			}
+
+			this.moveCursorToEnd();
+		}
+
+	}
+
+	public void setEnabledColor(final int enabledColor) {
+		this.enabledColor = enabledColor;
+	}
+
+	public void setValidator(final Predicate predicate) {
+		this.validator = predicate;
+	}
+
+	public void setVisible(final boolean isVisible) {
+		this.isVisible = isVisible;
+	}
+
+	/**
+	 * A handled key returns true even when the field is not editable; false means unfocused or not
+	 * consumed.
+	 */
+	public boolean textboxKeyTyped(final char c, final int keyCode) {
+		if (!this.isFocused) {
+			return false;
+		} else if (fL.if__5(keyCode)) {
+			// The order matters: moving to the end resets the selection, so the selection is set
+			// to 0 afterwards.
+			this.moveCursorToEnd();
+			this.setSelectionPos(0);
+			return true;
+		} else if (fL.do__5(keyCode)) {
+			fL.if__2(this.getSelectedText());
+			return true;
+		} else if (fL.MCmodding4K_4(keyCode)) {
+			if (this.isEditable) {
+				this.writeText(fL.MCmodding4K_2());
+			}
+
+			return true;
+		} else if (fL.IxmeLio_2(keyCode)) {
+			fL.if__2(this.getSelectedText());
+			if (this.isEditable) {
+				this.writeText("");
+			}
+			return true;
+		} else {
+			switch (keyCode) {
+			default:
+				if (KG.IxmeLio(c)) {
+					if (this.isEditable) {
+						this.writeText(Character.toString(c));
+					}
+					return true;
+				} else {
+					return false;
+				}
+			case 203:
+				// This branch extends the selection and leaves the cursor where it is.
+				if (fL.do__4()) {
+					if (fL.MCmodding4K_3()) {
+						this.setSelectionPos(this.getNthWordFromPos(-1, this.getSelectionEnd()));
+					} else {
+						this.setSelectionPos(this.getSelectionEnd() - 1);
+					}
+				} else if (fL.MCmodding4K_3()) {
+					this.setCursorPosition(this.getNthWordFromCursor(-1));
+				} else {
+					this.moveCursorBy(-1);
+				}
+				return true;
+			case 205:
+				if (fL.do__4()) {
+					if (fL.MCmodding4K_3()) {
+						this.setSelectionPos(this.getNthWordFromPos(1, this.getSelectionEnd()));
+					} else {
+						this.setSelectionPos(this.getSelectionEnd() + 1);
+					}
+				} else if (fL.MCmodding4K_3()) {
+					this.setCursorPosition(this.getNthWordFromCursor(1));
+				} else {
+					this.moveCursorBy(1);
+				}
+				return true;
+			case 14:
+				if (fL.MCmodding4K_3()) {
+					if (this.isEditable) {
+						this.deleteWords(-1);
+					}
+				} else if (this.isEditable) {
+					this.deleteFromCursor(-1);
+				}
+				return true;
+			case 199:
+				if (fL.do__4()) {
+					this.setSelectionPos(0);
+				} else {
+					this.setCursorPositionZero();
+				}
+				return true;
+			case 207:
+				if (fL.do__4()) {
+					this.setSelectionPos(this.text.length());
+				} else {
+					this.moveCursorToEnd();
+				}
+				return true;
+			case 211:
+				if (fL.MCmodding4K_3()) {
+					if (this.isEditable) {
+						this.deleteWords(1);
+					}
+				} else if (this.isEditable) {
+					this.deleteFromCursor(1);
+				}
+				return true;
+			}
+		}
+	}
+
+	public void incrementCursorCounter() {
+		++this.cursorCounter;
+	}
+
+	/**
+	 * Replaces the selection, or inserts at the cursor when nothing is selected, then places the
+	 * cursor after the inserted text.
+	 */
+	public void writeText(final String s) {
+		String s1 = "";
+		final String s2 = KG.IxmeLio(s);
+		final int l = this.cursorPosition < this.selectionEnd ? this.cursorPosition : this.selectionEnd;
+		final int k = this.cursorPosition < this.selectionEnd ? this.selectionEnd : this.cursorPosition;
+		// l - k is minus the selected length, so replaced characters count as free space. Example:
+		// limit 32, text 30, 5 selected gives 7 insertable characters.
+		final int maxSize = this.maxStringLength - this.text.length() - (l - k);
+		int moveSize = 0;
+		if (!this.text.isEmpty()) {
+			s1 = String.valueOf(s1) + this.text.substring(0, l);
+		}
+
+		if (maxSize < s2.length()) {
+			s1 = String.valueOf(s1) + s2.substring(0, maxSize);
+			moveSize = maxSize;
+		} else {
+			s1 = String.valueOf(s1) + s2;
+			moveSize = s2.length();
+		}
+
+		if (!this.text.isEmpty() && k < this.text.length()) {
+			s1 = String.valueOf(s1) + this.text.substring(k);
+		}
+
+		if (this.validator.apply(s1)) {
+			this.text = s1;
+			// moveCursorBy adds to selectionEnd, so this puts the cursor at l + moveSize.
+			this.moveCursorBy(l - this.selectionEnd + moveSize);
+			if (this.textChangedListener != null) {
+				this.textChangedListener.IxmeLio(this.id, this.text);
+			}
+		}
+
+	}
+}

@@ -1,0 +1,157 @@
+package tk.ixmelio;
+
+import java.io.IOException;
+import java.util.UUID;
+
+/**
+ * Packet for one action on an entry keyed by uuid. Only the fields that action needs travel on the
+ * wire, and the read and write sides must list them in the same order.
+ */
+public class HJ implements ET{
+    private UUID uuid;
+    private HK action;
+    private Nq text;
+    private float percent;
+    private NU style;
+    private NV properties;
+    private boolean flagA, flagB, flagC;
+
+    public HJ(){}
+
+    public HJ(HK action, NT info){
+        this.action = action;
+        uuid = info.IxmeLio();
+        text = info.IxmeLio_2();
+        percent = info.IxmeLio_3();
+        style = info.IxmeLio_4();
+        properties = info.IxmeLio_5();
+        flagA = info.IxmeLio_6();
+        flagB = info.MCmodding4K();
+        flagC = info.do__3();
+    }
+
+    @Override
+    public void IxmeLio(EU c) throws IOException{
+        uuid = c.IxmeLio_10();
+        action = c.IxmeLio(HK.class);
+        // REMOVE has no case here, so it reads nothing after the uuid and action. Fields not sent
+        // for an action keep their previous values.
+        switch(action){
+            case ADD:
+                text = c.IxmeLio_7();
+                percent = c.readFloat();
+                style = c.IxmeLio(NU.class);
+                properties = c.IxmeLio(NV.class);
+                // One byte carries all three flags: bit 0 is flagA, bit 1 is flagB and bit 2 is
+                // flagC.
+                unpackFlags(c.readUnsignedByte());
+                break;
+            case UPDATE_NAME:
+                text = c.IxmeLio_7();
+                break;
+            case UPDATE_PCT:
+                percent = c.readFloat();
+                break;
+            case UPDATE_STYLE:
+                style = c.IxmeLio(NU.class);
+                properties = c.IxmeLio(NV.class);
+                break;
+            case UPDATE_PROPERTIES:
+                unpackFlags(c.readUnsignedByte());
+                break;
+        }
+    }
+
+    @Override
+    public void MCmodding4K(EU c) throws IOException{
+        c.IxmeLio(uuid);
+        c.IxmeLio(action);
+        switch(action){
+            case ADD:
+                c.IxmeLio(text);
+                c.writeFloat(percent);
+                c.IxmeLio(style);
+                c.IxmeLio(properties);
+                c.writeByte(packFlags());
+                break;
+            case UPDATE_NAME:
+                c.IxmeLio(text);
+                break;
+            case UPDATE_PCT:
+                c.writeFloat(percent);
+                break;
+            case UPDATE_STYLE:
+                c.IxmeLio(style);
+                c.IxmeLio(properties);
+                break;
+            case UPDATE_PROPERTIES:
+                c.writeByte(packFlags());
+                break;
+        }
+    }
+
+    /**
+     * For example, flagA and flagC set gives 1 | 4 = 5. Bits above 2 are always zero.
+     */
+    private int packFlags(){
+        int b0 = 0;
+        if(flagA) b0 |= 1;
+        if(flagB) b0 |= 2;
+        if(flagC) b0 |= 4;
+        return b0;
+    }
+
+    /**
+     * Only bits 0 to 2 are tested, so any other set bits in the byte are dropped.
+     */
+    private void unpackFlags(final int b0){
+        flagA = (b0 & 1) > 0;
+        flagB = (b0 & 2) > 0;
+        flagC = (b0 & 4) > 0;
+    }
+
+    public void accept(Fz h){
+        h.IxmeLio(this);
+    }
+
+    public UUID uuid(){
+        return uuid;
+    }
+
+    public HK action(){
+        return action;
+    }
+
+    public Nq text(){
+        return text;
+    }
+
+    public float percent(){
+        return percent;
+    }
+
+    public NU style(){
+        return style;
+    }
+
+    public NV properties(){
+        return properties;
+    }
+
+    public boolean isFlagA(){
+        return flagA;
+    }
+
+    public boolean isFlagB(){
+        return flagB;
+    }
+
+    public boolean isFlagC(){
+        return flagC;
+    }
+
+    @Override
+    public void IxmeLio(EE ee){
+        accept((Fz) ee);
+    }
+}

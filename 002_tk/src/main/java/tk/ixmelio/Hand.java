@@ -1,0 +1,9 @@
+package tk.ixmelio;
+
+/**
+ * Two constants; MAIN_HAND precedes OFF_HAND in ordinal and values order.
+ */
+public enum Hand {
+    MAIN_HAND,
+    OFF_HAND;
+}

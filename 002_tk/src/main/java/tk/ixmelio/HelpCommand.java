@@ -1,0 +1,20 @@
+package tk.ixmelio;
+
+import java.util.ArrayList;
+
+/**
+ * ChatCmd
+ */
+public class HelpCommand extends Command {
+
+    public HelpCommand() {
+        super("help", "Help for the ChatModules. Contact ClientDev for help if something is missing.");
+    }
+
+    @Override
+    public void execute(String[] args) {
+        for (Command command : (ArrayList<Command>) YO.IxmeLio_4) {
+            YO.IxmeLio(YO.case__2 + "." + command.getCommand() + " " + YO.float__2 + command.getDescription());
+        }
+    }
+}

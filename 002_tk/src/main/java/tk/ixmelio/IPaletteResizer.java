@@ -1,0 +1,7 @@
+package tk.ixmelio;
+
+interface IPaletteResizer {
+
+    int onResize(int bits, IBlockState state);
+
+}

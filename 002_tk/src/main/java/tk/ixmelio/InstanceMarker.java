@@ -1,0 +1,8 @@
+package tk.ixmelio;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+@ParametersAreNonnullByDefault
+@instanceof_
+interface InstanceMarker {
+}

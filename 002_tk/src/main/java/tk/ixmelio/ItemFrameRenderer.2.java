@@ -1,0 +1,129 @@
+package tk.ixmelio;
+
+/**
+ * Renders a Kw. Facing starts as UP and changes only when do__3() is true and the looked-up
+ * value's IxmeLio_5() is a ck.
+ */
+public class ItemFrameRenderer extends ObjectRendererBase
+{
+    private final io_2 renderManager;
+
+    public ItemFrameRenderer(io_2 p_i46122_1_)
+    {
+        this.renderManager = p_i46122_1_;
+    }
+
+    public void doRender(Kw p_76895_1_, double p_76895_2_, double p_76895_4_, double p_76895_6_, float p_76895_8_, int p_76895_9_)
+    {
+        KX enumfacing = KX.UP;
+
+        if (p_76895_1_.do__3())
+        {
+            dI modelresourcelocation = this.getItemRenderer().IxmeLio_2(p_76895_1_.IxmeLio_13());
+
+            if (modelresourcelocation.IxmeLio_5() instanceof ck)
+            {
+                enumfacing = (KX)modelresourcelocation.IxmeLio(ck.IxmeLio_21);
+            }
+        }
+
+        lr.case__2();
+        lr.do__3(515);
+        lr.IxmeLio(true);
+        lr.break__3();
+        float f1;
+
+        // A non-negative last argument indexes DESTROY_STAGES, which has ten entries, so it must
+        // be 0 to 9. A negative value binds the regular texture instead.
+        if (p_76895_9_ >= 0)
+        {
+            this.bindTexture(DESTROY_STAGES[p_76895_9_]);
+            lr.else__3(5890);
+            lr.native__2();
+            lr.MCmodding4K(4.0F, 4.0F, 1.0F);
+            lr.do__7(0.0625F, 0.0625F, 0.0625F);
+            lr.else__3(5888);
+        }
+        else
+        {
+            this.bindTexture(pg.IxmeLio_11[p_76895_1_.IxmeLio_25().IxmeLio_2()]);
+        }
+
+        lr.native__2();
+        lr.while__2();
+
+        // The colour is reset only when no destroy-stage texture is bound.
+        if (p_76895_9_ < 0)
+        {
+            lr.do__8(1.0F, 1.0F, 1.0F, 1.0F);
+        }
+
+        // Offsets are the position plus 0.5, 1.5 and 0.5. The 0.9995 factor sits between a +1 and
+        // a -1 step on the second axis.
+        lr.do__7((float)p_76895_2_ + 0.5F, (float)p_76895_4_ + 1.5F, (float)p_76895_6_ + 0.5F);
+        lr.MCmodding4K(1.0F, -1.0F, -1.0F);
+        lr.do__7(0.0F, 1.0F, 0.0F);
+        f1 = 0.9995F;
+        lr.MCmodding4K(f1, f1, f1);
+        lr.do__7(0.0F, -1.0F, 0.0F);
+
+        // EAST runs on into default, which only breaks. UP also lands in default and adds no
+        // steps.
+        switch (enumfacing)
+        {
+            case DOWN:
+                lr.do__7(0.0F, 2.0F, 0.0F);
+                lr.MCmodding4K(180.0F, 1.0F, 0.0F, 0.0F);
+                break;
+            case NORTH:
+                lr.do__7(0.0F, 1.0F, 1.0F);
+                lr.MCmodding4K(90.0F, 1.0F, 0.0F, 0.0F);
+                lr.MCmodding4K(180.0F, 0.0F, 0.0F, 1.0F);
+                break;
+            case SOUTH:
+                lr.do__7(0.0F, 1.0F, -1.0F);
+                lr.MCmodding4K(90.0F, 1.0F, 0.0F, 0.0F);
+                break;
+            case WEST:
+                lr.do__7(-1.0F, 1.0F, 0.0F);
+                lr.MCmodding4K(90.0F, 1.0F, 0.0F, 0.0F);
+                lr.MCmodding4K(-90.0F, 0.0F, 0.0F, 1.0F);
+                break;
+            case EAST:
+                lr.do__7(1.0F, 1.0F, 0.0F);
+                lr.MCmodding4K(90.0F, 1.0F, 0.0F, 0.0F);
+                lr.MCmodding4K(90.0F, 0.0F, 0.0F, 1.0F);
+            default:
+                break;
+        }
+
+        this.renderManager.IxmeLio_21.IxmeLio(0.0625F);
+        // Both calls use IxmeLio(p_76895_8_). A value of 1.0 gives an offset of -0.5 and an
+        // angle of 270.
+        lr.do__7(0.0F, -p_76895_1_.IxmeLio(p_76895_8_) * 0.5F, 0.0F);
+        lr.MCmodding4K(270.0F * p_76895_1_.IxmeLio(p_76895_8_), 0.0F, 1.0F, 0.0F);
+        this.renderManager.MCmodding4K_5.IxmeLio(0.0625F);
+        lr.void__2();
+        lr.double__2();
+        lr.public__2();
+        lr.do__8(1.0F, 1.0F, 1.0F, 1.0F);
+
+        // This must keep the same condition as the block at the top, so the extra steps pushed
+        // there are undone.
+        if (p_76895_9_ >= 0)
+        {
+            lr.else__3(5890);
+            lr.public__2();
+            lr.else__3(5888);
+        }
+    }
+
+    /**
+     * Casts the given tile entity down and hands it to the typed render method.
+     */
+    @Override
+    public void doRender(JY p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, int p_76986_9_)
+    {
+        this.doRender((Kw)p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+    }
+}

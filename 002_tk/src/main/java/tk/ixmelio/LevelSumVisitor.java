@@ -1,0 +1,13 @@
+package tk.ixmelio;
+
+final class LevelSumVisitor implements EnchantVisitor
+    {
+        public int IxmeLio;
+        public KP source;
+
+        public void visit(un enchantment, int lvl)
+        {
+            // Accumulates across all visited stacks; callers zero IxmeLio before visiting.
+            this.IxmeLio += enchantment.IxmeLio(lvl, this.source);
+        }
+    }

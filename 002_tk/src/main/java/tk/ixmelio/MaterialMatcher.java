@@ -1,0 +1,32 @@
+package tk.ixmelio;
+
+import javax.annotation.Nullable;
+
+/**
+ * Predicate that matches states whose material is the given one, compared by identity. A null
+ * state never matches.
+ */
+public class MaterialMatcher implements com.google.common.base.Predicate {
+
+    private final dl material;
+
+    private MaterialMatcher(dl materialIn) {
+        this.material = materialIn;
+    }
+
+    public static MaterialMatcher forMaterial(dl materialIn) {
+        return new MaterialMatcher(materialIn);
+    }
+
+    public boolean matches(@Nullable IBlockState state) {
+        return state != null && state.getMaterial() == this.material;
+    }
+
+
+    public boolean apply(Object o) {
+        return this.matches((IBlockState)o);
+    }
+
+
+
+}

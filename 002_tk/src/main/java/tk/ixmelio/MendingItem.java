@@ -1,0 +1,43 @@
+package tk.ixmelio;
+
+public class MendingItem extends Item {
+
+	public MendingItem() {
+		this.setCreativeTab(CreativeTabs.TOOLS);
+		this.setMaxStackSize(1);
+		this.setMaxDamage(25);
+	}
+
+	@Override
+	public boolean isEnchantable() {
+		return true;
+	}
+
+	@Override
+	public boolean isDamageable() {
+		return true;
+	}
+
+	@Override
+	public ActionResult<ItemStack> onItemRightClick(World world, EntityPlayer player, EnumHand hand) {
+		final ItemStack stack = player.getHeldItem(hand);
+		if (player.isRiding() && player.getHeldItemOffhand() instanceof Repairable) {
+			final Repairable r = (Repairable) player.getHeldItemOffhand();
+			// Needs at least 7 uses left; with max damage 25, a stack at damage 18 still passes.
+			if (stack.getMaxDamage() - stack.getItemDamage() >= 7 && r.canRepair()) {
+				stack.damageItem(7, player);
+				// A stack broken by this damage is swapped for a fishing rod that keeps the old
+				// tag compound.
+				if (stack.isEmpty()) {
+					final ItemStack stack1 = new ItemStack(Items.FISHING_ROD);
+					stack1.setTagCompound(stack.getTagCompound());
+					return new ActionResult<>(EnumActionResult.SUCCESS, stack1);
+				}
+				return new ActionResult<>(EnumActionResult.SUCCESS, stack);
+			}
+		}
+		// The use stat is only counted on the pass path, never after a repair.
+		player.addStat(StatList.getUseStat(this));
+		return new ActionResult<>(EnumActionResult.PASS, stack);
+	}
+}

@@ -1,0 +1,26 @@
+package tk.ixmelio;
+
+public class NoClip extends aac {
+
+	public NoClip() {
+		super("NoClip", ZZ.PLAYER,
+			"NoClip throgh Walls");
+	}
+	
+	public static boolean shouldNoClip(uU e)
+	{
+		if (((NoClip) ZY.IxmeLio(NoClip.class))
+			.IxmeLio_5()
+			&& e == IxmeLio.IxmeLio_22.do__20()) {
+			return true;
+		}
+		
+		return e.case__4;
+	}
+
+	@Override
+	public boolean IxmeLio_5() {
+		return super.IxmeLio_5() || (boolean) ((abQ) ZY
+			.IxmeLio(abQ.class)).IxmeLio_5();
+	}
+}

@@ -1,0 +1,14 @@
+package tk.ixmelio;
+
+public class NoRotation extends aac {
+	
+	public NoRotation() {
+		super("NoRotation", ZZ.UTIL, "Removes Player-Rotation-Packets. Can be always usefull");
+	}
+
+	@Override
+	public boolean IxmeLio_5() {
+		return super.IxmeLio_5() ? true : ((acs) ZY.IxmeLio(acs.class)).IxmeLio_5() ? true : ((abr) ZY.IxmeLio(abr.class)).IxmeLio_5() ? true : false;
+	}
+
+}

@@ -1,0 +1,23 @@
+package tk.ixmelio;
+
+/**
+ * Non-solid, non-opaque and passes light. It always sets requiresTool on construction.
+ */
+public class NonSolidToolMaterial extends tk.ixmelio.Material {
+	public NonSolidToolMaterial(tk.ixmelio.MapColor mapColor) {
+		super(mapColor);
+		this.setRequiresTool();
+	}
+
+	public boolean isBlocksLight() {
+		return false;
+	}
+
+	public boolean isOpaque() {
+		return false;
+	}
+
+	public boolean isSolid() {
+		return false;
+	}
+}

@@ -1,0 +1,57 @@
+package tk.ixmelio;
+
+public class Nuker extends aac implements aao,aap {
+	
+	private static aal range;
+	private static aal delay;
+	private static aam idFilter;
+	
+	acQ timer = new acQ();
+	
+	public Nuker() {
+		super("Nuker", ZZ.WORLD, "Destroys all matching Blocks in Range");
+	}
+	
+	@Override
+	public void do__2() {
+		IxmeLio_6.add(range = new aal("Range", this, 6.0, 1.0, 5.0, 1));
+		IxmeLio_6.add(idFilter = new aam("IDs", this, "\\w*ore\\w*"));
+		IxmeLio_6.add(delay = new aal("Delay", this, 100.0, 0.0, 0.0, -1) { public String MCmodding4K_2() { return IxmeLio_4 + ": " + (((Double) IxmeLio_6()).doubleValue() == 0.0 ? "off" : IxmeLio_6() + " ms"); } });
+	}
+	
+	public boolean isTargetBlock(synchronized_ blockState) {
+        if (blockState instanceof b)
+            return false;
+        if (idFilter.IxmeLio_6() != null && !((String) idFilter.IxmeLio_6()).isEmpty()) {
+            try {
+                if (blockState.IxmeLio_18().toLowerCase().replaceAll("\\W", "").matches((String) idFilter.IxmeLio_6())) return true;
+                if (!Integer.valueOf(synchronized_.IxmeLio(blockState)).toString().matches((String) idFilter.IxmeLio_6())) return false;
+            } catch (Exception e) { return false; }
+        }
+        return true;
+    }
+	
+	@Override
+	public void IxmeLio(float partialTicks) {
+		for (int x = (int) (IxmeLio.IxmeLio_22.if__3 - (Double) range.IxmeLio_6() + 1); x < (int) (IxmeLio.IxmeLio_22.if__3 + (Double) range.IxmeLio_6()); x++)
+            for (int y = (int) (IxmeLio.IxmeLio_22.for__2 - (Double) range.IxmeLio_6() + 1); y < (int) (IxmeLio.IxmeLio_22.for__2 + (Double) range.IxmeLio_6() + 1.9); y++)
+                for (int z = (int) (IxmeLio.IxmeLio_22.int__2 - (Double) range.IxmeLio_6() + 1); z < (int) (IxmeLio.IxmeLio_22.int__2 + (Double) range.IxmeLio_6()); z++) {
+                    MT blockPos = new MT(x, y, z);
+                    synchronized_ blockState = IxmeLio.IxmeLio_16.IxmeLio_2(blockPos).IxmeLio_5();
+                    if (IxmeLio.IxmeLio_22.MCmodding4K(blockPos) > (Double) range.IxmeLio_6() * (Double) range.IxmeLio_6())
+                        continue;
+                    if (!isTargetBlock(blockState)) continue;
+                    
+                    acO.IxmeLio(blockPos);
+                    ((aaE) ZY.IxmeLio(aaE.class)).IxmeLio(blockPos);
+                    
+                    if (timer.MCmodding4K(((Double) delay.IxmeLio_6()).longValue())) {
+                    	IxmeLio.IxmeLio_9().IxmeLio(new FX(FY.START_DESTROY_BLOCK, blockPos, IxmeLio.IxmeLio_33.IxmeLio_3));
+                    	IxmeLio.IxmeLio_9().IxmeLio(new FX(FY.STOP_DESTROY_BLOCK, blockPos, IxmeLio.IxmeLio_33.IxmeLio_3));
+                    	timer.MCmodding4K_2();
+                    }
+                    return;
+            }
+	}
+
+}

@@ -1,0 +1,471 @@
+package tk.ixmelio;
+
+import java.util.Random;
+
+/**
+ * Holds the per-chunk decoration state: generator instances plus counts that subclasses overwrite
+ * after construction. One instance is reused for every call, so each call resets the position and
+ * the ore generators.
+ */
+public class OR
+{
+    protected boolean decorating;
+    protected MT chunkPos;
+    protected Qm settings;
+    protected Rv gravelGen = new QJ(4);
+    protected Rv sandGen;
+    protected Rv dirtGen;
+    protected Rv coalGen;
+    protected Rv ironGen;
+    protected Rv goldGen;
+    protected Rv redstoneGen;
+    protected Rv diamondGen;
+    protected Rv lapisGen;
+    protected Rv dirtOreGen;
+    protected Rv gravelOreGen;
+    protected Rv quartzGen;
+    protected Rv emeraldGen;
+    protected Rv extraOreGen;
+    protected QS dandelionGen;
+    protected Rv brownMushroomGen;
+    protected Rv redMushroomGen;
+    protected Rv deadBushGen;
+    protected Rv sugarCaneGen;
+    protected Rv cactusGen;
+    protected Rv waterLilyGen;
+    /**
+     * The constructor never sets this, so it stays zero and the lily loop is skipped until a
+     * subclass assigns it.
+     */
+    protected int waterLilyCount;
+    /**
+     * Defaults to zero, yet one tree attempt still happens when the extra-grass roll succeeds. A
+     * large negative value such as -999 stays below zero even after that bonus, so the loop never
+     * runs.
+     */
+    protected int grassCount;
+    protected float extraGrassChance;
+    protected int flowerCount;
+    protected int bushCount;
+    protected int reedCount;
+    protected int mushroomCount;
+    protected int sugarCaneCount;
+    protected int cactusCount;
+    protected int dirtCount;
+    protected int sandCount;
+    protected int gravelCount;
+    protected int deadBushCount;
+    /**
+     * Public switch for the final 50 + 20 placement attempts at the end of decorate. It defaults
+     * to true.
+     */
+    public boolean MCmodding4K_3;
+
+    public OR()
+    {
+        this.sandGen = new Rj(AR.IxmeLio_6, 7);
+        this.dirtGen = new Rj(AR.try__2, 6);
+        this.dandelionGen = new QS(AR.IxmeLio_13, as.DANDELION);
+        this.brownMushroomGen = new QG(AR.IxmeLio_14);
+        this.redMushroomGen = new QG(AR.MCmodding4K_8);
+        this.deadBushGen = new QB();
+        this.sugarCaneGen = new Ri();
+        this.cactusGen = new QH();
+        this.waterLilyGen = new Ru();
+        // Gives a 1 in 10 chance of one extra tree attempt on top of grassCount.
+        this.extraGrassChance = 0.1F;
+        this.flowerCount = 2;
+        this.bushCount = 1;
+        this.reedCount = 0;
+        this.mushroomCount = 0;
+        this.sugarCaneCount = 0;
+        this.cactusCount = 0;
+        this.dirtCount = 1;
+        this.sandCount = 3;
+        this.gravelCount = 1;
+        this.deadBushCount = 0;
+        this.MCmodding4K_3 = true;
+    }
+
+    /**
+     * Entry point for one chunk. The ore generators are rebuilt on every call from the settings
+     * read from the world, so their sizes always follow the current settings.
+     */
+    public void IxmeLio(Ov world, Random random, OI biome, MT pos)
+    {
+        // A call is refused while the decorating flag is set. The flag is cleared only after
+        // decorate returns normally.
+        if (this.decorating)
+        {
+            throw new RuntimeException("Already decorating");
+        }
+        else
+        {
+            this.settings = Qn.IxmeLio(world.IxmeLio_37().MCmodding4K()).IxmeLio_2();
+            // This must be set before decorate runs, because every placement below is an offset
+            // from chunkPos.
+            this.chunkPos = pos;
+            this.coalGen = new Rf(AR.do__2.IxmeLio_27(), this.settings.try__4);
+            this.ironGen = new Rf(AR.try__2.IxmeLio_27(), this.settings.else__4);
+            this.goldGen = new Rf(AR.MCmodding4K.IxmeLio_27().IxmeLio(cF.IxmeLio_21, cG.GRANITE), this.settings.void__3);
+            this.redstoneGen = new Rf(AR.MCmodding4K.IxmeLio_27().IxmeLio(cF.IxmeLio_21, cG.DIORITE), this.settings.const__2);
+            this.diamondGen = new Rf(AR.MCmodding4K.IxmeLio_27().IxmeLio(cF.IxmeLio_21, cG.ANDESITE), this.settings.super__2);
+            this.lapisGen = new Rf(AR.char__2.IxmeLio_27(), this.settings.import__2);
+            this.dirtOreGen = new Rf(AR.case__2.IxmeLio_27(), this.settings.static__2);
+            this.gravelOreGen = new Rf(AR.byte__2.IxmeLio_27(), this.settings.default__2);
+            this.quartzGen = new Rf(AR.a.IxmeLio_27(), this.settings.private__2);
+            this.emeraldGen = new Rf(AR.default__2.IxmeLio_27(), this.settings.volatile__2);
+            this.extraOreGen = new Rf(AR.void__2.IxmeLio_27(), this.settings.implements__2);
+            this.decorate(biome, world, random);
+            this.decorating = false;
+        }
+    }
+
+    /**
+     * Every step draws from the same Random in a fixed order. Reordering or removing a step shifts
+     * all later placements for the same seed.
+     */
+    protected void decorate(OI biome, Ov worldIn, Random random)
+    {
+        this.decorateOres(worldIn, random);
+        int i;
+        int j;
+        int k;
+        int j2;
+        int k2;
+
+        for (i = 0; i < this.sandCount; ++i)
+        {
+            // Horizontal offsets fall in 8..23 on each axis, a 16-wide square shifted by 8 from
+            // chunkPos.
+            j = random.nextInt(16) + 8;
+            k = random.nextInt(16) + 8;
+            this.sandGen.IxmeLio(worldIn, random, worldIn.do__5(this.chunkPos.IxmeLio_5(j, 0, k)));
+        }
+
+        for (i = 0; i < this.gravelCount; ++i)
+        {
+            j = random.nextInt(16) + 8;
+            k = random.nextInt(16) + 8;
+            this.gravelGen.IxmeLio(worldIn, random, worldIn.do__5(this.chunkPos.IxmeLio_5(j, 0, k)));
+        }
+
+        for (i = 0; i < this.dirtCount; ++i)
+        {
+            j = random.nextInt(16) + 8;
+            k = random.nextInt(16) + 8;
+            this.dirtGen.IxmeLio(worldIn, random, worldIn.do__5(this.chunkPos.IxmeLio_5(j, 0, k)));
+        }
+
+        // j is reused here as the number of tree attempts for this chunk.
+        j = this.grassCount;
+
+        if (random.nextFloat() < this.extraGrassChance)
+        {
+            ++j;
+        }
+
+        int k1;
+        int i2;
+        MT blockpos1;
+
+        for (i = 0; i < j; ++i)
+        {
+            j2 = random.nextInt(16) + 8;
+            k2 = random.nextInt(16) + 8;
+            // A tree generator is chosen by the biome on each attempt and prepared before the
+            // placement check.
+            QA worldgenabstracttree = biome.IxmeLio(random);
+            worldgenabstracttree.for__2();
+            MT blockpos = worldIn.IxmeLio_16(this.chunkPos.IxmeLio_5(j2, 0, k2));
+
+            // The second call runs only when the first returns true for this position.
+            if (worldgenabstracttree.IxmeLio(worldIn, random, blockpos))
+            {
+                worldgenabstracttree.IxmeLio_2(worldIn, random, blockpos);
+            }
+        }
+
+        for (i = 0; i < this.deadBushCount; ++i)
+        {
+            j2 = random.nextInt(16) + 8;
+            k2 = random.nextInt(16) + 8;
+            this.deadBushGen.IxmeLio(worldIn, random, worldIn.IxmeLio_16(this.chunkPos.IxmeLio_5(j2, 0, k2)));
+        }
+
+        for (i = 0; i < this.flowerCount; ++i)
+        {
+            j2 = random.nextInt(16) + 8;
+            k2 = random.nextInt(16) + 8;
+            // The height range runs from 0 to the surface height plus 32.
+            i2 = worldIn.IxmeLio_16(this.chunkPos.IxmeLio_5(j2, 0, k2)).MCmodding4K_2() + 32;
+            // nextInt throws on a bound of zero or less, so a non-positive range skips the attempt
+            // instead.
+            if (i2 > 0)
+            {
+                k1 = random.nextInt(i2);
+                blockpos1 = this.chunkPos.IxmeLio_5(j2, k1, k2);
+                as blockflower$enumflowertype = biome.IxmeLio(random, blockpos1);
+                aq iblockstate = blockflower$enumflowertype.IxmeLio_2().IxmeLio();
+
+                if (iblockstate.IxmeLio_27().IxmeLio_6() != dl.IxmeLio)
+                {
+                    // The shared generator is reconfigured with the chosen flower before each
+                    // placement.
+                    this.dandelionGen.IxmeLio(iblockstate, blockflower$enumflowertype);
+                    this.dandelionGen.IxmeLio(worldIn, random, blockpos1);
+                }
+            }
+        }
+
+        for (i = 0; i < this.bushCount; ++i)
+        {
+            j2 = random.nextInt(16) + 8;
+            k2 = random.nextInt(16) + 8;
+            // The bound is twice the surface height, so y falls in [0, 2h). A height of zero skips
+            // the attempt.
+            i2 = worldIn.IxmeLio_16(this.chunkPos.IxmeLio_5(j2, 0, k2)).MCmodding4K_2() * 2;
+            if (i2 > 0)
+            {
+                k1 = random.nextInt(i2);
+                biome.IxmeLio_4(random).IxmeLio(worldIn, random, this.chunkPos.IxmeLio_5(j2, k1, k2));
+            }
+        }
+
+        for (i = 0; i < this.reedCount; ++i)
+        {
+            j2 = random.nextInt(16) + 8;
+            k2 = random.nextInt(16) + 8;
+            i2 = worldIn.IxmeLio_16(this.chunkPos.IxmeLio_5(j2, 0, k2)).MCmodding4K_2() * 2;
+            if (i2 > 0)
+            {
+                k1 = random.nextInt(i2);
+                (new QK()).IxmeLio(worldIn, random, this.chunkPos.IxmeLio_5(j2, k1, k2));
+            }
+        }
+
+        for (i = 0; i < this.waterLilyCount; ++i)
+        {
+            j2 = random.nextInt(16) + 8;
+            k2 = random.nextInt(16) + 8;
+            i2 = worldIn.IxmeLio_16(this.chunkPos.IxmeLio_5(j2, 0, k2)).MCmodding4K_2() * 2;
+            if (i2 > 0)
+            {
+                k1 = random.nextInt(i2);
+
+                // walk down until the block below is no longer passable
+                for (blockpos1 = this.chunkPos.IxmeLio_5(j2, k1, k2); blockpos1.MCmodding4K_2() > 0; blockpos1 = blockpos1.do__2())
+                {
+                    MT blockpos2 = blockpos1.do__2();
+
+                    if (!worldIn.IxmeLio(blockpos2))
+                    {
+                        break;
+                    }
+                }
+
+                // blockpos1 ends either at y 0 or at the first position where the block below
+                // makes worldIn.IxmeLio return false.
+                this.waterLilyGen.IxmeLio(worldIn, random, blockpos1);
+            }
+        }
+
+        for (i = 0; i < this.mushroomCount; ++i)
+        {
+            // On each mushroomCount pass, a brown attempt happens 1 in 4 and a red attempt 1 in 8.
+            if (random.nextInt(4) == 0)
+            {
+                j2 = random.nextInt(16) + 8;
+                k2 = random.nextInt(16) + 8;
+                MT blockpos = worldIn.IxmeLio_16(this.chunkPos.IxmeLio_5(j2, 0, k2));
+                this.brownMushroomGen.IxmeLio(worldIn, random, blockpos);
+            }
+
+            if (random.nextInt(8) == 0)
+            {
+                j2 = random.nextInt(16) + 8;
+                k2 = random.nextInt(16) + 8;
+                i2 = worldIn.IxmeLio_16(this.chunkPos.IxmeLio_5(j2, 0, k2)).MCmodding4K_2() * 2;
+                if (i2 > 0)
+                {
+                    k1 = random.nextInt(i2);
+                    blockpos1 = this.chunkPos.IxmeLio_5(j2, k1, k2);
+                    this.redMushroomGen.IxmeLio(worldIn, random, blockpos1);
+                }
+            }
+        }
+
+        // One more brown and one more red roll happen regardless of mushroomCount, so a count of
+        // zero can still place mushrooms.
+        if (random.nextInt(4) == 0)
+        {
+            i = random.nextInt(16) + 8;
+            int l1 = random.nextInt(16) + 8;
+            j2 = worldIn.IxmeLio_16(this.chunkPos.IxmeLio_5(i, 0, l1)).MCmodding4K_2() * 2;
+            if (j2 > 0)
+            {
+                k2 = random.nextInt(j2);
+                this.brownMushroomGen.IxmeLio(worldIn, random, this.chunkPos.IxmeLio_5(i, k2, l1));
+            }
+        }
+
+        if (random.nextInt(8) == 0)
+        {
+            i = random.nextInt(16) + 8;
+            int j1 = random.nextInt(16) + 8;
+            k = worldIn.IxmeLio_16(this.chunkPos.IxmeLio_5(i, 0, j1)).MCmodding4K_2() * 2;
+            if (k > 0)
+            {
+                k1 = random.nextInt(k);
+                this.redMushroomGen.IxmeLio(worldIn, random, this.chunkPos.IxmeLio_5(i, k1, j1));
+            }
+        }
+
+        for (i = 0; i < this.sugarCaneCount; ++i)
+        {
+            j2 = random.nextInt(16) + 8;
+            k2 = random.nextInt(16) + 8;
+            i2 = worldIn.IxmeLio_16(this.chunkPos.IxmeLio_5(j2, 0, k2)).MCmodding4K_2() * 2;
+            if (i2 > 0)
+            {
+                k1 = random.nextInt(i2);
+                this.sugarCaneGen.IxmeLio(worldIn, random, this.chunkPos.IxmeLio_5(j2, k1, k2));
+            }
+        }
+
+        // additional sugar cane attempts, independent of sugarCaneCount
+        for (i = 0; i < 10; ++i)
+        {
+            j2 = random.nextInt(16) + 8;
+            k2 = random.nextInt(16) + 8;
+            i2 = worldIn.IxmeLio_16(this.chunkPos.IxmeLio_5(j2, 0, k2)).MCmodding4K_2() * 2;
+            if (i2 > 0)
+            {
+                k1 = random.nextInt(i2);
+                this.sugarCaneGen.IxmeLio(worldIn, random, this.chunkPos.IxmeLio_5(j2, k1, k2));
+            }
+        }
+
+        // A single 1 in 32 attempt per chunk.
+        if (random.nextInt(32) == 0)
+        {
+            i = random.nextInt(16) + 8;
+            int k3 = random.nextInt(16) + 8;
+            j2 = worldIn.IxmeLio_16(this.chunkPos.IxmeLio_5(i, 0, k3)).MCmodding4K_2() * 2;
+            if (j2 > 0)
+            {
+                k2 = random.nextInt(j2);
+                (new Rh()).IxmeLio(worldIn, random, this.chunkPos.IxmeLio_5(i, k2, k3));
+            }
+        }
+
+        for (i = 0; i < this.cactusCount; ++i)
+        {
+            j2 = random.nextInt(16) + 8;
+            k2 = random.nextInt(16) + 8;
+            i2 = worldIn.IxmeLio_16(this.chunkPos.IxmeLio_5(j2, 0, k2)).MCmodding4K_2() * 2;
+            if (i2 > 0)
+            {
+                k1 = random.nextInt(i2);
+                this.cactusGen.IxmeLio(worldIn, random, this.chunkPos.IxmeLio_5(j2, k1, k2));
+            }
+        }
+
+        if (this.MCmodding4K_3)
+        {
+            for (i = 0; i < 50; ++i)
+            {
+                j2 = random.nextInt(16) + 8;
+                k2 = random.nextInt(16) + 8;
+                // The bound is 8..255, so the guard always passes. Then y = nextInt(bound) lies in
+                // 0..254 and is skewed toward low values.
+                i2 = random.nextInt(248) + 8;
+                if (i2 > 0)
+                {
+                    k1 = random.nextInt(i2);
+                    blockpos1 = this.chunkPos.IxmeLio_5(j2, k1, k2);
+                    (new Rb(AR.IxmeLio_4)).IxmeLio(worldIn, random, blockpos1);
+                }
+            }
+
+            for (i = 0; i < 20; ++i)
+            {
+                j2 = random.nextInt(16) + 8;
+                k2 = random.nextInt(16) + 8;
+                // Three nested draws skew y strongly toward the bottom. The innermost gives
+                // 8..247, the middle gives 8..254, and the outer gives y in 0..253.
+                i2 = random.nextInt(random.nextInt(random.nextInt(240) + 8) + 8);
+                blockpos1 = this.chunkPos.IxmeLio_5(j2, i2, k2);
+                (new Rb(AR.MCmodding4K_2)).IxmeLio(worldIn, random, blockpos1);
+            }
+        }
+    }
+
+    /**
+     * Each ore draws its count and two height bounds from the settings. The last ore uses the
+     * triangular spread, all others the uniform range.
+     */
+    protected void decorateOres(Ov world, Random random)
+    {
+        generateRangeOres(world, random, this.settings.byte__4, this.coalGen, this.settings.case__4, this.settings.char__4);
+        generateRangeOres(world, random, this.settings.goto__3, this.ironGen, this.settings.long__3, this.settings.this__3);
+        generateRangeOres(world, random, this.settings.final__2, this.redstoneGen, this.settings.float__2, this.settings.short__2);
+        generateRangeOres(world, random, this.settings.break__2, this.goldGen, this.settings.catch__2, this.settings.class__2);
+        generateRangeOres(world, random, this.settings.throw__2, this.diamondGen, this.settings.while__2, this.settings.double__2);
+        generateRangeOres(world, random, this.settings.native__2, this.lapisGen, this.settings.public__2, this.settings.return__2);
+        generateRangeOres(world, random, this.settings.switch__2, this.dirtOreGen, this.settings.throws__2, this.settings.boolean__2);
+        generateRangeOres(world, random, this.settings.extends__2, this.gravelOreGen, this.settings.finally__2, this.settings.package__2);
+        generateRangeOres(world, random, this.settings.abstract__2, this.quartzGen, this.settings.continue__2, this.settings.strictfp__2);
+        generateRangeOres(world, random, this.settings.interface__2, this.emeraldGen, this.settings.protected__2, this.settings.transient__2);
+        generateTriangleOres(world, random, this.settings.instanceof__2, this.extraOreGen, this.settings.synchronized__2, this.settings.a);
+    }
+
+    /**
+     * Places count veins at uniform y in [bottom, top). x and z use 0..15 here, with no shift of
+     * 8. A count of zero or less places nothing.
+     */
+    protected void generateRangeOres(Ov world, Random rand, int count, Rv generator, int bottomOffset, int topOffset)
+    {
+        // Reversed bounds are swapped so the nextInt bound below is positive.
+        if (topOffset < bottomOffset)
+        {
+            int i1 = bottomOffset;
+            bottomOffset = topOffset;
+            topOffset = i1;
+        }
+        else if (topOffset == bottomOffset)
+        {
+            // Equal bounds are widened by one so nextInt gets a bound of 1. At 255 the range grows
+            // downward instead, keeping y at or below 255.
+            if (bottomOffset < 255)
+            {
+                ++topOffset;
+            }
+            else
+            {
+                --bottomOffset;
+            }
+        }
+
+        for (int j1 = 0; j1 < count; ++j1)
+        {
+            // For example, bottom 0 and top 16 give y in 0..15.
+            MT blockpos = this.chunkPos.IxmeLio_5(rand.nextInt(16), rand.nextInt(topOffset - bottomOffset) + bottomOffset, rand.nextInt(16));
+            generator.IxmeLio(world, rand, blockpos);
+        }
+    }
+
+    /**
+     * y is the sum of two nextInt(top) values, plus bottom minus top. The result peaks near bottom
+     * and spreads by top on each side. top must be positive or nextInt throws.
+     */
+    protected void generateTriangleOres(Ov world, Random rand, int count, Rv generator, int bottomOffset, int topOffset)
+    {
+        for (int j1 = 0; j1 < count; ++j1)
+        {
+            // For example, bottom 16 and top 16 give y in 0..30, most often 15.
+            MT blockpos = this.chunkPos.IxmeLio_5(rand.nextInt(16), rand.nextInt(topOffset) + rand.nextInt(topOffset) + bottomOffset - topOffset, rand.nextInt(16));
+            generator.IxmeLio(world, rand, blockpos);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package tk.ixmelio;
+
+import java.util.Random;
+
+/**
+ * Birch variant whose tree choice ignores the parent's chain.
+ */
+public class OY extends OW
+{
+    public OY(OJ properties)
+    {
+        super(OX.BIRCH, properties);
+    }
+
+    public QA IxmeLio(Random random)
+    {
+        // Picks tallTreeGen or treeGen with equal odds.
+        return random.nextBoolean() ? OW.tallTreeGen : OW.treeGen;
+    }
+}

@@ -1,0 +1,22 @@
+package tk.ixmelio;
+
+/**
+ * Replaces all four spawn lists with four entries and installs the Pa decorator.
+ */
+public class OZ extends OI
+{
+    public OZ(OJ properties)
+    {
+        super(properties);
+        this.IxmeLio_16.clear();
+        this.MCmodding4K_7.clear();
+        this.do__4.clear();
+        this.if__4.clear();
+        this.IxmeLio_16.add(new OK(yk.class, 50, 4, 4));
+        this.IxmeLio_16.add(new OK(yz.class, 100, 4, 4));
+        this.IxmeLio_16.add(new OK(yx.class, 2, 4, 4));
+        this.IxmeLio_16.add(new OK(xZ.class, 1, 4, 4));
+        this.IxmeLio_15 = new Pa();
+
+    }
+}

@@ -1,0 +1,13 @@
+package tk.ixmelio;
+
+/**
+ * Result of Util.getOperatingSystem; UNKNOWN when no name check matches.
+ */
+public enum OperatingSystem
+{
+    LINUX,
+    SOLARIS,
+    WINDOWS,
+    OSX,
+    UNKNOWN;
+}

@@ -1,0 +1,9 @@
+package tk.ixmelio;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+@ParametersAreNonnullByDefault
+@instanceof_
+interface PackageDefaults
+{
+}

@@ -1,0 +1,10 @@
+package tk.ixmelio;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+/**
+ * Declares no members; it only carries the two annotations above it.
+ */
+@ParametersAreNonnullByDefault
+@instanceof_
+interface ParameterDefaults {}

@@ -1,0 +1,18 @@
+package tk.ixmelio;
+
+import com.google.common.base.Predicate;
+
+class Rg implements Predicate {
+
+    public boolean IxmeLio(dI blockState) {
+        // Null or any block other than AR.MCmodding4K gives false. Otherwise the cF.IxmeLio_21
+        // value decides.
+        return blockState != null && blockState.IxmeLio_5() == AR.MCmodding4K ? ((cG) blockState.IxmeLio(cF.IxmeLio_21)).IxmeLio_4() : false;
+    }
+
+    @Override
+    public boolean apply(Object input) {
+        return this.IxmeLio((dI) input);
+    }
+    
+}

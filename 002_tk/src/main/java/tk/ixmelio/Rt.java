@@ -1,0 +1,39 @@
+package tk.ixmelio;
+
+import java.util.Random;
+
+public class Rt extends Rv
+{
+    public boolean IxmeLio(Ov worldIn, Random rand, MT position)
+    {
+        // Climbs from the start height up to y 127. Nothing happens if position starts at 128 or
+        // higher, yet true is still returned.
+        while (position.MCmodding4K_2() < 128)
+        {
+            if (worldIn.IxmeLio(position))
+            {
+                for (KX enumfacing : La.HORIZONTAL.IxmeLio())
+                {
+                    // The first facing that passes the check gets its matching side flag set.
+                    // Every other side is false.
+                    if (AR.G.IxmeLio(worldIn, position, enumfacing))
+                    {
+                        dI iblockstate = AR.G.IxmeLio_27().IxmeLio(cX.MCmodding4K_5, Boolean.valueOf(enumfacing == KX.NORTH)).IxmeLio(cX.do__4, Boolean.valueOf(enumfacing == KX.EAST)).IxmeLio(cX.if__4, Boolean.valueOf(enumfacing == KX.SOUTH)).IxmeLio(cX.for__3, Boolean.valueOf(enumfacing == KX.WEST));
+                        worldIn.IxmeLio(position, iblockstate, 2);
+                        break;
+                    }
+                }
+            }
+            else
+            {
+                // A spot refused by world.IxmeLio is shifted sideways by -3..3 on x and z
+                // before moving up.
+                position = position.IxmeLio_5(rand.nextInt(4) - rand.nextInt(4), 0, rand.nextInt(4) - rand.nextInt(4));
+            }
+
+            position = position.MCmodding4K();
+        }
+
+        return true;
+    }
+}

@@ -1,0 +1,63 @@
+package tk.ixmelio;
+
+public class Sand extends al {
+	public static final dw VARIANT = dw.IxmeLio("variant",
+			SandType.class);
+
+	public Sand() {
+		IxmeLio_26(
+				this.IxmeLio_12.IxmeLio_3().IxmeLio(
+						VARIANT, SandType.SAND));
+	}
+
+	/**
+	 * The same value serves as the dropped-item meta and the state meta.
+	 */
+	@Override
+	public int for__3(dI state) {
+		return ((SandType) state.IxmeLio(VARIANT))
+				.getMeta();
+	}
+
+	@Override
+	public void IxmeLio(BV itemIn,
+			Yr tab, LF list) {
+		// One stack per SandType, in declaration order.
+		SandType[] types;
+		int length = (types = SandType.values()).length;
+		for (int i = 0; i < length; i++) {
+			SandType sandtype = types[i];
+			list.add(new Dw(itemIn, 1, sandtype.getMeta()));
+		}
+	}
+
+	@Override
+	public dk IxmeLio_15(dI state) {
+		return ((SandType) state.IxmeLio(VARIANT))
+				.getMapColor();
+	}
+
+	@Override
+	public dI MCmodding4K_3(int meta) {
+		return IxmeLio_27().IxmeLio(
+				VARIANT, SandType.byMeta(meta));
+	}
+
+	@Override
+	public int if__3(dI state) {
+		return ((SandType) state.IxmeLio(VARIANT))
+				.getMeta();
+	}
+
+	@Override
+	protected dC IxmeLio_25() {
+		return new dC(this, VARIANT);
+	}
+
+	@Override
+	public int int__4(
+			dI state) {
+		return ((SandType) state.IxmeLio(VARIANT))
+				.getColor();
+	}
+}

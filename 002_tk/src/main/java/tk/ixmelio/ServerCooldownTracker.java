@@ -1,0 +1,27 @@
+package tk.ixmelio;
+
+public class ServerCooldownTracker extends CooldownTracker
+{
+    private final Ar player;
+
+    public ServerCooldownTracker(Ar playerIn)
+    {
+        this.player = playerIn;
+    }
+
+    @Override
+    protected void onCooldownStarted(BV itemIn, int ticks)
+    {
+        super.onCooldownStarted(itemIn, ticks);
+        this.player.IxmeLio_46.IxmeLio(new Gz(itemIn, ticks));
+    }
+
+    @Override
+    protected void onCooldownEnded(BV itemIn)
+    {
+        super.onCooldownEnded(itemIn);
+        // Both expiry and explicit removal pass a Gz with zero ticks to
+        // player.IxmeLio_46.IxmeLio.
+        this.player.IxmeLio_46.IxmeLio(new Gz(itemIn, 0));
+    }
+}

@@ -1,0 +1,28 @@
+package tk.ixmelio;
+
+import java.util.Random;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+public class SetDataFunction extends VH {
+    private static final Logger LOGGER = LogManager.getLogger();
+    final Vm dataProvider;
+
+    public SetDataFunction(Vu[] conditions, Vm dataProvider1) {
+        super(conditions);
+        this.dataProvider = dataProvider1;
+    }
+
+    public Dw IxmeLio(Dw stack, Random rand, UW context) {
+        // When do__2() is true the stack keeps its data and only a warning is logged; the same
+        // stack is returned either way.
+        if (stack.do__2()) {
+            LOGGER.warn("Couldn't set data of loot item {}", (Object) stack);
+        } else {
+            stack.IxmeLio_4(this.dataProvider.IxmeLio(rand));
+        }
+
+        return stack;
+    }
+}

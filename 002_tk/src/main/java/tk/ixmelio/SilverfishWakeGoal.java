@@ -1,0 +1,68 @@
+package tk.ixmelio;
+
+import java.util.Random;
+
+class SilverfishWakeGoal extends wy {
+    private KX direction;
+    private boolean summoning;
+
+    public SilverfishWakeGoal(Silverfish silverfish) {
+        super(silverfish, 1.0D, 10);
+        MCmodding4K(1);
+    }
+
+    /**
+     * Only considered with no current target and when IxmeLio_73().MCmodding4K_2() holds. With
+     * mobGriefing on, a 1 in 10 roll picks a random direction; if the neighbouring block passes
+     * cm.goto__2 the goal runs in summoning mode, otherwise it falls back to the superclass.
+     */
+    public boolean IxmeLio_2() {
+        if (this.IxmeLio.IxmeLio_75() != null) {
+            return false;
+        } else if (!this.IxmeLio.IxmeLio_73().MCmodding4K_2()) {
+            return false;
+        } else {
+            Random rnd = this.IxmeLio.IxmeLio_47();
+            if (this.IxmeLio.IxmeLio_6.IxmeLio_38().IxmeLio_2("mobGriefing") && rnd.nextInt(10) == 0) {
+                this.direction = KX.IxmeLio(rnd);
+                MT blockPos = (new MT(this.IxmeLio.if__3, this.IxmeLio.for__2 + 0.5D, this.IxmeLio.int__2))
+                        .IxmeLio(this.direction);
+                dI blockState = this.IxmeLio.IxmeLio_6.IxmeLio_2(blockPos);
+                if (cm.goto__2(blockState)) {
+                    this.summoning = true;
+                    return true;
+                }
+            }
+
+            this.summoning = false;
+            return super.IxmeLio_2();
+        }
+    }
+
+    /**
+     * A summoning run never continues; it acts once in IxmeLio_3 and ends.
+     */
+    public boolean MCmodding4K_2() {
+        return this.summoning ? false : super.MCmodding4K_2();
+    }
+
+    public void IxmeLio_3() {
+        if (!this.summoning) {
+            super.IxmeLio_3();
+        } else {
+            Ov world = this.IxmeLio.IxmeLio_6;
+            MT blockPos = (new MT(this.IxmeLio.if__3, this.IxmeLio.for__2 + 0.5D, this.IxmeLio.int__2))
+                    .IxmeLio(this.direction);
+            dI blockState = world.IxmeLio_2(blockPos);
+            // The block is checked again because it may have changed since IxmeLio_2 picked
+            // it.
+            if (cm.goto__2(blockState)) {
+                world.IxmeLio(blockPos, AR.x.IxmeLio_27()
+                        .IxmeLio(cm.IxmeLio_21, cn.IxmeLio(blockState)), 3);
+                this.IxmeLio.static__3();
+                this.IxmeLio.break__3();
+            }
+
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package tk.ixmelio;
+
+import java.util.Set;
+
+public class SkinBlinker extends aac implements aaq {
+
+    private acQ timer = new acQ();
+
+    public SkinBlinker() {
+        super("SkinBlinker", ZZ.RENDER, "Toggels PlayerLayers");
+    }
+
+    @Override
+    public void if__2() {
+        if (!timer.MCmodding4K(100L)) {
+            return;
+        }
+        final Set set = IxmeLio.IxmeLio_34.IxmeLio_4();
+        for (final As layer : As.values())
+            IxmeLio.IxmeLio_34.IxmeLio(layer,
+                    !set.contains(layer));
+        timer.MCmodding4K_2();
+
+    }
+
+    @Override
+    public void IxmeLio_6() {
+        for (final As layer : As.values())
+            IxmeLio.IxmeLio_34.IxmeLio(layer, true);
+        super.IxmeLio_6();
+
+    }
+}

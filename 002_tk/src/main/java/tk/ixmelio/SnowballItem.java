@@ -1,0 +1,41 @@
+package tk.ixmelio;
+
+public class SnowballItem extends Item {
+	
+	public SnowballItem() {
+		this.maxStackSize = 16;
+		this.setCreativeTab(CreativeTabs.MATERIALS);
+	}
+
+	@Override
+	public ActionResult<ItemStack> onItemRightClick(final World world, final EntityPlayer player, final EnumHand hand) {
+		final ItemStack stack = player.getHeldItem(hand);
+
+		// Creative players throw without using snowballs.
+		if (!player.capabilities.isCreativeMode) {
+			stack.shrink(1);
+		}
+
+		// Pitch lies between about 0.33 and 0.5.
+		world.playSound(
+			null, 
+			player.posX, player.posY, player.posZ, 
+			SoundEvents.ENTITY_SNOWBALL_THROW, 
+			SoundCategory.PLAYERS, 
+			0.5F, 
+			0.4F / (random.nextFloat() * 0.4F + 0.8F)
+		);
+
+		// The entity is spawned only on the server; clients get it through sync.
+		if (!world.isRemote) {
+			final EntitySnowball snowball = new EntitySnowball(world, player);
+			// No pitch offset, speed 1.5, inaccuracy 1.0.
+			snowball.shoot(player, player.rotationPitch, player.rotationYaw, 0.0F, 1.5F, 1.0F);
+			world.spawnEntity(snowball);
+		}
+
+		player.addStat(StatList.getUseStat(this));
+
+		return new ActionResult<>(EnumActionResult.SUCCESS, stack);
+	}
+}

@@ -1,0 +1,52 @@
+package tk.ixmelio;
+
+/**
+ * The TYPE value is stored as its IxmeLio_2() id in both the item meta and the block meta.
+ */
+public class Stone extends synchronized_{
+   public static final dw TYPE = dw.IxmeLio("type", ch.class);
+
+   public Stone() {
+      super(dl.for__2);
+      IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(TYPE, ch.DEFAULT));
+      IxmeLio(Yr.IxmeLio_2);
+   }
+
+   @Override
+   public int for__3(dI state) {
+      return ((ch)state.IxmeLio(TYPE)).IxmeLio_2();
+   }
+
+   @Override
+   public void IxmeLio(BV itemIn, Yr tab, LF list) {
+      ch[] astoneslab$enumtype;
+      int i = (astoneslab$enumtype = ch.values()).length;
+
+      for(int j = 0; j < i; ++j) {
+         ch blockstoneslab$enumtype = astoneslab$enumtype[j];
+         list.add(new Dw(itemIn, 1, blockstoneslab$enumtype.IxmeLio_2()));
+      }
+
+   }
+
+   @Override
+   public dk IxmeLio_15(dI state) {
+      // The same map colour is used for every TYPE.
+      return dk.do__2;
+   }
+
+   @Override
+   public dI MCmodding4K_3(int meta) {
+      return this.IxmeLio_27().IxmeLio(TYPE, ch.IxmeLio(meta));
+   }
+
+   @Override
+   public int if__3(dI state) {
+      return ((ch)state.IxmeLio(TYPE)).IxmeLio_2();
+   }
+
+   @Override
+   protected dC IxmeLio_25() {
+      return new dC(this, TYPE);
+   }
+}

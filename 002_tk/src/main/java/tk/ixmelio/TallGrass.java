@@ -1,0 +1,23 @@
+package tk.ixmelio;
+
+import java.util.Random;
+
+public class TallGrass extends al {
+   public BV IxmeLio(dI state, Random random, int fortune) {
+      // Capped so 10 - 3 * fortune stays positive; fortune 3 gives nextInt(1), always
+      // AX.interface__2.
+      if(fortune > 3) {
+         fortune = 3;
+      }
+
+      return random.nextInt(10 - fortune * 3) == 0?AX.interface__2:super.IxmeLio(state, random, fortune);
+   }
+
+   public dk IxmeLio_15(dI state) {
+      return dk.else__2;
+   }
+
+   public int int__4(dI state) {
+      return -8356741;
+   }
+}

@@ -1,0 +1,94 @@
+package tk.ixmelio;
+
+import com.google.common.collect.Sets;
+
+import java.util.Set;
+
+import javax.annotation.Nullable;
+
+/**
+ * Holds who a selector is resolved against: the entity itself, the killing player and the damage
+ * source. Only the entity fields are read here.
+ */
+public class TargetSelector {
+	private final float range;
+	private final OD context;
+	private final Vk criteria;
+	@Nullable
+	private final uU self;
+	@Nullable
+	private final Ao killerPlayer;
+	@Nullable
+	private final KP killerSource;
+	/**
+	 * A LinkedHashSet, so adding a condition twice keeps one copy and iteration follows insertion
+	 * order.
+	 */
+	private final Set conditions = Sets.newLinkedHashSet();
+
+	public TargetSelector(final float range, final OD context, final Vk criteria, @Nullable final uU entityIn, @Nullable final Ao playerIn, @Nullable final KP damageSourceIn) {
+		this.range = range;
+		this.context = context;
+		this.criteria = criteria;
+		this.self = entityIn;
+		this.killerPlayer = playerIn;
+		this.killerSource = damageSourceIn;
+	}
+
+    @Nullable
+	public uU getSelf() {
+		return this.self;
+	}
+
+	@Nullable
+	public uU getKillerPlayer() {
+		return this.killerPlayer;
+	}
+
+	@Nullable
+	public uU getKiller() {
+		// Null-safe: with no damage source there is no killer, and nothing on KP is called.
+		return (this.killerSource == null) ? null : this.killerSource.MCmodding4K_3();
+	}
+
+	/**
+	 * Returns false when an equal condition is already present.
+	 */
+	public boolean addCondition(final Vh condition) {
+		return this.conditions.add(condition);
+	}
+
+	public void removeCondition(final Vh condition) {
+		this.conditions.remove(condition);
+	}
+
+	public Vk getCriteria() {
+		return this.criteria;
+	}
+
+	public float getRange() {
+		return this.range;
+	}
+
+    /**
+     * Maps each TargetType to one stored entity. The result is null when that entity was never
+     * supplied.
+     */
+    @Nullable
+	public uU getTarget(final TargetType type) {
+		switch (type) {
+		case THIS: {
+			return this.getSelf();
+		}
+		case KILLER: {
+			return this.getKiller();
+		}
+		case KILLER_PLAYER: {
+			return this.getKillerPlayer();
+		}
+		default: {
+			return null;
+		}
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package tk.ixmelio;
+
+/**
+ * The value mirrors the text in field IxmeLio_21 after every edit.
+ */
+public class TextFieldSetting extends Setting {
+
+	public gl IxmeLio_21;
+
+	public TextFieldSetting(String name, aac module, String defaultValue) {
+		super(name, module, SettingType.TextField);
+		this.IxmeLio_21 = new gl(0,
+				TextFieldSetting.IxmeLio.IxmeLio_25, 0, 0, 0, 0);
+		this.IxmeLio_21.for__2(Integer.MAX_VALUE);
+		// The (Object) cast picks the raw-value setter. Without it, the String overload would run
+		// and write into the field instead.
+		this.IxmeLio((Object) defaultValue);
+	}
+
+	@Override
+	public void IxmeLio(ZR e) {
+
+	}
+
+	@Override
+	public void IxmeLio(String s) {
+		this.IxmeLio_21.IxmeLio(s);
+		// The cast is required here; without it this method would call itself forever.
+		this.IxmeLio((Object) this.IxmeLio_21.IxmeLio_2());
+	}
+
+	public void IxmeLio(int a, int b, int c) {
+		this.IxmeLio_21.IxmeLio(a, b, c);
+		this.IxmeLio((Object) this.IxmeLio_21.IxmeLio_2());
+	}
+
+	@Override
+	public String IxmeLio() {
+		// Reads the field, not the stored value.
+		return this.IxmeLio_21.IxmeLio_2();
+	}
+
+	public void IxmeLio(char typedChar, int keyCode) {
+		this.IxmeLio_21.IxmeLio(typedChar, keyCode);
+		this.IxmeLio((Object) this.IxmeLio_21.IxmeLio_2());
+	}
+
+	public void IxmeLio_8() {
+		this.IxmeLio_21.IxmeLio();
+	}
+
+}

@@ -1,0 +1,8 @@
+package tk.ixmelio;
+
+/**
+ * Implemented by modules with per-tick work, as below.
+ */
+public interface Ticking {
+	public void onTick();
+}

@@ -1,0 +1,28 @@
+package tk.ixmelio;
+
+public class Tracers extends aac implements aao, aap {
+
+    aal distance;
+
+    public Tracers() {
+        super("Tracers", ZZ.RENDER, "Draws a line to the next Entitys");
+    }
+
+    @Override
+    public void IxmeLio(final float partialTicks) {
+
+        for (final Object entity : IxmeLio.IxmeLio_16.IxmeLio_2) {
+            if (entity instanceof vg && acB.MCmodding4K((vg) entity)) {
+                final double x = ((uU) entity).IxmeLio((uU) IxmeLio.IxmeLio_22) / distance.MCmodding4K_3();
+                acO.MCmodding4K((uU) entity, 1 - x, x, 0, 2 - x * 2);
+            }
+        }
+
+    }
+
+    @Override
+    public void do__2() {
+        IxmeLio_6.add(distance = new aal("Distance", this, 200, 10, 100, 1));
+    }
+
+}

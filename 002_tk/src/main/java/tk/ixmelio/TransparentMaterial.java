@@ -1,0 +1,23 @@
+package tk.ixmelio;
+
+/**
+ * Not opaque, not solid and passes light. It also sets the notOpaque flag.
+ */
+public class TransparentMaterial extends tk.ixmelio.Material {
+	public TransparentMaterial(tk.ixmelio.MapColor mapColor) {
+		super(mapColor);
+		this.setNotOpaque();
+	}
+
+	public boolean isBlocksLight() {
+		return false;
+	}
+
+	public boolean isOpaque() {
+		return false;
+	}
+
+	public boolean isSolid() {
+		return false;
+	}
+}

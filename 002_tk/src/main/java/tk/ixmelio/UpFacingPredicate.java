@@ -1,0 +1,11 @@
+package tk.ixmelio;
+
+public class UpFacingPredicate extends JY {
+
+	/**
+	 * True only for KX.UP; any other facing, including null, gives false.
+	 */
+	public boolean isUp(KX facing) {
+		return facing == KX.UP ? true : false;
+	}
+}

@@ -1,0 +1,17 @@
+package tk.ixmelio;
+
+/**
+ * Plain mutable holder; the public fields start at zero.
+ */
+public class Vector3
+{
+    /** X component */
+    public double x;
+    
+    /** Y component */
+    public double y;
+    
+    /** Z component */
+    public double z;
+    
+}

@@ -1,0 +1,61 @@
+package tk.ixmelio;
+
+public enum WoodType {
+
+    OAK(bt.OAK.IxmeLio_2(), "oak"),
+
+    SPRUCE(bt.SPRUCE.IxmeLio_2(), "spruce"),
+
+    BIRCH(bt.BIRCH.IxmeLio_2(), "birch"),
+
+    JUNGLE(bt.JUNGLE.IxmeLio_2(), "jungle"),
+
+    ACACIA(bt.ACACIA.IxmeLio_2(), "acacia"),
+
+    DARK_OAK(bt.DARK_OAK.IxmeLio_2(), "dark_oak");
+
+    private final String name;
+    private final int id;
+
+    private WoodType(int id, String name) {
+        this.name = name;
+        this.id = id;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    /**
+     * Looks up by declaration order, not by getId(). Any index below 0 or past the last constant,
+     * negatives included, falls back to OAK, so this never throws.
+     */
+    public static WoodType fromId(int id) {
+        if (id < 0 || id >= values().length) {
+            id = 0;
+        }
+        return values()[id];
+    }
+
+    /**
+     * A null or unmatched name also returns OAK, because equals(null) is false for every constant.
+     */
+    public static WoodType fromName(String name) {
+        for (int i = 0; i < values().length; i++) {
+            if (values()[i].getName().equals(name)) {
+                return values()[i];
+            }
+        }
+        return values()[0];
+    }
+
+}

@@ -1,0 +1,132 @@
+package tk.ixmelio;
+
+import java.io.IOException;
+
+public class XRayGui extends fL {
+    private dV mc = dV.IxmeLio_11();
+    private ZR button;
+
+    private abY xRay = ( abY ) ZY.IxmeLio(abY.class);
+    int cellWidth = 25;
+    int cellHeight = 25;
+
+    // Toggles every entry grouped under the clicked button and reopens the screen
+    @Override
+    protected void IxmeLio_3(ZR btn) throws IOException {
+
+        if (xRay.MCmodding4K.get(btn.int__2).IxmeLio_2()) {
+            for (synchronized_ color : xRay.MCmodding4K.get(btn.int__2).IxmeLio_4()) {
+
+                abY.IxmeLio_21.put(color, !abY.IxmeLio_21.get(color));
+
+            }
+        }
+        mc.IxmeLio(new XRayGui());
+        super.IxmeLio_3(btn);
+    }
+
+    @Override
+    public boolean IxmeLio() {
+        return false;
+    }
+
+    @Override
+    public void IxmeLio(int mouseX, int mouseY, float partialTicks) {
+
+        lr.if__5(1.0F, 1.0F, 1.0F);
+        this.byte__2();
+        super.IxmeLio(mouseX, mouseY, partialTicks);
+
+        IxmeLio("Gui for X-Ray", MCmodding4K_5 / 2 - 60, 25);
+
+        int rows = ((do__3 - 20) / cellHeight);
+        int columns = ((MCmodding4K_5 - 20) / cellWidth);
+
+
+        int i = 0;
+        for (abZ btn : xRay.MCmodding4K) {
+            int i2 = 12 + (i / rows) * cellWidth;
+
+            int i3 = 32 + (i % rows) * cellHeight;
+
+
+            IxmeLio_6.MCmodding4K(btn.IxmeLio_3(), i2, i3);
+
+            i++;
+        }
+
+        i = 0;
+        for (final abZ btn : xRay.MCmodding4K) {
+            int i2 = 12 + (i / rows) * cellWidth;
+            int i3 = 32 + (i % rows) * cellHeight;
+            if (btn.IxmeLio_3() != null && this.isHovered(i2, i3, 16, 16, mouseX, mouseY)) {
+                isOver( btn.IxmeLio_5(), mouseX, mouseY);
+            }
+            i++;
+        }
+    }
+
+    @Override
+    public void IxmeLio_5() {
+        int rows = ((do__3 - 20) / cellHeight);
+        int columns = ((MCmodding4K_5 - 20) / cellWidth);
+
+        int i = 0;
+        for (abZ btn : xRay.MCmodding4K) {
+            int i2 = 10 + (i / rows) * cellWidth;
+
+            int i3 = 30 + (i % rows) * cellHeight;
+            boolean enabled = btn.IxmeLio_4().length != 0 ? abY.IxmeLio_21.get(btn.IxmeLio_4()[0]) : btn.MCmodding4K();
+            IxmeLio_7.add(new ZR(i, i2, i3, 20, 20, "") {
+                @Override
+                public void IxmeLio(dV mc, int mouseX, int mouseY) {
+                    // Enabled entries use the alternative button texture
+                    if (enabled) {
+
+                        if__2 = new LI("clientdev/widgets2.png");
+                    } else {
+                        if__2 = new LI("textures/gui/widgets.png");
+                    }
+                    super.IxmeLio(mc, mouseX, mouseY);
+                }
+            });
+
+            i++;
+        }
+    }
+    private boolean isOver(BK object, int mouseX, int mouseY) {
+        return this.isHovered(object.MCmodding4K, object.do__2, 16, 16, mouseX, mouseY);
+    }
+
+    protected boolean isHovered(final int featureX, final int featureY, final int width, final int height, final int mouseX, final int mouseY) {
+        final int x2 = 0;
+        final int y2 = 0;
+        final int viewportXRel = mouseX - x2;
+        final int viewportYRel = mouseY - y2;
+        if (viewportXRel >= featureX - 1 && viewportXRel < featureX + width + 1 && viewportYRel >= featureY - 1 && viewportYRel < featureY + height + 1) {
+            return true;
+        }
+        return false;
+    }
+
+
+    // Escape closes the screen, any other key reopens it
+    @Override
+    protected void IxmeLio(final char par1, final int par2) throws IOException {
+        if (par2 == 1) {
+            this.mc.IxmeLio((fL) null);
+
+            if (this.mc.IxmeLio_26 == null) {
+                this.mc.try__2();
+            }
+        } else {
+            mc.IxmeLio(new XRayGui());
+        }
+    }
+
+    @Override
+    public void c_() {
+        abY.if__2();
+        super.c_();
+    }
+}

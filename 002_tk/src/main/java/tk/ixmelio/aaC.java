@@ -1,0 +1,14 @@
+package tk.ixmelio;
+
+public class aaC extends aac
+{
+    public aaC()
+    {
+        super("AutoSprint", ZZ.AUTO, "Automatically Sprints");
+    }
+
+    public boolean IxmeLio_5()
+    {
+        return super.IxmeLio_5() || ((abr)ZY.IxmeLio(abr.class)).IxmeLio_5();
+    }
+}

@@ -1,0 +1,24 @@
+package tk.ixmelio;
+
+public class aaD extends aac implements aaq
+{
+    public aaD()
+    {
+        super("AutoSwitchSlot", ZZ.AUTO, "Automatically switches Slot");
+    }
+
+    public void if__2()
+    {
+        if (!((aas)ZY.IxmeLio(aas.class)).IxmeLio_5() && !((aaE)ZY.IxmeLio(aaE.class)).IxmeLio_5())
+        {
+            if (IxmeLio.IxmeLio_22.IxmeLio_35.IxmeLio_3 == 8)
+            {
+                IxmeLio.IxmeLio_22.IxmeLio_35.IxmeLio_3 = 0;
+            }
+            else
+            {
+                ++IxmeLio.IxmeLio_22.IxmeLio_35.IxmeLio_3;
+            }
+        }
+    }
+}

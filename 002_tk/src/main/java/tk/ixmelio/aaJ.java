@@ -1,0 +1,81 @@
+package tk.ixmelio;
+
+public class aaJ extends aac implements aaq
+{
+    private boolean active;
+
+    public aaJ()
+    {
+        super("BowAimBot", ZZ.COMBAT, "Improves your Bow-Skills");
+    }
+
+    @Zg
+    public void IxmeLio(Zc event)
+    {
+        if (!((aaJ)ZY.IxmeLio(aaJ.class)).IxmeLio_5())
+        {
+            return;
+        }
+        else
+        {
+            uU target = null;
+
+            if (IxmeLio.IxmeLio_34.char__3.IxmeLio_6 && IxmeLio.IxmeLio_22.IxmeLio_60() != null && IxmeLio.IxmeLio_22.IxmeLio_60().IxmeLio_2() instanceof Cl || IxmeLio.IxmeLio_22.MCmodding4K_19() != null && IxmeLio.IxmeLio_22.MCmodding4K_19().IxmeLio_2() instanceof Cl)
+            {
+                System.out.println("wad");
+
+                try
+                {
+                    acB.MCmodding4K = true;
+                    target = acB.IxmeLio(Float.valueOf(100.0F), false);
+                }
+                catch (acC e)
+                {
+                    acB.MCmodding4K = false;
+                    return;
+                }
+                finally
+                {
+                    acB.MCmodding4K = false;
+                }
+
+                float power = (float)IxmeLio.IxmeLio_22.break__4() / 20;
+                float pow = (power * power + power * 2.0F) / 3.0F;
+
+                if (((aaK)ZY.IxmeLio(aaK.class)).IxmeLio_5())
+                {
+                    pow = 1.0F;
+                }
+
+                if (pow > 1.0F)
+                {
+                    pow = 1.0F;
+                }
+
+                float gravity = 0.006F;
+                // Aim at where the target will be about five ticks ahead
+                double posX = target.if__3 + (target.if__3 - target.IxmeLio_7) * 5.0D - IxmeLio.IxmeLio_22.if__3;
+                double d1 = target.for__2 + (target.for__2 - target.MCmodding4K_6) * 5.0D + (double)target.for__11() - 0.15D - IxmeLio.IxmeLio_22.for__2 - (double)IxmeLio.IxmeLio_22.for__11();
+                double posZ = target.int__2 + (target.int__2 - target.do__2) * 5.0D - IxmeLio.IxmeLio_22.int__2;
+                float yaw = (float)(Math.atan2(posZ, posX) * 180.0D / 3.141592653589793D) - 90.0F;
+                double l = Math.sqrt(posX * posX + posZ * posZ);
+                float tmp = (float)(pow * pow * pow * pow - gravity * (gravity * (l * l) + 2.0D * d1 * (double)(pow * pow)));
+                float pitch = (float)(-Math.toDegrees(Math.atan(((double)(pow * pow) - Math.sqrt((double)tmp)) / (gravity * l))));
+                event.IxmeLio(yaw);
+                event.MCmodding4K(pitch);
+            }
+        }
+    }
+
+    public void if__2()
+    {
+        try
+        {
+            acB.IxmeLio(Float.valueOf(8.0F), false);
+        }
+        catch (acC e)
+        {
+            ;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package tk.ixmelio;
+
+public class aaL extends aac implements aao
+{
+    aal amountSetting;
+
+    public aaL()
+    {
+        super("HitBox", ZZ.COMBAT, "Expands the HitBox");
+    }
+
+    public void do__2()
+    {
+        this.IxmeLio_6.add(this.amountSetting = new aal("Amount", this, 20D, 0D, 10D, 1));
+    }
+
+    public static float IxmeLio(uU e)
+    {
+        return !e.equals(IxmeLio.IxmeLio_22) && !(e instanceof acD) && ((aaL)ZY.IxmeLio(aaL.class)).IxmeLio_5() ? (float)(((Double)((aaL)ZY.IxmeLio(aaL.class)).amountSetting.IxmeLio_6()).doubleValue() / 10D) : 0.0F;
+    }
+}

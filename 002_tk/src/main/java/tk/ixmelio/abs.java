@@ -1,0 +1,21 @@
+package tk.ixmelio;
+
+public class abs extends aac implements aao, aaq {
+	public abs() {
+		super("Spider", ZZ.MOVEMENT,"Climb up Walls like Spiderman");
+	}
+	private static aal speed;
+	
+	@Override
+	public void do__2() {
+		IxmeLio_6.add(speed = new aal("Speed", this, 100, 0, 20, 1));
+	}
+
+	@Override
+	public void if__2() {
+		if (IxmeLio.IxmeLio_22.if__4)
+			IxmeLio.IxmeLio_22.try__2 = (double) ((Double) speed.IxmeLio_6() / 100);
+	}
+
+	
+}

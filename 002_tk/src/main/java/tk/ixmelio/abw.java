@@ -1,0 +1,16 @@
+package tk.ixmelio;
+
+public class abw extends aac {
+	
+	public abw() {
+		super("BackSprint", ZZ.PLAYER, "Sprints also Backwards");
+	}
+	
+	@Override
+	public boolean IxmeLio_5() {
+		if (super.IxmeLio_5() && Math.abs(IxmeLio.IxmeLio_22.IxmeLio_50.MCmodding4K) > 0.4f) {
+			return true;
+		}
+		return false;
+	}
+}

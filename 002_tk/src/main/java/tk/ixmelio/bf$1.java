@@ -1,0 +1,22 @@
+package tk.ixmelio;
+
+import com.google.common.base.Predicate;
+
+import javax.annotation.Nullable;
+
+class bf$1 implements Predicate<bt>
+{
+    /**
+     * Keeps values of 4 and up, the complement of bj$1 and bk$1.
+     */
+    public boolean IxmeLio(@Nullable bt type)
+    {
+        return type.IxmeLio_2() >= 4;
+    }
+
+    @Override
+    public boolean apply(@Nullable bt type)
+    {
+        return IxmeLio(type);
+    }
+}

@@ -1,0 +1,122 @@
+package tk.ixmelio;
+
+public class bk extends aU
+{
+    /**
+     * Only values below 4 are allowed (see bk$1). Unlike bf, metadata stores them without an
+     * offset.
+     */
+    public static final dw MCmodding4K = dw.IxmeLio("variant", bt.class, new bk$1());
+
+    public bk()
+    {
+        IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(MCmodding4K, bt.OAK).IxmeLio(IxmeLio_16, aV.Y));
+    }
+
+    protected dC IxmeLio_25()
+    {
+        return new dC(this, MCmodding4K, IxmeLio_16);
+    }
+
+    /**
+     * Convert the given metadata into a BlockState for this Block
+     */
+    public dI MCmodding4K_3(int meta)
+    {
+        // The low two bits give variant 0..3 directly. Bits 4 and 8 give the axis, as in bf.
+        dI iblockstate = this.IxmeLio_27().IxmeLio(MCmodding4K, bt.IxmeLio((meta & 3) % 4));
+
+        switch (meta & 12)
+        {
+            case 0:
+                iblockstate = iblockstate.IxmeLio(IxmeLio_16, aV.Y);
+                break;
+            case 4:
+                iblockstate = iblockstate.IxmeLio(IxmeLio_16, aV.X);
+                break;
+            case 8:
+                iblockstate = iblockstate.IxmeLio(IxmeLio_16, aV.Z);
+                break;
+            default:
+                iblockstate = iblockstate.IxmeLio(IxmeLio_16, aV.NONE);
+        }
+
+        return iblockstate;
+    }
+
+    /**
+     * Convert the BlockState into the correct metadata value
+     */
+    public int if__3(dI state)
+    {
+        int i = 0;
+        // Meta 2 on axis X encodes as 2 | 4 = 6.
+        i = i | ((bt)state.IxmeLio(MCmodding4K)).IxmeLio_2();
+
+        switch ((aV)state.IxmeLio(IxmeLio_16))
+        {
+            case X:
+                i |= 4;
+                break;
+            case Z:
+                i |= 8;
+                break;
+            case NONE:
+                i |= 12;
+                break;
+            default:
+                break;
+        }
+
+        return i;
+    }
+
+    protected Dw IxmeLio_11(dI blockIn)
+    {
+        return new Dw(BV.IxmeLio(this), 1, ((bt)blockIn.IxmeLio(MCmodding4K)).IxmeLio_2());
+    }
+
+    public int for__3(dI state)
+    {
+        return ((bt)state.IxmeLio(MCmodding4K)).IxmeLio_2();
+    }
+
+    public void IxmeLio(BV itemIn, Yr tab, LF list)
+    {
+        list.add(new Dw(itemIn, 1, bt.OAK.IxmeLio_2()));
+        list.add(new Dw(itemIn, 1, bt.SPRUCE.IxmeLio_2()));
+        list.add(new Dw(itemIn, 1, bt.BIRCH.IxmeLio_2()));
+        list.add(new Dw(itemIn, 1, bt.JUNGLE.IxmeLio_2()));
+    }
+
+    public dk IxmeLio_15(dI state)
+    {
+        bt blockplanks$enumtype = (bt)state.IxmeLio(MCmodding4K);
+
+        // Any axis other than Y borrows a color. OAK, JUNGLE and anything unlisted take SPRUCE's
+        // color, SPRUCE takes DARK_OAK's, and BIRCH takes dk.this__2.
+        switch ((aV)state.IxmeLio(IxmeLio_16))
+        {
+            case Z:
+            case X:
+            case NONE:
+            default:
+                switch (blockplanks$enumtype)
+                {
+                    case OAK:
+                    default:
+                        return bt.SPRUCE.IxmeLio_3();
+                    case SPRUCE:
+                        return bt.DARK_OAK.IxmeLio_3();
+                    case BIRCH:
+                        return dk.this__2;
+                    case JUNGLE:
+                        return bt.SPRUCE.IxmeLio_3();
+                }
+
+            // On the Y axis the variant shows its own color.
+            case Y:
+                return blockplanks$enumtype.IxmeLio_3();
+        }
+    }
+}

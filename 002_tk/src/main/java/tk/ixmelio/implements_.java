@@ -1,0 +1,7 @@
+package tk.ixmelio;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+interface implements_ {
+}

@@ -1,0 +1,11 @@
+package tk.ixmelio;
+
+public class jI implements jh
+{
+    /**
+     * particleId and params are ignored; all arguments pass through to jH.
+     */
+    public ji IxmeLio(final int particleId, final Ov world, final double x, final double y, final double z, final double xSpeed, final double ySpeed, final double zSpeed, final int... params) {
+        return new jH(world, x, y, z, xSpeed, ySpeed, zSpeed);
+    }
+}

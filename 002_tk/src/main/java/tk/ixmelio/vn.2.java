@@ -1,0 +1,11 @@
+package tk.ixmelio;
+
+/**
+ * Implementors decide the result from a world, a position and a range.
+ */
+public interface vn
+{
+    Ov a__2();
+
+    boolean IxmeLio(wU serverWorld, KP pos, float range);
+}

@@ -1,0 +1,114 @@
+package tk.ixmelio;
+
+import javax.annotation.Nullable;
+
+public class yx extends yS {
+    public yx(Ov worldIn) {
+        super(worldIn);
+        this.goto__5 = true;
+    }
+
+    public static void registerFixes(LZ fixer) {
+        ve.IxmeLio(fixer, yx.class);
+    }
+
+    protected void try__6() {
+        super.try__6();
+        this.IxmeLio(vw.if__2).IxmeLio(0.20000000298023224D);
+    }
+
+    public boolean do__27() {
+        return this.IxmeLio_6.IxmeLio_46() != Od.PEACEFUL;
+    }
+
+    public boolean byte__7() {
+        return this.IxmeLio_6.IxmeLio(this.MCmodding4K_11(), this) && this.IxmeLio_6.IxmeLio(this, this.MCmodding4K_11()).isEmpty() && !this.IxmeLio_6.if__5(this.MCmodding4K_11());
+    }
+
+    protected void MCmodding4K(int p_70636_1_, boolean p_70636_2_) {
+        super.MCmodding4K(p_70636_1_, p_70636_2_);
+        // The attribute scales with the size argument at 3 per unit. For example, a size of 4
+        // gives 12.
+        this.IxmeLio(vw.new__2).IxmeLio((double)(p_70636_1_ * 3));
+    }
+
+    public int IxmeLio_31(float p_189214_1_) {
+        return 15728880;
+    }
+
+    public float IxmeLio_30(float p_70013_1_) {
+        return 1.0F;
+    }
+
+    protected Ld IxmeLio_87() {
+        return Ld.FLAME;
+    }
+
+    protected yS IxmeLio_89() {
+        yx entity = new yx(this.IxmeLio_6);
+        return entity;
+    }
+
+    @Nullable
+    protected LI IxmeLio_78() {
+        return this.int__2() ? Vj.IxmeLio_2 : Vj.k;
+    }
+
+    public boolean native__3() {
+        return false;
+    }
+
+    protected int IxmeLio_88() {
+        // Returns four times the inherited value.
+        return super.IxmeLio_88() * 4;
+    }
+
+    protected void if__2() {
+        // Each call scales the value by 0.9, so it decays toward zero.
+        this.IxmeLio_51 *= 0.9F;
+    }
+
+    protected void continue__3() {
+        // The base is 0.42 plus 0.1 per final__4 unit. For example, final__4 of 2 gives 0.62.
+        this.try__2 = 0.42F + this.final__4() * 0.1F;
+        this.void__3 = true;
+    }
+
+    protected void volatile__3() {
+        // This uses the same pattern as continue__3 with smaller numbers. For example, final__4 of
+        // 2 gives 0.32.
+        this.try__2 = 0.22F + this.final__4() * 0.05F;
+        this.void__3 = true;
+    }
+
+    /**
+     * This is intentionally empty, so the strafe and forward input is ignored.
+     */
+    public void for__5(float strafe, float forward) {
+    }
+
+    protected boolean for__3() {
+        return true;
+    }
+
+    protected int const__4() {
+        // Adds 2 to the inherited value.
+        return super.const__4() + 2;
+    }
+
+    protected LO if__16() {
+        return this.int__2() ? Ba.fl : Ba.cL;
+    }
+
+    protected LO for__13() {
+        return this.int__2() ? Ba.fk : Ba.cK;
+    }
+
+    protected LO int__3() {
+        return this.int__2() ? Ba.fm : Ba.cN;
+    }
+
+    protected LO new__2() {
+        return Ba.cM;
+    }
+}
