@@ -1,5 +1,5 @@
 package tk.ixmelio;
 
-public interface Action {
+public interface SimpleAction {
     void perform();
 }

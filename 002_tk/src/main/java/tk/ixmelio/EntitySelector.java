@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 
 import javax.annotation.Nullable;
 
-public class TargetSelector
+public class EntitySelector
 {
     private static final Pattern SELECTOR_PATTERN = Pattern.compile("^@([pare])(?:\\[([^ ]*)\\])?$");
     /**
@@ -75,7 +75,7 @@ public class TargetSelector
     @Nullable
     public static Ar selectPlayer(tq sender, String patternIn) throws sF
     {
-        return (Ar)TargetSelector.selectSingle(sender, patternIn, Ar.class);
+        return (Ar)EntitySelector.selectSingle(sender, patternIn, Ar.class);
     }
 
     /**

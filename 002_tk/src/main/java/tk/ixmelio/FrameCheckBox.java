@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class FrameCheckBox extends FrameButton {
+public class FrameCheckBox extends GuiWidget {
 
    private boolean checked;
    private int boxSize;

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class FrameButton extends eA {
+public class GuiWidget extends eA {
 
    protected static LI widgetsTexture = new LI("textures/gui/widgets.png");
    public int width;
@@ -15,7 +15,7 @@ public class FrameButton extends eA {
    acQ hoverTimer = new acQ();
    protected float hoverAnim = 0;
 
-   public FrameButton(int id, int x, int y, int width, int height, String label) {
+   public GuiWidget(int id, int x, int y, int width, int height, String label) {
       // These defaults are overwritten by the arguments a few lines below.
       this.width = 200;
       this.height = 20;
@@ -29,7 +29,7 @@ public class FrameButton extends eA {
       this.label = label;
    }
 
-   public FrameButton(int id, int x, int y, String label) {
+   public GuiWidget(int id, int x, int y, String label) {
       this(id, x, y, 200, 20, label);
    }
 

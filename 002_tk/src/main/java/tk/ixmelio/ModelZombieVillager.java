@@ -1,13 +1,13 @@
 package tk.ixmelio;
 
-public class ModelHumanoid extends hz
+public class ModelZombieVillager extends hz
 {
-    public ModelHumanoid()
+    public ModelZombieVillager()
     {
         this(0.0F, 0.0F, false);
     }
 
-    public ModelHumanoid(float modelSize, float yOffset, boolean smallTexture)
+    public ModelZombieVillager(float modelSize, float yOffset, boolean smallTexture)
     {
         // The fourth argument is 32 with smallTexture and 64 otherwise.
         super(modelSize, 0.0F, 64, smallTexture ? 32 : 64);

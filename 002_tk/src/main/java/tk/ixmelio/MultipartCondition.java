@@ -4,11 +4,11 @@ import com.google.common.base.Predicate;
 
 import javax.annotation.Nullable;
 
-public interface Condition {
+public interface MultipartCondition {
     /**
      * Matches everything; the state is ignored and apply accepts null.
      */
-    Condition ALWAYS = new Condition() {
+    MultipartCondition ALWAYS = new MultipartCondition() {
         public Predicate createPredicate(dC state)
         {
             return new Predicate<dI>() {
@@ -22,7 +22,7 @@ public interface Condition {
     /**
      * Matches nothing, whatever state or block state it is given.
      */
-    Condition NEVER = new Condition() {
+    MultipartCondition NEVER = new MultipartCondition() {
         public Predicate createPredicate(dC state)
         {
             return new Predicate<dI>() {

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import java.util.Random;
 
-public class OnFireCondition implements Condition {
+public class OnFireCondition implements We {
     final boolean value;
 
     public OnFireCondition(boolean value) {

@@ -5,7 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
 
-public class OnFireConditionSerializer extends ConditionSerializer {
+public class OnFireConditionSerializer extends Wf {
     protected OnFireConditionSerializer() {
         // Binds the name "on_fire" to OnFireCondition for lookup in either direction.
         super(new LI("on_fire"), OnFireCondition.class);
@@ -23,7 +23,7 @@ public class OnFireConditionSerializer extends ConditionSerializer {
     }
 
     @Override
-    public JsonElement IxmeLio(Condition condition, JsonSerializationContext context) {
+    public JsonElement IxmeLio(We condition, JsonSerializationContext context) {
         // Any other Condition type throws ClassCastException, so callers must choose the
         // serializer by class.
         return this.IxmeLio((OnFireCondition)condition, context);

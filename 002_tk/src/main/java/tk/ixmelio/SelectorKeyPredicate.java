@@ -11,7 +11,7 @@ class SelectorKeyPredicate implements Predicate
      */
     public boolean isKey(@Nullable String key)
     {
-        return key != null && (TargetSelector.registeredKeys.contains(key) || key.length() > "score_".length() && key.startsWith("score_"));
+        return key != null && (EntitySelector.registeredKeys.contains(key) || key.length() > "score_".length() && key.startsWith("score_"));
     }
 
     @Override

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 public interface SliderListener {
 	/**
-	 * Called after each clamp in FrameSlider.updateValue, including every dragged frame.
+	 * Called after each clamp in SliderWidget.updateValue, including every dragged frame.
 	 */
-	void onValueChanged(FrameSlider slider);
+	void onValueChanged(SliderWidget slider);
 }

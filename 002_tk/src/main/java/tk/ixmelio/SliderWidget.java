@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class FrameSlider extends FrameButton {
+public class SliderWidget extends GuiWidget {
    public double sliderPos = 1;
    public String baseLabel = "";
    public boolean dragging = false;
@@ -11,7 +11,7 @@ public class FrameSlider extends FrameButton {
    public SliderListener listener = null;
    public boolean showLabel = true;
 
-   public FrameSlider(int id, int x, int y, int width, int height, String label0, double min, double max, double current, boolean decimal0, boolean showLabel0, SliderListener listener0) {
+   public SliderWidget(int id, int x, int y, int width, int height, String label0, double min, double max, double current, boolean decimal0, boolean showLabel0, SliderListener listener0) {
       super(id, x, y, width, height, label0);
       this.minValue = min;
       this.maxValue = max;
@@ -39,11 +39,11 @@ public class FrameSlider extends FrameButton {
 
    }
 
-   public FrameSlider(int id, int x, int y, int width, int height, String label0, String text, double min, double max, double current, boolean decimal0, boolean showLabel0) {
+   public SliderWidget(int id, int x, int y, int width, int height, String label0, String text, double min, double max, double current, boolean decimal0, boolean showLabel0) {
       this(id, x, y, width, height, label0, min, max, current, decimal0, showLabel0, (SliderListener)null);
    }
 
-   public FrameSlider(int id, int x, int y, String label0, double min, double max, double current, SliderListener listener0) {
+   public SliderWidget(int id, int x, int y, String label0, double min, double max, double current, SliderListener listener0) {
       this(id, x, y, 150, 20, label0, min, max, current, true, true, listener0);
    }
 

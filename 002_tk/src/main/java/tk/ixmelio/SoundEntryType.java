@@ -2,14 +2,14 @@ package tk.ixmelio;
 
 import javax.annotation.Nullable;
 
-public enum SoundType
+public enum SoundEntryType
 {
     FILE("file"),
     SOUND_EVENT("event");
     
     private final String key;
 
-    private SoundType(String keyIn)
+    private SoundEntryType(String keyIn)
     {
         this.key = keyIn;
     }
@@ -21,11 +21,11 @@ public enum SoundType
      * @return The sound type belonging to the key, or null if none exists
      */
     @Nullable
-    public static SoundType fromName(String key)
+    public static SoundEntryType fromName(String key)
     {
         // Exact, case-sensitive match: "file" gives FILE and "event" gives SOUND_EVENT. Anything
         // else, including null, gives null.
-        for (SoundType soundtype : values())
+        for (SoundEntryType soundtype : values())
         {
             if (soundtype.key.equals(key))
             {

@@ -3,13 +3,13 @@ package tk.ixmelio;
 import com.google.common.base.Predicate;
 
 public class Variant {
-    private final Condition condition;
+    private final MultipartCondition condition;
     private final ne model;
 
     /**
      * Both parts are required, so equals and hashCode need no null checks.
      */
-    public Variant(Condition condition, ne model)
+    public Variant(MultipartCondition condition, ne model)
     {
         if (condition == null)
         {

@@ -19,16 +19,16 @@ public class VariantDeserializer implements JsonDeserializer {
     /**
      * Null elements map to null; every other element must be a JSON object.
      */
-    private static final Function ELEMENT_TO_CONDITION = new Function<JsonElement, Condition>() {
+    private static final Function ELEMENT_TO_CONDITION = new Function<JsonElement, MultipartCondition>() {
         @Nullable
-        public Condition apply(@Nullable JsonElement element)
+        public MultipartCondition apply(@Nullable JsonElement element)
         {
             return element == null ? null : VariantDeserializer.parseCondition(element.getAsJsonObject());
         }
     };
-    private static final Function ENTRY_TO_CONDITION = new Function<Map.Entry, Condition>() {
+    private static final Function ENTRY_TO_CONDITION = new Function<Map.Entry, MultipartCondition>() {
         @Nullable
-        public Condition apply(@Nullable Map.Entry entry)
+        public MultipartCondition apply(@Nullable Map.Entry entry)
         {
             return entry == null ? null : VariantDeserializer.parseEntry(entry);
         }
@@ -41,14 +41,14 @@ public class VariantDeserializer implements JsonDeserializer {
         return new Variant(this.parseWhen(jsonobject), (ne)context.deserialize(jsonobject.get("apply"), ne.class));
     }
 
-    private Condition parseWhen(JsonObject condition)
+    private MultipartCondition parseWhen(JsonObject condition)
     {
         // Without a "when" key, the variant applies to every state.
-        return condition.has("when") ? parseCondition(Lu.IxmeLio_11(condition, "when")) : Condition.ALWAYS;
+        return condition.has("when") ? parseCondition(Lu.IxmeLio_11(condition, "when")) : MultipartCondition.ALWAYS;
     }
 
     @VisibleForTesting
-    static Condition parseCondition(JsonObject condition)
+    static MultipartCondition parseCondition(JsonObject condition)
     {
         Set set = condition.entrySet();
 

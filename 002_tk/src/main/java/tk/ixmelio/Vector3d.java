@@ -3,7 +3,7 @@ package tk.ixmelio;
 /**
  * Plain mutable holder; the public fields start at zero.
  */
-public class Vector3
+public class Vector3d
 {
     /** X component */
     public double x;

@@ -1,13 +1,13 @@
 package tk.ixmelio;
 
-public class BlockRenderer implements oa {
+public class WaterLevelDebugRenderer implements oa {
 
     private final dV client;
 
     private Ao camera;
     private double cameraX, cameraY, cameraZ;
 
-    public BlockRenderer(dV client) {
+    public WaterLevelDebugRenderer(dV client) {
         this.client = client;
     }
 

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import java.util.Random;
 
-public interface Condition {
+public interface We {
     /**
      * Returns true when the condition holds for the given entity.
      */

@@ -8,11 +8,11 @@ import com.google.gson.JsonSerializationContext;
  * Pairs a name with a Condition class; both are fixed at construction and subclasses do the JSON
  * conversion.
  */
-public abstract class ConditionSerializer {
+public abstract class Wf {
     private final LI name;
     private final Class conditionClass;
 
-    protected ConditionSerializer(LI name, Class conditionClass) {
+    protected Wf(LI name, Class conditionClass) {
         this.name = name;
         this.conditionClass = conditionClass;
     }
@@ -28,7 +28,7 @@ public abstract class ConditionSerializer {
     /**
      * Receives the base type, so each subclass must cast to its own class.
      */
-    public abstract JsonElement IxmeLio(Condition condition, JsonSerializationContext context);
+    public abstract JsonElement IxmeLio(We condition, JsonSerializationContext context);
 
-    public abstract Condition IxmeLio(JsonElement element, JsonDeserializationContext context);
+    public abstract We IxmeLio(JsonElement element, JsonDeserializationContext context);
 }

@@ -16,7 +16,7 @@ import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-public class ZipResourcePack extends rc implements Closeable {
+public class ZipFileResourcePack extends rc implements Closeable {
     /**
      * The split gives at most three parts and no empty ones, e.g. assets/minecraft/textures/a.png
      * becomes assets, minecraft and textures/a.png.
@@ -24,7 +24,7 @@ public class ZipResourcePack extends rc implements Closeable {
     public static final Splitter PATH_SPLITTER = Splitter.on('/').omitEmptyStrings().limit(3);
     private ZipFile zipFile;
 
-    public ZipResourcePack(File resourcePackFileIn) {
+    public ZipFileResourcePack(File resourcePackFileIn) {
         super(resourcePackFileIn);
     }
 

@@ -11,9 +11,9 @@ import javax.annotation.Nullable;
  * Accepts a state when its IxmeLio_5() equals blockState.IxmeLio_4() and every registered
  * property predicate accepts that property's value.
  */
-public class StatePredicate implements Predicate<dI>
+public class dP implements Predicate<dI>
 {
-	public static final Predicate<dI> ALWAYS_TRUE = new Predicate<dI>()
+	public static final Predicate<dI> IxmeLio = new Predicate<dI>()
 	{
 		@Override
 		public boolean apply(@Nullable dI state)
@@ -24,20 +24,20 @@ public class StatePredicate implements Predicate<dI>
 	private final dC blockState;
 	private final Map<dt, Predicate<Object>> properties = Maps.<dt, Predicate<Object>> newHashMap();
 
-	private StatePredicate(dC blockState)
+	private dP(dC blockState)
 	{
 		this.blockState = blockState;
 	}
 
-	public static StatePredicate of(synchronized_ block)
+	public static dP IxmeLio(synchronized_ block)
 	{
-		return new StatePredicate(block.MCmodding4K_8());
+		return new dP(block.MCmodding4K_8());
 	}
 
 	/**
 	 * null never matches. With no properties registered, only the block comparison decides.
 	 */
-	public boolean matches(@Nullable dI iBlockState)
+	public boolean IxmeLio(@Nullable dI iBlockState)
 	{
 		if (iBlockState != null && iBlockState.IxmeLio_5().equals(this.blockState.IxmeLio_4()))
 		{
@@ -66,7 +66,7 @@ public class StatePredicate implements Predicate<dI>
 	 * Throws if blockState.IxmeLio_5() lacks the property. A second call for the same property
 	 * replaces the earlier predicate. Returns this so calls can be chained.
 	 */
-	public StatePredicate where(dt property, Predicate<Object> value)
+	public dP IxmeLio(dt property, Predicate<Object> value)
 	{
 		if (!this.blockState.IxmeLio_5().contains(property))
 		{
@@ -82,6 +82,6 @@ public class StatePredicate implements Predicate<dI>
 	@Override
 	public boolean apply(@Nullable dI input)
 	{
-		return matches(input);
+		return IxmeLio(input);
 	}
 }

@@ -4,11 +4,11 @@ package tk.ixmelio;
  * Renders a Kw. Facing starts as UP and changes only when do__3() is true and the looked-up
  * value's IxmeLio_5() is a ck.
  */
-public class ItemFrameRenderer extends ObjectRendererBase
+public class qP extends ObjectRendererBase
 {
     private final io_2 renderManager;
 
-    public ItemFrameRenderer(io_2 p_i46122_1_)
+    public qP(io_2 p_i46122_1_)
     {
         this.renderManager = p_i46122_1_;
     }

@@ -5,13 +5,13 @@ import javax.annotation.Nullable;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-public class ChargeGoal extends AbstractBehavior
+public class wZ extends AbstractBehavior
 {
     private static final Logger LOGGER = LogManager.getLogger();
     private Ng target;
     private int chargeTicks;
 
-    public ChargeGoal(wT context)
+    public wZ(wT context)
     {
         super(context);
     }

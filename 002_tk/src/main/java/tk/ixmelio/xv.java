@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public enum WoodType {
+public enum xv {
 
     OAK(bt.OAK.IxmeLio_2(), "oak"),
 
@@ -17,7 +17,7 @@ public enum WoodType {
     private final String name;
     private final int id;
 
-    private WoodType(int id, String name) {
+    private xv(int id, String name) {
         this.name = name;
         this.id = id;
     }
@@ -39,7 +39,7 @@ public enum WoodType {
      * Looks up by declaration order, not by getId(). Any index below 0 or past the last constant,
      * negatives included, falls back to OAK, so this never throws.
      */
-    public static WoodType fromId(int id) {
+    public static xv fromId(int id) {
         if (id < 0 || id >= values().length) {
             id = 0;
         }
@@ -49,7 +49,7 @@ public enum WoodType {
     /**
      * A null or unmatched name also returns OAK, because equals(null) is false for every constant.
      */
-    public static WoodType fromName(String name) {
+    public static xv fromName(String name) {
         for (int i = 0; i < values().length; i++) {
             if (values()[i].getName().equals(name)) {
                 return values()[i];
