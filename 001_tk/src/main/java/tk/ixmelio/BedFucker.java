@@ -2,24 +2,24 @@ package tk.ixmelio;
 
 import java.util.ArrayList;
 
-public class BedFucker extends Module implements RenderListener, TickListener {
+public class BedFucker extends Module implements aap, aaq {
 	
-	private ArrayList<BlockPos> blocks = new ArrayList<>();
+	private ArrayList<MT> blocks = new ArrayList<>();
 	private int range = 50;
-	private final TimerUtil scanTimer = new TimerUtil();
-	private final TimerUtil breakTimer = new TimerUtil();
-	private final TimerUtil hitTimer = new TimerUtil();
+	private final acQ scanTimer = new acQ();
+	private final acQ breakTimer = new acQ();
+	private final acQ hitTimer = new acQ();
 	
 	
 	public BedFucker() {
-		super("BedFucker", Category.COMBAT, "Automatically destroys Beds");
+		super("BedFucker", ZZ.COMBAT, "Automatically destroys Beds");
 	}
 	
 	private float[] calcRotations(double x, double y, double z) {
 		double diffX = x - IxmeLio.player.posX + 0.5;
 		double diffZ = z - IxmeLio.player.posZ + 0.5;
 		double diffY = y - (IxmeLio.player.posY + IxmeLio.player.getEyeHeight() - 1);
-		double dist = MathHelper.sqrt_double(diffX * diffX + diffZ * diffZ);
+		double dist = Nb.sqrt_double(diffX * diffX + diffZ * diffZ);
 		float yaw = (float) (Math.atan2(diffZ, diffX) * 180 / Math.PI) - 90;
 		float pitch = (float) -(Math.atan2(diffY, dist) * 180 / Math.PI);
 		return new float[]{yaw, pitch};
@@ -27,8 +27,8 @@ public class BedFucker extends Module implements RenderListener, TickListener {
 	
 	@Override
 	public void onRender(float p) {
-		for (BlockPos pos : blocks) {
-			RenderUtils.drawBlockBox(pos, 1f, 0f, 0f, 1f);
+		for (MT pos : blocks) {
+			acO.drawBlockBox(pos, 1f, 0f, 0f, 1f);
 		}
 	}
 	
@@ -40,7 +40,7 @@ public class BedFucker extends Module implements RenderListener, TickListener {
 		int cx;
 		int cy;
 		int cz;
-		BlockPos pos;
+		MT pos;
 		float t;
 		if (this.scanTimer.hasReached(3000L)) {
 			this.scanTimer.reset();
@@ -57,8 +57,8 @@ public class BedFucker extends Module implements RenderListener, TickListener {
 						cx = (int) (IxmeLio.player.posX + x);
 						cy = (int) (IxmeLio.player.posY + y);
 						cz = (int) (IxmeLio.player.posZ + z);
-						pos = new BlockPos(cx, cy, cz);
-						if (IxmeLio.world.getBlockState(pos).getBlock() instanceof BlockBed) {
+						pos = new MT(cx, cy, cz);
+						if (IxmeLio.world.getBlockState(pos).getBlock() instanceof k) {
 							this.blocks.add(pos);
 						}
 						z--;
@@ -71,16 +71,16 @@ public class BedFucker extends Module implements RenderListener, TickListener {
 			}
 		}
 		
-		for (BlockPos pos1 : blocks) {
+		for (MT pos1 : blocks) {
 			if (IxmeLio.player.distanceTo(pos1) <= 5.0) {
 				t = (IxmeLio.timer.timerSpeed / 2);
 				if (this.hitTimer.isDelayOver(5000.0F)) {
 					this.hitTimer.updateLastTime();
 				}
 				
-				IxmeLio.getNetHandler().sendPacket(new PacketPlayerDigging(PacketPlayerDigging.Action.START_DESTROY_BLOCK, pos1, Facing.DOWN));
+				IxmeLio.getNetHandler().sendPacket(new FX(FX.Action.START_DESTROY_BLOCK, pos1, KX.DOWN));
 				if (this.breakTimer.isDelayOver(t)) {
-					IxmeLio.getNetHandler().sendPacket(new PacketPlayerDigging(PacketPlayerDigging.Action.STOP_DESTROY_BLOCK, pos1, Facing.DOWN));
+					IxmeLio.getNetHandler().sendPacket(new FX(FX.Action.STOP_DESTROY_BLOCK, pos1, KX.DOWN));
 					this.breakTimer.updateLastTime();
 				}
 			}

@@ -9,7 +9,7 @@ public class ChangeLog extends Module implements GuiModule, Renderer2D {
    public int scrollOffset = 0;
 
    public ChangeLog() {
-      super("ChangeLog", ModuleCategory.MISC, "A list of all Changes from this Version");
+      super("ChangeLog", ZZ.MISC, "A list of all Changes from this Version");
       this.MCmodding4K_2 = true;
    }
 

@@ -1,23 +1,23 @@
 package tk.ixmelio;
 
-public class FastUse extends Module implements SettingsProvider, TickListener {
+public class FastUse extends Module implements SettingsProvider, aaq {
 
-    NumberSetting bowSpeed;
-    NumberSetting foodSpeed;
-    TimerUtil timer = new TimerUtil();
+    SliderSetting bowSpeed;
+    SliderSetting foodSpeed;
+    acQ timer = new acQ();
 
     public FastUse() {
-        super("FastUse", Category.COMBAT, "Eat and shoot Faster (1.8 only)");
+        super("FastUse", ZZ.COMBAT, "Eat and shoot Faster (1.8 only)");
 
     }
 
     @Override
     public void onTick() {
         if (IxmeLio.player.isUsingItem()) {
-            Item useItem = IxmeLio.player.getHeldItem().getItem();
-            if (useItem instanceof ItemFood || useItem instanceof ItemPotion) {
+            BV useItem = IxmeLio.player.getHeldItem().getItem();
+            if (useItem instanceof CM || useItem instanceof Dd) {
                 fastUse(foodSpeed.getIntValue());
-            } else if (useItem instanceof ItemBow) {
+            } else if (useItem instanceof Cl) {
                 int usedTicks = 72000 - IxmeLio.player.getItemInUseCount();
                 if (usedTicks < 20) {
                     fastUse(bowSpeed.getIntValue());
@@ -42,7 +42,7 @@ public class FastUse extends Module implements SettingsProvider, TickListener {
 
     @Override
     public void initSettings() {
-        settings.add(bowSpeed = new NumberSetting("Bow", "%", this, 100, 0, 20, 0));
-        settings.add(foodSpeed = new NumberSetting("Food", "%", this, 100, 0, 50, 0));
+        settings.add(bowSpeed = new SliderSetting("Bow", "%", this, 100, 0, 20, 0));
+        settings.add(foodSpeed = new SliderSetting("Food", "%", this, 100, 0, 50, 0));
     }
 }

@@ -22,7 +22,7 @@ public abstract class AbstractRenderList {
     public abstract void render(RenderPass pass);
 
     public void translateTo(RenderNode node) {
-        BlockPos pos = node.getPos();
+        MT pos = node.getPos();
         GLStateManager.translate((float) (pos.getX() - this.originX), (float) (pos.getY() - this.originY), (float) (pos.getZ() - this.originZ));
     }
 

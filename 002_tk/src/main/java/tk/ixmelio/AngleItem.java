@@ -2,22 +2,22 @@ package tk.ixmelio;
 
 import javax.annotation.Nullable;
 
-public class AngleItem extends Item {
+public class AngleItem extends BV {
 	public AngleItem() {
-		this.addPropertyOverride(new ResourceLocation("angle"), new ItemPropertyGetter() {
+		this.addPropertyOverride(new LI("angle"), new BU() {
 			double rotation;
 			double rotationVelocity;
 			long lastUpdateTime;
 
 			@Override
-			public float apply(final ItemStack itemStack, @Nullable final World world, @Nullable final EntityLivingBase entity) {
+			public float apply(final Dw itemStack, @Nullable final Ov world, @Nullable final vg entity) {
 				// Not held and not framed: fixed at 0.
 				if (entity == null && !itemStack.isOnItemFrame()) {
 					return 0.0F;
 				} else {
 					final boolean isEntity = entity != null;
-					final Entity e = isEntity ? entity : itemStack.getHolder();
-					final World world1 = world != null ? world : e.world;
+					final uU e = isEntity ? entity : itemStack.getHolder();
+					final Ov world1 = world != null ? world : e.world;
 					final double d;
 
 					if (world1.provider.isSurfaceWorld()) {
@@ -26,36 +26,36 @@ public class AngleItem extends Item {
 						final double d1 = isEntity ? e.rotationYaw : this.frameRotation((EntityItemFrame) e);
 						// Fraction of a full turn between the holder's facing and the spawn
 						// direction, the atan2 radians divided by 2π.
-						d = 0.5D - (MathHelper.wrap(d1 / 360.0D, 1.0D) - 0.25D - this.angleTo(world1, e) / (Math.PI * 2D));
+						d = 0.5D - (Nb.wrap(d1 / 360.0D, 1.0D) - 0.25D - this.angleTo(world1, e) / (Math.PI * 2D));
 					} else {
 						d = Math.random();
 					}
 
 					// Only held needles are smoothed; framed ones jump straight to the target.
 					// Result wraps into 0 to 1.
-					return MathHelper.wrapFloat((float) (isEntity ? this.smooth(world1, d) : d), 1.0F);
+					return Nb.wrapFloat((float) (isEntity ? this.smooth(world1, d) : d), 1.0F);
 				}
 			}
 
-			private double smooth(final World world, final double d) {
+			private double smooth(final Ov world, final double d) {
 				if (world.getTotalWorldTime() != this.lastUpdateTime) {
 					this.lastUpdateTime = world.getTotalWorldTime();
-					final double d1 = MathHelper.wrap(d - this.rotation + 0.5D, 1.0D) - 0.5D;
+					final double d1 = Nb.wrap(d - this.rotation + 0.5D, 1.0D) - 0.5D;
 					this.rotationVelocity += d1 * 0.1D;
 					// Damping factor 0.8 per tick.
 					this.rotationVelocity *= 0.8D;
-					this.rotation = MathHelper.wrap(this.rotation + this.rotationVelocity, 1.0D);
+					this.rotation = Nb.wrap(this.rotation + this.rotationVelocity, 1.0D);
 				}
 
 				return this.rotation;
 			}
 
 			private double frameRotation(final EntityItemFrame frame) {
-				return MathHelper.wrapDegrees(180 + frame.rotationData.get() * 90);
+				return Nb.wrapDegrees(180 + frame.rotationData.get() * 90);
 			}
 
-			private double angleTo(final World world, final Entity e) {
-				final BlockPos pos = world.getSpawnPoint();
+			private double angleTo(final Ov world, final uU e) {
+				final MT pos = world.getSpawnPoint();
 				// Angle from the entity towards the world spawn point.
 				return Math.atan2(pos.getZ() - e.posZ, pos.getX() - e.posX);
 			}

@@ -1,7 +1,7 @@
 package tk.ixmelio;
 
 public class AnimatedBlockRenderer {
-    public void render(Block block, float partialTicks) {
+    public void render(synchronized_ block, float partialTicks) {
         GLStateManager.scale(partialTicks, partialTicks, partialTicks, 1.0F);
         GLStateManager.rotate(90.0F, 0.0F, 1.0F, 0.0F);
         AnimatedBlockTask animatedBlockTask = new AnimatedBlockTask(block);

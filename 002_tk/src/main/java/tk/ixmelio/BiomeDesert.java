@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class BiomeDesert extends Biome
+public class BiomeDesert extends OI
 {
 	public BiomeDesert(BiomeProperties properties)
 	{

@@ -2,12 +2,12 @@ package tk.ixmelio;
 
 import java.util.Random;
 
-public class BiomeJungle extends Biome
+public class BiomeJungle extends OI
 {
     private final boolean edge;
-    private static final IBlockState jungleLog = Blocks.LOG.getDefaultState().withProperty(BlockOldLog.VARIANT, PlankType.JUNGLE);
-    private static final IBlockState jungleLeaves = Blocks.LEAVES.getDefaultState().withProperty(BlockOldLeaf.VARIANT, PlankType.JUNGLE).withProperty(BlockLeaves.CHECK_DECAY, false);
-    private static final IBlockState oakLeaves = Blocks.LEAVES.getDefaultState().withProperty(BlockOldLeaf.VARIANT, PlankType.OAK).withProperty(BlockLeaves.CHECK_DECAY, false);
+    private static final IBlockState jungleLog = AR.LOG.getDefaultState().withProperty(BlockOldLog.VARIANT, PlankType.JUNGLE);
+    private static final IBlockState jungleLeaves = AR.LEAVES.getDefaultState().withProperty(BlockOldLeaf.VARIANT, PlankType.JUNGLE).withProperty(BlockLeaves.CHECK_DECAY, false);
+    private static final IBlockState oakLeaves = AR.LEAVES.getDefaultState().withProperty(BlockOldLeaf.VARIANT, PlankType.OAK).withProperty(BlockLeaves.CHECK_DECAY, false);
 
     public BiomeJungle(boolean edge, BiomeProperties properties)
     {
@@ -31,7 +31,7 @@ public class BiomeJungle extends Biome
             this.spawnableMonsterList.add(new SpawnEntry(EntityOcelot.class, 2, 1, 1));
         }
 
-        this.spawnableCreatureList.add(new SpawnEntry(EntityChicken.class, 10, 4, 4));
+        this.spawnableCreatureList.add(new SpawnEntry(zy.class, 10, 4, 4));
     }
 
     public WorldGenAbstractTree getRandomTreeFeature(Random rand)
@@ -47,7 +47,7 @@ public class BiomeJungle extends Biome
         return rand.nextInt(4) == 0 ? new WorldGenTallGrass(TallGrassType.FERN) : new WorldGenTallGrass(TallGrassType.GRASS);
     }
 
-    public void decorate(World worldIn, Random rand, BlockPos pos)
+    public void decorate(Ov worldIn, Random rand, MT pos)
     {
         super.decorate(worldIn, rand, pos);
         int x = rand.nextInt(16) + 8;

@@ -7,12 +7,12 @@ import java.util.Random;
  * Badlands biome that rebuilds each column from the top down into clay bands. It can also add
  * stone pillars and a coarse dirt and sandstone forest plateau.
  */
-public class BiomeMesa extends Biome
+public class BiomeMesa extends OI
 {
-    protected static final IBlockState coarseDirt = Blocks.DIRT.getDefaultState().withProperty(BlockDirt.VARIANT, DirtType.COARSE_DIRT);
-    protected static final IBlockState sandstone = Blocks.SANDSTONE.getDefaultState();
-    protected static final IBlockState hardenedClay = Blocks.HARDENED_CLAY.getDefaultState();
-    protected static final IBlockState stainedHardenedClay = Blocks.STAINED_HARDENED_CLAY.getDefaultState();
+    protected static final IBlockState coarseDirt = AR.DIRT.getDefaultState().withProperty(BlockDirt.VARIANT, DirtType.COARSE_DIRT);
+    protected static final IBlockState sandstone = AR.SANDSTONE.getDefaultState();
+    protected static final IBlockState hardenedClay = AR.HARDENED_CLAY.getDefaultState();
+    protected static final IBlockState stainedHardenedClay = AR.STAINED_HARDENED_CLAY.getDefaultState();
     protected static final IBlockState orangeTerracotta;
     protected static final IBlockState redSand;
     private IBlockState[] clayBands;
@@ -55,17 +55,17 @@ public class BiomeMesa extends Biome
         return this.treeFeature;
     }
 
-    public int getGrassColorAtPos(BlockPos pos)
+    public int getGrassColorAtPos(MT pos)
     {
         return 10387789;
     }
 
-    public int getFoliageColorAtPos(BlockPos pos)
+    public int getFoliageColorAtPos(MT pos)
     {
         return 9470285;
     }
 
-    public void genTerrainBlocks(World worldIn, Random rand, ChunkPrimer chunkPrimer, int x, int z, double noiseVal)
+    public void genTerrainBlocks(Ov worldIn, Random rand, ChunkPrimer chunkPrimer, int x, int z, double noiseVal)
     {
         // The band table and noise depend on the world seed, so they are rebuilt when the seed
         // changes. The seed field is stored only after both checks.
@@ -153,7 +153,7 @@ public class BiomeMesa extends Biome
                 {
                     remaining = -1;
                 }
-                else if (state.getBlock() == Blocks.STONE)
+                else if (state.getBlock() == AR.STONE)
                 {
                     if (remaining == -1)
                     {
@@ -230,7 +230,7 @@ public class BiomeMesa extends Biome
 
                             // Stained clay filler below sea level is swapped for its orange
                             // variant.
-                            if (fillerState.getBlock() == Blocks.STAINED_HARDENED_CLAY)
+                            if (fillerState.getBlock() == AR.STAINED_HARDENED_CLAY)
                             {
                                 chunkPrimer.setBlockState(localZ, y, localX, orangeTerracotta);
                             }
@@ -362,6 +362,6 @@ public class BiomeMesa extends Biome
     static
     {
         orangeTerracotta = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, DyeColor.ORANGE);
-        redSand = Blocks.SAND.getDefaultState().withProperty(BlockSand.VARIANT, SandType.RED_SAND);
+        redSand = AR.SAND.getDefaultState().withProperty(BlockSand.VARIANT, SandType.RED_SAND);
     }
 }

@@ -11,7 +11,7 @@ class BiomeMesaDecorator extends BiomeDecorator
         this.biome = biome;
     }
 
-    protected void decorate(World worldIn, Random rand)
+    protected void decorate(Ov worldIn, Random rand)
     {
         super.decorate(worldIn, rand);
         // Gold ore pass after base decoration: 20 attempts, heights 32 to 80.

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class BiomeMushroomIsland extends Biome
+public class BiomeMushroomIsland extends OI
 {
     public BiomeMushroomIsland(BiomeProperties properties)
     {
@@ -12,7 +12,7 @@ public class BiomeMushroomIsland extends Biome
         this.decorator.grassPerChunk = -100;
         this.decorator.mushroomsPerChunk = 1;
         this.decorator.bigMushroomsPerChunk = 1;
-        this.topBlock = Blocks.MYCELIUM.getDefaultState();
+        this.topBlock = AR.MYCELIUM.getDefaultState();
         this.spawnableMonsterList.clear();
         this.spawnableCreatureList.clear();
         this.spawnableWaterCreatureList.clear();

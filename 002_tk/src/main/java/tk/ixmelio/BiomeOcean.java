@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class BiomeOcean extends Biome
+public class BiomeOcean extends OI
 {
     public BiomeOcean(BiomeProperties properties)
     {

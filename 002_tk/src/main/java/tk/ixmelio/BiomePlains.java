@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import java.util.Random;
 
-public class BiomePlains extends Biome
+public class BiomePlains extends OI
 {
     protected boolean sunflowers;
 
@@ -22,7 +22,7 @@ public class BiomePlains extends Biome
      * Below -0.8 flower noise, only tulips appear, four colours at equal odds. Elsewhere two
      * thirds are poppy, houstonia or daisy, and one third dandelion.
      */
-    public FlowerType getRandomFlower(Random rand, BlockPos pos)
+    public FlowerType getRandomFlower(Random rand, MT pos)
     {
         double noise = flowerNoise.noise((double)pos.getX() / 200.0D, (double)pos.getZ() / 200.0D);
 
@@ -52,7 +52,7 @@ public class BiomePlains extends Biome
             }
     }
 
-    public void decorate(World worldIn, Random rand, BlockPos pos)
+    public void decorate(Ov worldIn, Random rand, MT pos)
     {
         // Sampled at the chunk centre on a 200-block scale, with the same -0.8 threshold as
         // getRandomFlower. This marks a flower-heavy patch.

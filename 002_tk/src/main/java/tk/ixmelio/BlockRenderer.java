@@ -17,7 +17,7 @@ public class BlockRenderer implements ReloadListener {
         return blockModels;
     }
 
-    public void renderModel(BlockState state, BlockPos pos, ModelData modelData, BlockAccess blockAccess) {
+    public void renderModel(IBlockState state, MT pos, ModelData modelData, Ok blockAccess) {
         if (state.getRenderType() == RenderType.MODEL) {
             state = state.getActualState(blockAccess, pos);
             BakedModel model = blockModels.getModel(state);
@@ -27,7 +27,7 @@ public class BlockRenderer implements ReloadListener {
         }
     }
 
-    public boolean renderBlock(BlockState state, BlockPos pos, BlockAccess blockAccess, BlockBuffer blockBuffer) {
+    public boolean renderBlock(IBlockState state, MT pos, Ok blockAccess, BlockBuffer blockBuffer) {
         try {
             RenderType renderType = state.getRenderType();
             if (renderType == RenderType.INVISIBLE) {
@@ -40,7 +40,7 @@ public class BlockRenderer implements ReloadListener {
                 }
             }
             // Skip blocks that the X-Ray module hides
-            if (ModuleManager.getModule(XRayModule.class).isEnabled() && !XRayModule.isVisible(Game.getGame().world.getBlockState(pos).getBlock())) {
+            if (ZY.getModule(XRayModule.class).isEnabled() && !XRayModule.isVisible(Game.getGame().world.getBlockState(pos).getBlock())) {
                 return false;
             }
             switch (renderType) {
@@ -57,8 +57,8 @@ public class BlockRenderer implements ReloadListener {
                     return false;
             }
         } catch (Throwable throwable) {
-            CrashReport crashreport = CrashReport.makeCrashReport(throwable, "Tesselating block in world");
-            CrashReportCategory crashreportcategory = crashreport.addCategory("Block being tesselated");
+            tZ crashreport = tZ.makeCrashReport(throwable, "Tesselating block in world");
+            ua crashreportcategory = crashreport.addCategory("Block being tesselated");
             BlockDetails.addBlockDetails(crashreportcategory, pos, state.getBlock(), state.getBlock().getMetaFromState(state));
             throw new ReportedException(crashreport);
         }
@@ -68,11 +68,11 @@ public class BlockRenderer implements ReloadListener {
         return modelTesselator;
     }
 
-    public BakedModel getModel(BlockState state) {
+    public BakedModel getModel(IBlockState state) {
         return blockModels.getModel(state);
     }
 
-    public void renderBlockEntity(BlockState state, float partialTicks) {
+    public void renderBlockEntity(IBlockState state, float partialTicks) {
         RenderType renderType = state.getRenderType();
 
         if (renderType != RenderType.INVISIBLE) {
@@ -88,7 +88,7 @@ public class BlockRenderer implements ReloadListener {
     }
 
     @Override
-    public void onResourceManagerReload(ResourceManager resourceManager) {
+    public void onResourceManagerReload(ro resourceManager) {
         liquidTesselator.reset();
     }
 }

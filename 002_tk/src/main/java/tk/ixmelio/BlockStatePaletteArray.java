@@ -41,7 +41,7 @@ public class BlockStatePaletteArray implements IBlockStatePalette {
     }
 
     @Override
-    public void read(PacketBuffer buf) {
+    public void read(EU buf) {
         int count = buf.readVarInt();
 
         if (count < 0 || count > this.states.length) {
@@ -51,25 +51,25 @@ public class BlockStatePaletteArray implements IBlockStatePalette {
         this.size = count;
 
         for (int i = 0; i < this.size; ++i) {
-            this.states[i] = (IBlockState) Block.BLOCK_STATE_IDS.get(buf.readVarInt());
+            this.states[i] = (IBlockState) synchronized_.BLOCK_STATE_IDS.get(buf.readVarInt());
         }
     }
 
     @Override
-    public void write(PacketBuffer buf) {
+    public void write(EU buf) {
         buf.writeVarInt(this.size);
 
         for (int i = 0; i < this.size; ++i) {
-            buf.writeVarInt(Block.BLOCK_STATE_IDS.getId(this.states[i]));
+            buf.writeVarInt(synchronized_.BLOCK_STATE_IDS.getId(this.states[i]));
         }
     }
 
     @Override
     public int getSerializedSize() {
-        int i = PacketBuffer.getVarIntSize(this.size);
+        int i = EU.getVarIntSize(this.size);
 
         for (int j = 0; j < this.size; ++j) {
-            i += PacketBuffer.getVarIntSize(Block.BLOCK_STATE_IDS.getId(this.states[j]));
+            i += EU.getVarIntSize(synchronized_.BLOCK_STATE_IDS.getId(this.states[j]));
         }
 
         return i;

@@ -36,31 +36,31 @@ public class BlockStatePaletteHashMap implements IBlockStatePalette {
     }
 
     @Override
-    public void read(PacketBuffer buf) {
+    public void read(EU buf) {
         this.stateMap.clear();
         int i = buf.readVarInt();
 
         for (int j = 0; j < i; ++j) {
-            this.stateMap.put((IBlockState) Block.BLOCK_STATE_IDS.get(buf.readVarInt()));
+            this.stateMap.put((IBlockState) synchronized_.BLOCK_STATE_IDS.get(buf.readVarInt()));
         }
     }
 
     @Override
-    public void write(PacketBuffer buf) {
+    public void write(EU buf) {
         int i = this.stateMap.size();
         buf.writeVarInt(i);
 
         for (int j = 0; j < i; ++j) {
-            buf.writeVarInt(Block.BLOCK_STATE_IDS.getId((IBlockState) this.stateMap.get(j)));
+            buf.writeVarInt(synchronized_.BLOCK_STATE_IDS.getId((IBlockState) this.stateMap.get(j)));
         }
     }
 
     @Override
     public int getSerializedSize() {
-        int i = PacketBuffer.getVarIntSize(this.stateMap.size());
+        int i = EU.getVarIntSize(this.stateMap.size());
 
         for (int j = 0; j < this.stateMap.size(); ++j) {
-            i += PacketBuffer.getVarIntSize(Block.BLOCK_STATE_IDS.getId((IBlockState) this.stateMap.get(j)));
+            i += EU.getVarIntSize(synchronized_.BLOCK_STATE_IDS.getId((IBlockState) this.stateMap.get(j)));
         }
 
         return i;

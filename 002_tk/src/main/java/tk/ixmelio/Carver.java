@@ -5,9 +5,9 @@ import java.util.Random;
 public class Carver {
     protected int range = 8;
     protected Random random = new Random();
-    protected World world;
+    protected Ov world;
 
-    public void generate (World world, int chunkX, int chunkZ, Chunk chunk) {
+    public void generate (Ov world, int chunkX, int chunkZ, PE chunk) {
         int origChunkX = chunkX;
         int origChunkZ = chunkZ;
         int range = this.range;
@@ -38,7 +38,7 @@ public class Carver {
         random.setSeed((chunkXPos * dX) ^ (chunkZPos * dZ) ^ seed);
     }
 
-    protected void generateChunk (World world, int chunkX, int chunkZ, int centerChunkX, int centerChunkZ, Chunk chunk) {
+    protected void generateChunk (Ov world, int chunkX, int chunkZ, int centerChunkX, int centerChunkZ, PE chunk) {
         // subclasses should override this
     }
 }

@@ -5,19 +5,19 @@ import com.google.common.base.Objects;
 import java.util.Random;
 
 public class CaveCarver extends Carver {
-    protected static final BlockState LAVA = Blocks.MCmodding4K_3.IxmeLio_27();
-    protected static final BlockState AIR = Blocks.IxmeLio_2.IxmeLio_27();
-    protected static final BlockState DIRT = Blocks.class__2.IxmeLio_27();
-    protected static final BlockState GRAVEL = Blocks.aQ.IxmeLio_27();
+    protected static final IBlockState LAVA = AR.MCmodding4K_3.IxmeLio_27();
+    protected static final IBlockState AIR = AR.IxmeLio_2.IxmeLio_27();
+    protected static final IBlockState DIRT = AR.class__2.IxmeLio_27();
+    protected static final IBlockState GRAVEL = AR.aQ.IxmeLio_27();
 
 
-    protected void addTunnel (long seed, int origChunkX, int origChunkZ, Chunk chunk, double posX, double posY, double posZ) {
+    protected void addTunnel (long seed, int origChunkX, int origChunkZ, PE chunk, double posX, double posY, double posZ) {
         // Defaults: size 1 to 7, one carved segment (-1), a random length (-1), and flatness 0.5,
         // so the vertical radius is half the horizontal.
         this.addTunnel(seed, origChunkX, origChunkZ, chunk, posX, posY, posZ, 1.0F + random.nextFloat() * 6.0F, 0.0F, 0.0F, -1, -1, 0.5D);
     }
 
-    protected void addTunnel (long seed, int origChunkX, int origChunkZ, Chunk chunk, double posX, double posY, double posZ,
+    protected void addTunnel (long seed, int origChunkX, int origChunkZ, PE chunk, double posX, double posY, double posZ,
                            float size, float yaw, float pitch, int segment, int segments, double flatness) {
         // The centre of the chunk being filled, in block coordinates.
         double originX = (origChunkX * 16 + 8);
@@ -44,16 +44,16 @@ public class CaveCarver extends Carver {
 
         while (segment < segments) {
             // change size
-            double mSize = 1.5D + (MathHelper.IxmeLio((float) segment * (float) Math.PI / (float) segments) * size);
+            double mSize = 1.5D + (Nb.IxmeLio((float) segment * (float) Math.PI / (float) segments) * size);
             // apply flatness
             double mFlatness = mSize * flatness;
             // position
-            float pitchCos = MathHelper.MCmodding4K(pitch);
-            float pitchSin = MathHelper.IxmeLio(pitch);
+            float pitchCos = Nb.MCmodding4K(pitch);
+            float pitchSin = Nb.IxmeLio(pitch);
 
-            posX += MathHelper.MCmodding4K(yaw) * pitchCos;
+            posX += Nb.MCmodding4K(yaw) * pitchCos;
             posY += pitchSin;
-            posZ += MathHelper.IxmeLio(yaw) * pitchCos;
+            posZ += Nb.IxmeLio(yaw) * pitchCos;
 
             // Steep tunnels lose their pitch more slowly, by 0.92 rather than 0.7 per segment.
             if (steep) {
@@ -98,12 +98,12 @@ public class CaveCarver extends Carver {
             if (posX >= (originX - 16.0D - mSize * 2.0D) && posZ >= originZ - 16.0D - mSize * 2.0D && posX <= originX + 16.0D + mSize * 2.0D && posZ <= originZ + 16.0D + mSize * 2.0D) {
                 // Bounds become chunk-local and are padded by one block. They are then clamped to
                 // 0..16 (exclusive) horizontally and to 1..248 vertically.
-                int minX = MathHelper.MCmodding4K(posX - mSize) - origChunkX * 16 - 1;
-                int maxX = MathHelper.MCmodding4K(posX + mSize) - origChunkX * 16 + 1;
-                int minY = MathHelper.MCmodding4K(posY - mFlatness) - 1;
-                int maxY = MathHelper.MCmodding4K(posY + mFlatness) + 1;
-                int minZ = MathHelper.MCmodding4K(posZ - mSize) - origChunkZ * 16 - 1;
-                int maxZ = MathHelper.MCmodding4K(posZ + mSize) - origChunkZ * 16 + 1;
+                int minX = Nb.MCmodding4K(posX - mSize) - origChunkX * 16 - 1;
+                int maxX = Nb.MCmodding4K(posX + mSize) - origChunkX * 16 + 1;
+                int minY = Nb.MCmodding4K(posY - mFlatness) - 1;
+                int maxY = Nb.MCmodding4K(posY + mFlatness) + 1;
+                int minZ = Nb.MCmodding4K(posZ - mSize) - origChunkZ * 16 - 1;
+                int maxZ = Nb.MCmodding4K(posZ + mSize) - origChunkZ * 16 + 1;
                 if (minX < 0) minX = 0;
                 if (maxX > 16) maxX = 16;
                 if (minY < 1) minY = 1;
@@ -122,8 +122,8 @@ public class CaveCarver extends Carver {
                             if (mY < 0 || mY >= 256) {
                                 continue;
                             }
-                            BlockState blockState = chunk.IxmeLio(mX, mY, mZ);
-                            if (blockState.IxmeLio_5() == Blocks.IxmeLio_4 || blockState.IxmeLio_5() == Blocks.IxmeLio_5) {
+                            IBlockState blockState = chunk.IxmeLio(mX, mY, mZ);
+                            if (blockState.IxmeLio_5() == AR.IxmeLio_4 || blockState.IxmeLio_5() == AR.IxmeLio_5) {
                                 liquid = true;
                             }
                             if (mY != minY - 1 && mX != minX && mX != maxX - 1 && mZ != minZ && mZ != maxZ - 1) {
@@ -137,7 +137,7 @@ public class CaveCarver extends Carver {
                     segment++;
                     continue;
                 }
-                MutableBlockPos pos = new MutableBlockPos();
+                MU pos = new MU();
                 // carve the tunnel
                 for (int mX = minX; mX < maxX; ++mX) {
                     double mXDistance = (mX + origChunkX * 16 + 0.5D - posX) / mSize;
@@ -155,10 +155,10 @@ public class CaveCarver extends Carver {
                                 // Blocks lower than 0.7 vertical radii below the centre are kept,
                                 // which flattens the floor.
                                 if (mYDistance > -0.7D && mXDistance * mXDistance + mYDistance * mYDistance + mZDistance * mZDistance < 1.0D) {
-                                    BlockState state = chunk.IxmeLio(mX, mY, mZ);
+                                    IBlockState state = chunk.IxmeLio(mX, mY, mZ);
                                     // A null block above counts as AIR.
-                                    BlockState topState = Objects.firstNonNull(chunk.IxmeLio(mX, mY + 1, mZ), AIR);
-                                    if (state.IxmeLio_5() == Blocks.IxmeLio_3 || state.IxmeLio_5() == Blocks.IxmeLio_25) {
+                                    IBlockState topState = Objects.firstNonNull(chunk.IxmeLio(mX, mY + 1, mZ), AIR);
+                                    if (state.IxmeLio_5() == AR.IxmeLio_3 || state.IxmeLio_5() == AR.IxmeLio_25) {
                                         topBlock = true;
                                     }
                                     if (this.canCarve(state, topState)) {
@@ -168,7 +168,7 @@ public class CaveCarver extends Carver {
                                             chunk.IxmeLio(mX, mY, mZ, LAVA);
                                         } else {
                                             chunk.IxmeLio(mX, mY, mZ, AIR);
-                                            if (topBlock && chunk.IxmeLio(mX, mY - 1, mZ).IxmeLio_5() == Blocks.do__2) {
+                                            if (topBlock && chunk.IxmeLio(mX, mY - 1, mZ).IxmeLio_5() == AR.do__2) {
                                                 pos.IxmeLio_9(mX + origChunkX * 16, 0, mZ + origChunkZ * 16);
                                                 // Uses the topBlock that world.IxmeLio_3 gives
                                                 // for this column.
@@ -189,10 +189,10 @@ public class CaveCarver extends Carver {
         }
     }
 
-    protected boolean canCarve(BlockState state, BlockState topBlock) {
+    protected boolean canCarve(IBlockState state, IBlockState topBlock) {
         // A fixed set of block types is always carvable. Blocks.IxmeLio_6 and try__2 are
         // carvable only when the block above is not air material.
-        return state.IxmeLio_5() == Blocks.MCmodding4K ? true : (state.IxmeLio_5() == Blocks.do__2 ? true : (state.IxmeLio_5() == Blocks.IxmeLio_3 ? true : (state.IxmeLio_5() == Blocks.aG ? true : (state.IxmeLio_5() == Blocks.aB ? true : (state.IxmeLio_5() == Blocks.class__2 ? true : (state.IxmeLio_5() == Blocks.aQ ? true : (state.IxmeLio_5() == Blocks.IxmeLio_25 ? true : (state.IxmeLio_5() == Blocks.f ? true : ((state.IxmeLio_5() == Blocks.IxmeLio_6 || state.IxmeLio_5() == Blocks.try__2) && topBlock.IxmeLio_6() != Material.AIR)))))))));
+        return state.IxmeLio_5() == AR.MCmodding4K ? true : (state.IxmeLio_5() == AR.do__2 ? true : (state.IxmeLio_5() == AR.IxmeLio_3 ? true : (state.IxmeLio_5() == AR.aG ? true : (state.IxmeLio_5() == AR.aB ? true : (state.IxmeLio_5() == AR.class__2 ? true : (state.IxmeLio_5() == AR.aQ ? true : (state.IxmeLio_5() == AR.IxmeLio_25 ? true : (state.IxmeLio_5() == AR.f ? true : ((state.IxmeLio_5() == AR.IxmeLio_6 || state.IxmeLio_5() == AR.try__2) && topBlock.IxmeLio_6() != Material.AIR)))))))));
     }
 
     /**
@@ -200,7 +200,7 @@ public class CaveCarver extends Carver {
      * blocks are written.
      */
     @Override
-    protected void generateChunk(World world, int chunkX, int chunkZ, int centerChunkX, int centerChunkZ, Chunk chunk) {
+    protected void generateChunk(Ov world, int chunkX, int chunkZ, int centerChunkX, int centerChunkZ, PE chunk) {
         // The nested draws skew the count toward small values (0 to 13), and 6 in 7 start chunks
         // get none.
         int tunnels = this.random.nextInt(this.random.nextInt(this.random.nextInt(15) + 1) + 1);

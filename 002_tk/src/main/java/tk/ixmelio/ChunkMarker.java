@@ -3,6 +3,6 @@ package tk.ixmelio;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-@MethodsReturnNonnullByDefault
+@instanceof_
 interface ChunkMarker {
 }

@@ -2,16 +2,16 @@ package tk.ixmelio;
 
 public class ChunkSlot {
     private final int index;
-    private final BlockPos pos;
+    private final MT pos;
     private int level;
     private int frame;
 
-    public ChunkSlot(int index, BlockPos pos) {
+    public ChunkSlot(int index, MT pos) {
         this.index = index;
         this.pos = pos;
     }
 
-    public BlockPos getPos() {
+    public MT getPos() {
         return this.pos;
     }
 

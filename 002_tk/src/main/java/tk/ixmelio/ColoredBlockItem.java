@@ -1,7 +1,7 @@
 package tk.ixmelio;
 
-public class ColoredBlockItem extends ItemBlock {
-	public ColoredBlockItem(final Block block) {
+public class ColoredBlockItem extends Ch {
+	public ColoredBlockItem(final synchronized_ block) {
 		super(block);
 		this.setMaxDamage(0);
 		this.setHasSubtypes(true);
@@ -13,8 +13,8 @@ public class ColoredBlockItem extends ItemBlock {
 	}
 
 	@Override
-	public String getUnlocalizedName(final ItemStack stack) {
+	public String getUnlocalizedName(final Dw stack) {
 		// Suffix is the dye colour named by the damage value.
-		return super.getUnlocalizedName() + '.' + EnumDyeColor.byMetadata(stack.getItemDamage()).getUnlocalizedName();
+		return super.getUnlocalizedName() + '.' + BS.byMetadata(stack.getItemDamage()).getUnlocalizedName();
 	}
 }

@@ -1,32 +1,32 @@
 package tk.ixmelio;
 
-public class DoorItem extends Item {
-	private final Block block;
+public class DoorItem extends BV {
+	private final synchronized_ block;
 
-	public DoorItem(final Block block) {
+	public DoorItem(final synchronized_ block) {
 		this.block = block;
-		this.setCreativeTab(CreativeTabs.REDSTONE);
+		this.setCreativeTab(Yr.REDSTONE);
 	}
 
 	@Override
-	public EnumActionResult onItemUse(final EntityPlayer player, final World world, BlockPos pos, final EnumHand hand, final EnumFacing facing, final float hitX, final float hitY, final float hitZ) {
+	public KV onItemUse(final Ao player, final Ov world, MT pos, final Lb hand, final KX facing, final float hitX, final float hitY, final float hitZ) {
 		// Doors can only be placed on a top face.
-		if (facing != EnumFacing.UP) {
-			return EnumActionResult.FAIL;
+		if (facing != KX.UP) {
+			return KV.FAIL;
 		} else {
 			final IBlockState blockState = world.getBlockState(pos);
-			final Block block = blockState.getBlock();
+			final synchronized_ block = blockState.getBlock();
 
 			// A replaceable block is placed into directly; otherwise the door goes on top of it.
 			if (!block.isReplaceable(world, pos)) {
 				pos = pos.offset(facing);
 			}
 
-			final ItemStack stack = player.getHeldItem(hand);
+			final Dw stack = player.getHeldItem(hand);
 
 			if (player.canPlayerEdit(pos, facing, stack) && this.block.canPlaceBlockAt(world, pos)) {
 				// The door faces the player's horizontal look direction.
-				final EnumFacing facing1 = EnumFacing.fromAngle((double) player.rotationYaw);
+				final KX facing1 = KX.fromAngle((double) player.rotationYaw);
 				final int dx = facing1.getFrontOffsetX();
 				final int dz = facing1.getFrontOffsetZ();
 				// Hinge side follows which half of the face was hit relative to that facing;
@@ -41,16 +41,16 @@ public class DoorItem extends Item {
 					player, pos, sound.getPlaceSound(), SoundCategory.BLOCKS, (sound.getVolume() + 1.0F) / 2.0F, sound.getPitch() * 0.8F
 				);
 				stack.shrink(1);
-				return EnumActionResult.SUCCESS;
+				return KV.SUCCESS;
 			} else {
-				return EnumActionResult.FAIL;
+				return KV.FAIL;
 			}
 		}
 	}
 
-	public static void placeDoor(final World world, final BlockPos pos, final EnumFacing facing, final Block door, boolean hinge) {
-		final BlockPos leftPos = pos.offset(facing.rotateYCCW());
-		final BlockPos rightPos = pos.offset(facing.rotateY());
+	public static void placeDoor(final Ov world, final MT pos, final KX facing, final synchronized_ door, boolean hinge) {
+		final MT leftPos = pos.offset(facing.rotateYCCW());
+		final MT rightPos = pos.offset(facing.rotateY());
 		// i and j count full cubes beside the door on the right and left at both heights, 0 to 2;
 		// with doors on both or neither side and equal counts, the caller's hinge stays.
 		final int i = (world.getBlockState(rightPos).isFullCube() ? 1 : 0) + (world.getBlockState(rightPos.up()).isFullCube() ? 1 : 0);
@@ -64,7 +64,7 @@ public class DoorItem extends Item {
 			hinge = false;
 		}
 
-		final BlockPos up = pos.up();
+		final MT up = pos.up();
 		// Power on either half makes the door start open.
 		final boolean powered = world.isBlockPowered(pos) || world.isBlockPowered(up);
 		final IBlockState lower = door.getDefaultState()

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class DyeItem extends Item {
+public class DyeItem extends BV {
 
 	public static final int[] COLORS = new int[] {
 		1973019, 11743532, 3887386, 5320730, 2437522, 8073150, 2651799, 
@@ -9,48 +9,48 @@ public class DyeItem extends Item {
 	public DyeItem() {
 		this.setHasSubtypes(true);
 		this.setMaxDamage(0);
-		this.setCreativeTab(CreativeTabs.MATERIALS);
+		this.setCreativeTab(Yr.MATERIALS);
 	}
 
 	@Override
-	public String getUnlocalizedName(final ItemStack stack) {
+	public String getUnlocalizedName(final Dw stack) {
 		final int i = stack.getItemDamage();
 		// Damage maps through byDyeDamage, not byMetadata as the coloured block item does.
-		return super.getUnlocalizedName() + '.' + EnumDyeColor.byDyeDamage(i).getUnlocalizedName();
+		return super.getUnlocalizedName() + '.' + BS.byDyeDamage(i).getUnlocalizedName();
 	}
 
 	@Override
-	public EnumActionResult onItemUse(final EntityPlayer player, final World world, final BlockPos pos, final EnumHand hand, final EnumFacing facing, final float hitX, final float hitY, final float hitZ) {
-		final ItemStack stack = player.getHeldItem(hand);
+	public KV onItemUse(final Ao player, final Ov world, final MT pos, final Lb hand, final KX facing, final float hitX, final float hitY, final float hitZ) {
+		final Dw stack = player.getHeldItem(hand);
 
 		// Permission is checked for the block in front of the clicked face.
 		if (!player.canPlayerEdit(pos.offset(facing), facing, stack)) {
-			return EnumActionResult.FAIL;
+			return KV.FAIL;
 		} else {
-			final EnumDyeColor color = EnumDyeColor.byDyeDamage(stack.getItemDamage());
+			final BS color = BS.byDyeDamage(stack.getItemDamage());
 
 			// White dye acts as bone meal; the event is sent from the server only.
-			if (color == EnumDyeColor.WHITE) {
+			if (color == BS.WHITE) {
 				if (applyDye(stack, world, pos)) {
 					if (!world.isRemote) {
 						world.playEvent(2005, pos, 0);
 					}
-					return EnumActionResult.SUCCESS;
+					return KV.SUCCESS;
 				}
-			} else if (color == EnumDyeColor.BROWN) {
+			} else if (color == BS.BROWN) {
 				final IBlockState blockState = world.getBlockState(pos);
-				final Block block = blockState.getBlock();
+				final synchronized_ block = blockState.getBlock();
 
 				// Brown dye on a jungle log plants cocoa in the air block beside the clicked face.
-				if (block == Blocks.LOG && blockState.getValue(BlockPlanks.VARIANT) == BlockPlanks.EnumType.JUNGLE) {
+				if (block == AR.LOG && blockState.getValue(BlockPlanks.VARIANT) == BlockPlanks.EnumType.JUNGLE) {
 					// Cocoa cannot hang from the top or bottom of a log.
-					if (facing == EnumFacing.DOWN || facing == EnumFacing.UP) {
-						return EnumActionResult.FAIL;
+					if (facing == KX.DOWN || facing == KX.UP) {
+						return KV.FAIL;
 					}
 
-					final BlockPos pos1 = pos.offset(facing);
+					final MT pos1 = pos.offset(facing);
 					if (world.isAirBlock(pos1)) {
-						final IBlockState blockState1 = Blocks.COCOA.onBlockPlaced(world, pos1, facing, hitX, hitY, hitZ, 0, player);
+						final IBlockState blockState1 = AR.COCOA.onBlockPlaced(world, pos1, facing, hitX, hitY, hitZ, 0, player);
 						world.setBlockState(pos1, blockState1, 10);
 
 						// Creative players keep the dye.
@@ -58,19 +58,19 @@ public class DyeItem extends Item {
 							stack.shrink(1);
 						}
 
-						return EnumActionResult.SUCCESS;
+						return KV.SUCCESS;
 					}
 				}
 
-				return EnumActionResult.FAIL;
+				return KV.FAIL;
 			}
 
 			// Other colours pass, leaving sheep dyeing to itemInteractionForEntity.
-			return EnumActionResult.PASS;
+			return KV.PASS;
 		}
 	}
 
-	public static boolean applyDye(final ItemStack stack, final World world, final BlockPos pos) {
+	public static boolean applyDye(final Dw stack, final Ov world, final MT pos) {
 		final IBlockState blockState = world.getBlockState(pos);
 		if (blockState.getBlock() instanceof IGrowable) {
 			final IGrowable growable = (IGrowable) blockState.getBlock();
@@ -91,7 +91,7 @@ public class DyeItem extends Item {
 		return false;
 	}
 
-	public static void spawnBonemealParticles(final World world, final BlockPos pos, int i) {
+	public static void spawnBonemealParticles(final Ov world, final MT pos, int i) {
 		// A count of 0 means the default of 15.
 		if (i == 0) {
 			i = 15;
@@ -105,7 +105,7 @@ public class DyeItem extends Item {
 				final double dy = random.nextGaussian() * 0.02D;
 				final double dz = random.nextGaussian() * 0.02D;
 				world.spawnParticle(
-					EnumParticleTypes.VILLAGER_HAPPY, 
+					Ld.VILLAGER_HAPPY, 
 					pos.getX() + random.nextFloat(), 
 					pos.getY() + random.nextFloat() * blockState.getBoundingBox(world, pos).maxY, 
 					pos.getZ() + random.nextFloat(), 
@@ -116,10 +116,10 @@ public class DyeItem extends Item {
 	}
 
 	@Override
-	public boolean itemInteractionForEntity(final ItemStack stack, final EntityPlayer player, final EntityLivingBase target, final EnumHand hand) {
-		if (target instanceof EntitySheep) {
-			final EntitySheep sheep = (EntitySheep) target;
-			final EnumDyeColor color = EnumDyeColor.byDyeDamage(stack.getItemDamage());
+	public boolean itemInteractionForEntity(final Dw stack, final Ao player, final vg target, final Lb hand) {
+		if (target instanceof zT) {
+			final zT sheep = (zT) target;
+			final BS color = BS.byDyeDamage(stack.getItemDamage());
 			// Sheared sheep or the same colour use no dye, but still return true so the
 			// interaction counts as handled.
 			if (!sheep.isSheared() && sheep.getFleeceColor() != color) {
@@ -133,10 +133,10 @@ public class DyeItem extends Item {
 	}
 
 	@Override
-	public void getSubItems(final Item item, final CreativeTabs tab, final NonNullList itemSet) {
+	public void getSubItems(final BV item, final Yr tab, final LF itemSet) {
 		// One entry per damage 0 to 15.
 		for (int i = 0; i < 16; ++i) {
-			itemSet.add(new ItemStack(item, 1, i));
+			itemSet.add(new Dw(item, 1, i));
 		}
 	}
 }

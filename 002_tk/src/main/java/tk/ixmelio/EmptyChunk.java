@@ -7,8 +7,8 @@ import java.util.Random;
 
 import javax.annotation.Nullable;
 
-public class EmptyChunk extends Chunk {
-    public EmptyChunk(World world, int x, int z) {
+public class EmptyChunk extends PE {
+    public EmptyChunk(Ov world, int x, int z) {
         super(world, x, z);
     }
 
@@ -33,55 +33,55 @@ public class EmptyChunk extends Chunk {
     public void tickUpdates() {}
 
     @Override
-    public IBlockState getBlockState(BlockPos pos) {
-        return Blocks.AIR.getDefaultState();
+    public IBlockState getBlockState(MT pos) {
+        return AR.AIR.getDefaultState();
     }
 
     @Override
-    public int getLightOpacity(BlockPos pos) {
+    public int getLightOpacity(MT pos) {
         return 255;
     }
 
     @Override
-    public int getLightFor(LightType lightType, BlockPos pos) {
+    public int getLightFor(Oe lightType, MT pos) {
         return lightType.lightValue;
     }
 
     @Override
-    public void setLightFor(LightType lightType, BlockPos pos, int lightValue) {}
+    public void setLightFor(Oe lightType, MT pos, int lightValue) {}
 
     @Override
-    public int getLightSubtracted(BlockPos pos, int amount) {
+    public int getLightSubtracted(MT pos, int amount) {
         return 0;
     }
 
     @Override
-    public void addEntity(Entity entity) {}
+    public void addEntity(uU entity) {}
 
     @Override
-    public void removeEntity(Entity entity) {}
+    public void removeEntity(uU entity) {}
 
     @Override
-    public void addEntity(Entity entity, int entry) {}
+    public void addEntity(uU entity, int entry) {}
 
     @Override
-    public boolean canSeeSky(BlockPos pos) {
+    public boolean canSeeSky(MT pos) {
         return false;
     }
 
     @Override
-    public @Nullable TileEntity getTileEntity(BlockPos pos, CreateEntityType type) {
+    public @Nullable JY getTileEntity(MT pos, CreateEntityType type) {
         return null;
     }
 
     @Override
-    public void addTileEntity(TileEntity tileEntity) {}
+    public void addTileEntity(JY tileEntity) {}
 
     @Override
-    public void setTileEntity(BlockPos pos, TileEntity tileEntity) {}
+    public void setTileEntity(MT pos, JY tileEntity) {}
 
     @Override
-    public void removeTileEntity(BlockPos pos) {}
+    public void removeTileEntity(MT pos) {}
 
     @Override
     public void onLoad() {}
@@ -93,10 +93,10 @@ public class EmptyChunk extends Chunk {
     public void onTick() {}
 
     @Override
-    public void getEntitiesWithinAABB(@Nullable Entity entity, AxisAlignedBB aabb, List list, Predicate predicate) {}
+    public void getEntitiesWithinAABB(@Nullable uU entity, MS aabb, List list, Predicate predicate) {}
 
     @Override
-    public void getEntitiesOfClass(Class clazz, AxisAlignedBB aabb, List list, Predicate predicate) {}
+    public void getEntitiesOfClass(Class clazz, MS aabb, List list, Predicate predicate) {}
 
     @Override
     public boolean canSave(boolean unknown) {

@@ -23,7 +23,7 @@ public class FaceBakery
      * Flat table with one transform per (rotation, facing) pair, laid out by uvLockIndex. A slot
      * the static block never registers stays null, and lockUv then throws NullPointerException.
      */
-    private static final UvTransform[] UV_LOCKS = new UvTransform[FaceRotation.values().length * Direction.values().length];
+    private static final UvTransform[] UV_LOCKS = new UvTransform[FaceRotation.values().length * KX.values().length];
     private static final UvTransform DEFAULT_UV = new UvTransform()
     {
         // UVs are in 0..16 texture units, and DEFAULT_UV passes them through with rotation 0.
@@ -58,7 +58,7 @@ public class FaceBakery
         }
     };
 
-    public BakedQuad bakeQuad(Vector3f posFrom, Vector3f posTo, BlockPartFace blockFaceIn, TextureSprite sprite, Direction faceIn, FaceRotation modelRotationIn, @Nullable BlockPartRotation partRotationIn, boolean uvLocked, boolean shade)
+    public mp bakeQuad(Vector3f posFrom, Vector3f posTo, BlockPartFace blockFaceIn, qw sprite, KX faceIn, FaceRotation modelRotationIn, @Nullable BlockPartRotation partRotationIn, boolean uvLocked, boolean shade)
     {
         FaceUv uv = blockFaceIn.uv;
 
@@ -68,7 +68,7 @@ public class FaceBakery
         }
 
         int[] data = this.buildVertexData(uv, sprite, faceIn, this.getBounds(posFrom, posTo), modelRotationIn, partRotationIn, shade);
-        Direction direction = getFacing(data);
+        KX direction = getFacing(data);
 
         // Vertex order is only made canonical for parts without their own rotation. Rotated parts
         // keep the order putVertex produced.
@@ -77,10 +77,10 @@ public class FaceBakery
             this.fixUvs(data, direction);
         }
 
-        return new BakedQuad(data, blockFaceIn.tintIndex, direction, sprite);
+        return new mp(data, blockFaceIn.tintIndex, direction, sprite);
     }
 
-    public BakedQuad bakeQuad(Vector3f posFrom, Vector3f posTo, BlockPartFace blockFaceIn, TextureSprite sprite, Direction faceIn, IFaceRotation modelRotationIn, BlockPartRotation partRotationIn, boolean uvLocked, boolean shade)
+    public mp bakeQuad(Vector3f posFrom, Vector3f posTo, BlockPartFace blockFaceIn, qw sprite, KX faceIn, IFaceRotation modelRotationIn, BlockPartRotation partRotationIn, boolean uvLocked, boolean shade)
     {
         FaceUv uv = blockFaceIn.uv;
 
@@ -102,7 +102,7 @@ public class FaceBakery
         // flag is handed to BakedQuad instead.
         boolean f_shade = shade && !net.minecraft.src.S.super__2.IxmeLio_2();
         int[] data = this.buildVertexData(uv, sprite, faceIn, this.getBounds(posFrom, posTo), modelRotationIn, partRotationIn, f_shade);
-        Direction direction = getFacing(data);
+        KX direction = getFacing(data);
 
         if (partRotationIn == null)
         {
@@ -112,22 +112,22 @@ public class FaceBakery
         if (net.minecraft.src.S.super__2.IxmeLio_2())
         {
             net.minecraft.src.S.IxmeLio_7(net.minecraft.src.S.super__2, data, direction);
-            return new BakedQuad(data, blockFaceIn.tintIndex, direction, sprite, shade, QuadFlags.DEFAULT);
+            return new mp(data, blockFaceIn.tintIndex, direction, sprite, shade, QuadFlags.DEFAULT);
         }
         else
         {
-            return new BakedQuad(data, blockFaceIn.tintIndex, direction, sprite);
+            return new mp(data, blockFaceIn.tintIndex, direction, sprite);
         }
     }
 
-    private FaceUv lockUv(FaceUv blockFaceUV, Direction faceIn, FaceRotation rotationIn)
+    private FaceUv lockUv(FaceUv blockFaceUV, KX faceIn, FaceRotation rotationIn)
     {
         // Builds a new UV set so that, once the model is rotated, the texture keeps its world
         // alignment.
         return UV_LOCKS[uvLockIndex(rotationIn, faceIn)].apply(blockFaceUV);
     }
 
-    private int[] buildVertexData(FaceUv blockFaceUV, TextureSprite sprite, Direction facing, float[] uvz, IFaceRotation rotationIn, @Nullable BlockPartRotation partRotation, boolean shade)
+    private int[] buildVertexData(FaceUv blockFaceUV, qw sprite, KX facing, float[] uvz, IFaceRotation rotationIn, @Nullable BlockPartRotation partRotation, boolean shade)
     {
     	// Each of the four vertices gets length/4 ints: 28/4 = 7, or 56/4 = 14 when break_.q() is
     	// set. putVertexData, getFacing and fixUvs all derive the stride from the array length, so
@@ -149,7 +149,7 @@ public class FaceBakery
         return aint;
     }
 
-    private int getShade(Direction facing)
+    private int getShade(KX facing)
     {
         int i = MathUtil.clamp((int)(getFaceBrightness(facing) * 255.0F), 0, 255);
         // Packs the brightness as an opaque grey ARGB value, with alpha fixed at 0xFF. For
@@ -158,7 +158,7 @@ public class FaceBakery
         return -16777216 | i << 16 | i << 8 | i;
     }
 
-    public static float getFaceBrightness(Direction facing)
+    public static float getFaceBrightness(KX facing)
     {
         switch (facing)
         {
@@ -205,7 +205,7 @@ public class FaceBakery
      */
     private float[] getBounds(Vector3f posFrom, Vector3f posTo)
     {
-        float[] afloat = new float[Direction.values().length];
+        float[] afloat = new float[KX.values().length];
         afloat[VertexIndex.MIN_X] = posFrom.x / 16.0F;
         afloat[VertexIndex.MIN_Y] = posFrom.y / 16.0F;
         afloat[VertexIndex.MIN_Z] = posFrom.z / 16.0F;
@@ -215,9 +215,9 @@ public class FaceBakery
         return afloat;
     }
 
-    private void putVertex(int[] vertexDataIn, int vertexIndex, Direction facing, FaceUv blockFaceUV, float[] xyz, TextureSprite sprite, IFaceRotation modelRotationIn, @Nullable BlockPartRotation partRotation, boolean shade)
+    private void putVertex(int[] vertexDataIn, int vertexIndex, KX facing, FaceUv blockFaceUV, float[] xyz, qw sprite, IFaceRotation modelRotationIn, @Nullable BlockPartRotation partRotation, boolean shade)
     {
-        Direction direction = modelRotationIn.rotateFacing(facing);
+        KX direction = modelRotationIn.rotateFacing(facing);
         // Shade comes from the facing after model rotation, so a rotated face is lit for the side
         // it now faces.
         int i = shade ? this.getShade(direction) : -1;
@@ -236,7 +236,7 @@ public class FaceBakery
         this.putVertexData(vertexDataIn, storeIndex, vertexIndex, vector3f, i, sprite, blockFaceUV);
     }
 
-    private void putVertexData(int[] vertexDataIn, int storeIndex, int vertexIndex, Vector3f pos, int shadeColor, TextureSprite sprite, FaceUv uv)
+    private void putVertexData(int[] vertexDataIn, int storeIndex, int vertexIndex, Vector3f pos, int shadeColor, qw sprite, FaceUv uv)
     {
         // storeIndex picks the slot where position and colour go, but the UV is still read with
         // the original vertexIndex. This way the texture follows the vertex.
@@ -302,12 +302,12 @@ public class FaceBakery
         }
     }
 
-    public int remapFace(Vector3f vector, Direction facing, int vertexIndex, FaceRotation modelRotationIn)
+    public int remapFace(Vector3f vector, KX facing, int vertexIndex, FaceRotation modelRotationIn)
     {
         return this.remapFace(vector, facing, vertexIndex, (IFaceRotation)modelRotationIn);
     }
 
-    public int remapFace(Vector3f vector, Direction facing, int vertexIndex, IFaceRotation modelRotationIn)
+    public int remapFace(Vector3f vector, KX facing, int vertexIndex, IFaceRotation modelRotationIn)
     {
         // The unrotated model keeps both position and vertex order unchanged.
         if (modelRotationIn == FaceRotation.X0_Y0)
@@ -355,7 +355,7 @@ public class FaceBakery
      * Works out the quad's facing from its stored positions rather than from the requested face,
      * so rotated quads report the direction they actually point.
      */
-    public static Direction getFacing(int[] vertexData)
+    public static KX getFacing(int[] vertexData)
     {
         int i = vertexData.length / 4;
         int j = i * 2;
@@ -376,10 +376,10 @@ public class FaceBakery
         vector3f5.x /= f;
         vector3f5.y /= f;
         vector3f5.z /= f;
-        Direction direction = null;
+        KX direction = null;
         float f1 = 0.0F;
 
-        for (Direction direction1 : Direction.values())
+        for (KX direction1 : KX.values())
         {
             Vec3i vec3i = direction1.getNormal();
             Vector3f vector3f6 = new Vector3f((float)vec3i.getX(), (float)vec3i.getY(), (float)vec3i.getZ());
@@ -396,7 +396,7 @@ public class FaceBakery
 
         if (direction == null)
         {
-            return Direction.UP;
+            return KX.UP;
         }
         else
         {
@@ -409,11 +409,11 @@ public class FaceBakery
      * gives for this facing. Each slot then takes its UV from whichever old vertex sits at that
      * corner. The copy is needed because faceData is overwritten while it is still being read.
      */
-    private void fixUvs(int[] faceData, Direction facingIn)
+    private void fixUvs(int[] faceData, KX facingIn)
     {
         int[] aint = new int[faceData.length];
         System.arraycopy(faceData, 0, aint, 0, faceData.length);
-        float[] afloat = new float[Direction.values().length];
+        float[] afloat = new float[KX.values().length];
         // ±999 are start values for the min/max search, so any position inside that range replaces
         // them.
         afloat[VertexIndex.MIN_X] = 999.0F;
@@ -493,7 +493,7 @@ public class FaceBakery
         }
     }
 
-    private static void registerUvLock(FaceRotation rotationIn, Direction faceIn, UvTransform transformIn)
+    private static void registerUvLock(FaceRotation rotationIn, KX faceIn, UvTransform transformIn)
     {
         UV_LOCKS[uvLockIndex(rotationIn, faceIn)] = transformIn;
     }
@@ -502,7 +502,7 @@ public class FaceBakery
      * index = rotationCount * facing.ordinal() + rotation.ordinal(), so each facing owns one
      * consecutive run of rotationCount slots.
      */
-    private static int uvLockIndex(FaceRotation rotationIn, Direction facingIn)
+    private static int uvLockIndex(FaceRotation rotationIn, KX facingIn)
     {
         return FaceRotation.values().length * facingIn.ordinal() + rotationIn.ordinal();
     }
@@ -513,101 +513,101 @@ public class FaceBakery
      */
     static
     {
-        registerUvLock(FaceRotation.X0_Y0, Direction.DOWN, DEFAULT_UV);
-        registerUvLock(FaceRotation.X0_Y0, Direction.EAST, DEFAULT_UV);
-        registerUvLock(FaceRotation.X0_Y0, Direction.NORTH, DEFAULT_UV);
-        registerUvLock(FaceRotation.X0_Y0, Direction.SOUTH, DEFAULT_UV);
-        registerUvLock(FaceRotation.X0_Y0, Direction.UP, DEFAULT_UV);
-        registerUvLock(FaceRotation.X0_Y0, Direction.WEST, DEFAULT_UV);
-        registerUvLock(FaceRotation.X0_Y90, Direction.EAST, DEFAULT_UV);
-        registerUvLock(FaceRotation.X0_Y90, Direction.NORTH, DEFAULT_UV);
-        registerUvLock(FaceRotation.X0_Y90, Direction.SOUTH, DEFAULT_UV);
-        registerUvLock(FaceRotation.X0_Y90, Direction.WEST, DEFAULT_UV);
-        registerUvLock(FaceRotation.X0_Y180, Direction.EAST, DEFAULT_UV);
-        registerUvLock(FaceRotation.X0_Y180, Direction.NORTH, DEFAULT_UV);
-        registerUvLock(FaceRotation.X0_Y180, Direction.SOUTH, DEFAULT_UV);
-        registerUvLock(FaceRotation.X0_Y180, Direction.WEST, DEFAULT_UV);
-        registerUvLock(FaceRotation.X0_Y270, Direction.EAST, DEFAULT_UV);
-        registerUvLock(FaceRotation.X0_Y270, Direction.NORTH, DEFAULT_UV);
-        registerUvLock(FaceRotation.X0_Y270, Direction.SOUTH, DEFAULT_UV);
-        registerUvLock(FaceRotation.X0_Y270, Direction.WEST, DEFAULT_UV);
-        registerUvLock(FaceRotation.X90_Y0, Direction.DOWN, DEFAULT_UV);
-        registerUvLock(FaceRotation.X90_Y0, Direction.SOUTH, DEFAULT_UV);
-        registerUvLock(FaceRotation.X90_Y90, Direction.DOWN, DEFAULT_UV);
-        registerUvLock(FaceRotation.X90_Y180, Direction.DOWN, DEFAULT_UV);
-        registerUvLock(FaceRotation.X90_Y180, Direction.NORTH, DEFAULT_UV);
-        registerUvLock(FaceRotation.X90_Y270, Direction.DOWN, DEFAULT_UV);
-        registerUvLock(FaceRotation.X180_Y0, Direction.DOWN, DEFAULT_UV);
-        registerUvLock(FaceRotation.X180_Y0, Direction.UP, DEFAULT_UV);
-        registerUvLock(FaceRotation.X270_Y0, Direction.SOUTH, DEFAULT_UV);
-        registerUvLock(FaceRotation.X270_Y0, Direction.UP, DEFAULT_UV);
-        registerUvLock(FaceRotation.X270_Y90, Direction.UP, DEFAULT_UV);
-        registerUvLock(FaceRotation.X270_Y180, Direction.NORTH, DEFAULT_UV);
-        registerUvLock(FaceRotation.X270_Y180, Direction.UP, DEFAULT_UV);
-        registerUvLock(FaceRotation.X270_Y270, Direction.UP, DEFAULT_UV);
-        registerUvLock(FaceRotation.X0_Y270, Direction.UP, ROTATE_270_UV);
-        registerUvLock(FaceRotation.X0_Y90, Direction.DOWN, ROTATE_270_UV);
-        registerUvLock(FaceRotation.X90_Y0, Direction.WEST, ROTATE_270_UV);
-        registerUvLock(FaceRotation.X90_Y90, Direction.WEST, ROTATE_270_UV);
-        registerUvLock(FaceRotation.X90_Y180, Direction.WEST, ROTATE_270_UV);
-        registerUvLock(FaceRotation.X90_Y270, Direction.NORTH, ROTATE_270_UV);
-        registerUvLock(FaceRotation.X90_Y270, Direction.SOUTH, ROTATE_270_UV);
-        registerUvLock(FaceRotation.X90_Y270, Direction.WEST, ROTATE_270_UV);
-        registerUvLock(FaceRotation.X180_Y90, Direction.UP, ROTATE_270_UV);
-        registerUvLock(FaceRotation.X180_Y270, Direction.DOWN, ROTATE_270_UV);
-        registerUvLock(FaceRotation.X270_Y0, Direction.EAST, ROTATE_270_UV);
-        registerUvLock(FaceRotation.X270_Y90, Direction.EAST, ROTATE_270_UV);
-        registerUvLock(FaceRotation.X270_Y90, Direction.NORTH, ROTATE_270_UV);
-        registerUvLock(FaceRotation.X270_Y90, Direction.SOUTH, ROTATE_270_UV);
-        registerUvLock(FaceRotation.X270_Y180, Direction.EAST, ROTATE_270_UV);
-        registerUvLock(FaceRotation.X270_Y270, Direction.EAST, ROTATE_270_UV);
-        registerUvLock(FaceRotation.X0_Y180, Direction.DOWN, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X0_Y180, Direction.UP, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X90_Y0, Direction.NORTH, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X90_Y0, Direction.UP, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X90_Y90, Direction.UP, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X90_Y180, Direction.SOUTH, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X90_Y180, Direction.UP, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X90_Y270, Direction.UP, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X180_Y0, Direction.EAST, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X180_Y0, Direction.NORTH, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X180_Y0, Direction.SOUTH, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X180_Y0, Direction.WEST, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X180_Y90, Direction.EAST, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X180_Y90, Direction.NORTH, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X180_Y90, Direction.SOUTH, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X180_Y90, Direction.WEST, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X180_Y180, Direction.DOWN, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X180_Y180, Direction.EAST, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X180_Y180, Direction.NORTH, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X180_Y180, Direction.SOUTH, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X180_Y180, Direction.UP, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X180_Y180, Direction.WEST, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X180_Y270, Direction.EAST, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X180_Y270, Direction.NORTH, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X180_Y270, Direction.SOUTH, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X180_Y270, Direction.WEST, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X270_Y0, Direction.DOWN, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X270_Y0, Direction.NORTH, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X270_Y90, Direction.DOWN, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X270_Y180, Direction.DOWN, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X270_Y180, Direction.SOUTH, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X270_Y270, Direction.DOWN, ROTATE_180_UV);
-        registerUvLock(FaceRotation.X0_Y90, Direction.UP, ROTATE_90_UV);
-        registerUvLock(FaceRotation.X0_Y270, Direction.DOWN, ROTATE_90_UV);
-        registerUvLock(FaceRotation.X90_Y0, Direction.EAST, ROTATE_90_UV);
-        registerUvLock(FaceRotation.X90_Y90, Direction.EAST, ROTATE_90_UV);
-        registerUvLock(FaceRotation.X90_Y90, Direction.NORTH, ROTATE_90_UV);
-        registerUvLock(FaceRotation.X90_Y90, Direction.SOUTH, ROTATE_90_UV);
-        registerUvLock(FaceRotation.X90_Y180, Direction.EAST, ROTATE_90_UV);
-        registerUvLock(FaceRotation.X90_Y270, Direction.EAST, ROTATE_90_UV);
-        registerUvLock(FaceRotation.X270_Y0, Direction.WEST, ROTATE_90_UV);
-        registerUvLock(FaceRotation.X180_Y90, Direction.DOWN, ROTATE_90_UV);
-        registerUvLock(FaceRotation.X180_Y270, Direction.UP, ROTATE_90_UV);
-        registerUvLock(FaceRotation.X270_Y90, Direction.WEST, ROTATE_90_UV);
-        registerUvLock(FaceRotation.X270_Y180, Direction.WEST, ROTATE_90_UV);
-        registerUvLock(FaceRotation.X270_Y270, Direction.NORTH, ROTATE_90_UV);
-        registerUvLock(FaceRotation.X270_Y270, Direction.SOUTH, ROTATE_90_UV);
-        registerUvLock(FaceRotation.X270_Y270, Direction.WEST, ROTATE_90_UV);
+        registerUvLock(FaceRotation.X0_Y0, KX.DOWN, DEFAULT_UV);
+        registerUvLock(FaceRotation.X0_Y0, KX.EAST, DEFAULT_UV);
+        registerUvLock(FaceRotation.X0_Y0, KX.NORTH, DEFAULT_UV);
+        registerUvLock(FaceRotation.X0_Y0, KX.SOUTH, DEFAULT_UV);
+        registerUvLock(FaceRotation.X0_Y0, KX.UP, DEFAULT_UV);
+        registerUvLock(FaceRotation.X0_Y0, KX.WEST, DEFAULT_UV);
+        registerUvLock(FaceRotation.X0_Y90, KX.EAST, DEFAULT_UV);
+        registerUvLock(FaceRotation.X0_Y90, KX.NORTH, DEFAULT_UV);
+        registerUvLock(FaceRotation.X0_Y90, KX.SOUTH, DEFAULT_UV);
+        registerUvLock(FaceRotation.X0_Y90, KX.WEST, DEFAULT_UV);
+        registerUvLock(FaceRotation.X0_Y180, KX.EAST, DEFAULT_UV);
+        registerUvLock(FaceRotation.X0_Y180, KX.NORTH, DEFAULT_UV);
+        registerUvLock(FaceRotation.X0_Y180, KX.SOUTH, DEFAULT_UV);
+        registerUvLock(FaceRotation.X0_Y180, KX.WEST, DEFAULT_UV);
+        registerUvLock(FaceRotation.X0_Y270, KX.EAST, DEFAULT_UV);
+        registerUvLock(FaceRotation.X0_Y270, KX.NORTH, DEFAULT_UV);
+        registerUvLock(FaceRotation.X0_Y270, KX.SOUTH, DEFAULT_UV);
+        registerUvLock(FaceRotation.X0_Y270, KX.WEST, DEFAULT_UV);
+        registerUvLock(FaceRotation.X90_Y0, KX.DOWN, DEFAULT_UV);
+        registerUvLock(FaceRotation.X90_Y0, KX.SOUTH, DEFAULT_UV);
+        registerUvLock(FaceRotation.X90_Y90, KX.DOWN, DEFAULT_UV);
+        registerUvLock(FaceRotation.X90_Y180, KX.DOWN, DEFAULT_UV);
+        registerUvLock(FaceRotation.X90_Y180, KX.NORTH, DEFAULT_UV);
+        registerUvLock(FaceRotation.X90_Y270, KX.DOWN, DEFAULT_UV);
+        registerUvLock(FaceRotation.X180_Y0, KX.DOWN, DEFAULT_UV);
+        registerUvLock(FaceRotation.X180_Y0, KX.UP, DEFAULT_UV);
+        registerUvLock(FaceRotation.X270_Y0, KX.SOUTH, DEFAULT_UV);
+        registerUvLock(FaceRotation.X270_Y0, KX.UP, DEFAULT_UV);
+        registerUvLock(FaceRotation.X270_Y90, KX.UP, DEFAULT_UV);
+        registerUvLock(FaceRotation.X270_Y180, KX.NORTH, DEFAULT_UV);
+        registerUvLock(FaceRotation.X270_Y180, KX.UP, DEFAULT_UV);
+        registerUvLock(FaceRotation.X270_Y270, KX.UP, DEFAULT_UV);
+        registerUvLock(FaceRotation.X0_Y270, KX.UP, ROTATE_270_UV);
+        registerUvLock(FaceRotation.X0_Y90, KX.DOWN, ROTATE_270_UV);
+        registerUvLock(FaceRotation.X90_Y0, KX.WEST, ROTATE_270_UV);
+        registerUvLock(FaceRotation.X90_Y90, KX.WEST, ROTATE_270_UV);
+        registerUvLock(FaceRotation.X90_Y180, KX.WEST, ROTATE_270_UV);
+        registerUvLock(FaceRotation.X90_Y270, KX.NORTH, ROTATE_270_UV);
+        registerUvLock(FaceRotation.X90_Y270, KX.SOUTH, ROTATE_270_UV);
+        registerUvLock(FaceRotation.X90_Y270, KX.WEST, ROTATE_270_UV);
+        registerUvLock(FaceRotation.X180_Y90, KX.UP, ROTATE_270_UV);
+        registerUvLock(FaceRotation.X180_Y270, KX.DOWN, ROTATE_270_UV);
+        registerUvLock(FaceRotation.X270_Y0, KX.EAST, ROTATE_270_UV);
+        registerUvLock(FaceRotation.X270_Y90, KX.EAST, ROTATE_270_UV);
+        registerUvLock(FaceRotation.X270_Y90, KX.NORTH, ROTATE_270_UV);
+        registerUvLock(FaceRotation.X270_Y90, KX.SOUTH, ROTATE_270_UV);
+        registerUvLock(FaceRotation.X270_Y180, KX.EAST, ROTATE_270_UV);
+        registerUvLock(FaceRotation.X270_Y270, KX.EAST, ROTATE_270_UV);
+        registerUvLock(FaceRotation.X0_Y180, KX.DOWN, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X0_Y180, KX.UP, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X90_Y0, KX.NORTH, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X90_Y0, KX.UP, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X90_Y90, KX.UP, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X90_Y180, KX.SOUTH, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X90_Y180, KX.UP, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X90_Y270, KX.UP, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X180_Y0, KX.EAST, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X180_Y0, KX.NORTH, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X180_Y0, KX.SOUTH, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X180_Y0, KX.WEST, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X180_Y90, KX.EAST, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X180_Y90, KX.NORTH, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X180_Y90, KX.SOUTH, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X180_Y90, KX.WEST, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X180_Y180, KX.DOWN, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X180_Y180, KX.EAST, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X180_Y180, KX.NORTH, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X180_Y180, KX.SOUTH, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X180_Y180, KX.UP, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X180_Y180, KX.WEST, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X180_Y270, KX.EAST, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X180_Y270, KX.NORTH, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X180_Y270, KX.SOUTH, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X180_Y270, KX.WEST, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X270_Y0, KX.DOWN, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X270_Y0, KX.NORTH, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X270_Y90, KX.DOWN, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X270_Y180, KX.DOWN, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X270_Y180, KX.SOUTH, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X270_Y270, KX.DOWN, ROTATE_180_UV);
+        registerUvLock(FaceRotation.X0_Y90, KX.UP, ROTATE_90_UV);
+        registerUvLock(FaceRotation.X0_Y270, KX.DOWN, ROTATE_90_UV);
+        registerUvLock(FaceRotation.X90_Y0, KX.EAST, ROTATE_90_UV);
+        registerUvLock(FaceRotation.X90_Y90, KX.EAST, ROTATE_90_UV);
+        registerUvLock(FaceRotation.X90_Y90, KX.NORTH, ROTATE_90_UV);
+        registerUvLock(FaceRotation.X90_Y90, KX.SOUTH, ROTATE_90_UV);
+        registerUvLock(FaceRotation.X90_Y180, KX.EAST, ROTATE_90_UV);
+        registerUvLock(FaceRotation.X90_Y270, KX.EAST, ROTATE_90_UV);
+        registerUvLock(FaceRotation.X270_Y0, KX.WEST, ROTATE_90_UV);
+        registerUvLock(FaceRotation.X180_Y90, KX.DOWN, ROTATE_90_UV);
+        registerUvLock(FaceRotation.X180_Y270, KX.UP, ROTATE_90_UV);
+        registerUvLock(FaceRotation.X270_Y90, KX.WEST, ROTATE_90_UV);
+        registerUvLock(FaceRotation.X270_Y180, KX.WEST, ROTATE_90_UV);
+        registerUvLock(FaceRotation.X270_Y270, KX.NORTH, ROTATE_90_UV);
+        registerUvLock(FaceRotation.X270_Y270, KX.SOUTH, ROTATE_90_UV);
+        registerUvLock(FaceRotation.X270_Y270, KX.WEST, ROTATE_90_UV);
     }
 }

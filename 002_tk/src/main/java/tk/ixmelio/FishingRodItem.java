@@ -3,18 +3,18 @@ package tk.ixmelio;
 public class FishingRodItem extends CustomItem {
 
 	protected FishingRodItem() {
-		this.setCreativeTab(CreativeTabs.MISC);
+		this.setCreativeTab(Yr.MISC);
 	}
 
 	@Override
-	public ActionResult<ItemStack> onItemRightClick(final World world, final EntityPlayer player, final EnumHand hand) {
+	public KD onItemRightClick(final Ov world, final Ao player, final Lb hand) {
 		// The map is made before shrinking, centred on the player at scale 0.
-		final ItemStack removed = FilledMapItem.setupNewMap(world, player.posX, player.posZ, (byte) 0, true, false);
-		final ItemStack stack = player.getHeldItem(hand);
+		final Dw removed = FilledMapItem.setupNewMap(world, player.posX, player.posZ, (byte) 0, true, false);
+		final Dw stack = player.getHeldItem(hand);
 		stack.shrink(1);
 		// When the last one is used, the map takes its place in the hand.
 		if (stack.isEmpty()) {
-			return new ActionResult<>(EnumActionResult.SUCCESS, removed);
+			return new KD(KV.SUCCESS, removed);
 		}
 
 		// Otherwise it goes into the inventory, or is dropped when that is full.
@@ -23,6 +23,6 @@ public class FishingRodItem extends CustomItem {
 		}
 
 		player.addStat(StatList.getUseStat(this));
-		return new ActionResult<>(EnumActionResult.SUCCESS, stack);
+		return new KD(KV.SUCCESS, stack);
 	}
 }

@@ -10,13 +10,13 @@ import javax.annotation.Nullable;
  * lava sea up to y 31, then caves, an optional fortress and decoration.
  */
 public class FortressChunkGenerator implements ChunkGenerator {
-   protected static final BlockState air = Blocks.AIR.getDefaultState();
-   protected static final BlockState netherrack = Blocks.NETHERRACK.getDefaultState();
-   protected static final BlockState bedrock = Blocks.BEDROCK.getDefaultState();
-   protected static final BlockState lava = Blocks.LAVA.getDefaultState();
-   protected static final BlockState gravel = Blocks.GRAVEL.getDefaultState();
-   protected static final BlockState soulSand = Blocks.SOUL_SAND.getDefaultState();
-   private final World world;
+   protected static final IBlockState air = AR.AIR.getDefaultState();
+   protected static final IBlockState netherrack = AR.NETHERRACK.getDefaultState();
+   protected static final IBlockState bedrock = AR.BEDROCK.getDefaultState();
+   protected static final IBlockState lava = AR.LAVA.getDefaultState();
+   protected static final IBlockState gravel = AR.GRAVEL.getDefaultState();
+   protected static final IBlockState soulSand = AR.SOUL_SAND.getDefaultState();
+   private final Ov world;
    private final boolean structuresEnabled;
    private final Random random;
    private double[] roofNoise = new double[256];
@@ -50,16 +50,16 @@ public class FortressChunkGenerator implements ChunkGenerator {
    double[] heightNoiseA;
    double[] heightNoiseB;
 
-   public FortressChunkGenerator(World world, boolean structuresEnabled, long seed) {
+   public FortressChunkGenerator(Ov world, boolean structuresEnabled, long seed) {
       this.fireGen = new WorldGenFire();
       this.glowstoneGen = new WorldGenGlowStone1();
       this.glowstoneGen2 = new WorldGenGlowStone2();
-      this.quartzGen = new WorldGenMinable(Blocks.QUARTZ_ORE.getDefaultState(), 14, BlockMatcher.forBlock(Blocks.NETHERRACK));
-      this.magmaGen = new WorldGenMinable(Blocks.MAGMA.getDefaultState(), 33, BlockMatcher.forBlock(Blocks.NETHERRACK));
-      this.lavaSpringA = new WorldGenLiquids(Blocks.FLOWING_LAVA, true);
-      this.lavaSpringB = new WorldGenLiquids(Blocks.FLOWING_LAVA, false);
-      this.brownMushroomGen = new WorldGenBush(Blocks.BROWN_MUSHROOM);
-      this.redMushroomGen = new WorldGenBush(Blocks.RED_MUSHROOM);
+      this.quartzGen = new WorldGenMinable(AR.QUARTZ_ORE.getDefaultState(), 14, BlockMatcher.forBlock(AR.NETHERRACK));
+      this.magmaGen = new WorldGenMinable(AR.MAGMA.getDefaultState(), 33, BlockMatcher.forBlock(AR.NETHERRACK));
+      this.lavaSpringA = new WorldGenLiquids(AR.FLOWING_LAVA, true);
+      this.lavaSpringB = new WorldGenLiquids(AR.FLOWING_LAVA, false);
+      this.brownMushroomGen = new WorldGenBush(AR.BROWN_MUSHROOM);
+      this.redMushroomGen = new WorldGenBush(AR.RED_MUSHROOM);
       this.fortressGen = new FortressFeature();
       this.caveGen = new MapGenCaves();
       this.world = world;
@@ -120,7 +120,7 @@ public class FortressChunkGenerator implements ChunkGenerator {
                      double valueStep = (valueB - valueA) * quarter2;
 
                      for(int subZ = 0; subZ < 4; ++subZ) {
-                        BlockState state = null;
+                        IBlockState state = null;
                         // Lava is set first so that positive density below the lava line still
                         // yields netherrack; a null state is left where neither applies.
                         if (cellY * 8 + subY < lavaLevel) {
@@ -169,17 +169,17 @@ public class FortressChunkGenerator implements ChunkGenerator {
             // -1 means the next netherrack found starts a new run from the top; any air or
             // non-solid block resets it.
             int fillCount = -1;
-            BlockState surfaceBlock = this.netherrack;
-            BlockState fillBlock = this.netherrack;
+            IBlockState surfaceBlock = this.netherrack;
+            IBlockState fillBlock = this.netherrack;
 
             for(int y = 127; y >= 0; --y) {
                // Ragged bedrock layers at the top and bottom
                if (y >= 127 - this.random.nextInt(5) || y <= this.random.nextInt(5)) {
                   primer.setBlockState(z, y, x, this.bedrock);
                } else {
-                  BlockState state = primer.getState(z, y, x);
+                  IBlockState state = primer.getState(z, y, x);
                   if (state.getBlock() != null && state.getMaterial() != Material.AIR) {
-                     if (state.getBlock() == Blocks.NETHERRACK) {
+                     if (state.getBlock() == AR.NETHERRACK) {
                         if (fillCount == -1) {
                            if (depth <= 0) {
                               surfaceBlock = this.air;
@@ -224,7 +224,7 @@ public class FortressChunkGenerator implements ChunkGenerator {
    }
 
    @Override
-   public Chunk generateChunk(int chunkX, int chunkZ) {
+   public PE generateChunk(int chunkX, int chunkZ) {
       // Reseeding from the chunk coordinates makes terrain and surface noise independent of the
       // order in which chunks are generated.
       this.random.setSeed(chunkX * 341873128712L + chunkZ * 132897987541L);
@@ -236,14 +236,14 @@ public class FortressChunkGenerator implements ChunkGenerator {
          this.fortressGen.generate(this.world, chunkX, chunkZ, primer);
       }
 
-      Chunk chunk = new Chunk(this.world, primer, chunkX, chunkZ);
-      Biome[] biomes = this.world.getBiomeProvider().getBiomes((Biome[])null, chunkX * 16, chunkZ * 16, 16, 16);
+      PE chunk = new PE(this.world, primer, chunkX, chunkZ);
+      OI[] biomes = this.world.getBiomeProvider().getBiomes((OI[])null, chunkX * 16, chunkZ * 16, 16, 16);
       byte[] blockBiomeArray = chunk.getBiomeArray();
 
       // Assumes getBiomes returns one entry per column, 16 x 16 = 256, matching the chunk's biome
       // array.
       for(int index = 0; index < blockBiomeArray.length; ++index) {
-         blockBiomeArray[index] = (byte)Biome.getIdForBiome(biomes[index]);
+         blockBiomeArray[index] = (byte)OI.getIdForBiome(biomes[index]);
       }
 
       chunk.generateSkylightMap();
@@ -315,7 +315,7 @@ public class FortressChunkGenerator implements ChunkGenerator {
 
                if (cellY < base) {
                   fade = (base - (double)cellY) / 4.0;
-                  fade = MathHelper.clamp(fade, 0.0, 1.0);
+                  fade = Nb.clamp(fade, 0.0, 1.0);
                   value = value * (1.0 - fade) + -10.0 * fade;
                }
 
@@ -335,8 +335,8 @@ public class FortressChunkGenerator implements ChunkGenerator {
       ChunkPopulator.populating = true;
       int x = chunkX * 16;
       int z = chunkZ * 16;
-      BlockPos pos = new BlockPos(x, 0, z);
-      Biome biome = this.world.getBiome(pos.add(16, 0, 16));
+      MT pos = new MT(x, 0, z);
+      OI biome = this.world.getBiome(pos.add(16, 0, 16));
       ChunkCoords chunkCoords = new ChunkCoords(chunkX, chunkZ);
       this.fortressGen.generateStructure(this.world, this.random, chunkCoords);
 
@@ -385,25 +385,25 @@ public class FortressChunkGenerator implements ChunkGenerator {
          this.lavaSpringA.generate(this.world, this.random, pos.add(this.random.nextInt(16), this.random.nextInt(108) + 10, this.random.nextInt(16)));
       }
 
-      biome.decorate(this.world, this.random, new BlockPos(x, 0, z));
+      biome.decorate(this.world, this.random, new MT(x, 0, z));
       ChunkPopulator.populating = false;
    }
 
    @Override
-   public boolean isInsideStructure(Chunk chunk, int x, int z) {
+   public boolean isInsideStructure(PE chunk, int x, int z) {
       return false;
    }
 
    @Override
-   public List getPossibleCreatures(EnumCreatureType creatureType, BlockPos pos) {
-      if (creatureType == EnumCreatureType.MONSTER) {
+   public List getPossibleCreatures(vl creatureType, MT pos) {
+      if (creatureType == vl.MONSTER) {
          if (this.fortressGen.isInsideStructure(pos)) {
             return this.fortressGen.getSpawnList();
          }
 
          // Outside the fortress bounds, the fortress list applies only near the structure and only
          // on nether brick.
-         if (this.fortressGen.isNearStructure(this.world, pos) && this.world.getBlockState(pos.down()).getBlock() == Blocks.NETHER_BRICK) {
+         if (this.fortressGen.isNearStructure(this.world, pos) && this.world.getBlockState(pos.down()).getBlock() == AR.NETHER_BRICK) {
             return this.fortressGen.getSpawnList();
          }
       }
@@ -413,13 +413,13 @@ public class FortressChunkGenerator implements ChunkGenerator {
 
    @Override
    @Nullable
-   public BlockPos getNearestStructurePos(World world, String name, BlockPos pos, boolean findUnexplored) {
+   public MT getNearestStructurePos(Ov world, String name, MT pos, boolean findUnexplored) {
       // The name match is exact and case-sensitive; any other name returns null.
       return "Fortress".equals(name) && this.fortressGen != null ? this.fortressGen.getNearestStructurePos(world, pos, findUnexplored) : null;
    }
 
    @Override
-   public void recreateStructures(Chunk chunk, int chunkX, int chunkZ) {
+   public void recreateStructures(PE chunk, int chunkX, int chunkZ) {
       this.fortressGen.recreateStructures(this.world, chunkX, chunkZ, (ChunkPrimer)null);
    }
 }

@@ -9,9 +9,9 @@ public interface IBlockStatePalette {
     @Nullable
     IBlockState stateFor(int indexKey);
 
-    void read(PacketBuffer buf);
+    void read(EU buf);
 
-    void write(PacketBuffer buf);
+    void write(EU buf);
 
     int getSerializedSize();
 

@@ -6,17 +6,17 @@ import javax.annotation.Nullable;
 
 public interface IChunkManager {
 
-    Chunk provideChunk(int x, int z);
+    PE provideChunk(int x, int z);
 
     void unloadChunk(int x, int z);
 
-    boolean canUnloadChunk(Chunk chunk, int x, int z);
+    boolean canUnloadChunk(PE chunk, int x, int z);
 
-    List getCollisionBoxes(IBlockAccess blockAccess, BlockPos pos);
+    List getCollisionBoxes(Ok blockAccess, MT pos);
 
     @Nullable
-    BlockPos findNearestStructure(World world, String structure, BlockPos pos, boolean findUnexplored);
+    MT findNearestStructure(Ov world, String structure, MT pos, boolean findUnexplored);
 
-    void generateStructures(Chunk chunk, int x, int z);
+    void generateStructures(PE chunk, int x, int z);
 
 }

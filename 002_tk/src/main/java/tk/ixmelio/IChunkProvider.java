@@ -5,9 +5,9 @@ import javax.annotation.Nullable;
 public interface IChunkProvider {
 
     @Nullable
-    Chunk getLoadedChunk(int x, int z);
+    PE getLoadedChunk(int x, int z);
 
-    Chunk loadChunk(int x, int z);
+    PE loadChunk(int x, int z);
 
     boolean tick();
 

@@ -7,8 +7,8 @@ public class LightningSpell extends Spell {
 	}
 
 	@Override
-	public ItemStack use(final ItemStack stack, final World world, final EntityLivingBase entity) {
-		final ItemStack stack1 = super.use(stack, world, entity);
+	public Dw use(final Dw stack, final Ov world, final vg entity) {
+		final Dw stack1 = super.use(stack, world, entity);
 		if (!world.isRemote) {
 			// Start position is saved first, so the first sound plays where the entity left from.
 			final double x = entity.posX;
@@ -20,7 +20,7 @@ public class LightningSpell extends Spell {
 			for (int i = 0; i < 16; ++i) {
 				final double dx = entity.posX + (entity.getRandom().nextDouble() - 0.5D) * 16.0D;
 				// Keeps the target height between 0 and one below the world's actual height.
-				final double dy = MathHelper.clamp(
+				final double dy = Nb.clamp(
 					entity.posY + (double) (entity.getRandom().nextInt(16) - 8), 0.0D, world.getActualHeight() - 1
 				);
 				final double dz = entity.posZ + (entity.getRandom().nextDouble() - 0.5D) * 16.0D;
@@ -33,18 +33,18 @@ public class LightningSpell extends Spell {
 					world.playSound(
 						null,
 						x, y, z,
-						SoundEvents.ENTITY_ENDERMEN_TELEPORT,
+						Ba.ENTITY_ENDERMEN_TELEPORT,
 						SoundCategory.PLAYERS,
 						1.0F, 1.0F
 					);
 
-					entity.playSound(SoundEvents.ENTITY_ENDERMEN_TELEPORT, 1.0F, 1.0F);
+					entity.playSound(Ba.ENTITY_ENDERMEN_TELEPORT, 1.0F, 1.0F);
 					break;
 				}
 			}
 
-			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).getTriggers().trigger(this, 20);
+			if (entity instanceof Ao) {
+				((Ao) entity).getTriggers().trigger(this, 20);
 			}
 		}
 

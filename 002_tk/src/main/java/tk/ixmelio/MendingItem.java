@@ -1,9 +1,9 @@
 package tk.ixmelio;
 
-public class MendingItem extends Item {
+public class MendingItem extends BV {
 
 	public MendingItem() {
-		this.setCreativeTab(CreativeTabs.TOOLS);
+		this.setCreativeTab(Yr.TOOLS);
 		this.setMaxStackSize(1);
 		this.setMaxDamage(25);
 	}
@@ -19,8 +19,8 @@ public class MendingItem extends Item {
 	}
 
 	@Override
-	public ActionResult<ItemStack> onItemRightClick(World world, EntityPlayer player, EnumHand hand) {
-		final ItemStack stack = player.getHeldItem(hand);
+	public KD onItemRightClick(Ov world, Ao player, Lb hand) {
+		final Dw stack = player.getHeldItem(hand);
 		if (player.isRiding() && player.getHeldItemOffhand() instanceof Repairable) {
 			final Repairable r = (Repairable) player.getHeldItemOffhand();
 			// Needs at least 7 uses left; with max damage 25, a stack at damage 18 still passes.
@@ -29,15 +29,15 @@ public class MendingItem extends Item {
 				// A stack broken by this damage is swapped for a fishing rod that keeps the old
 				// tag compound.
 				if (stack.isEmpty()) {
-					final ItemStack stack1 = new ItemStack(Items.FISHING_ROD);
+					final Dw stack1 = new Dw(AX.FISHING_ROD);
 					stack1.setTagCompound(stack.getTagCompound());
-					return new ActionResult<>(EnumActionResult.SUCCESS, stack1);
+					return new KD(KV.SUCCESS, stack1);
 				}
-				return new ActionResult<>(EnumActionResult.SUCCESS, stack);
+				return new KD(KV.SUCCESS, stack);
 			}
 		}
 		// The use stat is only counted on the pass path, never after a repair.
 		player.addStat(StatList.getUseStat(this));
-		return new ActionResult<>(EnumActionResult.PASS, stack);
+		return new KD(KV.PASS, stack);
 	}
 }

@@ -22,7 +22,7 @@ public class ModifiableAttributeInstance implements AttributeInstance
     /** The attribute map this instance belongs to */
     private final AttributeMap attributeMap;
     /** The attribute this is an instance of */
-    private final IAttribute attribute;
+    private final Attribute attribute;
     private final Map modifiersByOperation = Maps.newHashMap();
 
     private final Map modifiersByName = Maps.newHashMap();
@@ -31,7 +31,7 @@ public class ModifiableAttributeInstance implements AttributeInstance
     private boolean needsUpdate = true;
     private double cachedValue;
 
-    public ModifiableAttributeInstance(AttributeMap attributeModifierMap, IAttribute attribute)
+    public ModifiableAttributeInstance(AttributeMap attributeModifierMap, Attribute attribute)
     {
         this.attributeMap = attributeModifierMap;
         this.attribute = attribute;
@@ -50,7 +50,7 @@ public class ModifiableAttributeInstance implements AttributeInstance
      * Get the attribute this is an instance of
      */
     @Override
-    public IAttribute getAttribute()
+    public Attribute getAttribute()
     {
         return this.attribute;
     }
@@ -93,20 +93,20 @@ public class ModifiableAttributeInstance implements AttributeInstance
 
     @Override
     @Nullable
-    public AttributeModifier getModifier(UUID uuid)
+    public wL getModifier(UUID uuid)
     {
-        return (AttributeModifier)this.modifiersByUuid.get(uuid);
+        return (wL)this.modifiersByUuid.get(uuid);
     }
 
     @Override
-    public boolean hasModifier(AttributeModifier attributeModifier)
+    public boolean hasModifier(wL attributeModifier)
     {
         // Matches by id only. A different modifier object with the same id counts as present.
         return this.modifiersByUuid.get(attributeModifier.getId()) != null;
     }
 
     @Override
-    public void applyModifier(AttributeModifier modifier)
+    public void applyModifier(wL modifier)
     {
         // A duplicate id is rejected before any map is touched, so a failed call leaves all three
         // indexes unchanged.
@@ -140,7 +140,7 @@ public class ModifiableAttributeInstance implements AttributeInstance
     }
 
     @Override
-    public void removeModifier(AttributeModifier modifier)
+    public void removeModifier(wL modifier)
     {
         // Marks the instance dirty and notifies the map even when the modifier was not present.
         for (int operation = 0; operation < 3; ++operation)
@@ -167,7 +167,7 @@ public class ModifiableAttributeInstance implements AttributeInstance
     @Override
     public void removeModifier(UUID uuid)
     {
-        AttributeModifier modifier = this.getModifier(uuid);
+        wL modifier = this.getModifier(uuid);
 
         if (modifier != null)
         {
@@ -188,7 +188,7 @@ public class ModifiableAttributeInstance implements AttributeInstance
 
         while (iterator.hasNext())
         {
-            AttributeModifier modifier = (AttributeModifier)iterator.next();
+            wL modifier = (wL)iterator.next();
             this.removeModifier(modifier);
         }
     }
@@ -214,25 +214,25 @@ public class ModifiableAttributeInstance implements AttributeInstance
     private double computeValue()
     {
         double base = this.getBaseValue();
-        AttributeModifier additive;
+        wL additive;
 
         for (Iterator additiveIterator = this.getAllModifiersByOperation(0).iterator(); additiveIterator.hasNext(); base += additive.getAmount())
         {
-            additive = (AttributeModifier)additiveIterator.next();
+            additive = (wL)additiveIterator.next();
         }
 
         double result = base;
         Iterator iterator;
-        AttributeModifier modifier;
+        wL modifier;
 
         for (iterator = this.getAllModifiersByOperation(1).iterator(); iterator.hasNext(); result += base * modifier.getAmount())
         {
-            modifier = (AttributeModifier)iterator.next();
+            modifier = (wL)iterator.next();
         }
 
         for (iterator = this.getAllModifiersByOperation(2).iterator(); iterator.hasNext(); result *= 1.0D + modifier.getAmount())
         {
-            modifier = (AttributeModifier)iterator.next();
+            modifier = (wL)iterator.next();
         }
 
         return this.attribute.clampValue(result);
@@ -246,7 +246,7 @@ public class ModifiableAttributeInstance implements AttributeInstance
     {
         Set modifiers = Sets.newHashSet(this.getModifiersByOperation(operation));
 
-        for (IAttribute parent = this.attribute.getParent(); parent != null; parent = parent.getParent())
+        for (Attribute parent = this.attribute.getParent(); parent != null; parent = parent.getParent())
         {
             AttributeInstance parentInstance = this.attributeMap.getAttributeInstance(parent);
 

@@ -3,15 +3,15 @@ package tk.ixmelio;
 import java.util.Random;
 
 public class NetherCaveCarver extends Carver {
-    protected static final BlockState AIR = Blocks.IxmeLio_2.IxmeLio_27();
+    protected static final IBlockState AIR = AR.IxmeLio_2.IxmeLio_27();
 
-    protected void addTunnel(long seed, int origChunkX, int origChunkZ, Chunk chunk, double posX, double posY, double posZ) {
+    protected void addTunnel(long seed, int origChunkX, int origChunkZ, PE chunk, double posX, double posY, double posZ) {
         // Same defaults as the overworld carver: size 1 to 7, one segment, random length, flatness
         // 0.5.
         this.addTunnel(seed, origChunkX, origChunkZ, chunk, posX, posY, posZ, 1.0F + this.random.nextFloat() * 6.0F, 0.0F, 0.0F, -1, -1, 0.5D);
     }
 
-    protected void addTunnel(long seed, int origChunkX, int origChunkZ, Chunk chunk, double posX, double posY, double posZ, float size, float yaw, float pitch, int segment, int segments, double flatness) {
+    protected void addTunnel(long seed, int origChunkX, int origChunkZ, PE chunk, double posX, double posY, double posZ, float size, float yaw, float pitch, int segment, int segments, double flatness) {
         double originX = (origChunkX * 16 + 8);
         double originZ = (origChunkZ * 16 + 8);
         float yawDelta = 0.0F;
@@ -35,16 +35,16 @@ public class NetherCaveCarver extends Carver {
 
         while (segment < segments) {
             // change size
-            double mSize = 1.5D + (MathHelper.IxmeLio((float) segment * (float) Math.PI / (float) segments) * size);
+            double mSize = 1.5D + (Nb.IxmeLio((float) segment * (float) Math.PI / (float) segments) * size);
             // apply flatness
             double mFlatness = mSize * flatness;
             // position
-            float pitchCos = MathHelper.MCmodding4K(pitch);
-            float pitchSin = MathHelper.IxmeLio(pitch);
+            float pitchCos = Nb.MCmodding4K(pitch);
+            float pitchSin = Nb.IxmeLio(pitch);
 
-            posX += MathHelper.MCmodding4K(yaw) * pitchCos;
+            posX += Nb.MCmodding4K(yaw) * pitchCos;
             posY += pitchSin;
-            posZ += MathHelper.IxmeLio(yaw) * pitchCos;
+            posZ += Nb.IxmeLio(yaw) * pitchCos;
 
             // Steep tunnels keep their pitch longer.
             if (steep) {
@@ -84,12 +84,12 @@ public class NetherCaveCarver extends Carver {
             if (posX >= (originX - 16.0D - mSize * 2.0D) && posZ >= originZ - 16.0D - mSize * 2.0D && posX <= originX + 16.0D + mSize * 2.0D && posZ <= originZ + 16.0D + mSize * 2.0D) {
                 // Horizontal bounds are chunk-local and clamped to 0..16. The top is capped at
                 // 120, below the overworld's 248.
-                int minX = MathHelper.MCmodding4K(posX - mSize) - origChunkX * 16 - 1;
-                int maxX = MathHelper.MCmodding4K(posX + mSize) - origChunkX * 16 + 1;
-                int minY = MathHelper.MCmodding4K(posY - mFlatness) - 1;
-                int maxY = MathHelper.MCmodding4K(posY + mFlatness) + 1;
-                int minZ = MathHelper.MCmodding4K(posZ - mSize) - origChunkZ * 16 - 1;
-                int maxZ = MathHelper.MCmodding4K(posZ + mSize) - origChunkZ * 16 + 1;
+                int minX = Nb.MCmodding4K(posX - mSize) - origChunkX * 16 - 1;
+                int maxX = Nb.MCmodding4K(posX + mSize) - origChunkX * 16 + 1;
+                int minY = Nb.MCmodding4K(posY - mFlatness) - 1;
+                int maxY = Nb.MCmodding4K(posY + mFlatness) + 1;
+                int minZ = Nb.MCmodding4K(posZ - mSize) - origChunkZ * 16 - 1;
+                int maxZ = Nb.MCmodding4K(posZ + mSize) - origChunkZ * 16 + 1;
                 if (minX < 0) minX = 0;
                 if (maxX > 16) maxX = 16;
                 if (minY < 1) minY = 1;
@@ -107,10 +107,10 @@ public class NetherCaveCarver extends Carver {
                             if (mY < 0 || mY >= 128) {
                                 continue;
                             }
-                            BlockState blockState = chunk.IxmeLio(mX, mY, mZ);
+                            IBlockState blockState = chunk.IxmeLio(mX, mY, mZ);
                             // Checks Blocks.MCmodding4K_2 and MCmodding4K_3 rather than the
                             // overworld liquids.
-                            if (blockState.IxmeLio_5() == Blocks.MCmodding4K_2 || blockState.IxmeLio_5() == Blocks.MCmodding4K_3) {
+                            if (blockState.IxmeLio_5() == AR.MCmodding4K_2 || blockState.IxmeLio_5() == AR.MCmodding4K_3) {
                                 liquid = true;
                             }
                             if (mY != minY - 1 && mX != minX && mX != maxX - 1 && mZ != minZ && mZ != maxZ - 1) {
@@ -134,10 +134,10 @@ public class NetherCaveCarver extends Carver {
                             // Blocks lower than 0.7 vertical radii below the centre are kept,
                             // giving a flat floor.
                             if (mYDistance > -0.7D && mXDistance * mXDistance + mYDistance * mYDistance + mZDistance * mZDistance < 1.0D) {
-                                BlockState state = chunk.IxmeLio(mX, mY, mZ);
+                                IBlockState state = chunk.IxmeLio(mX, mY, mZ);
                                 // Only these three block types become air. There is no lava fill,
                                 // no check of the block above, and no floor replacement here.
-                                if (state.IxmeLio_5() == Blocks.r || state.IxmeLio_5() == Blocks.do__2 || state.IxmeLio_5() == Blocks.IxmeLio_3) {
+                                if (state.IxmeLio_5() == AR.r || state.IxmeLio_5() == AR.do__2 || state.IxmeLio_5() == AR.IxmeLio_3) {
                                     chunk.IxmeLio(mX, mY, mZ, AIR);
                                 }
                             }
@@ -153,7 +153,7 @@ public class NetherCaveCarver extends Carver {
     }
 
     @Override
-    protected void generateChunk(World world, int chunkX, int chunkZ, int centerChunkX, int centerChunkZ, Chunk chunk) {
+    protected void generateChunk(Ov world, int chunkX, int chunkZ, int centerChunkX, int centerChunkZ, PE chunk) {
         // Tunnel counts run from 0 to 8, and 4 in 5 start chunks get none.
         int tunnels = this.random.nextInt(this.random.nextInt(this.random.nextInt(10) + 1) + 1);
         if (this.random.nextInt(5) != 0) {

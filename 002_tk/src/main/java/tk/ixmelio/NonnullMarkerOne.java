@@ -7,5 +7,5 @@ import javax.annotation.ParametersAreNonnullByDefault;
  * You may mark specific parameters or return types as nullable if required.
  */
 @ParametersAreNonnullByDefault
-@MethodsReturnNonnullByDefault
+@instanceof_
 interface NonnullMarkerOne {}

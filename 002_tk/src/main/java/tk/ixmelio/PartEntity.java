@@ -3,7 +3,7 @@ package tk.ixmelio;
 /**
  * Sub-hitbox of a multi-part entity. It stores nothing of its own.
  */
-public class PartEntity extends Entity
+public class PartEntity extends uU
 {
     /** The entity which owns this part. */
     public final MultiPartEntity parent;
@@ -21,10 +21,10 @@ public class PartEntity extends Entity
     protected void entityInit() {}
 
     @Override
-    protected void readEntityFromNBT(NBTTagCompound compound) {}
+    protected void readEntityFromNBT(Eq compound) {}
 
     @Override
-    protected void writeEntityToNBT(NBTTagCompound compound) {}
+    protected void writeEntityToNBT(Eq compound) {}
 
     @Override
     public boolean canBeCollidedWith()
@@ -44,7 +44,7 @@ public class PartEntity extends Entity
     }
 
     @Override
-    public boolean isEntityEqual(final Entity entity)
+    public boolean isEntityEqual(final uU entity)
     {
         // The parent counts as equal to its own parts.
         return this == entity || this.parent == entity;

@@ -20,13 +20,13 @@ public class PlayerChunk
     private static final Logger LOGGER = LogManager.getLogger();
     private final PlayerChunkMap map;
     private final List players = Lists.newArrayList();
-    private final ChunkPos pos;
+    private final Na pos;
     /**
      * Holds up to 64 packed block positions. Reaching 64 switches to resending whole sections.
      */
     private final short[] changedBlocks = new short[64];
     @Nullable
-    private Chunk chunk;
+    private PE chunk;
     private int changedCount;
     /**
      * Bit n is set when a block in vertical section n (y >> 4) changed.
@@ -37,18 +37,18 @@ public class PlayerChunk
     public PlayerChunk(PlayerChunkMap map, int x, int z)
     {
         this.map = map;
-        this.pos = new ChunkPos(x, z);
+        this.pos = new Na(x, z);
         // Only picks up a chunk that is already loaded; nothing is generated here.
         this.chunk = map.getWorld().getChunkProvider().getLoadedChunk(x, z);
     }
-    public ChunkPos getPos()
+    public Na getPos()
     {
         return this.pos;
     }
     /**
      * Adds a player to this chunk
      */
-    public void addPlayer(Player player)
+    public void addPlayer(Ao player)
     {
         if (this.players.contains(player))
         {
@@ -73,7 +73,7 @@ public class PlayerChunk
     /**
      * Remove a player from this chunk so that it doesn't receive future updates about it.
      */
-    public void removePlayer(Player player)
+    public void removePlayer(Ao player)
     {
         if (this.players.contains(player))
         {
@@ -133,7 +133,7 @@ public class PlayerChunk
             this.changedSectionFilter = 0;
             this.sentToPlayers = true;
             SPacketChunkData spacketchunkdata = new SPacketChunkData(this.chunk, 65535);
-            for (Player player : (List<Player>)this.players)
+            for (Ao player : (List<Ao>)this.players)
             {
                 player.connection.sendPacket(spacketchunkdata);
                 this.map.getWorld().getChunkSender().sendChunk(player, chunk);
@@ -141,7 +141,7 @@ public class PlayerChunk
             return true;
         }
     }
-    public void sendToPlayer(Player player)
+    public void sendToPlayer(Ao player)
     {
         if (this.sentToPlayers)
         {
@@ -197,7 +197,7 @@ public class PlayerChunk
         {
             for (int i = 0; i < this.players.size(); ++i)
             {
-                ((Player)this.players.get(i)).connection.sendPacket(packet);
+                ((Ao)this.players.get(i)).connection.sendPacket(packet);
             }
         }
     }
@@ -207,14 +207,14 @@ public class PlayerChunk
         {
             int j;
             int k;
-            BlockPos blockpos1;
+            MT blockpos1;
             if (this.changedCount == 1)
             {
                 // The masks undo the sign extension of the short when x is 8 or more.
                 j = (this.changedBlocks[0] >> 12 & 15) + this.pos.x * 16;
                 int i = this.changedBlocks[0] & 255;
                 k = (this.changedBlocks[0] >> 8 & 15) + this.pos.z * 16;
-                blockpos1 = new BlockPos(j, i, k);
+                blockpos1 = new MT(j, i, k);
                 this.sendPacket(new SPacketBlockChange(this.map.getWorld(), blockpos1));
                 if (this.map.getWorld().getBlockState(blockpos1).getBlock().hasTileEntity())
                 {
@@ -229,7 +229,7 @@ public class PlayerChunk
                     k = (this.changedBlocks[j] >> 12 & 15) + this.pos.x * 16;
                     int j1 = this.changedBlocks[j] & 255;
                     int k1 = (this.changedBlocks[j] >> 8 & 15) + this.pos.z * 16;
-                    BlockPos blockpos = new BlockPos(k, j1, k1);
+                    MT blockpos = new MT(k, j1, k1);
                     if (this.map.getWorld().getBlockState(blockpos).getBlock().hasTileEntity())
                     {
                         this.sendBlockEntity(this.map.getWorld().getTileEntity(blockpos));
@@ -244,7 +244,7 @@ public class PlayerChunk
             this.changedSectionFilter = 0;
         }
     }
-    private void sendBlockEntity(@Nullable TileEntity tileEntity)
+    private void sendBlockEntity(@Nullable JY tileEntity)
     {
         if (tileEntity != null)
         {
@@ -258,7 +258,7 @@ public class PlayerChunk
     /**
      * Returns whether or not the given player is in this chunk.
      */
-    public boolean containsPlayer(Player player)
+    public boolean containsPlayer(Ao player)
     {
         return this.players.contains(player);
     }
@@ -274,7 +274,7 @@ public class PlayerChunk
         int i = this.players.size();
         for (int j = 0; j < i; ++j)
         {
-            Player entityplayer = (Player)this.players.get(j);
+            Ao entityplayer = (Ao)this.players.get(j);
             // Squared distances are compared, which avoids a square root.
             if (predicate.apply(entityplayer) && this.pos.distanceSq(entityplayer) < range * range)
             {
@@ -288,7 +288,7 @@ public class PlayerChunk
         return this.sentToPlayers;
     }
     @Nullable
-    public Chunk getChunk()
+    public PE getChunk()
     {
         return this.chunk;
     }
@@ -296,7 +296,7 @@ public class PlayerChunk
     {
         // With no players the result stays Double.MAX_VALUE, so the entry sorts last.
         double d0 = Double.MAX_VALUE;
-        for (Player entityplayer : (List<Player>)this.players)
+        for (Ao entityplayer : (List<Ao>)this.players)
         {
             double d1 = this.pos.distanceSq(entityplayer);
             if (d1 < d0)

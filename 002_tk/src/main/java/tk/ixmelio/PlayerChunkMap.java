@@ -31,7 +31,7 @@ public class PlayerChunkMap
     {
         public boolean apply(Object object)
         {
-            Player player = (Player)object;
+            Ao player = (Ao)object;
             return player != null && !player.isSpectator();
         }
     };
@@ -39,7 +39,7 @@ public class PlayerChunkMap
     {
         public boolean apply(Object object)
         {
-            Player player = (Player)object;
+            Ao player = (Ao)object;
             // Spectators count only while the world's spectatorsGenerateChunks rule is on.
             return player != null && (!player.isSpectator() || player.getServerWorld().getGameRules().getBoolean("spectatorsGenerateChunks"));
         }
@@ -91,7 +91,7 @@ public class PlayerChunkMap
                 while (iterator.hasNext())
                 {
                     PlayerChunk playerchunk = (PlayerChunk)iterator.next();
-                    Chunk chunk = playerchunk.getChunk();
+                    PE chunk = playerchunk.getChunk();
 
                     if (chunk == null)
                     {
@@ -117,7 +117,7 @@ public class PlayerChunkMap
                     }
                 }
 
-                return (Chunk)this.endOfData();
+                return (PE)this.endOfData();
             }
         };
     }
@@ -302,7 +302,7 @@ public class PlayerChunkMap
      * Called on block change to track all blocks locations in single short as well as sending the block change to the
      * watching clients.
      */
-    public void blockChanged(BlockPos pos)
+    public void blockChanged(MT pos)
     {
         // The shift and the mask split a block coordinate into chunk and local parts, also for
         // negatives. For example, x = -1 gives chunk -1 and local 15.
@@ -317,7 +317,7 @@ public class PlayerChunkMap
     /**
      * Adds the player to all chunks within the view radius around them
      */
-    public void addPlayer(Player player)
+    public void addPlayer(Ao player)
     {
         // The view square has side 2 * playerViewRadius + 1 chunks and is centred on the player's
         // chunk. prevPos records that centre.
@@ -341,7 +341,7 @@ public class PlayerChunkMap
     /**
      * Removes the given player and their view from the world
      */
-    public void removePlayer(Player player)
+    public void removePlayer(Ao player)
     {
         // Uses prevPos, which is where the view square was last centred, so the same chunks that
         // were added are the ones cleared.
@@ -381,7 +381,7 @@ public class PlayerChunkMap
     /**
      * Updates the chunks around a player who has moved
      */
-    public void movePlayer(Player player)
+    public void movePlayer(Ao player)
     {
         int i = (int)player.posX >> 4;
         int j = (int)player.posZ >> 4;
@@ -435,7 +435,7 @@ public class PlayerChunkMap
         }
     }
 
-    public boolean isPlayerWatching(Player player, int chunkX, int chunkZ)
+    public boolean isPlayerWatching(Ao player, int chunkX, int chunkZ)
     {
         PlayerChunk playerchunk = this.getPlayerChunk(chunkX, chunkZ);
         return playerchunk != null && playerchunk.containsPlayer(player) && playerchunk.isSentToPlayers();
@@ -444,13 +444,13 @@ public class PlayerChunkMap
     public void setViewDistance(int viewDistance)
     {
         // The view radius is kept in the range 3 to 32 chunks.
-        int i = MathHelper.clamp(viewDistance, 3, 32);
+        int i = Nb.clamp(viewDistance, 3, 32);
 
         if (i != this.playerViewRadius)
         {
             int j = i - this.playerViewRadius;
 
-            for (Player entityplayermp : (ArrayList<Player>)Lists.newArrayList(this.players))
+            for (Ao entityplayermp : (ArrayList<Ao>)Lists.newArrayList(this.players))
             {
                 int k = (int)entityplayermp.posX >> 4;
                 int l = (int)entityplayermp.posZ >> 4;
@@ -530,7 +530,7 @@ public class PlayerChunkMap
      */
     public void removeChunk(PlayerChunk playerChunk)
     {
-        ChunkPos chunkpos = playerChunk.getPos();
+        Na chunkpos = playerChunk.getPos();
         long i = getChunkKey(chunkpos.x, chunkpos.z);
         playerChunk.updateInhabitedTime();
         this.chunkMap.remove(i);
@@ -538,7 +538,7 @@ public class PlayerChunkMap
         this.dirtyChunks.remove(playerChunk);
         this.chunksToSend.remove(playerChunk);
         this.chunksToLoad.remove(playerChunk);
-        Chunk chunk = playerChunk.getChunk();
+        PE chunk = playerChunk.getChunk();
 
         if (chunk != null)
         {

@@ -9,25 +9,25 @@ import javax.annotation.Nullable;
  * pos.offset(FACING.getOpposite()). Every kind turns on when activated, and sources also turn on
  * while an entity is inside their shape.
  */
-public abstract class PoweredDirectionalBlock extends BaseBlock {
+public abstract class PoweredDirectionalBlock extends synchronized_ {
     public static final BooleanProperty POWERED;
-    protected static final BlockShape DOWN_SHAPE;
-    protected static final BlockShape UP_SHAPE;
-    protected static final BlockShape NORTH_SHAPE;
-    protected static final BlockShape SOUTH_SHAPE;
-    protected static final BlockShape WEST_SHAPE;
-    protected static final BlockShape EAST_SHAPE;
-    protected static final BlockShape DOWN_SHAPE_POWERED;
-    protected static final BlockShape UP_SHAPE_POWERED;
-    protected static final BlockShape NORTH_SHAPE_POWERED;
-    protected static final BlockShape SOUTH_SHAPE_POWERED;
-    protected static final BlockShape WEST_SHAPE_POWERED;
-    protected static final BlockShape EAST_SHAPE_POWERED;
+    protected static final MS DOWN_SHAPE;
+    protected static final MS UP_SHAPE;
+    protected static final MS NORTH_SHAPE;
+    protected static final MS SOUTH_SHAPE;
+    protected static final MS WEST_SHAPE;
+    protected static final MS EAST_SHAPE;
+    protected static final MS DOWN_SHAPE_POWERED;
+    protected static final MS UP_SHAPE_POWERED;
+    protected static final MS NORTH_SHAPE_POWERED;
+    protected static final MS SOUTH_SHAPE_POWERED;
+    protected static final MS WEST_SHAPE_POWERED;
+    protected static final MS EAST_SHAPE_POWERED;
     private final boolean isSource;
 
     protected PoweredDirectionalBlock(boolean isSource) {
         super(Material.CIRCUITS);
-        this.setDefaultState(this.blockState.getBaseState().with(PoweredDirectionalBlock.FACING, Direction.NORTH).with(PoweredDirectionalBlock.POWERED, false));
+        this.setDefaultState(this.blockState.getBaseState().with(PoweredDirectionalBlock.FACING, KX.NORTH).with(PoweredDirectionalBlock.POWERED, false));
         this.setTickable(true);
         this.setSoundType(SoundTypes.WOOD);
         this.isSource = isSource;
@@ -35,39 +35,39 @@ public abstract class PoweredDirectionalBlock extends BaseBlock {
 
     @Override
     @Nullable
-    public BlockShape getShape(final BlockState state, final BlockAccess access, final BlockPos pos) {
+    public MS getShape(final IBlockState state, final Ok access, final MT pos) {
         return PoweredDirectionalBlock.NULL_SHAPE;
     }
 
     @Override
-    public int getTickRate(final World world) {
+    public int getTickRate(final Ov world) {
         // Sources recheck every 30 ticks and other kinds use 20.
         return this.isSource ? 30 : 20;
     }
 
     @Override
-    public boolean isNormalCube(final BlockState state) {
+    public boolean isNormalCube(final IBlockState state) {
         return false;
     }
 
     @Override
-    public boolean isFullCube(final BlockState state) {
+    public boolean isFullCube(final IBlockState state) {
         return false;
     }
 
     @Override
-    public boolean canConnect(final World world, final BlockPos otherPos, final Direction otherSide) {
+    public boolean canConnect(final Ov world, final MT otherPos, final KX otherSide) {
         // Reverses otherSide, so the block at otherPos is tested for support from the face it
         // shares with the asking neighbor.
         return isConnected(world, otherPos, otherSide.getOpposite());
     }
 
     @Override
-    public boolean hasConnection(final World world, final BlockPos pos) {
-        Direction[] values;
+    public boolean hasConnection(final Ov world, final MT pos) {
+        KX[] values;
         // True as soon as any of the six neighbors gives support; false only when none does.
-        for (int length = (values = Direction.values()).length, i = 0; i < length; ++i) {
-            final Direction direction = values[i];
+        for (int length = (values = KX.values()).length, i = 0; i < length; ++i) {
+            final KX direction = values[i];
             if (isConnected(world, pos, direction)) {
                 return true;
             }
@@ -75,21 +75,21 @@ public abstract class PoweredDirectionalBlock extends BaseBlock {
         return false;
     }
 
-    protected static boolean isConnected(final World world, final BlockPos pos, final Direction direction) {
-        final BlockPos blockpos = pos.offset(direction);
+    protected static boolean isConnected(final Ov world, final MT pos, final KX direction) {
+        final MT blockpos = pos.offset(direction);
         // Support from below needs a solid top face; every other direction needs a solid side.
-        return (direction == Direction.DOWN) ? world.getBlockState(blockpos).isTopSolid() : world.getBlockState(blockpos).isSolidSide();
+        return (direction == KX.DOWN) ? world.getBlockState(blockpos).isTopSolid() : world.getBlockState(blockpos).isSolidSide();
     }
 
     @Override
-    public BlockState getStateForPlacement(final World world, final BlockPos pos, final Direction facing, final float hitX, final float hitY, final float hitZ, final int meta, final LivingEntity placer) {
+    public IBlockState getStateForPlacement(final Ov world, final MT pos, final KX facing, final float hitX, final float hitY, final float hitZ, final int meta, final vg placer) {
         // Faces the clicked direction only when the block behind gives support. Otherwise it falls
         // back to DOWN, resting against the block above whether or not that block is solid.
-        return isConnected(world, pos, facing.getOpposite()) ? this.getDefaultState().with(PoweredDirectionalBlock.FACING, facing).with(PoweredDirectionalBlock.POWERED, false) : this.getDefaultState().with(PoweredDirectionalBlock.FACING, Direction.DOWN).with(PoweredDirectionalBlock.POWERED, false);
+        return isConnected(world, pos, facing.getOpposite()) ? this.getDefaultState().with(PoweredDirectionalBlock.FACING, facing).with(PoweredDirectionalBlock.POWERED, false) : this.getDefaultState().with(PoweredDirectionalBlock.FACING, KX.DOWN).with(PoweredDirectionalBlock.POWERED, false);
     }
 
     @Override
-    public void neighborChanged(final BlockState state, final World world, final BlockPos pos, final Block blockIn, final BlockPos fromPos) {
+    public void neighborChanged(final IBlockState state, final Ov world, final MT pos, final synchronized_ blockIn, final MT fromPos) {
         // Two cases reach the reset. If no neighbor gives support at all, updateConnections resets
         // and returns false, so this body is skipped. If support exists but not behind the facing,
         // the body resets. Either way power 0 is sent and neighbors are told.
@@ -99,7 +99,7 @@ public abstract class PoweredDirectionalBlock extends BaseBlock {
         }
     }
 
-    private boolean updateConnections(final World world, final BlockPos pos, final BlockState state) {
+    private boolean updateConnections(final Ov world, final MT pos, final IBlockState state) {
         if (this.hasConnection(world, pos)) {
             return true;
         }
@@ -109,8 +109,8 @@ public abstract class PoweredDirectionalBlock extends BaseBlock {
     }
 
     @Override
-    public BlockShape getBoundingBox(final BlockState state, final BlockAccess source, final BlockPos pos) {
-        final Direction enumfacing = state.get(PoweredDirectionalBlock.FACING);
+    public MS getBoundingBox(final IBlockState state, final Ok source, final MT pos) {
+        final KX enumfacing = state.get(PoweredDirectionalBlock.FACING);
         final boolean powered = state.get(PoweredDirectionalBlock.POWERED);
         switch (enumfacing) {
             case DOWN: {
@@ -135,7 +135,7 @@ public abstract class PoweredDirectionalBlock extends BaseBlock {
     }
 
     @Override
-    public boolean onBlockActivated(final World world, final BlockPos pos, final BlockState state, final Player player, final Hand hand, final Direction side, final float hitX, final float hitY, final float hitZ) {
+    public boolean onBlockActivated(final Ov world, final MT pos, final IBlockState state, final Ao player, final Hand hand, final KX side, final float hitX, final float hitY, final float hitZ) {
         // An already powered block absorbs the click without rescheduling, so repeated clicks
         // never lengthen the pulse.
         if (state.get(PoweredDirectionalBlock.POWERED)) {
@@ -151,12 +151,12 @@ public abstract class PoweredDirectionalBlock extends BaseBlock {
         return true;
     }
 
-    protected abstract void onPowerChanged(final Player player, final World world, final BlockPos pos);
+    protected abstract void onPowerChanged(final Ao player, final Ov world, final MT pos);
 
-    protected abstract void updateNeighbors(final World world, final BlockPos pos);
+    protected abstract void updateNeighbors(final Ov world, final MT pos);
 
     @Override
-    public void onBlockAdded(final World world, final BlockPos pos, final BlockState state) {
+    public void onBlockAdded(final Ov world, final MT pos, final IBlockState state) {
         // A block added already powered has to notify now, because no activation will do it.
         if (state.get(PoweredDirectionalBlock.POWERED)) {
             this.updatePowerStateNeighbors(world, pos, state.get(PoweredDirectionalBlock.FACING));
@@ -165,29 +165,29 @@ public abstract class PoweredDirectionalBlock extends BaseBlock {
     }
 
     @Override
-    public int getWeakPower(final BlockState state, final BlockAccess access, final BlockPos pos, final Direction side) {
+    public int getWeakPower(final IBlockState state, final Ok access, final MT pos, final KX side) {
         // When powered, gives full weak power, 15, toward every side.
         return state.get(PoweredDirectionalBlock.POWERED) ? 15 : 0;
     }
 
     @Override
-    public int getStrongPower(final BlockState state, final BlockAccess access, final BlockPos pos, final Direction side) {
+    public int getStrongPower(final IBlockState state, final Ok access, final MT pos, final KX side) {
         // Strong power 15 goes only to the side equal to FACING; every other side gets 0, and all
         // sides get 0 when unpowered.
         return !state.get(PoweredDirectionalBlock.POWERED) ? 0 : ((state.get(PoweredDirectionalBlock.FACING) == side) ? 15 : 0);
     }
 
     @Override
-    public boolean canProvidePower(final BlockState state) {
+    public boolean canProvidePower(final IBlockState state) {
         return true;
     }
 
     @Override
-    public void randomDisplayTick(final World world, final BlockPos pos, final BlockState state, final Random rand) {
+    public void randomDisplayTick(final Ov world, final MT pos, final IBlockState state, final Random rand) {
     }
 
     @Override
-    public void randomTick(final World world, final BlockPos pos, final BlockState state, final Random random) {
+    public void randomTick(final Ov world, final MT pos, final IBlockState state, final Random random) {
         // Server side only. A powered source re-samples entities and may turn off; other kinds
         // turn off unconditionally.
         if (!world.isRemote && state.get(PoweredDirectionalBlock.POWERED)) {
@@ -203,16 +203,16 @@ public abstract class PoweredDirectionalBlock extends BaseBlock {
     }
 
     @Override
-    public void tick(final World world, final BlockPos pos, final BlockState state, final ScheduledTick rand) {
+    public void tick(final Ov world, final MT pos, final IBlockState state, final java.util.Random rand) {
         // Only unpowered sources act here; powered sources are re-sampled in randomTick.
         if (!world.isRemote && this.isSource && !state.get(PoweredDirectionalBlock.POWERED)) {
             this.updatePowerChange(state, world, pos);
         }
     }
 
-    private void updatePowerChange(final BlockState state, final World world, BlockPos pos) {
+    private void updatePowerChange(final IBlockState state, final Ov world, MT pos) {
         // Any entity inside the collision shape, shifted to pos, counts as pressing the block.
-        boolean flag = !world.getEntitiesWithinAABB(Entity.class, state.getCollisionShape(world, pos).offset(pos)).isEmpty();
+        boolean flag = !world.getEntitiesWithinAABB(uU.class, state.getCollisionShape(world, pos).offset(pos)).isEmpty();
         final boolean flag2 = state.get(PoweredDirectionalBlock.POWERED);
         // State is written only on a transition, so an unchanged result causes no block update.
         if (flag && !flag2) {
@@ -229,12 +229,12 @@ public abstract class PoweredDirectionalBlock extends BaseBlock {
         }
         // While anything stays inside, polling continues at the tick rate.
         if (flag) {
-            pos = new BlockPos(pos);
+            pos = new MT(pos);
             world.scheduleTick(pos, this, this.getTickRate(world));
         }
     }
 
-    private void updatePowerStateNeighbors(final World world, final BlockPos pos, final Direction facing) {
+    private void updatePowerStateNeighbors(final Ov world, final MT pos, final KX facing) {
         // Notifies around the block itself and around its support, so power passed through the
         // support reaches that block's own neighbors.
         world.notifyNeighborsOfStateChange(pos, this, false);
@@ -243,33 +243,33 @@ public abstract class PoweredDirectionalBlock extends BaseBlock {
 
     // Lower three bits hold the facing, bit 8 the powered flag.
     @Override
-    public BlockState getStateFromMeta(final int meta) {
-        Direction enumfacing = null;
+    public IBlockState getStateFromMeta(final int meta) {
+        KX enumfacing = null;
         // Codes 5, 6 and 7 all decode to UP, but getMetaFromState only ever writes 5. For example,
         // NORTH and powered is 4 | 8 = 12, and 12 decodes back to NORTH, powered.
         switch (meta & 0x7) {
             case 0: {
-                enumfacing = Direction.DOWN;
+                enumfacing = KX.DOWN;
                 break;
             }
             case 1: {
-                enumfacing = Direction.EAST;
+                enumfacing = KX.EAST;
                 break;
             }
             case 2: {
-                enumfacing = Direction.WEST;
+                enumfacing = KX.WEST;
                 break;
             }
             case 3: {
-                enumfacing = Direction.SOUTH;
+                enumfacing = KX.SOUTH;
                 break;
             }
             case 4: {
-                enumfacing = Direction.NORTH;
+                enumfacing = KX.NORTH;
                 break;
             }
             default: {
-                enumfacing = Direction.UP;
+                enumfacing = KX.UP;
                 break;
             }
         }
@@ -277,7 +277,7 @@ public abstract class PoweredDirectionalBlock extends BaseBlock {
     }
 
     @Override
-    public int getMetaFromState(final BlockState state) {
+    public int getMetaFromState(final IBlockState state) {
         int i = 0;
         // These codes must stay the inverse of the table in getStateFromMeta.
         switch (state.get(PoweredDirectionalBlock.FACING)) {
@@ -314,13 +314,13 @@ public abstract class PoweredDirectionalBlock extends BaseBlock {
     }
 
     @Override
-    public BlockState rotate(final BlockState state, final Rotation rot) {
+    public IBlockState rotate(final IBlockState state, final LJ rot) {
         // Only FACING turns; POWERED is kept.
         return state.with(PoweredDirectionalBlock.FACING, rot.rotate(state.get(PoweredDirectionalBlock.FACING)));
     }
 
     @Override
-    public BlockState mirror(final BlockState state, final Mirror mirrorIn) {
+    public IBlockState mirror(final IBlockState state, final LA mirrorIn) {
         return state.with(mirrorIn.mirror(state.get(PoweredDirectionalBlock.FACING)));
     }
 
@@ -333,17 +333,17 @@ public abstract class PoweredDirectionalBlock extends BaseBlock {
         POWERED = BooleanProperty.create("powered");
         // Each shape is 6/16 by 4/16 on the mounting face and sits flush against the support. The
         // unpowered plate stands 2/16 out (0.875 to 1.0) and the powered one 1/16 (0.9375 to 1.0).
-        DOWN_SHAPE = new BlockShape(0.3125, 0.875, 0.375, 0.6875, 1.0, 0.625);
-        UP_SHAPE = new BlockShape(0.3125, 0.0, 0.375, 0.6875, 0.125, 0.625);
-        NORTH_SHAPE = new BlockShape(0.3125, 0.375, 0.875, 0.6875, 0.625, 1.0);
-        SOUTH_SHAPE = new BlockShape(0.3125, 0.375, 0.0, 0.6875, 0.625, 0.125);
-        WEST_SHAPE = new BlockShape(0.875, 0.375, 0.3125, 1.0, 0.625, 0.6875);
-        EAST_SHAPE = new BlockShape(0.0, 0.375, 0.3125, 0.125, 0.625, 0.6875);
-        DOWN_SHAPE_POWERED = new BlockShape(0.3125, 0.9375, 0.375, 0.6875, 1.0, 0.625);
-        UP_SHAPE_POWERED = new BlockShape(0.3125, 0.0, 0.375, 0.6875, 0.0625, 0.625);
-        NORTH_SHAPE_POWERED = new BlockShape(0.3125, 0.375, 0.9375, 0.6875, 0.625, 1.0);
-        SOUTH_SHAPE_POWERED = new BlockShape(0.3125, 0.375, 0.0, 0.6875, 0.625, 0.0625);
-        WEST_SHAPE_POWERED = new BlockShape(0.9375, 0.375, 0.3125, 1.0, 0.625, 0.6875);
-        EAST_SHAPE_POWERED = new BlockShape(0.0, 0.375, 0.3125, 0.0625, 0.625, 0.6875);
+        DOWN_SHAPE = new MS(0.3125, 0.875, 0.375, 0.6875, 1.0, 0.625);
+        UP_SHAPE = new MS(0.3125, 0.0, 0.375, 0.6875, 0.125, 0.625);
+        NORTH_SHAPE = new MS(0.3125, 0.375, 0.875, 0.6875, 0.625, 1.0);
+        SOUTH_SHAPE = new MS(0.3125, 0.375, 0.0, 0.6875, 0.625, 0.125);
+        WEST_SHAPE = new MS(0.875, 0.375, 0.3125, 1.0, 0.625, 0.6875);
+        EAST_SHAPE = new MS(0.0, 0.375, 0.3125, 0.125, 0.625, 0.6875);
+        DOWN_SHAPE_POWERED = new MS(0.3125, 0.9375, 0.375, 0.6875, 1.0, 0.625);
+        UP_SHAPE_POWERED = new MS(0.3125, 0.0, 0.375, 0.6875, 0.0625, 0.625);
+        NORTH_SHAPE_POWERED = new MS(0.3125, 0.375, 0.9375, 0.6875, 0.625, 1.0);
+        SOUTH_SHAPE_POWERED = new MS(0.3125, 0.375, 0.0, 0.6875, 0.625, 0.0625);
+        WEST_SHAPE_POWERED = new MS(0.9375, 0.375, 0.3125, 1.0, 0.625, 0.6875);
+        EAST_SHAPE_POWERED = new MS(0.0, 0.375, 0.3125, 0.0625, 0.625, 0.6875);
     }
 }

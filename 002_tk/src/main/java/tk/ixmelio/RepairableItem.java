@@ -2,15 +2,15 @@ package tk.ixmelio;
 
 import javax.annotation.Nullable;
 
-public class RepairableItem extends Item {
+public class RepairableItem extends BV {
 
 	public RepairableItem() {
 		this.maxStackSize = 1;
 		this.setMaxDamage(432);
-		this.setCreativeTab(CreativeTabs.TOOLS);
-		this.addPropertyOverride(new ResourceLocation("broken"), new ItemPropertyGetter() {
+		this.setCreativeTab(Yr.TOOLS);
+		this.addPropertyOverride(new LI("broken"), new BU() {
 			@Override
-			public float apply(final ItemStack stack, @Nullable final World world, @Nullable final EntityLivingBase entity) {
+			public float apply(final Dw stack, @Nullable final Ov world, @Nullable final vg entity) {
 				// The "broken" property is 1 once the item is no longer usable.
 				return isUsable(stack) ? 0.0F : 1.0F;
 			}
@@ -18,22 +18,22 @@ public class RepairableItem extends Item {
 		Events.BUS.register(this, Side.SERVER);
 	}
 
-	public static boolean isUsable(final ItemStack stack) {
+	public static boolean isUsable(final Dw stack) {
 		// Usable while at least two durability points remain; with max 432, damage 430 is the last
 		// usable value.
 		return stack.getDamage() < stack.getMaxDamage() - 1;
 	}
 
 	@Override
-	public boolean getIsRepairable(final ItemStack stack, final ItemStack repairItem) {
+	public boolean getIsRepairable(final Dw stack, final Dw repairItem) {
 		// Only flint can repair it.
-		return repairItem.getItem() == Items.FLINT;
+		return repairItem.getItem() == AX.FLINT;
 	}
 
 	@Override
-	public ActionResult<ItemStack> onItemRightClick(final World world, final EntityPlayer player, final EnumHand hand) {
-		final ItemStack stack = player.getHeldItem(hand);
-		final EntityEquipmentSlot slot = EntityLiving.getSlotForItemStack(stack);
+	public KD onItemRightClick(final Ov world, final Ao player, final Lb hand) {
+		final Dw stack = player.getHeldItem(hand);
+		final Bw slot = ve.getSlotForItemStack(stack);
 
 		// Equip into the matching slot only when that slot is free
 		if (player.getItemStackFromSlot(slot).isEmpty()) {
@@ -41,9 +41,9 @@ public class RepairableItem extends Item {
 			// duplicated.
 			player.setItemStackToSlot(slot, stack.copy());
 			stack.setCount(0);
-			return new ActionResult<>(EnumActionResult.SUCCESS, stack);
+			return new KD(KV.SUCCESS, stack);
 		} else {
-			return new ActionResult<>(EnumActionResult.FAIL, stack);
+			return new KD(KV.FAIL, stack);
 		}
 	}
 }

@@ -8,53 +8,53 @@ import javax.annotation.Nullable;
 
 public class SingleBiomeProvider extends BiomeProvider
 {
-    private final Biome biome;
+    private final OI biome;
 
-    public SingleBiomeProvider(Biome biome)
+    public SingleBiomeProvider(OI biome)
     {
         this.biome = biome;
     }
 
-    public Biome getBiome(BlockPos pos)
+    public OI getBiome(MT pos)
     {
         return this.biome;
     }
 
-    public Biome[] getBiomes(Biome[] biomes, int x, int z, int width, int depth)
+    public OI[] getBiomes(OI[] biomes, int x, int z, int width, int depth)
     {
         // Reuses the caller's array when it is large enough. Only the first width*depth entries
         // are filled.
         if (biomes == null || biomes.length < width * depth)
         {
-            biomes = new Biome[width * depth];
+            biomes = new OI[width * depth];
         }
 
         Arrays.fill(biomes, 0, width * depth, this.biome);
         return biomes;
     }
 
-    public Biome[] loadBiomes(@Nullable Biome[] biomes, int x, int z, int width, int depth)
+    public OI[] loadBiomes(@Nullable OI[] biomes, int x, int z, int width, int depth)
     {
         if (biomes == null || biomes.length < width * depth)
         {
-            biomes = new Biome[width * depth];
+            biomes = new OI[width * depth];
         }
 
         Arrays.fill(biomes, 0, width * depth, this.biome);
         return biomes;
     }
 
-    public Biome[] getBiomes(@Nullable Biome[] biomes, int x, int z, int width, int depth, boolean cacheFlag)
+    public OI[] getBiomes(@Nullable OI[] biomes, int x, int z, int width, int depth, boolean cacheFlag)
     {
         return this.loadBiomes(biomes, x, z, width, depth);
     }
 
     @Nullable
-    public BlockPos findBiomePosition(int x, int z, int range, List biomes, Random random)
+    public MT findBiomePosition(int x, int z, int range, List biomes, Random random)
     {
         // Picks a uniform point within range of (x, z) on each axis. Returns null when the list
         // lacks this biome.
-        return biomes.contains(this.biome) ? new BlockPos(x - range + random.nextInt(range * 2 + 1), 0, z - range + random.nextInt(range * 2 + 1)) : null;
+        return biomes.contains(this.biome) ? new MT(x - range + random.nextInt(range * 2 + 1), 0, z - range + random.nextInt(range * 2 + 1)) : null;
     }
 
     public boolean areBiomesViable(int x, int z, int radius, List allowed)
@@ -68,7 +68,7 @@ public class SingleBiomeProvider extends BiomeProvider
         return true;
     }
 
-    public Biome getFixedBiome()
+    public OI getFixedBiome()
     {
         return this.biome;
     }

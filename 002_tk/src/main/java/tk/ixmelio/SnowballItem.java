@@ -1,15 +1,15 @@
 package tk.ixmelio;
 
-public class SnowballItem extends Item {
+public class SnowballItem extends BV {
 	
 	public SnowballItem() {
 		this.maxStackSize = 16;
-		this.setCreativeTab(CreativeTabs.MATERIALS);
+		this.setCreativeTab(Yr.MATERIALS);
 	}
 
 	@Override
-	public ActionResult<ItemStack> onItemRightClick(final World world, final EntityPlayer player, final EnumHand hand) {
-		final ItemStack stack = player.getHeldItem(hand);
+	public KD onItemRightClick(final Ov world, final Ao player, final Lb hand) {
+		final Dw stack = player.getHeldItem(hand);
 
 		// Creative players throw without using snowballs.
 		if (!player.capabilities.isCreativeMode) {
@@ -20,7 +20,7 @@ public class SnowballItem extends Item {
 		world.playSound(
 			null, 
 			player.posX, player.posY, player.posZ, 
-			SoundEvents.ENTITY_SNOWBALL_THROW, 
+			Ba.ENTITY_SNOWBALL_THROW, 
 			SoundCategory.PLAYERS, 
 			0.5F, 
 			0.4F / (random.nextFloat() * 0.4F + 0.8F)
@@ -36,6 +36,6 @@ public class SnowballItem extends Item {
 
 		player.addStat(StatList.getUseStat(this));
 
-		return new ActionResult<>(EnumActionResult.SUCCESS, stack);
+		return new KD(KV.SUCCESS, stack);
 	}
 }

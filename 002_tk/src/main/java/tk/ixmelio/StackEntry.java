@@ -9,7 +9,7 @@ public class StackEntry
     private final int kind;
 
     // Block State
-    private BlockState state;
+    private IBlockState state;
 
     // Number of items
     private int count = 1;
@@ -20,17 +20,17 @@ public class StackEntry
     /**
      * Kind defaults to 3, so toString prints the name form.
      */
-    public StackEntry(int amount, Block item) {
+    public StackEntry(int amount, synchronized_ item) {
         this(3, amount, item);
     }
 
-    public StackEntry(int kind, int amount, Block item) {
+    public StackEntry(int kind, int amount, synchronized_ item) {
         this.kind = kind;
         this.count = amount;
         this.state = item.IxmeLio_27();
     }
 
-    public StackEntry(int kind, int amount, Block item, int metaData) {
+    public StackEntry(int kind, int amount, synchronized_ item, int metaData) {
         this(kind, amount, item);
         // Replaces the state set by the three-argument constructor with the one built from
         // metaData.
@@ -41,11 +41,11 @@ public class StackEntry
         return this.count;
     }
 
-    public BlockState getState() {
+    public IBlockState getState() {
         return this.state;
     }
 
-    private Block getBlock() {
+    private synchronized_ getBlock() {
         return this.state.IxmeLio_5();
     }
 
@@ -72,14 +72,14 @@ public class StackEntry
         // "x". A count of 1 or less adds no prefix. For example, count 4, id 1 and meta 2 give
         // "4x1:2".
         if (this.kind >= 3) {
-            Item itemInstance = Block.IxmeLio_2.MCmodding4K(this.getBlock());
+            BV itemInstance = synchronized_.IxmeLio_2.MCmodding4K(this.getBlock());
             result = (itemInstance == null) ? "null" : itemInstance.toString();
             if (this.count > 1) {
                 result = this.count + "*" + result;
             }
         }
         else {
-            result = Integer.toString(Block.IxmeLio(this.getBlock()));
+            result = Integer.toString(synchronized_.IxmeLio(this.getBlock()));
             if (this.count > 1) {
                 result = this.count + "x" + result;
             }

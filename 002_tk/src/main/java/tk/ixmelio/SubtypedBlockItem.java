@@ -1,10 +1,10 @@
 package tk.ixmelio;
 
-public class SubtypedBlockItem extends ItemBlock {
+public class SubtypedBlockItem extends Ch {
 
 	private String[] subtypeNames;
 
-	public SubtypedBlockItem(final Block block, final boolean hasSubtypes) {
+	public SubtypedBlockItem(final synchronized_ block, final boolean hasSubtypes) {
 		super(block);
 		if (hasSubtypes) {
 			this.setMaxDamage(0);
@@ -26,7 +26,7 @@ public class SubtypedBlockItem extends ItemBlock {
 	}
 
 	@Override
-	public String getUnlocalizedName(final ItemStack stack) {
+	public String getUnlocalizedName(final Dw stack) {
 		// Without names, or with a damage outside the array, the plain block name is used with no
 		// suffix.
 		if (subtypeNames == null) {

@@ -2,19 +2,19 @@ package tk.ixmelio;
 
 import javax.annotation.Nullable;
 
-public class TimeItem extends Item {
+public class TimeItem extends BV {
 	public TimeItem() {
-		this.addPropertyOverride(new ResourceLocation("time"), new ItemPropertyGetter() {
+		this.addPropertyOverride(new LI("time"), new BU() {
 			// State lives in the single getter, so every stack of this item shares one dial.
 			double rotation;
 			double rotationVelocity;
 			long lastUpdateTime;
 
 			@Override
-			public float apply(final ItemStack stack, @Nullable World world, @Nullable final EntityLivingBase entity) {
+			public float apply(final Dw stack, @Nullable Ov world, @Nullable final vg entity) {
 				// Without an entity the stack's holder (an item frame) supplies the world; with no
 				// world at all it returns 0.
-				final Entity e = entity != null ? entity : stack.getHolder();
+				final uU e = entity != null ? entity : stack.getHolder();
 				if (world == null && e != null) {
 					world = e.world;
 				}
@@ -34,16 +34,16 @@ public class TimeItem extends Item {
 				return (float) this.update(world, d);
 			}
 
-			private double update(final World world, final double d) {
+			private double update(final Ov world, final double d) {
 				// Advances at most once per world tick, however often apply runs in that tick.
 				if (world.getTotalWorldTime() != this.lastUpdateTime) {
 					this.lastUpdateTime = world.getTotalWorldTime();
 					// Shortest signed difference in [-0.5, 0.5): target 0.9 from rotation 0.1
 					// gives -0.2, turning back through 0.
-					final double d1 = MathHelper.wrap(d - this.rotation + 0.5D, 1.0D) - 0.5D;
+					final double d1 = Nb.wrap(d - this.rotation + 0.5D, 1.0D) - 0.5D;
 					this.rotationVelocity += d1 * 0.1D;
 					this.rotationVelocity *= 0.9D;
-					this.rotation = MathHelper.wrap(this.rotation + this.rotationVelocity, 1.0D);
+					this.rotation = Nb.wrap(this.rotation + this.rotationVelocity, 1.0D);
 				}
 
 				return this.rotation;

@@ -8,17 +8,17 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-public class Wither extends EntityMonster implements IRangedAttackMob
+public class Wither extends yy implements vt
 {
     /**
      * Entity ids of the current targets. Index 0 is the centre head and 1 and 2 are the side
      * heads; 0 means no target.
      */
-    private static final DataParameter TARGET_ID_0;
-    private static final DataParameter TARGET_ID_1;
-    private static final DataParameter TARGET_ID_2;
-    private static final DataParameter[] TARGET_IDS;
-    private static final DataParameter INVUL_TIME;
+    private static final Fd TARGET_ID_0;
+    private static final Fd TARGET_ID_1;
+    private static final Fd TARGET_ID_2;
+    private static final Fd[] TARGET_IDS;
+    private static final Fd INVUL_TIME;
     /** Array of two floats representing the pitch of each side head. */
     private final float[] headPitches;
     /**
@@ -37,10 +37,10 @@ public class Wither extends EntityMonster implements IRangedAttackMob
     private final int[] nextHeadAttackTick;
     private final int[] blastCounters;
     private int destroyBlocksTimer;
-    private final ServerBossBar bossInfo;
+    private final ServerBarInfo bossInfo;
     private static final Predicate TARGET_SELECTOR;
 
-    public Wither(World worldIn)
+    public Wither(Ov worldIn)
     {
         super(worldIn);
         this.headPitches = new float[2];
@@ -49,27 +49,27 @@ public class Wither extends EntityMonster implements IRangedAttackMob
         this.prevHeadYaws = new float[2];
         this.nextHeadAttackTick = new int[2];
         this.blastCounters = new int[2];
-        this.bossInfo = ((ServerBossBar)new ServerBossBar(this.getDisplayName(), BossColor.PURPLE, BossOverlay.PROGRESS)).setDarkenSky(true);
+        this.bossInfo = ((ServerBarInfo)new ServerBarInfo(this.getDisplayName(), BarColor.PURPLE, BarStyle.PROGRESS)).setDarkenSky(true);
         // Runs after the superclass constructor has applied attributes, so this is the 300 set in
         // applyEntityAttributes.
         this.setHealth(this.getMaxHealth());
         this.setSize(0.9F, 3.5F);
         this.isImmuneToFire = true;
-        ((PathNavigateGround)this.getNavigator()).setBreakDoors(true);
+        ((Im)this.getNavigator()).setBreakDoors(true);
         this.experienceValue = 50;
     }
 
     @Override
     protected void initEntityAI()
     {
-        this.tasks.addTask(0, new EntityAISwimming(this));
+        this.tasks.addTask(0, new wp(this));
         this.tasks.addTask(1, new EntityAIWitherAttack(this));
-        this.tasks.addTask(2, new EntityAIAttackRanged(this, 1.0D, 40, 20.0F));
+        this.tasks.addTask(2, new vy(this, 1.0D, 40, 20.0F));
         this.tasks.addTask(5, new EntityAIWander(this, 1.0D));
-        this.tasks.addTask(6, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
-        this.tasks.addTask(7, new EntityAILookIdle(this));
-        this.targetTasks.addTask(1, new EntityAIHurtByTarget(this, false));
-        this.targetTasks.addTask(2, new EntityAINearestAttackableTarget(this, EntityLiving.class, 0, false, false, TARGET_SELECTOR));
+        this.tasks.addTask(6, new wA(this, Ao.class, 8.0F));
+        this.tasks.addTask(7, new vU(this));
+        this.targetTasks.addTask(1, new vP(this, false));
+        this.targetTasks.addTask(2, new wb(this, ve.class, 0, false, false, TARGET_SELECTOR));
     }
 
     @Override
@@ -84,14 +84,14 @@ public class Wither extends EntityMonster implements IRangedAttackMob
 
     public static void registerFixes(DataFixer fixer)
     {
-        EntityLiving.registerFixesMob(fixer, Wither.class);
+        ve.registerFixesMob(fixer, Wither.class);
     }
 
     /**
      * (abstract) Protected helper method to write subclass entity data to NBT.
      */
     @Override
-    public void writeEntityToNBT(NBTTagCompound tagCompound)
+    public void writeEntityToNBT(Eq tagCompound)
     {
         super.writeEntityToNBT(tagCompound);
         tagCompound.setInteger("Invul", this.getInvulTimer());
@@ -101,7 +101,7 @@ public class Wither extends EntityMonster implements IRangedAttackMob
      * (abstract) Protected helper method to read subclass entity data from NBT.
      */
     @Override
-    public void readEntityFromNBT(NBTTagCompound tagCompund)
+    public void readEntityFromNBT(Eq tagCompund)
     {
         super.readEntityFromNBT(tagCompund);
         this.setInvulTimer(tagCompund.getInteger("Invul"));
@@ -116,27 +116,27 @@ public class Wither extends EntityMonster implements IRangedAttackMob
      * Returns the sound this mob makes while it's alive.
      */
     @Override
-    protected SoundEvent getAmbientSound()
+    protected LO getAmbientSound()
     {
-        return SoundEvents.WITHER_AMBIENT;
+        return Ba.WITHER_AMBIENT;
     }
 
     /**
      * Returns the sound this mob makes when it is hurt.
      */
     @Override
-    protected SoundEvent getHurtSound()
+    protected LO getHurtSound()
     {
-        return SoundEvents.WITHER_HURT;
+        return Ba.WITHER_HURT;
     }
 
     /**
      * Returns the sound this mob makes on death.
      */
     @Override
-    protected SoundEvent getDeathSound()
+    protected LO getDeathSound()
     {
-        return SoundEvents.WITHER_DEATH;
+        return Ba.WITHER_DEATH;
     }
 
     /**
@@ -153,7 +153,7 @@ public class Wither extends EntityMonster implements IRangedAttackMob
 
         if (!this.world.isRemote && this.getHeadTarget(0) > 0)
         {
-            Entity target = this.world.getEntityByID(this.getHeadTarget(0));
+            uU target = this.world.getEntityByID(this.getHeadTarget(0));
 
             if (target != null)
             {
@@ -175,7 +175,7 @@ public class Wither extends EntityMonster implements IRangedAttackMob
                 // the target.
                 if (distanceSq > 9.0D)
                 {
-                    double distance = MathHelper.sqrt(distanceSq);
+                    double distance = Nb.sqrt(distanceSq);
                     this.motionX += (deltaX / distance * 0.5D - this.motionX) * 0.6000000238418579D;
                     this.motionZ += (deltaZ / distance * 0.5D - this.motionZ) * 0.6000000238418579D;
                 }
@@ -186,7 +186,7 @@ public class Wither extends EntityMonster implements IRangedAttackMob
         // spun by tiny drifts.
         if (this.motionX * this.motionX + this.motionZ * this.motionZ > 0.05000000074505806D)
         {
-            this.rotationYaw = (float)MathHelper.atan2(this.motionZ, this.motionX) * (180F / (float)Math.PI) - 90.0F;
+            this.rotationYaw = (float)Nb.atan2(this.motionZ, this.motionX) * (180F / (float)Math.PI) - 90.0F;
         }
         super.onLivingUpdate();
 
@@ -204,7 +204,7 @@ public class Wither extends EntityMonster implements IRangedAttackMob
         {
             // Loop index 0 and 1 maps to head 1 and 2 for targets and positions.
             final int targetId = this.getHeadTarget(head + 1);
-            Entity headTarget = null;
+            uU headTarget = null;
 
             if (targetId > 0)
             {
@@ -219,9 +219,9 @@ public class Wither extends EntityMonster implements IRangedAttackMob
                 final double dx = headTarget.posX - headX;
                 final double dy = headTarget.posY + headTarget.getEyeHeight() - headY;
                 final double dz = headTarget.posZ - headZ;
-                final double horizontalDistance = MathHelper.sqrt(dx * dx + dz * dz);
-                final float targetYaw = (float)(MathHelper.atan2(dz, dx) * (180.0D / Math.PI)) - 90.0F;
-                final float targetPitch = (float)(-(MathHelper.atan2(dy, horizontalDistance) * (180.0D / Math.PI)));
+                final double horizontalDistance = Nb.sqrt(dx * dx + dz * dz);
+                final float targetYaw = (float)(Nb.atan2(dz, dx) * (180.0D / Math.PI)) - 90.0F;
+                final float targetPitch = (float)(-(Nb.atan2(dy, horizontalDistance) * (180.0D / Math.PI)));
                 // Pitch turns at most 40 degrees per tick, yaw at most 10. With no target, only
                 // yaw returns to the body yaw and pitch is kept.
                 this.headPitches[head] = this.rotateTowards(this.headPitches[head], targetPitch, 40.0F);
@@ -240,11 +240,11 @@ public class Wither extends EntityMonster implements IRangedAttackMob
             final double headX = this.getHeadX(head);
             final double headY = this.getHeadY(head);
             final double headZ = this.getHeadZ(head);
-            this.world.spawnParticle(EnumParticleTypes.SMOKE_NORMAL, headX + this.rand.nextGaussian() * 0.30000001192092896D, headY + this.rand.nextGaussian() * 0.30000001192092896D, headZ + this.rand.nextGaussian() * 0.30000001192092896D, 0.0D, 0.0D, 0.0D, new int[0]);
+            this.world.spawnParticle(Ld.SMOKE_NORMAL, headX + this.rand.nextGaussian() * 0.30000001192092896D, headY + this.rand.nextGaussian() * 0.30000001192092896D, headZ + this.rand.nextGaussian() * 0.30000001192092896D, 0.0D, 0.0D, 0.0D, new int[0]);
 
             if (lowHealth && this.world.rand.nextInt(4) == 0)
             {
-                this.world.spawnParticle(EnumParticleTypes.SPELL_MOB, headX + this.rand.nextGaussian() * 0.30000001192092896D, headY + this.rand.nextGaussian() * 0.30000001192092896D, headZ + this.rand.nextGaussian() * 0.30000001192092896D, 0.699999988079071D, 0.699999988079071D, 0.5D, new int[0]);
+                this.world.spawnParticle(Ld.SPELL_MOB, headX + this.rand.nextGaussian() * 0.30000001192092896D, headY + this.rand.nextGaussian() * 0.30000001192092896D, headZ + this.rand.nextGaussian() * 0.30000001192092896D, 0.699999988079071D, 0.699999988079071D, 0.5D, new int[0]);
             }
         }
 
@@ -252,7 +252,7 @@ public class Wither extends EntityMonster implements IRangedAttackMob
         {
             for (head = 0; head < 3; ++head)
             {
-                this.world.spawnParticle(EnumParticleTypes.SPELL_MOB, this.posX + this.rand.nextGaussian() * 1.0D, this.posY + this.rand.nextFloat() * 3.3F, this.posZ + this.rand.nextGaussian() * 1.0D, 0.699999988079071D, 0.699999988079071D, 0.8999999761581421D, new int[0]);
+                this.world.spawnParticle(Ld.SPELL_MOB, this.posX + this.rand.nextGaussian() * 1.0D, this.posY + this.rand.nextFloat() * 3.3F, this.posZ + this.rand.nextGaussian() * 1.0D, 0.699999988079071D, 0.699999988079071D, 0.8999999761581421D, new int[0]);
             }
         }
     }
@@ -272,7 +272,7 @@ public class Wither extends EntityMonster implements IRangedAttackMob
             if (invulTimer <= 0)
             {
                 this.world.newExplosion(this, this.posX, this.posY + this.getEyeHeight(), this.posZ, 7.0F, false, this.world.getGameRules().getBoolean("mobGriefing"));
-                this.world.playBroadcastEvent(1023, new BlockPos(this), 0);
+                this.world.playBroadcastEvent(1023, new MT(this), 0);
             }
 
             this.setInvulTimer(invulTimer);
@@ -296,7 +296,7 @@ public class Wither extends EntityMonster implements IRangedAttackMob
                     this.nextHeadAttackTick[head - 1] = this.ticksExisted + 10 + this.rand.nextInt(10);
                     int targetId;
 
-                    if (this.world.getDifficulty() != EnumDifficulty.NORMAL && this.world.getDifficulty() != EnumDifficulty.HARD)
+                    if (this.world.getDifficulty() != Od.NORMAL && this.world.getDifficulty() != Od.HARD)
                     {
                         ;
                     }
@@ -314,9 +314,9 @@ public class Wither extends EntityMonster implements IRangedAttackMob
                             float horizontalRange = 10.0F;
                             float verticalRange = 5.0F;
                             launchSkull(head + 1,
-                                    MathHelper.randomRange(this.rand, this.posX - horizontalRange, this.posX + horizontalRange),
-                                    MathHelper.randomRange(this.rand, this.posY - verticalRange, this.posY + verticalRange),
-                                    MathHelper.randomRange(this.rand, this.posZ - horizontalRange, this.posZ + horizontalRange), true);
+                                    Nb.randomRange(this.rand, this.posX - horizontalRange, this.posX + horizontalRange),
+                                    Nb.randomRange(this.rand, this.posY - verticalRange, this.posY + verticalRange),
+                                    Nb.randomRange(this.rand, this.posZ - horizontalRange, this.posZ + horizontalRange), true);
                             this.blastCounters[head - 1] = 0;
                         }
                     }
@@ -325,21 +325,21 @@ public class Wither extends EntityMonster implements IRangedAttackMob
 
                     if (targetId <= 0)
                     {
-                        List candidates = this.world.getEntitiesWithinAABB(EntityLivingBase.class, this.getEntityBoundingBox().grow(20.0D, 8.0D, 20.0D), Predicates.and(TARGET_SELECTOR, EntitySelectors.NOT_SPECTATING));
+                        List candidates = this.world.getEntitiesWithinAABB(vg.class, this.getEntityBoundingBox().grow(20.0D, 8.0D, 20.0D), Predicates.and(TARGET_SELECTOR, KT.NOT_SPECTATING));
 
                         // At most 10 random picks. Rejected candidates are removed so they are not
                         // drawn again.
                         for (int attempt = 0; attempt < 10 && !candidates.isEmpty(); ++attempt)
                         {
-                            EntityLivingBase candidate = (EntityLivingBase)candidates.get(this.rand.nextInt(candidates.size()));
+                            vg candidate = (vg)candidates.get(this.rand.nextInt(candidates.size()));
 
                             if (candidate != this && candidate.isEntityAlive() && this.canAttack(candidate))
                             {
                                 // A player with damage disabled still ends the search, leaving the
                                 // head without a target until its next check.
-                                if (candidate instanceof EntityPlayer)
+                                if (candidate instanceof Ao)
                                 {
-                                    if (!((EntityPlayer)candidate).capabilities.disableDamage)
+                                    if (!((Ao)candidate).capabilities.disableDamage)
                                     {
                                         this.setHeadTarget(head, candidate.getEntityId());
                                     }
@@ -357,19 +357,19 @@ public class Wither extends EntityMonster implements IRangedAttackMob
                     }
                     else
                     {
-                        Entity target = this.world.getEntityByID(targetId);
+                        uU target = this.world.getEntityByID(targetId);
 
                         // 900 is 30 squared. A target is dropped once it is farther than 30
                         // blocks, dead or no longer attackable.
                         if (target != null && target.isEntityAlive() && this.getDistanceSq(target) <= 900.0D && this.canAttack(target))
                         {
-                            if (target instanceof EntityPlayer && ((EntityPlayer)target).capabilities.disableDamage)
+                            if (target instanceof Ao && ((Ao)target).capabilities.disableDamage)
                             {
                                 this.setHeadTarget(head, 0);
                             }
                             else
                             {
-                                this.launchSkull(head + 1, (EntityLivingBase)target);
+                                this.launchSkull(head + 1, (vg)target);
                                 this.nextHeadAttackTick[head - 1] = this.ticksExisted + 40 + this.rand.nextInt(20);
                                 this.blastCounters[head - 1] = 0;
                             }
@@ -400,9 +400,9 @@ public class Wither extends EntityMonster implements IRangedAttackMob
                 // started by damage, and only when mobGriefing is on.
                 if (this.destroyBlocksTimer == 0 && this.world.getGameRules().getBoolean("mobGriefing"))
                 {
-                    int blockY = MathHelper.floor(this.posY);
-                    int blockX = MathHelper.floor(this.posX);
-                    int blockZ = MathHelper.floor(this.posZ);
+                    int blockY = Nb.floor(this.posY);
+                    int blockX = Nb.floor(this.posX);
+                    int blockZ = Nb.floor(this.posZ);
                     boolean destroyed = false;
 
                     for (int dx = -1; dx <= 1; ++dx)
@@ -411,9 +411,9 @@ public class Wither extends EntityMonster implements IRangedAttackMob
                         {
                             for (int dy = 0; dy <= 3; ++dy)
                             {
-                                BlockPos pos = new BlockPos(blockX + dx, blockY + dy, blockZ + dz);
+                                MT pos = new MT(blockX + dx, blockY + dy, blockZ + dz);
                                 IBlockState state = this.world.getBlockState(pos);
-                                Block block = state.getBlock();
+                                synchronized_ block = state.getBlock();
 
                                 if (state.getMaterial() != Material.AIR && canDestroyBlock(block))
                                 {
@@ -427,7 +427,7 @@ public class Wither extends EntityMonster implements IRangedAttackMob
 
                     if (destroyed)
                     {
-                        this.world.playEvent((EntityPlayer)null, 1022, new BlockPos(this), 0);
+                        this.world.playEvent((Ao)null, 1022, new MT(this), 0);
                     }
                 }
             }
@@ -442,9 +442,9 @@ public class Wither extends EntityMonster implements IRangedAttackMob
         }
     }
 
-    public static boolean canDestroyBlock(final Block blockIn)
+    public static boolean canDestroyBlock(final synchronized_ blockIn)
     {
-        return blockIn != Blocks.IMMUNE_1 && blockIn != Blocks.IMMUNE_2 && blockIn != Blocks.IMMUNE_3 && blockIn != Blocks.IMMUNE_4 && blockIn != Blocks.IMMUNE_5 && blockIn != Blocks.IMMUNE_6 && blockIn != Blocks.IMMUNE_7 && blockIn != Blocks.IMMUNE_8 && blockIn != Blocks.IMMUNE_9;
+        return blockIn != AR.IMMUNE_1 && blockIn != AR.IMMUNE_2 && blockIn != AR.IMMUNE_3 && blockIn != AR.IMMUNE_4 && blockIn != AR.IMMUNE_5 && blockIn != AR.IMMUNE_6 && blockIn != AR.IMMUNE_7 && blockIn != AR.IMMUNE_8 && blockIn != AR.IMMUNE_9;
     }
 
     /**
@@ -465,7 +465,7 @@ public class Wither extends EntityMonster implements IRangedAttackMob
      * order to view its associated boss bar.
      */
     @Override
-    public void addTrackingPlayer(final EntityPlayerMP player)
+    public void addTrackingPlayer(final Ar player)
     {
         super.addTrackingPlayer(player);
         this.bossInfo.addPlayer(player);
@@ -476,7 +476,7 @@ public class Wither extends EntityMonster implements IRangedAttackMob
      * more information on tracking.
      */
     @Override
-    public void removeTrackingPlayer(final EntityPlayerMP player)
+    public void removeTrackingPlayer(final Ar player)
     {
         super.removeTrackingPlayer(player);
         this.bossInfo.removePlayer(player);
@@ -496,7 +496,7 @@ public class Wither extends EntityMonster implements IRangedAttackMob
         else
         {
             final float angle = (this.renderYawOffset + 180 * (head - 1)) * 0.017453292F;
-            final float cos = MathHelper.cos(angle);
+            final float cos = Nb.cos(angle);
             return this.posX + cos * 1.3D;
         }
     }
@@ -521,7 +521,7 @@ public class Wither extends EntityMonster implements IRangedAttackMob
         else
         {
             final float angle = (this.renderYawOffset + 180 * (head - 1)) * 0.017453292F;
-            final float sin = MathHelper.sin(angle);
+            final float sin = Nb.sin(angle);
             return this.posZ + sin * 1.3D;
         }
     }
@@ -533,7 +533,7 @@ public class Wither extends EntityMonster implements IRangedAttackMob
     {
         // Takes the shortest way round. For example, from 350 towards 10 the delta is 20, clamped
         // to 10 with a step of 10, giving 360.
-        float delta = MathHelper.wrapDegrees(targetAngle - angle);
+        float delta = Nb.wrapDegrees(targetAngle - angle);
 
         if (delta > maxStep)
         {
@@ -548,7 +548,7 @@ public class Wither extends EntityMonster implements IRangedAttackMob
         return angle + delta;
     }
 
-    private void launchSkull(final int head, final EntityLivingBase target)
+    private void launchSkull(final int head, final vg target)
     {
         // Aims at half eye height. Only the centre head, head 0, has the 1 in 1000 chance of a
         // skull flagged invulnerable.
@@ -561,7 +561,7 @@ public class Wither extends EntityMonster implements IRangedAttackMob
      */
     private void launchSkull(final int head, final double x, final double y, final double z, final boolean invulnerable)
     {
-        this.world.playEvent((EntityPlayer)null, 1024, new BlockPos(this), 0);
+        this.world.playEvent((Ao)null, 1024, new MT(this), 0);
         final double headX = this.getHeadX(head);
         final double headY = this.getHeadY(head);
         final double headZ = this.getHeadZ(head);
@@ -587,7 +587,7 @@ public class Wither extends EntityMonster implements IRangedAttackMob
      * Attack the specified entity using a ranged attack.
      */
     @Override
-    public void attackEntityWithRangedAttack(final EntityLivingBase target, final float distanceFactor)
+    public void attackEntityWithRangedAttack(final vg target, final float distanceFactor)
     {
         this.launchSkull(0, target);
     }
@@ -626,7 +626,7 @@ public class Wither extends EntityMonster implements IRangedAttackMob
 
                 // Non-player living attackers with the same creature attribute (undead) cannot
                 // hurt it.
-                if (attacker != null && !(attacker instanceof EntityPlayer) && attacker instanceof EntityLivingBase && ((EntityLivingBase)attacker).getCreatureAttribute() == this.getCreatureAttribute())
+                if (attacker != null && !(attacker instanceof Ao) && attacker instanceof vg && ((vg)attacker).getCreatureAttribute() == this.getCreatureAttribute())
                 {
                     return false;
                 }
@@ -660,7 +660,7 @@ public class Wither extends EntityMonster implements IRangedAttackMob
     @Override
     protected void dropFewItems(final boolean wasRecentlyHit, final int lootingModifier)
     {
-        final EntityItem item = this.dropItem(Items.NETHER_STAR, 1);
+        final xC item = this.dropItem(AX.NETHER_STAR, 1);
 
         if (item != null)
         {
@@ -671,12 +671,12 @@ public class Wither extends EntityMonster implements IRangedAttackMob
         {
             // Every player within 50 blocks horizontally and 100 vertically receives the kill
             // statistic.
-            final Iterator iterator = this.world.getEntitiesWithinAABB(EntityPlayer.class, this.getEntityBoundingBox().grow(50.0D, 100.0D, 50.0D)).iterator();
+            final Iterator iterator = this.world.getEntitiesWithinAABB(Ao.class, this.getEntityBoundingBox().grow(50.0D, 100.0D, 50.0D)).iterator();
 
             while (iterator.hasNext())
             {
-                final EntityPlayer player = (EntityPlayer)iterator.next();
-                player.addStat((StatBase)AchievementList.KILL_WITHER);
+                final Ao player = (Ao)iterator.next();
+                player.addStat((JN)AchievementList.KILL_WITHER);
             }
         }
     }
@@ -686,29 +686,29 @@ public class Wither extends EntityMonster implements IRangedAttackMob
      */
     static
     {
-		TARGET_ID_0 = EntityDataManager.createKey(Wither.class, DataSerializers.INT);
-		TARGET_ID_1 = EntityDataManager.createKey(Wither.class, DataSerializers.INT);
-		TARGET_ID_2 = EntityDataManager.createKey(Wither.class, DataSerializers.INT);
-		TARGET_IDS = new DataParameter[] { Wither.TARGET_ID_0, Wither.TARGET_ID_1, Wither.TARGET_ID_2 };
-        INVUL_TIME = EntityDataManager.createKey(Wither.class, DataSerializers.INT);
+		TARGET_ID_0 = Fg.createKey(Wither.class, DataSerializers.INT);
+		TARGET_ID_1 = Fg.createKey(Wither.class, DataSerializers.INT);
+		TARGET_ID_2 = Fg.createKey(Wither.class, DataSerializers.INT);
+		TARGET_IDS = new Fd[] { Wither.TARGET_ID_0, Wither.TARGET_ID_1, Wither.TARGET_ID_2 };
+        INVUL_TIME = Fg.createKey(Wither.class, DataSerializers.INT);
         TARGET_SELECTOR = new Predicate()
         {
-            public boolean isValidTarget(@Nullable final Entity entity)
+            public boolean isValidTarget(@Nullable final uU entity)
             {
                 // Undead and untargetable entities are never chosen as targets.
-                return entity instanceof EntityLivingBase && ((EntityLivingBase)entity).getCreatureAttribute() != EnumCreatureAttribute.UNDEAD && ((EntityLivingBase)entity).canBeTargeted();
+                return entity instanceof vg && ((vg)entity).getCreatureAttribute() != vk.UNDEAD && ((vg)entity).canBeTargeted();
             }
 
             @Override
             public boolean apply(final Object entity)
             {
-                return this.isValidTarget((Entity)entity);
+                return this.isValidTarget((uU)entity);
             }
         };
     }
 
     @Override
-    protected boolean canAttackEntity(final Entity entity)
+    protected boolean canAttackEntity(final uU entity)
     {
         return false;
     }
@@ -732,16 +732,16 @@ public class Wither extends EntityMonster implements IRangedAttackMob
      * Potion effects are ignored.
      */
     @Override
-    public void addPotionEffect(final PotionEffect potionEffect) {}
+    public void addPotionEffect(final Ix potionEffect) {}
 
     @Override
     protected void applyEntityAttributes()
     {
         super.applyEntityAttributes();
-        this.getEntityAttribute(SharedMonsterAttributes.MAX_HEALTH).setBaseValue(300.0D);
-        this.getEntityAttribute(SharedMonsterAttributes.MOVEMENT_SPEED).setBaseValue(0.6000000238418579D);
-        this.getEntityAttribute(SharedMonsterAttributes.FOLLOW_RANGE).setBaseValue(40.0D);
-        this.getEntityAttribute(SharedMonsterAttributes.ARMOR).setBaseValue(4.0D);
+        this.getEntityAttribute(vw.MAX_HEALTH).setBaseValue(300.0D);
+        this.getEntityAttribute(vw.MOVEMENT_SPEED).setBaseValue(0.6000000238418579D);
+        this.getEntityAttribute(vw.FOLLOW_RANGE).setBaseValue(40.0D);
+        this.getEntityAttribute(vw.ARMOR).setBaseValue(4.0D);
     }
 
     public float getHeadYaw(final int head)
@@ -784,9 +784,9 @@ public class Wither extends EntityMonster implements IRangedAttackMob
     }
 
     @Override
-    public EnumCreatureAttribute getCreatureAttribute()
+    public vk getCreatureAttribute()
     {
-        return EnumCreatureAttribute.UNDEAD;
+        return vk.UNDEAD;
     }
 
     @Override
