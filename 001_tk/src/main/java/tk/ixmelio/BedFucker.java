@@ -78,9 +78,9 @@ public class BedFucker extends Module implements aap, aaq {
 					this.hitTimer.updateLastTime();
 				}
 				
-				IxmeLio.getNetHandler().sendPacket(new FX(FX.Action.START_DESTROY_BLOCK, pos1, KX.DOWN));
+				IxmeLio.getNetHandler().sendPacket(new FX(FY.START_DESTROY_BLOCK, pos1, KX.DOWN));
 				if (this.breakTimer.isDelayOver(t)) {
-					IxmeLio.getNetHandler().sendPacket(new FX(FX.Action.STOP_DESTROY_BLOCK, pos1, KX.DOWN));
+					IxmeLio.getNetHandler().sendPacket(new FX(FY.STOP_DESTROY_BLOCK, pos1, KX.DOWN));
 					this.breakTimer.updateLastTime();
 				}
 			}

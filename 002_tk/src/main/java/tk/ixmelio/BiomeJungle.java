@@ -5,9 +5,9 @@ import java.util.Random;
 public class BiomeJungle extends OI
 {
     private final boolean edge;
-    private static final IBlockState jungleLog = AR.LOG.getDefaultState().withProperty(BlockOldLog.VARIANT, PlankType.JUNGLE);
-    private static final IBlockState jungleLeaves = AR.LEAVES.getDefaultState().withProperty(BlockOldLeaf.VARIANT, PlankType.JUNGLE).withProperty(BlockLeaves.CHECK_DECAY, false);
-    private static final IBlockState oakLeaves = AR.LEAVES.getDefaultState().withProperty(BlockOldLeaf.VARIANT, PlankType.OAK).withProperty(BlockLeaves.CHECK_DECAY, false);
+    private static final IBlockState jungleLog = AR.LOG.getDefaultState().withProperty(BlockOldLog.VARIANT, bt.JUNGLE);
+    private static final IBlockState jungleLeaves = AR.LEAVES.getDefaultState().withProperty(BlockOldLeaf.VARIANT, bt.JUNGLE).withProperty(BlockLeaves.CHECK_DECAY, false);
+    private static final IBlockState oakLeaves = AR.LEAVES.getDefaultState().withProperty(BlockOldLeaf.VARIANT, bt.OAK).withProperty(BlockLeaves.CHECK_DECAY, false);
 
     public BiomeJungle(boolean edge, BiomeProperties properties)
     {
@@ -34,7 +34,7 @@ public class BiomeJungle extends OI
         this.spawnableCreatureList.add(new SpawnEntry(zy.class, 10, 4, 4));
     }
 
-    public WorldGenAbstractTree getRandomTreeFeature(Random rand)
+    public QA getRandomTreeFeature(Random rand)
     {
         // One in ten picks the rare tree. Half of the rest are shrubs. Outside the edge variant, a
         // third of what remains are mega jungle trees. Everything else is an ordinary jungle tree
@@ -42,9 +42,9 @@ public class BiomeJungle extends OI
         return rand.nextInt(10) == 0 ? this.rareTreeFeature : (rand.nextInt(2) == 0 ? new WorldGenShrub(jungleLog, oakLeaves) : (!this.edge && rand.nextInt(3) == 0 ? new WorldGenMegaJungle(false, 10, 20, jungleLog, jungleLeaves) : new WorldGenTrees(false, 4 + rand.nextInt(7), jungleLog, jungleLeaves, true)));
     }
 
-    public WorldGenerator getRandomGrassFeature(Random rand)
+    public Rv getRandomGrassFeature(Random rand)
     {
-        return rand.nextInt(4) == 0 ? new WorldGenTallGrass(TallGrassType.FERN) : new WorldGenTallGrass(TallGrassType.GRASS);
+        return rand.nextInt(4) == 0 ? new Rr(cR.FERN) : new Rr(cR.GRASS);
     }
 
     public void decorate(Ov worldIn, Random rand, MT pos)

@@ -17,9 +17,9 @@ public class BiomeMesa extends OI
     protected static final IBlockState redSand;
     private IBlockState[] clayBands;
     private long seed;
-    private PerlinNoise pillarNoise;
-    private PerlinNoise pillarRoughness;
-    private PerlinNoise bandNoise;
+    private Qy pillarNoise;
+    private Qy pillarRoughness;
+    private Qy bandNoise;
     private final boolean brycePillars;
     private final boolean hasForest;
 
@@ -50,7 +50,7 @@ public class BiomeMesa extends OI
         return new BiomeMesaDecorator(this);
     }
 
-    public WorldGenAbstractTree getRandomTreeFeature(Random rand)
+    public QA getRandomTreeFeature(Random rand)
     {
         return this.treeFeature;
     }
@@ -65,7 +65,7 @@ public class BiomeMesa extends OI
         return 9470285;
     }
 
-    public void genTerrainBlocks(Ov worldIn, Random rand, ChunkPrimer chunkPrimer, int x, int z, double noiseVal)
+    public void genTerrainBlocks(Ov worldIn, Random rand, PG chunkPrimer, int x, int z, double noiseVal)
     {
         // The band table and noise depend on the world seed, so they are rebuilt when the seed
         // changes. The seed field is stored only after both checks.
@@ -77,8 +77,8 @@ public class BiomeMesa extends OI
         if (pillarNoise == null || pillarRoughness == null || seed != worldIn.getSeed())
         {
             Random noiseRandom = new Random(seed);
-            this.pillarNoise = new PerlinNoise(noiseRandom, 4);
-            this.pillarRoughness = new PerlinNoise(noiseRandom, 1);
+            this.pillarNoise = new Qy(noiseRandom, 4);
+            this.pillarRoughness = new Qy(noiseRandom, 1);
         }
 
         seed = worldIn.getSeed();
@@ -265,7 +265,7 @@ public class BiomeMesa extends OI
         this.clayBands = new IBlockState[64];
         Arrays.fill(this.clayBands, hardenedClay);
         Random random = new Random(worldSeed);
-        this.bandNoise = new PerlinNoise(random, 1);
+        this.bandNoise = new Qy(random, 1);
 
         for (int i = 0; i < 64; ++i)
         {

@@ -96,7 +96,7 @@ public class BiomePlains extends OI
         super.decorate(worldIn, rand, pos);
     }
 
-    public WorldGenAbstractTree getRandomTreeFeature(Random rand)
+    public QA getRandomTreeFeature(Random rand)
     {
         return rand.nextInt(3) == 0 ? this.rareTreeFeature : this.treeFeature;
     }

@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
  * Builds a 128-block-high enclosed terrain: a solid floor and roof, a noise-carved interior, a
  * lava sea up to y 31, then caves, an optional fortress and decoration.
  */
-public class FortressChunkGenerator implements ChunkGenerator {
+public class FortressChunkGenerator implements PK {
    protected static final IBlockState air = AR.AIR.getDefaultState();
    protected static final IBlockState netherrack = AR.NETHERRACK.getDefaultState();
    protected static final IBlockState bedrock = AR.BEDROCK.getDefaultState();
@@ -26,24 +26,24 @@ public class FortressChunkGenerator implements ChunkGenerator {
     * Reused across calls; holds 5 x 17 x 5 = 425 samples laid out as ((x * 5) + z) * 17 + y.
     */
    private double[] densityField;
-   private final NoiseGenerator lowNoiseGen;
-   private final NoiseGenerator highNoiseGen;
-   private final NoiseGenerator selectorGen;
-   private final NoiseGenerator surfaceNoiseGen;
-   private final NoiseGenerator depthNoiseGen;
-   public final NoiseGenerator heightNoiseGenA;
-   public final NoiseGenerator heightNoiseGenB;
+   private final Qx lowNoiseGen;
+   private final Qx highNoiseGen;
+   private final Qx selectorGen;
+   private final Qx surfaceNoiseGen;
+   private final Qx depthNoiseGen;
+   public final Qx heightNoiseGenA;
+   public final Qx heightNoiseGenB;
    private final WorldGenFire fireGen;
    private final WorldGenGlowStone1 glowstoneGen;
    private final WorldGenGlowStone2 glowstoneGen2;
-   private final WorldGenerator quartzGen;
-   private final WorldGenerator magmaGen;
-   private final WorldGenLiquids lavaSpringA;
-   private final WorldGenLiquids lavaSpringB;
-   private final WorldGenBush brownMushroomGen;
-   private final WorldGenBush redMushroomGen;
+   private final Rv quartzGen;
+   private final Rv magmaGen;
+   private final PillarFeature lavaSpringA;
+   private final PillarFeature lavaSpringB;
+   private final Rb brownMushroomGen;
+   private final Rb redMushroomGen;
    private final FortressFeature fortressGen;
-   private final MapGenBase caveGen;
+   private final Qr caveGen;
    double[] selectorNoise;
    double[] lowNoise;
    double[] highNoise;
@@ -54,32 +54,32 @@ public class FortressChunkGenerator implements ChunkGenerator {
       this.fireGen = new WorldGenFire();
       this.glowstoneGen = new WorldGenGlowStone1();
       this.glowstoneGen2 = new WorldGenGlowStone2();
-      this.quartzGen = new WorldGenMinable(AR.QUARTZ_ORE.getDefaultState(), 14, BlockMatcher.forBlock(AR.NETHERRACK));
-      this.magmaGen = new WorldGenMinable(AR.MAGMA.getDefaultState(), 33, BlockMatcher.forBlock(AR.NETHERRACK));
-      this.lavaSpringA = new WorldGenLiquids(AR.FLOWING_LAVA, true);
-      this.lavaSpringB = new WorldGenLiquids(AR.FLOWING_LAVA, false);
-      this.brownMushroomGen = new WorldGenBush(AR.BROWN_MUSHROOM);
-      this.redMushroomGen = new WorldGenBush(AR.RED_MUSHROOM);
+      this.quartzGen = new Rf(AR.QUARTZ_ORE.getDefaultState(), 14, BlockMatcher.forBlock(AR.NETHERRACK));
+      this.magmaGen = new Rf(AR.MAGMA.getDefaultState(), 33, BlockMatcher.forBlock(AR.NETHERRACK));
+      this.lavaSpringA = new PillarFeature(AR.FLOWING_LAVA, true);
+      this.lavaSpringB = new PillarFeature(AR.FLOWING_LAVA, false);
+      this.brownMushroomGen = new Rb(AR.BROWN_MUSHROOM);
+      this.redMushroomGen = new Rb(AR.RED_MUSHROOM);
       this.fortressGen = new FortressFeature();
-      this.caveGen = new MapGenCaves();
+      this.caveGen = new Qs();
       this.world = world;
       this.structuresEnabled = structuresEnabled;
       this.random = new Random(seed);
       // All seven generators draw their setup from the same Random, so reordering these lines
       // changes every world made from a given seed.
-      this.lowNoiseGen = new NoiseGenerator(this.random, 16);
-      this.highNoiseGen = new NoiseGenerator(this.random, 16);
-      this.selectorGen = new NoiseGenerator(this.random, 8);
-      this.surfaceNoiseGen = new NoiseGenerator(this.random, 4);
-      this.depthNoiseGen = new NoiseGenerator(this.random, 4);
-      this.heightNoiseGenA = new NoiseGenerator(this.random, 10);
-      this.heightNoiseGenB = new NoiseGenerator(this.random, 16);
+      this.lowNoiseGen = new Qx(this.random, 16);
+      this.highNoiseGen = new Qx(this.random, 16);
+      this.selectorGen = new Qx(this.random, 8);
+      this.surfaceNoiseGen = new Qx(this.random, 4);
+      this.depthNoiseGen = new Qx(this.random, 4);
+      this.heightNoiseGenA = new Qx(this.random, 10);
+      this.heightNoiseGenB = new Qx(this.random, 16);
       // Terrain and population read the sea level back: lava fills below 63 / 2 + 1 = 32, and the
       // surface band is centred on 64.
       world.setSeaLevel(63);
    }
 
-   public void generateTerrain(int chunkX, int chunkZ, ChunkPrimer primer) {
+   public void generateTerrain(int chunkX, int chunkZ, PG primer) {
       // The chunk is 4 x 16 x 4 cells of 4 x 8 x 4 blocks each, so the density field needs one
       // extra sample per axis (5, 17, 5).
       byte chunkCells = 4;
@@ -150,7 +150,7 @@ public class FortressChunkGenerator implements ChunkGenerator {
 
    }
 
-   public void generateSurface(int chunkX, int chunkZ, ChunkPrimer primer) {
+   public void generateSurface(int chunkX, int chunkZ, PG primer) {
       int surfaceLevel = this.world.getSeaLevel() + 1;
       double scale = 0.03125;
       this.roofNoise = this.surfaceNoiseGen.generateNoise(this.roofNoise, chunkX * 16, chunkZ * 16, 0, 16, 16, 1, 0.03125, 0.03125, 1.0);
@@ -228,7 +228,7 @@ public class FortressChunkGenerator implements ChunkGenerator {
       // Reseeding from the chunk coordinates makes terrain and surface noise independent of the
       // order in which chunks are generated.
       this.random.setSeed(chunkX * 341873128712L + chunkZ * 132897987541L);
-      ChunkPrimer primer = new ChunkPrimer();
+      PG primer = new PG();
       this.generateTerrain(chunkX, chunkZ, primer);
       this.generateSurface(chunkX, chunkZ, primer);
       this.caveGen.generate(this.world, chunkX, chunkZ, primer);
@@ -420,6 +420,6 @@ public class FortressChunkGenerator implements ChunkGenerator {
 
    @Override
    public void recreateStructures(PE chunk, int chunkX, int chunkZ) {
-      this.fortressGen.recreateStructures(this.world, chunkX, chunkZ, (ChunkPrimer)null);
+      this.fortressGen.recreateStructures(this.world, chunkX, chunkZ, (PG)null);
    }
 }
