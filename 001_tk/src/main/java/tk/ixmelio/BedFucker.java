@@ -19,21 +19,21 @@ public class BedFucker extends Module implements aap, aaq {
 		double diffX = x - IxmeLio.player.posX + 0.5;
 		double diffZ = z - IxmeLio.player.posZ + 0.5;
 		double diffY = y - (IxmeLio.player.posY + IxmeLio.player.getEyeHeight() - 1);
-		double dist = Nb.sqrt_double(diffX * diffX + diffZ * diffZ);
+		double dist = Nb.IxmeLio(diffX * diffX + diffZ * diffZ);
 		float yaw = (float) (Math.atan2(diffZ, diffX) * 180 / Math.PI) - 90;
 		float pitch = (float) -(Math.atan2(diffY, dist) * 180 / Math.PI);
 		return new float[]{yaw, pitch};
 	}
 	
 	@Override
-	public void onRender(float p) {
+	public void IxmeLio(float p) {
 		for (MT pos : blocks) {
-			acO.drawBlockBox(pos, 1f, 0f, 0f, 1f);
+			acO.IxmeLio(pos, 1f, 0f, 0f, 1f);
 		}
 	}
 	
 	@Override
-	public void onTick() {
+	public void if__2() {
 		int x;
 		int y;
 		int z;
@@ -42,8 +42,8 @@ public class BedFucker extends Module implements aap, aaq {
 		int cz;
 		MT pos;
 		float t;
-		if (this.scanTimer.hasReached(3000L)) {
-			this.scanTimer.reset();
+		if (this.scanTimer.MCmodding4K(3000L)) {
+			this.scanTimer.MCmodding4K_2();
 			this.blocks.clear();
 			y = this.range;
 			
@@ -74,14 +74,14 @@ public class BedFucker extends Module implements aap, aaq {
 		for (MT pos1 : blocks) {
 			if (IxmeLio.player.distanceTo(pos1) <= 5.0) {
 				t = (IxmeLio.timer.timerSpeed / 2);
-				if (this.hitTimer.isDelayOver(5000.0F)) {
-					this.hitTimer.updateLastTime();
+				if (this.hitTimer.IxmeLio(5000.0F)) {
+					this.hitTimer.IxmeLio_3();
 				}
 				
 				IxmeLio.getNetHandler().sendPacket(new FX(FY.START_DESTROY_BLOCK, pos1, KX.DOWN));
-				if (this.breakTimer.isDelayOver(t)) {
+				if (this.breakTimer.IxmeLio(t)) {
 					IxmeLio.getNetHandler().sendPacket(new FX(FY.STOP_DESTROY_BLOCK, pos1, KX.DOWN));
-					this.breakTimer.updateLastTime();
+					this.breakTimer.IxmeLio_3();
 				}
 			}
 		}

@@ -13,33 +13,33 @@ public class BowAimBot extends Module implements SettingsProvider, aaq {
         this.settings.add(new ListSetting("Targeted Entitys", this) {
             @Override
             public Filter createFilter() {
-                return new TargetFilter(ZY.getModule(Players.class), IxmeLio.currentScreen);
+                return new TargetFilter(ZY.IxmeLio(Players.class), IxmeLio.currentScreen);
             }
         });
     }
 
     @Zg
     public void onPacket(Zc event) {
-        if (!((BowAimBot) ZY.getModule(BowAimBot.class)).isEnabled())
+        if (!((BowAimBot) ZY.IxmeLio(BowAimBot.class)).isEnabled())
             return;
 
         Object e = null;
         if (IxmeLio.player.inventory.getCurrentItem() != null && IxmeLio.player.inventory.getCurrentItem().getItem() instanceof Cl && IxmeLio.gameSettings.keyBindUseItem.pressed) {
             uU target;
             try {
-                acB.searching = true;
-                target = acB.findTarget(Float.valueOf(12.0F), TargetPriority.Nearest);//If No Targets are found cancel the Hook
-            } catch (acC notFound) {
-                acB.searching = false;
+                TargetFinder.searching = true;
+                target = TargetFinder.findTarget(Float.valueOf(12.0F), false);//If No Targets are found cancel the Hook
+            } catch (NoTargetException notFound) {
+                TargetFinder.searching = false;
                 return;
             } finally {
-                acB.searching = false;
+                TargetFinder.searching = false;
             }
 
             IxmeLio.player.getItemInUseCount();
             float charge = (float) (IxmeLio.player.getItemInUseCount() / 20);
             float v = (charge * charge + charge * 2.0F) / 3.0F;
-            if (((FastUse) ZY.getModule(FastUse.class)).isEnabled())
+            if (((FastUse) ZY.IxmeLio(FastUse.class)).isEnabled())
                 v = 1;
             if (v > 1.0F)
                 v = 1.0F;
@@ -56,16 +56,16 @@ public class BowAimBot extends Module implements SettingsProvider, aaq {
             float tmp = (float) (v * v * v * v - g * (g * (dist * dist) + 2D * tarY * (v * v)));
             float pitch = (float) -Math.toDegrees(Math.atan((v * v - Math.sqrt(tmp)) / (g * dist)));
 
-            ((C03PacketPlayer) event.getPacket()).setYaw(yaw);
-            ((C03PacketPlayer) event.getPacket()).setPitch(pitch);
+            event.IxmeLio(yaw);
+            event.MCmodding4K(pitch);
         }
     }
 
     @Override
-    public void onTick() {
+    public void if__2() {
         try {
-            acB.findTarget(Float.valueOf(8.0F), TargetPriority.Nearest);
-        } catch (acC notFound) {
+            TargetFinder.findTarget(Float.valueOf(8.0F), false);
+        } catch (NoTargetException notFound) {
             return;
         }
     }

@@ -12,27 +12,27 @@ public class FastUse extends Module implements SettingsProvider, aaq {
     }
 
     @Override
-    public void onTick() {
+    public void if__2() {
         if (IxmeLio.player.isUsingItem()) {
             BV useItem = IxmeLio.player.getHeldItem().getItem();
             if (useItem instanceof CM || useItem instanceof Dd) {
-                fastUse(foodSpeed.getIntValue());
+                fastUse(foodSpeed.MCmodding4K_3());
             } else if (useItem instanceof Cl) {
                 int usedTicks = 72000 - IxmeLio.player.getItemInUseCount();
                 if (usedTicks < 20) {
-                    fastUse(bowSpeed.getIntValue());
+                    fastUse(bowSpeed.MCmodding4K_3());
                 }
             }
         } else {
-            timer.reset();
+            timer.MCmodding4K_2();
         }
 
     }
 
     public void fastUse(int speed) {
-        while (timer.isDelayOver((long) (50.0f / (1.0f - (speed / 100.0f))))) {
+        while (timer.IxmeLio((long) (50.0f / (1.0f - (speed / 100.0f))))) {
             IxmeLio.player.useItem();
-            IxmeLio.getNetHandler().sendPacket(new C03PacketPlayer());
+            IxmeLio.getNetHandler().sendPacket(new FS());
         }
     }
     @Override

@@ -14,8 +14,8 @@ public class HitBox extends Module implements SettingsProvider {
 	}
 	
 	public static float getExpansion(uU entity) {
-		if (entity.equals(IxmeLio.player) || entity instanceof acD || !((HitBox) ZY.getModule(HitBox.class)).isEnabled())
+		if (entity.equals(IxmeLio.player) || entity instanceof acD || !((HitBox) ZY.IxmeLio(HitBox.class)).isEnabled())
 			return 0F;
-		return (float) ((Double) ((HitBox) ZY.getModule(HitBox.class)).amount.getValue() / 10);
+		return (float) ((Double) ((HitBox) ZY.IxmeLio(HitBox.class)).amount.getValue() / 10);
 	}
 }

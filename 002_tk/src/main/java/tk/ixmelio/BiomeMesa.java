@@ -290,7 +290,7 @@ public class BiomeMesa extends OI
 
             for (int offset = 0; start + offset < 64 && offset < width; ++offset)
             {
-                this.clayBands[start + offset] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, DyeColor.YELLOW);
+                this.clayBands[start + offset] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, BS.YELLOW);
             }
         }
 
@@ -303,7 +303,7 @@ public class BiomeMesa extends OI
 
             for (int offset = 0; start + offset < 64 && offset < width; ++offset)
             {
-                this.clayBands[start + offset] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, DyeColor.BROWN);
+                this.clayBands[start + offset] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, BS.BROWN);
             }
         }
 
@@ -316,7 +316,7 @@ public class BiomeMesa extends OI
 
             for (int offset = 0; start + offset < 64 && offset < width; ++offset)
             {
-                this.clayBands[start + offset] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, DyeColor.RED);
+                this.clayBands[start + offset] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, BS.RED);
             }
         }
 
@@ -332,16 +332,16 @@ public class BiomeMesa extends OI
 
             for (int offset = 0; position + offset < 64 && offset < width; ++offset)
             {
-                this.clayBands[position + offset] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, DyeColor.WHITE);
+                this.clayBands[position + offset] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, BS.WHITE);
 
                 if (position + offset > 1 && random.nextBoolean())
                 {
-                    this.clayBands[position + offset - 1] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, DyeColor.SILVER);
+                    this.clayBands[position + offset - 1] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, BS.SILVER);
                 }
 
                 if (position + offset < 63 && random.nextBoolean())
                 {
-                    this.clayBands[position + offset + 1] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, DyeColor.SILVER);
+                    this.clayBands[position + offset + 1] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, BS.SILVER);
                 }
             }
         }
@@ -361,7 +361,7 @@ public class BiomeMesa extends OI
      */
     static
     {
-        orangeTerracotta = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, DyeColor.ORANGE);
+        orangeTerracotta = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, BS.ORANGE);
         redSand = AR.SAND.getDefaultState().withProperty(BlockSand.VARIANT, SandType.RED_SAND);
     }
 }

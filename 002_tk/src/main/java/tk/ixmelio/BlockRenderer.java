@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class BlockRenderer implements ReloadListener {
+public class BlockRenderer implements rp {
     private final BlockModels blockModels;
     private final ModelTesselator modelTesselator;
     private final AnimatedBlockRenderer animatedBlockRenderer;
@@ -23,7 +23,7 @@ public class BlockRenderer implements ReloadListener {
             BakedModel model = blockModels.getModel(state);
             ModelBuilder builder = new ModelBuilder(state, model, modelData, pos);
             model = builder.build();
-            modelTesselator.tesselateModel(blockAccess, model, state, pos, Minecraft.getInstance().getSettings(), true);
+            modelTesselator.tesselateModel(blockAccess, model, state, pos, dV.IxmeLio_11().IxmeLio_34, true);
         }
     }
 
@@ -40,7 +40,7 @@ public class BlockRenderer implements ReloadListener {
                 }
             }
             // Skip blocks that the X-Ray module hides
-            if (ZY.getModule(XRayModule.class).isEnabled() && !XRayModule.isVisible(Game.getGame().world.getBlockState(pos).getBlock())) {
+            if (((abY) ZY.IxmeLio(abY.class)).IxmeLio_5() && !abY.isVisible(dV.IxmeLio_11().IxmeLio_16.IxmeLio_2(pos).IxmeLio_5())) {
                 return false;
             }
             switch (renderType) {
@@ -51,14 +51,14 @@ public class BlockRenderer implements ReloadListener {
                     return liquidTesselator.tesselate(blockAccess, state, pos, blockBuffer);
                 case MODEL:
                     BakedModel model = getModel(state);
-                    return modelTesselator.tesselateModel(blockAccess, model, state, pos, blockBuffer, !Config.isFancyGraphics());
+                    return modelTesselator.tesselateModel(blockAccess, model, state, pos, blockBuffer, !break_.isFancyGraphics());
 
                 default:
                     return false;
             }
         } catch (Throwable throwable) {
-            tZ crashreport = tZ.makeCrashReport(throwable, "Tesselating block in world");
-            ua crashreportcategory = crashreport.addCategory("Block being tesselated");
+            tZ crashreport = tZ.IxmeLio(throwable, "Tesselating block in world");
+            ua crashreportcategory = crashreport.IxmeLio("Block being tesselated");
             BlockDetails.addBlockDetails(crashreportcategory, pos, state.getBlock(), state.getBlock().getMetaFromState(state));
             throw new ReportedException(crashreport);
         }
@@ -88,7 +88,7 @@ public class BlockRenderer implements ReloadListener {
     }
 
     @Override
-    public void onResourceManagerReload(ro resourceManager) {
+    public void IxmeLio(ro resourceManager) {
         liquidTesselator.reset();
     }
 }

@@ -68,14 +68,14 @@ public class DoorItem extends BV {
 		// Power on either half makes the door start open.
 		final boolean powered = world.isBlockPowered(pos) || world.isBlockPowered(up);
 		final IBlockState lower = door.getDefaultState()
-			.withProperty(BlockDoor.FACING, facing)
-			.withProperty(BlockDoor.HINGE, hinge ? DoorHinge.RIGHT : DoorHinge.LEFT)
-			.withProperty(BlockDoor.OPEN, powered)
-			.withProperty(BlockDoor.POWERED, powered);
+			.withProperty(R.IxmeLio_21, facing)
+			.withProperty(R.IxmeLio_17, hinge ? T.RIGHT : T.LEFT)
+			.withProperty(R.IxmeLio_16, powered)
+			.withProperty(R.MCmodding4K, powered);
 		// Both halves are set before any neighbour is notified, so neither half is seen without
 		// the other.
-		world.setBlockState(pos, lower.withProperty(BlockDoor.HALF, DoorHalf.LOWER), 2);
-		world.setBlockState(up, lower.withProperty(BlockDoor.HALF, DoorHalf.UPPER), 2);
+		world.setBlockState(pos, lower.withProperty(R.MCmodding4K_6, DoorHalf.LOWER), 2);
+		world.setBlockState(up, lower.withProperty(R.MCmodding4K_6, DoorHalf.UPPER), 2);
 		world.notifyNeighborsOfStateChange(pos, door, false);
 		world.notifyNeighborsOfStateChange(up, door, false);
 	}

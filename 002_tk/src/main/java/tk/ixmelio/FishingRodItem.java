@@ -22,7 +22,7 @@ public class FishingRodItem extends CustomItem {
 			player.dropItem(removed, false);
 		}
 
-		player.addStat(StatList.getUseStat(this));
+		player.IxmeLio(JQ.MCmodding4K(this));
 		return new KD(KV.SUCCESS, stack);
 	}
 }

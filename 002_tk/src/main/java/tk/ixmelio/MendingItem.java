@@ -37,7 +37,7 @@ public class MendingItem extends BV {
 			}
 		}
 		// The use stat is only counted on the pass path, never after a repair.
-		player.addStat(StatList.getUseStat(this));
+		player.IxmeLio(JQ.MCmodding4K(this));
 		return new KD(KV.PASS, stack);
 	}
 }

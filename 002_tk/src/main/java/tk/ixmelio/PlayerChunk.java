@@ -191,7 +191,7 @@ public class PlayerChunk
     /**
      * Sends a packet to all players who are watching this chunk
      */
-    public void sendPacket(Packet packet)
+    public void sendPacket(ET packet)
     {
         if (this.sentToPlayers)
         {

@@ -34,7 +34,7 @@ public class SnowballItem extends BV {
 			world.spawnEntity(snowball);
 		}
 
-		player.addStat(StatList.getUseStat(this));
+		player.IxmeLio(JQ.MCmodding4K(this));
 
 		return new KD(KV.SUCCESS, stack);
 	}

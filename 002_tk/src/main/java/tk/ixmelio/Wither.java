@@ -65,7 +65,7 @@ public class Wither extends yy implements vt
         this.tasks.addTask(0, new wp(this));
         this.tasks.addTask(1, new EntityAIWitherAttack(this));
         this.tasks.addTask(2, new vy(this, 1.0D, 40, 20.0F));
-        this.tasks.addTask(5, new EntityAIWander(this, 1.0D));
+        this.tasks.addTask(5, new wy(this, 1.0D));
         this.tasks.addTask(6, new wA(this, Ao.class, 8.0F));
         this.tasks.addTask(7, new vU(this));
         this.targetTasks.addTask(1, new vP(this, false));
@@ -570,7 +570,7 @@ public class Wither extends yy implements vt
         final double accelZ = z - headZ;
         // Acceleration is the offset from the firing head to the aim point. The spawn position is
         // then moved onto that head.
-        final EntityWitherSkull skull = new EntityWitherSkull(this.world, this, accelX, accelY, accelZ);
+        final AN skull = new AN(this.world, this, accelX, accelY, accelZ);
 
         if (invulnerable)
         {
@@ -616,7 +616,7 @@ public class Wither extends yy implements vt
                 {
                     attacker = source.getImmediateSource();
 
-                    if (attacker instanceof EntityProjectile)
+                    if (attacker instanceof Aw)
                     {
                         return false;
                     }
