@@ -686,11 +686,11 @@ public class Wither extends yy implements vt
      */
     static
     {
-		TARGET_ID_0 = Fg.createKey(Wither.class, DataSerializers.INT);
-		TARGET_ID_1 = Fg.createKey(Wither.class, DataSerializers.INT);
-		TARGET_ID_2 = Fg.createKey(Wither.class, DataSerializers.INT);
+		TARGET_ID_0 = Fg.IxmeLio(Wither.class, DataSerializers.INT);
+		TARGET_ID_1 = Fg.IxmeLio(Wither.class, DataSerializers.INT);
+		TARGET_ID_2 = Fg.IxmeLio(Wither.class, DataSerializers.INT);
 		TARGET_IDS = new Fd[] { Wither.TARGET_ID_0, Wither.TARGET_ID_1, Wither.TARGET_ID_2 };
-        INVUL_TIME = Fg.createKey(Wither.class, DataSerializers.INT);
+        INVUL_TIME = Fg.IxmeLio(Wither.class, DataSerializers.INT);
         TARGET_SELECTOR = new Predicate()
         {
             public boolean isValidTarget(@Nullable final uU entity)
