@@ -48,7 +48,7 @@ public class PlayerChunk
     /**
      * Adds a player to this chunk
      */
-    public void addPlayer(Ao player)
+    public void addPlayer(Ar player)
     {
         if (this.players.contains(player))
         {
@@ -73,7 +73,7 @@ public class PlayerChunk
     /**
      * Remove a player from this chunk so that it doesn't receive future updates about it.
      */
-    public void removePlayer(Ao player)
+    public void removePlayer(Ar player)
     {
         if (this.players.contains(player))
         {
@@ -133,7 +133,7 @@ public class PlayerChunk
             this.changedSectionFilter = 0;
             this.sentToPlayers = true;
             SPacketChunkData spacketchunkdata = new SPacketChunkData(this.chunk, 65535);
-            for (Ao player : (List<Ao>)this.players)
+            for (Ar player : (List<Ar>)this.players)
             {
                 player.connection.sendPacket(spacketchunkdata);
                 this.map.getWorld().getChunkSender().sendChunk(player, chunk);
@@ -141,7 +141,7 @@ public class PlayerChunk
             return true;
         }
     }
-    public void sendToPlayer(Ao player)
+    public void sendToPlayer(Ar player)
     {
         if (this.sentToPlayers)
         {
@@ -197,7 +197,7 @@ public class PlayerChunk
         {
             for (int i = 0; i < this.players.size(); ++i)
             {
-                ((Ao)this.players.get(i)).connection.sendPacket(packet);
+                ((Ar)this.players.get(i)).connection.sendPacket(packet);
             }
         }
     }
@@ -258,7 +258,7 @@ public class PlayerChunk
     /**
      * Returns whether or not the given player is in this chunk.
      */
-    public boolean containsPlayer(Ao player)
+    public boolean containsPlayer(Ar player)
     {
         return this.players.contains(player);
     }
@@ -274,7 +274,7 @@ public class PlayerChunk
         int i = this.players.size();
         for (int j = 0; j < i; ++j)
         {
-            Ao entityplayer = (Ao)this.players.get(j);
+            Ar entityplayer = (Ar)this.players.get(j);
             // Squared distances are compared, which avoids a square root.
             if (predicate.apply(entityplayer) && this.pos.distanceSq(entityplayer) < range * range)
             {
@@ -296,7 +296,7 @@ public class PlayerChunk
     {
         // With no players the result stays Double.MAX_VALUE, so the entry sorts last.
         double d0 = Double.MAX_VALUE;
-        for (Ao entityplayer : (List<Ao>)this.players)
+        for (Ar entityplayer : (List<Ar>)this.players)
         {
             double d1 = this.pos.distanceSq(entityplayer);
             if (d1 < d0)

@@ -31,7 +31,7 @@ public class PlayerChunkMap
     {
         public boolean apply(Object object)
         {
-            Ao player = (Ao)object;
+            Ar player = (Ar)object;
             return player != null && !player.isSpectator();
         }
     };
@@ -39,7 +39,7 @@ public class PlayerChunkMap
     {
         public boolean apply(Object object)
         {
-            Ao player = (Ao)object;
+            Ar player = (Ar)object;
             // Spectators count only while the world's spectatorsGenerateChunks rule is on.
             return player != null && (!player.isSpectator() || player.getServerWorld().getGameRules().getBoolean("spectatorsGenerateChunks"));
         }
@@ -317,7 +317,7 @@ public class PlayerChunkMap
     /**
      * Adds the player to all chunks within the view radius around them
      */
-    public void addPlayer(Ao player)
+    public void addPlayer(Ar player)
     {
         // The view square has side 2 * playerViewRadius + 1 chunks and is centred on the player's
         // chunk. prevPos records that centre.
@@ -341,7 +341,7 @@ public class PlayerChunkMap
     /**
      * Removes the given player and their view from the world
      */
-    public void removePlayer(Ao player)
+    public void removePlayer(Ar player)
     {
         // Uses prevPos, which is where the view square was last centred, so the same chunks that
         // were added are the ones cleared.
@@ -381,7 +381,7 @@ public class PlayerChunkMap
     /**
      * Updates the chunks around a player who has moved
      */
-    public void movePlayer(Ao player)
+    public void movePlayer(Ar player)
     {
         int i = (int)player.posX >> 4;
         int j = (int)player.posZ >> 4;
@@ -435,7 +435,7 @@ public class PlayerChunkMap
         }
     }
 
-    public boolean isPlayerWatching(Ao player, int chunkX, int chunkZ)
+    public boolean isPlayerWatching(Ar player, int chunkX, int chunkZ)
     {
         PlayerChunk playerchunk = this.getPlayerChunk(chunkX, chunkZ);
         return playerchunk != null && playerchunk.containsPlayer(player) && playerchunk.isSentToPlayers();
@@ -450,7 +450,7 @@ public class PlayerChunkMap
         {
             int j = i - this.playerViewRadius;
 
-            for (Ao entityplayermp : (ArrayList<Ao>)Lists.newArrayList(this.players))
+            for (Ar entityplayermp : (ArrayList<Ar>)Lists.newArrayList(this.players))
             {
                 int k = (int)entityplayermp.posX >> 4;
                 int l = (int)entityplayermp.posZ >> 4;
