@@ -1,11 +1,11 @@
 package tk.ixmelio;
 
-public class BowAimBot extends Module implements SettingsProvider, TickListener {
+public class BowAimBot extends Module implements SettingsProvider, aaq {
 
     private boolean hitTargets;
 
     public BowAimBot() {
-        super("BowAimBot", Category.COMBAT, "Improves your Bow-Skills");
+        super("BowAimBot", ZZ.COMBAT, "Improves your Bow-Skills");
     }
 
     @Override
@@ -13,23 +13,23 @@ public class BowAimBot extends Module implements SettingsProvider, TickListener 
         this.settings.add(new ListSetting("Targeted Entitys", this) {
             @Override
             public Filter createFilter() {
-                return new TargetFilter(ModuleManager.getModule(Players.class), IxmeLio.currentScreen);
+                return new TargetFilter(ZY.IxmeLio(Players.class), IxmeLio.currentScreen);
             }
         });
     }
 
-    @EventTarget
-    public void onPacket(PacketEvent event) {
-        if (!((BowAimBot) ModuleManager.getModule(BowAimBot.class)).isEnabled())
+    @Zg
+    public void onPacket(Zc event) {
+        if (!((BowAimBot) ZY.IxmeLio(BowAimBot.class)).isEnabled())
             return;
 
         Object e = null;
-        if (IxmeLio.player.inventory.getCurrentItem() != null && IxmeLio.player.inventory.getCurrentItem().getItem() instanceof ItemBow && IxmeLio.gameSettings.keyBindUseItem.pressed) {
-            Entity target;
+        if (IxmeLio.player.inventory.getCurrentItem() != null && IxmeLio.player.inventory.getCurrentItem().getItem() instanceof Cl && IxmeLio.gameSettings.keyBindUseItem.pressed) {
+            uU target;
             try {
                 TargetFinder.searching = true;
-                target = TargetFinder.findTarget(Float.valueOf(12.0F), TargetPriority.Nearest);//If No Targets are found cancel the Hook
-            } catch (TargetNotFoundException notFound) {
+                target = TargetFinder.findTarget(Float.valueOf(12.0F), false);//If No Targets are found cancel the Hook
+            } catch (NoTargetException notFound) {
                 TargetFinder.searching = false;
                 return;
             } finally {
@@ -39,7 +39,7 @@ public class BowAimBot extends Module implements SettingsProvider, TickListener 
             IxmeLio.player.getItemInUseCount();
             float charge = (float) (IxmeLio.player.getItemInUseCount() / 20);
             float v = (charge * charge + charge * 2.0F) / 3.0F;
-            if (((FastUse) ModuleManager.getModule(FastUse.class)).isEnabled())
+            if (((FastUse) ZY.IxmeLio(FastUse.class)).isEnabled())
                 v = 1;
             if (v > 1.0F)
                 v = 1.0F;
@@ -56,16 +56,16 @@ public class BowAimBot extends Module implements SettingsProvider, TickListener 
             float tmp = (float) (v * v * v * v - g * (g * (dist * dist) + 2D * tarY * (v * v)));
             float pitch = (float) -Math.toDegrees(Math.atan((v * v - Math.sqrt(tmp)) / (g * dist)));
 
-            ((C03PacketPlayer) event.getPacket()).setYaw(yaw);
-            ((C03PacketPlayer) event.getPacket()).setPitch(pitch);
+            event.IxmeLio(yaw);
+            event.MCmodding4K(pitch);
         }
     }
 
     @Override
-    public void onTick() {
+    public void if__2() {
         try {
-            TargetFinder.findTarget(Float.valueOf(8.0F), TargetPriority.Nearest);
-        } catch (TargetNotFoundException notFound) {
+            TargetFinder.findTarget(Float.valueOf(8.0F), false);
+        } catch (NoTargetException notFound) {
             return;
         }
     }

@@ -1,38 +1,38 @@
 package tk.ixmelio;
 
-public class FastUse extends Module implements SettingsProvider, TickListener {
+public class FastUse extends Module implements SettingsProvider, aaq {
 
-    NumberSetting bowSpeed;
-    NumberSetting foodSpeed;
-    TimerUtil timer = new TimerUtil();
+    SliderSetting bowSpeed;
+    SliderSetting foodSpeed;
+    acQ timer = new acQ();
 
     public FastUse() {
-        super("FastUse", Category.COMBAT, "Eat and shoot Faster (1.8 only)");
+        super("FastUse", ZZ.COMBAT, "Eat and shoot Faster (1.8 only)");
 
     }
 
     @Override
-    public void onTick() {
+    public void if__2() {
         if (IxmeLio.player.isUsingItem()) {
-            Item useItem = IxmeLio.player.getHeldItem().getItem();
-            if (useItem instanceof ItemFood || useItem instanceof ItemPotion) {
-                fastUse(foodSpeed.getIntValue());
-            } else if (useItem instanceof ItemBow) {
+            BV useItem = IxmeLio.player.getHeldItem().getItem();
+            if (useItem instanceof CM || useItem instanceof Dd) {
+                fastUse(foodSpeed.MCmodding4K_3());
+            } else if (useItem instanceof Cl) {
                 int usedTicks = 72000 - IxmeLio.player.getItemInUseCount();
                 if (usedTicks < 20) {
-                    fastUse(bowSpeed.getIntValue());
+                    fastUse(bowSpeed.MCmodding4K_3());
                 }
             }
         } else {
-            timer.reset();
+            timer.MCmodding4K_2();
         }
 
     }
 
     public void fastUse(int speed) {
-        while (timer.isDelayOver((long) (50.0f / (1.0f - (speed / 100.0f))))) {
+        while (timer.IxmeLio((long) (50.0f / (1.0f - (speed / 100.0f))))) {
             IxmeLio.player.useItem();
-            IxmeLio.getNetHandler().sendPacket(new C03PacketPlayer());
+            IxmeLio.getNetHandler().sendPacket(new FS());
         }
     }
     @Override
@@ -42,7 +42,7 @@ public class FastUse extends Module implements SettingsProvider, TickListener {
 
     @Override
     public void initSettings() {
-        settings.add(bowSpeed = new NumberSetting("Bow", "%", this, 100, 0, 20, 0));
-        settings.add(foodSpeed = new NumberSetting("Food", "%", this, 100, 0, 50, 0));
+        settings.add(bowSpeed = new SliderSetting("Bow", "%", this, 100, 0, 20, 0));
+        settings.add(foodSpeed = new SliderSetting("Food", "%", this, 100, 0, 50, 0));
     }
 }

@@ -7,19 +7,19 @@ import java.util.Random;
  * Badlands biome that rebuilds each column from the top down into clay bands. It can also add
  * stone pillars and a coarse dirt and sandstone forest plateau.
  */
-public class BiomeMesa extends Biome
+public class BiomeMesa extends OI
 {
-    protected static final IBlockState coarseDirt = Blocks.DIRT.getDefaultState().withProperty(BlockDirt.VARIANT, DirtType.COARSE_DIRT);
-    protected static final IBlockState sandstone = Blocks.SANDSTONE.getDefaultState();
-    protected static final IBlockState hardenedClay = Blocks.HARDENED_CLAY.getDefaultState();
-    protected static final IBlockState stainedHardenedClay = Blocks.STAINED_HARDENED_CLAY.getDefaultState();
+    protected static final IBlockState coarseDirt = AR.DIRT.getDefaultState().withProperty(BlockDirt.VARIANT, DirtType.COARSE_DIRT);
+    protected static final IBlockState sandstone = AR.SANDSTONE.getDefaultState();
+    protected static final IBlockState hardenedClay = AR.HARDENED_CLAY.getDefaultState();
+    protected static final IBlockState stainedHardenedClay = AR.STAINED_HARDENED_CLAY.getDefaultState();
     protected static final IBlockState orangeTerracotta;
     protected static final IBlockState redSand;
     private IBlockState[] clayBands;
     private long seed;
-    private PerlinNoise pillarNoise;
-    private PerlinNoise pillarRoughness;
-    private PerlinNoise bandNoise;
+    private Qy pillarNoise;
+    private Qy pillarRoughness;
+    private Qy bandNoise;
     private final boolean brycePillars;
     private final boolean hasForest;
 
@@ -50,22 +50,22 @@ public class BiomeMesa extends Biome
         return new BiomeMesaDecorator(this);
     }
 
-    public WorldGenAbstractTree getRandomTreeFeature(Random rand)
+    public QA getRandomTreeFeature(Random rand)
     {
         return this.treeFeature;
     }
 
-    public int getGrassColorAtPos(BlockPos pos)
+    public int getGrassColorAtPos(MT pos)
     {
         return 10387789;
     }
 
-    public int getFoliageColorAtPos(BlockPos pos)
+    public int getFoliageColorAtPos(MT pos)
     {
         return 9470285;
     }
 
-    public void genTerrainBlocks(World worldIn, Random rand, ChunkPrimer chunkPrimer, int x, int z, double noiseVal)
+    public void genTerrainBlocks(Ov worldIn, Random rand, PG chunkPrimer, int x, int z, double noiseVal)
     {
         // The band table and noise depend on the world seed, so they are rebuilt when the seed
         // changes. The seed field is stored only after both checks.
@@ -77,8 +77,8 @@ public class BiomeMesa extends Biome
         if (pillarNoise == null || pillarRoughness == null || seed != worldIn.getSeed())
         {
             Random noiseRandom = new Random(seed);
-            this.pillarNoise = new PerlinNoise(noiseRandom, 4);
-            this.pillarRoughness = new PerlinNoise(noiseRandom, 1);
+            this.pillarNoise = new Qy(noiseRandom, 4);
+            this.pillarRoughness = new Qy(noiseRandom, 1);
         }
 
         seed = worldIn.getSeed();
@@ -153,7 +153,7 @@ public class BiomeMesa extends Biome
                 {
                     remaining = -1;
                 }
-                else if (state.getBlock() == Blocks.STONE)
+                else if (state.getBlock() == AR.STONE)
                 {
                     if (remaining == -1)
                     {
@@ -230,7 +230,7 @@ public class BiomeMesa extends Biome
 
                             // Stained clay filler below sea level is swapped for its orange
                             // variant.
-                            if (fillerState.getBlock() == Blocks.STAINED_HARDENED_CLAY)
+                            if (fillerState.getBlock() == AR.STAINED_HARDENED_CLAY)
                             {
                                 chunkPrimer.setBlockState(localZ, y, localX, orangeTerracotta);
                             }
@@ -265,7 +265,7 @@ public class BiomeMesa extends Biome
         this.clayBands = new IBlockState[64];
         Arrays.fill(this.clayBands, hardenedClay);
         Random random = new Random(worldSeed);
-        this.bandNoise = new PerlinNoise(random, 1);
+        this.bandNoise = new Qy(random, 1);
 
         for (int i = 0; i < 64; ++i)
         {
@@ -290,7 +290,7 @@ public class BiomeMesa extends Biome
 
             for (int offset = 0; start + offset < 64 && offset < width; ++offset)
             {
-                this.clayBands[start + offset] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, DyeColor.YELLOW);
+                this.clayBands[start + offset] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, BS.YELLOW);
             }
         }
 
@@ -303,7 +303,7 @@ public class BiomeMesa extends Biome
 
             for (int offset = 0; start + offset < 64 && offset < width; ++offset)
             {
-                this.clayBands[start + offset] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, DyeColor.BROWN);
+                this.clayBands[start + offset] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, BS.BROWN);
             }
         }
 
@@ -316,7 +316,7 @@ public class BiomeMesa extends Biome
 
             for (int offset = 0; start + offset < 64 && offset < width; ++offset)
             {
-                this.clayBands[start + offset] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, DyeColor.RED);
+                this.clayBands[start + offset] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, BS.RED);
             }
         }
 
@@ -332,16 +332,16 @@ public class BiomeMesa extends Biome
 
             for (int offset = 0; position + offset < 64 && offset < width; ++offset)
             {
-                this.clayBands[position + offset] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, DyeColor.WHITE);
+                this.clayBands[position + offset] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, BS.WHITE);
 
                 if (position + offset > 1 && random.nextBoolean())
                 {
-                    this.clayBands[position + offset - 1] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, DyeColor.SILVER);
+                    this.clayBands[position + offset - 1] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, BS.SILVER);
                 }
 
                 if (position + offset < 63 && random.nextBoolean())
                 {
-                    this.clayBands[position + offset + 1] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, DyeColor.SILVER);
+                    this.clayBands[position + offset + 1] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, BS.SILVER);
                 }
             }
         }
@@ -361,7 +361,7 @@ public class BiomeMesa extends Biome
      */
     static
     {
-        orangeTerracotta = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, DyeColor.ORANGE);
-        redSand = Blocks.SAND.getDefaultState().withProperty(BlockSand.VARIANT, SandType.RED_SAND);
+        orangeTerracotta = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, BS.ORANGE);
+        redSand = AR.SAND.getDefaultState().withProperty(BlockSand.VARIANT, SandType.RED_SAND);
     }
 }

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class BlockRenderer implements ReloadListener {
+public class BlockRenderer implements rp {
     private final BlockModels blockModels;
     private final ModelTesselator modelTesselator;
     private final AnimatedBlockRenderer animatedBlockRenderer;
@@ -17,17 +17,17 @@ public class BlockRenderer implements ReloadListener {
         return blockModels;
     }
 
-    public void renderModel(BlockState state, BlockPos pos, ModelData modelData, BlockAccess blockAccess) {
+    public void renderModel(IBlockState state, MT pos, ModelData modelData, Ok blockAccess) {
         if (state.getRenderType() == RenderType.MODEL) {
             state = state.getActualState(blockAccess, pos);
             BakedModel model = blockModels.getModel(state);
             ModelBuilder builder = new ModelBuilder(state, model, modelData, pos);
             model = builder.build();
-            modelTesselator.tesselateModel(blockAccess, model, state, pos, Minecraft.getInstance().getSettings(), true);
+            modelTesselator.tesselateModel(blockAccess, model, state, pos, dV.IxmeLio_11().IxmeLio_34, true);
         }
     }
 
-    public boolean renderBlock(BlockState state, BlockPos pos, BlockAccess blockAccess, BlockBuffer blockBuffer) {
+    public boolean renderBlock(IBlockState state, MT pos, Ok blockAccess, BlockBuffer blockBuffer) {
         try {
             RenderType renderType = state.getRenderType();
             if (renderType == RenderType.INVISIBLE) {
@@ -40,7 +40,7 @@ public class BlockRenderer implements ReloadListener {
                 }
             }
             // Skip blocks that the X-Ray module hides
-            if (ModuleManager.getModule(XRayModule.class).isEnabled() && !XRayModule.isVisible(Game.getGame().world.getBlockState(pos).getBlock())) {
+            if (((abY) ZY.IxmeLio(abY.class)).IxmeLio_5() && !abY.isVisible(dV.IxmeLio_11().IxmeLio_16.IxmeLio_2(pos).IxmeLio_5())) {
                 return false;
             }
             switch (renderType) {
@@ -51,14 +51,14 @@ public class BlockRenderer implements ReloadListener {
                     return liquidTesselator.tesselate(blockAccess, state, pos, blockBuffer);
                 case MODEL:
                     BakedModel model = getModel(state);
-                    return modelTesselator.tesselateModel(blockAccess, model, state, pos, blockBuffer, !Config.isFancyGraphics());
+                    return modelTesselator.tesselateModel(blockAccess, model, state, pos, blockBuffer, !break_.isFancyGraphics());
 
                 default:
                     return false;
             }
         } catch (Throwable throwable) {
-            CrashReport crashreport = CrashReport.makeCrashReport(throwable, "Tesselating block in world");
-            CrashReportCategory crashreportcategory = crashreport.addCategory("Block being tesselated");
+            tZ crashreport = tZ.IxmeLio(throwable, "Tesselating block in world");
+            ua crashreportcategory = crashreport.IxmeLio("Block being tesselated");
             BlockDetails.addBlockDetails(crashreportcategory, pos, state.getBlock(), state.getBlock().getMetaFromState(state));
             throw new ReportedException(crashreport);
         }
@@ -68,11 +68,11 @@ public class BlockRenderer implements ReloadListener {
         return modelTesselator;
     }
 
-    public BakedModel getModel(BlockState state) {
+    public BakedModel getModel(IBlockState state) {
         return blockModels.getModel(state);
     }
 
-    public void renderBlockEntity(BlockState state, float partialTicks) {
+    public void renderBlockEntity(IBlockState state, float partialTicks) {
         RenderType renderType = state.getRenderType();
 
         if (renderType != RenderType.INVISIBLE) {
@@ -88,7 +88,7 @@ public class BlockRenderer implements ReloadListener {
     }
 
     @Override
-    public void onResourceManagerReload(ResourceManager resourceManager) {
+    public void IxmeLio(ro resourceManager) {
         liquidTesselator.reset();
     }
 }

@@ -9,14 +9,14 @@ import javax.annotation.Nullable;
  * Builds a 128-block-high enclosed terrain: a solid floor and roof, a noise-carved interior, a
  * lava sea up to y 31, then caves, an optional fortress and decoration.
  */
-public class FortressChunkGenerator implements ChunkGenerator {
-   protected static final BlockState air = Blocks.AIR.getDefaultState();
-   protected static final BlockState netherrack = Blocks.NETHERRACK.getDefaultState();
-   protected static final BlockState bedrock = Blocks.BEDROCK.getDefaultState();
-   protected static final BlockState lava = Blocks.LAVA.getDefaultState();
-   protected static final BlockState gravel = Blocks.GRAVEL.getDefaultState();
-   protected static final BlockState soulSand = Blocks.SOUL_SAND.getDefaultState();
-   private final World world;
+public class FortressChunkGenerator implements PK {
+   protected static final IBlockState air = AR.AIR.getDefaultState();
+   protected static final IBlockState netherrack = AR.NETHERRACK.getDefaultState();
+   protected static final IBlockState bedrock = AR.BEDROCK.getDefaultState();
+   protected static final IBlockState lava = AR.LAVA.getDefaultState();
+   protected static final IBlockState gravel = AR.GRAVEL.getDefaultState();
+   protected static final IBlockState soulSand = AR.SOUL_SAND.getDefaultState();
+   private final Ov world;
    private final boolean structuresEnabled;
    private final Random random;
    private double[] roofNoise = new double[256];
@@ -26,60 +26,60 @@ public class FortressChunkGenerator implements ChunkGenerator {
     * Reused across calls; holds 5 x 17 x 5 = 425 samples laid out as ((x * 5) + z) * 17 + y.
     */
    private double[] densityField;
-   private final NoiseGenerator lowNoiseGen;
-   private final NoiseGenerator highNoiseGen;
-   private final NoiseGenerator selectorGen;
-   private final NoiseGenerator surfaceNoiseGen;
-   private final NoiseGenerator depthNoiseGen;
-   public final NoiseGenerator heightNoiseGenA;
-   public final NoiseGenerator heightNoiseGenB;
+   private final Qx lowNoiseGen;
+   private final Qx highNoiseGen;
+   private final Qx selectorGen;
+   private final Qx surfaceNoiseGen;
+   private final Qx depthNoiseGen;
+   public final Qx heightNoiseGenA;
+   public final Qx heightNoiseGenB;
    private final WorldGenFire fireGen;
    private final WorldGenGlowStone1 glowstoneGen;
    private final WorldGenGlowStone2 glowstoneGen2;
-   private final WorldGenerator quartzGen;
-   private final WorldGenerator magmaGen;
-   private final WorldGenLiquids lavaSpringA;
-   private final WorldGenLiquids lavaSpringB;
-   private final WorldGenBush brownMushroomGen;
-   private final WorldGenBush redMushroomGen;
+   private final Rv quartzGen;
+   private final Rv magmaGen;
+   private final PillarFeature lavaSpringA;
+   private final PillarFeature lavaSpringB;
+   private final Rb brownMushroomGen;
+   private final Rb redMushroomGen;
    private final FortressFeature fortressGen;
-   private final MapGenBase caveGen;
+   private final Qr caveGen;
    double[] selectorNoise;
    double[] lowNoise;
    double[] highNoise;
    double[] heightNoiseA;
    double[] heightNoiseB;
 
-   public FortressChunkGenerator(World world, boolean structuresEnabled, long seed) {
+   public FortressChunkGenerator(Ov world, boolean structuresEnabled, long seed) {
       this.fireGen = new WorldGenFire();
       this.glowstoneGen = new WorldGenGlowStone1();
       this.glowstoneGen2 = new WorldGenGlowStone2();
-      this.quartzGen = new WorldGenMinable(Blocks.QUARTZ_ORE.getDefaultState(), 14, BlockMatcher.forBlock(Blocks.NETHERRACK));
-      this.magmaGen = new WorldGenMinable(Blocks.MAGMA.getDefaultState(), 33, BlockMatcher.forBlock(Blocks.NETHERRACK));
-      this.lavaSpringA = new WorldGenLiquids(Blocks.FLOWING_LAVA, true);
-      this.lavaSpringB = new WorldGenLiquids(Blocks.FLOWING_LAVA, false);
-      this.brownMushroomGen = new WorldGenBush(Blocks.BROWN_MUSHROOM);
-      this.redMushroomGen = new WorldGenBush(Blocks.RED_MUSHROOM);
+      this.quartzGen = new Rf(AR.QUARTZ_ORE.getDefaultState(), 14, BlockMatcher.forBlock(AR.NETHERRACK));
+      this.magmaGen = new Rf(AR.MAGMA.getDefaultState(), 33, BlockMatcher.forBlock(AR.NETHERRACK));
+      this.lavaSpringA = new PillarFeature(AR.FLOWING_LAVA, true);
+      this.lavaSpringB = new PillarFeature(AR.FLOWING_LAVA, false);
+      this.brownMushroomGen = new Rb(AR.BROWN_MUSHROOM);
+      this.redMushroomGen = new Rb(AR.RED_MUSHROOM);
       this.fortressGen = new FortressFeature();
-      this.caveGen = new MapGenCaves();
+      this.caveGen = new Qs();
       this.world = world;
       this.structuresEnabled = structuresEnabled;
       this.random = new Random(seed);
       // All seven generators draw their setup from the same Random, so reordering these lines
       // changes every world made from a given seed.
-      this.lowNoiseGen = new NoiseGenerator(this.random, 16);
-      this.highNoiseGen = new NoiseGenerator(this.random, 16);
-      this.selectorGen = new NoiseGenerator(this.random, 8);
-      this.surfaceNoiseGen = new NoiseGenerator(this.random, 4);
-      this.depthNoiseGen = new NoiseGenerator(this.random, 4);
-      this.heightNoiseGenA = new NoiseGenerator(this.random, 10);
-      this.heightNoiseGenB = new NoiseGenerator(this.random, 16);
+      this.lowNoiseGen = new Qx(this.random, 16);
+      this.highNoiseGen = new Qx(this.random, 16);
+      this.selectorGen = new Qx(this.random, 8);
+      this.surfaceNoiseGen = new Qx(this.random, 4);
+      this.depthNoiseGen = new Qx(this.random, 4);
+      this.heightNoiseGenA = new Qx(this.random, 10);
+      this.heightNoiseGenB = new Qx(this.random, 16);
       // Terrain and population read the sea level back: lava fills below 63 / 2 + 1 = 32, and the
       // surface band is centred on 64.
       world.setSeaLevel(63);
    }
 
-   public void generateTerrain(int chunkX, int chunkZ, ChunkPrimer primer) {
+   public void generateTerrain(int chunkX, int chunkZ, PG primer) {
       // The chunk is 4 x 16 x 4 cells of 4 x 8 x 4 blocks each, so the density field needs one
       // extra sample per axis (5, 17, 5).
       byte chunkCells = 4;
@@ -120,7 +120,7 @@ public class FortressChunkGenerator implements ChunkGenerator {
                      double valueStep = (valueB - valueA) * quarter2;
 
                      for(int subZ = 0; subZ < 4; ++subZ) {
-                        BlockState state = null;
+                        IBlockState state = null;
                         // Lava is set first so that positive density below the lava line still
                         // yields netherrack; a null state is left where neither applies.
                         if (cellY * 8 + subY < lavaLevel) {
@@ -150,7 +150,7 @@ public class FortressChunkGenerator implements ChunkGenerator {
 
    }
 
-   public void generateSurface(int chunkX, int chunkZ, ChunkPrimer primer) {
+   public void generateSurface(int chunkX, int chunkZ, PG primer) {
       int surfaceLevel = this.world.getSeaLevel() + 1;
       double scale = 0.03125;
       this.roofNoise = this.surfaceNoiseGen.generateNoise(this.roofNoise, chunkX * 16, chunkZ * 16, 0, 16, 16, 1, 0.03125, 0.03125, 1.0);
@@ -169,17 +169,17 @@ public class FortressChunkGenerator implements ChunkGenerator {
             // -1 means the next netherrack found starts a new run from the top; any air or
             // non-solid block resets it.
             int fillCount = -1;
-            BlockState surfaceBlock = this.netherrack;
-            BlockState fillBlock = this.netherrack;
+            IBlockState surfaceBlock = this.netherrack;
+            IBlockState fillBlock = this.netherrack;
 
             for(int y = 127; y >= 0; --y) {
                // Ragged bedrock layers at the top and bottom
                if (y >= 127 - this.random.nextInt(5) || y <= this.random.nextInt(5)) {
                   primer.setBlockState(z, y, x, this.bedrock);
                } else {
-                  BlockState state = primer.getState(z, y, x);
+                  IBlockState state = primer.getState(z, y, x);
                   if (state.getBlock() != null && state.getMaterial() != Material.AIR) {
-                     if (state.getBlock() == Blocks.NETHERRACK) {
+                     if (state.getBlock() == AR.NETHERRACK) {
                         if (fillCount == -1) {
                            if (depth <= 0) {
                               surfaceBlock = this.air;
@@ -224,11 +224,11 @@ public class FortressChunkGenerator implements ChunkGenerator {
    }
 
    @Override
-   public Chunk generateChunk(int chunkX, int chunkZ) {
+   public PE generateChunk(int chunkX, int chunkZ) {
       // Reseeding from the chunk coordinates makes terrain and surface noise independent of the
       // order in which chunks are generated.
       this.random.setSeed(chunkX * 341873128712L + chunkZ * 132897987541L);
-      ChunkPrimer primer = new ChunkPrimer();
+      PG primer = new PG();
       this.generateTerrain(chunkX, chunkZ, primer);
       this.generateSurface(chunkX, chunkZ, primer);
       this.caveGen.generate(this.world, chunkX, chunkZ, primer);
@@ -236,14 +236,14 @@ public class FortressChunkGenerator implements ChunkGenerator {
          this.fortressGen.generate(this.world, chunkX, chunkZ, primer);
       }
 
-      Chunk chunk = new Chunk(this.world, primer, chunkX, chunkZ);
-      Biome[] biomes = this.world.getBiomeProvider().getBiomes((Biome[])null, chunkX * 16, chunkZ * 16, 16, 16);
+      PE chunk = new PE(this.world, primer, chunkX, chunkZ);
+      OI[] biomes = this.world.getBiomeProvider().getBiomes((OI[])null, chunkX * 16, chunkZ * 16, 16, 16);
       byte[] blockBiomeArray = chunk.getBiomeArray();
 
       // Assumes getBiomes returns one entry per column, 16 x 16 = 256, matching the chunk's biome
       // array.
       for(int index = 0; index < blockBiomeArray.length; ++index) {
-         blockBiomeArray[index] = (byte)Biome.getIdForBiome(biomes[index]);
+         blockBiomeArray[index] = (byte)OI.getIdForBiome(biomes[index]);
       }
 
       chunk.generateSkylightMap();
@@ -315,7 +315,7 @@ public class FortressChunkGenerator implements ChunkGenerator {
 
                if (cellY < base) {
                   fade = (base - (double)cellY) / 4.0;
-                  fade = MathHelper.clamp(fade, 0.0, 1.0);
+                  fade = Nb.clamp(fade, 0.0, 1.0);
                   value = value * (1.0 - fade) + -10.0 * fade;
                }
 
@@ -335,8 +335,8 @@ public class FortressChunkGenerator implements ChunkGenerator {
       ChunkPopulator.populating = true;
       int x = chunkX * 16;
       int z = chunkZ * 16;
-      BlockPos pos = new BlockPos(x, 0, z);
-      Biome biome = this.world.getBiome(pos.add(16, 0, 16));
+      MT pos = new MT(x, 0, z);
+      OI biome = this.world.getBiome(pos.add(16, 0, 16));
       ChunkCoords chunkCoords = new ChunkCoords(chunkX, chunkZ);
       this.fortressGen.generateStructure(this.world, this.random, chunkCoords);
 
@@ -385,25 +385,25 @@ public class FortressChunkGenerator implements ChunkGenerator {
          this.lavaSpringA.generate(this.world, this.random, pos.add(this.random.nextInt(16), this.random.nextInt(108) + 10, this.random.nextInt(16)));
       }
 
-      biome.decorate(this.world, this.random, new BlockPos(x, 0, z));
+      biome.decorate(this.world, this.random, new MT(x, 0, z));
       ChunkPopulator.populating = false;
    }
 
    @Override
-   public boolean isInsideStructure(Chunk chunk, int x, int z) {
+   public boolean isInsideStructure(PE chunk, int x, int z) {
       return false;
    }
 
    @Override
-   public List getPossibleCreatures(EnumCreatureType creatureType, BlockPos pos) {
-      if (creatureType == EnumCreatureType.MONSTER) {
+   public List getPossibleCreatures(vl creatureType, MT pos) {
+      if (creatureType == vl.MONSTER) {
          if (this.fortressGen.isInsideStructure(pos)) {
             return this.fortressGen.getSpawnList();
          }
 
          // Outside the fortress bounds, the fortress list applies only near the structure and only
          // on nether brick.
-         if (this.fortressGen.isNearStructure(this.world, pos) && this.world.getBlockState(pos.down()).getBlock() == Blocks.NETHER_BRICK) {
+         if (this.fortressGen.isNearStructure(this.world, pos) && this.world.getBlockState(pos.down()).getBlock() == AR.NETHER_BRICK) {
             return this.fortressGen.getSpawnList();
          }
       }
@@ -413,13 +413,13 @@ public class FortressChunkGenerator implements ChunkGenerator {
 
    @Override
    @Nullable
-   public BlockPos getNearestStructurePos(World world, String name, BlockPos pos, boolean findUnexplored) {
+   public MT getNearestStructurePos(Ov world, String name, MT pos, boolean findUnexplored) {
       // The name match is exact and case-sensitive; any other name returns null.
       return "Fortress".equals(name) && this.fortressGen != null ? this.fortressGen.getNearestStructurePos(world, pos, findUnexplored) : null;
    }
 
    @Override
-   public void recreateStructures(Chunk chunk, int chunkX, int chunkZ) {
-      this.fortressGen.recreateStructures(this.world, chunkX, chunkZ, (ChunkPrimer)null);
+   public void recreateStructures(PE chunk, int chunkX, int chunkZ) {
+      this.fortressGen.recreateStructures(this.world, chunkX, chunkZ, (PG)null);
    }
 }
