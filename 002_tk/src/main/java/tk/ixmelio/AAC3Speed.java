@@ -1,14 +1,14 @@
 package tk.ixmelio;
 
-public class AAC3Speed extends aac implements aao,aaq{
-	static aal speed;
+public class AAC3Speed extends Module implements Initializable,Ticking{
+	static SliderSetting speed;
 	public AAC3Speed(){
 		super("AAC3Speed",ZZ.MOVEMENT,"Faster on AAC3 Servers");
 	}
 
 	@Override
 	public void do__2(){
-		IxmeLio_6.add(speed=new aal("Speed",this,100,20,40,1));
+		IxmeLio_6.add(speed=new SliderSetting("Speed",this,100,20,40,1));
 	}
 	
 	@Override

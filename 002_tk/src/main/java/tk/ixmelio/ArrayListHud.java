@@ -112,14 +112,14 @@ public class ArrayListHud extends eA {
 
         ArrayList display = new ArrayList();
         if (((aaU) ZY.IxmeLio(aaU.class)).if__3() == 1) {
-            aab.IxmeLio_3();
-            for (aac mod : (ArrayList<aac>) aab.IxmeLio_5) {
+            Client.getInstance();
+            for (Module mod : (ArrayList<Module>) Client.modules) {
                 if (!mod.MCmodding4K_2 && mod.MCmodding4K_4())
                     display.add((mod.IxmeLio().MCmodding4K_4() == 0 ? "" : "[" + Keyboard.getKeyName(mod.IxmeLio().MCmodding4K_4()) + "]") + mod.IxmeLio_3());
             }
         } else if (((aaU) ZY.IxmeLio(aaU.class)).if__3() == 2) {
-            aab.IxmeLio_3();
-            for (aac mod : (ArrayList<aac>) aab.IxmeLio_5) {
+            Client.getInstance();
+            for (Module mod : (ArrayList<Module>) Client.modules) {
                 if (mod.IxmeLio_2() != 0 && !mod.MCmodding4K_2) {
                     display.add("[" + Keyboard.getKeyName(mod.IxmeLio().MCmodding4K_4()) + "] " + mod.IxmeLio_8);
                 }
@@ -170,8 +170,8 @@ public class ArrayListHud extends eA {
             listSizes[1] = currentEntries.size();
             for (Object mod : currentEntries) {
                 int y = 15 + ((i + selectedIndices[0]) * (height + 2));
-                IxmeLio(52, y - 1, i == selectedIndices[1] ? 170 : 160, y + height - 1, ((aac) mod).MCmodding4K_4() ? Color.WHITE.getRGB() : -1873784752);
-                dV.IxmeLio_11().IxmeLio_25.IxmeLio(((aac) mod).IxmeLio_3(), 52, y, rainbowColors[(colorOffset + i) % rainbowColors.length]);
+                IxmeLio(52, y - 1, i == selectedIndices[1] ? 170 : 160, y + height - 1, ((Module) mod).MCmodding4K_4() ? Color.WHITE.getRGB() : -1873784752);
+                dV.IxmeLio_11().IxmeLio_25.IxmeLio(((Module) mod).IxmeLio_3(), 52, y, rainbowColors[(colorOffset + i) % rainbowColors.length]);
                 i++;
             }
         }
@@ -215,7 +215,7 @@ public class ArrayListHud extends eA {
                         break;
                     case 205:
                         if (selectedLevel == 1) {
-                            ((aac) currentEntries.get(selectedIndices[1])).e_();
+                            ((Module) currentEntries.get(selectedIndices[1])).e_();
 
                             break;
                         }
@@ -226,10 +226,10 @@ public class ArrayListHud extends eA {
                         Collections.sort(currentEntries, new Comparator() {
                             @Override
                             public int compare(Object property, Object property2) {
-                                return compareNames((aac) property, (aac) property2);
+                                return compareNames((Module) property, (Module) property2);
                             }
 
-                            public int compareNames(aac property, aac property2) {
+                            public int compareNames(Module property, Module property2) {
                                 return dV.IxmeLio_11().IxmeLio_25.IxmeLio(property2.IxmeLio_3()) - dV.IxmeLio_11().IxmeLio_25.IxmeLio(property.IxmeLio_3());
                             }
 

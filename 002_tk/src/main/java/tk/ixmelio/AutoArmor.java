@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class AutoArmor extends aac implements Initializable, Ticking {
+public class AutoArmor extends Module implements Initializable, Ticking {
 
     public static SliderSetting IxmeLio_21;
 
@@ -11,12 +11,12 @@ public class AutoArmor extends aac implements Initializable, Ticking {
     }
 
     @Override
-    public void init() {
+    public void do__2() {
         IxmeLio_6.add(IxmeLio_21 = new SliderSetting("Speed", this, 10, 1, 1, 1));
     }
 
     @Override
-    public void onTick() {
+    public void if__2() {
         // Runs only when the current IxmeLio_26 is null or an ha.
         if (!(IxmeLio.IxmeLio_26 instanceof ha) && IxmeLio.IxmeLio_26 != null)
             return;

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class AutoEat extends aac implements Ticking {
+public class AutoEat extends Module implements Ticking {
 
     /**
      * Static, so the flag is shared and also read outside this module.
@@ -14,7 +14,7 @@ public class AutoEat extends aac implements Ticking {
     }
 
     @Override
-    public void onTick() {
+    public void if__2() {
         // Clears the flag that the line below sets on an earlier tick, once eating should stop.
         if (eating && (IxmeLio.IxmeLio_22.IxmeLio_40.do__2 || IxmeLio.IxmeLio_22.IxmeLio_76().IxmeLio() >= 20))
             IxmeLio.IxmeLio_34.char__3.IxmeLio_6 = false;

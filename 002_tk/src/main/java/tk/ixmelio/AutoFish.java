@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class AutoFish extends aac implements Ticking {
+public class AutoFish extends Module implements Ticking {
 
 	
 	private boolean hooked = false;
@@ -10,7 +10,7 @@ public class AutoFish extends aac implements Ticking {
 	}
 
 	@Override
-	public void onTick() {
+	public void if__2() {
 		// With no current AC, creates one; otherwise clears it once new__2 and byte__2 are zero
 		// while try__2 is not.
 		if(IxmeLio.IxmeLio_22.IxmeLio_43==null) {

@@ -2,12 +2,12 @@ package tk.ixmelio;
 
 import java.util.List;
 
-public class AutoHealPotion extends aac implements aao, aaq {
+public class AutoHealPotion extends Module implements Initializable, Ticking {
 
-	aal amount;
-	aal minSpeedSlider;
-	aaj continuousPotting;
-	aaj silentPot;
+	SliderSetting amount;
+	SliderSetting minSpeedSlider;
+	BooleanSetting continuousPotting;
+	BooleanSetting silentPot;
 	acQ stopwatch = new acQ();
 
 	public AutoHealPotion() {
@@ -17,11 +17,11 @@ public class AutoHealPotion extends aac implements aao, aaq {
 	@Override
 	public void do__2() {
 		IxmeLio_6.add(
-				continuousPotting = new aaj("Regeneration", this, true));
-		IxmeLio_6.add(silentPot = new aaj("Lingering", this, true));
-		IxmeLio_6.add(amount = new aal("Health", this, 20, 0.5, 16, 1));
+				continuousPotting = new BooleanSetting("Regeneration", this, true));
+		IxmeLio_6.add(silentPot = new BooleanSetting("Lingering", this, true));
+		IxmeLio_6.add(amount = new SliderSetting("Health", this, 20, 0.5, 16, 1));
 		IxmeLio_6
-				.add(minSpeedSlider = new aal("Speed", this, 1, 0, 0.5, 3));
+				.add(minSpeedSlider = new SliderSetting("Speed", this, 1, 0, 0.5, 3));
 	}
 
 	@Override

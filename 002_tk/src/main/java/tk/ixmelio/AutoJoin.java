@@ -3,14 +3,14 @@ package tk.ixmelio;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AutoJoin extends aac implements aao, aap, aaq {
+public class AutoJoin extends Module implements Initializable, FloatListener, Ticking {
 
 	public static int range = 5;
 	public static ArrayList seenSigns = new ArrayList();
 	public static ArrayList positions = new ArrayList();
 	static int tickCounter = 0;
-	static aam whitelist;
-	static aam blacklist;
+	static TextFieldSetting whitelist;
+	static TextFieldSetting blacklist;
 	private int x;
 	private int y;
 	private int z;
@@ -73,8 +73,8 @@ public class AutoJoin extends aac implements aao, aap, aaq {
 
 	@Override
 	public void do__2() {
-		IxmeLio_6.add(whitelist = new aam("whitelist", this, ""));
-		IxmeLio_6.add(blacklist = new aam("blacklist", this, ""));
+		IxmeLio_6.add(whitelist = new TextFieldSetting("whitelist", this, ""));
+		IxmeLio_6.add(blacklist = new TextFieldSetting("blacklist", this, ""));
 
 	}
 	

@@ -1,8 +1,8 @@
 package tk.ixmelio;
 
-public class AutoMine extends aac implements aaq {
+public class AutoMine extends Module implements Ticking {
 
-	static aaj setting;
+	static BooleanSetting setting;
 
 	public AutoMine() {
 		super("AutoMine", ZZ.AUTO, "Automatically Mines Blocks");

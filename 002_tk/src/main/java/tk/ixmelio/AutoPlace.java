@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class AutoPlace extends aac implements aaq {
+public class AutoPlace extends Module implements Ticking {
 
 	public AutoPlace() {
 		super("AutoPlace", ZZ.AUTO, "Automatically places Blocks");

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class AutoReSpawn extends aac {
+public class AutoReSpawn extends Module {
 
 	public AutoReSpawn() {
 		super("AutoReSpawn", ZZ.AUTO,

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class BackPort extends aac implements aaq {
+public class BackPort extends Module implements Ticking {
 	
 	
 	 static double posX = 0, posY = 0, posZ = 0;

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class BedGodMode extends aac implements aaq {
+public class BedGodMode extends Module implements Ticking {
 
 	acQ timer = new acQ();
 

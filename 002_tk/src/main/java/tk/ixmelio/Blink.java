@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class Blink extends aac {
+public class Blink extends Module {
 
 	acQ timer = new acQ();
 	

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class BlockBuild extends aac {
+public class BlockBuild extends Module {
 
 	public BlockBuild() {
 		super("BlockBuild", ZZ.UTIL, "BlockBuild like in LabyMod on GommeHD.net");

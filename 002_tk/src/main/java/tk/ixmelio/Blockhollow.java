@@ -1,8 +1,8 @@
 package tk.ixmelio;
 
-public class Blockhollow extends aac implements aao, aaq {
+public class Blockhollow extends Module implements Initializable, Ticking {
 	
-	private static aal radius;
+	private static SliderSetting radius;
 	
 	private int blockX;
 	private int blockY;
@@ -50,7 +50,7 @@ public class Blockhollow extends aac implements aao, aaq {
 	
 	@Override
 	public void do__2() {
-		IxmeLio_6.add(radius = new aal("Radius", this, 6.0, 1.0, 5.0, 1));
+		IxmeLio_6.add(radius = new SliderSetting("Radius", this, 6.0, 1.0, 5.0, 1));
 		
 		
 		

@@ -1,14 +1,14 @@
 package tk.ixmelio;
 
-public class BoatFly extends aac implements aao,aaq{
-	public static aal speed;
+public class BoatFly extends Module implements Initializable,Ticking{
+	public static SliderSetting speed;
 	public BoatFly(){
 		super("BoatFly",ZZ.MOVEMENT,"Enabels Flight with boats");
 	}
 
 	@Override
 	public void do__2(){
-		IxmeLio_6.add(speed = new aal("Speed",this,10,0,3,1));
+		IxmeLio_6.add(speed = new SliderSetting("Speed",this,10,0,3,1));
 	}
 	@Override
 	public void if__2() {

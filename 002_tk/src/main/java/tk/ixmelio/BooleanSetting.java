@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 public class BooleanSetting extends Setting {
 
-	public BooleanSetting(String name, aac module, boolean val) {
+	public BooleanSetting(String name, Module module, boolean val) {
 		super(name, module, SettingType.Boolean);
 		IxmeLio(java.lang.Boolean.valueOf(val));
 	}

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class BowBoost extends aac implements aaq{
+public class BowBoost extends Module implements Ticking{
 	public BowBoost() {
 		super("BowBoost", ZZ.UTIL, "Craszy Speed-Bypass");
 	}

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import java.util.ArrayList;
 
-public class ChatModules extends aac implements aao {
+public class ChatModules extends Module implements Initializable {
 
 	public ChatModules() {
 		super("ChatModules", ZZ.MISC, "A List of all Chat-Mods");
@@ -13,7 +13,7 @@ public class ChatModules extends aac implements aao {
 	public void do__2() {
 		
 		for(YQ chatMod : (ArrayList<YQ>) YO.IxmeLio_4) {
-			IxmeLio_6.add(new aak(chatMod.MCmodding4K(), this) {
+			IxmeLio_6.add(new GuiSetting(chatMod.MCmodding4K(), this) {
 				
 				@Override
 				public fL IxmeLio_8() {

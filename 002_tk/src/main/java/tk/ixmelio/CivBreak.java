@@ -1,8 +1,8 @@
 package tk.ixmelio;
 
-public class CivBreak extends aac implements aao, aap, aaq {
+public class CivBreak extends Module implements Initializable, FloatListener, Ticking {
 
-	aaj legit;
+	BooleanSetting legit;
 	
 	MT target;
 	
@@ -12,7 +12,7 @@ public class CivBreak extends aac implements aao, aap, aaq {
 
 	@Override
 	public void do__2() {
-		IxmeLio_6.add(legit = new aaj("Legit", this, false));
+		IxmeLio_6.add(legit = new BooleanSetting("Legit", this, false));
 	}
 
 	public void setTarget(MT target) {

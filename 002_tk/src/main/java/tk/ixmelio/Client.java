@@ -26,10 +26,10 @@ public class Client {
 		minecraft.IxmeLio_42.MCmodding4K("IxmeLio");
 		minecraft.IxmeLio_42.IxmeLio("");
 		for (final Module module : (ArrayList<Module>) modules) {
-			minecraft.IxmeLio_42.MCmodding4K(module.name);
-			if (module.isActive() && module instanceof aap) {
+			minecraft.IxmeLio_42.MCmodding4K(module.IxmeLio_8);
+			if (module.IxmeLio_5() && module instanceof FloatListener) {
 				try {
-					((aap) module).IxmeLio(partialTicks);
+					((FloatListener) module).IxmeLio(partialTicks);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -42,8 +42,8 @@ public class Client {
 	public void onKeyPressed(final int keyCode) {
 		Zx.if__2();
 		for (final Module module : (ArrayList<Module>) modules) {
-			if (module.getInfo().MCmodding4K_4() == keyCode) {
-				module.toggle();
+			if (module.IxmeLio().MCmodding4K_4() == keyCode) {
+				module.e_();
 			}
 		}
 	}
@@ -57,11 +57,11 @@ public class Client {
 			}
 			try {
 				for (final Module module : (ArrayList<Module>) modules) {
-					minecraft.IxmeLio_42.MCmodding4K(module.name);
-					if (module instanceof aaq) {
-						if (module.isActive()) {
+					minecraft.IxmeLio_42.MCmodding4K(module.IxmeLio_8);
+					if (module instanceof Ticking) {
+						if (module.IxmeLio_5()) {
 							try {
-								((aaq) module).if__2();
+								((Ticking) module).if__2();
 							} catch (Exception e) {
 								YO.IxmeLio(e.getMessage());
 								e.printStackTrace();
@@ -75,8 +75,8 @@ public class Client {
 			if (this.timer.MCmodding4K(600000L)) {
 				this.timer.MCmodding4K_2();
 				for (final Module module3 : (ArrayList<Module>) modules) {
-					if (module3.isEnabled()) {
-						Client.tracker.IxmeLio("active", module3.name, module3.visible ? "true" : "false", module3.timer.IxmeLio_2());
+					if (module3.MCmodding4K_4()) {
+						Client.tracker.IxmeLio("active", module3.IxmeLio_8, module3.MCmodding4K_2 ? "true" : "false", module3.timer.IxmeLio_2());
 					}
 				}
 				if (minecraft.IxmeLio_13() != null) {

@@ -8,7 +8,7 @@ import lombok.Data;
 @Data
 public abstract class Command {
     protected static final dV client = dV.IxmeLio_11();
-    protected static final aab utils = aab.IxmeLio_3();
+    protected static final Client utils = Client.getInstance();
     
     private String description;
     private String command;

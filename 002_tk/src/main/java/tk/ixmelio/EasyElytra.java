@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class EasyElytra extends aac implements aaq{
+public class EasyElytra extends Module implements Ticking{
 
 	public EasyElytra() {
 		super("EasyElytra",ZZ.MOVEMENT,"Smarter Elytra-start");

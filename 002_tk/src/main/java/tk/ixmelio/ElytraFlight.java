@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class ElytraFlight extends aac implements aaq{
+public class ElytraFlight extends Module implements Ticking{
 
 	public ElytraFlight() {
 		super("ElytraFlightKenneth",ZZ.MOVEMENT,"NCP-flight Exploit");

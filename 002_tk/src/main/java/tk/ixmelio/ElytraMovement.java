@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class ElytraMovement extends aac {
+public class ElytraMovement extends Module {
 	public ElytraMovement() {
 		super("ElytraMovement",ZZ.MOVEMENT,"Better Elytra-Flight");
 	}

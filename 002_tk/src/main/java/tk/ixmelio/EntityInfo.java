@@ -4,9 +4,9 @@ import com.google.common.base.Splitter;
 
 import java.util.ArrayList;
 
-public class EntityInfo extends Module implements aao {
+public class EntityInfo extends Module implements Initializable {
 
-	static aaj advancedSetting;
+	static BooleanSetting advancedSetting;
 
 	public static uU targetEntity;
 
@@ -26,25 +26,25 @@ public class EntityInfo extends Module implements aao {
 	}
 
 	public static void renderEntityInfo(final gw resolution) {
-		if (((EntityInfo) ZY.IxmeLio(EntityInfo.class)).isActive()) {
+		if (((EntityInfo) ZY.IxmeLio(EntityInfo.class)).IxmeLio_5()) {
 			final ArrayList lines = ((EntityInfo) ZY.IxmeLio(EntityInfo.class)).getInfoLines();
 			int lineIndex = 0;
-			final int lineHeight = minecraft.IxmeLio_25.IxmeLio_3;
+			final int lineHeight = IxmeLio.IxmeLio_25.IxmeLio_3;
 			for (final String line : (ArrayList<String>) lines) {
-				final int lineWidth = minecraft.IxmeLio_25.IxmeLio(line);
+				final int lineWidth = IxmeLio.IxmeLio_25.IxmeLio(line);
 				final int x = resolution.IxmeLio() - 2 - lineWidth;
 				final int y = lineIndex++ * 10 + 2;
 				eA.IxmeLio(x - 1, y - 1, x + lineWidth + 1, y + lineHeight - 1, -1873784752);
-				minecraft.IxmeLio_25.IxmeLio(line, x, y, 14737632);
+				IxmeLio.IxmeLio_25.IxmeLio(line, x, y, 14737632);
 			}
 		}
 	}
 
 	@Override
-	public void onDisable() {
-		minecraft.IxmeLio(minecraft.IxmeLio_22);
+	public void IxmeLio_6() {
+		IxmeLio.IxmeLio(IxmeLio.IxmeLio_22);
 		if (targetEntity == null) {
-			super.onDisable();
+			super.IxmeLio_6();
 		} else {
 			targetEntity = null;
 		}
@@ -68,8 +68,8 @@ public class EntityInfo extends Module implements aao {
 					lines.add("Tags: " + targetEntity.IxmeLio_12());
 				}
 				lines.add("UUID : " + targetEntity.a__3());
-				if (targetEntity != minecraft.IxmeLio_22) {
-					lines.add("Distance to you: " + targetEntity.IxmeLio_50(minecraft.IxmeLio_22));
+				if (targetEntity != IxmeLio.IxmeLio_22) {
+					lines.add("Distance to you: " + targetEntity.IxmeLio_50(IxmeLio.IxmeLio_22));
 				}
 				lines.add("SwingProgress:" + acB.IxmeLio() + " Health:" + ((vg) targetEntity).int__7() + "/"
 						+ ((vg) targetEntity).new__7());
@@ -108,6 +108,6 @@ public class EntityInfo extends Module implements aao {
 
 	@Override
 	public void do__2() {
-		settings.add(advancedSetting = new aaj("Advanced", this, false));
+		IxmeLio_6.add(advancedSetting = new BooleanSetting("Advanced", this, false));
 	}
 }

@@ -15,7 +15,7 @@ public class FakePlayer extends eu
 
     public static String getDefaultName()
     {
-        return aab.MCmodding4K_2 ? "TestDummyOne" : "TestDummyTwo";
+        return Client.debug ? "TestDummyOne" : "TestDummyTwo";
     }
 
     public FakePlayer(String username)

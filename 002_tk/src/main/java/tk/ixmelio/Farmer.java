@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import java.util.ArrayList;
 
-public class Farmer extends aac implements aap, aaq {
+public class Farmer extends Module implements FloatListener, Ticking {
 
 	private ArrayList crops = new ArrayList();
 	

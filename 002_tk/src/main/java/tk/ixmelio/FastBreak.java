@@ -1,8 +1,8 @@
 package tk.ixmelio;
 
-public class FastBreak extends aac implements aao, aaq {
+public class FastBreak extends Module implements Initializable, Ticking {
 
-	aal breakSpeed;
+	SliderSetting breakSpeed;
 	
 	public FastBreak() {
 		super("FastBreak", ZZ.WORLD, "Breaks Blocks faster");
@@ -19,7 +19,7 @@ public class FastBreak extends aac implements aao, aaq {
 
 	@Override
 	public void do__2() {
-		IxmeLio_6.add(breakSpeed = new aal("FastBreak", this, 10.0, 0.0, 3.0, 1));
+		IxmeLio_6.add(breakSpeed = new SliderSetting("FastBreak", this, 10.0, 0.0, 3.0, 1));
 	}
 
 }

@@ -1,7 +1,7 @@
 package tk.ixmelio;
 
-public class FastPlace extends aac implements aao{
-	public static aal placeSpeed;
+public class FastPlace extends Module implements Initializable{
+	public static SliderSetting placeSpeed;
 	
 	public FastPlace() {
 		super("FastPlace", ZZ.WORLD, "Places Blocks faster");
@@ -14,7 +14,7 @@ public class FastPlace extends aac implements aao{
 	
 	@Override
 	public void do__2() {
-		IxmeLio_6.add(placeSpeed = new aal("Speed", this, 10.0, 0.0, 0.0, 1));
+		IxmeLio_6.add(placeSpeed = new SliderSetting("Speed", this, 10.0, 0.0, 0.0, 1));
 	}
 	
 

@@ -1,26 +1,26 @@
 package tk.ixmelio;
 
-public class Fly extends aac implements aao,aaq{
-	public static aal speedXz;
-	aal speedY;
-	aaj cubecraft;
+public class Fly extends Module implements Initializable,Ticking{
+	public static SliderSetting speedXz;
+	SliderSetting speedY;
+	BooleanSetting cubecraft;
 	public boolean placed = false;
-	aaj antiVanillaKick;
+	BooleanSetting antiVanillaKick;
 	public Fly(){
 		super("Fly",ZZ.MOVEMENT,"Vanilla Flight");
 	}
 
 	@Override
 	public void do__2(){
-		IxmeLio_6.add(speedXz = new aal("Speed [xz]",this,10,0,3,1));
-		IxmeLio_6.add(speedY = new aal("Speed [y]",this,10,0,3,1));
-		IxmeLio_6.add(cubecraft = new aaj("Cubecraft", this, false));
-		IxmeLio_6.add(antiVanillaKick = new aaj("Anti Vanilla Kick", this, false));
+		IxmeLio_6.add(speedXz = new SliderSetting("Speed [xz]",this,10,0,3,1));
+		IxmeLio_6.add(speedY = new SliderSetting("Speed [y]",this,10,0,3,1));
+		IxmeLio_6.add(cubecraft = new BooleanSetting("Cubecraft", this, false));
+		IxmeLio_6.add(antiVanillaKick = new BooleanSetting("Anti Vanilla Kick", this, false));
 	}
 	
 	@Override
 	public boolean IxmeLio_5() {
-		if(super.IxmeLio_5() || ZY.IxmeLio_2(abD.class) || ZY.IxmeLio_2(abQ.class)){
+		if(super.IxmeLio_5() || ZY.IxmeLio_2(NoClip.class) || ZY.IxmeLio_2(FreeCam.class)){
 			return true;
 		} else return false;
 	}
@@ -54,7 +54,7 @@ public class Fly extends aac implements aao,aaq{
 					if (IxmeLio.IxmeLio_11.IxmeLio(IxmeLio.IxmeLio_22, IxmeLio.IxmeLio_16, IxmeLio.IxmeLio_33.IxmeLio(), IxmeLio.IxmeLio_33.IxmeLio_3, IxmeLio.IxmeLio_33.IxmeLio_4, Lb.MAIN_HAND) == KV.SUCCESS) {
 						
 						IxmeLio.IxmeLio_22.IxmeLio_58(Lb.MAIN_HAND);
-						IxmeLio.do__4 = ((aco) ZY.IxmeLio(aco.class)).for__2();
+						IxmeLio.do__4 = ((FastPlace) ZY.IxmeLio(FastPlace.class)).getPlaceDelay();
 						placed = true;
 						IxmeLio.IxmeLio_22.IxmeLio_35.IxmeLio_3 = 0;
 					}

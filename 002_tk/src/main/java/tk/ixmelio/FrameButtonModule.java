@@ -10,9 +10,9 @@ import lombok.Data;
  */
 @Data
 public class FrameButtonModule extends Frame {
-    aac modul;
+    Module modul;
 
-    public FrameButtonModule(final aac module, final ZP parent) {
+    public FrameButtonModule(final Module module, final ZP parent) {
         super(module.IxmeLio_8, parent);
 
         this.modul = module;
@@ -101,13 +101,13 @@ public class FrameButtonModule extends Frame {
                 });
 
                 // There is one row per setting. Kinds not in the switch add nothing. Slider
-                // settings must be aal and Array settings must be aah, or the casts throw.
-                for(final aaf setting : modul.IxmeLio_6){
+                // settings must be SliderSetting and Array settings must be ModeSetting, or the casts throw.
+                for(final Setting setting : modul.IxmeLio_6){
                     switch (setting.IxmeLio_5()){
                         case Slider: {
                             // The setting value must be a non-null Double, because it is unboxed
                             // into a double parameter.
-                            subFrame.IxmeLio(new FrameSlider(setting.do__2(), subFrame, (Double)setting.IxmeLio_6(), ((aal) setting).IxmeLio_8(), ((aal) setting).MCmodding4K_4(), ((aal) setting).do__4(), ((aal) setting).if__2()) {
+                            subFrame.IxmeLio(new FrameSlider(setting.do__2(), subFrame, (Double)setting.IxmeLio_6(), ((SliderSetting) setting).IxmeLio_8(), ((SliderSetting) setting).MCmodding4K_4(), ((SliderSetting) setting).do__4(), ((SliderSetting) setting).if__2()) {
                                 @Override
                                 public void setValue(final double value) {
                                     super.setValue(value);
@@ -120,20 +120,20 @@ public class FrameButtonModule extends Frame {
                             // Nested frame with one row per option. The final copy of i lets each
                             // anonymous row capture its own index.
                             final ZP arrow = new ZP(setting.do__2());
-                            for(int i =0; i < ((aah) setting).IxmeLio_8().length; i++){
+                            for(int i =0; i < ((ModeSetting) setting).IxmeLio_8().length; i++){
                                 final int index = i;
                                 // Rows start unchecked. The checked state comes from
                                 // IxmeLio_2(), which compares the option with the current
                                 // value using equals.
-                                arrow.IxmeLio(new ZO(((aah) setting).IxmeLio_8()[index].MCmodding4K(), false, arrow) {
+                                arrow.IxmeLio(new ZO(((ModeSetting) setting).IxmeLio_8()[index].MCmodding4K(), false, arrow) {
                                     @Override
                                     public void mouseClicked(final int mouseX, final int mouseY, final int mouseButton) {
-                                        setting.IxmeLio(((aah) setting).IxmeLio_8()[index]);
+                                        setting.IxmeLio(((ModeSetting) setting).IxmeLio_8()[index]);
                                     }
 
                                     @Override
                                     public boolean IxmeLio_2() {
-                                        return setting.IxmeLio_6().equals(((aah) setting).IxmeLio_8()[index]);
+                                        return setting.IxmeLio_6().equals(((ModeSetting) setting).IxmeLio_8()[index]);
                                     }
                                 });
                             }

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class FreeCam extends aac implements aap, aaq {
+public class FreeCam extends Module implements FloatListener, Ticking {
 
 	public ew freeCamEntity = null;
 

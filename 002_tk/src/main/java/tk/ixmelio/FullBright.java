@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class FullBright extends aac {
+public class FullBright extends Module {
 
     public FullBright() {
         super("FullBright", ZZ.RENDER, "Everything is light up");

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 public abstract class GuiSetting extends Setting {
 
-	public GuiSetting(String name, aac module) {
+	public GuiSetting(String name, Module module) {
 		super(name, module, SettingType.Gui);
 	}
 

@@ -1,8 +1,8 @@
 package tk.ixmelio;
 
-public class HighJump extends aac implements aao,aaq{
-	aal speedAir;
-	aal speedJump;
+public class HighJump extends Module implements Initializable,Ticking{
+	SliderSetting speedAir;
+	SliderSetting speedJump;
 	
 	public HighJump(){
 		super("HighJump",ZZ.MOVEMENT,"Jump Higher");
@@ -10,8 +10,8 @@ public class HighJump extends aac implements aao,aaq{
 
 	@Override
 	public void do__2(){
-		IxmeLio_6.add(speedAir=new aal("Speed Air",this,80,0,53,1));
-		IxmeLio_6.add(speedJump=new aal("Speed Jump",this,50,0,42,1));
+		IxmeLio_6.add(speedAir=new SliderSetting("Speed Air",this,80,0,53,1));
+		IxmeLio_6.add(speedJump=new SliderSetting("Speed Jump",this,50,0,42,1));
 	}
 	
 	@Override

@@ -1,8 +1,8 @@
 package tk.ixmelio;
 
 /**
- * Modules implementing this add their settings in init().
+ * Modules implementing this add their settings in do__2().
  */
 public interface Initializable {
-	public void init();
+	public void do__2();
 }

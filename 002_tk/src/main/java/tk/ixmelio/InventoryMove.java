@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-	public class InventoryMove extends aac {
+	public class InventoryMove extends Module {
 
 		public InventoryMove() {
 			super("InventoryMove", ZZ.PLAYER, "Walk in Inventory");

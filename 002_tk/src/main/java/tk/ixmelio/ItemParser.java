@@ -3,7 +3,7 @@ package tk.ixmelio;
 public class ItemParser
 {
     static final int MAX_SCAN = 12;
-    static aab registry = aab.IxmeLio_3();
+    static Client registry = Client.getInstance();
 
     public static Dw parseItemStack(String string)
     {
@@ -62,7 +62,7 @@ public class ItemParser
 
     public static Dw parseItemStack(String string, String module)
     {
-        aab.IxmeLio_3.IxmeLio("ItemStack", module, string);
+        Client.tracker.IxmeLio("ItemStack", module, string);
         return parseItemStack(string);
     }
 }

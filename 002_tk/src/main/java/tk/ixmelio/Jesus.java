@@ -1,9 +1,9 @@
 package tk.ixmelio;
 
-public class Jesus extends aac implements aao,aaq{
-    public static aal waterBoost;
-    public static aal height;
-    public static aaj solid;
+public class Jesus extends Module implements Initializable,Ticking{
+    public static SliderSetting waterBoost;
+    public static SliderSetting height;
+    public static BooleanSetting solid;
 
     public Jesus() {
         super("Jesus", ZZ.MOVEMENT,"Christ!\nLet you walk on water, Cobweb, Cactus, Fire and Cake");
@@ -11,9 +11,9 @@ public class Jesus extends aac implements aao,aaq{
 
     @Override
     public void do__2(){
-        IxmeLio_6.add(waterBoost = new aal("Water-Boost",this,50,0,42,1));
-        IxmeLio_6.add(height=new aal("Height",this,1,-1,-0.2,2));
-        IxmeLio_6.add(solid = new aaj("Solid",this,true));
+        IxmeLio_6.add(waterBoost = new SliderSetting("Water-Boost",this,50,0,42,1));
+        IxmeLio_6.add(height=new SliderSetting("Height",this,1,-1,-0.2,2));
+        IxmeLio_6.add(solid = new BooleanSetting("Solid",this,true));
     }
 
     @Override

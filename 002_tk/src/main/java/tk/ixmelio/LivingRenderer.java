@@ -188,8 +188,8 @@ public abstract class LivingRenderer extends oh {
 					// again at line 166, and the model is drawn four times with the acM calls in
 					// between.
 					final boolean overlaySet = this.setHurtOverlay(entity, partialTicks);
-					if (((abU) ZY.IxmeLio(abU.class)).IxmeLio_5()
-							&& abU.IxmeLio(entity)) {
+					if (((OutlineESP) ZY.IxmeLio(OutlineESP.class)).IxmeLio_5()
+							&& OutlineESP.shouldOutline(entity)) {
 						lr.IxmeLio(true);
 						this.renderLayers(entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw,
 								headPitch, scale);
@@ -531,7 +531,7 @@ public abstract class LivingRenderer extends oh {
 	 * visibility rule decides on its own and the fallback below is never reached.
 	 */
 	protected boolean shouldRender(final vg entity) {
-		if (((abS) ZY.IxmeLio(abS.class)).IxmeLio_5()) {
+		if (((NameTags) ZY.IxmeLio(NameTags.class)).IxmeLio_5()) {
 			return false;
 		}
 		final ew player = dV.IxmeLio_11().IxmeLio_22;

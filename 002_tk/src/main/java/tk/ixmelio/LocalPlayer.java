@@ -760,7 +760,7 @@ public class LocalPlayer
             IxmeLio(true);
          }
       }
-      if ((!static__2()) && ((input.MCmodding4K >= sneakMultiplier) || (((abw)ZY.IxmeLio(abw.class)).IxmeLio_5())) && (flag2) && ((minecraft.IxmeLio_34.new__4.IxmeLio_3()) || (((aaC)ZY.IxmeLio(aaC.class)).IxmeLio_5()) || ((((abC)ZY.IxmeLio(abC.class)).IxmeLio_5()) && (minecraft.IxmeLio_26 != null))))
+      if ((!static__2()) && ((input.MCmodding4K >= sneakMultiplier) || (((abw)ZY.IxmeLio(abw.class)).IxmeLio_5())) && (flag2) && ((minecraft.IxmeLio_34.new__4.IxmeLio_3()) || (((aaC)ZY.IxmeLio(aaC.class)).IxmeLio_5()) || ((((InventoryMove)ZY.IxmeLio(InventoryMove.class)).IxmeLio_5()) && (minecraft.IxmeLio_26 != null))))
       {
          IxmeLio(true);
       }

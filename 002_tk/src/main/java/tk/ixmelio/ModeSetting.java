@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public abstract class ModeSetting extends Setting {
 
-	public ModeSetting(String name, aac m, Mode def) {
+	public ModeSetting(String name, Module m, Mode def) {
 		super(name, m, SettingType.Array);
 		IxmeLio(def);
 	}

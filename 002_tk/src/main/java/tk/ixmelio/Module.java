@@ -3,18 +3,18 @@ package tk.ixmelio;
 import java.util.ArrayList;
 
 public class Module {
-	protected static final dV minecraft;
+	protected static final dV IxmeLio;
 	protected static final Client client;
 	private sc info;
 	public boolean waitingForKey;
 	private boolean enabled;
 	private int mode;
 	private int usageCount;
-	public ArrayList settings;
+	public ArrayList IxmeLio_6;
 	private final String[] aliases;
-	public boolean visible;
-	public ZZ category;
-	public String name;
+	public boolean MCmodding4K_2;
+	public ZZ IxmeLio_7;
+	public String IxmeLio_8;
 	public String description;
 	public acQ timer;
 
@@ -22,11 +22,11 @@ public class Module {
 		this.waitingForKey = false;
 		this.mode = 0;
 		this.usageCount = 0;
-		this.settings = new ArrayList();
-		this.visible = false;
+		this.IxmeLio_6 = new ArrayList();
+		this.MCmodding4K_2 = false;
 		this.timer = new acQ();
-		this.name = name;
-		this.category = category;
+		this.IxmeLio_8 = name;
+		this.IxmeLio_7 = category;
 		this.description = description;
 		this.aliases = aliases;
 		for (int i = 0; i < aliases.length; ++i) {
@@ -37,7 +37,7 @@ public class Module {
 	}
 
 	public void updateSettings(final ZR zr) {
-		for (final aaf setting : (ArrayList<aaf>) this.settings) {
+		for (final Setting setting : (ArrayList<Setting>) this.IxmeLio_6) {
 			if (setting.IxmeLio_4() == zr.int__2) {
 				setting.IxmeLio(zr);
 				zr.IxmeLio_21 = setting.MCmodding4K_2();
@@ -45,19 +45,19 @@ public class Module {
 		}
 	}
 
-	public String getName() {
-		return this.name;
+	public String IxmeLio_3() {
+		return this.IxmeLio_8;
 	}
 
-	public final sc getInfo() {
+	public final sc IxmeLio() {
 		return this.info;
 	}
 
-	public final int getKey() {
+	public final int IxmeLio_2() {
 		return this.info.MCmodding4K_4();
 	}
 
-	public int incrementUsage() {
+	public int MCmodding4K() {
 		return this.usageCount++;
 	}
 
@@ -65,68 +65,68 @@ public class Module {
 		return null;
 	}
 
-	public boolean isActive() {
-		return this.isEnabled();
+	public boolean IxmeLio_5() {
+		return this.MCmodding4K_4();
 	}
 
 	public boolean onKeyBinding(final char c, final int i) {
 		if (this.waitingForKey) {
 			if (i == 1) {
-				this.setKey(0);
+				this.IxmeLio(0);
 			} else {
-				this.setKey(i);
+				this.IxmeLio(i);
 			}
 			acz.MCmodding4K();
 			this.waitingForKey = false;
-			minecraft.IxmeLio(minecraft.IxmeLio_26);
+			IxmeLio.IxmeLio(IxmeLio.IxmeLio_26);
 			return false;
 		}
 		return true;
 	}
 
-	public int getModeCount() {
+	public int do__4() {
 		return 2;
 	}
 
-	public void onDisable() {
+	public void IxmeLio_6() {
 		this.setEnabled(false);
 		this.setMode(0);
 	}
 
-	public void onEnable() {
+	public void MCmodding4K_2() {
 		this.setEnabled(true);
 	}
 
-	public final void setKey(final int key) {
+	public final void IxmeLio(final int key) {
 		this.info.MCmodding4K(key);
 	}
 
 	public sc createInfo() {
-		return new sc(this.name, 0, "Client");
+		return new sc(this.IxmeLio_8, 0, "Client");
 	}
 
-	public final void toggle() {
+	public final void e_() {
 		this.timer.MCmodding4K_2();
-		if (this.getModeCount() == 1) {
-			this.onEnable();
-			this.onDisable();
+		if (this.do__4() == 1) {
+			this.MCmodding4K_2();
+			this.IxmeLio_6();
 			return;
 		} else {
-			this.setMode(this.getMode() + 1);
-			if (this.getMode() == this.getModeCount()) {
+			this.setMode(this.if__3() + 1);
+			if (this.if__3() == this.do__4()) {
 				this.setMode(0);
 			}
-			if (this.getMode() == 0) {
-				this.onDisable();
+			if (this.if__3() == 0) {
+				this.IxmeLio_6();
 			} else {
-				this.onEnable();
+				this.MCmodding4K_2();
 			}
 		}
 		acz.MCmodding4K();
 	}
 
 	static {
-		minecraft = dV.IxmeLio_11();
+		IxmeLio = dV.IxmeLio_11();
 		client = Client.getInstance();
 	}
 
@@ -134,11 +134,11 @@ public class Module {
 		this.enabled = enabled;
 	}
 
-	public boolean isEnabled() {
+	public boolean MCmodding4K_4() {
 		return this.enabled;
 	}
 
-	public int getMode() {
+	public int if__3() {
 		return this.mode;
 	}
 

@@ -5,9 +5,9 @@ import java.util.Iterator;
 
 import org.lwjgl.opengl.GL11;
 
-public class NameTags extends aac implements aao, aap {
+public class NameTags extends Module implements Initializable, FloatListener {
 
-    aal scale;
+    SliderSetting scale;
 
     public NameTags() {
         super("NameTags", ZZ.RENDER, "Advanced Playerinfo.");
@@ -15,7 +15,7 @@ public class NameTags extends aac implements aao, aap {
 
     @Override
     public void do__2() {
-        IxmeLio_6.add(scale = new aal("Scale", this, 500, 10, 200, 1));
+        IxmeLio_6.add(scale = new SliderSetting("Scale", this, 500, 10, 200, 1));
     }
 
     @Override

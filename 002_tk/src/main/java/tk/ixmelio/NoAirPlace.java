@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class NoAirPlace extends aac {
+public class NoAirPlace extends Module {
 
 	public NoAirPlace() {
 		super("NoAirPlace", ZZ.WORLD, "Ez MLG-Helper");

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class NoClip extends aac {
+public class NoClip extends Module {
 
 	public NoClip() {
 		super("NoClip", ZZ.PLAYER,
@@ -20,7 +20,7 @@ public class NoClip extends aac {
 
 	@Override
 	public boolean IxmeLio_5() {
-		return super.IxmeLio_5() || (boolean) ((abQ) ZY
-			.IxmeLio(abQ.class)).IxmeLio_5();
+		return super.IxmeLio_5() || (boolean) ((FreeCam) ZY
+			.IxmeLio(FreeCam.class)).IxmeLio_5();
 	}
 }

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class NoFall extends aac {
+public class NoFall extends Module {
 
 	public NoFall() {
 		super("NoFall", ZZ.PLAYER, "Disables Fall-Damage");
@@ -9,7 +9,7 @@ public class NoFall extends aac {
 	@Override
 	public boolean IxmeLio_5() {
 		return super.IxmeLio_5()
-				|| (boolean) ((abj) ZY.IxmeLio(abj.class))
+				|| (boolean) ((Fly) ZY.IxmeLio(Fly.class))
 						.IxmeLio_5()
 				|| (boolean) ((abi) ZY.IxmeLio(abi.class))
 						.IxmeLio_5();

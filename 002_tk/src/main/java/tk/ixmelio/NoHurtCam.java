@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class NoHurtCam extends aac {
+public class NoHurtCam extends Module {
 
     public NoHurtCam() {
         super("NoHurtcam", ZZ.RENDER, "Disables HurtCam");

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class NoRotation extends aac {
+public class NoRotation extends Module {
 	
 	public NoRotation() {
 		super("NoRotation", ZZ.UTIL, "Removes Player-Rotation-Packets. Can be always usefull");
@@ -8,7 +8,7 @@ public class NoRotation extends aac {
 
 	@Override
 	public boolean IxmeLio_5() {
-		return super.IxmeLio_5() ? true : ((acs) ZY.IxmeLio(acs.class)).IxmeLio_5() ? true : ((abr) ZY.IxmeLio(abr.class)).IxmeLio_5() ? true : false;
+		return super.IxmeLio_5() ? true : ((ScaffoldWalk) ZY.IxmeLio(ScaffoldWalk.class)).IxmeLio_5() ? true : ((abr) ZY.IxmeLio(abr.class)).IxmeLio_5() ? true : false;
 	}
 
 }

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class NoSwing extends aac implements aaq {
+public class NoSwing extends Module implements Ticking {
 
 	public NoSwing() {
 		super("NoSwing", ZZ.WORLD, "No Swing-Animation anymore");

@@ -1,10 +1,10 @@
 package tk.ixmelio;
 
-public class Nuker extends aac implements aao,aap {
+public class Nuker extends Module implements Initializable,FloatListener {
 	
-	private static aal range;
-	private static aal delay;
-	private static aam idFilter;
+	private static SliderSetting range;
+	private static SliderSetting delay;
+	private static TextFieldSetting idFilter;
 	
 	acQ timer = new acQ();
 	
@@ -14,9 +14,9 @@ public class Nuker extends aac implements aao,aap {
 	
 	@Override
 	public void do__2() {
-		IxmeLio_6.add(range = new aal("Range", this, 6.0, 1.0, 5.0, 1));
-		IxmeLio_6.add(idFilter = new aam("IDs", this, "\\w*ore\\w*"));
-		IxmeLio_6.add(delay = new aal("Delay", this, 100.0, 0.0, 0.0, -1) { public String MCmodding4K_2() { return IxmeLio_4 + ": " + (((Double) IxmeLio_6()).doubleValue() == 0.0 ? "off" : IxmeLio_6() + " ms"); } });
+		IxmeLio_6.add(range = new SliderSetting("Range", this, 6.0, 1.0, 5.0, 1));
+		IxmeLio_6.add(idFilter = new TextFieldSetting("IDs", this, "\\w*ore\\w*"));
+		IxmeLio_6.add(delay = new SliderSetting("Delay", this, 100.0, 0.0, 0.0, -1) { public String MCmodding4K_2() { return IxmeLio_4 + ": " + (((Double) IxmeLio_6()).doubleValue() == 0.0 ? "off" : IxmeLio_6() + " ms"); } });
 	}
 	
 	public boolean isTargetBlock(synchronized_ blockState) {

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class OnGroundElytra extends aac implements aaq{
+public class OnGroundElytra extends Module implements Ticking{
 
 	public OnGroundElytra() {
 		super("onGroundElytra",ZZ.MOVEMENT,"Enables Elytra also on Ground");

@@ -1,9 +1,9 @@
 package tk.ixmelio;
 
-public class OutlineESP extends aac implements aao {
+public class OutlineESP extends Module implements Initializable {
 
-    static aaj player, living, everything;
-    public static aal lineWidth;
+    static BooleanSetting player, living, everything;
+    public static SliderSetting lineWidth;
 
     public OutlineESP() {
         super("Outline ESP (Glowing)", ZZ.RENDER, "Highlights other Entitys, another ESP");
@@ -25,10 +25,10 @@ public class OutlineESP extends aac implements aao {
 
     @Override
     public void do__2() {
-        IxmeLio_6.add(player = new aaj("Player", this, true));
-        IxmeLio_6.add(living = new aaj("Living", this, true));
-        IxmeLio_6.add(everything = new aaj("Everything", this, true));
-        IxmeLio_6.add(lineWidth = new aal("LineWidth", this, 10, 1, 4, 1));
+        IxmeLio_6.add(player = new BooleanSetting("Player", this, true));
+        IxmeLio_6.add(living = new BooleanSetting("Living", this, true));
+        IxmeLio_6.add(everything = new BooleanSetting("Everything", this, true));
+        IxmeLio_6.add(lineWidth = new SliderSetting("LineWidth", this, 10, 1, 4, 1));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class SafeWalk extends aac {
+public class SafeWalk extends Module {
 	public SafeWalk() {
 		super("SafeWalk",ZZ.MOVEMENT,"Like Sneak but cool");
 	}

@@ -6,9 +6,9 @@ package tk.ixmelio;
  */
 public abstract class Setting implements SettingValue {
 	protected static final dV IxmeLio = dV.IxmeLio_11();
-	protected static final aab IxmeLio_2 = aab.IxmeLio_3();
+	protected static final Client IxmeLio_2 = Client.getInstance();
 	
-	protected aac IxmeLio_3; //Module
+	protected Module IxmeLio_3; //Module
 	protected String IxmeLio_4; //Name
 	protected int IxmeLio_5;
 	protected final SettingType IxmeLio_6; //Type
@@ -18,7 +18,7 @@ public abstract class Setting implements SettingValue {
 	/**
 	 * moduleIn must be non-null, since its number is read here.
 	 */
-	public Setting(String name, aac moduleIn, SettingType type) {
+	public Setting(String name, Module moduleIn, SettingType type) {
 		IxmeLio_3 = moduleIn;
 		IxmeLio_4 = name;
 		IxmeLio_5 = moduleIn.MCmodding4K();
@@ -52,7 +52,7 @@ public abstract class Setting implements SettingValue {
         return IxmeLio_4 + ":" + value;
     }
 	
-	public aac IxmeLio_3() {
+	public Module IxmeLio_3() {
 		return this.IxmeLio_3;
 	}
 	
@@ -76,7 +76,7 @@ public abstract class Setting implements SettingValue {
 		return this.flag;
 	}
 	
-	public void IxmeLio(aac module) {
+	public void IxmeLio(Module module) {
 		this.IxmeLio_3 = module;
 	}
 	

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import java.util.Set;
 
-public class SkinBlinker extends aac implements aaq {
+public class SkinBlinker extends Module implements Ticking {
 
     private acQ timer = new acQ();
 

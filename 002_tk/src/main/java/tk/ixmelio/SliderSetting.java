@@ -9,7 +9,7 @@ public class SliderSetting extends Setting {
 	/**
 	 * The argument order is max then min. Neither bound clamps val.
 	 */
-	public SliderSetting(String name, String postFix, aac module, double max, double min, double val, int round) {
+	public SliderSetting(String name, String postFix, Module module, double max, double min, double val, int round) {
 		super(name, module, SettingType.Slider);
 		this.postFix = postFix;
 		this.min = min;
@@ -18,7 +18,7 @@ public class SliderSetting extends Setting {
 		this.round = round;
 	}
 
-	public SliderSetting(String name, aac module, double max, double min, double val, int round) {
+	public SliderSetting(String name, Module module, double max, double min, double val, int round) {
 		this(name, "", module, max, min, val, round);
 	}
 	

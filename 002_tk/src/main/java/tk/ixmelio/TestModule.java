@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class TestModule extends Module implements aaq {
+public class TestModule extends Module implements Ticking {
 
 	public TestModule() {
 		super("TestMod", ZZ.MISC, "Just a test");
@@ -8,26 +8,26 @@ public class TestModule extends Module implements aaq {
 
 	@Override
 	public void if__2() {
-		if (minecraft.IxmeLio_22.class__4) {
-			minecraft.IxmeLio_22.class__4 = false;
+		if (IxmeLio.IxmeLio_22.class__4) {
+			IxmeLio.IxmeLio_22.class__4 = false;
 			final double distance = 100.0;
-			final Nc res = minecraft.IxmeLio_22.IxmeLio(distance, 1.0f);
+			final Nc res = IxmeLio.IxmeLio_22.IxmeLio(distance, 1.0f);
 			final double endX = res.IxmeLio_4.IxmeLio_2;
 			final double endY = res.IxmeLio_4.MCmodding4K + 1.0;
 			final double endZ = res.IxmeLio_4.do__2;
-			final double diffX = minecraft.IxmeLio_22.if__3 - endX;
-			final double diffY = minecraft.IxmeLio_22.for__2 - endY;
-			final double diffZ = minecraft.IxmeLio_22.int__2 - endZ;
-			final double diff = minecraft.IxmeLio_22.MCmodding4K_7(endX, endY, endZ);
+			final double diffX = IxmeLio.IxmeLio_22.if__3 - endX;
+			final double diffY = IxmeLio.IxmeLio_22.for__2 - endY;
+			final double diffZ = IxmeLio.IxmeLio_22.int__2 - endZ;
+			final double diff = IxmeLio.IxmeLio_22.MCmodding4K_7(endX, endY, endZ);
 			for (double d = 2.0; d < diff; d += 2.0) {
 				final double d2 = d;
-				this.teleportTo(minecraft.IxmeLio_22.if__3 + d2, minecraft.IxmeLio_22.for__2 + d2, minecraft.IxmeLio_22.int__2 + d2);
+				this.teleportTo(IxmeLio.IxmeLio_22.if__3 + d2, IxmeLio.IxmeLio_22.for__2 + d2, IxmeLio.IxmeLio_22.int__2 + d2);
 			}
 		}
 	}
 
 	public void teleportTo(final double x, final double y, final double z) {
 		adc.IxmeLio(new FT(x, y, z, true));
-		minecraft.IxmeLio_22.IxmeLio(x, y, z);
+		IxmeLio.IxmeLio_22.IxmeLio(x, y, z);
 	}
 }

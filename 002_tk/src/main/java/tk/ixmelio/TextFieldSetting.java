@@ -7,7 +7,7 @@ public class TextFieldSetting extends Setting {
 
 	public gl IxmeLio_21;
 
-	public TextFieldSetting(String name, aac module, String defaultValue) {
+	public TextFieldSetting(String name, Module module, String defaultValue) {
 		super(name, module, SettingType.TextField);
 		this.IxmeLio_21 = new gl(0,
 				TextFieldSetting.IxmeLio.IxmeLio_25, 0, 0, 0, 0);

@@ -4,5 +4,5 @@ package tk.ixmelio;
  * Implemented by modules with per-tick work, as below.
  */
 public interface Ticking {
-	public void onTick();
+	public void if__2();
 }

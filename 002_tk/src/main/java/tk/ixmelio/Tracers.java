@@ -1,8 +1,8 @@
 package tk.ixmelio;
 
-public class Tracers extends aac implements aao, aap {
+public class Tracers extends Module implements Initializable, FloatListener {
 
-    aal distance;
+    SliderSetting distance;
 
     public Tracers() {
         super("Tracers", ZZ.RENDER, "Draws a line to the next Entitys");
@@ -22,7 +22,7 @@ public class Tracers extends aac implements aao, aap {
 
     @Override
     public void do__2() {
-        IxmeLio_6.add(distance = new aal("Distance", this, 200, 10, 100, 1));
+        IxmeLio_6.add(distance = new SliderSetting("Distance", this, 200, 10, 100, 1));
     }
 
 }

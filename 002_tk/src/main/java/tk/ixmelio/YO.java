@@ -94,8 +94,8 @@ public class YO {
                     // ".bind" gives [""].
                     String[] args = input.substring(1 + command.getName().length()).split(" ");
                     command.execute(args);
-                    aab.IxmeLio_3();
-                    aab.IxmeLio_3.IxmeLio(
+                    Client.getInstance();
+                    Client.tracker.IxmeLio(
                             "command",
                             command.getName(),
                             input
@@ -106,8 +106,8 @@ public class YO {
 
             sendMessage("That command doesn't exist. Try .help or .say if you wanted to send that message");
 
-            aab.IxmeLio_3();
-            aab.IxmeLio_3.IxmeLio(
+            Client.getInstance();
+            Client.tracker.IxmeLio(
                     "command",
                     "",
                     input

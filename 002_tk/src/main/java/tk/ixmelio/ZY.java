@@ -4,14 +4,14 @@ import java.util.function.Consumer;
 import lombok.SneakyThrows;
 
 public class ZY {
-    public static aab IxmeLio;
+    public static Client IxmeLio;
     static dV IxmeLio_2 = dV.IxmeLio_11();
     public aaa IxmeLio_3;
 
     @SneakyThrows
-    public static aac IxmeLio(Class<?> clazz) {
-        for (Object object : aab.IxmeLio_5) {
-            aac module = (aac) object;
+    public static Module IxmeLio(Class<?> clazz) {
+        for (Object object : Client.modules) {
+            Module module = (Module) object;
             if (!module.getClass().equals(clazz)) continue;
             return module;
         }
@@ -29,8 +29,8 @@ public class ZY {
      * Same lookup, but an unregistered class counts as true rather than throwing.
      */
     public static boolean MCmodding4K(Class<?> clazz) {
-        for (Object object : aab.IxmeLio_5) {
-            aac module = (aac) object;
+        for (Object object : Client.modules) {
+            Module module = (Module) object;
             if (!module.getClass().equals(clazz)) continue;
             if (!module.IxmeLio_5()) {
                 return false;
@@ -43,123 +43,126 @@ public class ZY {
     public static void IxmeLio() {
         // The collection is cleared first, so running registration again does not add every module
         // twice. Modules enter the collection in the order listed.
-        aab.IxmeLio_5.clear();
+        Client.modules.clear();
         ZY.IxmeLio(new act());
-        ZY.IxmeLio(new acl());
+        ZY.IxmeLio(new Blockhollow());
         ZY.IxmeLio(new acv());
         ZY.IxmeLio(new aaR());
-        ZY.IxmeLio(new aba());
-        ZY.IxmeLio(new abk());
+        ZY.IxmeLio(new AirMovement());
+        ZY.IxmeLio(new HighJump());
         ZY.IxmeLio(new abA());
-        ZY.IxmeLio(new aaY());
+        ZY.IxmeLio(new TestModule());
         ZY.IxmeLio(new acw());
-        ZY.IxmeLio(new acs());
+        ZY.IxmeLio(new ScaffoldWalk());
         ZY.IxmeLio(new abh());
         ZY.IxmeLio(new abL());
         ZY.IxmeLio(new abr());
         ZY.IxmeLio(new aaK());
-        ZY.IxmeLio(new acn());
-        ZY.IxmeLio(new acq());
-        ZY.IxmeLio(new abm());
+        ZY.IxmeLio(new FastBreak());
+        ZY.IxmeLio(new NoSwing());
+        ZY.IxmeLio(new OnGroundElytra());
         ZY.IxmeLio(new acj());
         ZY.IxmeLio(new aca());
         ZY.IxmeLio(new aaL());
         ZY.IxmeLio(new abp());
         ZY.IxmeLio(new aaQ());
         ZY.IxmeLio(new acf());
-        ZY.IxmeLio(new abT());
-        ZY.IxmeLio(new abX());
+        ZY.IxmeLio(new NoHurtCam());
+        ZY.IxmeLio(new WallHack());
         ZY.IxmeLio(new abu());
-        ZY.IxmeLio(new aaO());
+        ZY.IxmeLio(new ChatModules());
         ZY.IxmeLio(new aaM());
-        ZY.IxmeLio(new abW());
-        ZY.IxmeLio(new abC());
+        ZY.IxmeLio(new Tracers());
+        ZY.IxmeLio(new InventoryMove());
         ZY.IxmeLio(new abG());
-        ZY.IxmeLio(new abq());
+        ZY.IxmeLio(new Speed());
         ZY.IxmeLio(new abi());
         ZY.IxmeLio(new abM());
         ZY.IxmeLio(new abP());
-        ZY.IxmeLio(new aaP());
-        ZY.IxmeLio(new acr());
-        ZY.IxmeLio(new abQ());
-        ZY.IxmeLio(new abU());
-        ZY.IxmeLio(new abe());
-        ZY.IxmeLio(new abR());
+        ZY.IxmeLio(new CivBreak());
+        ZY.IxmeLio(new Nuker());
+        ZY.IxmeLio(new FreeCam());
+        ZY.IxmeLio(new OutlineESP());
+        ZY.IxmeLio(new EasyElytra());
+        ZY.IxmeLio(new FullBright());
         ZY.IxmeLio(new ace());
         ZY.IxmeLio(new acg());
         ZY.IxmeLio(new acc());
-        ZY.IxmeLio(new aau());
-        ZY.IxmeLio(new abd());
-        ZY.IxmeLio(new abj());
+        ZY.IxmeLio(new AutoHealPotion());
+        ZY.IxmeLio(new BoatFly());
+        ZY.IxmeLio(new Fly());
         ZY.IxmeLio(new abY());
         ZY.IxmeLio(new abN());
         ZY.IxmeLio(new aaA());
         ZY.IxmeLio(new aaG());
-        ZY.IxmeLio(new aco());
-        ZY.IxmeLio(new aci());
-        ZY.IxmeLio(new abf());
+        ZY.IxmeLio(new FastPlace());
+        ZY.IxmeLio(new NoRotation());
+        ZY.IxmeLio(new ElytraMovement());
         ZY.IxmeLio(new aaN());
         ZY.IxmeLio(new abv());
         ZY.IxmeLio(new acu());
-        ZY.IxmeLio(new abb());
-        ZY.IxmeLio(new abS());
-        ZY.IxmeLio(new acb());
+        ZY.IxmeLio(new BackPort());
+        ZY.IxmeLio(new NameTags());
+        ZY.IxmeLio(new BlockBuild());
         ZY.IxmeLio(new abH());
         ZY.IxmeLio(new abI());
-        ZY.IxmeLio(new aar());
-        ZY.IxmeLio(new aas());
-        ZY.IxmeLio(new aat());
-        ZY.IxmeLio(new aav());
-        ZY.IxmeLio(new aaw());
-        ZY.IxmeLio(new aax());
-        ZY.IxmeLio(new aay());
+        ZY.IxmeLio(new AutoArmor());
+        ZY.IxmeLio(new AutoEat());
+        ZY.IxmeLio(new AutoFish());
+        ZY.IxmeLio(new AutoJoin());
+        ZY.IxmeLio(new AutoMine());
+        ZY.IxmeLio(new AutoPlace());
+        ZY.IxmeLio(new AutoReSpawn());
         ZY.IxmeLio(new aaz());
         ZY.IxmeLio(new aaB());
         ZY.IxmeLio(new aaC());
         ZY.IxmeLio(new aaD());
         ZY.IxmeLio(new aaE());
         ZY.IxmeLio(new aaF());
-        ZY.IxmeLio(new acd());
+        ZY.IxmeLio(new BowBoost());
         ZY.IxmeLio(new abw());
         ZY.IxmeLio(new abJ());
         ZY.IxmeLio(new aaI());
-        ZY.IxmeLio(new abc());
-        ZY.IxmeLio(new ack());
+        ZY.IxmeLio(new Blink());
+        ZY.IxmeLio(new BedGodMode());
         ZY.IxmeLio(new aaJ());
         ZY.IxmeLio(new abx());
         ZY.IxmeLio(new aby());
         ZY.IxmeLio(new abO());
-        ZY.IxmeLio(new abg());
-        ZY.IxmeLio(new acm());
+        ZY.IxmeLio(new ElytraFlight());
+        ZY.IxmeLio(new Farmer());
         ZY.IxmeLio(new aaH());
         ZY.IxmeLio(new aaU());
-        ZY.IxmeLio(new abl());
-        ZY.IxmeLio(new acp());
-        ZY.IxmeLio(new abD());
-        ZY.IxmeLio(new abE());
+        ZY.IxmeLio(new Jesus());
+        ZY.IxmeLio(new NoAirPlace());
+        ZY.IxmeLio(new NoClip());
+        ZY.IxmeLio(new NoFall());
         ZY.IxmeLio(new abF());
-        ZY.IxmeLio(new aaV());
+        ZY.IxmeLio(new EntityInfo());
         ZY.IxmeLio(new aaW());
-        ZY.IxmeLio(new abn());
+        ZY.IxmeLio(new SafeWalk());
         ZY.IxmeLio(new abo());
-        ZY.IxmeLio(new abV());
+        ZY.IxmeLio(new SkinBlinker());
         ZY.IxmeLio(new aaX());
         ZY.IxmeLio(new abs());
         ZY.IxmeLio(new abt());
         ZY.IxmeLio(new ach());
         ZY.IxmeLio(new aaT());
-        ZY.IxmeLio(new aaZ());
+        ZY.IxmeLio(new AAC3Speed());
+        ZY.IxmeLio(new Timer());
+        ZY.IxmeLio(new Tower());
+        ZY.IxmeLio(new ChangeLog());
     }
 
     public void MCmodding4K() {
-        aab.IxmeLio_5.clear();
-        aab.IxmeLio_5.forEach((Consumer<aac>) module -> {
+        Client.modules.clear();
+        Client.modules.forEach((Consumer<Module>) module -> {
             if (module.MCmodding4K_4()) {
                 module.IxmeLio_6();
             }
         });
         // The registry and aaa are created before the modules are registered.
-        IxmeLio = aab.IxmeLio_3();
+        IxmeLio = Client.getInstance();
         this.IxmeLio_3 = new aaa(this);
         ZY.IxmeLio();
         // Categories are cleared and re-added in this fixed order, so repeated calls keep one copy
@@ -176,14 +179,14 @@ public class ZY {
     }
 
     /**
-     * Adds the module, then hands it to its own IxmeLio_7 and to Ze, and aao modules also get
+     * Adds the module, then hands it to its own IxmeLio_7 and to Ze, and Initializable modules also get
      * do__2. Nothing here rejects the same instance being added twice.
      */
-    public static void IxmeLio(aac module) {
-        aab.IxmeLio_5.add(module);
+    public static void IxmeLio(Module module) {
+        Client.modules.add(module);
         module.IxmeLio_7.IxmeLio(module);
-        if (module instanceof aao) {
-            ((aao)module).do__2();
+        if (module instanceof Initializable) {
+            ((Initializable)module).do__2();
         }
         Ze.IxmeLio(module);
     }

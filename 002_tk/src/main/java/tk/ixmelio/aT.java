@@ -28,7 +28,7 @@ public abstract class aT extends synchronized_
 	@Nullable
 	public MS MCmodding4K(dI blockState, Ok worldIn, MT pos)
 	{
-		return ((abl)ZY.IxmeLio(abl.class)).IxmeLio(blockState);
+		return ((Jesus)ZY.IxmeLio(Jesus.class)).getCollisionShape(blockState);
 	}
 
 	public boolean IxmeLio(Ok blockAccess, MT pos)

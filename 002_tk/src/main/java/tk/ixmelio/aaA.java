@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class aaA extends aac
+public class aaA extends Module
 {
     public aaA()
     {

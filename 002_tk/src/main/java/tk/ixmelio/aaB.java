@@ -1,8 +1,8 @@
 package tk.ixmelio;
 
-public class aaB extends aac implements aao, aaq
+public class aaB extends Module implements Initializable, Ticking
 {
-    public static aal IxmeLio_21;
+    public static SliderSetting IxmeLio_21;
 
     public aaB()
     {
@@ -26,7 +26,7 @@ public class aaB extends aac implements aao, aaq
 
     public void do__2()
     {
-        this.IxmeLio_6.add(IxmeLio_21 = new aal("health", this, 20.0D, 0.5D, 16.0D, 1));
+        this.IxmeLio_6.add(IxmeLio_21 = new SliderSetting("health", this, 20.0D, 0.5D, 16.0D, 1));
     }
 
     public void if__2()

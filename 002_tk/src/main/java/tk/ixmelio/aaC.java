@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class aaC extends aac
+public class aaC extends Module
 {
     public aaC()
     {

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class aaD extends aac implements aaq
+public class aaD extends Module implements Ticking
 {
     public aaD()
     {
@@ -9,7 +9,7 @@ public class aaD extends aac implements aaq
 
     public void if__2()
     {
-        if (!((aas)ZY.IxmeLio(aas.class)).IxmeLio_5() && !((aaE)ZY.IxmeLio(aaE.class)).IxmeLio_5())
+        if (!((AutoEat)ZY.IxmeLio(AutoEat.class)).IxmeLio_5() && !((aaE)ZY.IxmeLio(aaE.class)).IxmeLio_5())
         {
             if (IxmeLio.IxmeLio_22.IxmeLio_35.IxmeLio_3 == 8)
             {

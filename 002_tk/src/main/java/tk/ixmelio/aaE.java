@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class aaE extends aac
+public class aaE extends Module
 {
     public aaE()
     {
@@ -18,7 +18,7 @@ public class aaE extends aac
             float f = 1.0F;
             int i = -1;
 
-            if (aas.do__3 || IxmeLio.IxmeLio_22.do__25())
+            if (AutoEat.eating || IxmeLio.IxmeLio_22.do__25())
             {
                 return;
             }

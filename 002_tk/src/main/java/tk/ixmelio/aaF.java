@@ -1,8 +1,8 @@
 package tk.ixmelio;
 
-public class aaF extends aac implements aao
+public class aaF extends Module implements Initializable
 {
-    public static aaj IxmeLio_21;
+    public static BooleanSetting IxmeLio_21;
 
     public aaF()
     {
@@ -11,6 +11,6 @@ public class aaF extends aac implements aao
 
     public void do__2()
     {
-        this.IxmeLio_6.add(IxmeLio_21 = new aaj("ignoreSide", this, false));
+        this.IxmeLio_6.add(IxmeLio_21 = new BooleanSetting("ignoreSide", this, false));
     }
 }

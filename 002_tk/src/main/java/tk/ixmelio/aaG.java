@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class aaG extends aac
+public class aaG extends Module
 {
     public aaG()
     {

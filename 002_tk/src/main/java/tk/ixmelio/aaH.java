@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class aaH extends aac
+public class aaH extends Module
 {
     public static int IxmeLio = 1;
 

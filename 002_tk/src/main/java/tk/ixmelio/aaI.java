@@ -3,7 +3,7 @@ package tk.ixmelio;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class aaI extends aac implements aap, aaq
+public class aaI extends Module implements FloatListener, Ticking
 {
     private ArrayList beds = new ArrayList();
     private int range = 50;

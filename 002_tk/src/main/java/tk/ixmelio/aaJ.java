@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class aaJ extends aac implements aaq
+public class aaJ extends Module implements Ticking
 {
     private boolean active;
 

@@ -1,9 +1,9 @@
 package tk.ixmelio;
 
-public class aaK extends aac implements aao, aaq
+public class aaK extends Module implements Initializable, Ticking
 {
-    aal bowSetting;
-    aal foodSetting;
+    SliderSetting bowSetting;
+    SliderSetting foodSetting;
     acQ useTimer = new acQ();
 
     public aaK()
@@ -51,7 +51,7 @@ public class aaK extends aac implements aao, aaq
 
     public void do__2()
     {
-        this.IxmeLio_6.add(this.bowSetting = new aal("Bow", "%", this, 100D, 0D, 20D, 0));
-        this.IxmeLio_6.add(this.foodSetting = new aal("Food", "%", this, 100D, 0D, 50D, 0));
+        this.IxmeLio_6.add(this.bowSetting = new SliderSetting("Bow", "%", this, 100D, 0D, 20D, 0));
+        this.IxmeLio_6.add(this.foodSetting = new SliderSetting("Food", "%", this, 100D, 0D, 50D, 0));
     }
 }

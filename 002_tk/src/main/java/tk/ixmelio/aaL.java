@@ -1,8 +1,8 @@
 package tk.ixmelio;
 
-public class aaL extends aac implements aao
+public class aaL extends Module implements Initializable
 {
-    aal amountSetting;
+    SliderSetting amountSetting;
 
     public aaL()
     {
@@ -11,7 +11,7 @@ public class aaL extends aac implements aao
 
     public void do__2()
     {
-        this.IxmeLio_6.add(this.amountSetting = new aal("Amount", this, 20D, 0D, 10D, 1));
+        this.IxmeLio_6.add(this.amountSetting = new SliderSetting("Amount", this, 20D, 0D, 10D, 1));
     }
 
     public static float IxmeLio(uU e)

@@ -3,7 +3,7 @@ package tk.ixmelio;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 
-public class abJ extends aac implements aao, aap, aaq{
+public class abJ extends Module implements Initializable, FloatListener, Ticking{
     static ArrayList MCmodding4K;
     static abK IxmeLio_21 = new abK();
     static acQ MCmodding4K_4 = new acQ();

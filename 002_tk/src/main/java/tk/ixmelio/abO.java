@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import java.util.List;
 
-public class abO extends aac implements aap {
+public class abO extends Module implements FloatListener {
     public abO() {
         super("DataViewer", ZZ.RENDER, "Highlights TileEntitys");
 

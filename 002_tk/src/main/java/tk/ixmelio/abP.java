@@ -2,12 +2,12 @@ package tk.ixmelio;
 
 import java.util.List;
 
-public class abP extends aac implements aao, aap {
+public class abP extends Module implements Initializable, FloatListener {
 
-    static aaj IxmeLio_21;
-    static aaj MCmodding4K;
-    static aaj do__3;
-    static aaj if__2;
+    static BooleanSetting IxmeLio_21;
+    static BooleanSetting MCmodding4K;
+    static BooleanSetting do__3;
+    static BooleanSetting if__2;
 
     public abP() {
         super("EntityEsp(old)", ZZ.RENDER, "Highlights Entitys");
@@ -15,10 +15,10 @@ public class abP extends aac implements aao, aap {
     }
 
     public void do__2() {
-        IxmeLio_6.add(IxmeLio_21 = new aaj("Items", this, true));
-        IxmeLio_6.add(MCmodding4K = new aaj("player", this, true));
-        IxmeLio_6.add(do__3 = new aaj("Mobs", this, true));
-        IxmeLio_6.add(if__2 = new aaj("Other", this, true));
+        IxmeLio_6.add(IxmeLio_21 = new BooleanSetting("Items", this, true));
+        IxmeLio_6.add(MCmodding4K = new BooleanSetting("player", this, true));
+        IxmeLio_6.add(do__3 = new BooleanSetting("Mobs", this, true));
+        IxmeLio_6.add(if__2 = new BooleanSetting("Other", this, true));
     }
 
     public void IxmeLio(float partialTicks) {

@@ -1,8 +1,8 @@
 package tk.ixmelio;
 
-public class abr extends aac implements aao, aaq {
+public class abr extends Module implements Initializable, Ticking {
 	public boolean fastMode;
-	aal speedXZ, motionY;
+	SliderSetting speedXZ, motionY;
 	
 	public abr() {
 		super("SpeedAAC", ZZ.MOVEMENT, "Fast AAC-Speed");
@@ -36,8 +36,8 @@ public class abr extends aac implements aao, aaq {
 
 	@Override
 	public void do__2() {
-		IxmeLio_6.add(this.speedXZ = new aal("SpeedXZ", this, 200, 0, 100, 1));
-		IxmeLio_6.add(this.motionY = new aal("motionY", this, 50, 25, 27, 1));
+		IxmeLio_6.add(this.speedXZ = new SliderSetting("SpeedXZ", this, 200, 0, 100, 1));
+		IxmeLio_6.add(this.motionY = new SliderSetting("motionY", this, 50, 25, 27, 1));
 	}
 
 	public float IxmeLio_8() {

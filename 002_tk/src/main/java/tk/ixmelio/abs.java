@@ -1,14 +1,14 @@
 package tk.ixmelio;
 
-public class abs extends aac implements aao, aaq {
+public class abs extends Module implements Initializable, Ticking {
 	public abs() {
 		super("Spider", ZZ.MOVEMENT,"Climb up Walls like Spiderman");
 	}
-	private static aal speed;
+	private static SliderSetting speed;
 	
 	@Override
 	public void do__2() {
-		IxmeLio_6.add(speed = new aal("Speed", this, 100, 0, 20, 1));
+		IxmeLio_6.add(speed = new SliderSetting("Speed", this, 100, 0, 20, 1));
 	}
 
 	@Override

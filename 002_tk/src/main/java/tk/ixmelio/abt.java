@@ -1,12 +1,12 @@
 package tk.ixmelio;
 
-public class abt extends aac implements aao, aaq {
+public class abt extends Module implements Initializable, Ticking {
 	public abt() {
 		super("Step", ZZ.MOVEMENT, "Let you walk up Blocks very fast");
 	}
 	
-	public static aaj airStep, preStep;
-	aal stepHeight;
+	public static BooleanSetting airStep, preStep;
+	SliderSetting stepHeight;
 	acQ stepTimer = new acQ();
 
 
@@ -18,9 +18,9 @@ public class abt extends aac implements aao, aaq {
 
 	@Override
 	public void do__2() {
-		IxmeLio_6.add(stepHeight = new aal("stepheight", this, 12, 0, 1, 1));
-		IxmeLio_6.add(airStep = new aaj("Air-Step", this, false));
-		IxmeLio_6.add(preStep = new aaj("PreStep",this,true));
+		IxmeLio_6.add(stepHeight = new SliderSetting("stepheight", this, 12, 0, 1, 1));
+		IxmeLio_6.add(airStep = new BooleanSetting("Air-Step", this, false));
+		IxmeLio_6.add(preStep = new BooleanSetting("PreStep",this,true));
 	}
 	
 	@Override

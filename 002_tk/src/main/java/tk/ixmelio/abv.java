@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class abv extends aac implements aaq {
+public class abv extends Module implements Ticking {
 
 	public abv()
 	{

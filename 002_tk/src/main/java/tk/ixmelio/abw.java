@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class abw extends aac {
+public class abw extends Module {
 	
 	public abw() {
 		super("BackSprint", ZZ.PLAYER, "Sprints also Backwards");

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class abz extends aac implements aaq{
+public class abz extends Module implements Ticking{
 	public abz() {
 		super("FastEat", ZZ.PLAYER, "Eating very fast");
 	}
