@@ -5,16 +5,16 @@ public abstract class ActionSetting extends Setting {
 		super(name, module, SettingType.Old);
 	}
 
-	public void setStringValue(String s)
+	public void IxmeLio(String s)
 	{
 	}
 
-	public String getStringValue() {
+	public String IxmeLio() {
 		return "";
 	}
 
-	public String getDisplayName()
+	public String MCmodding4K_2()
 	{
-		return name;
+		return IxmeLio_4;
 	}
 }

@@ -2,17 +2,17 @@ package tk.ixmelio;
 
 import java.util.ArrayList;
 
-public class BedFucker extends Module implements RenderListener, TickListener {
+public class BedFucker extends Module implements FloatListener, Ticking {
 	
 	private ArrayList<BlockPos> blocks = new ArrayList<>();
 	private int range = 50;
-	private final TimerUtil scanTimer = new TimerUtil();
-	private final TimerUtil breakTimer = new TimerUtil();
-	private final TimerUtil hitTimer = new TimerUtil();
+	private final acQ scanTimer = new acQ();
+	private final acQ breakTimer = new acQ();
+	private final acQ hitTimer = new acQ();
 	
 	
 	public BedFucker() {
-		super("BedFucker", Category.COMBAT, "Automatically destroys Beds");
+		super("BedFucker", ZZ.COMBAT, "Automatically destroys Beds");
 	}
 	
 	private float[] calcRotations(double x, double y, double z) {
@@ -28,7 +28,7 @@ public class BedFucker extends Module implements RenderListener, TickListener {
 	@Override
 	public void onRender(float p) {
 		for (BlockPos pos : blocks) {
-			RenderUtils.drawBlockBox(pos, 1f, 0f, 0f, 1f);
+			acO.drawBlockBox(pos, 1f, 0f, 0f, 1f);
 		}
 	}
 	

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class BlockSetup
+public class BlockNames
 {
 	static void setup(synchronized_ block)
 	{

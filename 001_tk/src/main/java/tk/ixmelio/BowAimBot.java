@@ -1,11 +1,11 @@
 package tk.ixmelio;
 
-public class BowAimBot extends Module implements SettingsProvider, TickListener {
+public class BowAimBot extends Module implements Initializable, Ticking {
 
     private boolean hitTargets;
 
     public BowAimBot() {
-        super("BowAimBot", Category.COMBAT, "Improves your Bow-Skills");
+        super("BowAimBot", ZZ.COMBAT, "Improves your Bow-Skills");
     }
 
     @Override
@@ -13,33 +13,33 @@ public class BowAimBot extends Module implements SettingsProvider, TickListener 
         this.settings.add(new ListSetting("Targeted Entitys", this) {
             @Override
             public Filter createFilter() {
-                return new TargetFilter(ModuleManager.getModule(Players.class), IxmeLio.currentScreen);
+                return new TargetFilter(ZY.getModule(Players.class), IxmeLio.currentScreen);
             }
         });
     }
 
-    @EventTarget
-    public void onPacket(PacketEvent event) {
-        if (!((BowAimBot) ModuleManager.getModule(BowAimBot.class)).isEnabled())
+    @Zg
+    public void onPacket(Zc event) {
+        if (!((BowAimBot) ZY.getModule(BowAimBot.class)).isEnabled())
             return;
 
         Object e = null;
         if (IxmeLio.player.inventory.getCurrentItem() != null && IxmeLio.player.inventory.getCurrentItem().getItem() instanceof ItemBow && IxmeLio.gameSettings.keyBindUseItem.pressed) {
             Entity target;
             try {
-                TargetFinder.searching = true;
-                target = TargetFinder.findTarget(Float.valueOf(12.0F), TargetPriority.Nearest);//If No Targets are found cancel the Hook
-            } catch (TargetNotFoundException notFound) {
-                TargetFinder.searching = false;
+                acB.searching = true;
+                target = acB.findTarget(Float.valueOf(12.0F), TargetPriority.Nearest);//If No Targets are found cancel the Hook
+            } catch (NoTargetException notFound) {
+                acB.searching = false;
                 return;
             } finally {
-                TargetFinder.searching = false;
+                acB.searching = false;
             }
 
             IxmeLio.player.getItemInUseCount();
             float charge = (float) (IxmeLio.player.getItemInUseCount() / 20);
             float v = (charge * charge + charge * 2.0F) / 3.0F;
-            if (((FastUse) ModuleManager.getModule(FastUse.class)).isEnabled())
+            if (((FastUse) ZY.getModule(FastUse.class)).isEnabled())
                 v = 1;
             if (v > 1.0F)
                 v = 1.0F;
@@ -64,8 +64,8 @@ public class BowAimBot extends Module implements SettingsProvider, TickListener 
     @Override
     public void onTick() {
         try {
-            TargetFinder.findTarget(Float.valueOf(8.0F), TargetPriority.Nearest);
-        } catch (TargetNotFoundException notFound) {
+            acB.findTarget(Float.valueOf(8.0F), TargetPriority.Nearest);
+        } catch (NoTargetException notFound) {
             return;
         }
     }

@@ -16,7 +16,7 @@ implements Component {
     private int posY;
     private String text;
     @Nullable
-    private aaq module;
+    private Module module;
     private ArrayList clickListeners = new ArrayList();
     private ArrayList components = new ArrayList();
 
@@ -124,7 +124,7 @@ implements Component {
     }
 
     @Nullable
-    public aaq getModule() {
+    public Module getModule() {
         return this.module;
     }
 
@@ -160,7 +160,7 @@ implements Component {
         this.text = text;
     }
 
-    public void setModule(@Nullable aaq module) {
+    public void setModule(@Nullable Module module) {
         this.module = module;
     }
 
@@ -204,8 +204,8 @@ implements Component {
         if (this$text == null ? other$text != null : !this$text.equals(other$text)) {
             return false;
         }
-        aaq this$module = this.getModule();
-        aaq other$module = other.getModule();
+        Module this$module = this.getModule();
+        Module other$module = other.getModule();
         if (this$module == null ? other$module != null : !this$module.equals(other$module)) {
             return false;
         }
@@ -237,7 +237,7 @@ implements Component {
         result = result * 59 + this.getPosY();
         String $text = this.getText();
         result = result * 59 + ($text == null ? 43 : $text.hashCode());
-        aaq $module = this.getModule();
+        Module $module = this.getModule();
         result = result * 59 + ($module == null ? 43 : $module.hashCode());
         ArrayList $clicklisteners = this.getClickListeners();
         result = result * 59 + ($clicklisteners == null ? 43 : $clicklisteners.hashCode());

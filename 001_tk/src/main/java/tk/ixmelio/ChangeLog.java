@@ -5,11 +5,11 @@ import java.util.ArrayList;
 
 import org.lwjgl.input.Mouse;
 
-public class ChangeLog extends Module implements GuiModule, Renderer2D {
+public class ChangeLog extends Module implements ListProvider {
    public int scrollOffset = 0;
 
    public ChangeLog() {
-      super("ChangeLog", ModuleCategory.MISC, "A list of all Changes from this Version");
+      super("ChangeLog", ZZ.MISC, "A list of all Changes from this Version");
       this.MCmodding4K_2 = true;
    }
 
@@ -20,7 +20,7 @@ public class ChangeLog extends Module implements GuiModule, Renderer2D {
       return 1;
    }
 
-   public ArrayList IxmeLio() {
+   public ArrayList get() {
       ArrayList list = new ArrayList();
       list.add("b4.3");
       list.add("");
@@ -78,7 +78,7 @@ public class ChangeLog extends Module implements GuiModule, Renderer2D {
       list.add("");
       list.add("");
       list.add("beta 1.3");
-      list.add("- §l1.000-Subscriber-on-YT-version xD");
+      list.add("- §l1.000-Subscriber-on-YU-version xD");
       list.add("");
       list.add("+ NameTags (also Armor and Health)");
       list.add("+ Tracers");
@@ -303,7 +303,7 @@ public class ChangeLog extends Module implements GuiModule, Renderer2D {
       return list;
    }
 
-   public void MCmodding4K() throws IOException {
+   public void handleScroll() throws IOException {
       int dWheel = Mouse.getDWheel();
       if(dWheel != 0) {
          this.scrollOffset += dWheel;

@@ -1,13 +1,13 @@
 package tk.ixmelio;
 
-public class FastUse extends Module implements SettingsProvider, TickListener {
+public class FastUse extends Module implements Initializable, Ticking {
 
-    NumberSetting bowSpeed;
-    NumberSetting foodSpeed;
-    TimerUtil timer = new TimerUtil();
+    SliderSetting bowSpeed;
+    SliderSetting foodSpeed;
+    acQ timer = new acQ();
 
     public FastUse() {
-        super("FastUse", Category.COMBAT, "Eat and shoot Faster (1.8 only)");
+        super("FastUse", ZZ.COMBAT, "Eat and shoot Faster (1.8 only)");
 
     }
 
@@ -42,7 +42,7 @@ public class FastUse extends Module implements SettingsProvider, TickListener {
 
     @Override
     public void initSettings() {
-        settings.add(bowSpeed = new NumberSetting("Bow", "%", this, 100, 0, 20, 0));
-        settings.add(foodSpeed = new NumberSetting("Food", "%", this, 100, 0, 50, 0));
+        settings.add(bowSpeed = new SliderSetting("Bow", "%", this, 100, 0, 20, 0));
+        settings.add(foodSpeed = new SliderSetting("Food", "%", this, 100, 0, 50, 0));
     }
 }

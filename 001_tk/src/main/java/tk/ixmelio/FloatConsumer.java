@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public interface FloatConsumer {
+public interface FloatListener {
 
     void accept(float f);
 

@@ -9,7 +9,7 @@ public class GuiModul extends fL
 	/**
 	 * Static, so each new GuiModul replaces the module shown by every existing instance.
 	 */
-	private static aaq gui;
+	private static Module gui;
 	
 	public fL parent;
 	private dV manager = dV.IxmeLio_11();
@@ -18,14 +18,14 @@ public class GuiModul extends fL
 	
 	boolean pending = false;
 	
-	public GuiModul(aaq module,fL parent)
+	public GuiModul(Module module,fL parent)
 	{
 		gui = module;
 		this.parent = parent;
 	}
 	
 	@Override
-	protected void IxmeLio_3(aaf button) throws IOException
+	protected void IxmeLio_3(ZR button) throws IOException
 	{
 		// id -1 is the "Need help?" button
 		if(button.int__2 ==-1)
@@ -34,11 +34,11 @@ public class GuiModul extends fL
 		}
 		else
 		{
-			((aat)gui.IxmeLio_6.get(button.int__2)).IxmeLio(button);
-			acR.MCmodding4K();
+			((Setting)gui.IxmeLio_6.get(button.int__2)).IxmeLio(button);
+			acz.MCmodding4K();
 			// When the setting reports true after the click, this screen is passed to the manager
 			// again.
-			if(((aat)gui.IxmeLio_6.get(button.int__2)).MCmodding4K_2())
+			if(((Setting)gui.IxmeLio_6.get(button.int__2)).MCmodding4K())
 			{
 				manager.IxmeLio(this);
 			}
@@ -57,28 +57,28 @@ public class GuiModul extends fL
 		IxmeLio("Gui for " + gui.IxmeLio_3(), MCmodding4K_5 / 2 - 80, 25);
 		{
 			ArrayList<String> al = new ArrayList();
-			if(gui instanceof aaH)
-				al = ((aaH)gui).IxmeLio();
+			if(gui instanceof ListProvider)
+				al = ((ListProvider)gui).get();
 			
 			int i = 0;
 			for(String s:al)
 			{
-				MCmodding4K(manager.IxmeLio_25, s, 10, ++i *10 + (gui instanceof abu ? ((abu)gui).IxmeLio/10 : 0),Color.white.getRGB());
+				MCmodding4K(manager.IxmeLio_25, s, 10, ++i *10 + (gui instanceof ChangeLog ? ((ChangeLog)gui).scrollOffset/10 : 0),Color.white.getRGB());
 			}
 		}
 		super.IxmeLio(int_1, int_2, float_3);
-		for(aat gs : (ArrayList<aat>)gui.IxmeLio_6)
+		for(Setting gs : (ArrayList<Setting>)gui.IxmeLio_6)
 		{
-			if(gs.IxmeLio_5() == aau.TextField)
+			if(gs.IxmeLio_5() == SettingType.TextField)
 			{
-				((aaB)gs).IxmeLio_21.if__3();
+				((TextFieldSetting)gs).IxmeLio_21.if__3();
 			}
 			try
 			{
 				// The catch lets one failed lookup skip that setting without stopping the loop.
-				if(((aaf)IxmeLio_7.get(gs.IxmeLio_3())).MCmodding4K_3() && gs instanceof aav)
+				if(((ZR)IxmeLio_7.get(gs.IxmeLio_4())).MCmodding4K_3() && gs instanceof ModeSetting)
 				{
-					IxmeLio(((aav)gs).IxmeLio_9(),int_1,int_2);
+					IxmeLio(((ModeSetting)gs).IxmeLio_9(),int_1,int_2);
 				}
 			}
 			catch(Exception e){e.printStackTrace();}
@@ -87,30 +87,30 @@ public class GuiModul extends fL
 	@Override
 	public void IxmeLio_5()
 	{
-		for(aat gs : (ArrayList<aat>)gui.IxmeLio_6)
+		for(Setting gs : (ArrayList<Setting>)gui.IxmeLio_6)
 		{
 			// Three columns per row starting a quarter-width in. For example, id 4 on a 400-wide
 			// screen gives x = 100*2 = 200 and y = 50+30*1 = 80.
-			int x = MCmodding4K_5 / 4 * (gs.IxmeLio_3()%3+1);
-			int y = 50+30*(int)(gs.IxmeLio_3()/3);
-			if(gs.IxmeLio_5() == aau.Old)
+			int x = MCmodding4K_5 / 4 * (gs.IxmeLio_4()%3+1);
+			int y = 50+30*(int)(gs.IxmeLio_4()/3);
+			if(gs.IxmeLio_5() == SettingType.Old)
 			{
-				aaf b = new aaf(gs.IxmeLio_3(),x ,y , MCmodding4K_5/4 - 10, 20,gs.IxmeLio_2());
-				b.MCmodding4K_2 = gs.IxmeLio_4();
+				ZR b = new ZR(gs.IxmeLio_4(),x ,y , MCmodding4K_5/4 - 10, 20,gs.MCmodding4K_2());
+				b.MCmodding4K_2 = gs.IxmeLio_2();
 				IxmeLio_7.add(b);
 			}
-			else if(gs.IxmeLio_5() == aau.Slider)
+			else if(gs.IxmeLio_5() == SettingType.Slider)
 			{
-				aaA slider = (aaA)gs;
-				aah sliderButton;
-				IxmeLio_7.add(sliderButton = new aah(gs.IxmeLio_3(), x, y, MCmodding4K_5 / 4 - 10, 20, gs.IxmeLio_2(),"", slider.IxmeLio_8(), slider.MCmodding4K_4(), (double) slider.IxmeLio_6(), true, true));
+				SliderSetting slider = (SliderSetting)gs;
+				ZT sliderButton;
+				IxmeLio_7.add(sliderButton = new ZT(gs.IxmeLio_4(), x, y, MCmodding4K_5 / 4 - 10, 20, gs.MCmodding4K_2(),"", slider.IxmeLio_8(), slider.MCmodding4K_4(), (double) slider.IxmeLio_6(), true, true));
 			}
-			else if(gs.IxmeLio_5() == aau.TextField)
+			else if(gs.IxmeLio_5() == SettingType.TextField)
 			{
 				// Text fields are placed here but never added to the button list, so the key,
 				// mouse and close handlers feed them directly.
-				gl gl = ((aaB)gs).IxmeLio_21;
-				gl.IxmeLio = gs.IxmeLio_3();
+				gl gl = ((TextFieldSetting)gs).IxmeLio_21;
+				gl.IxmeLio = gs.IxmeLio_4();
 				gl.MCmodding4K = x;
 				gl.do__3 = y;
 				gl.if__2 = MCmodding4K_5 / 4 - 10;
@@ -118,28 +118,28 @@ public class GuiModul extends fL
 				gl.if__5(true);
 				
 			}
-			else if(gs.IxmeLio_5() == aau.Gui)
+			else if(gs.IxmeLio_5() == SettingType.Gui)
 			{
-				IxmeLio_7.add(new aaf(gs.IxmeLio_3(),x ,y , MCmodding4K_5/4 - 10, 20,gs.IxmeLio_2()));
+				IxmeLio_7.add(new ZR(gs.IxmeLio_4(),x ,y , MCmodding4K_5/4 - 10, 20,gs.MCmodding4K_2()));
 			}
-			else if(gs.IxmeLio_5() == aau.Boolean)
+			else if(gs.IxmeLio_5() == SettingType.Boolean)
 			{
-				IxmeLio_7.add(new aag(gs.IxmeLio_3(),x+5,y+5,gs.IxmeLio_2(),(boolean)gs.IxmeLio_6()));
+				IxmeLio_7.add(new ZS(gs.IxmeLio_4(),x+5,y+5,gs.MCmodding4K_2(),(boolean)gs.IxmeLio_6()));
 			}
 		}
-		IxmeLio_7.add(new aaf(-1, MCmodding4K_5-100, do__3-30, 80, 20, "Need help?"));
+		IxmeLio_7.add(new ZR(-1, MCmodding4K_5-100, do__3-30, 80, 20, "Need help?"));
 	}
 	
 	@Override
 	protected void IxmeLio(char char_1, int int_1) throws IOException
 	{
-		for(aat gs : (ArrayList<aat>)gui.IxmeLio_6)
+		for(Setting gs : (ArrayList<Setting>)gui.IxmeLio_6)
 		{
-			if(gs.IxmeLio_5() == aau.TextField)
-				if(((aaB)gs).IxmeLio_21.MCmodding4K_4())
-					((aaB)gs).IxmeLio(char_1,int_1);
+			if(gs.IxmeLio_5() == SettingType.TextField)
+				if(((TextFieldSetting)gs).IxmeLio_21.MCmodding4K_4())
+					((TextFieldSetting)gs).IxmeLio(char_1,int_1);
 		}
-		if(gui.IxmeLio(char_1, int_1))
+		if(gui.onKeyBinding(char_1, int_1))
 		{
 			// Goes back to the parent only if the module accepted the key and the key code is 1.
 			if(int_1 == 1)
@@ -151,11 +151,11 @@ public class GuiModul extends fL
 	@Override
 	protected void IxmeLio(int int_1, int int_2, int mouseButton) throws IOException
 	{
-		for(aat gs : (ArrayList<aat>)gui.IxmeLio_6)
+		for(Setting gs : (ArrayList<Setting>)gui.IxmeLio_6)
 		{
-			if(gs.IxmeLio_5() == aau.TextField)
+			if(gs.IxmeLio_5() == SettingType.TextField)
 			{
-				((aaB)gs).IxmeLio(int_1, int_2, mouseButton);
+				((TextFieldSetting)gs).IxmeLio(int_1, int_2, mouseButton);
 			}
 		}
 		
@@ -167,11 +167,11 @@ public class GuiModul extends fL
 	@Override
 	public void do__6()
 	{
-		for(aat gs : (ArrayList<aat>)gui.IxmeLio_6)
+		for(Setting gs : (ArrayList<Setting>)gui.IxmeLio_6)
 		{
-			if(gs.IxmeLio_5() == aau.TextField)
+			if(gs.IxmeLio_5() == SettingType.TextField)
 			{
-				((aaB)gs).IxmeLio_8();
+				((TextFieldSetting)gs).IxmeLio_8();
 			}
 		}
 		super.do__6();
@@ -179,8 +179,8 @@ public class GuiModul extends fL
 	@Override
 	public void if__3() throws IOException
 	{
-		if(gui instanceof aaE)
-			((aaE)gui).MCmodding4K();
+		if(gui instanceof ChangeLog)
+			((ChangeLog)gui).handleScroll();
 		super.if__3();
 	}
 }

@@ -1,9 +1,9 @@
 package tk.ixmelio;
 
-public class NameModule extends aaq
+public class NameModule extends Module
 {
 	public NameModule()
 	{
-		super("name", aan.MISC, "description");
+		super("name", ZZ.MISC, "description");
 	}
 }

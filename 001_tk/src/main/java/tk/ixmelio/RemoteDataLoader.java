@@ -45,8 +45,8 @@ public class RemoteDataLoader {
 		try {
 			HttpsURLConnection httpsURLConnection = (HttpsURLConnection) new URL("https://files.example/client/features.json").openConnection();
 			httpsURLConnection.connect();
-			FeatureFlags.load(new JsonParser().parse(new InputStreamReader(httpsURLConnection.getInputStream())).getAsJsonObject());
-			System.out.println(FeatureFlags.names);
+			RemoteFeatures.load(new JsonParser().parse(new InputStreamReader(httpsURLConnection.getInputStream())).getAsJsonObject());
+			System.out.println(RemoteFeatures.names);
 		} catch(Exception e) {
 			e.printStackTrace();
 		}
@@ -63,7 +63,7 @@ public class RemoteDataLoader {
 		} catch (Exception e1) {
 			e1.printStackTrace();
 		}
-		aap.IxmeLio_8 = (newversion > 3);
+		Client.IxmeLio_8 = (newversion > 3);
 	}	
 		
 	public static List heads = new ArrayList();
@@ -89,7 +89,7 @@ public class RemoteDataLoader {
 	
 	public static void loadNicknames() {
 		
-		YT.IxmeLio.clear();
+		YU.IxmeLio.clear();
 		
 		JsonParser jsonParser = new JsonParser();
 		JsonObject nicknamesjson = null;
@@ -103,7 +103,7 @@ public class RemoteDataLoader {
 		}
 		
 		for (Map.Entry<String, JsonElement> nickname : nicknamesjson.entrySet()) {
-			YT.IxmeLio.add(new YU(nickname.getKey(), nickname.getValue().getAsString().replace("&", "§")));
+			YU.IxmeLio.add(new NamedEntry(nickname.getKey(), nickname.getValue().getAsString().replace("&", "§")));
 		}
 		
 	}

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public interface SettingsProvider {
+public interface Initializable {
 
     void addSettings();
 

@@ -1,14 +1,14 @@
 package tk.ixmelio;
 
 public class TestMod extends Module implements onUpdate, Wire, Target {
-   NumberSetting valueSetting;
+   SliderSetting valueSetting;
 
    public TestMod() {
-      super("TestMod", ModuleCategory.MISC, "Just a test");
+      super("TestMod", ZZ.MISC, "Just a test");
    }
 
    public void if__2() {
-      NumberSetting setting = new NumberSetting("Value", this, 800.0D, 200.0D, 300.0D, 0);
+      SliderSetting setting = new SliderSetting("Value", this, 800.0D, 200.0D, 300.0D, 0);
       this.valueSetting = setting;
       this.IxmeLio_6.add(setting);
    }
@@ -21,7 +21,7 @@ public class TestMod extends Module implements onUpdate, Wire, Target {
    MT pos = new MT(IxmeLio.IxmeLio_22);
    if (IxmeLio.IxmeLio_16.IxmeLio_2(pos).IxmeLio_5() == AR.if__2)
    {
-    ((aaW)ModuleManager.IxmeLio(aaW.class)).IxmeLio(pos);
+    ((aaE)ZY.IxmeLio(aaE.class)).IxmeLio(pos);
     IxmeLio.IxmeLio_9().IxmeLio(new FX(FY.STOP_DESTROY_BLOCK,pos,IxmeLio.IxmeLio_33.IxmeLio_3));
    }
   }

@@ -1,17 +1,17 @@
 package tk.ixmelio;
 
-public class TextSetting extends aat {
+public class TextFieldSetting extends Setting {
 
     public gl textField = new gl(0, IxmeLio.IxmeLio_25, 0, 0, 0, 0);
 
-    public TextSetting(String imp, aaq abstractModule, String defaultVal) {
-        super(imp, abstractModule, aau.TextField);
+    public TextFieldSetting(String imp, Module abstractModule, String defaultVal) {
+        super(imp, abstractModule, SettingType.TextField);
         textField.for__2(Integer.MAX_VALUE);
         IxmeLio((Object) defaultVal);
     }
 
     @Override
-    public void IxmeLio(aaf setting) {
+    public void IxmeLio(ZR setting) {
 
     }
 

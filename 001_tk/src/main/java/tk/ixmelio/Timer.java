@@ -1,25 +1,25 @@
 package tk.ixmelio;
 
-public class Timer extends aaq implements aaD, aaI
+public class Timer extends Module implements Initializable, Ticking
 {
-	private aaA timerSetting;
+	private SliderSetting timerSetting;
 
 	public Timer()
-	{ super("Timer", aan.WORLD, "Speeds up the entire game up"); }
+	{ super("Timer", ZZ.WORLD, "Speeds up the entire game up"); }
 	
 	@Override
-	public void if__2()
-	{ IxmeLio_6.add(timerSetting = new aaA("Timer", this, 5, 0.1, 1.5, 2)); }
+	public void do__2()
+	{ IxmeLio_6.add(timerSetting = new SliderSetting("Timer", this, 5, 0.1, 1.5, 2)); }
 	
 	@Override
-	public void g_()
+	public void IxmeLio_6()
 	{
 		IxmeLio.IxmeLio_14.do__2 = 1;
-		super.g_();
+		super.IxmeLio_6();
 	}
 	
 	@Override
-	public void e_()
+	public void if__2()
 	{ IxmeLio.IxmeLio_14.do__2 = ((Double)timerSetting.IxmeLio_6()).floatValue(); }
 
 }

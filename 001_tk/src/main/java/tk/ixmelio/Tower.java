@@ -1,15 +1,15 @@
 package tk.ixmelio;
 
-public class Tower extends aaq implements aaI
+public class Tower extends Module implements Ticking
 {
 	public Tower()
-	{ super("Tower", aan.WORLD, "Automatically Jumps and places Blocks"); }
+	{ super("Tower", ZZ.WORLD, "Automatically Jumps and places Blocks"); }
 	
 	@Override
-	public void e_()
+	public void if__2()
 	{
 		if(IxmeLio.IxmeLio_22 != null && IxmeLio.IxmeLio_22.IxmeLio_60() != null
-			&& IxmeLio.IxmeLio_22.IxmeLio_60().IxmeLio_2() instanceof Ch && !((ScaffoldWalk)aam.IxmeLio(ScaffoldWalk.class)).IxmeLio_6())
+			&& IxmeLio.IxmeLio_22.IxmeLio_60().IxmeLio_2() instanceof Ch && !((ScaffoldWalk)ZY.IxmeLio(ScaffoldWalk.class)).IxmeLio_5())
 		{
 			if(IxmeLio.IxmeLio_22.do__3)
 				IxmeLio.IxmeLio_22.else__3(.39f);
@@ -18,16 +18,16 @@ public class Tower extends aaq implements aaI
 						IxmeLio.IxmeLio_33.IxmeLio_3, IxmeLio.IxmeLio_33.IxmeLio_4, Lb.MAIN_HAND) == KV.SUCCESS)
 			{
 				IxmeLio.IxmeLio_22.IxmeLio_58(Lb.MAIN_HAND);
-				IxmeLio.do__4 = ((FastPlace)aam.IxmeLio(FastPlace.class)).getPlaceDelay();
+				IxmeLio.do__4 = ((FastPlace)ZY.IxmeLio(FastPlace.class)).getPlaceDelay();
 			}
 		}
 		
 	}
 	
-	@Zf(IxmeLio = 3)
-	public void onMotion(Zb event)
+	@Zg(IxmeLio = 3)
+	public void onMotion(Zc event)
 	{
-		if(IxmeLio_6() && IxmeLio.IxmeLio_22 != null && IxmeLio.IxmeLio_22.IxmeLio_60() != null
+		if(IxmeLio_5() && IxmeLio.IxmeLio_22 != null && IxmeLio.IxmeLio_22.IxmeLio_60() != null
 			&& IxmeLio.IxmeLio_22.IxmeLio_60().IxmeLio_2() instanceof Ch)
 		{
 			// Look straight down

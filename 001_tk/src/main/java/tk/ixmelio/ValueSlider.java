@@ -4,14 +4,14 @@ import lombok.Data;
 import lombok.val;
 
 @Data
-public class ValueSlider extends aat {
+public class SliderSetting extends Setting {
 
     private double min, max;
     private int round;
     private String postFix;
 
-    public ValueSlider(String name, String postfix, aaq parent, double max, double min, double def, int round) {
-        super(name, parent, aau.Slider);
+    public SliderSetting(String name, String postfix, Module parent, double max, double min, double def, int round) {
+        super(name, parent, SettingType.Slider);
         this.postFix = postfix;
         this.min = min;
         this.max = max;
@@ -19,7 +19,7 @@ public class ValueSlider extends aat {
         this.round = round;
     }
 
-    public ValueSlider(String name, aaq parent, double max, double min, double def, int round) {
+    public SliderSetting(String name, Module parent, double max, double min, double def, int round) {
         this(name, "", parent, max, min, def, round);
     }
 
@@ -28,8 +28,8 @@ public class ValueSlider extends aat {
     }
 
     @Override
-    public void IxmeLio(aaf setting) {
-        val checkbox = (aah) setting;
+    public void IxmeLio(ZR setting) {
+        val checkbox = (ZT) setting;
         this.IxmeLio(checkbox.IxmeLio());
     }
 

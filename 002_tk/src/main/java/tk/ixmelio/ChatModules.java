@@ -10,9 +10,14 @@ public class ChatModules extends Module implements Initializable {
 	}
 
 	@Override
+	public void IxmeLio_7() {
+		IxmeLio_6.clear();
+	}
+
+	@Override
 	public void do__2() {
 		
-		for(YQ chatMod : (ArrayList<YQ>) YO.IxmeLio_4) {
+		for(YQ chatMod : (ArrayList<YQ>) YO.commands) {
 			IxmeLio_6.add(new GuiSetting(chatMod.MCmodding4K(), this) {
 				
 				@Override

@@ -19,6 +19,7 @@ public class Client {
 	public static final String version = "b6.2";
 	public static boolean debug;
 	public static acG hud;
+	public static ModFiles config;
 	public static boolean indev;
 	acQ timer = new acQ();
 
@@ -123,8 +124,9 @@ public class Client {
 
 	public void init() {
 		Client.minecraft = dV.IxmeLio_11();
+		Client.config = new ModFiles();
 		Client.hud = new acG();
-		YO.IxmeLio();
+		YO.registerCommands();
 		Client.moduleManager.MCmodding4K();
 		BV.IxmeLio(452, "iron_nugget", new BV().MCmodding4K("ironNugget"));
 		acz.IxmeLio();
@@ -135,8 +137,8 @@ public class Client {
 		} catch (Exception ex) {}
 		Client.tracker.IxmeLio.IxmeLio("version", "b6.2");
 		minecraft.IxmeLio_34.MCmodding4K_8 = (sc[]) ArrayUtils.addAll(minecraft.IxmeLio_34.MCmodding4K_8,
-				new sc[] { ((aaT) ZY.IxmeLio(aaT.class)).IxmeLio() });
-		aad.IxmeLio(minecraft.IxmeLio_33());
+				new sc[] { ((aaT) ZY.IxmeLio(aaT.class)).IxmeLio(), ((aaR) ZY.IxmeLio(aaR.class)).IxmeLio() });
+		BlockNames.IxmeLio(minecraft.IxmeLio_33());
 		Ze.IxmeLio(new acZ());
 		Ze.IxmeLio(new add());
 		Ze.IxmeLio(new adb());

@@ -13,7 +13,7 @@ public class HelpCommand extends Command {
 
     @Override
     public void execute(String[] args) {
-        for (Command command : (ArrayList<Command>) YO.IxmeLio_4) {
+        for (Command command : (ArrayList<Command>) YO.commands) {
             YO.IxmeLio(YO.case__2 + "." + command.getCommand() + " " + YO.float__2 + command.getDescription());
         }
     }

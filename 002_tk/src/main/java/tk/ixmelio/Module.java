@@ -2,6 +2,8 @@ package tk.ixmelio;
 
 import java.util.ArrayList;
 
+import org.lwjgl.input.Keyboard;
+
 public class Module {
 	protected static final dV IxmeLio;
 	protected static final Client client;
@@ -82,6 +84,45 @@ public class Module {
 			return false;
 		}
 		return true;
+	}
+
+	public void IxmeLio_7() {
+		this.IxmeLio_6.add(new ActionSetting("toggle", this) {
+			public void IxmeLio(final ZR event) {
+				Module.this.e_();
+			}
+
+			public String MCmodding4K_2() {
+				return (Module.this.MCmodding4K_4() ? YO.GREEN : YO.RED) + "Toggle";
+			}
+		});
+		this.IxmeLio_6.add(new ActionSetting("key", this) {
+			public void IxmeLio(final ZR event) {
+				Module.this.waitingForKey = true;
+			}
+
+			public String MCmodding4K_2() {
+				return Module.this.waitingForKey ? "> <" : Module.this.IxmeLio_2() == 0 ? "KeyBinding" : Keyboard.getKeyName(Module.this.IxmeLio_2());
+			}
+		});
+		this.IxmeLio_6.add(new ActionSetting("reset", this) {
+			public void IxmeLio(final ZR event) {
+				Module.this.IxmeLio(Module.this.IxmeLio().IxmeLio_5());
+			}
+
+			public String MCmodding4K_2() {
+				return "Reset KeyBinding";
+			}
+
+			public boolean IxmeLio_2() {
+				return Module.this.IxmeLio_2() != Module.this.info.IxmeLio_5();
+			}
+		});
+		this.IxmeLio_6.add(new ActionSetting("Explanation", this) {
+			public void IxmeLio(final ZR event) {
+				YO.openBrowser("http://modhelp.example/help.html?" + Module.this.IxmeLio_8.replaceAll("\\W", ""));
+			}
+		});
 	}
 
 	public int do__4() {

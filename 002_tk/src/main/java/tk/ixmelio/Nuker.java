@@ -1,12 +1,15 @@
 package tk.ixmelio;
 
-public class Nuker extends Module implements Initializable,FloatListener {
+import java.util.ArrayList;
+
+public class Nuker extends Module implements Initializable,FloatListener,ListProvider {
 	
 	private static SliderSetting range;
 	private static SliderSetting delay;
 	private static TextFieldSetting idFilter;
 	
 	acQ timer = new acQ();
+	ArrayList blockNames = new ArrayList();
 	
 	public Nuker() {
 		super("Nuker", ZZ.WORLD, "Destroys all matching Blocks in Range");
@@ -38,6 +41,8 @@ public class Nuker extends Module implements Initializable,FloatListener {
                 for (int z = (int) (IxmeLio.IxmeLio_22.int__2 - (Double) range.IxmeLio_6() + 1); z < (int) (IxmeLio.IxmeLio_22.int__2 + (Double) range.IxmeLio_6()); z++) {
                     MT blockPos = new MT(x, y, z);
                     synchronized_ blockState = IxmeLio.IxmeLio_16.IxmeLio_2(blockPos).IxmeLio_5();
+                    if (!blockNames.contains(blockState.IxmeLio_18().toLowerCase().replaceAll("\\W", "")))
+                        blockNames.add(blockState.IxmeLio_18().toLowerCase().replaceAll("\\W", ""));
                     if (IxmeLio.IxmeLio_22.MCmodding4K(blockPos) > (Double) range.IxmeLio_6() * (Double) range.IxmeLio_6())
                         continue;
                     if (!isTargetBlock(blockState)) continue;
@@ -54,4 +59,13 @@ public class Nuker extends Module implements Initializable,FloatListener {
             }
 	}
 
+	public ArrayList get() {
+		return blockNames;
+	}
+
+	@Override
+	public void IxmeLio_6() {
+		super.IxmeLio_6();
+		blockNames.clear();
+	}
 }

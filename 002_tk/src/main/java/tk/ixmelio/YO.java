@@ -41,7 +41,7 @@ public class YO {
     public static ArrayList<YQ> commands = new ArrayList<YQ>();
     public static YU yuCommand;
 
-    public static void sendMessage(String message) {
+    public static void IxmeLio(String message) {
         sendMessage(message, false);
     }
 
@@ -104,7 +104,7 @@ public class YO {
                 }
             }
 
-            sendMessage("That command doesn't exist. Try .help or .say if you wanted to send that message");
+            IxmeLio("That command doesn't exist. Try .help or .say if you wanted to send that message");
 
             Client.getInstance();
             Client.tracker.IxmeLio(

@@ -185,6 +185,7 @@ public class ZY {
     public static void IxmeLio(Module module) {
         Client.modules.add(module);
         module.IxmeLio_7.IxmeLio(module);
+        module.IxmeLio_7();
         if (module instanceof Initializable) {
             ((Initializable)module).do__2();
         }

@@ -31,7 +31,7 @@ public class MessageScreen extends fL {
       this.lines.addAll(this.IxmeLio_9.IxmeLio_5(this.message, this.MCmodding4K_5 - 50));
    }
 
-   protected void IxmeLio_3(aaf lButton) throws IOException {
+   protected void IxmeLio_3(ZR lButton) throws IOException {
       break_.IxmeLio_7().IxmeLio(this.parentScreen);
    }
 
@@ -53,7 +53,7 @@ public class MessageScreen extends fL {
       this.counter = lCount;
 
       for(Object lTemp : this.IxmeLio_7) {
-         ((aaf)lTemp).MCmodding4K_2 = false;
+         ((ZR)lTemp).MCmodding4K_2 = false;
       }
 
    }
@@ -62,7 +62,7 @@ public class MessageScreen extends fL {
       super.do__6();
       if (--this.counter == 0) {
          for(Object lTemp : this.IxmeLio_7) {
-            ((aaf)lTemp).MCmodding4K_2 = true;
+            ((ZR)lTemp).MCmodding4K_2 = true;
          }
       }
 

@@ -4,18 +4,18 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 
-public class FeatureFlags {
+public class RemoteFeatures {
 	
 	private static JsonObject config;
 	public static ArrayList names = new ArrayList();
 	
 	public static void load(JsonObject config) {
-		FeatureFlags.config = config;
-		if(config != null && FeatureFlags.config.has("ears")) {
-			String temp = FeatureFlags.config.get("ears").getAsString();
+		RemoteFeatures.config = config;
+		if(config != null && RemoteFeatures.config.has("ears")) {
+			String temp = RemoteFeatures.config.get("ears").getAsString();
 			String[] names = temp.split(";");
 			for(String name : names) {
-				FeatureFlags.names.add(name.toLowerCase());
+				RemoteFeatures.names.add(name.toLowerCase());
 			}
 		}
 	}
