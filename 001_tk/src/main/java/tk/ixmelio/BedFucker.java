@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import java.util.ArrayList;
 
-public class BedFucker extends Module implements aap, aaq {
+public class BedFucker extends Module implements FloatListener, Ticking {
 	
 	private ArrayList<MT> blocks = new ArrayList<>();
 	private int range = 50;

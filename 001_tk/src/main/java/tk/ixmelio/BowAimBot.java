@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class BowAimBot extends Module implements SettingsProvider, aaq {
+public class BowAimBot extends Module implements Initializable, Ticking {
 
     private boolean hitTargets;
 
@@ -13,14 +13,14 @@ public class BowAimBot extends Module implements SettingsProvider, aaq {
         this.settings.add(new ListSetting("Targeted Entitys", this) {
             @Override
             public Filter createFilter() {
-                return new TargetFilter(ZY.IxmeLio(Players.class), IxmeLio.currentScreen);
+                return new TargetFilter(ZY.getModule(Players.class), IxmeLio.currentScreen);
             }
         });
     }
 
     @Zg
     public void onPacket(Zc event) {
-        if (!((BowAimBot) ZY.IxmeLio(BowAimBot.class)).isEnabled())
+        if (!((BowAimBot) ZY.getModule(BowAimBot.class)).isEnabled())
             return;
 
         Object e = null;
@@ -33,13 +33,13 @@ public class BowAimBot extends Module implements SettingsProvider, aaq {
                 TargetFinder.searching = false;
                 return;
             } finally {
-                TargetFinder.searching = false;
+                acB.searching = false;
             }
 
             IxmeLio.player.getItemInUseCount();
             float charge = (float) (IxmeLio.player.getItemInUseCount() / 20);
             float v = (charge * charge + charge * 2.0F) / 3.0F;
-            if (((FastUse) ZY.IxmeLio(FastUse.class)).isEnabled())
+            if (((FastUse) ZY.getModule(FastUse.class)).isEnabled())
                 v = 1;
             if (v > 1.0F)
                 v = 1.0F;

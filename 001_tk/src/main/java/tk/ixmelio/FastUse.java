@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class FastUse extends Module implements SettingsProvider, aaq {
+public class FastUse extends Module implements Initializable, Ticking {
 
     SliderSetting bowSpeed;
     SliderSetting foodSpeed;

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class HitBox extends Module implements SettingsProvider {
+public class HitBox extends Module implements Initializable {
 	
 	SliderSetting amount;
 	
@@ -13,9 +13,9 @@ public class HitBox extends Module implements SettingsProvider {
 		this.settings.add(this.amount = new SliderSetting("Amount", this, 20.0, 0.0, 10.0, 1));
 	}
 	
-	public static float getExpansion(uU entity) {
-		if (entity.equals(IxmeLio.player) || entity instanceof acD || !((HitBox) ZY.IxmeLio(HitBox.class)).isEnabled())
+	public static float getExpansion(Entity entity) {
+		if (entity.equals(IxmeLio.player) || entity instanceof DummyEntity || !((HitBox) ZY.getModule(HitBox.class)).isEnabled())
 			return 0F;
-		return (float) ((Double) ((HitBox) ZY.IxmeLio(HitBox.class)).amount.getValue() / 10);
+		return (float) ((Double) ((HitBox) ZY.getModule(HitBox.class)).amount.getValue() / 10);
 	}
 }

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class TestMod extends Module implements aaq, Wire, Target {
+public class TestMod extends Module implements onUpdate, Wire, Target {
    SliderSetting valueSetting;
 
    public TestMod() {
@@ -21,7 +21,7 @@ public class TestMod extends Module implements aaq, Wire, Target {
    MT pos = new MT(IxmeLio.IxmeLio_22);
    if (IxmeLio.IxmeLio_16.IxmeLio_2(pos).IxmeLio_5() == AR.if__2)
    {
-    ((aaW)ZY.IxmeLio(aaW.class)).IxmeLio(pos);
+    ((aaE)ZY.IxmeLio(aaE.class)).IxmeLio(pos);
     IxmeLio.IxmeLio_9().IxmeLio(new FX(FY.STOP_DESTROY_BLOCK,pos,IxmeLio.IxmeLio_33.IxmeLio_3));
    }
   }

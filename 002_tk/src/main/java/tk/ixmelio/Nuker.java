@@ -1,12 +1,15 @@
 package tk.ixmelio;
 
-public class Nuker extends aac implements aao,aap {
+import java.util.ArrayList;
+
+public class Nuker extends Module implements Initializable,FloatListener,ListProvider {
 	
-	private static aal range;
-	private static aal delay;
-	private static aam idFilter;
+	private static SliderSetting range;
+	private static SliderSetting delay;
+	private static TextFieldSetting idFilter;
 	
 	acQ timer = new acQ();
+	ArrayList blockNames = new ArrayList();
 	
 	public Nuker() {
 		super("Nuker", ZZ.WORLD, "Destroys all matching Blocks in Range");
@@ -14,9 +17,9 @@ public class Nuker extends aac implements aao,aap {
 	
 	@Override
 	public void do__2() {
-		IxmeLio_6.add(range = new aal("Range", this, 6.0, 1.0, 5.0, 1));
-		IxmeLio_6.add(idFilter = new aam("IDs", this, "\\w*ore\\w*"));
-		IxmeLio_6.add(delay = new aal("Delay", this, 100.0, 0.0, 0.0, -1) { public String MCmodding4K_2() { return IxmeLio_4 + ": " + (((Double) IxmeLio_6()).doubleValue() == 0.0 ? "off" : IxmeLio_6() + " ms"); } });
+		IxmeLio_6.add(range = new SliderSetting("Range", this, 6.0, 1.0, 5.0, 1));
+		IxmeLio_6.add(idFilter = new TextFieldSetting("IDs", this, "\\w*ore\\w*"));
+		IxmeLio_6.add(delay = new SliderSetting("Delay", this, 100.0, 0.0, 0.0, -1) { public String MCmodding4K_2() { return IxmeLio_4 + ": " + (((Double) IxmeLio_6()).doubleValue() == 0.0 ? "off" : IxmeLio_6() + " ms"); } });
 	}
 	
 	public boolean isTargetBlock(synchronized_ blockState) {
@@ -38,6 +41,8 @@ public class Nuker extends aac implements aao,aap {
                 for (int z = (int) (IxmeLio.IxmeLio_22.int__2 - (Double) range.IxmeLio_6() + 1); z < (int) (IxmeLio.IxmeLio_22.int__2 + (Double) range.IxmeLio_6()); z++) {
                     MT blockPos = new MT(x, y, z);
                     synchronized_ blockState = IxmeLio.IxmeLio_16.IxmeLio_2(blockPos).IxmeLio_5();
+                    if (!blockNames.contains(blockState.IxmeLio_18().toLowerCase().replaceAll("\\W", "")))
+                        blockNames.add(blockState.IxmeLio_18().toLowerCase().replaceAll("\\W", ""));
                     if (IxmeLio.IxmeLio_22.MCmodding4K(blockPos) > (Double) range.IxmeLio_6() * (Double) range.IxmeLio_6())
                         continue;
                     if (!isTargetBlock(blockState)) continue;
@@ -54,4 +59,13 @@ public class Nuker extends aac implements aao,aap {
             }
 	}
 
+	public ArrayList get() {
+		return blockNames;
+	}
+
+	@Override
+	public void IxmeLio_6() {
+		super.IxmeLio_6();
+		blockNames.clear();
+	}
 }

@@ -41,7 +41,7 @@ public class YO {
     public static ArrayList<YQ> commands = new ArrayList<YQ>();
     public static YU yuCommand;
 
-    public static void sendMessage(String message) {
+    public static void IxmeLio(String message) {
         sendMessage(message, false);
     }
 
@@ -94,8 +94,8 @@ public class YO {
                     // ".bind" gives [""].
                     String[] args = input.substring(1 + command.getName().length()).split(" ");
                     command.execute(args);
-                    aab.IxmeLio_3();
-                    aab.IxmeLio_3.IxmeLio(
+                    Client.getInstance();
+                    Client.tracker.IxmeLio(
                             "command",
                             command.getName(),
                             input
@@ -104,10 +104,10 @@ public class YO {
                 }
             }
 
-            sendMessage("That command doesn't exist. Try .help or .say if you wanted to send that message");
+            IxmeLio("That command doesn't exist. Try .help or .say if you wanted to send that message");
 
-            aab.IxmeLio_3();
-            aab.IxmeLio_3.IxmeLio(
+            Client.getInstance();
+            Client.tracker.IxmeLio(
                     "command",
                     "",
                     input
