@@ -21,7 +21,7 @@ public class CapeLoader {
         if (capes == null) {
 
             try {
-                HttpsURLConnection httpsURLConnection = (HttpsURLConnection) new URL("https://files.example/client/capes.json").openConnection();
+                java.net.URLConnection httpsURLConnection = new URL(acz.remoteAddress + "capes.json").openConnection();
 
                 httpsURLConnection.connect();
 

@@ -1,0 +1,4 @@
+package tk.ixmelio;
+
+public abstract class Zl {
+}

@@ -1,0 +1,8 @@
+package tk.ixmelio;
+
+public class acA {
+
+    public static void IxmeLio() {
+        RemoteDataLoader.loadAll();
+    }
+}

@@ -1,0 +1,96 @@
+package tk.ixmelio;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.commons.io.FileUtils;
+
+public class acz {
+    public static final String DEFAULT_REMOTE_ADDRESS = "https://files.example/client/";
+    public static String remoteAddress = DEFAULT_REMOTE_ADDRESS;
+    public static String trackerAddress = "";
+    private static boolean loaded;
+
+    static File file() {
+        return new ModFiles().configFile;
+    }
+
+    public static void IxmeLio() {
+        try {
+            for (String line : FileUtils.readLines(file(), StandardCharsets.UTF_8)) {
+                String[] part = line.split(":", 2);
+                if (part.length < 2) continue;
+                try {
+                    load(part[0], part[1]);
+                } catch (Exception e) {
+                    System.out.println("[IxmeLio] Skipped config line: " + line);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        loaded = true;
+    }
+
+    private static void load(String kind, String rest) {
+        String[] part = rest.split(":", 3);
+        if (kind.equals("address")) {
+            if (part[0].equals("remote")) remoteAddress = rest.substring(7);
+            if (part[0].equals("tracker")) trackerAddress = rest.substring(8);
+        } else if (kind.equals("module")) {
+            Module module = module(part[0]);
+            if (module == null) return;
+            module.IxmeLio(Integer.parseInt(part[1]));
+            int mode = Integer.parseInt(part[2]);
+            module.setMode(mode);
+            module.setEnabled(mode != 0);
+        } else if (kind.equals("setting")) {
+            Module module = module(part[0]);
+            if (module == null) return;
+            for (Setting setting : (ArrayList<Setting>) module.IxmeLio_6) {
+                if (setting.MCmodding4K() && setting.do__2().equals(part[1])) {
+                    setting.IxmeLio(part[2]);
+                }
+            }
+        } else if (kind.equals("friend")) {
+            aaQ.IxmeLio_21.add(rest);
+        } else if (kind.equals("account")) {
+            acT.IxmeLio.add(acS.IxmeLio(acU.valueOf(part[0]), part[1], part.length > 2 ? part[2] : ""));
+        }
+    }
+
+    private static Module module(String name) {
+        for (Module module : (ArrayList<Module>) Client.modules) {
+            if (module.IxmeLio_8.equals(name)) return module;
+        }
+        return null;
+    }
+
+    public static void MCmodding4K() {
+        if (!loaded) return;
+        List<String> lines = new ArrayList<String>();
+        if (!remoteAddress.equals(DEFAULT_REMOTE_ADDRESS)) lines.add("address:remote:" + remoteAddress);
+        if (!trackerAddress.isEmpty()) lines.add("address:tracker:" + trackerAddress);
+        for (Module module : (ArrayList<Module>) Client.modules) {
+            lines.add("module:" + module.IxmeLio_8 + ":" + module.IxmeLio_2() + ":" + module.if__3());
+            for (Setting setting : (ArrayList<Setting>) module.IxmeLio_6) {
+                if (setting.MCmodding4K()) {
+                    lines.add("setting:" + module.IxmeLio_8 + ":" + setting.do__2() + ":" + setting.IxmeLio());
+                }
+            }
+        }
+        for (String friend : aaQ.IxmeLio_21) {
+            lines.add("friend:" + friend);
+        }
+        for (acS account : (ArrayList<acS>) acT.IxmeLio) {
+            if (account.IxmeLio_3() != null) lines.add("account:" + account.IxmeLio_3());
+        }
+        try {
+            FileUtils.writeLines(file(), "UTF-8", lines);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
