@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class FootprintParticleFactory implements ParticleFactory {
+public class FootprintParticleFactory implements jh {
    /**
     * Speeds and extra parameters are ignored, and the result is never null.
     */

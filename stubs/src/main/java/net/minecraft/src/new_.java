@@ -1,0 +1,9 @@
+// Stand-in for the host game's TODO.
+package net.minecraft.src;
+
+import org.lwjgl.util.vector.Vector3f;
+
+public class new_ {
+    public static void IxmeLio(Vector3f p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's TODO.
+package net.minecraft.src;
+
+public class o {
+    public static Object for__2;
+
+    public static Object if__2;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host game's TODO.
+package net.minecraft.src;
+
+import tk.ixmelio.iS;
+
+public class switch_ {
+    public static boolean IxmeLio(iS p0) {
+        return false;
+    }
+}

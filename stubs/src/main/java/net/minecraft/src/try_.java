@@ -1,0 +1,10 @@
+// Stand-in for the host game's TODO.
+package net.minecraft.src;
+
+import tk.ixmelio.MT;
+
+public class try_ {
+    public static Iterable<try_> IxmeLio(MT p0, MT p1) {
+        return null;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the host game's TODO.
+package net.minecraft.src;
+
+import tk.ixmelio.BS;
+import tk.ixmelio.MT;
+import tk.ixmelio.Ok;
+import tk.ixmelio.dI;
+import tk.ixmelio.iS;
+import tk.ixmelio.ji;
+import tk.ixmelio.mp;
+
+public class while_ {
+    public static void IxmeLio(ji p0) {
+    }
+
+    public static void IxmeLio(ji p0, iS p1, double p2, double p3, double p4) {
+    }
+
+    public static void IxmeLio(ji p0, iS p1, double p2, double p3, double p4, Y p5) {
+    }
+
+    public static int IxmeLio(mp p0, dI p1, Ok p2, MT p3, Y p4) {
+        return 0;
+    }
+
+    public static float[] MCmodding4K(BS p0, float[] p1) {
+        return null;
+    }
+
+    public static void MCmodding4K(ji p0) {
+    }
+
+    public static int do__6(int p0) {
+        return 0;
+    }
+}

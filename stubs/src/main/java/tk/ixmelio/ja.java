@@ -1,0 +1,55 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import com.mojang.authlib.GameProfile;
+
+public class ja {
+    public void IxmeLio(FB p0) {
+    }
+
+    public void IxmeLio(FC p0) {
+    }
+
+    public void IxmeLio(FD p0) {
+    }
+
+    public void IxmeLio(FF p0) {
+    }
+
+    public void IxmeLio(FH p0) {
+    }
+
+    public void IxmeLio(FK p0) {
+    }
+
+    public void IxmeLio(FL p0) {
+    }
+
+    public void IxmeLio(FM p0) {
+    }
+
+    public void IxmeLio(FN p0) {
+    }
+
+    public void IxmeLio(FP p0) {
+    }
+
+    public void IxmeLio(FQ p0) {
+    }
+
+    public void IxmeLio(FS p0) {
+    }
+
+    public void IxmeLio(FV p0) {
+    }
+
+    public void IxmeLio(FZ p0) {
+    }
+
+    public void IxmeLio_3() {
+    }
+
+    public GameProfile IxmeLio_6() {
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class jb {
+    public void IxmeLio_2() {
+    }
+
+    public boolean IxmeLio_4() {
+        return false;
+    }
+
+    public String IxmeLio_5() {
+        return null;
+    }
+
+    public LI IxmeLio_6() {
+        return null;
+    }
+
+    public LI MCmodding4K() {
+        return null;
+    }
+
+    public LI do__2() {
+        return null;
+    }
+}

@@ -1,0 +1,120 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class ji {
+    public Ov IxmeLio_2;
+
+    public int IxmeLio_3;
+
+    public boolean IxmeLio_4;
+
+    public Object IxmeLio_6;
+
+    public Object IxmeLio_8;
+
+    public int MCmodding4K;
+
+    public float byte__2;
+
+    public float byte__3;
+
+    public Object case__2;
+
+    public double case__3;
+
+    public double char__3;
+
+    public int do__2;
+
+    public int do__5;
+
+    public double else__3;
+
+    public int for__2;
+
+    public float for__3;
+
+    public int if__2;
+
+    public int if__4;
+
+    public int int__2;
+
+    public float int__3;
+
+    public Object mc;
+
+    public float new__2;
+
+    public float new__3;
+
+    public float try__2;
+
+    public float try__3;
+
+    public ji(Ov p0, double p1, double p2, double p3) {
+    }
+
+    public ji(Ov p0, double p1, double p2, double p3, double p4, double p5, double p6) {
+    }
+
+    public float IxmeLio() {
+        return 0;
+    }
+
+    public void IxmeLio(float p0) {
+    }
+
+    public void IxmeLio(float p0, float p1) {
+    }
+
+    public void IxmeLio(float p0, float p1, float p2) {
+    }
+
+    public void IxmeLio(mk p0, uU p1, float p2, float p3, float p4, float p5, float p6, float p7) {
+    }
+
+    public void IxmeLio_2(float p0) {
+    }
+
+    public void IxmeLio_3() {
+    }
+
+    public int IxmeLio_4() {
+        return 0;
+    }
+
+    public boolean IxmeLio_5() {
+        return false;
+    }
+
+    public int IxmeLio_6(float p0) {
+        return 0;
+    }
+
+    public void IxmeLio_7() {
+    }
+
+    public float MCmodding4K() {
+        return 0;
+    }
+
+    public void MCmodding4K(double p0, double p1, double p2) {
+    }
+
+    public void MCmodding4K(int p0) {
+    }
+
+    public void MCmodding4K_2() {
+    }
+
+    public float do__2() {
+        return 0;
+    }
+
+    public void do__3() {
+    }
+
+    public void if__2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class kY {
+    public static Object IxmeLio;
+
+    public static Object IxmeLio_2;
+
+    public static Object MCmodding4K;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class kg {
+    public void IxmeLio(jT p0) {
+    }
+
+    public void IxmeLio(jU p0) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class kr extends ji {
+    public kr(Ov p0, double p1, double p2, double p3, int p4, int p5, float p6) {
+        super(p0, p1, p2, p3);
+    }
+
+    public void do__4(int p0) {
+    }
+
+    public void if__3(int p0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class lh {
+    public lh(ModelManager p0) {
+    }
+
+    public void IxmeLio_4() {
+    }
+}

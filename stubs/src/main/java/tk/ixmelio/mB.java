@@ -1,0 +1,20 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.util.List;
+
+public interface mB {
+    boolean IxmeLio();
+
+    List IxmeLio(dI p0, KX p1, long p2);
+
+    qw IxmeLio_2();
+
+    mC IxmeLio_3();
+
+    mK IxmeLio_4();
+
+    boolean MCmodding4K();
+
+    boolean do__2();
+}

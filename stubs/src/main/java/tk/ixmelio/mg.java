@@ -1,0 +1,18 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class mg {
+    public mg(int p0) {
+    }
+
+    public static mg IxmeLio() {
+        return null;
+    }
+
+    public void IxmeLio_2() {
+    }
+
+    public mk IxmeLio_3() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class mh extends qm {
+    public mh(Object p0, String p1, LI p2, LI p3) {
+    }
+}

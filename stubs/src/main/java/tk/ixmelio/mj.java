@@ -1,0 +1,10 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class mj {
+    public double IxmeLio;
+
+    public double MCmodding4K;
+
+    public double do__2;
+}

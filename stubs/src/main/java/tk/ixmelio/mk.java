@@ -1,0 +1,93 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.nio.FloatBuffer;
+import java.nio.IntBuffer;
+
+public class mk {
+    public VertexHelper IxmeLio_15;
+
+    public IntBuffer IxmeLio_3;
+
+    public FloatBuffer IxmeLio_5;
+
+    public int IxmeLio_6;
+
+    public int MCmodding4K;
+
+    public mk(int p0) {
+    }
+
+    public void IxmeLio() {
+    }
+
+    public void IxmeLio(KF p0) {
+    }
+
+    public Y IxmeLio(Ok p0, dI p1, MT p2) {
+        return null;
+    }
+
+    public void IxmeLio(double p0, double p1, double p2) {
+    }
+
+    public void IxmeLio(else_ p0, dI p1, try_ p2) {
+    }
+
+    public void IxmeLio(float p0, float p1, float p2, int p3) {
+    }
+
+    public void IxmeLio(int p0, qX p1) {
+    }
+
+    public void IxmeLio(net.minecraft.src.else_ p0, dI p1, try_ p2) {
+    }
+
+    public boolean IxmeLio_11() {
+        return false;
+    }
+
+    public double IxmeLio_12() {
+        return 0;
+    }
+
+    public int IxmeLio_2() {
+        return 0;
+    }
+
+    public void IxmeLio_3() {
+    }
+
+    public void IxmeLio_6(double p0, double p1, double p2) {
+    }
+
+    public int IxmeLio_8() {
+        return 0;
+    }
+
+    public qX IxmeLio_9() {
+        return null;
+    }
+
+    public void MCmodding4K() {
+    }
+
+    public void MCmodding4K(double p0, double p1, double p2) {
+    }
+
+    public boolean MCmodding4K_3() {
+        return false;
+    }
+
+    public void MCmodding4K_4() {
+    }
+
+    public void do__4(float p0, float p1, float p2) {
+    }
+
+    public void do__5() {
+    }
+
+    public void if__2() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.util.List;
+
+public class mn {
+    public List<nK> IxmeLio_4;
+
+    public void IxmeLio() {
+    }
+
+    public void IxmeLio(Object p0, Object p1) {
+    }
+
+    public nK IxmeLio(MT p0) {
+        return null;
+    }
+
+    public void IxmeLio(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) {
+    }
+}

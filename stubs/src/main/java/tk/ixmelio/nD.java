@@ -1,0 +1,37 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class nD {
+    public void IxmeLio() {
+    }
+
+    public int IxmeLio(long p0) {
+        return 0;
+    }
+
+    public boolean IxmeLio(nK p0) {
+        return false;
+    }
+
+    public void IxmeLio_2() {
+    }
+
+    public boolean IxmeLio_5() {
+        return false;
+    }
+
+    public boolean MCmodding4K(nK p0) {
+        return false;
+    }
+
+    public boolean MCmodding4K_2() {
+        return false;
+    }
+
+    public boolean do__2(nK p0) {
+        return false;
+    }
+
+    public void do__3() {
+    }
+}

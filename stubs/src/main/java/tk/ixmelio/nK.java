@@ -1,0 +1,61 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class nK {
+    public MS IxmeLio_10;
+
+    public nG IxmeLio_4;
+
+    public nK(Ov p0, ma p1, int p2) {
+    }
+
+    public int IxmeLio(KF p0, Object p1) {
+        return 0;
+    }
+
+    public MT IxmeLio(KX p0) {
+        return null;
+    }
+
+    public void IxmeLio(boolean p0) {
+    }
+
+    public void IxmeLio(iS p0) {
+    }
+
+    public boolean IxmeLio(int p0) {
+        return false;
+    }
+
+    public nK IxmeLio(mn p0, KX p1) {
+        return null;
+    }
+
+    public void IxmeLio_5() {
+    }
+
+    public void IxmeLio_6() {
+    }
+
+    public MT IxmeLio_7() {
+        return null;
+    }
+
+    public boolean IxmeLio_8() {
+        return false;
+    }
+
+    public boolean MCmodding4K_3() {
+        return false;
+    }
+
+    public void do__2() {
+    }
+
+    public boolean do__3() {
+        return false;
+    }
+
+    public void for__2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class nL {
+    public boolean IxmeLio(KX p0, KX p1) {
+        return false;
+    }
+}

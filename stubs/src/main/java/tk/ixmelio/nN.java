@@ -1,0 +1,13 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.util.Set;
+
+public class nN {
+    public void IxmeLio(MU p0) {
+    }
+
+    public Set IxmeLio_3(MT p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class nP {
+    public int IxmeLio(dI p0, Ok p1, MT p2, int p3) {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class nW extends nX {
+    public nW(nU p0) {
+    }
+
+    public void IxmeLio(Object p0, Object p1, Object p2) {
+    }
+}

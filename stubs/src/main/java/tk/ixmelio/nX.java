@@ -1,0 +1,12 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class nX {
+    public boolean IxmeLio(MS p0) {
+        return false;
+    }
+
+    public boolean IxmeLio(boolean p0) {
+        return false;
+    }
+}

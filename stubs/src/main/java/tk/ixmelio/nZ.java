@@ -1,0 +1,7 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class nZ {
+    public static void IxmeLio(String p0, double p1, double p2, double p3, float p4, int p5) {
+    }
+}

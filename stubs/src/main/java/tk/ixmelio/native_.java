@@ -1,0 +1,29 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class native_ {
+    public int IxmeLio;
+
+    public int MCmodding4K_2;
+
+    public native_() {
+    }
+
+    public native_(continue_ p0) {
+    }
+
+    public native_(double p0, double p1) {
+    }
+
+    public native_(double[] p0) {
+    }
+
+    public native_(native_ p0) {
+    }
+
+    public native_(public_ p0) {
+    }
+
+    public native_(strictfp_ p0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class oL {
+    public void IxmeLio(Object p0) {
+    }
+
+    public hW IxmeLio_5() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class oS implements Wv {
+    public float IxmeLio_3;
+
+    public hx IxmeLio_7;
+
+    public oS(oT p0) {
+    }
+}

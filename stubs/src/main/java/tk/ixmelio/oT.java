@@ -1,0 +1,51 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class oT {
+    public int IxmeLio_4;
+
+    public int MCmodding4K_2;
+
+    public int do__2;
+
+    public void IxmeLio(boolean p0) {
+    }
+
+    public void IxmeLio(double p0, double p1, double p2) {
+    }
+
+    public pb IxmeLio(eu p0) {
+        return null;
+    }
+
+    public void IxmeLio(float p0) {
+    }
+
+    public void IxmeLio(iS p0) {
+    }
+
+    public void IxmeLio(uU p0, double p1, double p2, double p3, Object p4, float p5, boolean p6) {
+    }
+
+    public void IxmeLio(uU p0, float p1) {
+    }
+
+    public void IxmeLio(uU p0, float p1, boolean p2) {
+    }
+
+    public void IxmeLio(uU p0, nX p1, double p2, double p3, double p4) {
+    }
+
+    public void IxmeLio(vg p0, double p1, double p2, double p3, float p4, float p5, boolean p6) {
+    }
+
+    public boolean IxmeLio_2(uU p0) {
+        return false;
+    }
+
+    public void IxmeLio_5() {
+    }
+
+    public void do__2(boolean p0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class oW {
+    public void IxmeLio(Object p0) {
+    }
+
+    public void IxmeLio_5() {
+    }
+}

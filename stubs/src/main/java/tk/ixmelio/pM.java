@@ -1,0 +1,10 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class pM {
+    public pM(ArmorStandRenderer p0) {
+    }
+
+    public pM(on p0) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class qZ {
+    public static qZ BYTE;
+
+    public static qZ FLOAT;
+
+    public static qZ SHORT;
+
+    public static qZ UBYTE;
+
+    public int IxmeLio() {
+        return 0;
+    }
+
+    public void IxmeLio_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.util.List;
+
+public class qp {
+    public qp(LI p0, List p1, List p2) {
+    }
+}

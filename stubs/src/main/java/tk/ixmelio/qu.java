@@ -1,0 +1,12 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class qu {
+    public int IxmeLio_2() {
+        return 0;
+    }
+
+    public int MCmodding4K() {
+        return 0;
+    }
+}

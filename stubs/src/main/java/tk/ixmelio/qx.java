@@ -1,0 +1,17 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class qx {
+    public void IxmeLio(LI p0) {
+    }
+
+    public void IxmeLio(LI p0, qm p1) {
+    }
+
+    public qm IxmeLio_3(LI p0) {
+        return null;
+    }
+
+    public void MCmodding4K(LI p0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class qy {
+    public static LI MCmodding4K_2;
+
+    public qw IxmeLio(String p0) {
+        return null;
+    }
+}

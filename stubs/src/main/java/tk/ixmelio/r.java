@@ -1,0 +1,165 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.util.List;
+import java.util.Random;
+
+public class r {
+    public bt ACACIA;
+
+    public bt BIRCH;
+
+    public bt DARK_OAK;
+
+    public Object IxmeLio_12;
+
+    public bt JUNGLE;
+
+    public bt OAK;
+
+    public bt SPRUCE;
+
+    public Object blockState;
+
+    public void IxmeLio() {
+    }
+
+    public void IxmeLio(BV p0, Yr p1, LF p2) {
+    }
+
+    public float IxmeLio(CropBlock p0, Ov p1, MT p2) {
+        return 0;
+    }
+
+    public void IxmeLio(MT p0, MS p1, List p2, MS p3) {
+    }
+
+    public void IxmeLio(Ov p0, Ao p1, MT p2, dI p3, JY p4, Dw p5) {
+    }
+
+    public void IxmeLio(Ov p0, MT p1, Dw p2) {
+    }
+
+    public void IxmeLio(Ov p0, MT p1, dI p2, Ao p3) {
+    }
+
+    public void IxmeLio(Ov p0, MT p1, dI p2, float p3, int p4) {
+    }
+
+    public void IxmeLio(Ov p0, MT p1, dI p2, int p3) {
+    }
+
+    public void IxmeLio(Ov p0, MT p1, dI p2, uU p3) {
+    }
+
+    public void IxmeLio(Yr p0) {
+    }
+
+    public void IxmeLio(boolean p0) {
+    }
+
+    public BV IxmeLio(dI p0, Random p1, int p2) {
+        return null;
+    }
+
+    public void IxmeLio(int p0) {
+    }
+
+    public void IxmeLio(mp p0) {
+    }
+
+    public Dw IxmeLio_16(Ov p0, MT p1, dI p2) {
+        return null;
+    }
+
+    public String IxmeLio_18() {
+        return null;
+    }
+
+    public void IxmeLio_2(int p0) {
+    }
+
+    public MS IxmeLio_22(dI p0, Ok p1, MT p2) {
+        return null;
+    }
+
+    protected dC IxmeLio_25() {
+        return null;
+    }
+
+    public int IxmeLio_27() {
+        return 0;
+    }
+
+    public void IxmeLio_3() {
+    }
+
+    public boolean IxmeLio_31(Ov p0, MT p1, dI p2) {
+        return false;
+    }
+
+    public ar IxmeLio_32() {
+        return null;
+    }
+
+    public void IxmeLio_33() {
+    }
+
+    public void MCmodding4K(Ov p0, MT p1, dI p2, Random p3) {
+    }
+
+    public void MCmodding4K(String p0) {
+    }
+
+    public dI MCmodding4K_3(int p0) {
+        return null;
+    }
+
+    public void MCmodding4K_7() {
+    }
+
+    protected dC createBlockState() {
+        return null;
+    }
+
+    public int damageDropped(dI p0) {
+        return 0;
+    }
+
+    public void do__4(float p0) {
+    }
+
+    public int for__3(dI p0) {
+        return 0;
+    }
+
+    public MS getBoundingBox(dI p0, Ok p1, MT p2) {
+        return null;
+    }
+
+    public void getDefaultState() {
+    }
+
+    public int getMetaFromState(dI p0) {
+        return 0;
+    }
+
+    public a getOffsetType() {
+        return null;
+    }
+
+    public dI getStateFromMeta(int p0) {
+        return null;
+    }
+
+    public void getSubBlocks(BV p0, Yr p1, LF p2) {
+    }
+
+    protected boolean goto__2(dI p0) {
+        return false;
+    }
+
+    public int if__3(dI p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class rD {
+    public String IxmeLio_3() {
+        return null;
+    }
+
+    public int IxmeLio_4() {
+        return 0;
+    }
+
+    public String MCmodding4K_2() {
+        return null;
+    }
+}

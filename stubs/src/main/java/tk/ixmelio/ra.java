@@ -1,0 +1,17 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class ra {
+    public static ra COLOR;
+
+    public static ra NORMAL;
+
+    public static ra PADDING;
+
+    public static ra POSITION;
+
+    public static ra UV;
+
+    public void IxmeLio() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class return_ {
+    public return_() {
+    }
+
+    public return_(int p0, int p1) {
+    }
+
+    public return_(int[] p0) {
+    }
+
+    public return_(return_ p0) {
+    }
+}

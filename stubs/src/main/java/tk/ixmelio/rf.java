@@ -1,0 +1,10 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class rf {
+    public rf(rS p0) {
+    }
+
+    public void IxmeLio(rq p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.io.InputStream;
+
+public class rg {
+    public rg(InputStream p0, LI p1, String p2) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.io.File;
+
+public class ri {
+    public static boolean IxmeLio(File p0, String p1) {
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.io.InputStream;
+
+public class rn {
+    public rJ IxmeLio(String p0) {
+        return null;
+    }
+
+    public void IxmeLio_2() {
+    }
+
+    public InputStream IxmeLio_3() {
+        return null;
+    }
+}

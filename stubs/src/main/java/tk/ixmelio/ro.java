@@ -1,0 +1,13 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.util.List;
+import java.util.Set;
+
+public interface ro {
+    Set IxmeLio();
+
+    List IxmeLio(LI p0);
+
+    rn IxmeLio_2(LI p0);
+}

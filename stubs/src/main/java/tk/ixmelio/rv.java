@@ -1,0 +1,18 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.io.File;
+
+public class rv {
+    public File IxmeLio() {
+        return null;
+    }
+
+    public File IxmeLio(LI p0) {
+        return null;
+    }
+
+    public boolean IxmeLio_2(LI p0) {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class ry {
+    public Object IxmeLio_3;
+
+    public ry(fW p0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class sT {
+    public void IxmeLio(Eq p0) {
+    }
+
+    public void MCmodding4K(Eq p0) {
+    }
+}

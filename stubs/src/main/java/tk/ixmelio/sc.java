@@ -1,0 +1,14 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class sc {
+    public sc(String p0, int p1, String p2) {
+    }
+
+    public void MCmodding4K(int p0) {
+    }
+
+    public int MCmodding4K_4() {
+        return 0;
+    }
+}

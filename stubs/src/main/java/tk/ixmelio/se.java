@@ -1,0 +1,19 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class se {
+    public void IxmeLio(boolean p0) {
+    }
+
+    public void IxmeLio(int p0) {
+    }
+
+    public void do__3(int p0, int p1) {
+    }
+
+    public void for__2() {
+    }
+
+    public void int__2() {
+    }
+}

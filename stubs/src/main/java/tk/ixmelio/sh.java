@@ -1,0 +1,14 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class sh {
+    public se IxmeLio(String p0) {
+        return null;
+    }
+
+    public void IxmeLio(float p0) {
+    }
+
+    public void IxmeLio(int p0, int p1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class si {
+    public static void IxmeLio() {
+    }
+
+    public static void IxmeLio_2() {
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.util.List;
+
+public class ss {
+    public void IxmeLio(Jd p0, tq p1, String[] p2) {
+    }
+
+    public List IxmeLio(Jd p0, tq p1, String[] p2, MT p3) {
+        return null;
+    }
+
+    public int IxmeLio(String p0, int p1) {
+        return 0;
+    }
+
+    public boolean IxmeLio(String[] p0, int p1) {
+        return false;
+    }
+
+    public String IxmeLio(tq p0) {
+        return null;
+    }
+
+    public void IxmeLio(tq p0, SetIdleTimeoutCommand p1, String p2, Object[] p3) {
+    }
+
+    public void IxmeLio(tq p0, tg p1, String p2, Object[] p3) {
+    }
+
+    public Nq IxmeLio_11(tq p0, String[] p1, int p2, boolean p3) {
+        return null;
+    }
+
+    public String IxmeLio_12(String[] p0, int p1) {
+        return null;
+    }
+
+    public String IxmeLio_2() {
+        return null;
+    }
+
+    public int IxmeLio_4() {
+        return 0;
+    }
+
+    public static String MCmodding4K(Jd p0, tq p1, String p2) {
+        return null;
+    }
+}

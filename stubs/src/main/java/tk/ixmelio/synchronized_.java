@@ -1,0 +1,788 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.awt.image.BufferedImage;
+import java.util.List;
+import java.util.Random;
+
+public class synchronized_ {
+    public Object ACACIA;
+
+    public Object ALLIUM;
+
+    public aK ALL_INSIDE;
+
+    public aK ALL_STEM;
+
+    public bL ASCENDING_EAST;
+
+    public bL ASCENDING_NORTH;
+
+    public bL ASCENDING_SOUTH;
+
+    public bL ASCENDING_WEST;
+
+    public Object BIRCH;
+
+    public Object BLUE_ORCHID;
+
+    public cn CHISELED_STONEBRICK;
+
+    public LJ CLOCKWISE_180;
+
+    public LJ CLOCKWISE_90;
+
+    public cn COBBLESTONE;
+
+    public Object CORNER;
+
+    public LJ COUNTERCLOCKWISE_90;
+
+    public cn CRACKED_STONEBRICK;
+
+    public Object DARK_OAK;
+
+    public Object DATA;
+
+    public aR DOWN_X;
+
+    public aR DOWN_Z;
+
+    public KX EAST;
+
+    public bL EAST_WEST;
+
+    public LA FRONT_BACK;
+
+    public Object HOUSTONIA;
+
+    public cB INNER_LEFT;
+
+    public cB INNER_RIGHT;
+
+    public int IxmeLio_10;
+
+    public Object IxmeLio_12;
+
+    public Object IxmeLio_16;
+
+    public Object IxmeLio_17;
+
+    public static Iterable<synchronized_> IxmeLio_2;
+
+    public Object IxmeLio_21;
+
+    public static Object IxmeLio_3;
+
+    public MS IxmeLio_4;
+
+    public boolean IxmeLio_6;
+
+    public float IxmeLio_8;
+
+    public int IxmeLio_9;
+
+    public Object JUNGLE;
+
+    public LA LEFT_RIGHT;
+
+    public Object LOAD;
+
+    public static MS MCmodding4K;
+
+    public float MCmodding4K_4;
+
+    public cn MOSSY_STONEBRICK;
+
+    public KX NORTH;
+
+    public aK NORTH_EAST;
+
+    public bL NORTH_SOUTH;
+
+    public aK NORTH_WEST;
+
+    public MS NULL_AABB;
+
+    public Object OAK;
+
+    public Object ORANGE_TULIP;
+
+    public cB OUTER_LEFT;
+
+    public cB OUTER_RIGHT;
+
+    public Object OXEYE_DAISY;
+
+    public Object PINK_TULIP;
+
+    public Object POPPY;
+
+    public Object RED_TULIP;
+
+    public static Object REGISTRY;
+
+    public Object SAVE;
+
+    public KX SOUTH;
+
+    public aK SOUTH_EAST;
+
+    public aK SOUTH_WEST;
+
+    public Object SPRUCE;
+
+    public aK STEM;
+
+    public cn STONEBRICK;
+
+    public cB STRAIGHT;
+
+    public KX UP;
+
+    public aR UP_X;
+
+    public aR UP_Z;
+
+    public KX WEST;
+
+    public Object WHITE_TULIP;
+
+    public KY Y;
+
+    public KY Z;
+
+    public Object do__3;
+
+    public float if__3;
+
+    public boolean int__2;
+
+    public synchronized_(dl p0) {
+    }
+
+    public synchronized_(dl p0, dk p1) {
+    }
+
+    public void IxmeLio() {
+    }
+
+    public void IxmeLio(Object p0, MT p1, dI p2, Aw p3) {
+    }
+
+    public static ck IxmeLio(BV p0) {
+        return null;
+    }
+
+    public void IxmeLio(BV p0, Yr p1, FilledList p2) {
+    }
+
+    public void IxmeLio(BV p0, Yr p1, LF p2) {
+    }
+
+    public static int IxmeLio(BlockStateBase p0) {
+        return 0;
+    }
+
+    public float IxmeLio(BlockStateImpl p0, Ao p1, Ov p2, MT p3) {
+        return 0;
+    }
+
+    public IBlockState IxmeLio(BlockStateImpl p0, LA p1) {
+        return null;
+    }
+
+    public IBlockState IxmeLio(BlockStateImpl p0, LJ p1) {
+        return null;
+    }
+
+    public Ng IxmeLio(BlockStateImpl p0, Ok p1, MT p2) {
+        return null;
+    }
+
+    public boolean IxmeLio(BlockStateImpl p0, Ok p1, MT p2, KX p3) {
+        return false;
+    }
+
+    public float IxmeLio(BlockStateImpl p0, Ov p1, MT p2) {
+        return 0;
+    }
+
+    public void IxmeLio(BlockStateImpl p0, Ov p1, MT p2, MS p3, List p4, uU p5) {
+    }
+
+    public Nc IxmeLio(BlockStateImpl p0, Ov p1, MT p2, Ng p3, Ng p4) {
+        return null;
+    }
+
+    public boolean IxmeLio(BlockStateImpl p0, Ov p1, MT p2, int p3, int p4) {
+        return false;
+    }
+
+    public void IxmeLio(BlockStateImpl p0, Ov p1, MT p2, synchronized_ p3, MT p4) {
+    }
+
+    public boolean IxmeLio(BlockStateImpl p0, uU p1) {
+        return false;
+    }
+
+    public void IxmeLio(BufferedImage p0, int p1) {
+    }
+
+    protected ug IxmeLio(Dw p0) {
+        return null;
+    }
+
+    public void IxmeLio(Dw p0, Ao p1, List p2, boolean p3) {
+    }
+
+    public static void IxmeLio(MT p0, MS p1, List p2, MS p3) {
+    }
+
+    public void IxmeLio(MT p0, Ng p1, Ng p2, MS p3) {
+    }
+
+    public boolean IxmeLio(Of p0) {
+        return false;
+    }
+
+    public boolean IxmeLio(Ok p0, MT p1) {
+        return false;
+    }
+
+    public boolean IxmeLio(Ok p0, MT p1, KX p2) {
+        return false;
+    }
+
+    public void IxmeLio(Ok p0, MV p1, KX p2) {
+    }
+
+    public int IxmeLio(Ov p0) {
+        return 0;
+    }
+
+    public void IxmeLio(Ov p0, Ao p1, MT p2, dI p3, JY p4, Dw p5) {
+    }
+
+    public void IxmeLio(Ov p0, MT p1) {
+    }
+
+    public void IxmeLio(Ov p0, MT p1, Ao p2) {
+    }
+
+    public void IxmeLio(Ov p0, MT p1, Ar p2) {
+    }
+
+    public void IxmeLio(Ov p0, MT p1, Dw p2) {
+    }
+
+    public boolean IxmeLio(Ov p0, MT p1, KX p2) {
+        return false;
+    }
+
+    public dI IxmeLio(Ov p0, MT p1, KX p2, float p3, float p4, float p5, int p6, vg p7) {
+        return null;
+    }
+
+    public void IxmeLio(Ov p0, MT p1, Of p2) {
+    }
+
+    public void IxmeLio(Ov p0, MT p1, dI p2) {
+    }
+
+    public void IxmeLio(Ov p0, MT p1, dI p2, Ao p3) {
+    }
+
+    public boolean IxmeLio(Ov p0, MT p1, dI p2, Ao p3, Lb p4, KX p5, float p6, float p7, float p8) {
+        return false;
+    }
+
+    public void IxmeLio(Ov p0, MT p1, dI p2, float p3, int p4) {
+    }
+
+    public void IxmeLio(Ov p0, MT p1, dI p2, int p3) {
+    }
+
+    public void IxmeLio(Ov p0, MT p1, dI p2, uU p3) {
+    }
+
+    public void IxmeLio(Ov p0, MT p1, dI p2, vg p3, Dw p4) {
+    }
+
+    public void IxmeLio(Ov p0, MT p1, int p2) {
+    }
+
+    public void IxmeLio(Ov p0, MT p1, uU p2) {
+    }
+
+    public Ng IxmeLio(Ov p0, MT p1, uU p2, Ng p3) {
+        return null;
+    }
+
+    public void IxmeLio(Ov p0, MT p1, uU p2, float p3) {
+    }
+
+    public Ng IxmeLio(Ov p0, MV p1, uU p2, Ng p3) {
+        return null;
+    }
+
+    public void IxmeLio(Ov p0, uU p1) {
+    }
+
+    public int IxmeLio(Random p0) {
+        return 0;
+    }
+
+    public static synchronized_ IxmeLio(String p0) {
+        return null;
+    }
+
+    public void IxmeLio(boolean p0) {
+    }
+
+    public static int IxmeLio(dI p0) {
+        return 0;
+    }
+
+    public dI IxmeLio(dI p0, LA p1) {
+        return null;
+    }
+
+    public dI IxmeLio(dI p0, LJ p1) {
+        return null;
+    }
+
+    public boolean IxmeLio(dI p0, Ok p1, MT p2, KX p3) {
+        return false;
+    }
+
+    public void IxmeLio(dI p0, Ov p1, MT p2, MS p3, List p4, uU p5) {
+    }
+
+    public Nc IxmeLio(dI p0, Ov p1, MT p2, Ng p3, Ng p4) {
+        return null;
+    }
+
+    public void IxmeLio(dI p0, Ov p1, MT p2, Random p3) {
+    }
+
+    public boolean IxmeLio(dI p0, Ov p1, MT p2, int p3, int p4) {
+        return false;
+    }
+
+    public void IxmeLio(dI p0, Ov p1, MT p2, synchronized_ p3, MT p4) {
+    }
+
+    public BV IxmeLio(dI p0, Random p1, int p2) {
+        return null;
+    }
+
+    public boolean IxmeLio(dI p0, boolean p1) {
+        return false;
+    }
+
+    public static synchronized_ IxmeLio(float p0) {
+        return null;
+    }
+
+    public int IxmeLio(int p0, Random p1) {
+        return 0;
+    }
+
+    public void IxmeLio(ro p0) {
+    }
+
+    public static int IxmeLio(synchronized_ p0) {
+        return 0;
+    }
+
+    public static boolean IxmeLio(synchronized_ p0, synchronized_ p1) {
+        return false;
+    }
+
+    public float IxmeLio(uU p0) {
+        return 0;
+    }
+
+    public uk IxmeLio(uh p0) {
+        return null;
+    }
+
+    public IBlockState IxmeLio_10(BlockStateImpl p0, Ok p1, MT p2) {
+        return null;
+    }
+
+    public dI IxmeLio_10(dI p0, Ok p1, MT p2) {
+        return null;
+    }
+
+    protected Dw IxmeLio_11(dI p0) {
+        return null;
+    }
+
+    public KW IxmeLio_12(BlockStateImpl p0) {
+        return null;
+    }
+
+    public void IxmeLio_12(boolean p0) {
+    }
+
+    public KW IxmeLio_12(dI p0) {
+        return null;
+    }
+
+    public dj IxmeLio_13(BlockStateImpl p0) {
+        return null;
+    }
+
+    public dj IxmeLio_13(dI p0) {
+        return null;
+    }
+
+    public boolean IxmeLio_14(BlockStateImpl p0) {
+        return false;
+    }
+
+    public boolean IxmeLio_14(dI p0) {
+        return false;
+    }
+
+    public dk IxmeLio_15(BlockStateImpl p0) {
+        return null;
+    }
+
+    public dk IxmeLio_15(dI p0) {
+        return null;
+    }
+
+    public Dw IxmeLio_16(Ov p0, MT p1, dI p2) {
+        return null;
+    }
+
+    public int IxmeLio_17(BlockStateImpl p0, Ok p1, MT p2) {
+        return 0;
+    }
+
+    public int IxmeLio_17(dI p0, Ok p1, MT p2) {
+        return 0;
+    }
+
+    public String IxmeLio_18() {
+        return null;
+    }
+
+    public float IxmeLio_19(BlockStateImpl p0) {
+        return 0;
+    }
+
+    public float IxmeLio_19(dI p0) {
+        return 0;
+    }
+
+    public MS IxmeLio_22(BlockStateImpl p0, Ok p1, MT p2) {
+        return null;
+    }
+
+    public MS IxmeLio_22(dI p0, Ok p1, MT p2) {
+        return null;
+    }
+
+    public int IxmeLio_24(BlockStateImpl p0, Ov p1, MT p2) {
+        return 0;
+    }
+
+    public int IxmeLio_24(dI p0, Ov p1, MT p2) {
+        return 0;
+    }
+
+    protected dC IxmeLio_25() {
+        return null;
+    }
+
+    public boolean IxmeLio_27() {
+        return false;
+    }
+
+    public a IxmeLio_28() {
+        return null;
+    }
+
+    public di IxmeLio_29() {
+        return null;
+    }
+
+    public static dI IxmeLio_3(int p0) {
+        return null;
+    }
+
+    public static void IxmeLio_30() {
+    }
+
+    public dl IxmeLio_4(BlockStateImpl p0) {
+        return null;
+    }
+
+    public MS IxmeLio_6(BlockStateImpl p0, Ov p1, MT p2) {
+        return null;
+    }
+
+    public MS IxmeLio_6(dI p0, Ov p1, MT p2) {
+        return null;
+    }
+
+    public boolean IxmeLio_7(Ov p0, MT p1) {
+        return false;
+    }
+
+    public int IxmeLio_8(BlockStateImpl p0, Ok p1, MT p2, KX p3) {
+        return 0;
+    }
+
+    public int IxmeLio_8(dI p0, Ok p1, MT p2, KX p3) {
+        return 0;
+    }
+
+    public KF IxmeLio_9() {
+        return null;
+    }
+
+    public boolean MCmodding4K(BlockStateImpl p0) {
+        return false;
+    }
+
+    public MS MCmodding4K(BlockStateImpl p0, Ok p1, MT p2) {
+        return null;
+    }
+
+    public int MCmodding4K(BlockStateImpl p0, Ok p1, MT p2, KX p3) {
+        return 0;
+    }
+
+    public boolean MCmodding4K(Ov p0, MT p1) {
+        return false;
+    }
+
+    public void MCmodding4K(Ov p0, MT p1, dI p2, Random p3) {
+    }
+
+    public void MCmodding4K(String p0) {
+    }
+
+    public void MCmodding4K(String p0, String p1) {
+    }
+
+    public MS MCmodding4K(dI p0, Ok p1, MT p2) {
+        return null;
+    }
+
+    public void MCmodding4K(float p0) {
+    }
+
+    public int MCmodding4K_2(BlockStateImpl p0) {
+        return 0;
+    }
+
+    public dI MCmodding4K_3(int p0) {
+        return null;
+    }
+
+    public void MCmodding4K_4(Ov p0, MT p1, dI p2) {
+    }
+
+    public String MCmodding4K_6() {
+        return null;
+    }
+
+    public void MCmodding4K_8() {
+    }
+
+    public void MCmodding4K_9() {
+    }
+
+    protected void MCmodding4K_9(Ov p0, MT p1) {
+    }
+
+    public boolean byte__2(BlockStateImpl p0) {
+        return false;
+    }
+
+    public boolean byte__2(dI p0) {
+        return false;
+    }
+
+    public boolean canPlaceBlockAt(Ov p0, MT p1) {
+        return false;
+    }
+
+    public boolean case__2(BlockStateImpl p0) {
+        return false;
+    }
+
+    public boolean case__2(dI p0) {
+        return false;
+    }
+
+    public boolean char__2(BlockStateImpl p0) {
+        return false;
+    }
+
+    public boolean char__2(dI p0) {
+        return false;
+    }
+
+    public BV create(dI p0, Random p1, int p2) {
+        return null;
+    }
+
+    protected dC createBlockState() {
+        return null;
+    }
+
+    public boolean do__2(BlockStateImpl p0) {
+        return false;
+    }
+
+    public void do__3() {
+    }
+
+    public int do__3(BlockStateImpl p0) {
+        return 0;
+    }
+
+    public void do__4(String p0, String p1, String p2) {
+    }
+
+    public void do__4(float p0) {
+    }
+
+    public boolean do__5() {
+        return false;
+    }
+
+    public void do__6(Ov p0, MT p1, dI p2) {
+    }
+
+    public boolean else__2(BlockStateImpl p0) {
+        return false;
+    }
+
+    public boolean else__2(dI p0) {
+        return false;
+    }
+
+    public boolean for__2(BlockStateImpl p0) {
+        return false;
+    }
+
+    public int for__3(dI p0) {
+        return 0;
+    }
+
+    public boolean for__4() {
+        return false;
+    }
+
+    public dI getActualState(dI p0, Ok p1, MT p2) {
+        return null;
+    }
+
+    public dC getBlockState() {
+        return null;
+    }
+
+    public MS getCollisionBoundingBox(dI p0, Ok p1, MT p2) {
+        return null;
+    }
+
+    public int getCount(Random p0) {
+        return 0;
+    }
+
+    public dI getDefaultState() {
+        return null;
+    }
+
+    public dk getMapColor(dI p0) {
+        return null;
+    }
+
+    public int getMetaFromState(dI p0) {
+        return 0;
+    }
+
+    public KF getRenderLayer() {
+        return null;
+    }
+
+    public dI getStateFromMeta(int p0) {
+        return null;
+    }
+
+    public boolean if__2(BlockStateImpl p0) {
+        return false;
+    }
+
+    public int if__3(BlockStateBase p0) {
+        return 0;
+    }
+
+    public int if__3(dI p0) {
+        return 0;
+    }
+
+    protected boolean if__4() {
+        return false;
+    }
+
+    public boolean int__2(BlockStateImpl p0) {
+        return false;
+    }
+
+    public boolean isCollidable() {
+        return false;
+    }
+
+    public boolean isFullCube(dI p0) {
+        return false;
+    }
+
+    public boolean isOpaqueCube(dI p0) {
+        return false;
+    }
+
+    public void neighborChanged(dI p0, Ov p1, MT p2, synchronized_ p3, MT p4) {
+    }
+
+    public boolean new__3(BlockStateImpl p0) {
+        return false;
+    }
+
+    public void onBlockAdded(Ov p0, MT p1, dI p2) {
+    }
+
+    public int quantityDropped(Random p0) {
+        return 0;
+    }
+
+    public void randomDisplayTick(dI p0, Ov p1, MT p2, Random p3) {
+    }
+
+    public boolean requiresUpdates() {
+        return false;
+    }
+
+    public int tickRate(Ov p0) {
+        return 0;
+    }
+
+    public boolean try__2(BlockStateImpl p0) {
+        return false;
+    }
+
+    public boolean try__2(dI p0) {
+        return false;
+    }
+
+    public void updateTick(Ov p0, MT p1, dI p2, Random p3) {
+    }
+}

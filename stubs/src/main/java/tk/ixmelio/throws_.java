@@ -1,0 +1,40 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class throws_ {
+    public int IxmeLio;
+
+    public int MCmodding4K_2;
+
+    public int do__2;
+
+    public throws_() {
+    }
+
+    public throws_(FloatTriple p0) {
+    }
+
+    public throws_(Vector3 p0) {
+    }
+
+    public throws_(break_ p0) {
+    }
+
+    public throws_(float p0, float p1, float p2) {
+    }
+
+    public throws_(float[] p0) {
+    }
+
+    public throws_(interface_ p0) {
+    }
+
+    public throws_(switch_ p0) {
+    }
+
+    public throws_(throws_ p0) {
+    }
+
+    public throws_(volatile_ p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class uA {
+    public static void IxmeLio(vg p0, Object p1, MT p2, int p3) {
+    }
+}

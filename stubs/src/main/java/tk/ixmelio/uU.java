@@ -1,0 +1,910 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.util.List;
+import java.util.Random;
+import java.util.UUID;
+
+public class uU {
+    public Object ARMOR;
+
+    public bL ASCENDING_EAST;
+
+    public bL ASCENDING_NORTH;
+
+    public bL ASCENDING_SOUTH;
+
+    public bL ASCENDING_WEST;
+
+    public Object CHEST;
+
+    public Object COMMAND_BLOCK;
+
+    public KX EAST;
+
+    public Object FEET;
+
+    public Object FURNACE;
+
+    public Object HAND;
+
+    public Object HEAD;
+
+    public Object HOPPER;
+
+    public Object IxmeLio_10;
+
+    public Object IxmeLio_11;
+
+    public Object IxmeLio_13;
+
+    public Object IxmeLio_14;
+
+    public Object IxmeLio_15;
+
+    public Object IxmeLio_24;
+
+    public vg IxmeLio_25;
+
+    public SlimeMoveControl IxmeLio_36;
+
+    public boolean IxmeLio_4;
+
+    public Object IxmeLio_40;
+
+    public OD IxmeLio_6;
+
+    public int IxmeLio_7;
+
+    public Object IxmeLio_8;
+
+    public Random IxmeLio_9;
+
+    public Object LEGS;
+
+    public float MCmodding4K_10;
+
+    public Object MCmodding4K_16;
+
+    public boolean MCmodding4K_4;
+
+    public int MCmodding4K_6;
+
+    public KX NORTH;
+
+    public KX SOUTH;
+
+    public Object SPAWNER;
+
+    public Object TNT;
+
+    public KX WEST;
+
+    public int break__2;
+
+    public boolean break__3;
+
+    public int byte__2;
+
+    public boolean byte__3;
+
+    public int byte__4;
+
+    public int case__2;
+
+    public int case__3;
+
+    public boolean case__4;
+
+    public int case__5;
+
+    public boolean catch__3;
+
+    public boolean char__2;
+
+    public int char__3;
+
+    public boolean char__4;
+
+    public int char__5;
+
+    public float class__3;
+
+    public float const__2;
+
+    public int do__2;
+
+    public boolean do__3;
+
+    public int else__2;
+
+    public int else__3;
+
+    public int else__5;
+
+    public float final__2;
+
+    public int for__2;
+
+    public boolean for__3;
+
+    public int for__4;
+
+    public int goto__3;
+
+    public int if__2;
+
+    public boolean if__3;
+
+    public boolean if__4;
+
+    public int int__2;
+
+    public int int__4;
+
+    public int long__2;
+
+    public boolean long__3;
+
+    public int long__5;
+
+    public int new__2;
+
+    public boolean new__3;
+
+    public boolean new__4;
+
+    public float this__2;
+
+    public boolean this__3;
+
+    public int try__2;
+
+    public int try__4;
+
+    public int void__2;
+
+    public boolean void__3;
+
+    public uU(Ov p0) {
+    }
+
+    public Jd IxmeLio() {
+        return null;
+    }
+
+    public Ng IxmeLio(Object p0, float p1) {
+        return null;
+    }
+
+    public void IxmeLio(Ao p0, Object p1, Object p2, float p3, float p4, float p5) {
+    }
+
+    public boolean IxmeLio(Ao p0, Lb p1) {
+        return false;
+    }
+
+    public KV IxmeLio(Ao p0, Ng p1, Lb p2) {
+        return null;
+    }
+
+    public void IxmeLio(Ar p0) {
+    }
+
+    public void IxmeLio(BF p0) {
+    }
+
+    public void IxmeLio(Fd p0) {
+    }
+
+    public void IxmeLio(Io p0) {
+    }
+
+    public float IxmeLio(LA p0) {
+        return 0;
+    }
+
+    public int IxmeLio(LJ p0) {
+        return 0;
+    }
+
+    public void IxmeLio(LO p0, float p1, float p2) {
+    }
+
+    public void IxmeLio(LZ p0, Class p1) {
+    }
+
+    public void IxmeLio(Nq p0) {
+    }
+
+    public float IxmeLio(Of p0, Ov p1, MT p2, dI p3) {
+        return 0;
+    }
+
+    public void IxmeLio(Slime p0, vg p1) {
+    }
+
+    public void IxmeLio(UUID p0) {
+    }
+
+    public void IxmeLio(boolean p0) {
+    }
+
+    public void IxmeLio(boolean p0, boolean p1) {
+    }
+
+    public void IxmeLio(boolean p0, double p1, float p2) {
+    }
+
+    public void IxmeLio(byte p0) {
+    }
+
+    public void IxmeLio(double p0, boolean p1, dI p2, MT p3) {
+    }
+
+    public void IxmeLio(double p0, double p1, double p2) {
+    }
+
+    public void IxmeLio(double p0, double p1, double p2, float p3, float p4, int p5, boolean p6) {
+    }
+
+    public void IxmeLio(double[] p0) {
+    }
+
+    public Ng IxmeLio(float p0) {
+        return null;
+    }
+
+    public boolean IxmeLio(int p0, String p1) {
+        return false;
+    }
+
+    public void IxmeLio(int p0, boolean p1) {
+    }
+
+    public float IxmeLio(uU p0) {
+        return 0;
+    }
+
+    public boolean IxmeLio(uU p0, boolean p1) {
+        return false;
+    }
+
+    public void IxmeLio(uU p0, int p1) {
+    }
+
+    public void IxmeLio(ua p0) {
+    }
+
+    public void IxmeLio(vg p0) {
+    }
+
+    public void IxmeLio(vu p0, Object p1, Object p2, Object p3) {
+    }
+
+    public void IxmeLio(xp p0) {
+    }
+
+    public void IxmeLio(yy p0, float p1, double p2, double p3) {
+    }
+
+    public void IxmeLio(zu p0, Bp p1) {
+    }
+
+    public void IxmeLio_12() {
+    }
+
+    public Fg IxmeLio_13() {
+        return null;
+    }
+
+    public double IxmeLio_14(boolean p0, int p1, int p2) {
+        return 0;
+    }
+
+    public double IxmeLio_14(double p0, double p1, double p2) {
+        return 0;
+    }
+
+    public boolean IxmeLio_15(KP p0, float p1) {
+        return false;
+    }
+
+    public void IxmeLio_16(Eq p0) {
+    }
+
+    public MS IxmeLio_18(uU p0) {
+        return null;
+    }
+
+    public double IxmeLio_19() {
+        return 0;
+    }
+
+    public void IxmeLio_20(AbstractMinecart p0) {
+    }
+
+    public void IxmeLio_20(zu p0) {
+    }
+
+    public void IxmeLio_23() {
+    }
+
+    public void IxmeLio_24(MT p0) {
+    }
+
+    public Iterable IxmeLio_25() {
+        return null;
+    }
+
+    public boolean IxmeLio_26(Ao p0) {
+        return false;
+    }
+
+    public boolean IxmeLio_26(ew p0) {
+        return false;
+    }
+
+    public IY IxmeLio_27() {
+        return null;
+    }
+
+    public boolean IxmeLio_28(int p0) {
+        return false;
+    }
+
+    public void IxmeLio_29(Ao p0) {
+    }
+
+    public String IxmeLio_3() {
+        return null;
+    }
+
+    public float IxmeLio_30(float p0) {
+        return 0;
+    }
+
+    public int IxmeLio_31(float p0) {
+        return 0;
+    }
+
+    public boolean IxmeLio_33(KP p0) {
+        return false;
+    }
+
+    public void IxmeLio_35(int p0) {
+    }
+
+    public void IxmeLio_36() {
+    }
+
+    public boolean IxmeLio_37(double p0) {
+        return false;
+    }
+
+    public void IxmeLio_38() {
+    }
+
+    public boolean IxmeLio_39(Ar p0) {
+        return false;
+    }
+
+    public List IxmeLio_43() {
+        return null;
+    }
+
+    public dj IxmeLio_45() {
+        return null;
+    }
+
+    public LN IxmeLio_46() {
+        return null;
+    }
+
+    public Ov IxmeLio_5() {
+        return null;
+    }
+
+    public double IxmeLio_50(Ao p0) {
+        return 0;
+    }
+
+    public double IxmeLio_50(FireballCaster p0) {
+        return 0;
+    }
+
+    public float IxmeLio_50(uU p0) {
+        return 0;
+    }
+
+    public double IxmeLio_50(uY p0) {
+        return 0;
+    }
+
+    public double IxmeLio_50(vg p0) {
+        return 0;
+    }
+
+    public double IxmeLio_50(yr p0) {
+        return 0;
+    }
+
+    protected LO IxmeLio_54() {
+        return null;
+    }
+
+    public void IxmeLio_67() {
+    }
+
+    public SlimeMoveControl IxmeLio_68() {
+        return null;
+    }
+
+    public Nq IxmeLio_7() {
+        return null;
+    }
+
+    public boolean IxmeLio_70(int p0, Dw p1) {
+        return false;
+    }
+
+    public void IxmeLio_72() {
+    }
+
+    public Im IxmeLio_73() {
+        return null;
+    }
+
+    public void IxmeLio_74() {
+    }
+
+    public boolean IxmeLio_75() {
+        return false;
+    }
+
+    public MS IxmeLio_77() {
+        return null;
+    }
+
+    public boolean IxmeLio_82(Class p0) {
+        return false;
+    }
+
+    public Bw IxmeLio_84(Dw p0) {
+        return null;
+    }
+
+    public void IxmeLio_86(Bw p0, Dw p1) {
+    }
+
+    public int IxmeLio_88() {
+        return 0;
+    }
+
+    public void IxmeLio_90() {
+    }
+
+    public void IxmeLio_91() {
+    }
+
+    public boolean MCmodding4K(Ao p0) {
+        return false;
+    }
+
+    public void MCmodding4K(Ar p0) {
+    }
+
+    public void MCmodding4K(Eq p0) {
+    }
+
+    public double MCmodding4K(MT p0) {
+        return 0;
+    }
+
+    public void MCmodding4K(boolean p0) {
+    }
+
+    public void MCmodding4K(boolean p0, int p1, int p2, int p3, boolean p4) {
+    }
+
+    public void MCmodding4K(double p0, double p1, double p2, float p3, float p4) {
+    }
+
+    public void MCmodding4K(double p0, double p1, double p2, int p3, boolean p4) {
+    }
+
+    public Ng MCmodding4K(float p0) {
+        return null;
+    }
+
+    public void MCmodding4K(float p0, float p1) {
+    }
+
+    public boolean MCmodding4K(int p0, double p1, int p2) {
+        return false;
+    }
+
+    public void MCmodding4K(vg p0) {
+    }
+
+    public KX MCmodding4K_10() {
+        return null;
+    }
+
+    public boolean MCmodding4K_11() {
+        return false;
+    }
+
+    public ve MCmodding4K_12() {
+        return null;
+    }
+
+    public Iterable MCmodding4K_15() {
+        return null;
+    }
+
+    public void MCmodding4K_21(Eq p0) {
+    }
+
+    protected LO MCmodding4K_24() {
+        return null;
+    }
+
+    public int MCmodding4K_4() {
+        return 0;
+    }
+
+    public void MCmodding4K_8(double p0, double p1, double p2) {
+    }
+
+    public MT a_() {
+        return null;
+    }
+
+    public UUID a__3() {
+        return null;
+    }
+
+    public boolean abstract__2() {
+        return false;
+    }
+
+    public boolean b_() {
+        return false;
+    }
+
+    public boolean boolean__2() {
+        return false;
+    }
+
+    public void boolean__3() {
+    }
+
+    public boolean break__2() {
+        return false;
+    }
+
+    public void break__3() {
+    }
+
+    public int byte__8() {
+        return 0;
+    }
+
+    public void case__2(boolean p0) {
+    }
+
+    public int case__6() {
+        return 0;
+    }
+
+    public boolean catch__2() {
+        return false;
+    }
+
+    public void catch__3() {
+    }
+
+    protected boolean class__3() {
+        return false;
+    }
+
+    public boolean const__3() {
+        return false;
+    }
+
+    public boolean d_() {
+        return false;
+    }
+
+    public boolean default__2() {
+        return false;
+    }
+
+    public float do__11() {
+        return 0;
+    }
+
+    public Ng do__12() {
+        return null;
+    }
+
+    public Dw do__14() {
+        return null;
+    }
+
+    public double do__16() {
+        return 0;
+    }
+
+    public void do__17(Object p0) {
+    }
+
+    public KX do__18() {
+        return null;
+    }
+
+    public MS do__19() {
+        return null;
+    }
+
+    public uU do__20() {
+        return null;
+    }
+
+    public void do__21(Eq p0) {
+    }
+
+    public boolean do__27() {
+        return false;
+    }
+
+    public void do__3(float p0, float p1) {
+    }
+
+    public void do__3(int p0, boolean p1) {
+    }
+
+    public void do__4(int p0) {
+    }
+
+    public int do__6() {
+        return 0;
+    }
+
+    public boolean do__7(double p0, double p1, double p2) {
+        return false;
+    }
+
+    public void do__8(AbstractMinecart p0) {
+    }
+
+    public void do__8(ArmorStandEntity p0) {
+    }
+
+    public void do__8(uU p0) {
+    }
+
+    public void do__8(vg p0) {
+    }
+
+    public void do__9() {
+    }
+
+    public boolean extends__2() {
+        return false;
+    }
+
+    public void final__2() {
+    }
+
+    public boolean final__3() {
+        return false;
+    }
+
+    public boolean finally__2() {
+        return false;
+    }
+
+    public void float__2() {
+    }
+
+    public boolean float__3() {
+        return false;
+    }
+
+    public float for__11() {
+        return 0;
+    }
+
+    public void for__12() {
+    }
+
+    public void for__5(float p0, float p1) {
+    }
+
+    public void for__6(boolean p0) {
+    }
+
+    public int for__7() {
+        return 0;
+    }
+
+    public void for__8(int p0) {
+    }
+
+    public boolean for__9(uU p0) {
+        return false;
+    }
+
+    public double getDistanceSq(double p0, double p1, double p2) {
+        return 0;
+    }
+
+    public void goto__3() {
+    }
+
+    public boolean goto__7() {
+        return false;
+    }
+
+    public void if__11() {
+    }
+
+    public void if__12(Object p0, Object p1, Object p2) {
+    }
+
+    public uU if__13() {
+        return null;
+    }
+
+    public int if__7() {
+        return 0;
+    }
+
+    public boolean if__8(uU p0) {
+        return false;
+    }
+
+    public boolean if__8(vg p0) {
+        return false;
+    }
+
+    public float if__9() {
+        return 0;
+    }
+
+    public void import__2() {
+    }
+
+    public boolean import__3() {
+        return false;
+    }
+
+    public void int__10(float p0) {
+    }
+
+    protected void int__11() {
+    }
+
+    public boolean int__6(Ao p0) {
+        return false;
+    }
+
+    public String int__8() {
+        return null;
+    }
+
+    public void long__2() {
+    }
+
+    public void native__2() {
+    }
+
+    public boolean native__3() {
+        return false;
+    }
+
+    public void new__11(float p0) {
+    }
+
+    public void new__4() {
+    }
+
+    public boolean new__5(uU p0) {
+        return false;
+    }
+
+    protected int new__6() {
+        return 0;
+    }
+
+    public void new__9(boolean p0) {
+    }
+
+    public boolean private__3() {
+        return false;
+    }
+
+    public boolean protected__2() {
+        return false;
+    }
+
+    public boolean public__3() {
+        return false;
+    }
+
+    public boolean return__2() {
+        return false;
+    }
+
+    public void return__3() {
+    }
+
+    public void short__3() {
+    }
+
+    public boolean static__2() {
+        return false;
+    }
+
+    public boolean strictfp__2() {
+        return false;
+    }
+
+    public void super__2() {
+    }
+
+    public boolean super__3() {
+        return false;
+    }
+
+    public boolean switch__2() {
+        return false;
+    }
+
+    protected void this__3() {
+    }
+
+    public boolean this__4() {
+        return false;
+    }
+
+    protected void throw__2() {
+    }
+
+    public boolean throw__3() {
+        return false;
+    }
+
+    public boolean throws__2() {
+        return false;
+    }
+
+    public boolean transient__2() {
+        return false;
+    }
+
+    public boolean try__3() {
+        return false;
+    }
+
+    public boolean try__5(uU p0) {
+        return false;
+    }
+
+    public void void__3() {
+    }
+
+    public boolean void__4() {
+        return false;
+    }
+
+    public boolean volatile__2() {
+        return false;
+    }
+
+    public boolean while__3() {
+        return false;
+    }
+}

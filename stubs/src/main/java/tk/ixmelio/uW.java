@@ -1,0 +1,42 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class uW {
+    public uW(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public void IxmeLio(Object p0, Object p1, Object p2) {
+    }
+
+    public void IxmeLio(ID p0) {
+    }
+
+    public void IxmeLio_34(float p0) {
+    }
+
+    public int IxmeLio_47() {
+        return 0;
+    }
+
+    public void MCmodding4K(vg p0) {
+    }
+
+    public void MCmodding4K_16(float p0) {
+    }
+
+    public void break__3() {
+    }
+
+    public void byte__6(int p0) {
+    }
+
+    public float case__3() {
+        return 0;
+    }
+
+    public void for__12(float p0) {
+    }
+
+    public void try__7(int p0) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class uf {
+    protected float IxmeLio() {
+        return 0;
+    }
+
+    protected vs IxmeLio(Ov p0, uk p1, Dw p2) {
+        return null;
+    }
+
+    protected float MCmodding4K() {
+        return 0;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class uh {
+    public Ki IxmeLio() {
+        return null;
+    }
+
+    public Ov IxmeLio_2() {
+        return null;
+    }
+
+    public double IxmeLio_3() {
+        return 0;
+    }
+
+    public MT IxmeLio_4() {
+        return null;
+    }
+
+    public void IxmeLio_5() {
+    }
+
+    public double MCmodding4K() {
+        return 0;
+    }
+
+    public double do__2() {
+        return 0;
+    }
+}

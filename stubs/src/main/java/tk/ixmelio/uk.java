@@ -1,0 +1,16 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class uk {
+    public double IxmeLio_3() {
+        return 0;
+    }
+
+    public double MCmodding4K() {
+        return 0;
+    }
+
+    public double do__2() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class uv {
+    public int IxmeLio;
+
+    public int IxmeLio_2;
+
+    public uv(un p0, int p1) {
+    }
+}

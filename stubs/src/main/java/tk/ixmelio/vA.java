@@ -1,0 +1,10 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class vA {
+    public vA(Ai p0, Class p1, float p2, double p3, double p4) {
+    }
+
+    public vA(SpellCaster p0, Class p1, float p2, double p3, double p4) {
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class vB {
+    public int IxmeLio() {
+        return 0;
+    }
+
+    public void IxmeLio(phr.R468 p0, MT p1) {
+    }
+
+    public MT IxmeLio(phr.R468 p0, uY p1, int p2, int p3) {
+        return null;
+    }
+
+    public void IxmeLio(Object p0, boolean p1) {
+    }
+
+    public void IxmeLio(uY p0, vg p1) {
+    }
+
+    public boolean IxmeLio(uY p0, vg p1, boolean p2, boolean p3) {
+        return false;
+    }
+
+    public boolean IxmeLio_2() {
+        return false;
+    }
+
+    public void IxmeLio_3() {
+    }
+
+    public void MCmodding4K() {
+    }
+
+    public void MCmodding4K(int p0) {
+    }
+
+    public boolean MCmodding4K_2() {
+        return false;
+    }
+
+    public void do__3() {
+    }
+
+    public boolean if__2() {
+        return false;
+    }
+
+    public void if__3() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class vH {
+    public vH(zT p0) {
+    }
+
+    public int MCmodding4K_3() {
+        return 0;
+    }
+}

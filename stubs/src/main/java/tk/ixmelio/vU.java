@@ -1,0 +1,34 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class vU {
+    public vU(Ai p0) {
+    }
+
+    public vU(Blaze p0) {
+    }
+
+    public vU(EggLayingMob p0) {
+    }
+
+    public vU(Enderman p0) {
+    }
+
+    public vU(MilkableMob p0) {
+    }
+
+    public vU(PotionCaster p0) {
+    }
+
+    public vU(yr p0) {
+    }
+
+    public vU(yw p0) {
+    }
+
+    public vU(zT p0) {
+    }
+
+    public vU(zu p0) {
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class vY {
+    public vY(zJ p0, double p1, int p2) {
+    }
+
+    public vY(zY p0, double p1, int p2) {
+    }
+
+    protected boolean IxmeLio(Ov p0, MT p1) {
+        return false;
+    }
+
+    public boolean IxmeLio_2() {
+        return false;
+    }
+
+    public void IxmeLio_3() {
+    }
+
+    public void MCmodding4K() {
+    }
+
+    public boolean do__2() {
+        return false;
+    }
+
+    public void do__3() {
+    }
+}

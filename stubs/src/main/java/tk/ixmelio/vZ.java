@@ -1,0 +1,13 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class vZ {
+    public vZ(yr p0, double p1) {
+    }
+
+    public vZ(yw p0, double p1) {
+    }
+
+    public void MCmodding4K(int p0) {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class vc {
+    public static Object IxmeLio_3;
+
+    public static Object IxmeLio_4;
+
+    public static void IxmeLio(Class p0) {
+    }
+
+    public static uU IxmeLio(Eq p0, Ov p1) {
+        return null;
+    }
+
+    public static int IxmeLio(uU p0, LI p1) {
+        return 0;
+    }
+
+    public static void IxmeLio(vg p0) {
+    }
+
+    public static void IxmeLio_4() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class wI {
+    public static Ng IxmeLio(uY p0, int p1, int p2) {
+        return null;
+    }
+
+    public static Ng IxmeLio(zY p0, int p1, int p2) {
+        return null;
+    }
+
+    public static Ng IxmeLio(zu p0, int p1, int p2) {
+        return null;
+    }
+
+    public static Ng MCmodding4K(uY p0, int p1, int p2) {
+        return null;
+    }
+}

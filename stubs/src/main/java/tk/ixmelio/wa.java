@@ -1,0 +1,7 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class wa {
+    public wa(yw p0, double p1, float p2) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class wi {
+    public wi(Blaze p0, double p1) {
+    }
+
+    public wi(EggLayingMob p0, double p1) {
+    }
+
+    public wi(MilkableMob p0, double p1) {
+    }
+
+    public wi(zT p0, double p1) {
+    }
+
+    public wi(zu p0, double p1) {
+    }
+
+    public boolean IxmeLio_2() {
+        return false;
+    }
+}

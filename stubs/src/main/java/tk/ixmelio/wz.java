@@ -1,0 +1,28 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class wz {
+    public wz(Ai p0, double p1) {
+    }
+
+    public wz(EggLayingMob p0, double p1) {
+    }
+
+    public wz(Enderman p0, double p1, float p2) {
+    }
+
+    public wz(MilkableMob p0, double p1) {
+    }
+
+    public wz(PotionCaster p0, double p1) {
+    }
+
+    public wz(yw p0, double p1) {
+    }
+
+    public wz(zT p0, double p1) {
+    }
+
+    public wz(zu p0, double p1) {
+    }
+}

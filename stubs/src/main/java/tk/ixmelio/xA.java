@@ -1,0 +1,15 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class xA extends uU {
+    public xA(Ov p0, double p1, double p2, double p3, dI p4) {
+        super(p0);
+    }
+
+    public int IxmeLio_34() {
+        return 0;
+    }
+
+    public void char__2(boolean p0) {
+    }
+}

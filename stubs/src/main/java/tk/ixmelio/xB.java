@@ -1,0 +1,7 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class xB {
+    public xB(Object p0, double p1, double p2, double p3, Dw p4) {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class xD extends uU {
+    public xD(Ov p0) {
+        super(p0);
+    }
+
+    public Dw IxmeLio_49() {
+        return null;
+    }
+
+    public MT MCmodding4K_16() {
+        return null;
+    }
+
+    public int byte__5() {
+        return 0;
+    }
+
+    public int case__3() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class xK extends AbstractMinecart {
+    public xK(Ov p0, double p1, double p2, double p3) {
+        super(p0, p1, p2, p3);
+    }
+
+    public xF IxmeLio_51() {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.util.UUID;
+
+public class xO {
+    public Object IxmeLio_24;
+
+    public KX MCmodding4K_10;
+
+    public MT MCmodding4K_16() {
+        return null;
+    }
+
+    public int MCmodding4K_4() {
+        return 0;
+    }
+
+    public UUID a__3() {
+        return null;
+    }
+}

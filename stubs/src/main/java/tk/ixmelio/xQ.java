@@ -1,0 +1,12 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class xQ extends uU {
+    public xQ(Ov p0, double p1, double p2, double p3, Object p4) {
+        super(p0);
+    }
+
+    public int try__6() {
+        return 0;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class xT extends ve {
+    public xT(Ov p0) {
+        super(p0);
+    }
+
+    public void IxmeLio(Bw p0, Dw p1) {
+    }
+
+    public Dw IxmeLio_61(Bw p0) {
+        return null;
+    }
+
+    public Lc IxmeLio_65() {
+        return null;
+    }
+
+    protected LI IxmeLio_78() {
+        return null;
+    }
+
+    protected Aw IxmeLio_90(float p0) {
+        return null;
+    }
+
+    public Iterable MCmodding4K_15() {
+        return null;
+    }
+
+    public void char__9(boolean p0) {
+    }
+
+    protected LO do__25() {
+        return null;
+    }
+
+    public LO int__2() {
+        return null;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class xX extends vg {
+    public xX(Ov p0) {
+        super(p0);
+    }
+
+    public void IxmeLio(Bw p0, Dw p1) {
+    }
+
+    public Dw IxmeLio_61(Bw p0) {
+        return null;
+    }
+
+    public Lc IxmeLio_65() {
+        return null;
+    }
+
+    public Iterable MCmodding4K_15() {
+        return null;
+    }
+
+    public void b_2() {
+    }
+
+    public float do__2(float p0) {
+        return 0;
+    }
+
+    public boolean j() {
+        return false;
+    }
+
+    public boolean m() {
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class zJ {
+    public void IxmeLio_93() {
+    }
+
+    public void catch__5(boolean p0) {
+    }
+
+    public boolean j() {
+        return false;
+    }
+
+    public boolean k() {
+        return false;
+    }
+}

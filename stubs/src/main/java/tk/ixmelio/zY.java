@@ -1,0 +1,91 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class zY extends vg {
+    public static Object IxmeLio_55;
+
+    public zY(Ov p0) {
+        super(p0);
+    }
+
+    public void IxmeLio(Bw p0, Dw p1) {
+    }
+
+    public Ao IxmeLio_4() {
+        return null;
+    }
+
+    public Dw IxmeLio_61(Bw p0) {
+        return null;
+    }
+
+    public Lc IxmeLio_65() {
+        return null;
+    }
+
+    public boolean IxmeLio_92(boolean p0) {
+        return false;
+    }
+
+    public BC IxmeLio_93() {
+        return null;
+    }
+
+    public Iterable MCmodding4K_15() {
+        return null;
+    }
+
+    public void a_(Ao p0) {
+    }
+
+    public void b_2() {
+    }
+
+    public void break__5(boolean p0) {
+    }
+
+    public void byte__2(phr.R2211 p0) {
+    }
+
+    public void catch__5(boolean p0) {
+    }
+
+    public void goto__6(Object p0) {
+    }
+
+    public void int__13(int p0) {
+    }
+
+    public boolean j() {
+        return false;
+    }
+
+    public boolean k() {
+        return false;
+    }
+
+    public boolean l() {
+        return false;
+    }
+
+    public boolean n() {
+        return false;
+    }
+
+    public boolean o() {
+        return false;
+    }
+
+    public boolean p() {
+        return false;
+    }
+
+    public void try__10(int p0) {
+    }
+
+    public void try__4(zp p0) {
+    }
+
+    public void void__5(boolean p0) {
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class zn extends uY {
+    public boolean IxmeLio_53;
+
+    public zn(Ov p0) {
+        super(p0);
+    }
+
+    public void IxmeLio(Bw p0, Dw p1) {
+    }
+
+    public Dw IxmeLio_61(Bw p0) {
+        return null;
+    }
+
+    public Lc IxmeLio_65() {
+        return null;
+    }
+
+    public Iterable MCmodding4K_15() {
+        return null;
+    }
+
+    protected Dw if__19() {
+        return null;
+    }
+
+    public void implements__3() {
+    }
+
+    public LO int__2() {
+        return null;
+    }
+
+    protected boolean j() {
+        return false;
+    }
+}

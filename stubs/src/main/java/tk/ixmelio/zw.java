@@ -1,0 +1,141 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.util.Collection;
+
+public class zw extends uV {
+    public byte IxmeLio_57;
+
+    public Object IxmeLio_58;
+
+    public int public__4;
+
+    public boolean short__5;
+
+    public zw(Ov p0) {
+        super(p0);
+    }
+
+    public void IxmeLio(Bw p0, Dw p1) {
+    }
+
+    public Collection<uU> IxmeLio_44() {
+        return null;
+    }
+
+    public Dw IxmeLio_61(Bw p0) {
+        return null;
+    }
+
+    public Lc IxmeLio_65() {
+        return null;
+    }
+
+    public Ao IxmeLio_8() {
+        return null;
+    }
+
+    public void IxmeLio_91(int p0) {
+    }
+
+    public boolean IxmeLio_92(Ao p0, Dw p1) {
+        return false;
+    }
+
+    public Iterable MCmodding4K_15() {
+        return null;
+    }
+
+    public double MCmodding4K_26() {
+        return 0;
+    }
+
+    public void MCmodding4K_27(float p0) {
+    }
+
+    public void MCmodding4K_30(int p0) {
+    }
+
+    public void MCmodding4K_31(Ao p0) {
+    }
+
+    public void break__5(boolean p0) {
+    }
+
+    public boolean byte__4(uU p0) {
+        return false;
+    }
+
+    public void c_2() {
+    }
+
+    public int const__5() {
+        return 0;
+    }
+
+    public void d_2() {
+    }
+
+    public void do__28(Ao p0) {
+    }
+
+    public void do__29(Ao p0) {
+    }
+
+    public void do__30(LZ p0, Class p1) {
+    }
+
+    public float do__31(float p0) {
+        return 0;
+    }
+
+    public void f_2() {
+    }
+
+    public int float__4() {
+        return 0;
+    }
+
+    public float for__3(float p0) {
+        return 0;
+    }
+
+    public void g_2() {
+    }
+
+    public void if__2(Ao p0) {
+    }
+
+    public float if__21(float p0) {
+        return 0;
+    }
+
+    public void int__3() {
+    }
+
+    public float long__6() {
+        return 0;
+    }
+
+    public boolean p() {
+        return false;
+    }
+
+    public boolean q() {
+        return false;
+    }
+
+    public void s() {
+    }
+
+    public boolean t() {
+        return false;
+    }
+
+    public void this__6() {
+    }
+
+    public boolean u() {
+        return false;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class zx extends vg {
+    public zx(Ov p0) {
+        super(p0);
+    }
+
+    public void IxmeLio(Bw p0, Dw p1) {
+    }
+
+    public Dw IxmeLio_61(Bw p0) {
+        return null;
+    }
+
+    public Lc IxmeLio_65() {
+        return null;
+    }
+
+    public Iterable MCmodding4K_15() {
+        return null;
+    }
+
+    public boolean for__2() {
+        return false;
+    }
+}
