@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's client play network handler.
 package tk.ixmelio;
 
 import com.mojang.authlib.GameProfile;
@@ -40,10 +40,34 @@ public class ja {
     public void IxmeLio(FS p0) {
     }
 
+    public void IxmeLio(FT p0) {
+    }
+
+    public void IxmeLio(FU p0) {
+    }
+
     public void IxmeLio(FV p0) {
     }
 
+    public void IxmeLio(FW p0) {
+    }
+
+    public void IxmeLio(FX p0) {
+    }
+
     public void IxmeLio(FZ p0) {
+    }
+
+    public void IxmeLio(Ga p0) {
+    }
+
+    public void IxmeLio(Gg p0) {
+    }
+
+    public void IxmeLio(Gh p0) {
+    }
+
+    public void IxmeLio(Gj p0) {
     }
 
     public void IxmeLio_3() {

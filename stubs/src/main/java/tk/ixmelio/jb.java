@@ -1,8 +1,9 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's network player info.
 package tk.ixmelio;
 
 public class jb {
-    public void IxmeLio_2() {
+    public Oj IxmeLio_2() {
+        return null;
     }
 
     public boolean IxmeLio_4() {

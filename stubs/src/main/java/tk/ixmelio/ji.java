@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's particle base class.
 package tk.ixmelio;
 
 public class ji {
@@ -10,9 +10,13 @@ public class ji {
 
     public Object IxmeLio_6;
 
+    public float IxmeLio_7;
+
     public Object IxmeLio_8;
 
     public int MCmodding4K;
+
+    public float MCmodding4K_6;
 
     public float byte__2;
 
@@ -22,11 +26,17 @@ public class ji {
 
     public double case__3;
 
+    public float char__2;
+
     public double char__3;
 
     public int do__2;
 
+    public float do__4;
+
     public int do__5;
+
+    public float else__2;
 
     public double else__3;
 
@@ -36,6 +46,8 @@ public class ji {
 
     public int if__2;
 
+    public float if__3;
+
     public int if__4;
 
     public int int__2;
@@ -43,6 +55,12 @@ public class ji {
     public float int__3;
 
     public Object mc;
+
+    public double motionX;
+
+    public double motionY;
+
+    public double motionZ;
 
     public float new__2;
 

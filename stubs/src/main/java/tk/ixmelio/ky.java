@@ -1,8 +1,11 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's particle base with motion.
 package tk.ixmelio;
 
 public class ky extends ji {
     public ky(Ov p0, double p1, double p2, double p3, double p4, double p5, double p6) {
         super(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public void do__4(int p0) {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's culling face.
 package tk.ixmelio;
 
 public class lA {
-    public static boolean BACK;
+    public static int BACK;
 
-    public static boolean FRONT;
+    public static int FRONT;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's GL logic operation.
 package tk.ixmelio;
 
 public class lG {
-    public static boolean OR_REVERSE;
+    public static int OR_REVERSE;
 }

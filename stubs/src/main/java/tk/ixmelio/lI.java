@@ -1,6 +1,6 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's GL profile.
 package tk.ixmelio;
 
 public class lI {
-    public static boolean TRANSPARENT_MODEL;
+    public static int TRANSPARENT_MODEL;
 }

@@ -1,12 +1,12 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's GL render helper.
 package tk.ixmelio;
 
 public class lJ {
-    public static boolean DST_COLOR;
+    public static int DST_COLOR;
 
-    public static boolean ONE;
+    public static int ONE;
 
-    public static boolean SRC_ALPHA;
+    public static int SRC_ALPHA;
 
     public static boolean ZERO;
 }

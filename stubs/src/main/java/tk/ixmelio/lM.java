@@ -1,10 +1,10 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's GL fog helper.
 package tk.ixmelio;
 
 public class lM {
-    public static boolean R;
+    public static int R;
 
-    public static boolean S;
+    public static int S;
 
-    public static boolean T;
+    public static int T;
 }

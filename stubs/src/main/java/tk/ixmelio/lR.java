@@ -1,5 +1,5 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's texture.
 package tk.ixmelio;
 
-public class lR {
+public class lR extends LI {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's GL matrix helper.
 package tk.ixmelio;
 
 import org.lwjgl.util.vector.Vector4f;

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's OpenGL helper (static GL calls and lightmap).
 package tk.ixmelio;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's light face (ambient-occlusion face data).
 package tk.ixmelio;
 
 public class lf {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's GL state snapshot.
 package tk.ixmelio;
 
 import java.nio.ByteBuffer;
@@ -8,6 +8,9 @@ import java.nio.IntBuffer;
 public class lq {
     public static int IxmeLio(int p0) {
         return 0;
+    }
+
+    public static void IxmeLio(int p0, int p1) {
     }
 
     public static void IxmeLio_2(int p0) {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's GL state manager (static OpenGL state calls).
 package tk.ixmelio;
 
 import java.nio.FloatBuffer;
@@ -36,6 +36,15 @@ public class lr {
     }
 
     public static void IxmeLio(int p0, IntBuffer p1) {
+    }
+
+    public static void IxmeLio(int p0, boolean p1) {
+    }
+
+    public static void IxmeLio(int p0, boolean p1, boolean p2, boolean p3) {
+    }
+
+    public static void IxmeLio(int p0, boolean p1, int p2, boolean p3) {
     }
 
     public static void IxmeLio(int p0, int p1, FloatBuffer p2) {

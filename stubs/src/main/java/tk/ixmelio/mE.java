@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's camera transform type of an item model.
 package tk.ixmelio;
 
 public class mE {

@@ -1,13 +1,15 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's model resource location.
 package tk.ixmelio;
 
 public class mW {
     public mW(String p0, String p1) {
     }
 
-    public void IxmeLio() {
+    public String IxmeLio() {
+        return null;
     }
 
-    public void MCmodding4K() {
+    public String MCmodding4K() {
+        return null;
     }
 }

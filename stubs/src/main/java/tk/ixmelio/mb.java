@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's active render info (camera).
 package tk.ixmelio;
 
 public class mb {
@@ -6,11 +6,18 @@ public class mb {
 
     public KX IxmeLio_2;
 
-    public Object IxmeLio_3;
+    public int IxmeLio_3;
 
     public boolean IxmeLio_4;
 
     public mb(nK p0, KX p1, int p2) {
+    }
+
+    public boolean IxmeLio(KX p0) {
+        return false;
+    }
+
+    public void IxmeLio(KX p0, Object p1, Object p2) {
     }
 
     public void IxmeLio(nK p0, KX p1, int p2) {

@@ -1,13 +1,15 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's item renderer.
 package tk.ixmelio;
 
 public class md {
     public float IxmeLio_2;
 
-    public void IxmeLio(Dw p0) {
+    public boolean IxmeLio(Dw p0) {
+        return false;
     }
 
-    public void IxmeLio(Dw p0, Object p1, Object p2) {
+    public mB IxmeLio(Dw p0, Object p1, Object p2) {
+        return null;
     }
 
     public void IxmeLio(Dw p0, mB p1) {
@@ -17,5 +19,14 @@ public class md {
     }
 
     public void IxmeLio(Dw p0, vg p1, mE p2, boolean p3) {
+    }
+
+    public void IxmeLio(RedstoneWireBlock p0, String p1) {
+    }
+
+    public void IxmeLio(ac p0, String p1) {
+    }
+
+    public void IxmeLio(synchronized_ p0, String p1) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's vertex-buffer render list.
 package tk.ixmelio;
 
 public class mi extends lk {

@@ -1,6 +1,7 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's vertex buffer builder.
 package tk.ixmelio;
 
+import java.nio.ByteBuffer;
 import java.nio.FloatBuffer;
 import java.nio.IntBuffer;
 
@@ -24,6 +25,12 @@ public class mk {
     public void IxmeLio(KF p0) {
     }
 
+    public void IxmeLio(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public void IxmeLio(Object p0, Object p1, Object p2, int p3) {
+    }
+
     public Y IxmeLio(Ok p0, dI p1, MT p2) {
         return null;
     }
@@ -40,7 +47,8 @@ public class mk {
     public void IxmeLio(int p0, qX p1) {
     }
 
-    public void IxmeLio(net.minecraft.src.else_ p0, dI p1, try_ p2) {
+    public Y IxmeLio(net.minecraft.src.else_ p0, dI p1, try_ p2) {
+        return null;
     }
 
     public boolean IxmeLio_11() {
@@ -61,8 +69,8 @@ public class mk {
     public void IxmeLio_6(double p0, double p1, double p2) {
     }
 
-    public int IxmeLio_8() {
-        return 0;
+    public ByteBuffer IxmeLio_8() {
+        return null;
     }
 
     public qX IxmeLio_9() {
@@ -79,13 +87,15 @@ public class mk {
         return false;
     }
 
-    public void MCmodding4K_4() {
+    public double MCmodding4K_4() {
+        return 0;
     }
 
     public void do__4(float p0, float p1, float p2) {
     }
 
-    public void do__5() {
+    public double do__5() {
+        return 0;
     }
 
     public void if__2() {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's baked quad.
 package tk.ixmelio;
 
 public class mp {
@@ -18,7 +18,8 @@ public class mp {
         return 0;
     }
 
-    public void IxmeLio_5() {
+    public int IxmeLio_5() {
+        return 0;
     }
 
     public KF MCmodding4K() {

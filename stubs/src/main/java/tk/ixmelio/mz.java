@@ -1,7 +1,8 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's GL buffer helper.
 package tk.ixmelio;
 
 public class mz {
-    public static void IxmeLio_2(Object p0) {
+    public static float IxmeLio_2(Object p0) {
+        return 0;
     }
 }

@@ -1,12 +1,13 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's render chunk.
 package tk.ixmelio;
 
-public class nK {
+public class nK extends ChunkRenderer {
     public MS IxmeLio_10;
 
     public nG IxmeLio_4;
 
     public nK(Ov p0, ma p1, int p2) {
+        super(p0, p1, p2);
     }
 
     public int IxmeLio(KF p0, Object p1) {
@@ -28,6 +29,10 @@ public class nK {
     }
 
     public nK IxmeLio(mn p0, KX p1) {
+        return null;
+    }
+
+    public qW IxmeLio_2(int p0) {
         return null;
     }
 

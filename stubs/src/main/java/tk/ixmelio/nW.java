@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's frustum clipping helper implementation.
 package tk.ixmelio;
 
 public class nW extends nX {

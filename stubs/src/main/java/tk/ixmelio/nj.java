@@ -1,7 +1,13 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's model part.
 package tk.ixmelio;
 
-public class nj {
+import java.util.Random;
+
+public class nj implements Condition {
     public nj(Iterable p0) {
+    }
+
+    public boolean test(Random p0, UW p1) {
+        return false;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's model part.
 package tk.ixmelio;
 
 public class nk {
+    public nk(Iterable p0) {
+    }
 }

@@ -1,9 +1,23 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's model renderer.
 package tk.ixmelio;
 
 public class oM implements Wv {
     public float IxmeLio_3;
 
     public oM(oT p0) {
+    }
+
+    public Class IxmeLio() {
+        return null;
+    }
+
+    public void IxmeLio(Class p0) {
+    }
+
+    public LI IxmeLio_2() {
+        return null;
+    }
+
+    public void MCmodding4K(LI p0) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's living entity renderer.
 package tk.ixmelio;
 
 public class oO {
@@ -118,6 +118,9 @@ public class oO {
 
     public hO IxmeLio_5() {
         return null;
+    }
+
+    public void addLayer(pU p0) {
     }
 
     protected void preRenderCallback(vg p0, float p1) {

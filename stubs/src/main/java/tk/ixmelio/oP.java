@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's biped renderer base.
 package tk.ixmelio;
 
 public class oP extends oL {

@@ -1,7 +1,7 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's pig renderer.
 package tk.ixmelio;
 
-public class oZ {
+public class oZ implements Wv {
     public float IxmeLio_3;
 
     public hx IxmeLio_7;
@@ -9,9 +9,20 @@ public class oZ {
     public oZ(oT p0) {
     }
 
-    public void IxmeLio(LI p0) {
+    public Class IxmeLio() {
+        return null;
+    }
+
+    public void IxmeLio(Class p0) {
+    }
+
+    public LI IxmeLio_2() {
+        return null;
     }
 
     public void IxmeLio_5() {
+    }
+
+    public void MCmodding4K(LI p0) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's entity renderer base.
 package tk.ixmelio;
 
 public class oh {
@@ -13,6 +13,8 @@ public class oh {
     public float IxmeLio_3;
 
     public boolean IxmeLio_4;
+
+    public float MCmodding4K;
 
     public Ja NEVER;
 
@@ -31,6 +33,12 @@ public class oh {
     }
 
     public void IxmeLio(LI p0) {
+    }
+
+    public void IxmeLio(MS p0, double p1, double p2, double p3) {
+    }
+
+    public void IxmeLio(pY p0) {
     }
 
     public void IxmeLio(uU p0) {

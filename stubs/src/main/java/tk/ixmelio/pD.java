@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's model renderer.
 package tk.ixmelio;
 
 public class pD implements Wv {
@@ -7,5 +7,19 @@ public class pD implements Wv {
     public hx IxmeLio_7;
 
     public pD(oT p0) {
+    }
+
+    public Class IxmeLio() {
+        return null;
+    }
+
+    public void IxmeLio(Class p0) {
+    }
+
+    public LI IxmeLio_2() {
+        return null;
+    }
+
+    public void MCmodding4K(LI p0) {
     }
 }

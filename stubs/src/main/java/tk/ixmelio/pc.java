@@ -1,11 +1,25 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's entity renderer part.
 package tk.ixmelio;
 
-public class pc {
+public class pc implements Wv {
     public float IxmeLio_3;
 
     public hx IxmeLio_7;
 
     public pc(oT p0) {
+    }
+
+    public Class IxmeLio() {
+        return null;
+    }
+
+    public void IxmeLio(Class p0) {
+    }
+
+    public LI IxmeLio_2() {
+        return null;
+    }
+
+    public void MCmodding4K(LI p0) {
     }
 }

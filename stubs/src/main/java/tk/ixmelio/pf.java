@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's living layer renderer.
 package tk.ixmelio;
 
 public class pf extends oh implements Wv {
@@ -8,9 +8,23 @@ public class pf extends oh implements Wv {
         super(p0);
     }
 
+    public Class IxmeLio() {
+        return null;
+    }
+
+    public void IxmeLio(Class p0) {
+    }
+
+    public LI IxmeLio_2() {
+        return null;
+    }
+
     public void IxmeLio_5() {
     }
 
     public void IxmeLio_9() {
+    }
+
+    public void MCmodding4K(LI p0) {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's item frame renderer part.
 package tk.ixmelio;
 
-public class pg {
+public class pg implements Wv {
     public static Object[] IxmeLio_11;
 
     public float IxmeLio_3;
@@ -11,6 +11,20 @@ public class pg {
     public pg(oT p0) {
     }
 
+    public Class IxmeLio() {
+        return null;
+    }
+
+    public void IxmeLio(Class p0) {
+    }
+
+    public LI IxmeLio_2() {
+        return null;
+    }
+
     public void IxmeLio_5() {
+    }
+
+    public void MCmodding4K(LI p0) {
     }
 }

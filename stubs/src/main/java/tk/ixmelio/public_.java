@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's two-float tuple base (vector math).
 package tk.ixmelio;
 
 public class public_ {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's renderer add-on's option helper.
 package tk.ixmelio;
 
 public class q {

@@ -1,10 +1,18 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's block entity model.
 package tk.ixmelio;
 
 public class qE implements Wv {
-    public void IxmeLio() {
+    public Class IxmeLio() {
+        return null;
     }
 
-    public void IxmeLio(qO p0) {
+    public void IxmeLio(Class p0) {
+    }
+
+    public LI IxmeLio_2() {
+        return null;
+    }
+
+    public void MCmodding4K(LI p0) {
     }
 }

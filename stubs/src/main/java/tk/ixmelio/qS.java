@@ -1,26 +1,26 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's block entity special renderer.
 package tk.ixmelio;
 
-public class qS {
-    public Object CLOCKWISE_180;
+public class qS implements Wv {
+    public int CLOCKWISE_180;
 
-    public Object CLOCKWISE_90;
+    public int CLOCKWISE_90;
 
-    public Object COUNTERCLOCKWISE_90;
+    public int COUNTERCLOCKWISE_90;
 
-    public Object FRONT_BACK;
+    public int FRONT_BACK;
 
     public Object[] IxmeLio;
 
-    public Object LEFT_RIGHT;
+    public int LEFT_RIGHT;
 
     public Object mc;
 
-    public void IxmeLio() {
+    public Class IxmeLio() {
+        return null;
     }
 
-    public boolean IxmeLio(JY p0) {
-        return false;
+    public void IxmeLio(Class p0) {
     }
 
     public void IxmeLio(JY p0, double p1, double p2, double p3, float p4, int p5) {
@@ -32,16 +32,14 @@ public class qS {
     public void IxmeLio(KA p0, double p1, double p2, double p3, float p4, int p5) {
     }
 
-    public void IxmeLio(LI p0) {
-    }
-
-    public void IxmeLio(boolean p0) {
-    }
-
-    public void IxmeLio(qO p0) {
+    public LI IxmeLio_2() {
+        return null;
     }
 
     public Ov IxmeLio_3() {
         return null;
+    }
+
+    public void MCmodding4K(LI p0) {
     }
 }

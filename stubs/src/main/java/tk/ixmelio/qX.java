@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's vertex format.
 package tk.ixmelio;
 
 import java.util.List;
@@ -36,8 +36,8 @@ public class qX {
         return null;
     }
 
-    public int IxmeLio_6(int p0) {
-        return 0;
+    public qY IxmeLio_6(int p0) {
+        return null;
     }
 
     public int MCmodding4K(int p0) {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's resource location helper.
 package tk.ixmelio;
 
 import java.awt.image.BufferedImage;

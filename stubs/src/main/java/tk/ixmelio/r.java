@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's plant block base (bush).
 package tk.ixmelio;
 
 import java.util.List;
@@ -12,6 +12,8 @@ public class r {
     public bt DARK_OAK;
 
     public Object IxmeLio_12;
+
+    public MS IxmeLio_4;
 
     public bt JUNGLE;
 
@@ -87,8 +89,8 @@ public class r {
         return null;
     }
 
-    public int IxmeLio_27() {
-        return 0;
+    public dI IxmeLio_27() {
+        return null;
     }
 
     public void IxmeLio_3() {
@@ -105,6 +107,10 @@ public class r {
     public void IxmeLio_33() {
     }
 
+    public boolean IxmeLio_7(Ov p0, MT p1) {
+        return false;
+    }
+
     public void MCmodding4K(Ov p0, MT p1, dI p2, Random p3) {
     }
 
@@ -113,6 +119,9 @@ public class r {
 
     public dI MCmodding4K_3(int p0) {
         return null;
+    }
+
+    public void MCmodding4K_6() {
     }
 
     public void MCmodding4K_7() {

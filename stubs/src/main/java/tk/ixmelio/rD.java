@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's resource pack repository entry.
 package tk.ixmelio;
 
 public class rD {

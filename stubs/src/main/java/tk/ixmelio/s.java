@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's pressure plate base block.
 package tk.ixmelio;
 
 public class s {

@@ -1,7 +1,8 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's game settings source.
 package tk.ixmelio;
 
 public class sa {
-    public void IxmeLio_3(sb p0) {
+    public String IxmeLio_3(sb p0) {
+        return null;
     }
 }

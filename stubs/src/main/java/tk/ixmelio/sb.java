@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's game settings option.
 package tk.ixmelio;
 
 public class sb {
@@ -24,6 +24,10 @@ public class sb {
 
     public boolean IxmeLio() {
         return false;
+    }
+
+    public static sb IxmeLio(int p0) {
+        return null;
     }
 
     public int IxmeLio_2() {

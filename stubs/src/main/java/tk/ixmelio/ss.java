@@ -1,13 +1,21 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's command base.
 package tk.ixmelio;
 
 import java.util.List;
 
 public class ss {
+    public Ao IxmeLio(Jd p0, tq p1, String p2) {
+        return null;
+    }
+
     public void IxmeLio(Jd p0, tq p1, String[] p2) {
     }
 
     public List IxmeLio(Jd p0, tq p1, String[] p2, MT p3) {
+        return null;
+    }
+
+    public String IxmeLio(JsonParseException p0) {
         return null;
     }
 

@@ -1,7 +1,13 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's four-byte colour tuple (vector math).
 package tk.ixmelio;
 
 public class static_ {
+    public byte IxmeLio;
+
+    public byte MCmodding4K_2;
+
+    public byte do__2;
+
     public static_() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's block base class.
 package tk.ixmelio;
 
 import java.awt.image.BufferedImage;
@@ -60,7 +60,7 @@ public class synchronized_ {
 
     public cB INNER_RIGHT;
 
-    public int IxmeLio_10;
+    public dl IxmeLio_10;
 
     public Object IxmeLio_12;
 
@@ -89,6 +89,8 @@ public class synchronized_ {
     public Object LOAD;
 
     public static MS MCmodding4K;
+
+    public boolean MCmodding4K_2;
 
     public float MCmodding4K_4;
 
@@ -152,7 +154,9 @@ public class synchronized_ {
 
     public KY Z;
 
-    public Object do__3;
+    public Object blockState;
+
+    public float do__3;
 
     public float if__3;
 
@@ -165,6 +169,9 @@ public class synchronized_ {
     }
 
     public void IxmeLio() {
+    }
+
+    public void IxmeLio(Object p0) {
     }
 
     public void IxmeLio(Object p0, MT p1, dI p2, Aw p3) {
@@ -236,10 +243,24 @@ public class synchronized_ {
     public void IxmeLio(Dw p0, Ao p1, List p2, boolean p3) {
     }
 
+    public UJ IxmeLio(Dw p0, OD p1) {
+        return null;
+    }
+
+    public UJ IxmeLio(Dw p0, Ov p1) {
+        return null;
+    }
+
+    public void IxmeLio(Dw p0, uv p1) {
+    }
+
     public static void IxmeLio(MT p0, MS p1, List p2, MS p3) {
     }
 
     public void IxmeLio(MT p0, Ng p1, Ng p2, MS p3) {
+    }
+
+    public static void IxmeLio(OD p0, MT p1, Dw p2) {
     }
 
     public boolean IxmeLio(Of p0) {
@@ -285,6 +306,9 @@ public class synchronized_ {
     }
 
     public void IxmeLio(Ov p0, MT p1, Of p2) {
+    }
+
+    public void IxmeLio(Ov p0, MT p1, W p2, int p3) {
     }
 
     public void IxmeLio(Ov p0, MT p1, dI p2) {
@@ -337,7 +361,11 @@ public class synchronized_ {
         return null;
     }
 
-    public void IxmeLio(boolean p0) {
+    public void IxmeLio(Yr p0) {
+    }
+
+    public int IxmeLio(boolean p0) {
+        return 0;
     }
 
     public static int IxmeLio(dI p0) {
@@ -443,6 +471,14 @@ public class synchronized_ {
         return false;
     }
 
+    public Ew IxmeLio_14(Dw p0) {
+        return null;
+    }
+
+    public ET IxmeLio_14(Dw p0, OD p1, Ar p2) {
+        return null;
+    }
+
     public boolean IxmeLio_14(dI p0) {
         return false;
     }
@@ -499,8 +535,8 @@ public class synchronized_ {
         return null;
     }
 
-    public boolean IxmeLio_27() {
-        return false;
+    public dI IxmeLio_27() {
+        return null;
     }
 
     public a IxmeLio_28() {
@@ -516,6 +552,14 @@ public class synchronized_ {
     }
 
     public static void IxmeLio_30() {
+    }
+
+    public dO IxmeLio_31(OD p0, MT p1) {
+        return null;
+    }
+
+    public boolean IxmeLio_31(Ov p0, MT p1, dI p2) {
+        return false;
     }
 
     public dl IxmeLio_4(BlockStateImpl p0) {
@@ -558,8 +602,10 @@ public class synchronized_ {
         return 0;
     }
 
-    public boolean MCmodding4K(Ov p0, MT p1) {
-        return false;
+    public void MCmodding4K(OD p0, MT p1) {
+    }
+
+    public void MCmodding4K(Ov p0, MT p1) {
     }
 
     public void MCmodding4K(Ov p0, MT p1, dI p2, Random p3) {
@@ -593,13 +639,23 @@ public class synchronized_ {
         return null;
     }
 
+    public void MCmodding4K_7() {
+    }
+
     public void MCmodding4K_8() {
     }
 
     public void MCmodding4K_9() {
     }
 
+    public void MCmodding4K_9(Object p0, MT p1) {
+    }
+
     protected void MCmodding4K_9(Ov p0, MT p1) {
+    }
+
+    public synchronized_ MCmodding4K_9(Ov p0, MT p1, dI p2) {
+        return null;
     }
 
     public boolean byte__2(BlockStateImpl p0) {
@@ -607,6 +663,14 @@ public class synchronized_ {
     }
 
     public boolean byte__2(dI p0) {
+        return false;
+    }
+
+    public boolean canCatchFire(Ok p0, MT p1) {
+        return false;
+    }
+
+    public boolean canCatchFire(Ov p0, MT p1) {
         return false;
     }
 
@@ -771,8 +835,24 @@ public class synchronized_ {
         return false;
     }
 
+    public void setFireInfo(Object p0, int p1, int p2) {
+    }
+
+    public void setFireInfo(dI p0, int p1, int p2) {
+    }
+
+    public void setFireInfo(synchronized_ p0, int p1, int p2) {
+    }
+
+    public void setTickRandomly(boolean p0) {
+    }
+
     public int tickRate(Ov p0) {
         return 0;
+    }
+
+    public boolean trySpawnPortal(Ov p0, MT p1) {
+        return false;
     }
 
     public boolean try__2(BlockStateImpl p0) {
@@ -783,6 +863,16 @@ public class synchronized_ {
         return false;
     }
 
+    public void updatePower(Ov p0, MT p1) {
+    }
+
+    public void updateState(Ov p0, MT p1, dI p2, boolean p3, boolean p4, int p5, dI p6) {
+    }
+
     public void updateTick(Ov p0, MT p1, dI p2, Random p3) {
+    }
+
+    public boolean void__2(dI p0) {
+        return false;
     }
 }

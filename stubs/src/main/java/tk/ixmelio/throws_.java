@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's three-float tuple (vector math).
 package tk.ixmelio;
 
 public class throws_ {

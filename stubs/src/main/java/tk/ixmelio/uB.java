@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's item enchantment helper.
 package tk.ixmelio;
 
 import java.util.List;
@@ -25,6 +25,14 @@ public class uB {
         return 0;
     }
 
+    public static int IxmeLio(un p0, Dw p1) {
+        return 0;
+    }
+
+    public static int IxmeLio(un p0, vg p1) {
+        return 0;
+    }
+
     public static void IxmeLio(vg p0, Ao p1) {
     }
 
@@ -41,6 +49,10 @@ public class uB {
 
     public static boolean IxmeLio_3(Dw p0) {
         return false;
+    }
+
+    public static Dw IxmeLio_4(un p0, vg p1) {
+        return null;
     }
 
     public static List IxmeLio_5(Random p0, Dw p1, int p2, boolean p3) {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's enchantment type.
 package tk.ixmelio;
 
 public class uM {
@@ -15,7 +15,8 @@ public class uM {
     public void IxmeLio() {
     }
 
-    public void IxmeLio_2() {
+    public int IxmeLio_2() {
+        return 0;
     }
 
     public int MCmodding4K() {

@@ -1,12 +1,14 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's entity base class.
 package tk.ixmelio;
 
+import com.mojang.authlib.GameProfile;
+import java.util.Collection;
 import java.util.List;
 import java.util.Random;
 import java.util.UUID;
 
 public class uU {
-    public Object ARMOR;
+    public int ARMOR;
 
     public bL ASCENDING_EAST;
 
@@ -26,7 +28,7 @@ public class uU {
 
     public Object FURNACE;
 
-    public Object HAND;
+    public int HAND;
 
     public Object HEAD;
 
@@ -42,15 +44,21 @@ public class uU {
 
     public Object IxmeLio_15;
 
-    public Object IxmeLio_24;
+    public int IxmeLio_23;
+
+    public Ax IxmeLio_24;
 
     public vg IxmeLio_25;
 
     public SlimeMoveControl IxmeLio_36;
 
+    public Object IxmeLio_39;
+
     public boolean IxmeLio_4;
 
     public Object IxmeLio_40;
+
+    public Object IxmeLio_55;
 
     public OD IxmeLio_6;
 
@@ -69,6 +77,8 @@ public class uU {
     public boolean MCmodding4K_4;
 
     public int MCmodding4K_6;
+
+    public Object MCmodding4K_7;
 
     public KX NORTH;
 
@@ -100,7 +110,7 @@ public class uU {
 
     public boolean catch__3;
 
-    public boolean char__2;
+    public int char__2;
 
     public int char__3;
 
@@ -110,11 +120,15 @@ public class uU {
 
     public float class__3;
 
+    public boolean class__4;
+
     public float const__2;
 
     public int do__2;
 
     public boolean do__3;
+
+    public Object do__6;
 
     public int else__2;
 
@@ -130,17 +144,23 @@ public class uU {
 
     public int for__4;
 
+    public Object for__6;
+
     public int goto__3;
 
     public int if__2;
 
-    public boolean if__3;
+    public int if__3;
 
     public boolean if__4;
+
+    public long if__6;
 
     public int int__2;
 
     public int int__4;
+
+    public Object int__5;
 
     public int long__2;
 
@@ -152,7 +172,7 @@ public class uU {
 
     public boolean new__3;
 
-    public boolean new__4;
+    public MT new__4;
 
     public float this__2;
 
@@ -177,6 +197,12 @@ public class uU {
         return null;
     }
 
+    public void IxmeLio(Action p0) {
+    }
+
+    public void IxmeLio(Ai p0, uU p1) {
+    }
+
     public void IxmeLio(Ao p0, Object p1, Object p2, float p3, float p4, float p5) {
     }
 
@@ -197,11 +223,15 @@ public class uU {
     public void IxmeLio(Fd p0) {
     }
 
-    public void IxmeLio(Io p0) {
+    public int IxmeLio(Io p0) {
+        return 0;
     }
 
     public float IxmeLio(LA p0) {
         return 0;
+    }
+
+    public void IxmeLio(LI p0) {
     }
 
     public int IxmeLio(LJ p0) {
@@ -214,7 +244,20 @@ public class uU {
     public void IxmeLio(LZ p0, Class p1) {
     }
 
+    public void IxmeLio(MT p0, float p1, float p2) {
+    }
+
     public void IxmeLio(Nq p0) {
+    }
+
+    public void IxmeLio(Ny p0) {
+    }
+
+    public void IxmeLio(Ny p0, boolean p1) {
+    }
+
+    public vb IxmeLio(OD p0, MT p1) {
+        return null;
     }
 
     public float IxmeLio(Of p0, Ov p1, MT p2, dI p3) {
@@ -262,6 +305,14 @@ public class uU {
     public void IxmeLio(int p0, boolean p1) {
     }
 
+    public Ih IxmeLio(int p0, int p1, Ip p2) {
+        return null;
+    }
+
+    public boolean IxmeLio(synchronized_ p0) {
+        return false;
+    }
+
     public float IxmeLio(uU p0) {
         return 0;
     }
@@ -277,6 +328,13 @@ public class uU {
     }
 
     public void IxmeLio(vg p0) {
+    }
+
+    public void IxmeLio(vg p0, float p1, float p2) {
+    }
+
+    public boolean IxmeLio(vg p0, vg p1) {
+        return false;
     }
 
     public void IxmeLio(vu p0, Object p1, Object p2, Object p3) {
@@ -325,6 +383,9 @@ public class uU {
     }
 
     public void IxmeLio_20(zu p0) {
+    }
+
+    public void IxmeLio_22() {
     }
 
     public void IxmeLio_23() {
@@ -389,6 +450,9 @@ public class uU {
         return false;
     }
 
+    public void IxmeLio_41(MS p0) {
+    }
+
     public List IxmeLio_43() {
         return null;
     }
@@ -406,6 +470,10 @@ public class uU {
     }
 
     public double IxmeLio_50(Ao p0) {
+        return 0;
+    }
+
+    public double IxmeLio_50(Ar p0) {
         return 0;
     }
 
@@ -433,7 +501,8 @@ public class uU {
         return null;
     }
 
-    public void IxmeLio_67() {
+    public Ne IxmeLio_67() {
+        return null;
     }
 
     public SlimeMoveControl IxmeLio_68() {
@@ -458,8 +527,8 @@ public class uU {
     public void IxmeLio_74() {
     }
 
-    public boolean IxmeLio_75() {
-        return false;
+    public vg IxmeLio_75() {
+        return null;
     }
 
     public MS IxmeLio_77() {
@@ -481,24 +550,64 @@ public class uU {
         return 0;
     }
 
-    public void IxmeLio_90() {
+    public int IxmeLio_89(double p0, double p1, double p2) {
+        return 0;
     }
 
-    public void IxmeLio_91() {
+    public int IxmeLio_90() {
+        return 0;
+    }
+
+    public Aw IxmeLio_90(float p0) {
+        return null;
+    }
+
+    public void IxmeLio_90(vg p0) {
+    }
+
+    public int IxmeLio_91() {
+        return 0;
     }
 
     public boolean MCmodding4K(Ao p0) {
         return false;
     }
 
+    public boolean MCmodding4K(Ao p0, Lb p1) {
+        return false;
+    }
+
     public void MCmodding4K(Ar p0) {
+    }
+
+    public LI MCmodding4K(BV p0) {
+        return null;
+    }
+
+    public void MCmodding4K(Collection p0) {
     }
 
     public void MCmodding4K(Eq p0) {
     }
 
+    public void MCmodding4K(GameProfile p0) {
+    }
+
+    public void MCmodding4K(LZ p0, Class p1) {
+    }
+
     public double MCmodding4K(MT p0) {
         return 0;
+    }
+
+    public vb MCmodding4K(OD p0, MT p1) {
+        return null;
+    }
+
+    public void MCmodding4K(Ob p0) {
+    }
+
+    public void MCmodding4K(UUID p0) {
     }
 
     public void MCmodding4K(boolean p0) {
@@ -520,6 +629,9 @@ public class uU {
     public void MCmodding4K(float p0, float p1) {
     }
 
+    public void MCmodding4K(int p0, boolean p1) {
+    }
+
     public boolean MCmodding4K(int p0, double p1, int p2) {
         return false;
     }
@@ -531,8 +643,8 @@ public class uU {
         return null;
     }
 
-    public boolean MCmodding4K_11() {
-        return false;
+    public MS MCmodding4K_11() {
+        return null;
     }
 
     public ve MCmodding4K_12() {
@@ -555,6 +667,10 @@ public class uU {
     }
 
     public void MCmodding4K_8(double p0, double p1, double p2) {
+    }
+
+    public Ng MCmodding4K_9() {
+        return null;
     }
 
     public MT a_() {
@@ -657,6 +773,13 @@ public class uU {
 
     public boolean do__27() {
         return false;
+    }
+
+    public void do__29(Ao p0) {
+    }
+
+    public float do__29(float p0) {
+        return 0;
     }
 
     public void do__3(float p0, float p1) {
@@ -866,8 +989,8 @@ public class uU {
     protected void this__3() {
     }
 
-    public boolean this__4() {
-        return false;
+    public float this__4() {
+        return 0;
     }
 
     protected void throw__2() {
@@ -879,6 +1002,9 @@ public class uU {
 
     public boolean throws__2() {
         return false;
+    }
+
+    public void throws__3() {
     }
 
     public boolean transient__2() {
@@ -896,8 +1022,8 @@ public class uU {
     public void void__3() {
     }
 
-    public boolean void__4() {
-        return false;
+    public float void__4() {
+        return 0;
     }
 
     public boolean volatile__2() {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's area effect cloud entity.
 package tk.ixmelio;
 
 public class uW {
@@ -9,6 +9,12 @@ public class uW {
     }
 
     public void IxmeLio(ID p0) {
+    }
+
+    public void IxmeLio(Ix p0) {
+    }
+
+    public void IxmeLio(Ld p0) {
     }
 
     public void IxmeLio_34(float p0) {

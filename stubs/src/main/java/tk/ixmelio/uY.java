@@ -1,9 +1,7 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's creature entity (mob that paths).
 package tk.ixmelio;
 
 public class uY extends ve {
-    public Object IxmeLio_39;
-
     public boolean goto__5;
 
     public uY(Ov p0) {
@@ -87,9 +85,6 @@ public class uY extends ve {
 
     protected boolean new__12() {
         return false;
-    }
-
-    protected void throws__3() {
     }
 
     public int try__9() {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's flying mob entity.
 package tk.ixmelio;
 
 public class uZ extends ve {

@@ -1,12 +1,8 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's default dispense behaviour.
 package tk.ixmelio;
 
-public class ue {
+public class ue extends ug {
     protected void IxmeLio(uh p0) {
-    }
-
-    public Dw IxmeLio(uh p0, Dw p1) {
-        return null;
     }
 
     public Dw MCmodding4K(uh p0, Dw p1) {

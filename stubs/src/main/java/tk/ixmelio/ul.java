@@ -1,7 +1,7 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's block position source implementation.
 package tk.ixmelio;
 
-public class ul {
+public class ul extends uk {
     public ul(double p0, double p1, double p2) {
     }
 }

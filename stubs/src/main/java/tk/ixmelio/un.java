@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's enchantment base.
 package tk.ixmelio;
 
 import java.util.List;
@@ -11,7 +11,8 @@ public class un {
     public un(uo p0, Object p1, Bw[] p2) {
     }
 
-    public void IxmeLio(Dw p0) {
+    public boolean IxmeLio(Dw p0) {
+        return false;
     }
 
     public static un IxmeLio(int p0) {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's AI goal base.
 package tk.ixmelio;
 
 public class vB {
@@ -6,10 +6,11 @@ public class vB {
         return 0;
     }
 
-    public void IxmeLio(phr.R468 p0, MT p1) {
+    public boolean IxmeLio(Object p0, MT p1) {
+        return false;
     }
 
-    public MT IxmeLio(phr.R468 p0, uY p1, int p2, int p3) {
+    public MT IxmeLio(Object p0, uY p1, int p2, int p3) {
         return null;
     }
 

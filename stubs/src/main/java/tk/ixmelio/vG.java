@@ -1,7 +1,20 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's door goal base.
 package tk.ixmelio;
 
 public class vG {
+    public ve IxmeLio;
+
+    public Object IxmeLio_2;
+
+    public Object IxmeLio_3;
+
     public vG(ve p0) {
+    }
+
+    public boolean MCmodding4K_2() {
+        return false;
+    }
+
+    public void do__3() {
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's door interaction goal base.
 package tk.ixmelio;
 
 public class vY {
+    public int IxmeLio_3;
+
+    public Object IxmeLio_4;
+
     public vY(zJ p0, double p1, int p2) {
     }
 
@@ -20,6 +24,10 @@ public class vY {
     }
 
     public void MCmodding4K() {
+    }
+
+    public boolean MCmodding4K_2() {
+        return false;
     }
 
     public boolean do__2() {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's leash knot entity.
 package tk.ixmelio;
 
 public class vb extends uU {

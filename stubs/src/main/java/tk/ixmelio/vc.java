@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's living entity helper.
 package tk.ixmelio;
 
 public class vc {
@@ -6,7 +6,8 @@ public class vc {
 
     public static Object IxmeLio_4;
 
-    public static void IxmeLio(Class p0) {
+    public static LI IxmeLio(Class p0) {
+        return null;
     }
 
     public static uU IxmeLio(Eq p0, Ov p1) {

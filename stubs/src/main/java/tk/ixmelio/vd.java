@@ -1,6 +1,6 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's egg entity.
 package tk.ixmelio;
 
 public class vd {
-    public boolean IxmeLio_3;
+    public byte IxmeLio_3;
 }

@@ -1,8 +1,11 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's entity tracker.
 package tk.ixmelio;
 
 public class vi {
     public static long IxmeLio(Object p0) {
         return 0;
+    }
+
+    public void IxmeLio(uU p0, Gv p1) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's living entity attribute set (shared monster attributes).
 package tk.ixmelio;
 
 public class vw {
@@ -6,29 +6,32 @@ public class vw {
 
     public static Object ATTACK_SPEED;
 
-    public static boolean IxmeLio_2;
+    public static byte IxmeLio_2;
 
-    public static boolean MCmodding4K;
+    public static byte MCmodding4K;
 
-    public static boolean byte__2;
+    public static byte byte__2;
 
-    public static boolean do__2;
+    public static byte do__2;
 
-    public static boolean for__2;
+    public static Fd for__2;
 
-    public static boolean if__2;
+    public static byte if__2;
 
-    public static boolean int__2;
+    public static byte int__2;
 
-    public static boolean new__2;
+    public static byte new__2;
 
-    public static boolean try__2;
+    public static byte try__2;
 
     public static wL IxmeLio(Eq p0) {
         return null;
     }
 
     public static void IxmeLio(wJ p0) {
+    }
+
+    public static void IxmeLio(wJ p0, Ew p1) {
     }
 
     public static Eq IxmeLio(wL p0) {

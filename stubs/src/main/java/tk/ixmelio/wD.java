@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's jump controller of a mob.
 package tk.ixmelio;
 
 public class wD {

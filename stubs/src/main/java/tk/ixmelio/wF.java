@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's movement controller of a mob.
 package tk.ixmelio;
 
 public class wF {
@@ -31,11 +31,14 @@ public class wF {
         return false;
     }
 
-    public int IxmeLio(phr.R841 p0, float p1, float p2) {
+    public int IxmeLio(Object p0, float p1, float p2) {
         return 0;
     }
 
     public void IxmeLio(double p0, double p1, double p2, double p3) {
+    }
+
+    public void IxmeLio(float p0, float p1) {
     }
 
     public void IxmeLio(wF p0) {

@@ -1,8 +1,12 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's random position generator for mob paths.
 package tk.ixmelio;
 
 public class wI {
     public static Ng IxmeLio(uY p0, int p1, int p2) {
+        return null;
+    }
+
+    public static Ng IxmeLio(uY p0, int p1, int p2, Ng p3) {
         return null;
     }
 

@@ -1,11 +1,18 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's attribute map base.
 package tk.ixmelio;
 
+import java.util.Collection;
+
 public class wJ {
-    public void IxmeLio(String p0) {
+    public wO IxmeLio(String p0) {
+        return null;
     }
 
     public wO IxmeLio(wN p0) {
+        return null;
+    }
+
+    public Collection MCmodding4K() {
         return null;
     }
 

@@ -1,5 +1,10 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's attribute map.
 package tk.ixmelio;
 
+import java.util.Set;
+
 public class wK extends wJ {
+    public Set IxmeLio_2() {
+        return null;
+    }
 }

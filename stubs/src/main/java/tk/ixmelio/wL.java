@@ -1,9 +1,12 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's attribute modifier.
 package tk.ixmelio;
 
 import java.util.UUID;
 
 public class wL {
+    public wL(Object p0, String p1, double p2, int p3) {
+    }
+
     public wL(String p0, double p1, int p2) {
     }
 

@@ -1,7 +1,9 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's block-inhabiting goal of the silverfish.
 package tk.ixmelio;
 
 public class wy {
+    public Object IxmeLio;
+
     public wy(Blaze p0, double p1) {
     }
 
@@ -20,7 +22,18 @@ public class wy {
     public void IxmeLio(int p0) {
     }
 
+    public boolean IxmeLio_2() {
+        return false;
+    }
+
+    public void IxmeLio_3() {
+    }
+
     public void MCmodding4K(int p0) {
+    }
+
+    public boolean MCmodding4K_2() {
+        return false;
     }
 
     public void if__3() {

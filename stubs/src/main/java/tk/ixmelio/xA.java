@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's falling block entity.
 package tk.ixmelio;
 
 public class xA extends uU {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's item entity.
 package tk.ixmelio;
 
 public class xC {
@@ -15,6 +15,9 @@ public class xC {
     public double try__2;
 
     public xC(OD p0, boolean p1, double p2, int p3, Dw p4) {
+    }
+
+    public xC(OD p0, double p1, double p2, double p3, Dw p4) {
     }
 
     public xC(Ov p0, double p1, double p2, double p3, Dw p4) {
@@ -41,7 +44,8 @@ public class xC {
     public void break__3() {
     }
 
-    public void do__22() {
+    public MU do__22() {
+        return null;
     }
 
     public void if__14() {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's hanging entity (item frame).
 package tk.ixmelio;
 
 public class xD extends uU {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's minecart with container.
 package tk.ixmelio;
 
 public class xG extends AbstractMinecart {

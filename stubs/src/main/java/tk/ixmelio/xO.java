@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's dragon skill or attack entity.
 package tk.ixmelio;
 
 import java.util.UUID;

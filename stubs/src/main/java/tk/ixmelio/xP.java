@@ -1,6 +1,6 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's entity helper.
 package tk.ixmelio;
 
 public class xP {
-    public static Object IxmeLio_2;
+    public static int IxmeLio_2;
 }

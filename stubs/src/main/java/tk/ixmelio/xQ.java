@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's primed TNT entity.
 package tk.ixmelio;
 
 public class xQ extends uU {

@@ -1,7 +1,9 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's skeleton base entity.
 package tk.ixmelio;
 
 public class xT extends ve {
+    public boolean goto__5;
+
     public xT(Ov p0) {
         super(p0);
     }
@@ -21,10 +23,6 @@ public class xT extends ve {
         return null;
     }
 
-    protected Aw IxmeLio_90(float p0) {
-        return null;
-    }
-
     public Iterable MCmodding4K_15() {
         return null;
     }
@@ -36,7 +34,13 @@ public class xT extends ve {
         return null;
     }
 
+    public void if__2() {
+    }
+
     public LO int__2() {
         return null;
+    }
+
+    public void j() {
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's creeper entity.
 package tk.ixmelio;
 
 public class xX extends vg {
-    public xX(Ov p0) {
-        super(p0);
+    public xX() {
+        super((Ov) null);
     }
 
     public void IxmeLio(Bw p0, Dw p1) {

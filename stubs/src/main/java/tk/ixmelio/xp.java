@@ -1,9 +1,8 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's entity base variant.
 package tk.ixmelio;
 
-public class xp {
-    public long if__6;
-
-    public xp(phr.R257 p0, phr.R346 p1, phr.R347 p2, phr.R348 p3, boolean p4) {
+public class xp extends uU {
+    public xp(Object p0, Object p1, Object p2, Object p3, boolean p4) {
+        super((Ov) null);
     }
 }

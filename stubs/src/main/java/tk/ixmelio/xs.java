@@ -1,8 +1,8 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's chested horse entity.
 package tk.ixmelio;
 
 public class xs extends vg {
-    public Object if__10;
+    public long if__10;
 
     public xs(Ov p0, double p1, double p2, double p3) {
         super(p0);

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's ender crystal entity.
 package tk.ixmelio;
 
 public class xw extends uU {

@@ -1,13 +1,24 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's mob entity.
 package tk.ixmelio;
 
-public class yI extends uU {
+public class yI extends vg {
     public yI(Ov p0) {
         super(p0);
     }
 
-    public float do__29(float p0) {
-        return 0;
+    public void IxmeLio(Bw p0, Dw p1) {
+    }
+
+    public Dw IxmeLio_61(Bw p0) {
+        return null;
+    }
+
+    public Lc IxmeLio_65() {
+        return null;
+    }
+
+    public Iterable MCmodding4K_15() {
+        return null;
     }
 
     public void if__2() {

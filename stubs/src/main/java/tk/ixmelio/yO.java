@@ -1,9 +1,24 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's experience orb entity.
 package tk.ixmelio;
 
-public class yO extends uU {
+public class yO extends vg {
     public yO(Ov p0) {
         super(p0);
+    }
+
+    public void IxmeLio(Bw p0, Dw p1) {
+    }
+
+    public Dw IxmeLio_61(Bw p0) {
+        return null;
+    }
+
+    public Lc IxmeLio_65() {
+        return null;
+    }
+
+    public Iterable MCmodding4K_15() {
+        return null;
     }
 
     public void static__3() {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's entity spawn list entry.
 package tk.ixmelio;
 
 import java.util.Random;
@@ -8,10 +8,16 @@ public class yR {
 
     public int int__4;
 
-    public yR(phr.R257 p0) {
+    public yR(Object p0) {
     }
 
-    public void IxmeLio(phr.R346 p0, phr.R347 p1, phr.R348 p2) {
+    public void IxmeLio(Object p0, Object p1, Object p2) {
+    }
+
+    public void IxmeLio(Bw p0, Dw p1) {
+    }
+
+    public void IxmeLio(Bw p0, float p1) {
     }
 
     public void IxmeLio(Ob p0, Object p1) {
@@ -28,6 +34,9 @@ public class yR {
     }
 
     public void IxmeLio_60() {
+    }
+
+    public void IxmeLio_61(Bw p0) {
     }
 
     public void boolean__3() {

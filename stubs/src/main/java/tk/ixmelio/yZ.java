@@ -1,9 +1,9 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's monster entity base.
 package tk.ixmelio;
 
-public class yZ extends vg {
-    public yZ(Ov p0) {
-        super(p0);
+public class yZ extends uY {
+    public yZ() {
+        super((Ov) null);
     }
 
     public void IxmeLio(Bw p0, Dw p1) {

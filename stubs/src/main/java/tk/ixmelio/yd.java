@@ -1,11 +1,24 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's endermite entity.
 package tk.ixmelio;
 
-public class yd {
+public class yd extends vg {
     public yd(Object p0) {
+        super((Ov) null);
     }
 
-    public void MCmodding4K(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public void IxmeLio(Bw p0, Dw p1) {
+    }
+
+    public Dw IxmeLio_61(Bw p0) {
+        return null;
+    }
+
+    public Lc IxmeLio_65() {
+        return null;
+    }
+
+    public Iterable MCmodding4K_15() {
+        return null;
     }
 
     public void char__9(boolean p0) {

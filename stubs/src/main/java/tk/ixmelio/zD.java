@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's mob entity.
 package tk.ixmelio;
 
 public class zD {
@@ -41,7 +41,12 @@ public class zD {
     public void h_2() {
     }
 
-    public void super__4() {
+    public boolean import__3() {
+        return false;
+    }
+
+    public int super__4() {
+        return 0;
     }
 
     public int throw__4() {

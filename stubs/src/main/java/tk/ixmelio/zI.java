@@ -1,5 +1,7 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's mob entity.
 package tk.ixmelio;
 
 public class zI {
+    public zI(OD p0) {
+    }
 }

@@ -1,19 +1,24 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's sheep entity.
 package tk.ixmelio;
 
-public class zK {
-    public Object IxmeLio_6;
+public class zK extends vg {
+    public zK(Ov p0) {
+        super(p0);
+    }
 
-    public Object for__2;
+    public void IxmeLio(Bw p0, Dw p1) {
+    }
 
-    public Object if__3;
+    public Dw IxmeLio_61(Bw p0) {
+        return null;
+    }
 
-    public Object int__2;
+    public Lc IxmeLio_65() {
+        return null;
+    }
 
-    public Object static__2;
-
-    public boolean MCmodding4K_14() {
-        return false;
+    public Iterable MCmodding4K_15() {
+        return null;
     }
 
     public boolean j() {

@@ -1,11 +1,26 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's tameable entity.
 package tk.ixmelio;
 
-public class zX extends uU {
+public class zX extends zw {
     public Object do__12;
 
     public zX(Ov p0) {
         super(p0);
+    }
+
+    public void IxmeLio(Bw p0, Dw p1) {
+    }
+
+    public Dw IxmeLio_61(Bw p0) {
+        return null;
+    }
+
+    public Lc IxmeLio_65() {
+        return null;
+    }
+
+    public Iterable MCmodding4K_15() {
+        return null;
     }
 
     public void catch__5(boolean p0) {
@@ -13,17 +28,5 @@ public class zX extends uU {
 
     public vg for__2() {
         return null;
-    }
-
-    public boolean j() {
-        return false;
-    }
-
-    public boolean k() {
-        return false;
-    }
-
-    public boolean u() {
-        return false;
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's villager entity.
 package tk.ixmelio;
 
-public class zY extends vg {
-    public static Object IxmeLio_55;
+public class zY extends ve {
+    public zY(OD p0) {
+        super((Ov) null);
+    }
 
     public zY(Ov p0) {
         super(p0);
@@ -44,7 +46,7 @@ public class zY extends vg {
     public void break__5(boolean p0) {
     }
 
-    public void byte__2(phr.R2211 p0) {
+    public void byte__2(Object p0) {
     }
 
     public void catch__5(boolean p0) {

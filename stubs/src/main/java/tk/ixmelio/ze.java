@@ -1,12 +1,17 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's bat entity.
 package tk.ixmelio;
 
 public class ze extends uU {
-    public ze(phr.R468 p0) {
+    public ze(Object p0) {
         super((Ov) null);
     }
 
-    public void IxmeLio_65() {
+    public Lc IxmeLio_65() {
+        return null;
+    }
+
+    public uU IxmeLio_8() {
+        return null;
     }
 
     public void do__28(MT p0) {

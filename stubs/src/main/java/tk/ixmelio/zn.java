@@ -1,8 +1,8 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's golem entity.
 package tk.ixmelio;
 
 public class zn extends uY {
-    public boolean IxmeLio_53;
+    public byte IxmeLio_53;
 
     public zn(Ov p0) {
         super(p0);
@@ -34,7 +34,7 @@ public class zn extends uY {
         return null;
     }
 
-    protected boolean j() {
+    public boolean l() {
         return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's horse entity base.
 package tk.ixmelio;
 
 public class zt extends zu {
@@ -23,9 +23,5 @@ public class zt extends zu {
 
     public int final__5() {
         return 0;
-    }
-
-    public boolean j() {
-        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's animal entity.
 package tk.ixmelio;
 
 import java.util.Collection;
@@ -36,6 +36,9 @@ public class zw extends uV {
     }
 
     public void IxmeLio_91(int p0) {
+    }
+
+    public void IxmeLio_92(Ao p0) {
     }
 
     public boolean IxmeLio_92(Ao p0, Dw p1) {
@@ -77,9 +80,6 @@ public class zw extends uV {
     }
 
     public void do__28(Ao p0) {
-    }
-
-    public void do__29(Ao p0) {
     }
 
     public void do__30(LZ p0, Class p1) {
@@ -125,7 +125,8 @@ public class zw extends uV {
         return false;
     }
 
-    public void s() {
+    public boolean s() {
+        return false;
     }
 
     public boolean t() {

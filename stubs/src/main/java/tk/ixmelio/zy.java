@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's chicken entity.
 package tk.ixmelio;
 
 public class zy extends vg {

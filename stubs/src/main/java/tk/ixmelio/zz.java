@@ -1,5 +1,8 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's animal entity.
 package tk.ixmelio;
 
-public class zz {
+public class zz extends uU {
+    public zz(Ov p0) {
+        super(p0);
+    }
 }

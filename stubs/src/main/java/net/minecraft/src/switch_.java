@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's three-double tuple (vector math).
 package net.minecraft.src;
 
 import tk.ixmelio.iS;

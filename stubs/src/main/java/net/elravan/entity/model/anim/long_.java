@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's expression parse exception.
 package net.elravan.entity.model.anim;
 
 public class long_ extends Exception {

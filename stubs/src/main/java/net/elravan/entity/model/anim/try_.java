@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's renderer add-on's model context.
 package net.elravan.entity.model.anim;
 
 public interface try_ {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's default model resolver.
 package net.elravan.entity.model.anim;
 
 public class void_ implements ValueResolver {
