@@ -2,12 +2,6 @@
 package tk.ixmelio;
 
 public class oh {
-    public Ja ALWAYS;
-
-    public Ja HIDE_FOR_OTHER_TEAMS;
-
-    public Ja HIDE_FOR_OWN_TEAM;
-
     public Object IxmeLio_2;
 
     public float IxmeLio_3;
@@ -16,14 +10,13 @@ public class oh {
 
     public float MCmodding4K;
 
-    public Ja NEVER;
-
     public Object mc;
 
     public oh(oT p0) {
     }
 
-    public void IxmeLio() {
+    public Class IxmeLio() {
+        return null;
     }
 
     public void IxmeLio(AH p0, double p1, double p2, double p3, float p4, float p5) {

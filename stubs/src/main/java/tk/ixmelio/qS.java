@@ -2,17 +2,7 @@
 package tk.ixmelio;
 
 public class qS implements Wv {
-    public int CLOCKWISE_180;
-
-    public int CLOCKWISE_90;
-
-    public int COUNTERCLOCKWISE_90;
-
-    public int FRONT_BACK;
-
     public Object[] IxmeLio;
-
-    public int LEFT_RIGHT;
 
     public Object mc;
 

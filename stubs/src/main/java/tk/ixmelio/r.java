@@ -5,26 +5,11 @@ import java.util.List;
 import java.util.Random;
 
 public class r {
-    public bt ACACIA;
-
-    public bt BIRCH;
-
-    public bt DARK_OAK;
-
     public Object IxmeLio_12;
 
     public MS IxmeLio_4;
 
-    public bt JUNGLE;
-
-    public bt OAK;
-
-    public bt SPRUCE;
-
     public Object blockState;
-
-    public void IxmeLio() {
-    }
 
     public void IxmeLio(BV p0, Yr p1, LF p2) {
     }
@@ -64,21 +49,12 @@ public class r {
         return null;
     }
 
-    public void IxmeLio(int p0) {
-    }
-
-    public void IxmeLio(mp p0) {
-    }
-
     public Dw IxmeLio_16(Ov p0, MT p1, dI p2) {
         return null;
     }
 
     public String IxmeLio_18() {
         return null;
-    }
-
-    public void IxmeLio_2(int p0) {
     }
 
     public MS IxmeLio_22(dI p0, Ok p1, MT p2) {
@@ -91,9 +67,6 @@ public class r {
 
     public dI IxmeLio_27() {
         return null;
-    }
-
-    public void IxmeLio_3() {
     }
 
     public boolean IxmeLio_31(Ov p0, MT p1, dI p2) {

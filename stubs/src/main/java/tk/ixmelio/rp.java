@@ -2,12 +2,6 @@
 package tk.ixmelio;
 
 public interface rp {
-    ra COLOR = null;
-
-    ra POSITION = null;
-
-    ra UV = null;
-
     Object mc = null;
 
     void IxmeLio(Ao p0, LO p1, LN p2, double p3, double p4, double p5, float p6, float p7);

@@ -6,60 +6,6 @@ import java.util.List;
 import java.util.Random;
 
 public class synchronized_ {
-    public Object ACACIA;
-
-    public Object ALLIUM;
-
-    public aK ALL_INSIDE;
-
-    public aK ALL_STEM;
-
-    public bL ASCENDING_EAST;
-
-    public bL ASCENDING_NORTH;
-
-    public bL ASCENDING_SOUTH;
-
-    public bL ASCENDING_WEST;
-
-    public Object BIRCH;
-
-    public Object BLUE_ORCHID;
-
-    public cn CHISELED_STONEBRICK;
-
-    public LJ CLOCKWISE_180;
-
-    public LJ CLOCKWISE_90;
-
-    public cn COBBLESTONE;
-
-    public Object CORNER;
-
-    public LJ COUNTERCLOCKWISE_90;
-
-    public cn CRACKED_STONEBRICK;
-
-    public Object DARK_OAK;
-
-    public Object DATA;
-
-    public aR DOWN_X;
-
-    public aR DOWN_Z;
-
-    public KX EAST;
-
-    public bL EAST_WEST;
-
-    public LA FRONT_BACK;
-
-    public Object HOUSTONIA;
-
-    public cB INNER_LEFT;
-
-    public cB INNER_RIGHT;
-
     public dl IxmeLio_10;
 
     public Object IxmeLio_12;
@@ -82,77 +28,13 @@ public class synchronized_ {
 
     public int IxmeLio_9;
 
-    public Object JUNGLE;
-
-    public LA LEFT_RIGHT;
-
-    public Object LOAD;
-
     public static MS MCmodding4K;
 
     public boolean MCmodding4K_2;
 
     public float MCmodding4K_4;
 
-    public cn MOSSY_STONEBRICK;
-
-    public KX NORTH;
-
-    public aK NORTH_EAST;
-
-    public bL NORTH_SOUTH;
-
-    public aK NORTH_WEST;
-
-    public MS NULL_AABB;
-
-    public Object OAK;
-
-    public Object ORANGE_TULIP;
-
-    public cB OUTER_LEFT;
-
-    public cB OUTER_RIGHT;
-
-    public Object OXEYE_DAISY;
-
-    public Object PINK_TULIP;
-
-    public Object POPPY;
-
-    public Object RED_TULIP;
-
     public static Object REGISTRY;
-
-    public Object SAVE;
-
-    public KX SOUTH;
-
-    public aK SOUTH_EAST;
-
-    public aK SOUTH_WEST;
-
-    public Object SPRUCE;
-
-    public aK STEM;
-
-    public cn STONEBRICK;
-
-    public cB STRAIGHT;
-
-    public KX UP;
-
-    public aR UP_X;
-
-    public aR UP_Z;
-
-    public KX WEST;
-
-    public Object WHITE_TULIP;
-
-    public KY Y;
-
-    public KY Z;
 
     public Object blockState;
 
@@ -171,7 +53,7 @@ public class synchronized_ {
     public void IxmeLio() {
     }
 
-    public void IxmeLio(Object p0) {
+    public static void IxmeLio(Object p0) {
     }
 
     public void IxmeLio(Object p0, MT p1, dI p2, Aw p3) {
@@ -236,7 +118,7 @@ public class synchronized_ {
     public void IxmeLio(BufferedImage p0, int p1) {
     }
 
-    protected ug IxmeLio(Dw p0) {
+    protected static ug IxmeLio(Dw p0) {
         return null;
     }
 
@@ -263,7 +145,7 @@ public class synchronized_ {
     public static void IxmeLio(OD p0, MT p1, Dw p2) {
     }
 
-    public boolean IxmeLio(Of p0) {
+    public static boolean IxmeLio(Of p0) {
         return false;
     }
 
@@ -278,7 +160,7 @@ public class synchronized_ {
     public void IxmeLio(Ok p0, MV p1, KX p2) {
     }
 
-    public int IxmeLio(Ov p0) {
+    public static int IxmeLio(Ov p0) {
         return 0;
     }
 
@@ -353,7 +235,7 @@ public class synchronized_ {
     public void IxmeLio(Ov p0, uU p1) {
     }
 
-    public int IxmeLio(Random p0) {
+    public static int IxmeLio(Random p0) {
         return 0;
     }
 
@@ -361,10 +243,10 @@ public class synchronized_ {
         return null;
     }
 
-    public void IxmeLio(Yr p0) {
+    public static void IxmeLio(Yr p0) {
     }
 
-    public int IxmeLio(boolean p0) {
+    public static int IxmeLio(boolean p0) {
         return 0;
     }
 
@@ -417,7 +299,7 @@ public class synchronized_ {
         return 0;
     }
 
-    public void IxmeLio(ro p0) {
+    public static void IxmeLio(ro p0) {
     }
 
     public static int IxmeLio(synchronized_ p0) {
@@ -428,11 +310,11 @@ public class synchronized_ {
         return false;
     }
 
-    public float IxmeLio(uU p0) {
+    public static float IxmeLio(uU p0) {
         return 0;
     }
 
-    public uk IxmeLio(uh p0) {
+    public static uk IxmeLio(uh p0) {
         return null;
     }
 

@@ -8,32 +8,6 @@ import java.util.Random;
 import java.util.UUID;
 
 public class uU {
-    public int ARMOR;
-
-    public bL ASCENDING_EAST;
-
-    public bL ASCENDING_NORTH;
-
-    public bL ASCENDING_SOUTH;
-
-    public bL ASCENDING_WEST;
-
-    public Object CHEST;
-
-    public Object COMMAND_BLOCK;
-
-    public KX EAST;
-
-    public Object FEET;
-
-    public Object FURNACE;
-
-    public int HAND;
-
-    public Object HEAD;
-
-    public Object HOPPER;
-
     public Object IxmeLio_10;
 
     public Object IxmeLio_11;
@@ -68,8 +42,6 @@ public class uU {
 
     public Random IxmeLio_9;
 
-    public Object LEGS;
-
     public float MCmodding4K_10;
 
     public Object MCmodding4K_16;
@@ -79,16 +51,6 @@ public class uU {
     public int MCmodding4K_6;
 
     public Object MCmodding4K_7;
-
-    public KX NORTH;
-
-    public KX SOUTH;
-
-    public Object SPAWNER;
-
-    public Object TNT;
-
-    public KX WEST;
 
     public int break__2;
 
@@ -197,7 +159,7 @@ public class uU {
         return null;
     }
 
-    public void IxmeLio(Action p0) {
+    public static void IxmeLio(Action p0) {
     }
 
     public void IxmeLio(Ai p0, uU p1) {
@@ -214,27 +176,27 @@ public class uU {
         return null;
     }
 
-    public void IxmeLio(Ar p0) {
+    public static void IxmeLio(Ar p0) {
     }
 
-    public void IxmeLio(BF p0) {
+    public static void IxmeLio(BF p0) {
     }
 
-    public void IxmeLio(Fd p0) {
+    public static void IxmeLio(Fd p0) {
     }
 
-    public int IxmeLio(Io p0) {
+    public static int IxmeLio(Io p0) {
         return 0;
     }
 
-    public float IxmeLio(LA p0) {
+    public static float IxmeLio(LA p0) {
         return 0;
     }
 
-    public void IxmeLio(LI p0) {
+    public static void IxmeLio(LI p0) {
     }
 
-    public int IxmeLio(LJ p0) {
+    public static int IxmeLio(LJ p0) {
         return 0;
     }
 
@@ -247,10 +209,10 @@ public class uU {
     public void IxmeLio(MT p0, float p1, float p2) {
     }
 
-    public void IxmeLio(Nq p0) {
+    public static void IxmeLio(Nq p0) {
     }
 
-    public void IxmeLio(Ny p0) {
+    public static void IxmeLio(Ny p0) {
     }
 
     public void IxmeLio(Ny p0, boolean p1) {
@@ -267,10 +229,10 @@ public class uU {
     public void IxmeLio(Slime p0, vg p1) {
     }
 
-    public void IxmeLio(UUID p0) {
+    public static void IxmeLio(UUID p0) {
     }
 
-    public void IxmeLio(boolean p0) {
+    public static void IxmeLio(boolean p0) {
     }
 
     public void IxmeLio(boolean p0, boolean p1) {
@@ -279,7 +241,7 @@ public class uU {
     public void IxmeLio(boolean p0, double p1, float p2) {
     }
 
-    public void IxmeLio(byte p0) {
+    public static void IxmeLio(byte p0) {
     }
 
     public void IxmeLio(double p0, boolean p1, dI p2, MT p3) {
@@ -291,10 +253,10 @@ public class uU {
     public void IxmeLio(double p0, double p1, double p2, float p3, float p4, int p5, boolean p6) {
     }
 
-    public void IxmeLio(double[] p0) {
+    public static void IxmeLio(double[] p0) {
     }
 
-    public Ng IxmeLio(float p0) {
+    public static Ng IxmeLio(float p0) {
         return null;
     }
 
@@ -309,11 +271,11 @@ public class uU {
         return null;
     }
 
-    public boolean IxmeLio(synchronized_ p0) {
+    public static boolean IxmeLio(synchronized_ p0) {
         return false;
     }
 
-    public float IxmeLio(uU p0) {
+    public static float IxmeLio(uU p0) {
         return 0;
     }
 
@@ -324,10 +286,10 @@ public class uU {
     public void IxmeLio(uU p0, int p1) {
     }
 
-    public void IxmeLio(ua p0) {
+    public static void IxmeLio(ua p0) {
     }
 
-    public void IxmeLio(vg p0) {
+    public static void IxmeLio(vg p0) {
     }
 
     public void IxmeLio(vg p0, float p1, float p2) {
@@ -340,7 +302,7 @@ public class uU {
     public void IxmeLio(vu p0, Object p1, Object p2, Object p3) {
     }
 
-    public void IxmeLio(xp p0) {
+    public static void IxmeLio(xp p0) {
     }
 
     public void IxmeLio(yy p0, float p1, double p2, double p3) {

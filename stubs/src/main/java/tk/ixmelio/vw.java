@@ -2,9 +2,9 @@
 package tk.ixmelio;
 
 public class vw {
-    public static Object ATTACK_DAMAGE;
+    public static Dz ATTACK_DAMAGE;
 
-    public static Object ATTACK_SPEED;
+    public static Dz ATTACK_SPEED;
 
     public static byte IxmeLio_2;
 

@@ -45,6 +45,9 @@ public class wP implements AttributeInstance {
         return false;
     }
 
+    public void removeModifier(UUID p0) {
+    }
+
     public void removeModifier(wL p0) {
     }
 

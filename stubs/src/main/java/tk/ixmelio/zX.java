@@ -29,4 +29,8 @@ public class zX extends zw {
     public vg for__2() {
         return null;
     }
+
+    public boolean j() {
+        return false;
+    }
 }

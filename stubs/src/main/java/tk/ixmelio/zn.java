@@ -34,7 +34,15 @@ public class zn extends uY {
         return null;
     }
 
+    protected boolean j() {
+        return false;
+    }
+
     public boolean l() {
+        return false;
+    }
+
+    public boolean m() {
         return false;
     }
 }

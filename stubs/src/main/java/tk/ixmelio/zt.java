@@ -24,4 +24,8 @@ public class zt extends zu {
     public int final__5() {
         return 0;
     }
+
+    public boolean j() {
+        return false;
+    }
 }

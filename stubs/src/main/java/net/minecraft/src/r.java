@@ -1,5 +1,27 @@
-// Stand-in for the host game's plant block base (bush).
+// Stand-in for the host game's renderer add-on's block render layers.
 package net.minecraft.src;
 
+import java.util.List;
+import tk.ixmelio.dI;
+import tk.ixmelio.mp;
+
 public class r {
+    public int IxmeLio() {
+        return 0;
+    }
+
+    public mp IxmeLio(int p0) {
+        return null;
+    }
+
+    public List<mp> IxmeLio(mp p0) {
+        return null;
+    }
+
+    public dI IxmeLio_2(int p0) {
+        return null;
+    }
+
+    public void IxmeLio_3() {
+    }
 }

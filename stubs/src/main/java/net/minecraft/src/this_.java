@@ -1,5 +1,23 @@
-// Stand-in for the host game's renderer add-on's model resolver.
+// Stand-in for the host game's renderer add-on's cloud renderer.
 package net.minecraft.src;
 
-public class this_ implements ValueResolver {
+public class this_ {
+    public boolean IxmeLio() {
+        return false;
+    }
+
+    public void IxmeLio(boolean p0, int p1, float p2) {
+    }
+
+    public void IxmeLio_2() {
+    }
+
+    public void MCmodding4K() {
+    }
+
+    public void do__2() {
+    }
+
+    public void if__2() {
+    }
 }

@@ -13,6 +13,10 @@ public class this_ implements ValueResolver {
     public void IxmeLio() {
     }
 
+    public new_ IxmeLio(String p0) {
+        return null;
+    }
+
     public void IxmeLio(boolean p0, int p1, float p2) {
     }
 

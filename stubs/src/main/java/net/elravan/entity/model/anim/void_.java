@@ -2,4 +2,7 @@
 package net.elravan.entity.model.anim;
 
 public class void_ implements ValueResolver {
+    public new_ IxmeLio(String p0) {
+        return null;
+    }
 }
