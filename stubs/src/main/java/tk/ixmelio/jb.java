@@ -1,0 +1,28 @@
+// Stand-in for the host game's network player info.
+package tk.ixmelio;
+
+public class jb {
+    public Oj IxmeLio_2() {
+        return null;
+    }
+
+    public boolean IxmeLio_4() {
+        return false;
+    }
+
+    public String IxmeLio_5() {
+        return null;
+    }
+
+    public LI IxmeLio_6() {
+        return null;
+    }
+
+    public LI MCmodding4K() {
+        return null;
+    }
+
+    public LI do__2() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's texture.
+package tk.ixmelio;
+
+public class lR extends LI {
+}

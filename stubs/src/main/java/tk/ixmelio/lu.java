@@ -1,0 +1,7 @@
+// Stand-in for the host game's GL capability state.
+package tk.ixmelio;
+
+public class lu {
+    public lu(int p0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's vertex-buffer render list.
+package tk.ixmelio;
+
+public class mi extends lk {
+}

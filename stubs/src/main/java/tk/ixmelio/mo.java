@@ -1,0 +1,7 @@
+// Stand-in for the host game's texture uploader base.
+package tk.ixmelio;
+
+public class mo {
+    public void IxmeLio(mk p0) {
+    }
+}

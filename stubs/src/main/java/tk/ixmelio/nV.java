@@ -1,0 +1,5 @@
+// Stand-in for the host game's frustum snapshot.
+package tk.ixmelio;
+
+public class nV {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's model part.
+package tk.ixmelio;
+
+public class nc {
+}

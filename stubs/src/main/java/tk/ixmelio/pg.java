@@ -1,0 +1,30 @@
+// Stand-in for the host game's item frame renderer part.
+package tk.ixmelio;
+
+public class pg implements Wv {
+    public static Object[] IxmeLio_11;
+
+    public float IxmeLio_3;
+
+    public hx IxmeLio_7;
+
+    public pg(oT p0) {
+    }
+
+    public Class IxmeLio() {
+        return null;
+    }
+
+    public void IxmeLio(Class p0) {
+    }
+
+    public LI IxmeLio_2() {
+        return null;
+    }
+
+    public void IxmeLio_5() {
+    }
+
+    public void MCmodding4K(LI p0) {
+    }
+}

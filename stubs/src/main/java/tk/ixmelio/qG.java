@@ -1,0 +1,5 @@
+// Stand-in for the host game's block entity model.
+package tk.ixmelio;
+
+public class qG {
+}

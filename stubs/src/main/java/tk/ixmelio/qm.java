@@ -1,0 +1,5 @@
+// Stand-in for the host game's texture object.
+package tk.ixmelio;
+
+public class qm {
+}

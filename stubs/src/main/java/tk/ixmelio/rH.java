@@ -1,0 +1,5 @@
+// Stand-in for the host game's resource part.
+package tk.ixmelio;
+
+public class rH {
+}

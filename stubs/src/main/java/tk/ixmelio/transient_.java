@@ -1,0 +1,5 @@
+// Stand-in for the host game's four-float tuple base (vector math).
+package tk.ixmelio;
+
+public class transient_ {
+}

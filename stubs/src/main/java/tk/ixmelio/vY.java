@@ -1,0 +1,39 @@
+// Stand-in for the host game's door interaction goal base.
+package tk.ixmelio;
+
+public class vY {
+    public int IxmeLio_3;
+
+    public Object IxmeLio_4;
+
+    public vY(zJ p0, double p1, int p2) {
+    }
+
+    public vY(zY p0, double p1, int p2) {
+    }
+
+    protected boolean IxmeLio(Ov p0, MT p1) {
+        return false;
+    }
+
+    public boolean IxmeLio_2() {
+        return false;
+    }
+
+    public void IxmeLio_3() {
+    }
+
+    public void MCmodding4K() {
+    }
+
+    public boolean MCmodding4K_2() {
+        return false;
+    }
+
+    public boolean do__2() {
+        return false;
+    }
+
+    public void do__3() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game's egg entity.
+package tk.ixmelio;
+
+public class vd {
+    public byte IxmeLio_3;
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host game's random position generator for mob paths.
+package tk.ixmelio;
+
+public class wI {
+    public static Ng IxmeLio(uY p0, int p1, int p2) {
+        return null;
+    }
+
+    public static Ng IxmeLio(uY p0, int p1, int p2, Ng p3) {
+        return null;
+    }
+
+    public static Ng IxmeLio(zY p0, int p1, int p2) {
+        return null;
+    }
+
+    public static Ng IxmeLio(zu p0, int p1, int p2) {
+        return null;
+    }
+
+    public static Ng MCmodding4K(uY p0, int p1, int p2) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's attribute base.
+package tk.ixmelio;
+
+public class wN {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game's entity helper.
+package tk.ixmelio;
+
+public class xP {
+    public static int IxmeLio_2;
+}

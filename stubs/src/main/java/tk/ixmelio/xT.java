@@ -1,0 +1,46 @@
+// Stand-in for the host game's skeleton base entity.
+package tk.ixmelio;
+
+public class xT extends ve {
+    public boolean goto__5;
+
+    public xT(Ov p0) {
+        super(p0);
+    }
+
+    public void IxmeLio(Bw p0, Dw p1) {
+    }
+
+    public Dw IxmeLio_61(Bw p0) {
+        return null;
+    }
+
+    public Lc IxmeLio_65() {
+        return null;
+    }
+
+    protected LI IxmeLio_78() {
+        return null;
+    }
+
+    public Iterable MCmodding4K_15() {
+        return null;
+    }
+
+    public void char__9(boolean p0) {
+    }
+
+    protected LO do__25() {
+        return null;
+    }
+
+    public void if__2() {
+    }
+
+    public LO int__2() {
+        return null;
+    }
+
+    public void j() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's minecart variant.
+package tk.ixmelio;
+
+public class xx {
+}

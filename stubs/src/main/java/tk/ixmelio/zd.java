@@ -1,0 +1,5 @@
+// Stand-in for the host game's mob entity.
+package tk.ixmelio;
+
+public class zd {
+}
