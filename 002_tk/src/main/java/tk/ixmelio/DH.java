@@ -52,8 +52,8 @@ public class DH implements DE
             // match.
             if (first.IxmeLio_2() == second.IxmeLio_2() && first.try__3() == 1 && second.try__3() == 1 && first.IxmeLio_2().do__3()) {
                 final BV item = first.IxmeLio_2();
-                final int firstDurability = item.MCmodding4K_2() - first.MCmodding4K_3();
-                final int secondDurability = item.MCmodding4K_2() - second.MCmodding4K_3();
+                final int firstDurability = item.MCmodding4K_2() - first.getItemDamage();
+                final int secondDurability = item.MCmodding4K_2() - second.getItemDamage();
                 // Combined durability plus a 5% bonus
                 final int combinedDurability = firstDurability + secondDurability + item.MCmodding4K_2() * 5 / 100;
                 int damage = item.MCmodding4K_2() - combinedDurability;

@@ -40,7 +40,7 @@ public class DoorItem extends BV {
 				world.playSound(
 					player, pos, sound.getPlaceSound(), SoundCategory.BLOCKS, (sound.getVolume() + 1.0F) / 2.0F, sound.getPitch() * 0.8F
 				);
-				stack.shrink(1);
+				stack.int__4(1);
 				return KV.SUCCESS;
 			} else {
 				return KV.FAIL;

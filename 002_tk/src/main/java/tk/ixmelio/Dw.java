@@ -14,10 +14,10 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 public final class Dw {
-   public static final Dw EMPTY = new Dw((BV)null);
+   public static final Dw IxmeLio = new Dw((BV)null);
    public static final DecimalFormat DECIMAL_FORMAT = new DecimalFormat("#.##");
    /** Size of the stack. */
-   public int count;
+   public int IxmeLio_3;
    /** Counts down by one on every inventory update while above zero. */
    private int popTime;
    private final BV item;
@@ -72,7 +72,7 @@ public final class Dw {
    public Dw(BV itemIn, int amount, int meta) {
       this.item = itemIn;
       this.damage = meta;
-      this.count = amount;
+      this.IxmeLio_3 = amount;
       if (this.damage < 0) {
          this.damage = 0;
       }
@@ -82,7 +82,7 @@ public final class Dw {
    }
 
    private void updateInvalid() {
-      this.cachedInvalid = this.isInvalid();
+      this.cachedInvalid = this.IxmeLio();
    }
 
    /**
@@ -91,7 +91,7 @@ public final class Dw {
     */
    public Dw(Eq compound) {
       this.item = BV.IxmeLio(compound.IxmeLio_16("id"));
-      this.count = compound.MCmodding4K_2("Count");
+      this.IxmeLio_3 = compound.MCmodding4K_2("Count");
       this.damage = Math.max(0, compound.IxmeLio_11("Damage"));
       if (compound.IxmeLio_10("tag", 10)) {
          this.tag = compound.IxmeLio_19("tag");
@@ -106,13 +106,13 @@ public final class Dw {
    /**
     * Returns true if this stack is the empty stack, holds no usable item, has no items left or an out-of-range damage.
     */
-   public boolean isInvalid() {
+   public boolean IxmeLio() {
       // The identity test comes first, so EMPTY is invalid whatever its public count is later set
       // to.
-      if (this == EMPTY) {
+      if (this == IxmeLio) {
          return true;
       } else if (this.item != null && this.item != BV.IxmeLio(AR.IxmeLio_2)) {
-         if (this.count <= 0) {
+         if (this.IxmeLio_3 <= 0) {
             return true;
          } else {
             // Counts above zero are valid only while damage fits this range. writeToNBT stores
@@ -134,19 +134,19 @@ public final class Dw {
     * one at zero, which makes it invalid. A negative amount gives an invalid copy and grows this
     * stack.
     */
-   public Dw split(int amount) {
-      int i = Math.min(amount, this.count);
+   public Dw IxmeLio(int amount) {
+      int i = Math.min(amount, this.IxmeLio_3);
       // Copied before shrinking so the returned stack carries the same item, damage and tag.
-      Dw itemstack = this.copy();
-      itemstack.setCount(i);
-      this.shrinkStack(i);
+      Dw itemstack = this.IxmeLio_6();
+      itemstack.if__5(i);
+      this.int__4(i);
       return itemstack;
    }
 
    /**
     * Returns the item associated with this stack.
     */
-   public BV getItem() {
+   public BV IxmeLio_2() {
       // Invalid stacks report the placeholder item instead of this.item, so the delegating methods
       // below never see a null item through this call.
       return this.cachedInvalid ? BV.IxmeLio(AR.IxmeLio_2) : this.item;
@@ -156,7 +156,7 @@ public final class Dw {
     * Called when this item is used when targetting a Block
     */
    public KV onItemUse(Ao playerIn, Ov worldIn, MT pos, Lb hand, KX facing, float hitX, float hitY, float hitZ) {
-      KV enumactionresult = this.getItem().IxmeLio(playerIn, worldIn, pos, hand, facing, hitX, hitY, hitZ);
+      KV enumactionresult = this.IxmeLio_2().IxmeLio(playerIn, worldIn, pos, hand, facing, hitX, hitY, hitZ);
       if (enumactionresult == KV.SUCCESS) {
          playerIn.IxmeLio(JQ.MCmodding4K(this.item));
       }
@@ -165,18 +165,18 @@ public final class Dw {
    }
 
    public float getDestroySpeed(dI blockIn) {
-      return this.getItem().IxmeLio(this, blockIn);
+      return this.IxmeLio_2().IxmeLio(this, blockIn);
    }
 
    /**
     * Called when the player right-clicks with this item.
     */
    public KD onItemRightClick(Ov worldIn, Ao playerIn, Lb hand) {
-      return this.getItem().IxmeLio(worldIn, playerIn, hand);
+      return this.IxmeLio_2().IxmeLio(worldIn, playerIn, hand);
    }
 
    public Dw onItemUseFinish(Ov worldIn, vg entityLiving) {
-      return this.getItem().IxmeLio(this, worldIn, entityLiving);
+      return this.IxmeLio_2().IxmeLio(this, worldIn, entityLiving);
    }
 
    /**
@@ -187,7 +187,7 @@ public final class Dw {
       nbt.IxmeLio("id", resourcelocation == null ? "minecraft:air" : resourcelocation.toString());
       // Stored as a byte, so counts above 127 wrap: 200 is written as -56, which reads back as a
       // stack with no items.
-      nbt.IxmeLio("Count", (byte)this.count);
+      nbt.IxmeLio("Count", (byte)this.IxmeLio_3);
       nbt.IxmeLio("Damage", (short)this.damage);
       if (this.tag != null) {
          nbt.IxmeLio("tag", this.tag);
@@ -199,41 +199,41 @@ public final class Dw {
    /**
     * Returns maximum size of the stack.
     */
-   public int getMaxStackSize() {
-      return this.getItem().IxmeLio_3();
+   public int IxmeLio_3() {
+      return this.IxmeLio_2().IxmeLio_3();
    }
 
    /**
     * Returns true if this itemstack can be stacked with other itemstacks.
     */
-   public boolean isStackable() {
+   public boolean MCmodding4K_2() {
       // Damaged items that can take damage never stack.
-      return this.getMaxStackSize() > 1 && (!this.isDamageable() || !this.isDamaged());
+      return this.IxmeLio_3() > 1 && (!this.do__2() || !this.for__2());
    }
 
    /**
     * true if this item type can be damaged
     */
-   public boolean isDamageable() {
+   public boolean do__2() {
       if (this.cachedInvalid) {
          return false;
       } else if (this.item.MCmodding4K_2() <= 0) {
          return false;
       } else {
          // An Unbreakable flag in the tag makes the stack non-damageable.
-         return !this.hasTagCompound() || !this.getTagCompound().do__2("Unbreakable");
+         return !this.int__2() || !this.IxmeLio_9().do__2("Unbreakable");
       }
    }
 
-   public boolean showDurability() {
-      return this.getItem().MCmodding4K();
+   public boolean if__2() {
+      return this.IxmeLio_2().MCmodding4K();
    }
 
    /**
     * True if this itemstack is damaged
     */
-   public boolean isDamaged() {
-      return this.isDamageable() && this.damage > 0;
+   public boolean for__2() {
+      return this.do__2() && this.damage > 0;
    }
 
    /**
@@ -246,14 +246,14 @@ public final class Dw {
    /**
     * Return the damage for an ItemStack.
     */
-   public int getDamageValue() {
+   public int do__3() {
       return this.damage;
    }
 
    /**
     * Set the damage for the ItemStack, clamped to zero or more.
     */
-   public void setItemDamage(int meta) {
+   public void IxmeLio_4(int meta) {
       this.damage = meta;
       if (this.damage < 0) {
          this.damage = 0;
@@ -264,7 +264,7 @@ public final class Dw {
     * Returns the max damage an item in the stack can take.
     */
    public int getMaxDamage() {
-      return this.getItem().MCmodding4K_2();
+      return this.IxmeLio_2().MCmodding4K_2();
    }
 
    /**
@@ -272,8 +272,8 @@ public final class Dw {
     * enchantment level. Returns true if it takes more damage than getMaxDamage(). Returns false otherwise or if the
     * ItemStack can't be damaged or if all points of damage are negated.
     */
-   public boolean attemptDamageItem(int amount, Random rand) {
-      if (!this.isDamageable()) {
+   public boolean IxmeLio(int amount, Random rand) {
+      if (!this.do__2()) {
          return false;
       } else {
          if (amount > 0) {
@@ -307,13 +307,13 @@ public final class Dw {
    /**
     * Damages the ItemStack by the given amount, destroying one item of the stack if the damage exceeds the max.
     */
-   public void damageItem(int amount, vg entityIn) {
+   public void IxmeLio(int amount, vg entityIn) {
       // Entities of type Ao whose IxmeLio_40.do__2 flag is set take no damage.
-      if ((!(entityIn instanceof Ao) || !((Ao)entityIn).IxmeLio_40.do__2) && this.isDamageable()) {
-         if (this.attemptDamageItem(amount, entityIn.IxmeLio_47())) {
+      if ((!(entityIn instanceof Ao) || !((Ao)entityIn).IxmeLio_40.do__2) && this.do__2()) {
+         if (this.IxmeLio(amount, entityIn.IxmeLio_47())) {
             // Called before the stack shrinks, so it still sees the item that broke.
             entityIn.MCmodding4K(this);
-            this.shrinkStack(1);
+            this.int__4(1);
             if (entityIn instanceof Ao) {
                ((Ao)entityIn).IxmeLio(JQ.do__2(this.item));
             }
@@ -328,7 +328,7 @@ public final class Dw {
    /**
     * Called when an entity is hit with this item.
     */
-   public void hitEntity(vg entityIn, Ao playerIn) {
+   public void IxmeLio(vg entityIn, Ao playerIn) {
       if (this.item.IxmeLio(this, entityIn, playerIn)) {
          playerIn.IxmeLio(JQ.MCmodding4K(this.item));
       }
@@ -339,7 +339,7 @@ public final class Dw {
     * Called when a Block is destroyed using this Item.
     */
    public void onBlockDestroyed(Ov worldIn, dI blockIn, MT pos, Ao playerIn) {
-      if (this.getItem().IxmeLio(this, worldIn, blockIn, pos, playerIn)) {
+      if (this.IxmeLio_2().IxmeLio(this, worldIn, blockIn, pos, playerIn)) {
          playerIn.IxmeLio(JQ.MCmodding4K(this.item));
       }
 
@@ -349,20 +349,20 @@ public final class Dw {
     * Check whether this Item can harvest the given Block
     */
    public boolean canHarvestBlock(dI blockIn) {
-      return this.getItem().IxmeLio(blockIn);
+      return this.IxmeLio_2().IxmeLio(blockIn);
    }
 
    /**
     * Returns true if the item can be used on the given entity, e.g. shears on sheep.
     */
    public boolean itemInteractionForEntity(Ao playerIn, vg entityIn, Lb hand) {
-      return this.getItem().IxmeLio(this, playerIn, entityIn, hand);
+      return this.IxmeLio_2().IxmeLio(this, playerIn, entityIn, hand);
    }
 
-   public Dw copy() {
+   public Dw IxmeLio_6() {
       // Built through the constructor, so the invalid flag is recomputed. The pop time,
       // capability, destroy/place caches and attackMultiplier are not carried over.
-      Dw itemstack = new Dw(this.item, this.count, this.damage);
+      Dw itemstack = new Dw(this.item, this.IxmeLio_3, this.damage);
       if (this.tag != null) {
          itemstack.tag = this.tag.IxmeLio_2();
       }
@@ -373,12 +373,12 @@ public final class Dw {
    /**
     * Compares only the NBT tags of two item stacks.
     */
-   public static boolean areItemsEqual(Dw stackA, Dw stackB) {
+   public static boolean IxmeLio(Dw stackA, Dw stackB) {
       // Two invalid stacks are always equal and a mixed pair never is. Valid stacks are compared
       // by tag only; the item is not checked.
-      if (stackA.isInvalid() && stackB.isInvalid()) {
+      if (stackA.IxmeLio() && stackB.IxmeLio()) {
          return true;
-      } else if (!stackA.isInvalid() && !stackB.isInvalid()) {
+      } else if (!stackA.IxmeLio() && !stackB.IxmeLio()) {
          if (stackA.tag == null && stackB.tag != null) {
             return false;
          } else {
@@ -392,18 +392,18 @@ public final class Dw {
    /**
     * Compares two ItemStacks by count, item, damage and NBT tags.
     */
-   public static boolean areStacksEqual(Dw stackA, Dw stackB) {
-      if (stackA.isInvalid() && stackB.isInvalid()) {
+   public static boolean MCmodding4K(Dw stackA, Dw stackB) {
+      if (stackA.IxmeLio() && stackB.IxmeLio()) {
          return true;
       } else {
-         return !stackA.isInvalid() && !stackB.isInvalid() ? stackA.isSameStack(stackB) : false;
+         return !stackA.IxmeLio() && !stackB.IxmeLio() ? stackA.isSameStack(stackB) : false;
       }
    }
 
    private boolean isSameStack(Dw otherStack) {
-      if (this.count != otherStack.count) {
+      if (this.IxmeLio_3 != otherStack.IxmeLio_3) {
          return false;
-      } else if (this.getItem() != otherStack.getItem()) {
+      } else if (this.IxmeLio_2() != otherStack.IxmeLio_2()) {
          return false;
       } else if (this.damage != otherStack.damage) {
          return false;
@@ -421,13 +421,13 @@ public final class Dw {
     * @param a the first stack to be compared
     * @param b the second stack to be compared
     */
-   public static boolean areItemAndDamageEqual(Dw a, Dw b) {
+   public static boolean do__5(Dw a, Dw b) {
       // The identity shortcut makes any stack equal to itself, even an invalid one. Two different
       // invalid stacks still compare false.
       if (a == b) {
          return true;
       } else {
-         return !a.isInvalid() && !b.isInvalid() ? a.isSameItemAndDamage(b) : false;
+         return !a.IxmeLio() && !b.IxmeLio() ? a.IxmeLio(b) : false;
       }
    }
 
@@ -438,17 +438,17 @@ public final class Dw {
     * @param a the first stack to be compared
     * @param b the second stack to be compared
     */
-   public static boolean areItemsEqualIgnoringDamage(Dw a, Dw b) {
+   public static boolean if__4(Dw a, Dw b) {
       if (a == b) {
          return true;
       } else {
-         return !a.isInvalid() && !b.isInvalid() ? a.isSameItemIgnoringDamage(b) : false;
+         return !a.IxmeLio() && !b.IxmeLio() ? a.isSameItemIgnoringDamage(b) : false;
       }
    }
 
-   public boolean isSameItemAndDamage(Dw stack) {
+   public boolean IxmeLio(Dw stack) {
       // Only the other stack's validity is checked, not this one's.
-      return !stack.isInvalid() && this.item == stack.item && this.damage == stack.damage;
+      return !stack.IxmeLio() && this.item == stack.item && this.damage == stack.damage;
    }
 
    /**
@@ -458,19 +458,19 @@ public final class Dw {
     * @return true if the two stacks match
     */
    public boolean isSameItemIgnoringDamage(Dw stack) {
-      return !this.isDamageable() ? this.isSameItemAndDamage(stack) : !stack.isInvalid() && this.item == stack.item;
+      return !this.do__2() ? this.IxmeLio(stack) : !stack.IxmeLio() && this.item == stack.item;
    }
 
    /**
     * Returns the unlocalized name of this stack.
     */
-   public String getItemName() {
-      return this.getItem().MCmodding4K(this);
+   public String IxmeLio_7() {
+      return this.IxmeLio_2().MCmodding4K(this);
    }
 
    @Override
    public String toString() {
-      return String.valueOf(this.count) + "x" + this.getItem().IxmeLio_6() + "@" + this.damage;
+      return String.valueOf(this.IxmeLio_3) + "x" + this.IxmeLio_2().IxmeLio_6() + "@" + this.damage;
    }
 
    /**
@@ -490,38 +490,38 @@ public final class Dw {
 
    public void onCrafting(Ov worldIn, Ao playerIn, int amount) {
       playerIn.IxmeLio(JQ.IxmeLio(this.item), amount);
-      this.getItem().IxmeLio(this, worldIn, playerIn);
+      this.IxmeLio_2().IxmeLio(this, worldIn, playerIn);
    }
 
-   public int getItemEnchantability() {
-      return this.getItem().IxmeLio_9(this);
+   public int for__3() {
+      return this.IxmeLio_2().IxmeLio_9(this);
    }
 
    /**
     * returns the action that specifies what animation to play when the items is being used
     */
-   public BR getItemUseAction() {
-      return this.getItem().IxmeLio_8(this);
+   public BR IxmeLio_8() {
+      return this.IxmeLio_2().IxmeLio_8(this);
    }
 
    public void onPlayerStoppedUsing(Ov worldIn, vg entityLiving, int timeLeft) {
-      this.getItem().IxmeLio(this, worldIn, entityLiving, timeLeft);
+      this.IxmeLio_2().IxmeLio(this, worldIn, entityLiving, timeLeft);
    }
 
    /**
     * Checks whether the item stack has an NBTTagCompound or not.
     */
-   public boolean hasTagCompound() {
+   public boolean int__2() {
       // False for invalid stacks even when a tag is set, while getTagCompound still returns it.
       return !this.cachedInvalid && this.tag != null;
    }
 
    @Nullable
-   public Eq getTagCompound() {
+   public Eq IxmeLio_9() {
       return this.tag;
    }
 
-   public Eq getOrCreateSubCompound(String key) {
+   public Eq IxmeLio(String key) {
       if (this.tag != null && this.tag.IxmeLio_10(key, 10)) {
          return this.tag.IxmeLio_19(key);
       } else {
@@ -532,7 +532,7 @@ public final class Dw {
    }
 
    @Nullable
-   public Eq getSubCompound(String key) {
+   public Eq MCmodding4K(String key) {
       return this.tag != null && this.tag.IxmeLio_10(key, 10) ? this.tag.IxmeLio_19(key) : null;
    }
 
@@ -544,16 +544,16 @@ public final class Dw {
    }
 
    @Nullable
-   public Ew getEnchantmentTagList() {
+   public Ew IxmeLio_11() {
       return this.tag == null ? null : this.tag.IxmeLio_20("ench", 10);
    }
 
-   public void setTagCompound(@Nullable Eq nbt) {
+   public void IxmeLio_12(@Nullable Eq nbt) {
       this.tag = nbt;
    }
 
-   public String getDisplayName() {
-      Eq nbttagcompound = this.getSubCompound("display");
+   public String MCmodding4K_4() {
+      Eq nbttagcompound = this.MCmodding4K("display");
       if (nbttagcompound != null) {
          // A plain Name takes precedence over LocName, which is translated before use.
          if (nbttagcompound.IxmeLio_10("Name", 8)) {
@@ -565,23 +565,23 @@ public final class Dw {
          }
       }
 
-      return this.getItem().do__4(this);
+      return this.IxmeLio_2().do__4(this);
    }
 
-   public Dw setLocalizedName(String name) {
-      Eq nbttagcompound = this.getOrCreateSubCompound("display");
+   public Dw IxmeLio_13(String name) {
+      Eq nbttagcompound = this.IxmeLio("display");
       nbttagcompound.IxmeLio("LocName", name);
       return this;
    }
 
-   public Dw setDisplayName(String name) {
-      Eq nbttagcompound = this.getOrCreateSubCompound("display");
+   public Dw MCmodding4K_6(String name) {
+      Eq nbttagcompound = this.IxmeLio("display");
       nbttagcompound.IxmeLio("Name", name);
       return this;
    }
 
    public void clearCustomName() {
-      Eq nbttagcompound = this.getSubCompound("display");
+      Eq nbttagcompound = this.MCmodding4K("display");
       if (nbttagcompound != null) {
          nbttagcompound.IxmeLio_22("Name");
          // Drops the display compound once it is empty, then drops the root tag if that is empty
@@ -598,15 +598,15 @@ public final class Dw {
 
    }
 
-   public boolean hasDisplayName() {
-      Eq nbttagcompound = this.getSubCompound("display");
+   public boolean new__2() {
+      Eq nbttagcompound = this.MCmodding4K("display");
       return nbttagcompound != null && nbttagcompound.IxmeLio_10("Name", 8);
    }
 
    public List getTooltip(Ao playerIn, boolean advanced) {
       List list = Lists.newArrayList();
-      String s = this.getDisplayName();
-      if (this.hasDisplayName()) {
+      String s = this.MCmodding4K_4();
+      if (this.new__2()) {
          s = "" + NB.ITALIC + s;
       }
 
@@ -619,14 +619,14 @@ public final class Dw {
          }
 
          int i = BV.IxmeLio(this.item);
-         if (this.showDurability()) {
+         if (this.if__2()) {
             // The id is padded to four digits. Id 5 with damage 12 becomes "#0005/12" followed by
             // the closing bracket.
             s += String.format("#%04d/%d%s", i, this.damage, s1);
          } else {
             s += String.format("#%04d%s", i, s1);
          }
-      } else if (!this.hasDisplayName() && this.item == AX.IxmeLio_5) {
+      } else if (!this.new__2() && this.item == AX.IxmeLio_5) {
          s += " #" + this.damage;
       }
 
@@ -634,17 +634,17 @@ public final class Dw {
       int i1 = 0;
       // HideFlags is a bitmask. 1 hides enchantments, 2 modifiers, 4 unbreakable, 8 CanDestroy, 16
       // CanPlaceOn and 32 the item's own lines. Example: 3 hides enchantments and modifiers.
-      if (this.hasTagCompound() && this.tag.IxmeLio_10("HideFlags", 99)) {
+      if (this.int__2() && this.tag.IxmeLio_10("HideFlags", 99)) {
          i1 = this.tag.IxmeLio_12("HideFlags");
       }
 
       if ((i1 & 32) == 0) {
-         this.getItem().IxmeLio(this, playerIn, list, advanced);
+         this.IxmeLio_2().IxmeLio(this, playerIn, list, advanced);
       }
 
-      if (this.hasTagCompound()) {
+      if (this.int__2()) {
          if ((i1 & 1) == 0) {
-            Ew nbttaglist = this.getEnchantmentTagList();
+            Ew nbttaglist = this.IxmeLio_11();
             if (nbttaglist != null && !nbttaglist.IxmeLio_3()) {
                for(int k = 0; k < nbttaglist.IxmeLio_11(); ++k) {
                   short j = nbttaglist.IxmeLio_5(k).IxmeLio_11("id");
@@ -733,11 +733,11 @@ public final class Dw {
          }
       }
 
-      if (this.hasTagCompound() && this.getTagCompound().do__2("Unbreakable") && (i1 & 4) == 0) {
+      if (this.int__2() && this.IxmeLio_9().do__2("Unbreakable") && (i1 & 4) == 0) {
          list.add(NB.BLUE + NI.IxmeLio("item.unbreakable"));
       }
 
-      if (this.hasTagCompound() && this.tag.IxmeLio_10("CanDestroy", 9) && (i1 & 8) == 0) {
+      if (this.int__2() && this.tag.IxmeLio_10("CanDestroy", 9) && (i1 & 8) == 0) {
          Ew nbttaglist2 = this.tag.IxmeLio_20("CanDestroy", 8);
          if (!nbttaglist2.IxmeLio_3()) {
             list.add("");
@@ -754,7 +754,7 @@ public final class Dw {
          }
       }
 
-      if (this.hasTagCompound() && this.tag.IxmeLio_10("CanPlaceOn", 9) && (i1 & 16) == 0) {
+      if (this.int__2() && this.tag.IxmeLio_10("CanPlaceOn", 9) && (i1 & 16) == 0) {
          Ew nbttaglist3 = this.tag.IxmeLio_20("CanPlaceOn", 8);
          if (!nbttaglist3.IxmeLio_3()) {
             list.add("");
@@ -772,7 +772,7 @@ public final class Dw {
       }
 
       if (advanced) {
-         if (this.isDamaged()) {
+         if (this.for__2()) {
             list.add(NI.IxmeLio("item.durability", this.getMaxDamage() - this.getItemDamage(), this.getMaxDamage()));
          }
 
@@ -784,18 +784,18 @@ public final class Dw {
             ;
          }
 
-         if (this.hasTagCompound()) {
-            list.add(NB.DARK_GRAY + NI.IxmeLio("item.nbt_tags", this.getTagCompound().IxmeLio_5().size()));
+         if (this.int__2()) {
+            list.add(NB.DARK_GRAY + NI.IxmeLio("item.nbt_tags", this.IxmeLio_9().IxmeLio_5().size()));
          }
       }
 
       aca mcsla = (aca) ZY.IxmeLio(aca.class);
-      if (mcsla.IxmeLio_5() && this.hasTagCompound()) {
+      if (mcsla.IxmeLio_5() && this.int__2()) {
          // Raw tag text, wrapped into lines of 50 characters
-         Splitter.fixedLength(50).split(this.getTagCompound().toString()).forEach((line) -> {
+         Splitter.fixedLength(50).split(this.IxmeLio_9().toString()).forEach((line) -> {
             list.add(line);
          });
-         fL.if__2(this.getTagCompound().toString());
+         fL.if__2(this.IxmeLio_9().toString());
       }
 
       return list;
@@ -831,24 +831,24 @@ public final class Dw {
    /**
     * True if this item and the player's usage make the item flip what is held in their hand.
     */
-   public boolean isFull3D() {
-      return this.getItem().IxmeLio_10(this);
+   public boolean try__2() {
+      return this.IxmeLio_2().IxmeLio_10(this);
    }
 
-   public BT getRarity() {
-      return this.getItem().IxmeLio_11(this);
+   public BT IxmeLio_15() {
+      return this.IxmeLio_2().IxmeLio_11(this);
    }
 
    /**
     * @return true if this ItemStack can be enchanted
     */
-   public boolean hasEffect() {
-      return !this.getItem().MCmodding4K_4(this) ? false : !this.isEnchanted();
+   public boolean byte__2() {
+      return !this.IxmeLio_2().MCmodding4K_4(this) ? false : !this.case__2();
    }
 
    public void addEnchantment(un ench, int level) {
       if (this.tag == null) {
-         this.setTagCompound(new Eq());
+         this.IxmeLio_12(new Eq());
       }
 
       // The list is created only if "ench" is missing; the new entry is appended, so adding the
@@ -868,20 +868,20 @@ public final class Dw {
    /**
     * Returns true if the item has enchantment data
     */
-   public boolean isEnchanted() {
+   public boolean case__2() {
       return this.tag != null && this.tag.IxmeLio_10("ench", 9) ? !this.tag.IxmeLio_20("ench", 10).IxmeLio_3() : false;
    }
 
    public void setTagInfo(String key, Ek value) {
       if (this.tag == null) {
-         this.setTagCompound(new Eq());
+         this.IxmeLio_12(new Eq());
       }
 
       this.tag.IxmeLio(key, value);
    }
 
-   public boolean isItemEnchantable() {
-      return this.getItem().byte__2();
+   public boolean char__2() {
+      return this.IxmeLio_2().byte__2();
    }
 
    public boolean hasCapability() {
@@ -898,14 +898,14 @@ public final class Dw {
    }
 
    public int getRepairCost() {
-      return this.hasTagCompound() && this.tag.IxmeLio_10("RepairCost", 3) ? this.tag.IxmeLio_12("RepairCost") : 0;
+      return this.int__2() && this.tag.IxmeLio_10("RepairCost", 3) ? this.tag.IxmeLio_12("RepairCost") : 0;
    }
 
    public void setRepairCost(int cost) {
       // Goes by hasTagCompound, so on an invalid stack an existing tag is replaced by a new empty
       // one.
-      if (!this.hasTagCompound()) {
-         this.setTagCompound(new Eq());
+      if (!this.int__2()) {
+         this.IxmeLio_12(new Eq());
       }
 
       this.tag.IxmeLio("RepairCost", cost);
@@ -915,7 +915,7 @@ public final class Dw {
       Multimap multimap;
       // Once an AttributeModifiers list exists in the tag, the item's own default modifiers are
       // ignored entirely, even for slots the list does not mention.
-      if (this.hasTagCompound() && this.tag.IxmeLio_10("AttributeModifiers", 9)) {
+      if (this.int__2() && this.tag.IxmeLio_10("AttributeModifiers", 9)) {
          multimap = HashMultimap.create();
          Ew nbttaglist = this.tag.IxmeLio_20("AttributeModifiers", 10);
 
@@ -929,7 +929,7 @@ public final class Dw {
             }
          }
       } else {
-         multimap = this.getItem().IxmeLio(equipmentSlot);
+         multimap = this.IxmeLio_2().IxmeLio(equipmentSlot);
       }
 
       return multimap;
@@ -961,9 +961,9 @@ public final class Dw {
    /**
     * Builds a "[name]" text component that shows the stack's NBT on hover, styled by its rarity.
     */
-   public Nq toTextComponent() {
-      Nx itextcomponent = new Nx(this.getDisplayName());
-      if (this.hasDisplayName()) {
+   public Nq IxmeLio_17() {
+      Nx itextcomponent = new Nx(this.MCmodding4K_4());
+      if (this.new__2()) {
          itextcomponent.IxmeLio().MCmodding4K(true);
       }
 
@@ -972,7 +972,7 @@ public final class Dw {
       if (!this.cachedInvalid) {
          Eq nbttagcompound = this.writeToNBT(new Eq());
          itextcomponent1.IxmeLio().IxmeLio(new NE(NF.SHOW_ITEM, new Nx(nbttagcompound.toString())));
-         itextcomponent1.IxmeLio().IxmeLio(this.getRarity().IxmeLio_2);
+         itextcomponent1.IxmeLio().IxmeLio(this.IxmeLio_15().IxmeLio_2);
       }
 
       return itextcomponent1;
@@ -983,7 +983,7 @@ public final class Dw {
          return this.canDestroyResult;
       } else {
          this.lastCanDestroyBlock = blockIn;
-         if (this.hasTagCompound() && this.tag.IxmeLio_10("CanDestroy", 9)) {
+         if (this.int__2() && this.tag.IxmeLio_10("CanDestroy", 9)) {
             Ew nbttaglist = this.tag.IxmeLio_20("CanDestroy", 8);
 
             for(int i = 0; i < nbttaglist.IxmeLio_11(); ++i) {
@@ -1000,12 +1000,12 @@ public final class Dw {
       }
    }
 
-   public boolean canPlaceOn(synchronized_ blockIn) {
+   public boolean MCmodding4K(synchronized_ blockIn) {
       if (blockIn == this.lastCanPlaceOnBlock) {
          return this.canPlaceOnResult;
       } else {
          this.lastCanPlaceOnBlock = blockIn;
-         if (this.hasTagCompound() && this.tag.IxmeLio_10("CanPlaceOn", 9)) {
+         if (this.int__2() && this.tag.IxmeLio_10("CanPlaceOn", 9)) {
             Ew nbttaglist = this.tag.IxmeLio_20("CanPlaceOn", 8);
 
             for(int i = 0; i < nbttaglist.IxmeLio_11(); ++i) {
@@ -1026,13 +1026,13 @@ public final class Dw {
       return this.popTime;
    }
 
-   public void setPopTime(int popTime) {
+   public void do__7(int popTime) {
       this.popTime = popTime;
    }
 
-   public int getStackSize() {
+   public int try__3() {
       // Invalid stacks report zero even when count holds another value.
-      return this.cachedInvalid ? 0 : this.count;
+      return this.cachedInvalid ? 0 : this.IxmeLio_3;
    }
 
    /**
@@ -1040,13 +1040,13 @@ public final class Dw {
     * shrinkStack both go through here. Adding past Integer.MAX_VALUE wraps to a negative count,
     * which makes the stack invalid.
     */
-   public void setCount(int size) {
-      this.count = size;
+   public void if__5(int size) {
+      this.IxmeLio_3 = size;
       this.updateInvalid();
    }
 
-   public void growStack(int count) {
-      this.setCount(this.count + count);
+   public void for__4(int count) {
+      this.if__5(this.IxmeLio_3 + count);
    }
 
    /**
@@ -1054,7 +1054,7 @@ public final class Dw {
     *  
     * @param decrement how many items to remove from the stack
     */
-   public void shrinkStack(int decrement) {
-      this.growStack(-decrement);
+   public void int__4(int decrement) {
+      this.for__4(-decrement);
    }
 }

@@ -55,7 +55,7 @@ public class DyeItem extends BV {
 
 						// Creative players keep the dye.
 						if (!player.capabilities.isCreativeMode) {
-							stack.shrink(1);
+							stack.int__4(1);
 						}
 
 						return KV.SUCCESS;
@@ -82,7 +82,7 @@ public class DyeItem extends BV {
 					if (growable.canUseBonemeal(world, world.rand, pos, blockState)) {
 						growable.grow(world, world.rand, pos, blockState);
 					}
-					stack.shrink(1);
+					stack.int__4(1);
 				}
 				return true;
 			}
@@ -124,7 +124,7 @@ public class DyeItem extends BV {
 			// interaction counts as handled.
 			if (!sheep.isSheared() && sheep.getFleeceColor() != color) {
 				sheep.setFleeceColor(color);
-				stack.shrink(1);
+				stack.int__4(1);
 			}
 			return true;
 		}

@@ -40,7 +40,7 @@ public class Dz extends BV {
 
     @Override
     public boolean hitEntity(Dw stack, vg target, vg attacker) {
-        stack.damageItem(2, attacker);
+        stack.IxmeLio(2, attacker);
         return true;
     }
 
@@ -49,7 +49,7 @@ public class Dz extends BV {
     {
         if (!worldIn.isRemote && (double)blockIn.getBlockHardness(worldIn, pos) != 0.0D)
         {
-            itemStack.damageItem(1, playerIn);
+            itemStack.IxmeLio(1, playerIn);
         }
 
         return true;
@@ -77,7 +77,7 @@ public class Dz extends BV {
 
     @Override
     public boolean getIsRepairable(Dw toRepair, Dw repair) {
-        return this.material.getRepairItem() == repair.getItem() ? true : super.getIsRepairable(toRepair, repair);
+        return this.material.getRepairItem() == repair.IxmeLio_2() ? true : super.getIsRepairable(toRepair, repair);
     }
 
     @Override

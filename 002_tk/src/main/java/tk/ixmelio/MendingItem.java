@@ -25,12 +25,12 @@ public class MendingItem extends BV {
 			final Repairable r = (Repairable) player.getHeldItemOffhand();
 			// Needs at least 7 uses left; with max damage 25, a stack at damage 18 still passes.
 			if (stack.getMaxDamage() - stack.getItemDamage() >= 7 && r.canRepair()) {
-				stack.damageItem(7, player);
+				stack.IxmeLio(7, player);
 				// A stack broken by this damage is swapped for a fishing rod that keeps the old
 				// tag compound.
-				if (stack.isEmpty()) {
+				if (stack.IxmeLio()) {
 					final Dw stack1 = new Dw(AX.FISHING_ROD);
-					stack1.setTagCompound(stack.getTagCompound());
+					stack1.IxmeLio_12(stack.IxmeLio_9());
 					return new KD(KV.SUCCESS, stack1);
 				}
 				return new KD(KV.SUCCESS, stack);

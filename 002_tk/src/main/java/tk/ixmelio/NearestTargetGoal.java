@@ -101,7 +101,7 @@ public class NearestTargetGoal extends wq
 
                     if (itemstack.IxmeLio_2() == AX.aI)
                     {
-                        int i = itemstack.MCmodding4K_3();
+                        int i = itemstack.getItemDamage();
                         boolean flag = NearestTargetGoal.this.IxmeLio instanceof yR && i == 0;
                         boolean flag1 = NearestTargetGoal.this.IxmeLio instanceof zn && i == 2;
                         boolean flag2 = NearestTargetGoal.this.IxmeLio instanceof xX && i == 4;

@@ -21,13 +21,13 @@ public class RepairableItem extends BV {
 	public static boolean isUsable(final Dw stack) {
 		// Usable while at least two durability points remain; with max 432, damage 430 is the last
 		// usable value.
-		return stack.getDamage() < stack.getMaxDamage() - 1;
+		return stack.getItemDamage() < stack.getMaxDamage() - 1;
 	}
 
 	@Override
 	public boolean getIsRepairable(final Dw stack, final Dw repairItem) {
 		// Only flint can repair it.
-		return repairItem.getItem() == AX.FLINT;
+		return repairItem.IxmeLio_2() == AX.FLINT;
 	}
 
 	@Override
@@ -39,8 +39,8 @@ public class RepairableItem extends BV {
 		if (player.getItemStackFromSlot(slot).isEmpty()) {
 			// Copy into the slot and empty the hand, so the item moves instead of being
 			// duplicated.
-			player.setItemStackToSlot(slot, stack.copy());
-			stack.setCount(0);
+			player.setItemStackToSlot(slot, stack.IxmeLio_6());
+			stack.if__5(0);
 			return new KD(KV.SUCCESS, stack);
 		} else {
 			return new KD(KV.FAIL, stack);

@@ -13,7 +13,7 @@ public class SnowballItem extends BV {
 
 		// Creative players throw without using snowballs.
 		if (!player.capabilities.isCreativeMode) {
-			stack.shrink(1);
+			stack.int__4(1);
 		}
 
 		// Pitch lies between about 0.33 and 0.5.

@@ -898,8 +898,8 @@ public abstract class ve extends vg {
 				if (!flag && itemstack.do__2()) {
 					// Subtracts nextInt(1 + nextInt(i)) from if__3(). With if__3() = 100, i = 97
 					// and the result lands between 4 and 100, nearer the high end.
-					int i = Math.max(itemstack.if__3() - 3, 1);
-					itemstack.IxmeLio_4(itemstack.if__3() - this.IxmeLio_9.nextInt(1 + this.IxmeLio_9.nextInt(i)));
+					int i = Math.max(itemstack.getMaxDamage() - 3, 1);
+					itemstack.IxmeLio_4(itemstack.getMaxDamage() - this.IxmeLio_9.nextInt(1 + this.IxmeLio_9.nextInt(i)));
 				}
 
 				this.IxmeLio(itemstack, 0.0F);
