@@ -41,7 +41,7 @@ class EntryList extends ge {
       owner.MCmodding4K(i2-1,i1-1,i1+32,-2039584);
       owner.MCmodding4K(i2+32,i1-1,i1+32,-6250336);
       lr.do__8(1.0F,1.0F,1.0F,1.0F);
-      MCmodding4K.IxmeLio_20().IxmeLio(li);
+      mc.IxmeLio_20().IxmeLio(li);
       int j=32,k=32;
       mg tessellator=mg.IxmeLio();
       mk worldrenderer=tessellator.IxmeLio_3();

@@ -69,8 +69,8 @@ public class NoiseChunkGenerator implements PK {
             this.settings = Qn.IxmeLio(settingsJson).IxmeLio_2();
             // The flag in settings picks the fluid that fills empty cells below the level in
             // settings.
-            this.defaultFluid = this.settings.else__3 ? AR.MCmodding4K_3.IxmeLio_27() : AR.IxmeLio_5.IxmeLio_27();
-            world.IxmeLio_32(this.settings.IxmeLio_2);
+            this.defaultFluid = this.settings.booleanValue12 ? AR.MCmodding4K_3.IxmeLio_27() : AR.IxmeLio_5.IxmeLio_27();
+            world.IxmeLio_32(this.settings.intValue1);
         }
     }
 
@@ -125,7 +125,7 @@ public class NoiseChunkGenerator implements PK {
                                 // settings.IxmeLio_2 get the fluid, and the rest stay unset.
                                 if ((density += colStep) > 0.0D) {
                                     primer.IxmeLio(xCell * 4 + subX, yCell * 8 + subY, zCell * 4 + subZ, DEFAULT_BLOCK);
-                                } else if (yCell * 8 + subY < this.settings.IxmeLio_2) {
+                                } else if (yCell * 8 + subY < this.settings.intValue1) {
                                     primer.IxmeLio(xCell * 4 + subX, yCell * 8 + subY, zCell * 4 + subZ, this.defaultFluid);
                                 }
                             }
@@ -170,36 +170,36 @@ public class NoiseChunkGenerator implements PK {
         this.biomes = this.world.IxmeLio_6().MCmodding4K(this.biomes, chunkX * 16, chunkZ * 16, 16, 16);
         this.replaceBiomeBlocks(chunkX, chunkZ, primer, this.biomes);
 
-        if (this.settings.IxmeLio_3) {
+        if (this.settings.booleanValue1) {
             this.caveGenerator.IxmeLio(this.world, chunkX, chunkZ, primer);
         }
 
-        if (this.settings.byte__3) {
+        if (this.settings.booleanValue9) {
             this.ravineGenerator.IxmeLio(this.world, chunkX, chunkZ, primer);
         }
 
         if (this.generateStructures) {
-            if (this.settings.for__3) {
+            if (this.settings.booleanValue5) {
                 this.mineshaftGenerator.IxmeLio(this.world, chunkX, chunkZ, primer);
             }
 
-            if (this.settings.if__3) {
+            if (this.settings.booleanValue4) {
                 this.villageGenerator.IxmeLio(this.world, chunkX, chunkZ, primer);
             }
 
-            if (this.settings.do__3) {
+            if (this.settings.booleanValue3) {
                 this.strongholdGenerator.IxmeLio(this.world, chunkX, chunkZ, primer);
             }
 
-            if (this.settings.int__3) {
+            if (this.settings.booleanValue6) {
                 this.templeGenerator.IxmeLio(this.world, chunkX, chunkZ, primer);
             }
 
-            if (this.settings.new__3) {
+            if (this.settings.booleanValue7) {
                 this.monumentGenerator.IxmeLio(this.world, chunkX, chunkZ, primer);
             }
 
-            if (this.settings.try__3) {
+            if (this.settings.booleanValue8) {
                 this.mansionGenerator.IxmeLio(this.world, chunkX, chunkZ, primer);
             }
         }
@@ -223,10 +223,10 @@ public class NoiseChunkGenerator implements PK {
      * that array is overwritten.
      */
     private void populateNoiseArray(int x, int y, int z) {
-        this.depthRegion = this.depthNoise.IxmeLio(this.depthRegion, x, z, 5, 5, this.settings.for__2, this.settings.int__2, this.settings.new__2);
-        float coordinateScale = this.settings.IxmeLio;
-        float heightScale = this.settings.MCmodding4K;
-        this.mainNoiseRegion = this.mainNoise.IxmeLio(this.mainNoiseRegion, x, y, z, 5, 33, 5, coordinateScale / this.settings.try__2, heightScale / this.settings.byte__2, coordinateScale / this.settings.case__2);
+        this.depthRegion = this.depthNoise.IxmeLio(this.depthRegion, x, z, 5, 5, this.settings.floatValue3, this.settings.floatValue4, this.settings.floatValue5);
+        float coordinateScale = this.settings.primaryFloat;
+        float heightScale = this.settings.secondaryFloat;
+        this.mainNoiseRegion = this.mainNoise.IxmeLio(this.mainNoiseRegion, x, y, z, 5, 33, 5, coordinateScale / this.settings.floatValue6, heightScale / this.settings.floatValue7, coordinateScale / this.settings.floatValue8);
         this.minLimitRegion = this.minLimitNoise.IxmeLio(this.minLimitRegion, x, y, z, 5, 33, 5, coordinateScale, heightScale, coordinateScale);
         this.maxLimitRegion = this.maxLimitNoise.IxmeLio(this.maxLimitRegion, x, y, z, 5, 33, 5, coordinateScale, heightScale, coordinateScale);
 
@@ -245,8 +245,8 @@ public class NoiseChunkGenerator implements PK {
                 for (int biomeX = -2; biomeX <= 2; ++biomeX) {
                     for (int biomeZ = -2; biomeZ <= 2; ++biomeZ) {
                         OI neighborBiome = this.biomes[xCell + biomeX + 2 + (zCell + biomeZ + 2) * 10];
-                        float height = this.settings.long__2 + neighborBiome.MCmodding4K_2() * this.settings.goto__2;
-                        float scale = this.settings.void__2 + neighborBiome.if__3() * this.settings.this__2;
+                        float height = this.settings.floatValue12 + neighborBiome.MCmodding4K_2() * this.settings.floatValue11;
+                        float scale = this.settings.floatValue14 + neighborBiome.if__3() * this.settings.floatValue13;
 
                         // For this world type only positive values are stretched. For example,
                         // height 0.5 becomes 2.0, and scale 0.5 becomes 3.0.
@@ -308,11 +308,11 @@ public class NoiseChunkGenerator implements PK {
                 ++depthIndex;
                 double baseD = baseHeight;
                 double vertScale = heightFactor;
-                double offset = (baseD + depthBias * 0.2D) * (double) this.settings.char__2 / 8.0D;
-                double offsetCenter = (double) this.settings.char__2 + offset * 4.0D;
+                double offset = (baseD + depthBias * 0.2D) * (double) this.settings.floatValue9 / 8.0D;
+                double offsetCenter = (double) this.settings.floatValue9 + offset * 4.0D;
 
                 for (int yIndex = 0; yIndex < 33; ++yIndex) {
-                    double yDelta = ((double) yIndex - offsetCenter) * (double) this.settings.else__2 * 128.0D / 256.0D / vertScale;
+                    double yDelta = ((double) yIndex - offsetCenter) * (double) this.settings.floatValue10 * 128.0D / 256.0D / vertScale;
 
                     // Below the offset centre the falloff is four times steeper, so density turns
                     // solid quickly downwards.
@@ -320,7 +320,7 @@ public class NoiseChunkGenerator implements PK {
                         yDelta *= 4.0D;
                     }
 
-                    double noise = Nb.MCmodding4K(this.minLimitRegion[noiseIndex] / (double) this.settings.if__2, this.maxLimitRegion[noiseIndex] / (double) this.settings.do__2, (this.mainNoiseRegion[noiseIndex] / 10.0D + 1.0D) / 2.0D) - yDelta;
+                    double noise = Nb.MCmodding4K(this.minLimitRegion[noiseIndex] / (double) this.settings.floatValue2, this.maxLimitRegion[noiseIndex] / (double) this.settings.floatValue1, (this.mainNoiseRegion[noiseIndex] / 10.0D + 1.0D) / 2.0D) - yDelta;
 
                     // Fade the topmost samples towards solid air
                     if (yIndex > 29) {
@@ -361,33 +361,33 @@ public class NoiseChunkGenerator implements PK {
         Na chunkPos = new Na(chunkX, chunkZ);
 
         if (this.generateStructures) {
-            if (this.settings.for__3) {
+            if (this.settings.booleanValue5) {
                 this.mineshaftGenerator.IxmeLio(this.world, this.random, chunkPos);
             }
 
-            if (this.settings.if__3) {
+            if (this.settings.booleanValue4) {
                 villageGenerated = this.villageGenerator.IxmeLio(this.world, this.random, chunkPos);
             }
 
-            if (this.settings.do__3) {
+            if (this.settings.booleanValue3) {
                 this.strongholdGenerator.IxmeLio(this.world, this.random, chunkPos);
             }
 
-            if (this.settings.int__3) {
+            if (this.settings.booleanValue6) {
                 this.templeGenerator.IxmeLio(this.world, this.random, chunkPos);
             }
 
-            if (this.settings.new__3) {
+            if (this.settings.booleanValue7) {
                 this.monumentGenerator.IxmeLio(this.world, this.random, chunkPos);
             }
 
-            if (this.settings.try__3) {
+            if (this.settings.booleanValue8) {
                 this.mansionGenerator.IxmeLio(this.world, this.random, chunkPos);
             }
         }
 
         // settings.do__4 must be positive, or nextInt throws IllegalArgumentException.
-        if (biome != AQ.if__2 && biome != AQ.class__2 && this.settings.case__3 && !villageGenerated && this.random.nextInt(this.settings.do__4) == 0) {
+        if (biome != AQ.if__2 && biome != AQ.class__2 && this.settings.booleanValue10 && !villageGenerated && this.random.nextInt(this.settings.intValue3) == 0) {
             // Offsets of 8..23 place features across the chunk boundary, not only inside it.
             int x = this.random.nextInt(16) + 8;
             int y = this.random.nextInt(256);
@@ -397,19 +397,19 @@ public class NoiseChunkGenerator implements PK {
 
         // settings.if__4 must be at least 10, or if__4 / 10 is 0 and nextInt throws. The check on
         // char__3 comes after the draw, so a draw is consumed even when the flag is off.
-        if (!villageGenerated && this.random.nextInt(this.settings.if__4 / 10) == 0 && this.settings.char__3) {
+        if (!villageGenerated && this.random.nextInt(this.settings.intValue4 / 10) == 0 && this.settings.booleanValue11) {
             int x = this.random.nextInt(16) + 8;
             // The bound is itself random (8..255), which biases y towards low values.
             int y = this.random.nextInt(this.random.nextInt(248) + 8);
             int z = this.random.nextInt(16) + 8;
 
-            if (y < this.world.MCmodding4K_12() || this.random.nextInt(this.settings.if__4 / 8) == 0) {
+            if (y < this.world.MCmodding4K_12() || this.random.nextInt(this.settings.intValue4 / 8) == 0) {
                 (new Ra(AR.MCmodding4K_3)).IxmeLio(this.world, this.random, blockPos.IxmeLio_5(x, y, z));
             }
         }
 
-        if (this.settings.MCmodding4K_2) {
-            for (int i = 0; i < this.settings.MCmodding4K_3; ++i) {
+        if (this.settings.booleanValue2) {
+            for (int i = 0; i < this.settings.intValue2; ++i) {
                 int x = this.random.nextInt(16) + 8;
                 int y = this.random.nextInt(256);
                 int z = this.random.nextInt(16) + 8;
@@ -445,7 +445,7 @@ public class NoiseChunkGenerator implements PK {
 
         // Monument structures are added here only while the chunk's IxmeLio_24 value is under
         // 3600.
-        if (this.settings.new__3 && this.generateStructures && chunk.IxmeLio_24() < 3600L) {
+        if (this.settings.booleanValue7 && this.generateStructures && chunk.IxmeLio_24() < 3600L) {
             generated |= this.monumentGenerator.IxmeLio(this.world, this.random, new Na(chunkX, chunkZ));
         }
 
@@ -461,7 +461,7 @@ public class NoiseChunkGenerator implements PK {
                 return this.templeGenerator.IxmeLio_4();
             }
 
-            if (creatureType == vl.MONSTER && this.settings.new__3 && this.monumentGenerator.IxmeLio(this.world, pos)) {
+            if (creatureType == vl.MONSTER && this.settings.booleanValue7 && this.monumentGenerator.IxmeLio(this.world, pos)) {
                 return this.monumentGenerator.IxmeLio_3();
             }
         }
@@ -480,27 +480,27 @@ public class NoiseChunkGenerator implements PK {
     @Override
     public void IxmeLio_3(PE chunk, int chunkX, int chunkZ) {
         if (this.generateStructures) {
-            if (this.settings.for__3) {
+            if (this.settings.booleanValue5) {
                 this.mineshaftGenerator.IxmeLio(this.world, chunkX, chunkZ, null);
             }
 
-            if (this.settings.if__3) {
+            if (this.settings.booleanValue4) {
                 this.villageGenerator.IxmeLio(this.world, chunkX, chunkZ, null);
             }
 
-            if (this.settings.do__3) {
+            if (this.settings.booleanValue3) {
                 this.strongholdGenerator.IxmeLio(this.world, chunkX, chunkZ, null);
             }
 
-            if (this.settings.int__3) {
+            if (this.settings.booleanValue6) {
                 this.templeGenerator.IxmeLio(this.world, chunkX, chunkZ, null);
             }
 
-            if (this.settings.new__3) {
+            if (this.settings.booleanValue7) {
                 this.monumentGenerator.IxmeLio(this.world, chunkX, chunkZ, null);
             }
 
-            if (this.settings.try__3) {
+            if (this.settings.booleanValue8) {
                 this.mansionGenerator.IxmeLio(this.world, chunkX, chunkZ, null);
             }
         }

@@ -105,17 +105,17 @@ public class OR
             // This must be set before decorate runs, because every placement below is an offset
             // from chunkPos.
             this.chunkPos = pos;
-            this.coalGen = new Rf(AR.do__2.IxmeLio_27(), this.settings.try__4);
-            this.ironGen = new Rf(AR.try__2.IxmeLio_27(), this.settings.else__4);
-            this.goldGen = new Rf(AR.MCmodding4K.IxmeLio_27().IxmeLio(cF.IxmeLio_21, cG.GRANITE), this.settings.void__3);
-            this.redstoneGen = new Rf(AR.MCmodding4K.IxmeLio_27().IxmeLio(cF.IxmeLio_21, cG.DIORITE), this.settings.const__2);
-            this.diamondGen = new Rf(AR.MCmodding4K.IxmeLio_27().IxmeLio(cF.IxmeLio_21, cG.ANDESITE), this.settings.super__2);
-            this.lapisGen = new Rf(AR.char__2.IxmeLio_27(), this.settings.import__2);
-            this.dirtOreGen = new Rf(AR.case__2.IxmeLio_27(), this.settings.static__2);
-            this.gravelOreGen = new Rf(AR.byte__2.IxmeLio_27(), this.settings.default__2);
-            this.quartzGen = new Rf(AR.a.IxmeLio_27(), this.settings.private__2);
-            this.emeraldGen = new Rf(AR.default__2.IxmeLio_27(), this.settings.volatile__2);
-            this.extraOreGen = new Rf(AR.void__2.IxmeLio_27(), this.settings.implements__2);
+            this.coalGen = new Rf(AR.do__2.IxmeLio_27(), this.settings.intValue8);
+            this.ironGen = new Rf(AR.try__2.IxmeLio_27(), this.settings.intValue12);
+            this.goldGen = new Rf(AR.MCmodding4K.IxmeLio_27().IxmeLio(cF.IxmeLio_21, cG.GRANITE), this.settings.intValue16);
+            this.redstoneGen = new Rf(AR.MCmodding4K.IxmeLio_27().IxmeLio(cF.IxmeLio_21, cG.DIORITE), this.settings.intValue20);
+            this.diamondGen = new Rf(AR.MCmodding4K.IxmeLio_27().IxmeLio(cF.IxmeLio_21, cG.ANDESITE), this.settings.intValue24);
+            this.lapisGen = new Rf(AR.char__2.IxmeLio_27(), this.settings.intValue28);
+            this.dirtOreGen = new Rf(AR.case__2.IxmeLio_27(), this.settings.intValue32);
+            this.gravelOreGen = new Rf(AR.byte__2.IxmeLio_27(), this.settings.intValue36);
+            this.quartzGen = new Rf(AR.a.IxmeLio_27(), this.settings.intValue40);
+            this.emeraldGen = new Rf(AR.default__2.IxmeLio_27(), this.settings.intValue44);
+            this.extraOreGen = new Rf(AR.void__2.IxmeLio_27(), this.settings.intValue48);
             this.decorate(biome, world, random);
             this.decorating = false;
         }
@@ -407,17 +407,17 @@ public class OR
      */
     protected void decorateOres(Ov world, Random random)
     {
-        generateRangeOres(world, random, this.settings.byte__4, this.coalGen, this.settings.case__4, this.settings.char__4);
-        generateRangeOres(world, random, this.settings.goto__3, this.ironGen, this.settings.long__3, this.settings.this__3);
-        generateRangeOres(world, random, this.settings.final__2, this.redstoneGen, this.settings.float__2, this.settings.short__2);
-        generateRangeOres(world, random, this.settings.break__2, this.goldGen, this.settings.catch__2, this.settings.class__2);
-        generateRangeOres(world, random, this.settings.throw__2, this.diamondGen, this.settings.while__2, this.settings.double__2);
-        generateRangeOres(world, random, this.settings.native__2, this.lapisGen, this.settings.public__2, this.settings.return__2);
-        generateRangeOres(world, random, this.settings.switch__2, this.dirtOreGen, this.settings.throws__2, this.settings.boolean__2);
-        generateRangeOres(world, random, this.settings.extends__2, this.gravelOreGen, this.settings.finally__2, this.settings.package__2);
-        generateRangeOres(world, random, this.settings.abstract__2, this.quartzGen, this.settings.continue__2, this.settings.strictfp__2);
-        generateRangeOres(world, random, this.settings.interface__2, this.emeraldGen, this.settings.protected__2, this.settings.transient__2);
-        generateTriangleOres(world, random, this.settings.instanceof__2, this.extraOreGen, this.settings.synchronized__2, this.settings.a);
+        generateRangeOres(world, random, this.settings.intValue9, this.coalGen, this.settings.intValue10, this.settings.intValue11);
+        generateRangeOres(world, random, this.settings.intValue13, this.ironGen, this.settings.intValue14, this.settings.intValue15);
+        generateRangeOres(world, random, this.settings.intValue21, this.redstoneGen, this.settings.intValue22, this.settings.intValue23);
+        generateRangeOres(world, random, this.settings.intValue17, this.goldGen, this.settings.intValue18, this.settings.intValue19);
+        generateRangeOres(world, random, this.settings.intValue25, this.diamondGen, this.settings.intValue26, this.settings.intValue27);
+        generateRangeOres(world, random, this.settings.intValue29, this.lapisGen, this.settings.intValue30, this.settings.intValue31);
+        generateRangeOres(world, random, this.settings.intValue33, this.dirtOreGen, this.settings.intValue34, this.settings.intValue35);
+        generateRangeOres(world, random, this.settings.intValue37, this.gravelOreGen, this.settings.intValue38, this.settings.intValue39);
+        generateRangeOres(world, random, this.settings.intValue41, this.quartzGen, this.settings.intValue42, this.settings.intValue43);
+        generateRangeOres(world, random, this.settings.intValue45, this.emeraldGen, this.settings.intValue46, this.settings.intValue47);
+        generateTriangleOres(world, random, this.settings.intValue49, this.extraOreGen, this.settings.intValue50, this.settings.intValue51);
     }
 
     /**

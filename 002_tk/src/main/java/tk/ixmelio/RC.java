@@ -52,8 +52,8 @@ public class RC extends Ry {
 
                 // A set override with for__4 >= 0 takes precedence over every rule below,
                 // including the pass-through checks.
-                if ((this.tintOverride != null) && (this.tintOverride.for__4 >= 0))
-                    arrayOfInt2[(j + i * areaWidth)] = this.tintOverride.for__4;
+                if ((this.tintOverride != null) && (this.tintOverride.intValue5 >= 0))
+                    arrayOfInt2[(j + i * areaWidth)] = this.tintOverride.intValue5;
                 else if (IxmeLio_3(k)) {
                     arrayOfInt2[(j + i * areaWidth)] = k;
                 } else if (k == OI.IxmeLio(AQ.void__2)) {

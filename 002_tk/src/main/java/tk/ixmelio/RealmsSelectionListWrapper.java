@@ -43,17 +43,17 @@ public class RealmsSelectionListWrapper extends ge
 
     public int getListWidth()
     {
-        return this.MCmodding4K_2;
+        return this.width;
     }
 
     public int getMouseY()
     {
-        return this.case__2;
+        return this.mouseY;
     }
 
     public int getMouseX()
     {
-        return this.byte__2;
+        return this.mouseX;
     }
 
     protected int for__3()
@@ -75,10 +75,10 @@ public class RealmsSelectionListWrapper extends ge
     {
         // Nothing is drawn unless MCmodding4K_4 is set; the mouse position is stored first so
         // getMouseX and getMouseY return the values from the latest draw.
-        if (this.MCmodding4K_4)
+        if (this.visible)
         {
-            this.byte__2 = mouseX;
-            this.case__2 = mouseY;
+            this.mouseX = mouseX;
+            this.mouseY = mouseY;
             this.IxmeLio_3();
             int i = this.int__2();
             // The scrollbar is 6 pixels wide, starting at the position the Realms list reports.
@@ -90,18 +90,18 @@ public class RealmsSelectionListWrapper extends ge
             mk worldrenderer = tessellator.IxmeLio_3();
             // k centers the content horizontally; l moves it up by the scroll amount, truncated to
             // int.
-            int k = this.new__2 + this.MCmodding4K_2 / 2 - this.MCmodding4K_3() / 2 + 2;
-            int l = this.if__2 + 4 - (int)this.MCmodding4K_3;
+            int k = this.left + this.width / 2 - this.MCmodding4K_3() / 2 + 2;
+            int l = this.top + 4 - (int)this.scrollAmount;
 
-            if (this.if__3)
+            if (this.headerVisible)
             {
                 this.IxmeLio(k, l, tessellator);
             }
 
             this.IxmeLio(k, l, mouseX, mouseY);
             lr.byte__2();
-            this.do__4(0, this.if__2, 255, 255);
-            this.do__4(this.for__2, this.do__2, 255, 255);
+            this.do__4(0, this.top, 255, 255);
+            this.do__4(this.bottom, this.listY, 255, 255);
             lr.else__2();
             lr.IxmeLio(lJ.SRC_ALPHA, lD.ONE_MINUS_SRC_ALPHA, lJ.ZERO, lD.ONE);
             lr.do__2();
@@ -115,24 +115,24 @@ public class RealmsSelectionListWrapper extends ge
             {
                 // The square of the visible height over the max position, e.g. 200 * 200 / 400 =
                 // 100, goes to Nb.IxmeLio together with 32 and the visible height minus 8.
-                int j1 = Nb.IxmeLio((this.for__2 - this.if__2) * (this.for__2 - this.if__2) / this.for__3(), 32, this.for__2 - this.if__2 - 8);
+                int j1 = Nb.IxmeLio((this.bottom - this.top) * (this.bottom - this.top) / this.for__3(), 32, this.bottom - this.top - 8);
                 // The thumb top scales the scroll amount over i1 onto the free track; e.g. 50 of
                 // 100 with a track of 200 - 100 puts it 50 below the top.
-                int k1 = (int)this.MCmodding4K_3 * (this.for__2 - this.if__2 - j1) / i1 + this.if__2;
+                int k1 = (int)this.scrollAmount * (this.bottom - this.top - j1) / i1 + this.top;
 
                 // Keeps the thumb from starting above the list top.
-                if (k1 < this.if__2)
+                if (k1 < this.top)
                 {
-                    k1 = this.if__2;
+                    k1 = this.top;
                 }
 
                 // Three quads in order: the black track, a gray thumb, then a lighter thumb one
                 // pixel smaller on the right and bottom, which leaves a darker edge.
                 worldrenderer.IxmeLio(7, qV.byte__2);
-                worldrenderer.IxmeLio_6(i, this.for__2, 0.0D).IxmeLio(0.0D, 1.0D).IxmeLio_5(0, 0, 0, 255).do__2();
-                worldrenderer.IxmeLio_6(j, this.for__2, 0.0D).IxmeLio(1.0D, 1.0D).IxmeLio_5(0, 0, 0, 255).do__2();
-                worldrenderer.IxmeLio_6(j, this.if__2, 0.0D).IxmeLio(1.0D, 0.0D).IxmeLio_5(0, 0, 0, 255).do__2();
-                worldrenderer.IxmeLio_6(i, this.if__2, 0.0D).IxmeLio(0.0D, 0.0D).IxmeLio_5(0, 0, 0, 255).do__2();
+                worldrenderer.IxmeLio_6(i, this.bottom, 0.0D).IxmeLio(0.0D, 1.0D).IxmeLio_5(0, 0, 0, 255).do__2();
+                worldrenderer.IxmeLio_6(j, this.bottom, 0.0D).IxmeLio(1.0D, 1.0D).IxmeLio_5(0, 0, 0, 255).do__2();
+                worldrenderer.IxmeLio_6(j, this.top, 0.0D).IxmeLio(1.0D, 0.0D).IxmeLio_5(0, 0, 0, 255).do__2();
+                worldrenderer.IxmeLio_6(i, this.top, 0.0D).IxmeLio(0.0D, 0.0D).IxmeLio_5(0, 0, 0, 255).do__2();
                 tessellator.IxmeLio_2();
                 worldrenderer.IxmeLio(7, qV.byte__2);
                 worldrenderer.IxmeLio_6(i, k1 + j1, 0.0D).IxmeLio(0.0D, 1.0D).IxmeLio_5(128, 128, 128, 255).do__2();

@@ -38,8 +38,8 @@ public abstract class Ry
 
         if (chunkGeneratorSettings != null)
         {
-            k = chunkGeneratorSettings.int__4;
-            l = chunkGeneratorSettings.new__4;
+            k = chunkGeneratorSettings.intValue6;
+            l = chunkGeneratorSettings.intValue7;
         }
 
         if (worldType == OH.do__2)

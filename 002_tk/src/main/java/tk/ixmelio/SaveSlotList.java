@@ -57,7 +57,7 @@ class SaveSlotList extends ge {
 		final acS cs = (acS) acT.IxmeLio.get(index);
 		final String s = cs.IxmeLio_2();
 		// Odd rows shift right by 20 pixels, alternating the position.
-		acO.IxmeLio(left + (index % 2 == 0 ? 0 : 20), top + slotHeight + 16, 26, byte__2, case__2, s, true);
+		acO.IxmeLio(left + (index % 2 == 0 ? 0 : 20), top + slotHeight + 16, 26, this.mouseX, this.mouseY, s, true);
 
 		// The lock icon marks entries whose MCmodding4K_2() is false.
 		if (!cs.MCmodding4K_2()) {
@@ -67,8 +67,8 @@ class SaveSlotList extends ge {
 		if (cs.equals(acT.IxmeLio_2)) {
 			acO.IxmeLio(left + 50, top + 5, 16, "haken");
 		}
-		MCmodding4K.IxmeLio_25.IxmeLio(cs.MCmodding4K(), left + 71, top + 3, 0xA0A0A0);
-		MCmodding4K.IxmeLio_25.IxmeLio(cs.do__2(), left + 71, top + 15, 0xA0A0A0);
+		mc.IxmeLio_25.IxmeLio(cs.MCmodding4K(), left + 71, top + 3, 0xA0A0A0);
+		mc.IxmeLio_25.IxmeLio(cs.do__2(), left + 71, top + 15, 0xA0A0A0);
 	}
 
 	@Override
@@ -88,18 +88,18 @@ class SaveSlotList extends ge {
 
 		for (int j = 0; j < i; ++j) {
 			// Row top. l is the row height minus four.
-			final int k = insideTop + j * try__2 + goto__2;
-			final int l = try__2 - 4;
+			final int k = insideTop + j * slotHeight + headerHeight;
+			final int l = slotHeight - 4;
 
 			// Runs only for rows lying wholly below for__2 or above if__2.
-			if (k > for__2 || k + l < if__2) {
+			if (k > bottom || k + l < top) {
 				IxmeLio(j, insideLeft, k );
 			}
 
-			if (do__3 && IxmeLio(j)) {
+			if (showSelection && IxmeLio(j)) {
 				// The highlight starts 69 pixels right of the centred left edge.
-				final int i1 = new__2 + (MCmodding4K_2 / 2 - MCmodding4K_3() / 2) + 69;
-				final int j1 = new__2 + MCmodding4K_2 / 2 + MCmodding4K_3() / 2;
+				final int i1 = left + (width / 2 - MCmodding4K_3() / 2) + 69;
+				final int j1 = left + width / 2 + MCmodding4K_3() / 2;
 				lr.do__8(1.0F, 1.0F, 1.0F, 1.0F);
 				lr.short__2();
 				worldrenderer.IxmeLio(7, qV.byte__2);

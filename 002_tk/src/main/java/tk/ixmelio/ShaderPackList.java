@@ -19,7 +19,7 @@ class ShaderPackList extends ge {
         super(xe.IxmeLio_4(), width, height, top, bottom, slotHeight);
         parent = xe;
         refresh();
-        MCmodding4K_3 = 0.0F;
+        scrollAmount = 0.0F;
         // scroll so the selected pack is visible
         int offset = selected * slotHeight;
         // Scrolls the selected row to mid-list: slotHeight 18, selected 10, top 32, bottom 232
@@ -31,7 +31,7 @@ class ShaderPackList extends ge {
     }
 
     public int MCmodding4K_3() {
-        return MCmodding4K_2 - 20;
+        return width - 20;
     }
 
     /**
@@ -57,9 +57,9 @@ class ShaderPackList extends ge {
     protected void IxmeLio(int index, boolean b, int mouseX, int mouseY) {
         // A click on the already selected pack re-applies only when IxmeLio_4 differs from the
         // value stored at the last click.
-        if (index != this.selected || IxmeLio_4 != lastClick) {
+        if (index != this.selected || lastClickTime != lastClick) {
             selected = index;
-            lastClick = IxmeLio_4;
+            lastClick = lastClickTime;
             Yk.IxmeLio((String) packs.get(index));
             Yk.case__2();
             ag.IxmeLio((ro) null);
@@ -72,7 +72,7 @@ class ShaderPackList extends ge {
     }
 
     protected int int__2() {
-        return MCmodding4K_2 - 6;
+        return width - 6;
     }
 
     protected int for__3() {
@@ -90,7 +90,7 @@ class ShaderPackList extends ge {
         } else if (name.equals(Yk.int__8)) {
             name = q.IxmeLio("of.options.shaders.packDefault");
         }
-        parent.IxmeLio(name, MCmodding4K_2 / 2, y + 1, 0xffffff);
+        parent.IxmeLio(name, width / 2, y + 1, 0xffffff);
     }
 
     public int getSelected() {

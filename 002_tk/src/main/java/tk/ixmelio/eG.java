@@ -47,15 +47,15 @@ public class eG extends ge
     }
 
     public int a_() {
-        return this.MCmodding4K_2;
+        return this.width;
     }
 
     public int do__6() {
-        return this.case__2;
+        return this.mouseY;
     }
 
     public int if__2() {
-        return this.byte__2;
+        return this.mouseX;
     }
 
     @Override
@@ -73,8 +73,8 @@ public class eG extends ge
         super.MCmodding4K();
         // Custom mouse events are passed on only when IxmeLio_3 is positive and the event is a
         // button press, never a release.
-        if (this.IxmeLio_3 > 0.0F && Mouse.getEventButtonState()) {
-            this.selectionList.customMouseEvent(this.if__2, this.for__2, this.goto__2, this.MCmodding4K_3, this.try__2);
+        if (this.dragMultiplier > 0.0F && Mouse.getEventButtonState()) {
+            this.selectionList.customMouseEvent(this.top, this.bottom, this.headerHeight, this.scrollAmount, this.slotHeight);
         }
     }
 
@@ -91,19 +91,19 @@ public class eG extends ge
         {
             // Entries sit one try__2 apart, offset by goto__2. The drawn height leaves the last 4
             // px of each slot as a gap.
-            int yPos = y + i * this.try__2 + this.goto__2;
-            int entryHeight = this.try__2 - 4;
+            int yPos = y + i * this.slotHeight + this.headerHeight;
+            int entryHeight = this.slotHeight - 4;
 
-            if (yPos > this.for__2 || yPos + entryHeight < this.if__2)
+            if (yPos > this.bottom || yPos + entryHeight < this.top)
             {
                 this.IxmeLio(i, x, yPos);
             }
 
             // The selection highlight is drawn before the entry itself, so the entry renders on
             // top of it.
-            if (this.do__3 && this.IxmeLio(i))
+            if (this.showSelection && this.IxmeLio(i))
             {
-                this.IxmeLio(this.MCmodding4K_2, yPos, entryHeight, Tezzelator.instance);
+                this.IxmeLio(this.width, yPos, entryHeight, Tezzelator.instance);
             }
 
             this.IxmeLio(i, x, yPos, entryHeight, mouseXIn, mouseYIn);

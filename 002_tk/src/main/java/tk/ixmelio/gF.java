@@ -41,7 +41,7 @@ abstract class gF extends ge {
    }
 
    protected int int__2() {
-      return this.MCmodding4K_2 / 2 + 140;
+      return this.width / 2 + 140;
    }
 
    protected void IxmeLio_3() {
@@ -131,7 +131,7 @@ abstract class gF extends ge {
 
       if (this.selectedIndex >= 0) {
          this.IxmeLio_7(this.selectedIndex);
-         this.MCmodding4K.IxmeLio_26().IxmeLio(ej.IxmeLio(Ba.ge, 1.0F));
+         this.mc.IxmeLio_26().IxmeLio(ej.IxmeLio(Ba.ge, 1.0F));
       }
    }
 
@@ -164,9 +164,9 @@ abstract class gF extends ge {
       // Hovering only reacts inside the list's vertical bounds. Over a row, only the 20-pixel icon
       // strip at j + 40 shows a name. Over the header, each icon shows its column's text, and
       // anywhere else it returns.
-      if (mouseY >= this.if__2 && mouseY <= this.for__2) {
+      if (mouseY >= this.top && mouseY <= this.bottom) {
          int i = this.IxmeLio(mouseX, mouseY);
-         int j = (this.MCmodding4K_2 - this.MCmodding4K_3()) / 2;
+         int j = (this.width - this.MCmodding4K_3()) / 2;
 
          if (i >= 0) {
             if (mouseX >= j + 40 && mouseX <= j + 40 + 20) {

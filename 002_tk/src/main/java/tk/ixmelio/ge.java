@@ -66,7 +66,7 @@ public abstract class ge {
       this.right = width;
    }
 
-   public void setShowSelection(boolean showSelection) {
+   public void MCmodding4K(boolean showSelection) {
       this.showSelection = showSelection;
    }
 
@@ -74,7 +74,7 @@ public abstract class ge {
     * A hidden header counts as zero height, so row index math in getItemAt and handleMouse is not
     * shifted.
     */
-   protected void setHeader(boolean headerVisible, int headerHeight) {
+   protected void IxmeLio(boolean headerVisible, int headerHeight) {
       this.headerVisible = headerVisible;
       this.headerHeight = headerHeight;
       if (!headerVisible) {
@@ -83,33 +83,33 @@ public abstract class ge {
 
    }
 
-   protected abstract int getItemCount();
+   protected abstract int IxmeLio_2();
 
-   protected abstract void selectItem(int index, boolean doubleClick, int mouseX, int mouseY);
+   protected abstract void IxmeLio(int index, boolean doubleClick, int mouseX, int mouseY);
 
-   protected abstract boolean isSelected(int index);
+   protected abstract boolean IxmeLio(int index);
 
    /**
     * Fixed rows plus header; e.g. 20 rows of 36 with no header gives 720.
     */
-   protected int getContentHeight() {
-      return this.getItemCount() * this.slotHeight + this.headerHeight;
+   protected int for__3() {
+      return this.IxmeLio_2() * this.slotHeight + this.headerHeight;
    }
 
-   protected abstract void renderBackground();
+   protected abstract void IxmeLio_3();
 
-   protected void preRenderItem(int index, int x, int y) {
+   protected void IxmeLio(int index, int x, int y) {
    }
 
-   protected abstract void renderItem(int index, int x, int y, int height, int mouseX, int mouseY);
+   protected abstract void IxmeLio(int index, int x, int y, int height, int mouseX, int mouseY);
 
-   protected void renderHeader(int x, int y, mg tessellator) {
+   protected void IxmeLio(int x, int y, mg tessellator) {
    }
 
-   protected void clickHeader(int x, int y) {
+   protected void IxmeLio_4(int x, int y) {
    }
 
-   protected void drawOverlay(int mouseX, int mouseY) {
+   protected void MCmodding4K(int mouseX, int mouseY) {
    }
 
    /**
@@ -117,29 +117,29 @@ public abstract class ge {
     * or past the last row. The relativeY check is needed because integer division rounds toward
     * zero: relativeY -3 with slotHeight 36 still gives index 0.
     */
-   public int getItemAt(int x, int y) {
-      int rowLeft = this.left + this.width / 2 - this.getRowWidth() / 2;
-      int rowRight = this.left + this.width / 2 + this.getRowWidth() / 2;
+   public int IxmeLio(int x, int y) {
+      int rowLeft = this.left + this.width / 2 - this.MCmodding4K_3() / 2;
+      int rowRight = this.left + this.width / 2 + this.MCmodding4K_3() / 2;
       int relativeY = y - this.top - this.headerHeight + (int)this.scrollAmount - 4;
       int index = relativeY / this.slotHeight;
-      return x < this.getScrollbarX() && x >= rowLeft && x <= rowRight && index >= 0 && relativeY >= 0 && index < this.getItemCount() ? index : -1;
+      return x < this.int__2() && x >= rowLeft && x <= rowRight && index >= 0 && relativeY >= 0 && index < this.IxmeLio_2() ? index : -1;
    }
 
-   public void setScrollButtons(int upButtonId, int downButtonId) {
+   public void do__2(int upButtonId, int downButtonId) {
       this.scrollUpButton = upButtonId;
       this.scrollDownButton = downButtonId;
    }
 
-   protected void clampScroll() {
-      this.scrollAmount = Nb.IxmeLio(this.scrollAmount, 0.0F, this.getMaxScroll());
+   protected void for__2() {
+      this.scrollAmount = Nb.IxmeLio(this.scrollAmount, 0.0F, this.try__2());
    }
 
    /**
     * The 4 matches the top padding rows are drawn at. E.g. content 800 with top 32 and bottom 232
     * gives 800 - 196 = 604. Content shorter than the view gives 0.
     */
-   public int getMaxScroll() {
-      return Math.max(0, this.getContentHeight() - (this.bottom - this.top - 4));
+   public int try__2() {
+      return Math.max(0, this.for__3() - (this.bottom - this.top - 4));
    }
 
    public int getIntScrollAmount() {
@@ -153,9 +153,9 @@ public abstract class ge {
    /**
     * Cancels any drag so the next mouse movement does not add to this jump.
     */
-   public void scrollBy(int amount) {
+   public void MCmodding4K_2(int amount) {
       this.scrollAmount += (float)amount;
-      this.clampScroll();
+      this.for__2();
       this.lastDragY = -2;
    }
 
@@ -167,26 +167,26 @@ public abstract class ge {
          if (button.int__2 == this.scrollUpButton) {
             this.scrollAmount -= (float)(this.slotHeight * 2 / 3);
             this.lastDragY = -2;
-            this.clampScroll();
+            this.for__2();
          } else if (button.int__2 == this.scrollDownButton) {
             this.scrollAmount += (float)(this.slotHeight * 2 / 3);
             this.lastDragY = -2;
-            this.clampScroll();
+            this.for__2();
          }
       }
 
    }
 
-   public void drawScreen(int mouseX, int mouseY, float partialTicks) {
+   public void IxmeLio(int mouseX, int mouseY, float partialTicks) {
       if (this.visible) {
          this.mouseX = mouseX;
          this.mouseY = mouseY;
-         this.renderBackground();
-         int scrollbarLeft = this.getScrollbarX();
+         this.IxmeLio_3();
+         int scrollbarLeft = this.int__2();
          int scrollbarRight = scrollbarLeft + 6;
          // Applied before any position below is derived, since handleMouse can leave scrollAmount
          // out of range.
-         this.clampScroll();
+         this.for__2();
          lr.int__2();
          lr.this__2();
          mg tessellator = mg.IxmeLio();
@@ -202,19 +202,19 @@ public abstract class ge {
          buffer.IxmeLio_6(this.right, this.top, 0.0D).IxmeLio(this.right / 32.0F, (this.top + (int)this.scrollAmount) / 32.0F).IxmeLio_5(32, 32, 32, 255).do__2();
          buffer.IxmeLio_6(this.left, this.top, 0.0D).IxmeLio(this.left / 32.0F, (this.top + (int)this.scrollAmount) / 32.0F).IxmeLio_5(32, 32, 32, 255).do__2();
          tessellator.IxmeLio_2();
-         int rowX = this.left + this.width / 2 - this.getRowWidth() / 2 + 2;
+         int rowX = this.left + this.width / 2 - this.MCmodding4K_3() / 2 + 2;
          // Rows start 4 below top, matching the 4 subtracted in getItemAt and getMaxScroll.
          int rowY = this.top + 4 - (int)this.scrollAmount;
          if (this.headerVisible) {
-            this.renderHeader(rowX, rowY, tessellator);
+            this.IxmeLio(rowX, rowY, tessellator);
          }
 
-         this.drawItems(rowX, rowY, mouseX, mouseY);
+         this.IxmeLio(rowX, rowY, mouseX, mouseY);
          lr.byte__2();
          // Drawn after the rows, so anything that overflowed past top or bottom is covered by the
          // strips from 0 to top and from bottom to listY.
-         this.drawShadow(0, this.top, 255, 255);
-         this.drawShadow(this.bottom, this.listY, 255, 255);
+         this.do__4(0, this.top, 255, 255);
+         this.do__4(this.bottom, this.listY, 255, 255);
          lr.else__2();
          lr.IxmeLio(lJ.SRC_ALPHA, lD.ONE_MINUS_SRC_ALPHA, lJ.ZERO, lD.ONE);
          lr.do__2();
@@ -234,12 +234,12 @@ public abstract class ge {
          buffer.IxmeLio_6(this.right, this.bottom - 4, 0.0D).IxmeLio(1.0D, 0.0D).IxmeLio_5(0, 0, 0, 0).do__2();
          buffer.IxmeLio_6(this.left, this.bottom - 4, 0.0D).IxmeLio(0.0D, 0.0D).IxmeLio_5(0, 0, 0, 0).do__2();
          tessellator.IxmeLio_2();
-         int maxScroll = this.getMaxScroll();
+         int maxScroll = this.try__2();
          // No scrollbar when everything fits.
          if (maxScroll > 0) {
             // Thumb length follows the visible share; e.g. a 200 high view over 800 of content
             // gives 40000 / 800 = 50.
-            int thumbHeight = Nb.IxmeLio((this.bottom - this.top) * (this.bottom - this.top) / this.getContentHeight(), 32, this.bottom - this.top - 8);
+            int thumbHeight = Nb.IxmeLio((this.bottom - this.top) * (this.bottom - this.top) / this.for__3(), 32, this.bottom - this.top - 8);
             // With the numbers above, scroll 302 gives 302 * 150 / 604 + 32 = 107.
             int thumbTop = (int)this.scrollAmount * (this.bottom - this.top - thumbHeight) / maxScroll + this.top;
             if (thumbTop < this.top) {
@@ -268,7 +268,7 @@ public abstract class ge {
             tessellator.IxmeLio_2();
          }
 
-         this.drawOverlay(mouseX, mouseY);
+         this.MCmodding4K(mouseX, mouseY);
          lr.float__2();
          lr.case__3(7424);
          lr.if__2();
@@ -277,20 +277,20 @@ public abstract class ge {
 
    }
 
-   public void handleMouse() {
+   public void MCmodding4K() {
       if (this.isInside(this.mouseY)) {
          // A fresh press selects without the double click flag; the same press is also seen by the
          // held-button branch below.
          if (Mouse.getEventButton() == 0 && Mouse.getEventButtonState() && this.mouseY >= this.top && this.mouseY <= this.bottom) {
-            int rowLeft = (this.width - this.getRowWidth()) / 2;
-            int rowRight = (this.width + this.getRowWidth()) / 2;
+            int rowLeft = (this.width - this.MCmodding4K_3()) / 2;
+            int rowRight = (this.width + this.MCmodding4K_3()) / 2;
             int relativeY = this.mouseY - this.top - this.headerHeight + (int)this.scrollAmount - 4;
             int index = relativeY / this.slotHeight;
-            if (index < this.getItemCount() && this.mouseX >= rowLeft && this.mouseX <= rowRight && index >= 0 && relativeY >= 0) {
-               this.selectItem(index, false, this.mouseX, this.mouseY);
+            if (index < this.IxmeLio_2() && this.mouseX >= rowLeft && this.mouseX <= rowRight && index >= 0 && relativeY >= 0) {
+               this.IxmeLio(index, false, this.mouseX, this.mouseY);
                this.lastClickedIndex = index;
             } else if (this.mouseX >= rowLeft && this.mouseX <= rowRight && relativeY < 0) {
-               this.clickHeader(this.mouseX - rowLeft, this.mouseY - this.top + (int)this.scrollAmount - 4);
+               this.IxmeLio_4(this.mouseX - rowLeft, this.mouseY - this.top + (int)this.scrollAmount - 4);
             }
          }
 
@@ -299,33 +299,33 @@ public abstract class ge {
             if (this.lastDragY == -1) {
                boolean startDrag = true;
                if (this.mouseY >= this.top && this.mouseY <= this.bottom) {
-                  int rowLeft = (this.width - this.getRowWidth()) / 2;
-                  int rowRight = (this.width + this.getRowWidth()) / 2;
+                  int rowLeft = (this.width - this.MCmodding4K_3()) / 2;
+                  int rowRight = (this.width + this.MCmodding4K_3()) / 2;
                   int relativeY = this.mouseY - this.top - this.headerHeight + (int)this.scrollAmount - 4;
                   int index = relativeY / this.slotHeight;
-                  if (index < this.getItemCount() && this.mouseX >= rowLeft && this.mouseX <= rowRight && index >= 0 && relativeY >= 0) {
+                  if (index < this.IxmeLio_2() && this.mouseX >= rowLeft && this.mouseX <= rowRight && index >= 0 && relativeY >= 0) {
                      // Counts as a double click when the same row is hit again less than 250 after
                      // lastClickTime.
-                     this.selectItem(index, index == this.lastClickedIndex && dV.IxmeLio_16() - this.lastClickTime < 250L, this.mouseX, this.mouseY);
+                     this.IxmeLio(index, index == this.lastClickedIndex && dV.IxmeLio_16() - this.lastClickTime < 250L, this.mouseX, this.mouseY);
                      this.lastClickedIndex = index;
                      this.lastClickTime = dV.IxmeLio_16();
                   } else if (this.mouseX >= rowLeft && this.mouseX <= rowRight && relativeY < 0) {
-                     this.clickHeader(this.mouseX - rowLeft, this.mouseY - this.top + (int)this.scrollAmount - 4);
+                     this.IxmeLio_4(this.mouseX - rowLeft, this.mouseY - this.top + (int)this.scrollAmount - 4);
                      // Pressing on the header does not start a drag.
                      startDrag = false;
                   }
 
-                  int scrollbarLeft = this.getScrollbarX();
+                  int scrollbarLeft = this.int__2();
                   if (this.mouseX >= scrollbarLeft && this.mouseX <= scrollbarLeft + 6) {
                      // dragging the scrollbar thumb moves the list in the opposite direction, scaled to the track
                      this.dragMultiplier = -1.0F;
-                     int maxScroll = this.getMaxScroll();
+                     int maxScroll = this.try__2();
                      // Keeps the divisor nonzero when the content fits.
                      if (maxScroll < 1) {
                         maxScroll = 1;
                      }
 
-                     int thumbHeight = Nb.IxmeLio((int)((float)((this.bottom - this.top) * (this.bottom - this.top)) / this.getContentHeight()), 32, this.bottom - this.top - 8);
+                     int thumbHeight = Nb.IxmeLio((int)((float)((this.bottom - this.top) * (this.bottom - this.top)) / this.for__3()), 32, this.bottom - this.top - 8);
                      // Inverse of the thumb placement in drawScreen, so the content moves in step
                      // with the thumb. With the numbers there, -1 / (150 / 604) is about -4.03, so
                      // dragging 10 pixels down scrolls about 40 further.
@@ -375,7 +375,7 @@ public abstract class ge {
       return this.enabled;
    }
 
-   public int getRowWidth() {
+   public int MCmodding4K_3() {
       return 220;
    }
 
@@ -383,8 +383,8 @@ public abstract class ge {
     * Each row gets slotHeight - 4 of height. The selection box reaches 2 above and below it: a
     * grey outer rectangle with a black one inset by 1.
     */
-   protected void drawItems(int x, int y, int mouseX, int mouseY) {
-      int itemCount = this.getItemCount();
+   protected void IxmeLio(int x, int y, int mouseX, int mouseY) {
+      int itemCount = this.IxmeLio_2();
       mg tessellator = mg.IxmeLio();
       mk buffer = tessellator.IxmeLio_3();
 
@@ -392,12 +392,12 @@ public abstract class ge {
          int itemY = y + index * this.slotHeight + this.headerHeight;
          int itemHeight = this.slotHeight - 4;
          if (itemY > this.bottom || itemY + itemHeight < this.top) {
-            this.preRenderItem(index, x, itemY);
+            this.IxmeLio(index, x, itemY);
          }
 
-         if (this.showSelection && this.isSelected(index)) {
-            int boxLeft = this.left + (this.width / 2 - this.getRowWidth() / 2);
-            int boxRight = this.left + this.width / 2 + this.getRowWidth() / 2;
+         if (this.showSelection && this.IxmeLio(index)) {
+            int boxLeft = this.left + (this.width / 2 - this.MCmodding4K_3() / 2);
+            int boxRight = this.left + this.width / 2 + this.MCmodding4K_3() / 2;
             lr.do__8(1.0F, 1.0F, 1.0F, 1.0F);
             lr.short__2();
             buffer.IxmeLio(7, qV.byte__2);
@@ -413,18 +413,18 @@ public abstract class ge {
             lr.float__2();
          }
 
-         this.renderItem(index, x, itemY, itemHeight, mouseX, mouseY);
+         this.IxmeLio(index, x, itemY, itemHeight, mouseX, mouseY);
       }
 
    }
 
-   protected int getScrollbarX() {
+   protected int int__2() {
       // With the 220 row width, this sits 14 pixels right of the row's right edge (110 + 14 =
       // 124).
       return this.width / 2 + 124;
    }
 
-   protected void drawShadow(int startY, int endY, int startAlpha, int endAlpha) {
+   protected void do__4(int startY, int endY, int startAlpha, int endAlpha) {
       mg tessellator = mg.IxmeLio();
       mk buffer = tessellator.IxmeLio_3();
       this.mc.IxmeLio_20().IxmeLio(eA.IxmeLio);

@@ -15,23 +15,23 @@ public class gf extends ge {
         this.list = list;
     }
 
-    protected int getItemCount() {
+    protected int IxmeLio_2() {
         return this.list.getItemCount();
     }
 
-    protected void selectItem(int inst, boolean dragging, int x, int y) {
+    protected void IxmeLio(int inst, boolean dragging, int x, int y) {
         this.list.selectItem(inst, dragging, x, y);
     }
 
-    protected boolean isSelected(int slotIndex) {
+    protected boolean IxmeLio(int slotIndex) {
         return this.list.isSelectedItem(slotIndex);
     }
 
-    protected void renderBackground() {
+    protected void IxmeLio_3() {
         this.list.renderBackground();
     }
 
-    protected void renderItem(int inst, int x, int y, int heightIn, int mouseXIn, int mouseYIn) {
+    protected void IxmeLio(int inst, int x, int y, int heightIn, int mouseXIn, int mouseYIn) {
         this.list.renderItem(inst, x, y, heightIn, mouseXIn, mouseYIn);
     }
 
@@ -60,15 +60,15 @@ public class gf extends ge {
      * Content height and scrollbar position come from the wrapped list. getMaxScroll and the thumb
      * length therefore follow its getMaxPosition, not item count times slot height.
      */
-    protected int getContentHeight() {
+    protected int for__3() {
         return this.list.getMaxPosition();
     }
 
-    protected int getScrollbarX() {
+    protected int int__2() {
         return this.list.getScrollbarPosition();
     }
 
-    public void handleMouse() {
-        super.handleMouse();
+    public void MCmodding4K() {
+        super.MCmodding4K();
     }
 }

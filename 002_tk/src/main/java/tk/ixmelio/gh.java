@@ -41,6 +41,6 @@ class gh extends ge {
 
     @Override
     protected int int__2() {
-        return MCmodding4K_2 - 10;
+        return width - 10;
     }
 }
