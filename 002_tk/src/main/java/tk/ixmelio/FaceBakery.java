@@ -248,8 +248,8 @@ public class FaceBakery
         // Each UV corner moves 0.1% toward the diagonally opposite corner ((i + 2) % 4) so
         // sampling stays just inside the sprite. For example, u = 0 with an opposite u of 16 gives
         // 0 * 0.999 + 16 * 0.001 = 0.016.
-        vertexDataIn[i + 4] = Float.floatToRawIntBits(sprite.getInterpolatedU((double)uv.getU(vertexIndex) * 0.999D + (double)uv.getU((vertexIndex + 2) % 4) * 0.001D));
-        vertexDataIn[i + 4 + 1] = Float.floatToRawIntBits(sprite.getInterpolatedV((double)uv.getV(vertexIndex) * 0.999D + (double)uv.getV((vertexIndex + 2) % 4) * 0.001D));
+        vertexDataIn[i + 4] = Float.floatToRawIntBits(sprite.IxmeLio((double)uv.getU(vertexIndex) * 0.999D + (double)uv.getU((vertexIndex + 2) % 4) * 0.001D));
+        vertexDataIn[i + 4 + 1] = Float.floatToRawIntBits(sprite.MCmodding4K((double)uv.getV(vertexIndex) * 0.999D + (double)uv.getV((vertexIndex + 2) % 4) * 0.001D));
     }
 
     private void rotatePosition(Vector3f position, @Nullable BlockPartRotation partRotation)

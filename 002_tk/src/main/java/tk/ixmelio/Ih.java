@@ -22,7 +22,7 @@ public class Ih {
 		this.nodeCount = parray.length;
 	}
 
-	public void advance() {
+	public void IxmeLio() {
 		this.nextNodeIndex++;
 	}
 
@@ -30,7 +30,7 @@ public class Ih {
 	 * The path is finished once the cursor reaches nodeCount. An empty path is finished from the
 	 * start.
 	 */
-	public boolean isFinished() {
+	public boolean IxmeLio_2() {
 		if (this.nextNodeIndex >= this.nodeCount) {
 			return true;
 		}
@@ -38,23 +38,23 @@ public class Ih {
 	}
 
 	@Nullable
-	public Ip getLastNode() {
+	public Ip IxmeLio_3() {
 		return this.nodeCount > 0 ? this.nodes[this.nodeCount - 1] : null;
 	}
 
-	public Ip getNode(int index) {
+	public Ip IxmeLio(int index) {
 		return this.nodes[index];
 	}
 
-	public void setNode(int index, Ip point) {
+	public void IxmeLio(int index, Ip point) {
 		this.nodes[index] = point;
 	}
 
-	public int getNodeCount() {
+	public int IxmeLio_4() {
 		return this.nodeCount;
 	}
 
-	public void setNodeCount(int length) {
+	public void IxmeLio_5(int length) {
 		this.nodeCount = length;
 	}
 
@@ -79,7 +79,7 @@ public class Ih {
 		return this.getPosition(entityIn, this.nextNodeIndex);
 	}
 
-	public Ng getCurrentPosition() {
+	public Ng IxmeLio_6() {
 		// The cursor must be below the array length, or this access throws. Callers in Ik check
 		// isFinished or noPath first.
 		Ip point = this.nodes[this.nextNodeIndex];
@@ -103,15 +103,15 @@ public class Ih {
 		return true;
 	}
 
-	public Ip[] getOpenNodes() {
+	public Ip[] IxmeLio_7() {
 		return this.openNodes;
 	}
 
-	public Ip[] getClosedNodes() {
+	public Ip[] MCmodding4K_2() {
 		return this.closedNodes;
 	}
 
-	public Ip getTarget() {
+	public Ip MCmodding4K_3() {
 		return this.target;
 	}
 

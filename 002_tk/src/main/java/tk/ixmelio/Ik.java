@@ -35,10 +35,10 @@ public abstract class Ik
         this.entity = entitylivingIn;
         this.world = worldIn;
         this.followRangeAttribute = entitylivingIn.IxmeLio(vw.MCmodding4K);
-        this.pathFinder = this.createPathFinder();
+        this.pathFinder = this.IxmeLio();
     }
     
-    protected abstract Ii createPathFinder();
+    protected abstract Ii IxmeLio();
     
     public void setSpeed(final double speedIn) {
         this.speed = speedIn;
@@ -48,18 +48,18 @@ public abstract class Ik
         return (float)this.followRangeAttribute.MCmodding4K();
     }
     
-    public boolean isWaiting() {
+    public boolean IxmeLio_3() {
         return this.waiting;
     }
     
     // Recomputes the path at most once every 20 world ticks
-    public void updatePath() {
+    public void IxmeLio_4() {
         if (this.world.MCmodding4K_13() - this.lastPathUpdate > 20L) {
             if (this.lastTarget != null) {
                 // Cleared first so that getPathTo cannot return the cached path for the same
                 // target.
                 this.currentPath = null;
-                this.currentPath = this.getPathTo(this.lastTarget);
+                this.currentPath = this.IxmeLio(this.lastTarget);
                 this.lastPathUpdate = this.world.MCmodding4K_13();
                 this.waiting = false;
             }
@@ -72,17 +72,17 @@ public abstract class Ik
     }
     
     @Nullable
-    public final Ih getPathTo(final double x, final double y, final double z) {
-        return this.getPathTo(new MT(x, y, z));
+    public final Ih IxmeLio(final double x, final double y, final double z) {
+        return this.IxmeLio(new MT(x, y, z));
     }
     
     @Nullable
-    public Ih getPathTo(final MT pos) {
-        if (!this.canNavigate()) {
+    public Ih IxmeLio(final MT pos) {
+        if (!this.do__3()) {
             return null;
         }
         // Returns the unfinished current path unchanged when the target block is the same.
-        if (this.currentPath != null && !this.currentPath.isFinished() && pos.equals(this.lastTarget)) {
+        if (this.currentPath != null && !this.currentPath.IxmeLio_2() && pos.equals(this.lastTarget)) {
             return this.currentPath;
         }
         this.lastTarget = pos;
@@ -101,12 +101,12 @@ public abstract class Ik
     }
     
     @Nullable
-    public Ih getPathTo(final uU target) {
-        if (!this.canNavigate()) {
+    public Ih IxmeLio(final uU target) {
+        if (!this.do__3()) {
             return null;
         }
         final MT blockpos = new MT(target);
-        if (this.currentPath != null && !this.currentPath.isFinished() && blockpos.equals(this.lastTarget)) {
+        if (this.currentPath != null && !this.currentPath.IxmeLio_2() && blockpos.equals(this.lastTarget)) {
             return this.currentPath;
         }
         this.lastTarget = blockpos;
@@ -121,16 +121,16 @@ public abstract class Ik
         return pathentity;
     }
     
-    public boolean tryMoveTo(final double x, final double y, final double z, final double speedIn) {
-        return this.setPath(this.getPathTo(x, y, z), speedIn);
+    public boolean IxmeLio(final double x, final double y, final double z, final double speedIn) {
+        return this.IxmeLio(this.IxmeLio(x, y, z), speedIn);
     }
     
-    public boolean tryMoveTo(final uU entityIn, final double speedIn) {
-        final Ih pathentity = this.getPathTo(entityIn);
-        return pathentity != null && this.setPath(pathentity, speedIn);
+    public boolean IxmeLio(final uU entityIn, final double speedIn) {
+        final Ih pathentity = this.IxmeLio(entityIn);
+        return pathentity != null && this.IxmeLio(pathentity, speedIn);
     }
     
-    public boolean setPath(@Nullable final Ih pathentityIn, final double speedIn) {
+    public boolean IxmeLio(@Nullable final Ih pathentityIn, final double speedIn) {
         if (pathentityIn == null) {
             this.currentPath = null;
             return false;
@@ -139,13 +139,13 @@ public abstract class Ik
         if (!pathentityIn.isSamePath(this.currentPath)) {
             this.currentPath = pathentityIn;
         }
-        this.onPathSet();
+        this.for__2();
         // An empty path stays stored but is reported as a failure.
-        if (this.currentPath.getNodeCount() == 0) {
+        if (this.currentPath.IxmeLio_4() == 0) {
             return false;
         }
         this.speed = speedIn;
-        final Ng vec3d = this.getEntityPosition();
+        final Ng vec3d = this.IxmeLio_6();
         // Restarts the 100-tick stuck check from now.
         this.lastCheckTicks = this.ticks;
         this.lastCheckPos = vec3d;
@@ -153,27 +153,27 @@ public abstract class Ik
     }
     
     @Nullable
-    public Ih getPath() {
+    public Ih IxmeLio_5() {
         return this.currentPath;
     }
     
-    public void onUpdateNavigation() {
+    public void MCmodding4K() {
         ++this.ticks;
         if (this.waiting) {
-            this.updatePath();
+            this.IxmeLio_4();
         }
-        if (!this.noPath()) {
-            if (this.canNavigate()) {
-                this.advancePath();
+        if (!this.MCmodding4K_2()) {
+            if (this.do__3()) {
+                this.do__2();
             }
-            else if (this.currentPath != null && this.currentPath.getNextNodeIndex() < this.currentPath.getNodeCount()) {
-                final Ng vec3d = this.getEntityPosition();
+            else if (this.currentPath != null && this.currentPath.getNextNodeIndex() < this.currentPath.IxmeLio_4()) {
+                final Ng vec3d = this.IxmeLio_6();
                 final Ng vec3d2 = this.currentPath.getPosition(this.entity, this.currentPath.getNextNodeIndex());
                 if (vec3d.MCmodding4K > vec3d2.MCmodding4K && !this.entity.do__3 && Nb.MCmodding4K(vec3d.IxmeLio_2) == Nb.MCmodding4K(vec3d2.IxmeLio_2) && Nb.MCmodding4K(vec3d.do__2) == Nb.MCmodding4K(vec3d2.do__2)) {
                     this.currentPath.setNextNodeIndex(this.currentPath.getNextNodeIndex() + 1);
                 }
             }
-            if (!this.noPath()) {
+            if (!this.MCmodding4K_2()) {
                 final Ng vec3d3 = this.currentPath.getPosition(this.entity);
                 if (vec3d3 != null) {
                     final MT blockpos = new MT(vec3d3).do__2();
@@ -184,20 +184,20 @@ public abstract class Ik
         }
     }
     
-    protected void advancePath() {
-        final Ng vec3d = this.getEntityPosition();
+    protected void do__2() {
+        final Ng vec3d = this.IxmeLio_6();
         // i ends at the first node from the cursor whose y differs from the entity's floored y, or
         // at nodeCount if none do. Shortcuts are tried only before i.
-        int i = this.currentPath.getNodeCount();
-        for (int j = this.currentPath.getNextNodeIndex(); j < this.currentPath.getNodeCount(); ++j) {
-            if (this.currentPath.getNode(j).MCmodding4K != Math.floor(vec3d.MCmodding4K)) {
+        int i = this.currentPath.IxmeLio_4();
+        for (int j = this.currentPath.getNextNodeIndex(); j < this.currentPath.IxmeLio_4(); ++j) {
+            if (this.currentPath.IxmeLio(j).MCmodding4K != Math.floor(vec3d.MCmodding4K)) {
                 i = j;
                 break;
             }
         }
         // long__2 of 1.0 gives 0.5. long__2 of 0.6 gives 0.75 - 0.3 = 0.45.
         this.nodeReach = ((this.entity.long__2 > 0.75f) ? (this.entity.long__2 / 2.0f) : (0.75f - this.entity.long__2 / 2.0f));
-        final Ng vec2 = this.currentPath.getCurrentPosition();
+        final Ng vec2 = this.currentPath.IxmeLio_6();
         // A node counts as reached when x and z are within nodeReach of its block centre and y is
         // within 1.
         if (Nb.if__2((float)(this.entity.if__3 - (vec2.IxmeLio_2 + 0.5))) < this.nodeReach && Nb.if__2((float)(this.entity.int__2 - (vec2.do__2 + 0.5))) < this.nodeReach && Math.abs(this.entity.for__2 - vec2.MCmodding4K) < 1.0) {
@@ -209,7 +209,7 @@ public abstract class Ik
         // Scans from the farthest candidate back and jumps to the first node isPassable accepts.
         // The cursor never moves backward here.
         for (int l = i - 1; l >= this.currentPath.getNextNodeIndex(); --l) {
-            if (this.isPassable(vec3d, this.currentPath.getPosition(this.entity, l), i2, i3, k)) {
+            if (this.IxmeLio(vec3d, this.currentPath.getPosition(this.entity, l), i2, i3, k)) {
                 this.currentPath.setNextNodeIndex(l);
                 break;
             }
@@ -222,13 +222,13 @@ public abstract class Ik
         // 2.25, the path is dropped.
         if (this.ticks - this.lastCheckTicks > 100) {
             if (pos.do__3(this.lastCheckPos) < 2.25) {
-                this.clearPath();
+                this.if__2();
             }
             this.lastCheckTicks = this.ticks;
             this.lastCheckPos = pos;
         }
-        if (this.currentPath != null && !this.currentPath.isFinished()) {
-            final Ng vec3d = this.currentPath.getCurrentPosition();
+        if (this.currentPath != null && !this.currentPath.IxmeLio_2()) {
+            final Ng vec3d = this.currentPath.IxmeLio_6();
             if (vec3d.equals(this.lastTargetPos)) {
                 // Time builds up only while the cursor stays on the same node.
                 this.stuckTimeMs += System.currentTimeMillis() - this.lastStuckCheckMs;
@@ -246,47 +246,47 @@ public abstract class Ik
                 this.lastTargetPos = Ng.IxmeLio;
                 this.stuckTimeMs = 0L;
                 this.expectedTimeMs = 0.0;
-                this.clearPath();
+                this.if__2();
             }
             this.lastStuckCheckMs = System.currentTimeMillis();
         }
     }
     
-    public boolean noPath() {
-        if (this.currentPath == null || this.currentPath.isFinished()) {
+    public boolean MCmodding4K_2() {
+        if (this.currentPath == null || this.currentPath.IxmeLio_2()) {
             return true;
         }
         return false;
     }
     
-    public void clearPath() {
+    public void if__2() {
         this.currentPath = null;
     }
     
-    protected abstract Ng getEntityPosition();
+    protected abstract Ng IxmeLio_6();
     
-    protected abstract boolean canNavigate();
+    protected abstract boolean do__3();
     
-    protected boolean canSwim() {
+    protected boolean if__3() {
         if (!this.entity.float__3() && !this.entity.super__3()) {
             return false;
         }
         return true;
     }
     
-    protected void onPathSet() {
+    protected void for__2() {
     }
     
     /**
      * advancePath calls this with the entity position, a node position and the sizes i2, i3 and k.
      */
-    protected abstract boolean isPassable(final Ng p0, final Ng p1, final int p2, final int p3, final int p4);
+    protected abstract boolean IxmeLio(final Ng p0, final Ng p1, final int p2, final int p3, final int p4);
     
-    public boolean isBlocked(final MT pos) {
+    public boolean IxmeLio_7(final MT pos) {
         return this.world.IxmeLio_2(pos.do__2()).IxmeLio_7();
     }
     
-    public Ig getNodeProcessor() {
+    public Ig IxmeLio_8() {
         return this.nodeProcessor;
     }
 }

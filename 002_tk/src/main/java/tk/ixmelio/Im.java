@@ -14,26 +14,26 @@ public class Im extends Ik {
 	 * enabled.
 	 */
 	protected Ii IxmeLio() {
-		this.IxmeLio_11 = new Is();
-		this.IxmeLio_11.IxmeLio(true);
-		return new Ii(this.IxmeLio_11);
+		this.nodeProcessor = new Is();
+		this.nodeProcessor.IxmeLio(true);
+		return new Ii(this.nodeProcessor);
 	}
 
 	protected boolean do__3() {
-		return this.IxmeLio.do__3 || this.int__2() && this.if__3() || this.IxmeLio.public__3();
+		return this.entity.do__3 || this.int__2() && this.if__3() || this.entity.public__3();
 	}
 
 	protected Ng IxmeLio_6() {
-		return new Ng(this.IxmeLio.if__3, (double) this.IxmeLio_9(), this.IxmeLio.int__2);
+		return new Ng(this.entity.if__3, (double) this.IxmeLio_9(), this.entity.int__2);
 	}
 
 	public Ih IxmeLio(MT pos) {
 		// If the target block matches dl.IxmeLio, the code scans down to the first block that
 		// does not match and paths to the block above it. If the scan reaches y 0 first, it climbs
 		// from there instead, capped at do__15.
-		if (this.IxmeLio_2.IxmeLio_2(pos).IxmeLio_6() == dl.IxmeLio) {
+		if (this.world.IxmeLio_2(pos).IxmeLio_6() == dl.IxmeLio) {
 			for (pos = pos.do__2(); pos.MCmodding4K_2() > 0
-					&& this.IxmeLio_2.IxmeLio_2(pos).IxmeLio_6() == dl.IxmeLio; pos = pos.do__2()) {
+					&& this.world.IxmeLio_2(pos).IxmeLio_6() == dl.IxmeLio; pos = pos.do__2()) {
 				;
 			}
 
@@ -41,20 +41,20 @@ public class Im extends Ik {
 				return super.IxmeLio(pos.MCmodding4K());
 			}
 
-			while (pos.MCmodding4K_2() < this.IxmeLio_2.do__15()
-					&& this.IxmeLio_2.IxmeLio_2(pos).IxmeLio_6() == dl.IxmeLio) {
+			while (pos.MCmodding4K_2() < this.world.do__15()
+					&& this.world.IxmeLio_2(pos).IxmeLio_6() == dl.IxmeLio) {
 				pos = pos.MCmodding4K();
 			}
 		}
 
 		// Blocks whose MCmodding4K() holds are skipped upward. The goal becomes the first block
 		// above them, still capped at do__15.
-		if (!this.IxmeLio_2.IxmeLio_2(pos).IxmeLio_6().MCmodding4K()) {
+		if (!this.world.IxmeLio_2(pos).IxmeLio_6().MCmodding4K()) {
 			return super.IxmeLio(pos);
 		} else {
 			pos = pos.MCmodding4K();
-			while (pos.MCmodding4K_2() < this.IxmeLio_2.do__15()
-					&& this.IxmeLio_2.IxmeLio_2(pos).IxmeLio_6().MCmodding4K()) {
+			while (pos.MCmodding4K_2() < this.world.do__15()
+					&& this.world.IxmeLio_2(pos).IxmeLio_6().MCmodding4K()) {
 				pos = pos.MCmodding4K();
 			}
 
@@ -68,10 +68,10 @@ public class Im extends Ik {
 
 	// Starting height of the path; climbs at most 17 blocks while the block at the entity matches.
 	private int IxmeLio_9() {
-		if (this.IxmeLio.float__3() && this.int__2()) {
-			int y = (int) this.IxmeLio.MCmodding4K_11().MCmodding4K;
-			synchronized_ material = this.IxmeLio_2.IxmeLio_2(
-					new MT(Nb.MCmodding4K(this.IxmeLio.if__3), y, Nb.MCmodding4K(this.IxmeLio.int__2))).IxmeLio_5();
+		if (this.entity.float__3() && this.int__2()) {
+			int y = (int) this.entity.MCmodding4K_11().MCmodding4K;
+			synchronized_ material = this.world.IxmeLio_2(
+					new MT(Nb.MCmodding4K(this.entity.if__3), y, Nb.MCmodding4K(this.entity.int__2))).IxmeLio_5();
 			int steps = 0;
 
 			do {
@@ -82,18 +82,18 @@ public class Im extends Ik {
 				}
 
 				++y;
-				material = this.IxmeLio_2
+				material = this.world
 						.IxmeLio_2(
-								new MT(Nb.MCmodding4K(this.IxmeLio.if__3), y, Nb.MCmodding4K(this.IxmeLio.int__2)))
+								new MT(Nb.MCmodding4K(this.entity.if__3), y, Nb.MCmodding4K(this.entity.int__2)))
 						.IxmeLio_5();
 			} while (++steps <= 16);
 
 			// Every checked block matched, so the entity's own height is used rather than the
 			// climbed one.
-			return (int) this.IxmeLio.MCmodding4K_11().MCmodding4K;
+			return (int) this.entity.MCmodding4K_11().MCmodding4K;
 		} else {
 			// The 0.5 is added before the int cast, so 64.6 becomes 65.
-			return (int) (this.IxmeLio.MCmodding4K_11().MCmodding4K + 0.5D);
+			return (int) (this.entity.MCmodding4K_11().MCmodding4K + 0.5D);
 		}
 	}
 
@@ -102,14 +102,14 @@ public class Im extends Ik {
 
 		// A point standing on AR.IxmeLio_26 is raised one block. The following point is lifted
 		// to the same height unless it was already higher.
-		for (int index = 0; index < this.IxmeLio_3.IxmeLio_4(); ++index) {
-			Ip point = this.IxmeLio_3.IxmeLio(index);
-			Ip nextPoint = index + 1 < this.IxmeLio_3.IxmeLio_4() ? this.IxmeLio_3.IxmeLio(index + 1) : null;
-			synchronized_ material = this.IxmeLio_2.IxmeLio_2(new MT(point.IxmeLio, point.MCmodding4K, point.do__2)).IxmeLio_5();
+		for (int index = 0; index < this.currentPath.IxmeLio_4(); ++index) {
+			Ip point = this.currentPath.IxmeLio(index);
+			Ip nextPoint = index + 1 < this.currentPath.IxmeLio_4() ? this.currentPath.IxmeLio(index + 1) : null;
+			synchronized_ material = this.world.IxmeLio_2(new MT(point.IxmeLio, point.MCmodding4K, point.do__2)).IxmeLio_5();
 			if (material == AR.IxmeLio_26) {
-				this.IxmeLio_3.IxmeLio(index, point.IxmeLio(point.IxmeLio, point.MCmodding4K + 1, point.do__2));
+				this.currentPath.IxmeLio(index, point.IxmeLio(point.IxmeLio, point.MCmodding4K + 1, point.do__2));
 				if (nextPoint != null && point.MCmodding4K >= nextPoint.MCmodding4K) {
-					this.IxmeLio_3.IxmeLio(index + 1, nextPoint.IxmeLio(nextPoint.IxmeLio, point.MCmodding4K + 1, nextPoint.do__2));
+					this.currentPath.IxmeLio(index + 1, nextPoint.IxmeLio(nextPoint.IxmeLio, point.MCmodding4K + 1, nextPoint.do__2));
 				}
 			}
 		}
@@ -117,15 +117,15 @@ public class Im extends Ik {
 		// A path is cut only when the entity's own cell fails if__2. The cut is made at index - 1
 		// of the first point that passes if__2.
 		if (this.allowPartialPath) {
-			if (this.IxmeLio_2.if__2(new MT(Nb.MCmodding4K(this.IxmeLio.if__3),
-					(int) (this.IxmeLio.MCmodding4K_11().MCmodding4K + 0.5D), Nb.MCmodding4K(this.IxmeLio.int__2)))) {
+			if (this.world.if__2(new MT(Nb.MCmodding4K(this.entity.if__3),
+					(int) (this.entity.MCmodding4K_11().MCmodding4K + 0.5D), Nb.MCmodding4K(this.entity.int__2)))) {
 				return;
 			}
 
-			for (int index = 0; index < this.IxmeLio_3.IxmeLio_4(); ++index) {
-				Ip point = this.IxmeLio_3.IxmeLio(index);
-				if (this.IxmeLio_2.if__2(new MT(point.IxmeLio, point.MCmodding4K, point.do__2))) {
-					this.IxmeLio_3.IxmeLio_5(index - 1);
+			for (int index = 0; index < this.currentPath.IxmeLio_4(); ++index) {
+				Ip point = this.currentPath.IxmeLio(index);
+				if (this.world.if__2(new MT(point.IxmeLio, point.MCmodding4K, point.do__2))) {
+					this.currentPath.IxmeLio_5(index - 1);
 					return;
 				}
 			}
@@ -223,7 +223,7 @@ public class Im extends Ik {
 					double offsetX = (double) blockX + 0.5D - origin.IxmeLio_2;
 					double offsetZ = (double) blockZ + 0.5D - origin.do__2;
 					if (offsetX * dirX + offsetZ * dirZ >= 0.0D) {
-						Io nodeType = this.IxmeLio_11.IxmeLio(this.IxmeLio_2, blockX, y - 1, blockZ, this.IxmeLio,
+						Io nodeType = this.nodeProcessor.IxmeLio(this.world, blockX, y - 1, blockZ, this.entity,
 								sizeX, sizeY, sizeZ, true, true);
 						if (nodeType == Io.WATER) {
 							return false;
@@ -237,9 +237,9 @@ public class Im extends Ik {
 							return false;
 						}
 
-						nodeType = this.IxmeLio_11.IxmeLio(this.IxmeLio_2, blockX, y, blockZ, this.IxmeLio, sizeX, sizeY,
+						nodeType = this.nodeProcessor.IxmeLio(this.world, blockX, y, blockZ, this.entity, sizeX, sizeY,
 								sizeZ, true, true);
-						float malus = this.IxmeLio.IxmeLio(nodeType);
+						float malus = this.entity.IxmeLio(nodeType);
 						if (malus < 0.0F || malus >= 8.0F) {
 							return false;
 						}
@@ -275,29 +275,29 @@ public class Im extends Ik {
 			offsetX = (double) pos.IxmeLio_2() + 0.5D - origin.IxmeLio_2;
 			offsetZ = (double) pos.do__3() + 0.5D - origin.do__2;
 		} while (!(offsetX * dirX + offsetZ * dirZ >= 0.0D)
-				|| this.IxmeLio_2.IxmeLio_2(pos).IxmeLio_5().IxmeLio((Ok) this.IxmeLio_2, pos));
+				|| this.world.IxmeLio_2(pos).IxmeLio_5().IxmeLio((Ok) this.world, pos));
 
 		return false;
 	}
 
 	public void IxmeLio(boolean enabled) {
-		this.IxmeLio_11.MCmodding4K(enabled);
+		this.nodeProcessor.MCmodding4K(enabled);
 	}
 
 	public void MCmodding4K(boolean enabled) {
-		this.IxmeLio_11.IxmeLio(enabled);
+		this.nodeProcessor.IxmeLio(enabled);
 	}
 
 	public boolean for__3() {
-		return this.IxmeLio_11.IxmeLio_3();
+		return this.nodeProcessor.IxmeLio_3();
 	}
 
 	public void do__4(boolean enabled) {
-		this.IxmeLio_11.do__2(enabled);
+		this.nodeProcessor.do__2(enabled);
 	}
 
 	public boolean int__2() {
-		return this.IxmeLio_11.do__3();
+		return this.nodeProcessor.do__3();
 	}
 
 	/**

@@ -17,8 +17,8 @@ public class In extends Ik {
 	 * The position is taken at the entity's vertical middle: for__2 plus half of this__2.
 	 */
 	protected Ng IxmeLio_6() {
-		return new Ng(this.IxmeLio.if__3, this.IxmeLio.for__2 + (double) this.IxmeLio.this__2 * 0.5D,
-				this.IxmeLio.int__2);
+		return new Ng(this.entity.if__3, this.entity.for__2 + (double) this.entity.this__2 * 0.5D,
+				this.entity.int__2);
 	}
 
 	/**
@@ -28,22 +28,22 @@ public class In extends Ik {
 	 */
 	protected void do__2() {
 		Ng position = this.IxmeLio_6();
-		float minDistanceSq = this.IxmeLio.long__2 * this.IxmeLio.long__2;
+		float minDistanceSq = this.entity.long__2 * this.entity.long__2;
 		int lookahead = 6;
-		if (position.do__3(this.IxmeLio_3.IxmeLio(this.IxmeLio, this.IxmeLio_3.MCmodding4K())) < (double) minDistanceSq) {
-			this.IxmeLio_3.IxmeLio();
+		if (position.do__3(this.currentPath.getPosition(this.entity, this.currentPath.getNextNodeIndex())) < (double) minDistanceSq) {
+			this.currentPath.IxmeLio();
 		}
 
-		for (int index = Math.min(this.IxmeLio_3.MCmodding4K() + lookahead, this.IxmeLio_3.IxmeLio_4() - 1); index > this.IxmeLio_3
-				.MCmodding4K(); --index) {
-			Ng point = this.IxmeLio_3.IxmeLio(this.IxmeLio, index);
+		for (int index = Math.min(this.currentPath.getNextNodeIndex() + lookahead, this.currentPath.IxmeLio_4() - 1); index > this.currentPath
+				.getNextNodeIndex(); --index) {
+			Ng point = this.currentPath.getPosition(this.entity, index);
 			if (point.do__3(position) <= 36.0D && this.IxmeLio(position, point, 0, 0, 0)) {
-				this.IxmeLio_3.MCmodding4K(index);
+				this.currentPath.setNextNodeIndex(index);
 				break;
 			}
 		}
 
-		this.IxmeLio(position);
+		this.checkStuck(position);
 	}
 
 	/**
@@ -51,13 +51,13 @@ public class In extends Ik {
 	 * it counts as clear when nothing is hit or the result is MISS.
 	 */
 	protected boolean IxmeLio(Ng from, Ng to, int sizeX, int sizeY, int sizeZ) {
-		Nc hit = this.IxmeLio_2.IxmeLio(from,
-				new Ng(to.IxmeLio_2, to.MCmodding4K + (double) this.IxmeLio.this__2 * 0.5D, to.do__2), false, true,
+		Nc hit = this.world.IxmeLio(from,
+				new Ng(to.IxmeLio_2, to.MCmodding4K + (double) this.entity.this__2 * 0.5D, to.do__2), false, true,
 				false);
 		return hit == null || hit.IxmeLio_2 == Nd.MISS;
 	}
 
 	public boolean IxmeLio_7(MT pos) {
-		return !this.IxmeLio_2.IxmeLio_2(pos).IxmeLio_7();
+		return !this.world.IxmeLio_2(pos).IxmeLio_7();
 	}
 }

@@ -24,10 +24,10 @@ public class Iq implements On {
 				if (navigator != null && !navigator.IxmeLio_3()) {
 					Ih path = navigator.IxmeLio_5();
 					if (path != null && !path.IxmeLio_2() && path.IxmeLio_4() != 0) {
-						Ip target = navigator.IxmeLio_3.IxmeLio_3();
-						double distanceSq = pos.IxmeLio((target.IxmeLio + navigator.IxmeLio.if__3) / 2.0D, (target.MCmodding4K + navigator.IxmeLio.for__2) / 2.0D,
-								(target.do__2 + navigator.IxmeLio.int__2) / 2.0D);
-						int remaining = path.IxmeLio_4() - path.MCmodding4K();
+						Ip target = navigator.currentPath.IxmeLio_3();
+						double distanceSq = pos.IxmeLio((target.IxmeLio + navigator.entity.if__3) / 2.0D, (target.MCmodding4K + navigator.entity.for__2) / 2.0D,
+								(target.do__2 + navigator.entity.int__2) / 2.0D);
+						int remaining = path.IxmeLio_4() - path.getNextNodeIndex();
 						if (distanceSq < (double) (remaining * remaining)) {
 							navigator.IxmeLio_4();
 						}

@@ -69,8 +69,8 @@ public class PathRenderer implements oa {
                     Ip point = path.IxmeLio(i);
                     if (distanceToCamera(point) <= 40) {
                         // Only the point at index path.MCmodding4K() is red; the rest are blue.
-                        float r = i == path.MCmodding4K() ? 1 : 0;
-                        float b = i == path.MCmodding4K() ? 0 : 1;
+                        float r = i == path.getNextNodeIndex() ? 1 : 0;
+                        float b = i == path.getNextNodeIndex() ? 0 : 1;
                         // Boxes span 0.5 ± scale (scale 0.25 gives 0.25..0.75) and rise 0.01 per
                         // index, so index 10 sits 0.1 above index 0.
                         ma.MCmodding4K(new MS(point.IxmeLio + 0.5f - scale, point.MCmodding4K + 0.01f * i, point.do__2 + 0.5f - scale,

@@ -149,15 +149,15 @@ public class qw
         return height;
     }
 
-    public float getU0() {
+    public float IxmeLio_2() {
         return u0;
     }
 
-    public float getU1() {
+    public float MCmodding4K_2() {
         return u1;
     }
 
-    public float getInterpolatedU(double u) {
+    public float IxmeLio(double u) {
         float i = u1 - u0;
         // u runs from 0 to 16 across the sprite, so 8 gives the midpoint between u0 and u1.
         return u0 + i * (float) u / 16.0F;
@@ -170,15 +170,15 @@ public class qw
         return (u - u0) / i * 16.0F;
     }
 
-    public float getV0() {
+    public float do__3() {
         return v0;
     }
 
-    public float getV1() {
+    public float if__3() {
         return v1;
     }
 
-    public float getInterpolatedV(double v) {
+    public float MCmodding4K(double v) {
         float i = v1 - v0;
         return v0 + i * (float) v / 16.0F;
     }
@@ -694,13 +694,13 @@ public class qw
         }
     }
 
-    public float getOffsetU(float f)
+    public float do__6(float f)
     {
         // The cast avoids integer division. localX 8 on a 16-wide sprite gives a factor of 0.5.
         return (f - this.minU) * ((float)this.localX / this.width);
     }
 
-    public float getOffsetV(float f)
+    public float if__6(float f)
     {
         return (f - this.minV) * ((float)this.localY / this.height);
     }
