@@ -348,7 +348,7 @@ public final class Dw {
    /**
     * Check whether this Item can harvest the given Block
     */
-   public boolean canHarvestBlock(dI blockIn) {
+   public boolean IxmeLio_5(dI blockIn) {
       return this.IxmeLio_2().IxmeLio(blockIn);
    }
 
