@@ -10,10 +10,10 @@ public class BowAimBot extends Module implements Initializable, Ticking {
 
     @Override
     public void initSettings() {
-        this.settings.add(new ListSetting("Targeted Entitys", this) {
+        this.settings.add(new GuiSetting("Targeted Entitys", this) {
             @Override
-            public Filter createFilter() {
-                return new TargetFilter(ZY.getModule(Players.class), IxmeLio.currentScreen);
+            public fL IxmeLio_8() {
+                return new GuiModul(ZY.getModule(Players.class), IxmeLio.currentScreen);
             }
         });
     }

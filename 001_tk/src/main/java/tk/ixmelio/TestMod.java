@@ -1,19 +1,19 @@
 package tk.ixmelio;
 
-public class TestMod extends Module implements onUpdate, Wire, Target {
+public class TestMod extends Module implements Initializable, Ticking, FloatListener {
    SliderSetting valueSetting;
 
    public TestMod() {
       super("TestMod", ZZ.MISC, "Just a test");
    }
 
-   public void if__2() {
+   public void do__2() {
       SliderSetting setting = new SliderSetting("Value", this, 800.0D, 200.0D, 300.0D, 0);
       this.valueSetting = setting;
       this.IxmeLio_6.add(setting);
    }
 
-   public void e_() {
+   public void if__2() {
    if (IxmeLio.IxmeLio_22.int__7() < 15.0F)
    {
     IxmeLio.new__3();
