@@ -23,7 +23,7 @@ public class AngleItem extends BV {
 					if (world1.provider.isSurfaceWorld()) {
 						// Frames have no yaw, so 90 degrees per rotation step plus 180 is used;
 						// step 1 gives 270, wrapped to -90.
-						final double d1 = isEntity ? e.rotationYaw : this.frameRotation((EntityItemFrame) e);
+						final double d1 = isEntity ? e.rotationYaw : this.frameRotation((xD) e);
 						// Fraction of a full turn between the holder's facing and the spawn
 						// direction, the atan2 radians divided by 2π.
 						d = 0.5D - (Nb.wrap(d1 / 360.0D, 1.0D) - 0.25D - this.angleTo(world1, e) / (Math.PI * 2D));
@@ -50,7 +50,7 @@ public class AngleItem extends BV {
 				return this.rotation;
 			}
 
-			private double frameRotation(final EntityItemFrame frame) {
+			private double frameRotation(final xD frame) {
 				return Nb.wrapDegrees(180 + frame.rotationData.get() * 90);
 			}
 

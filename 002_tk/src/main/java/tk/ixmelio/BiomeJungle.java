@@ -5,9 +5,9 @@ import java.util.Random;
 public class BiomeJungle extends OI
 {
     private final boolean edge;
-    private static final IBlockState jungleLog = AR.LOG.getDefaultState().withProperty(BlockOldLog.VARIANT, bt.JUNGLE);
-    private static final IBlockState jungleLeaves = AR.LEAVES.getDefaultState().withProperty(BlockOldLeaf.VARIANT, bt.JUNGLE).withProperty(BlockLeaves.CHECK_DECAY, false);
-    private static final IBlockState oakLeaves = AR.LEAVES.getDefaultState().withProperty(BlockOldLeaf.VARIANT, bt.OAK).withProperty(BlockLeaves.CHECK_DECAY, false);
+    private static final IBlockState jungleLog = AR.LOG.getDefaultState().withProperty(bk.VARIANT, bt.JUNGLE);
+    private static final IBlockState jungleLeaves = AR.LEAVES.getDefaultState().withProperty(bj.VARIANT, bt.JUNGLE).withProperty(AbstractLeaves.CHECK_DECAY, false);
+    private static final IBlockState oakLeaves = AR.LEAVES.getDefaultState().withProperty(bj.VARIANT, bt.OAK).withProperty(AbstractLeaves.CHECK_DECAY, false);
 
     public BiomeJungle(boolean edge, BiomeProperties properties)
     {
@@ -28,7 +28,7 @@ public class BiomeJungle extends OI
 
         if (!edge)
         {
-            this.spawnableMonsterList.add(new SpawnEntry(EntityOcelot.class, 2, 1, 1));
+            this.spawnableMonsterList.add(new SpawnEntry(zJ.class, 2, 1, 1));
         }
 
         this.spawnableCreatureList.add(new SpawnEntry(zy.class, 10, 4, 4));
@@ -39,7 +39,7 @@ public class BiomeJungle extends OI
         // One in ten picks the rare tree. Half of the rest are shrubs. Outside the edge variant, a
         // third of what remains are mega jungle trees. Everything else is an ordinary jungle tree
         // 4 to 10 blocks tall.
-        return rand.nextInt(10) == 0 ? this.rareTreeFeature : (rand.nextInt(2) == 0 ? new WorldGenShrub(jungleLog, oakLeaves) : (!this.edge && rand.nextInt(3) == 0 ? new WorldGenMegaJungle(false, 10, 20, jungleLog, jungleLeaves) : new WorldGenTrees(false, 4 + rand.nextInt(7), jungleLog, jungleLeaves, true)));
+        return rand.nextInt(10) == 0 ? this.rareTreeFeature : (rand.nextInt(2) == 0 ? new Rl(jungleLog, oakLeaves) : (!this.edge && rand.nextInt(3) == 0 ? new WorldGenMegaJungle(false, 10, 20, jungleLog, jungleLeaves) : new Rs(false, 4 + rand.nextInt(7), jungleLog, jungleLeaves, true)));
     }
 
     public Rv getRandomGrassFeature(Random rand)
@@ -55,8 +55,8 @@ public class BiomeJungle extends OI
         // Lake height is drawn below twice the value getHeight returns, so taller terrain widens
         // the range.
         int y = rand.nextInt(worldIn.getChunk(pos.add(x, 0, z)).getHeight() * 2);
-        (new WorldGenLakes()).generate(worldIn, rand, pos.add(x, y, z));
-        WorldGenLiquids liquids = new WorldGenLiquids();
+        (new Re()).generate(worldIn, rand, pos.add(x, y, z));
+        Rt liquids = new Rt();
 
         // Fifty liquid sources are tried on each call, all starting at y 128 within the 16-block
         // span offset by 8.

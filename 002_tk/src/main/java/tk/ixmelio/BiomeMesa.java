@@ -9,7 +9,7 @@ import java.util.Random;
  */
 public class BiomeMesa extends OI
 {
-    protected static final IBlockState coarseDirt = AR.DIRT.getDefaultState().withProperty(BlockDirt.VARIANT, DirtType.COARSE_DIRT);
+    protected static final IBlockState coarseDirt = AR.DIRT.getDefaultState().withProperty(O.IxmeLio_21, P.COARSE_DIRT);
     protected static final IBlockState sandstone = AR.SANDSTONE.getDefaultState();
     protected static final IBlockState hardenedClay = AR.HARDENED_CLAY.getDefaultState();
     protected static final IBlockState stainedHardenedClay = AR.STAINED_HARDENED_CLAY.getDefaultState();
@@ -45,7 +45,7 @@ public class BiomeMesa extends OI
         }
     }
 
-    protected BiomeDecorator createBiomeDecorator()
+    protected OR createBiomeDecorator()
     {
         return new BiomeMesaDecorator(this);
     }
@@ -290,7 +290,7 @@ public class BiomeMesa extends OI
 
             for (int offset = 0; start + offset < 64 && offset < width; ++offset)
             {
-                this.clayBands[start + offset] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, BS.YELLOW);
+                this.clayBands[start + offset] = stainedHardenedClay.withProperty(G.COLOR, BS.YELLOW);
             }
         }
 
@@ -303,7 +303,7 @@ public class BiomeMesa extends OI
 
             for (int offset = 0; start + offset < 64 && offset < width; ++offset)
             {
-                this.clayBands[start + offset] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, BS.BROWN);
+                this.clayBands[start + offset] = stainedHardenedClay.withProperty(G.COLOR, BS.BROWN);
             }
         }
 
@@ -316,7 +316,7 @@ public class BiomeMesa extends OI
 
             for (int offset = 0; start + offset < 64 && offset < width; ++offset)
             {
-                this.clayBands[start + offset] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, BS.RED);
+                this.clayBands[start + offset] = stainedHardenedClay.withProperty(G.COLOR, BS.RED);
             }
         }
 
@@ -332,16 +332,16 @@ public class BiomeMesa extends OI
 
             for (int offset = 0; position + offset < 64 && offset < width; ++offset)
             {
-                this.clayBands[position + offset] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, BS.WHITE);
+                this.clayBands[position + offset] = stainedHardenedClay.withProperty(G.COLOR, BS.WHITE);
 
                 if (position + offset > 1 && random.nextBoolean())
                 {
-                    this.clayBands[position + offset - 1] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, BS.SILVER);
+                    this.clayBands[position + offset - 1] = stainedHardenedClay.withProperty(G.COLOR, BS.SILVER);
                 }
 
                 if (position + offset < 63 && random.nextBoolean())
                 {
-                    this.clayBands[position + offset + 1] = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, BS.SILVER);
+                    this.clayBands[position + offset + 1] = stainedHardenedClay.withProperty(G.COLOR, BS.SILVER);
                 }
             }
         }
@@ -361,7 +361,7 @@ public class BiomeMesa extends OI
      */
     static
     {
-        orangeTerracotta = stainedHardenedClay.withProperty(BlockStainedHardenedClay.COLOR, BS.ORANGE);
-        redSand = AR.SAND.getDefaultState().withProperty(BlockSand.VARIANT, SandType.RED_SAND);
+        orangeTerracotta = stainedHardenedClay.withProperty(G.COLOR, BS.ORANGE);
+        redSand = AR.SAND.getDefaultState().withProperty(Sand.VARIANT, SandType.RED_SAND);
     }
 }

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import java.util.Random;
 
-class BiomeMesaDecorator extends BiomeDecorator
+class BiomeMesaDecorator extends OR
 {
     final BiomeMesa biome;
 

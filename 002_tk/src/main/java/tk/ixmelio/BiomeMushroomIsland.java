@@ -16,6 +16,6 @@ public class BiomeMushroomIsland extends OI
         this.spawnableMonsterList.clear();
         this.spawnableCreatureList.clear();
         this.spawnableWaterCreatureList.clear();
-        this.spawnableCreatureList.add(new SpawnEntry(EntityMooshroom.class, 8, 4, 8));
+        this.spawnableCreatureList.add(new SpawnEntry(zH.class, 8, 4, 8));
     }
 }

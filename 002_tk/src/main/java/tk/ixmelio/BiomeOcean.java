@@ -9,8 +9,8 @@ public class BiomeOcean extends OI
         this.spawnableCreatureList.clear();
     }
 
-    public BiomeCategory getBiomeCategory()
+    public TempCategory getBiomeCategory()
     {
-        return BiomeCategory.OCEAN;
+        return TempCategory.OCEAN;
     }
 }

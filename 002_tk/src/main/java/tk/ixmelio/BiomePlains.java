@@ -10,8 +10,8 @@ public class BiomePlains extends OI
     {
         super(properties);
         this.sunflowers = sunflowers;
-        this.spawnableCreatureList.add(new SpawnEntry(EntityHorse.class, 5, 2, 6));
-        this.spawnableCreatureList.add(new SpawnEntry(EntityDonkey.class, 1, 1, 3));
+        this.spawnableCreatureList.add(new SpawnEntry(zB.class, 5, 2, 6));
+        this.spawnableCreatureList.add(new SpawnEntry(zA.class, 1, 1, 3));
         this.decorator.baseHeight = 0;
         this.decorator.heightVariation = 0.05F;
         this.decorator.flowersPerChunk = 4;
@@ -22,7 +22,7 @@ public class BiomePlains extends OI
      * Below -0.8 flower noise, only tulips appear, four colours at equal odds. Elsewhere two
      * thirds are poppy, houstonia or daisy, and one third dandelion.
      */
-    public FlowerType getRandomFlower(Random rand, MT pos)
+    public as getRandomFlower(Random rand, MT pos)
     {
         double noise = flowerNoise.noise((double)pos.getX() / 200.0D, (double)pos.getZ() / 200.0D);
 
@@ -31,24 +31,24 @@ public class BiomePlains extends OI
             switch (rand.nextInt(4))
             {
                 case 0:
-                    return FlowerType.ORANGE_TULIP;
+                    return as.ORANGE_TULIP;
                 case 1:
-                    return FlowerType.RED_TULIP;
+                    return as.RED_TULIP;
                 case 2:
-                    return FlowerType.PINK_TULIP;
+                    return as.PINK_TULIP;
                 default:
-                    return FlowerType.WHITE_TULIP;
+                    return as.WHITE_TULIP;
             }
         }
         else
             if (rand.nextInt(3) > 0)
             {
                 int flower = rand.nextInt(3);
-                return flower == 0 ? FlowerType.POPPY : (flower == 1 ? FlowerType.HOUSTONIA : FlowerType.OXEYE_DAISY);
+                return flower == 0 ? as.POPPY : (flower == 1 ? as.HOUSTONIA : as.OXEYE_DAISY);
             }
             else
             {
-                return FlowerType.DANDELION;
+                return as.DANDELION;
             }
     }
 
@@ -68,7 +68,7 @@ public class BiomePlains extends OI
         {
             this.decorator.flowersPerChunk = 4;
             this.decorator.grassPerChunk = 10;
-            this.doublePlantGen.setPlantType(DoublePlantType.GRASS);
+            this.doublePlantGen.setPlantType(W.GRASS);
 
             for (int i = 0; i < 7; ++i)
             {
@@ -81,7 +81,7 @@ public class BiomePlains extends OI
 
         if (this.sunflowers)
         {
-            this.doublePlantGen.setPlantType(DoublePlantType.SUNFLOWER);
+            this.doublePlantGen.setPlantType(W.SUNFLOWER);
 
             for (int i = 0; i < 10; ++i)
             {

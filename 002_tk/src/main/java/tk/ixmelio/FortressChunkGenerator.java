@@ -33,9 +33,9 @@ public class FortressChunkGenerator implements PK {
    private final Qx depthNoiseGen;
    public final Qx heightNoiseGenA;
    public final Qx heightNoiseGenB;
-   private final WorldGenFire fireGen;
-   private final WorldGenGlowStone1 glowstoneGen;
-   private final WorldGenGlowStone2 glowstoneGen2;
+   private final ScatterBlockFeature fireGen;
+   private final ChorusFeature glowstoneGen;
+   private final ChorusFeatureAlt glowstoneGen2;
    private final Rv quartzGen;
    private final Rv magmaGen;
    private final PillarFeature lavaSpringA;
@@ -51,9 +51,9 @@ public class FortressChunkGenerator implements PK {
    double[] heightNoiseB;
 
    public FortressChunkGenerator(Ov world, boolean structuresEnabled, long seed) {
-      this.fireGen = new WorldGenFire();
-      this.glowstoneGen = new WorldGenGlowStone1();
-      this.glowstoneGen2 = new WorldGenGlowStone2();
+      this.fireGen = new ScatterBlockFeature();
+      this.glowstoneGen = new ChorusFeature();
+      this.glowstoneGen2 = new ChorusFeatureAlt();
       this.quartzGen = new Rf(AR.QUARTZ_ORE.getDefaultState(), 14, BlockMatcher.forBlock(AR.NETHERRACK));
       this.magmaGen = new Rf(AR.MAGMA.getDefaultState(), 33, BlockMatcher.forBlock(AR.NETHERRACK));
       this.lavaSpringA = new PillarFeature(AR.FLOWING_LAVA, true);
@@ -332,12 +332,12 @@ public class FortressChunkGenerator implements PK {
    public void populate(int chunkX, int chunkZ) {
       // Populate does not reseed the Random, so what it places depends on the state left by
       // earlier calls.
-      ChunkPopulator.populating = true;
+      al.new__2 = true;
       int x = chunkX * 16;
       int z = chunkZ * 16;
       MT pos = new MT(x, 0, z);
       OI biome = this.world.getBiome(pos.add(16, 0, 16));
-      ChunkCoords chunkCoords = new ChunkCoords(chunkX, chunkZ);
+      Na chunkCoords = new Na(chunkX, chunkZ);
       this.fortressGen.generateStructure(this.world, this.random, chunkCoords);
 
       int i;
@@ -386,7 +386,7 @@ public class FortressChunkGenerator implements PK {
       }
 
       biome.decorate(this.world, this.random, new MT(x, 0, z));
-      ChunkPopulator.populating = false;
+      al.new__2 = false;
    }
 
    @Override

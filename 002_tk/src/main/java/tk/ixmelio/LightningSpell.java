@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class LightningSpell extends Spell {
+public class LightningSpell extends CM {
 
 	public LightningSpell(final int range, final float pitch) {
 		super(range, pitch, false);

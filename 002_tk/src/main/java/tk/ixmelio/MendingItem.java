@@ -21,8 +21,8 @@ public class MendingItem extends BV {
 	@Override
 	public KD onItemRightClick(Ov world, Ao player, Lb hand) {
 		final Dw stack = player.getHeldItem(hand);
-		if (player.isRiding() && player.getHeldItemOffhand() instanceof Repairable) {
-			final Repairable r = (Repairable) player.getHeldItemOffhand();
+		if (player.isRiding() && player.getHeldItemOffhand() instanceof zK) {
+			final zK r = (zK) player.getHeldItemOffhand();
 			// Needs at least 7 uses left; with max damage 25, a stack at damage 18 still passes.
 			if (stack.getMaxDamage() - stack.getItemDamage() >= 7 && r.canRepair()) {
 				stack.damageItem(7, player);

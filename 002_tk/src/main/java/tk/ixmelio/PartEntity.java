@@ -6,10 +6,10 @@ package tk.ixmelio;
 public class PartEntity extends uU
 {
     /** The entity which owns this part. */
-    public final MultiPartEntity parent;
+    public final vn parent;
     public final String partName;
 
-    public PartEntity(MultiPartEntity parent, String partName, float width, float height)
+    public PartEntity(vn parent, String partName, float width, float height)
     {
         super(parent.getWorld());
         this.setSize(width, height);

@@ -44,7 +44,7 @@ public class PlayerChunkMap
             return player != null && (!player.isSpectator() || player.getServerWorld().getGameRules().getBoolean("spectatorsGenerateChunks"));
         }
     };
-    private final WorldServer world;
+    private final OD world;
     private final List players = Lists.newArrayList();
     /**
      * Keyed by getChunkKey and holds the same PlayerChunk objects as chunks.
@@ -62,7 +62,7 @@ public class PlayerChunkMap
     private long lastUpdate;
     private boolean sortLoadPending = true;
     private boolean sortSendPending = true;
-    public PlayerChunkMap(WorldServer serverWorld)
+    public PlayerChunkMap(OD serverWorld)
     {
         this.world = serverWorld;
         // At this point playerViewRadius is 0 and no players are present, so the only effect is
@@ -72,7 +72,7 @@ public class PlayerChunkMap
     /**
      * Returns the server world instance.
      */
-    public WorldServer getWorld()
+    public OD getWorld()
     {
         return this.world;
     }

@@ -29,7 +29,7 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
         super(Material.CIRCUITS);
         this.setDefaultState(this.blockState.getBaseState().with(PoweredDirectionalBlock.FACING, KX.NORTH).with(PoweredDirectionalBlock.POWERED, false));
         this.setTickable(true);
-        this.setSoundType(SoundTypes.WOOD);
+        this.setSoundType(di.IxmeLio);
         this.isSource = isSource;
     }
 
@@ -325,8 +325,8 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
     }
 
     @Override
-    protected StateBuilder createBlockStateBuilder() {
-        return new StateBuilder(this, PoweredDirectionalBlock.FACING, PoweredDirectionalBlock.POWERED);
+    protected dC createBlockStateBuilder() {
+        return new dC(this, PoweredDirectionalBlock.FACING, PoweredDirectionalBlock.POWERED);
     }
 
     static {

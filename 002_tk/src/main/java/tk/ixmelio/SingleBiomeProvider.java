@@ -6,7 +6,7 @@ import java.util.Random;
 
 import javax.annotation.Nullable;
 
-public class SingleBiomeProvider extends BiomeProvider
+public class SingleBiomeProvider extends Pj
 {
     private final OI biome;
 

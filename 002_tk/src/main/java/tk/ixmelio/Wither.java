@@ -63,7 +63,7 @@ public class Wither extends yy implements vt
     protected void initEntityAI()
     {
         this.tasks.addTask(0, new wp(this));
-        this.tasks.addTask(1, new EntityAIWitherAttack(this));
+        this.tasks.addTask(1, new CooldownGoal(this));
         this.tasks.addTask(2, new vy(this, 1.0D, 40, 20.0F));
         this.tasks.addTask(5, new wy(this, 1.0D));
         this.tasks.addTask(6, new wA(this, Ao.class, 8.0F));
@@ -676,7 +676,7 @@ public class Wither extends yy implements vt
             while (iterator.hasNext())
             {
                 final Ao player = (Ao)iterator.next();
-                player.addStat((JN)AchievementList.KILL_WITHER);
+                player.addStat((JN)JK.KILL_WITHER);
             }
         }
     }
