@@ -19,14 +19,14 @@ public abstract class AbstractRenderList {
         this.originZ = z;
     }
 
-    public abstract void render(RenderPass pass);
+    public abstract void render(KF pass);
 
-    public void translateTo(RenderNode node) {
+    public void translateTo(nK node) {
         MT pos = node.getPos();
         GLStateManager.translate((float) (pos.getX() - this.originX), (float) (pos.getY() - this.originY), (float) (pos.getZ() - this.originZ));
     }
 
-    public void add(RenderNode node, RenderPass pass) {
+    public void add(nK node, KF pass) {
         entries.add(node);
     }
 }

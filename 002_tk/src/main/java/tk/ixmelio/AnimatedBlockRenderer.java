@@ -4,7 +4,7 @@ public class AnimatedBlockRenderer {
     public void render(synchronized_ block, float partialTicks) {
         GLStateManager.scale(partialTicks, partialTicks, partialTicks, 1.0F);
         GLStateManager.rotate(90.0F, 0.0F, 1.0F, 0.0F);
-        AnimatedBlockTask animatedBlockTask = new AnimatedBlockTask(block);
+        Dw animatedBlockTask = new Dw(block);
         RenderScheduler.INSTANCE.submit(animatedBlockTask);
     }
 }

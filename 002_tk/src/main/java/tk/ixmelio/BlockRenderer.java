@@ -1,39 +1,39 @@
 package tk.ixmelio;
 
 public class BlockRenderer implements rp {
-    private final BlockModels blockModels;
-    private final ModelTesselator modelTesselator;
+    private final lh blockModels;
+    private final lc modelTesselator;
     private final AnimatedBlockRenderer animatedBlockRenderer;
     private final LiquidTesselator liquidTesselator;
 
-    public BlockRenderer(BlockModels blockModels, ModelContext context) {
+    public BlockRenderer(lh blockModels, nP context) {
         this.animatedBlockRenderer = new AnimatedBlockRenderer();
         this.blockModels = blockModels;
-        this.modelTesselator = new ModelTesselator(context);
+        this.modelTesselator = new lc(context);
         this.liquidTesselator = new LiquidTesselator(context);
     }
 
-    public BlockModels getBlockModels() {
+    public lh getBlockModels() {
         return blockModels;
     }
 
-    public void renderModel(IBlockState state, MT pos, ModelData modelData, Ok blockAccess) {
-        if (state.getRenderType() == RenderType.MODEL) {
+    public void renderModel(IBlockState state, MT pos, qw modelData, Ok blockAccess) {
+        if (state.getRenderType() == KW.MODEL) {
             state = state.getActualState(blockAccess, pos);
-            BakedModel model = blockModels.getModel(state);
+            mB model = blockModels.getModel(state);
             ModelBuilder builder = new ModelBuilder(state, model, modelData, pos);
             model = builder.build();
             modelTesselator.tesselateModel(blockAccess, model, state, pos, dV.IxmeLio_11().IxmeLio_34, true);
         }
     }
 
-    public boolean renderBlock(IBlockState state, MT pos, Ok blockAccess, BlockBuffer blockBuffer) {
+    public boolean renderBlock(IBlockState state, MT pos, Ok blockAccess, mk blockBuffer) {
         try {
-            RenderType renderType = state.getRenderType();
-            if (renderType == RenderType.INVISIBLE) {
+            KW renderType = state.getRenderType();
+            if (renderType == KW.INVISIBLE) {
                 return false;
             }
-            if (blockAccess.getBlockLayer() != BlockLayer.CUTOUT) {
+            if (blockAccess.getBlockLayer() != OH.int__2) {
                 try {
                     state = state.getActualState(blockAccess, pos);
                 } catch (Exception ignored) {
@@ -50,7 +50,7 @@ public class BlockRenderer implements rp {
                 case LIQUID:
                     return liquidTesselator.tesselate(blockAccess, state, pos, blockBuffer);
                 case MODEL:
-                    BakedModel model = getModel(state);
+                    mB model = getModel(state);
                     return modelTesselator.tesselateModel(blockAccess, model, state, pos, blockBuffer, !break_.isFancyGraphics());
 
                 default:
@@ -59,29 +59,29 @@ public class BlockRenderer implements rp {
         } catch (Throwable throwable) {
             tZ crashreport = tZ.IxmeLio(throwable, "Tesselating block in world");
             ua crashreportcategory = crashreport.IxmeLio("Block being tesselated");
-            BlockDetails.addBlockDetails(crashreportcategory, pos, state.getBlock(), state.getBlock().getMetaFromState(state));
+            ua.addBlockDetails(crashreportcategory, pos, state.getBlock(), state.getBlock().getMetaFromState(state));
             throw new ReportedException(crashreport);
         }
     }
 
-    public ModelTesselator getModelTesselator() {
+    public lc getModelTesselator() {
         return modelTesselator;
     }
 
-    public BakedModel getModel(IBlockState state) {
+    public mB getModel(IBlockState state) {
         return blockModels.getModel(state);
     }
 
     public void renderBlockEntity(IBlockState state, float partialTicks) {
-        RenderType renderType = state.getRenderType();
+        KW renderType = state.getRenderType();
 
-        if (renderType != RenderType.INVISIBLE) {
+        if (renderType != KW.INVISIBLE) {
             switch (renderType) {
                 case ENTITYBLOCK_ANIMATED:
                     animatedBlockRenderer.render(state.getBlock(), partialTicks);
                     break;
                 case MODEL:
-                    BakedModel model = getModel(state);
+                    mB model = getModel(state);
                     modelTesselator.renderModel(model, state, partialTicks, true);
             }
         }

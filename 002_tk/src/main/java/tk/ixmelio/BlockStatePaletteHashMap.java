@@ -4,14 +4,14 @@ import javax.annotation.Nullable;
 
 public class BlockStatePaletteHashMap implements IBlockStatePalette {
 
-    private final ObjectIntIdentityMap stateMap;
+    private final Lr stateMap;
     private final IPaletteResizer resizer;
     private final int bits;
 
     public BlockStatePaletteHashMap(int bitsIn, IPaletteResizer resizerIn) {
         this.bits = bitsIn;
         this.resizer = resizerIn;
-        this.stateMap = new ObjectIntIdentityMap(1 << bitsIn);
+        this.stateMap = new Lr(1 << bitsIn);
     }
 
     @Override

@@ -27,40 +27,40 @@ public class FaceBakery
     private static final UvTransform DEFAULT_UV = new UvTransform()
     {
         // UVs are in 0..16 texture units, and DEFAULT_UV passes them through with rotation 0.
-        FaceUv apply(float x1, float y1, float x2, float y2)
+        mr apply(float x1, float y1, float x2, float y2)
         {
-            return new FaceUv(new float[] {x1, y1, x2, y2}, 0);
+            return new mr(new float[] {x1, y1, x2, y2}, 0);
         }
     };
     private static final UvTransform ROTATE_270_UV = new UvTransform()
     {
-        FaceUv apply(float x1, float y1, float x2, float y2)
+        mr apply(float x1, float y1, float x2, float y2)
         {
             // For example, (0, 0, 4, 8) becomes (8, 16, 0, 12), tagged with rotation 270.
-            return new FaceUv(new float[] {y2, 16.0F - x1, y1, 16.0F - x2}, 270);
+            return new mr(new float[] {y2, 16.0F - x1, y1, 16.0F - x2}, 270);
         }
     };
     private static final UvTransform ROTATE_180_UV = new UvTransform()
     {
-        FaceUv apply(float x1, float y1, float x2, float y2)
+        mr apply(float x1, float y1, float x2, float y2)
         {
             // Mirrors both axes, 16 - value, and tags rotation 0. For example, (0, 0, 4, 8)
             // becomes (16, 16, 12, 8).
-            return new FaceUv(new float[] {16.0F - x1, 16.0F - y1, 16.0F - x2, 16.0F - y2}, 0);
+            return new mr(new float[] {16.0F - x1, 16.0F - y1, 16.0F - x2, 16.0F - y2}, 0);
         }
     };
     private static final UvTransform ROTATE_90_UV = new UvTransform()
     {
-        FaceUv apply(float x1, float y1, float x2, float y2)
+        mr apply(float x1, float y1, float x2, float y2)
         {
             // For example, (0, 0, 4, 8) becomes (16, 4, 8, 0), tagged with rotation 90.
-            return new FaceUv(new float[] {16.0F - y1, x2, 16.0F - y2, x1}, 90);
+            return new mr(new float[] {16.0F - y1, x2, 16.0F - y2, x1}, 90);
         }
     };
 
-    public mp bakeQuad(Vector3f posFrom, Vector3f posTo, BlockPartFace blockFaceIn, qw sprite, KX faceIn, FaceRotation modelRotationIn, @Nullable BlockPartRotation partRotationIn, boolean uvLocked, boolean shade)
+    public mp bakeQuad(Vector3f posFrom, Vector3f posTo, Entry blockFaceIn, qw sprite, KX faceIn, FaceRotation modelRotationIn, @Nullable BlockPartRotation partRotationIn, boolean uvLocked, boolean shade)
     {
-        FaceUv uv = blockFaceIn.uv;
+        mr uv = blockFaceIn.uv;
 
         if (uvLocked)
         {
@@ -80,15 +80,15 @@ public class FaceBakery
         return new mp(data, blockFaceIn.tintIndex, direction, sprite);
     }
 
-    public mp bakeQuad(Vector3f posFrom, Vector3f posTo, BlockPartFace blockFaceIn, qw sprite, KX faceIn, IFaceRotation modelRotationIn, BlockPartRotation partRotationIn, boolean uvLocked, boolean shade)
+    public mp bakeQuad(Vector3f posFrom, Vector3f posTo, Entry blockFaceIn, qw sprite, KX faceIn, IFaceRotation modelRotationIn, BlockPartRotation partRotationIn, boolean uvLocked, boolean shade)
     {
-        FaceUv uv = blockFaceIn.uv;
+        mr uv = blockFaceIn.uv;
 
         if (uvLocked)
         {
             if (net.minecraft.src.S.boolean__2.IxmeLio_2())
             {
-                uv = (FaceUv) net.minecraft.src.S.IxmeLio_7(net.minecraft.src.S.boolean__2, blockFaceIn.uv, faceIn, modelRotationIn);
+                uv = (mr) net.minecraft.src.S.IxmeLio_7(net.minecraft.src.S.boolean__2, blockFaceIn.uv, faceIn, modelRotationIn);
             }
             else
             {
@@ -112,7 +112,7 @@ public class FaceBakery
         if (net.minecraft.src.S.super__2.IxmeLio_2())
         {
             net.minecraft.src.S.IxmeLio_7(net.minecraft.src.S.super__2, data, direction);
-            return new mp(data, blockFaceIn.tintIndex, direction, sprite, shade, QuadFlags.DEFAULT);
+            return new mp(data, blockFaceIn.tintIndex, direction, sprite, shade, qV.MCmodding4K);
         }
         else
         {
@@ -120,14 +120,14 @@ public class FaceBakery
         }
     }
 
-    private FaceUv lockUv(FaceUv blockFaceUV, KX faceIn, FaceRotation rotationIn)
+    private mr lockUv(mr blockFaceUV, KX faceIn, FaceRotation rotationIn)
     {
         // Builds a new UV set so that, once the model is rotated, the texture keeps its world
         // alignment.
         return UV_LOCKS[uvLockIndex(rotationIn, faceIn)].apply(blockFaceUV);
     }
 
-    private int[] buildVertexData(FaceUv blockFaceUV, qw sprite, KX facing, float[] uvz, IFaceRotation rotationIn, @Nullable BlockPartRotation partRotation, boolean shade)
+    private int[] buildVertexData(mr blockFaceUV, qw sprite, KX facing, float[] uvz, IFaceRotation rotationIn, @Nullable BlockPartRotation partRotation, boolean shade)
     {
     	// Each of the four vertices gets length/4 ints: 28/4 = 7, or 56/4 = 14 when break_.q() is
     	// set. putVertexData, getFacing and fixUvs all derive the stride from the array length, so
@@ -151,7 +151,7 @@ public class FaceBakery
 
     private int getShade(KX facing)
     {
-        int i = MathUtil.clamp((int)(getFaceBrightness(facing) * 255.0F), 0, 255);
+        int i = Nb.clamp((int)(getFaceBrightness(facing) * 255.0F), 0, 255);
         // Packs the brightness as an opaque grey ARGB value, with alpha fixed at 0xFF. For
         // example, 0.8 becomes (int)204.0 = 204, giving 0xFFCCCCCC. Unshaded vertices get -1
         // instead, which is 0xFFFFFFFF.
@@ -215,7 +215,7 @@ public class FaceBakery
         return afloat;
     }
 
-    private void putVertex(int[] vertexDataIn, int vertexIndex, KX facing, FaceUv blockFaceUV, float[] xyz, qw sprite, IFaceRotation modelRotationIn, @Nullable BlockPartRotation partRotation, boolean shade)
+    private void putVertex(int[] vertexDataIn, int vertexIndex, KX facing, mr blockFaceUV, float[] xyz, qw sprite, IFaceRotation modelRotationIn, @Nullable BlockPartRotation partRotation, boolean shade)
     {
         KX direction = modelRotationIn.rotateFacing(facing);
         // Shade comes from the facing after model rotation, so a rotated face is lit for the side
@@ -236,7 +236,7 @@ public class FaceBakery
         this.putVertexData(vertexDataIn, storeIndex, vertexIndex, vector3f, i, sprite, blockFaceUV);
     }
 
-    private void putVertexData(int[] vertexDataIn, int storeIndex, int vertexIndex, Vector3f pos, int shadeColor, qw sprite, FaceUv uv)
+    private void putVertexData(int[] vertexDataIn, int storeIndex, int vertexIndex, Vector3f pos, int shadeColor, qw sprite, mr uv)
     {
         // storeIndex picks the slot where position and colour go, but the UV is still read with
         // the original vertexIndex. This way the texture follows the vertex.
@@ -484,7 +484,7 @@ public class FaceBakery
 
                 // If no old vertex matches, this slot keeps the UV it already had. If several
                 // match, the last one wins.
-                if (MathUtil.approxEquals(f8, f5) && MathUtil.approxEquals(f3, f6) && MathUtil.approxEquals(f4, f7))
+                if (Nb.approxEquals(f8, f5) && Nb.approxEquals(f3, f6) && Nb.approxEquals(f4, f7))
                 {
                     faceData[l1 + 4] = aint[j2 + 4];
                     faceData[l1 + 4 + 1] = aint[j2 + 4 + 1];

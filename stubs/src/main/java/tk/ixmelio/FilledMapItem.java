@@ -1,0 +1,8 @@
+// Stand-in for the host game's filled map item.
+package tk.ixmelio;
+
+public class FilledMapItem extends CustomItem {
+    public static Dw setupNewMap(Ov world, double worldX, double worldZ, byte scale, boolean trackingPosition, boolean unlimitedTracking) {
+        return null;
+    }
+}
