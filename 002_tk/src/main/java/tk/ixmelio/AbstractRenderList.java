@@ -23,7 +23,7 @@ public abstract class AbstractRenderList {
 
     public void translateTo(nK node) {
         MT pos = node.getPos();
-        GLStateManager.translate((float) (pos.getX() - this.originX), (float) (pos.getY() - this.originY), (float) (pos.getZ() - this.originZ));
+        lr.translate((float) (pos.getX() - this.originX), (float) (pos.getY() - this.originY), (float) (pos.getZ() - this.originZ));
     }
 
     public void add(nK node, KF pass) {

@@ -2,9 +2,9 @@ package tk.ixmelio;
 
 public class AnimatedBlockRenderer {
     public void render(synchronized_ block, float partialTicks) {
-        GLStateManager.scale(partialTicks, partialTicks, partialTicks, 1.0F);
-        GLStateManager.rotate(90.0F, 0.0F, 1.0F, 0.0F);
+        lr.scale(partialTicks, partialTicks, partialTicks, 1.0F);
+        lr.rotate(90.0F, 0.0F, 1.0F, 0.0F);
         Dw animatedBlockTask = new Dw(block);
-        RenderScheduler.INSTANCE.submit(animatedBlockTask);
+        qL.INSTANCE.submit(animatedBlockTask);
     }
 }

@@ -72,8 +72,8 @@ public class DyeItem extends BV {
 
 	public static boolean applyDye(final Dw stack, final Ov world, final MT pos) {
 		final IBlockState blockState = world.getBlockState(pos);
-		if (blockState.getBlock() instanceof IGrowable) {
-			final IGrowable growable = (IGrowable) blockState.getBlock();
+		if (blockState.getBlock() instanceof dg) {
+			final dg growable = (dg) blockState.getBlock();
 			// canGrow is checked on both sides so the client also reports success; growth and
 			// consuming happen on the server only.
 			if (growable.canGrow(world, pos, blockState, world.isRemote)) {

@@ -80,7 +80,7 @@ public class PlayerChunk
             // An unload packet goes out only if the client was sent the chunk.
             if (this.sentToPlayers)
             {
-                player.connection.sendPacket(new SPacketUnloadChunk(this.pos.x, this.pos.z));
+                player.connection.sendPacket(new HI(this.pos.x, this.pos.z));
             }
             this.players.remove(player);
             if (this.players.isEmpty())
@@ -132,7 +132,7 @@ public class PlayerChunk
             this.changedCount = 0;
             this.changedSectionFilter = 0;
             this.sentToPlayers = true;
-            SPacketChunkData spacketchunkdata = new SPacketChunkData(this.chunk, 65535);
+            ChunkDataPacket spacketchunkdata = new ChunkDataPacket(this.chunk, 65535);
             for (Ar player : (List<Ar>)this.players)
             {
                 player.connection.sendPacket(spacketchunkdata);
@@ -145,7 +145,7 @@ public class PlayerChunk
     {
         if (this.sentToPlayers)
         {
-            player.connection.sendPacket(new SPacketChunkData(this.chunk, 65535));
+            player.connection.sendPacket(new ChunkDataPacket(this.chunk, 65535));
             this.map.getWorld().getChunkSender().sendChunk(player, chunk);
         }
     }
@@ -215,7 +215,7 @@ public class PlayerChunk
                 int i = this.changedBlocks[0] & 255;
                 k = (this.changedBlocks[0] >> 8 & 15) + this.pos.z * 16;
                 blockpos1 = new MT(j, i, k);
-                this.sendPacket(new SPacketBlockChange(this.map.getWorld(), blockpos1));
+                this.sendPacket(new BlockUpdatePacket(this.map.getWorld(), blockpos1));
                 if (this.map.getWorld().getBlockState(blockpos1).getBlock().hasTileEntity())
                 {
                     this.sendBlockEntity(this.map.getWorld().getTileEntity(blockpos1));
@@ -223,7 +223,7 @@ public class PlayerChunk
             }
             else if (this.changedCount != 64)
             {
-                this.sendPacket(new SPacketMultiBlockChange(this.changedCount, this.changedBlocks, this.chunk));
+                this.sendPacket(new Ha(this.changedCount, this.changedBlocks, this.chunk));
                 for (j = 0; j < this.changedCount; ++j)
                 {
                     k = (this.changedBlocks[j] >> 12 & 15) + this.pos.x * 16;
@@ -238,7 +238,7 @@ public class PlayerChunk
             }
             else
             {
-                this.sendPacket(new SPacketChunkData(this.chunk, this.changedSectionFilter));
+                this.sendPacket(new ChunkDataPacket(this.chunk, this.changedSectionFilter));
             }
             this.changedCount = 0;
             this.changedSectionFilter = 0;
@@ -248,7 +248,7 @@ public class PlayerChunk
     {
         if (tileEntity != null)
         {
-            SPacketUpdateTileEntity spacketupdatetileentity = tileEntity.getUpdatePacket();
+            HO spacketupdatetileentity = tileEntity.getUpdatePacket();
             if (spacketupdatetileentity != null)
             {
                 this.sendPacket(spacketupdatetileentity);
