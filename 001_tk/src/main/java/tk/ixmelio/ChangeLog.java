@@ -78,7 +78,7 @@ public class ChangeLog extends Module implements ListProvider {
       list.add("");
       list.add("");
       list.add("beta 1.3");
-      list.add("- §l1.000-Subscriber-on-YU-version xD");
+      list.add("- §l1.000-Subscriber-on-YT-version xD");
       list.add("");
       list.add("+ NameTags (also Armor and Health)");
       list.add("+ Tracers");
