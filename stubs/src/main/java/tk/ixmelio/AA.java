@@ -1,0 +1,8 @@
+// Stand-in for the host game's class AA.
+package tk.ixmelio;
+
+public class AA {
+
+    public AA(Object p0, double p1, double p2, double p3, float p4, int p5, SpellCaster p6) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's class AI.
+package tk.ixmelio;
+
+public class AI {
+
+    public AI(Ov p0, double p1, double p2, double p3, double p4, double p5, double p6) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host game's class AJ.
+package tk.ixmelio;
+
+public class AJ {
+
+    public AJ(Ov p0, Ao p1) {
+    }
+
+    public AJ(Ov p0, Object p1, Object p2, Object p3) {
+    }
+
+    public void IxmeLio(Ao p0, Object p1, Object p2, float p3, float p4, float p5) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host game's class Aa.
+package tk.ixmelio;
+
+public interface Aa {
+
+    void IxmeLio(vq p0, NM p1, java.util.Random p2);
+}

@@ -1,0 +1,136 @@
+// Stand-in for the host game's class BV.
+package tk.ixmelio;
+
+public class BV {
+
+    public static Object ATTACK_DAMAGE_MODIFIER;
+    public static Object ATTACK_SPEED_MODIFIER;
+    public static AE IxmeLio;
+    public static Object IxmeLio_5;
+    public Object IxmeLio_7;
+    public static Object MCmodding4K_2;
+
+    public BV() {
+    }
+
+    public Dw IxmeLio() {
+        return null;
+    }
+
+    public boolean IxmeLio(dI p0) {
+        return false;
+    }
+
+    public float IxmeLio(Dw p0, dI p1) {
+        return 0;
+    }
+
+    public void IxmeLio(BV p0, Yr p1, LF p2) {
+    }
+
+    public void IxmeLio(Dw p0, Ao p1, java.util.List p2, boolean p3) {
+    }
+
+    public boolean IxmeLio(Dw p0, Ov p1, dI p2, MT p3, vg p4) {
+        return false;
+    }
+
+    public KV IxmeLio(Ao p0, Ov p1, MT p2, Lb p3, KX p4, float p5, float p6, float p7) {
+        return null;
+    }
+
+    public boolean IxmeLio_10(Dw p0) {
+        return false;
+    }
+
+    public int IxmeLio_4(int p0) {
+        return 0;
+    }
+
+    public String IxmeLio_6() {
+        return null;
+    }
+
+    public String MCmodding4K(Dw p0) {
+        return null;
+    }
+
+    public String do__4(Dw p0) {
+        return null;
+    }
+
+    public int do__5() {
+        return 0;
+    }
+
+    public com.google.common.collect.Multimap getAttributeModifiers(Bw p0) {
+        return null;
+    }
+
+    public float getDestroySpeed(Dw p0, dI p1) {
+        return 0;
+    }
+
+    public boolean getIsRepairable(Dw p0, Dw p1) {
+        return false;
+    }
+
+    public int getItemEnchantability() {
+        return 0;
+    }
+
+    public boolean hitEntity(Dw p0, vg p1, vg p2) {
+        return false;
+    }
+
+    public boolean if__2() {
+        return false;
+    }
+
+    public boolean isFull3D() {
+        return false;
+    }
+
+    public boolean onBlockDestroyed(Dw p0, Ov p1, dI p2, MT p3, vg p4) {
+        return false;
+    }
+
+    public BT IxmeLio_11(Dw p0) {
+        return null;
+    }
+
+    public static void IxmeLio_13() {
+    }
+
+    public int IxmeLio_3() {
+        return 0;
+    }
+
+    public BR IxmeLio_8(Dw p0) {
+        return null;
+    }
+
+    public int IxmeLio_9(Dw p0) {
+        return 0;
+    }
+
+    public boolean MCmodding4K() {
+        return false;
+    }
+
+    public int MCmodding4K_2() {
+        return 0;
+    }
+
+    public boolean MCmodding4K_4(Dw p0) {
+        return false;
+    }
+
+    public boolean byte__2() {
+        return false;
+    }
+
+    public boolean for__2() {
+        return false;
+    }
+}

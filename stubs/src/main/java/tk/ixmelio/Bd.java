@@ -1,0 +1,41 @@
+// Stand-in for the host game's class Bd.
+package tk.ixmelio;
+
+public class Bd {
+
+    public FilledList IxmeLio_2;
+    public int IxmeLio_3;
+    public FilledList MCmodding4K_2;
+
+    public Bd() {
+    }
+
+    public void IxmeLio(By p0) {
+    }
+
+    public boolean IxmeLio(Dw p0, BK p1) {
+        return false;
+    }
+
+    protected void IxmeLio(int p0, int p1, boolean p2, Ao p3) {
+    }
+
+    public Dw IxmeLio_3(Ao p0, int p1) {
+        return null;
+    }
+
+    public boolean IxmeLio_4(Ao p0) {
+        return false;
+    }
+
+    public boolean IxmeLio_7(BK p0) {
+        return false;
+    }
+
+    public void IxmeLio_2() {
+    }
+
+    public static int IxmeLio_8(Bz p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's class Be.
+package tk.ixmelio;
+
+public class Be extends Bd {
+
+    public Be(At p0, TileEntityBeacon p1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host game's class Bk.
+package tk.ixmelio;
+
+public class Bk extends Bd {
+
+    public Bk(At p0, ChestTile p1, Ao p2) {
+    }
+
+    public Bz IxmeLio_9() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's class Bm.
+package tk.ixmelio;
+
+public class Bm extends Bd {
+
+    public Bm(At p0, Object p1, Object p2) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's class Bn.
+package tk.ixmelio;
+
+public class Bn {
+
+    public Bn(At p0, Bz p1) {
+    }
+}

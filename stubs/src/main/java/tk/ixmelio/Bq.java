@@ -1,0 +1,8 @@
+// Stand-in for the host game's class Bq.
+package tk.ixmelio;
+
+public class Bq {
+
+    public Bq(Bz p0, Bz p1, zu p2, Object p3) {
+    }
+}

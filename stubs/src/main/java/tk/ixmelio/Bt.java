@@ -1,0 +1,8 @@
+// Stand-in for the host game's class Bt.
+package tk.ixmelio;
+
+public class Bt extends Bd {
+
+    public Bt(At p0, Ov p1, MT p2, Ao p3) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's class Bu.
+package tk.ixmelio;
+
+public class Bu {
+
+    public Bu(At p0, Bz p1, Object p2) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's class Bv.
+package tk.ixmelio;
+
+public class Bv extends Bd {
+
+    public Bv(At p0, Ov p1, MT p2) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host game's class By.
+package tk.ixmelio;
+
+public class By {
+
+    public void IxmeLio(BrewingStandContainer p0, Bz p1) {
+    }
+
+    public void IxmeLio(EnchantmentContainer p0, int p1, int p2) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's class C.
+package tk.ixmelio;
+
+public class C {
+
+    public static void IxmeLio(Ov p0, Object p1, java.util.Random p2, int p3) {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host game's class CM.
+package tk.ixmelio;
+
+public class CM extends BV {
+
+    public CM(int p0, boolean p1) {
+    }
+
+    public CM(int p0, float p1, boolean p2) {
+    }
+
+    public Dw IxmeLio(Dw p0, Ov p1, vg p2) {
+        return null;
+    }
+
+    public float IxmeLio_14(Dw p0) {
+        return 0;
+    }
+
+    public void MCmodding4K_6(Dw p0) {
+    }
+
+    public boolean case__2() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's class Cl.
+package tk.ixmelio;
+
+public class Cl extends BV {
+
+    public static void IxmeLio_14(int p0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host game's class Cw.
+package tk.ixmelio;
+
+public class Cw {
+
+    public static String[] IxmeLio_21;
+
+    public static boolean IxmeLio(Dw p0, Ov p1, MT p2) {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host game's class Cy.
+package tk.ixmelio;
+
+public class Cy {
+
+    public static boolean do__6(Dw p0) {
+        return false;
+    }
+}

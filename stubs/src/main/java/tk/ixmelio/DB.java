@@ -1,0 +1,9 @@
+// Stand-in for the host game's class DB.
+package tk.ixmelio;
+
+public class DB {
+
+    public static boolean MCmodding4K(Object p0) {
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host game's class DE.
+package tk.ixmelio;
+
+public interface DE {
+
+    int IxmeLio();
+
+    Dw IxmeLio(BE p0);
+
+    boolean IxmeLio(BE p0, Ov p1);
+
+    Dw IxmeLio_2();
+
+    LF IxmeLio_3(BE p0);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host game's class EC.
+package tk.ixmelio;
+
+public class EC {
+
+    public int IxmeLio() {
+        return 0;
+    }
+
+    public static EC IxmeLio(int p0) {
+        return null;
+    }
+}

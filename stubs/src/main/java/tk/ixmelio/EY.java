@@ -1,0 +1,8 @@
+// Stand-in for the host game's class EY.
+package tk.ixmelio;
+
+public class EY {
+
+    public EY() {
+    }
+}

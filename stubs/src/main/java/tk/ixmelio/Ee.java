@@ -1,0 +1,12 @@
+// Stand-in for the host game's class Ee.
+package tk.ixmelio;
+
+public class Ee {
+
+    public static Eq IxmeLio(java.io.InputStream p0) {
+        return null;
+    }
+
+    public static void IxmeLio(Eq p0, java.io.FileOutputStream p1) {
+    }
+}

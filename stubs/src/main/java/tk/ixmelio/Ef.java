@@ -1,0 +1,9 @@
+// Stand-in for the host game's class Ef.
+package tk.ixmelio;
+
+public class Ef {
+
+    public static Eq IxmeLio(String p0) {
+        return null;
+    }
+}

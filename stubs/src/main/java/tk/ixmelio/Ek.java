@@ -1,0 +1,30 @@
+// Stand-in for the host game's class Ek.
+package tk.ixmelio;
+
+public class Ek {
+
+    public Ek() {
+    }
+
+    public byte IxmeLio() {
+        return 0;
+    }
+
+    void IxmeLio(java.io.DataOutput p0) throws java.io.IOException {
+    }
+
+    void IxmeLio(java.io.DataInput p0, int p1, En p2) throws java.io.IOException {
+    }
+
+    public StringTag IxmeLio_2() {
+        return null;
+    }
+
+    public boolean IxmeLio_3() {
+        return false;
+    }
+
+    public String IxmeLio_4() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's class FX.
+package tk.ixmelio;
+
+public class FX {
+
+    public FX(FY p0, MT p1, KX p2) {
+    }
+}

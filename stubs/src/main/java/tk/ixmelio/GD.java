@@ -1,0 +1,5 @@
+// Stand-in for the host game's class GD.
+package tk.ixmelio;
+
+public class GD {
+}

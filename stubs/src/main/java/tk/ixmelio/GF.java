@@ -1,0 +1,8 @@
+// Stand-in for the host game's class GF.
+package tk.ixmelio;
+
+public class GF {
+
+    public GF(int p0, MT p1, int p2, boolean p3) {
+    }
+}

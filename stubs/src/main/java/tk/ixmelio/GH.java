@@ -1,0 +1,8 @@
+// Stand-in for the host game's class GH.
+package tk.ixmelio;
+
+public class GH implements ET {
+
+    public GH(Object p0, long p1, long p2, long p3, Object p4) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's class GI.
+package tk.ixmelio;
+
+public class GI implements ET {
+
+    public GI(Object p0, byte p1, byte p2, Object p3) {
+    }
+}

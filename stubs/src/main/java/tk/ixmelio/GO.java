@@ -1,0 +1,8 @@
+// Stand-in for the host game's class GO.
+package tk.ixmelio;
+
+public class GO {
+
+    public GO(Object p0, Fg p1, boolean p2) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's class GP.
+package tk.ixmelio;
+
+public class GP {
+
+    public GP(Object p0, java.util.Set p1) {
+    }
+}

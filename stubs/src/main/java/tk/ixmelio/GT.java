@@ -1,0 +1,11 @@
+// Stand-in for the host game's class GT.
+package tk.ixmelio;
+
+public class GT {
+
+    public GT(uU p0) {
+    }
+
+    public GT(Object p0, double p1, double p2, double p3) {
+    }
+}

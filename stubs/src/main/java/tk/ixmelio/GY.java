@@ -1,0 +1,8 @@
+// Stand-in for the host game's class GY.
+package tk.ixmelio;
+
+public class GY implements ET {
+
+    public GY(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6, int p7, int p8) {
+    }
+}

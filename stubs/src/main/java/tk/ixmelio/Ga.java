@@ -1,0 +1,8 @@
+// Stand-in for the host game's class Ga.
+package tk.ixmelio;
+
+public class Ga {
+
+    public Ga(MT p0, KX p1, Lb p2, float p3, float p4, float p5) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's class Gf.
+package tk.ixmelio;
+
+public class Gf {
+
+    public Gf(String p0, MT p1, boolean p2) {
+    }
+}

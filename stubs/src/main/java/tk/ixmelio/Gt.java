@@ -1,0 +1,5 @@
+// Stand-in for the host game's class Gt.
+package tk.ixmelio;
+
+public class Gt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's class Gw.
+package tk.ixmelio;
+
+public class Gw {
+}

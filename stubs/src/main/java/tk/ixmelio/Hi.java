@@ -1,0 +1,21 @@
+// Stand-in for the host game's class Hi.
+package tk.ixmelio;
+
+public class Hi {
+
+    public GameProfile IxmeLio() {
+        return null;
+    }
+
+    public int IxmeLio_2() {
+        return 0;
+    }
+
+    public Oj IxmeLio_3() {
+        return null;
+    }
+
+    public Nq IxmeLio_4() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host game's class Hk.
+package tk.ixmelio;
+
+public class Hk {
+
+    public static Iu IxmeLio(java.util.Set p0) {
+        return null;
+    }
+
+    public static java.util.Set IxmeLio_2(int p0) {
+        return null;
+    }
+}

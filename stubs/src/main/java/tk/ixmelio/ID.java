@@ -1,0 +1,21 @@
+// Stand-in for the host game's class ID.
+package tk.ixmelio;
+
+public class ID {
+
+    public static Object IxmeLio_2;
+
+    public Object IxmeLio() {
+        return null;
+    }
+
+    public void IxmeLio_2(String p0) {
+    }
+
+    public static void IxmeLio_3() {
+    }
+
+    public boolean IxmeLio_4() {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host game's class IH.
+package tk.ixmelio;
+
+public class IH {
+
+    public void IxmeLio(String p0) {
+    }
+
+    public void MCmodding4K() {
+    }
+
+    public void MCmodding4K(String p0) {
+    }
+}

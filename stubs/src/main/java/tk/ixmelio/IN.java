@@ -1,0 +1,17 @@
+// Stand-in for the host game's class IN.
+package tk.ixmelio;
+
+public class IN {
+
+    public int IxmeLio_2() {
+        return 0;
+    }
+
+    public Object IxmeLio_3() {
+        return null;
+    }
+
+    public String IxmeLio_4() {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host game's class IT.
+package tk.ixmelio;
+
+public class IT {
+
+    public String IxmeLio_2() {
+        return null;
+    }
+
+    public AbstractBehavior IxmeLio_3() {
+        return null;
+    }
+
+    public String MCmodding4K() {
+        return null;
+    }
+
+    public java.util.Iterator iterator() {
+        return null;
+    }
+}

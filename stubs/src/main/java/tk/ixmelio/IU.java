@@ -1,0 +1,44 @@
+// Stand-in for the host game's class IU.
+package tk.ixmelio;
+
+public class IU {
+
+    public AbstractBehavior IxmeLio() {
+        return null;
+    }
+
+    public static void IxmeLio(IY p0, String p1) {
+    }
+
+    public String IxmeLio_2() {
+        return null;
+    }
+
+    public java.util.Collection<? extends Object> IxmeLio_3() {
+        return null;
+    }
+
+    public Ag IxmeLio_5() {
+        return null;
+    }
+
+    public Ag IxmeLio_6() {
+        return null;
+    }
+
+    public int IxmeLio_8() {
+        return 0;
+    }
+
+    public String MCmodding4K_3() {
+        return null;
+    }
+
+    public String do__2() {
+        return null;
+    }
+
+    public String if__2() {
+        return null;
+    }
+}

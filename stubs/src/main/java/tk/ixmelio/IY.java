@@ -1,0 +1,25 @@
+// Stand-in for the host game's class IY.
+package tk.ixmelio;
+
+public class IY {
+
+    public boolean IxmeLio(IY p0) {
+        return false;
+    }
+
+    public String IxmeLio_2() {
+        return null;
+    }
+
+    public boolean IxmeLio_4() {
+        return false;
+    }
+
+    public Ja IxmeLio_5() {
+        return null;
+    }
+
+    public boolean MCmodding4K_2() {
+        return false;
+    }
+}

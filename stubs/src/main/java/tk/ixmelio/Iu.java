@@ -1,0 +1,36 @@
+// Stand-in for the host game's class Iu.
+package tk.ixmelio;
+
+public class Iu {
+
+    public Iu(boolean p0, int p1) {
+    }
+
+    public boolean IxmeLio() {
+        return false;
+    }
+
+    public double IxmeLio(int p0, wL p1) {
+        return 0;
+    }
+
+    public void IxmeLio(vg p0, wJ p1, int p2) {
+    }
+
+    public boolean IxmeLio_2(int p0, int p1) {
+        return false;
+    }
+
+    public void MCmodding4K(vg p0, wJ p1, int p2) {
+    }
+
+    public static Iu IxmeLio(Iu p0) {
+        return null;
+    }
+
+    public void IxmeLio(AG p0, vg p1, vg p2, int p3, double p4) {
+    }
+
+    public static void IxmeLio_7() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host game's class JB.
+package tk.ixmelio;
+
+public class JB extends Ju {
+
+    public JB(com.google.gson.JsonObject p0) {
+    }
+
+    public Object IxmeLio() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's class JL.
+package tk.ixmelio;
+
+public interface JL {
+}

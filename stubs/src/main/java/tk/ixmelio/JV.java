@@ -1,0 +1,29 @@
+// Stand-in for the host game's class JV.
+package tk.ixmelio;
+
+public class JV {
+
+    public JV() {
+    }
+
+    public void IxmeLio(Ov p0) {
+    }
+
+    public sT IxmeLio_11() {
+        return null;
+    }
+
+    public void IxmeLio_8(Eq p0) {
+    }
+
+    public int MCmodding4K() {
+        return 0;
+    }
+
+    public void MCmodding4K(Object p0) {
+    }
+
+    public String MCmodding4K_3() {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host game's class JX.
+package tk.ixmelio;
+
+public class JX {
+
+    public void IxmeLio(LI p0) {
+    }
+
+    public uU IxmeLio_5() {
+        return null;
+    }
+
+    public int IxmeLio_9() {
+        return 0;
+    }
+
+    public int MCmodding4K_2() {
+        return 0;
+    }
+}

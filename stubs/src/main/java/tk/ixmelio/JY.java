@@ -1,0 +1,122 @@
+// Stand-in for the host game's class JY.
+package tk.ixmelio;
+
+public class JY {
+
+    public Object IxmeLio_3;
+    public Object IxmeLio_4;
+    public Object IxmeLio_7;
+    public BlockPositionPacket pos;
+    public Object world;
+
+    public JY() {
+    }
+
+    public void IxmeLio(LA p0) {
+    }
+
+    public void IxmeLio_12() {
+    }
+
+    public HO IxmeLio_15() {
+        return null;
+    }
+
+    public Eq IxmeLio_16() {
+        return null;
+    }
+
+    public Eq IxmeLio_18(Eq p0) {
+        return null;
+    }
+
+    public void IxmeLio_19(Eq p0) {
+    }
+
+    public String IxmeLio_3() {
+        return null;
+    }
+
+    public Nq IxmeLio_7() {
+        return null;
+    }
+
+    protected void MCmodding4K(Ov p0) {
+    }
+
+    public boolean d_() {
+        return false;
+    }
+
+    public HO getUpdatePacket() {
+        return null;
+    }
+
+    public Eq getUpdateTag() {
+        return null;
+    }
+
+    public boolean int__4() {
+        return false;
+    }
+
+    public void invalidate() {
+    }
+
+    public void readFromNBT(Eq p0) {
+    }
+
+    public boolean receiveClientEvent(int p0, int p1) {
+        return false;
+    }
+
+    public void update() {
+    }
+
+    public Eq writeToNBT(Eq p0) {
+        return null;
+    }
+
+    public int IxmeLio(double p0, double p1, double p2) {
+        return 0;
+    }
+
+    public MT IxmeLio_13() {
+        return null;
+    }
+
+    public Object IxmeLio_14() {
+        return null;
+    }
+
+    public int IxmeLio_17() {
+        return 0;
+    }
+
+    public boolean IxmeLio_22(int p0, int p1) {
+        return false;
+    }
+
+    public void MCmodding4K_7() {
+    }
+
+    public boolean do__3() {
+        return false;
+    }
+
+    public void do__4() {
+    }
+
+    public void for__2() {
+    }
+
+    public boolean for__4() {
+        return false;
+    }
+
+    public void if__3() {
+    }
+
+    public void stopMovement() {
+    }
+}

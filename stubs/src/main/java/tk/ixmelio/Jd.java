@@ -1,0 +1,30 @@
+// Stand-in for the host game's class Jd.
+package tk.ixmelio;
+
+public class Jd {
+
+    public Ao IxmeLio_12;
+
+    public int IxmeLio_14() {
+        return 0;
+    }
+
+    public JZ IxmeLio_22() {
+        return null;
+    }
+
+    public static long IxmeLio_26() {
+        return 0;
+    }
+
+    public Ov IxmeLio_5() {
+        return null;
+    }
+
+    public void MCmodding4K(int p0) {
+    }
+
+    public boolean case__2() {
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host game's class Jl.
+package tk.ixmelio;
+
+public class Jl {
+
+    public Jl(Jf p0) {
+    }
+
+    public String IxmeLio(java.net.SocketAddress p0, GameProfile p1) {
+        return null;
+    }
+
+    public Jd IxmeLio_14() {
+        return null;
+    }
+
+    public Eq IxmeLio_15() {
+        return null;
+    }
+
+    protected void IxmeLio_2(Ar p0) {
+    }
+
+    public void IxmeLio(int p0) {
+    }
+}

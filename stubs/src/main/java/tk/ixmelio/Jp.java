@@ -1,0 +1,9 @@
+// Stand-in for the host game's class Jp.
+package tk.ixmelio;
+
+public class Jp {
+
+    public static String IxmeLio(Object p0, String p1) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host game's class Ju.
+package tk.ixmelio;
+
+public class Ju {
+
+    public Ju() {
+    }
+
+    public Ju(GameProfile p0) {
+    }
+
+    public Ju(GameProfile p0, com.google.gson.JsonObject p1) {
+    }
+
+    protected void IxmeLio(com.google.gson.JsonObject p0) {
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the host game's class K.
+package tk.ixmelio;
+
+public class K {
+
+    public K() {
+    }
+
+    public void IxmeLio(Ov p0, MT p1, dI p2, float p3, int p4) {
+    }
+
+    public MS IxmeLio_22(dI p0, Ok p1, MT p2) {
+        return null;
+    }
+
+    protected BV IxmeLio_34() {
+        return null;
+    }
+
+    protected BV MCmodding4K_9() {
+        return null;
+    }
+
+    public static float IxmeLio(Ov p0, MT p1, Dw p2) {
+        return 0;
+    }
+
+    public int IxmeLio_32() {
+        return 0;
+    }
+
+    public void IxmeLio_33() {
+    }
+
+    public boolean long__2(dI p0) {
+        return false;
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for the host game's class KA.
+package tk.ixmelio;
+
+public class KA extends JY {
+
+    public KA() {
+    }
+
+    public boolean IxmeLio(vg p0) {
+        return false;
+    }
+
+    public MT IxmeLio_13() {
+        return null;
+    }
+
+    public int IxmeLio_23() {
+        return 0;
+    }
+
+    public KB IxmeLio_24() {
+        return null;
+    }
+
+    public void IxmeLio_29(boolean p0) {
+    }
+
+    public int IxmeLio_8() {
+        return 0;
+    }
+
+    public Ov MCmodding4K() {
+        return null;
+    }
+
+    public void MCmodding4K(boolean p0) {
+    }
+
+    public void MCmodding4K_10(boolean p0) {
+    }
+
+    public MT MCmodding4K_6() {
+        return null;
+    }
+
+    public boolean byte__2() {
+        return false;
+    }
+
+    public boolean case__2() {
+        return false;
+    }
+
+    public boolean char__2() {
+        return false;
+    }
+
+    public MT do__5() {
+        return null;
+    }
+
+    public void int__3() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host game's class KL.
+package tk.ixmelio;
+
+public class KL {
+
+    public KL() {
+    }
+
+    public void IxmeLio() {
+    }
+
+    public boolean IxmeLio(Object p0) {
+        return false;
+    }
+
+    public void IxmeLio(synchronized_ p0, int p1) {
+    }
+}

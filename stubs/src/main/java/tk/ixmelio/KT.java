@@ -1,0 +1,17 @@
+// Stand-in for the host game's class KT.
+package tk.ixmelio;
+
+public class KT {
+
+    public static com.google.common.base.Predicate IxmeLio;
+    public static com.google.common.base.Predicate do__2;
+    public static com.google.common.base.Predicate for__2;
+    public static com.google.common.base.Predicate if__2;
+
+    public static void IxmeLio(AbstractMinecart p0) {
+    }
+
+    public static com.google.common.base.Predicate<? super Object> MCmodding4K(ve p0) {
+        return null;
+    }
+}

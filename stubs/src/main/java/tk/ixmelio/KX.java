@@ -1,0 +1,80 @@
+// Stand-in for the host game's class KX.
+package tk.ixmelio;
+
+public class KX {
+
+    public static KX DOWN;
+    public static KX EAST;
+    public static KX[] IxmeLio_7;
+    public static KX NORTH;
+    public static KX SOUTH;
+    public static KX UP;
+    public static KX WEST;
+
+    public static KX IxmeLio(java.util.Random p0) {
+        return null;
+    }
+
+    public static Ao IxmeLio(MT p0, vg p1) {
+        return null;
+    }
+
+    public static Ao IxmeLio(float p0, float p1, float p2) {
+        return null;
+    }
+
+    public int IxmeLio_2() {
+        return 0;
+    }
+
+    public KZ IxmeLio_3() {
+        return null;
+    }
+
+    public KX IxmeLio_4() {
+        return null;
+    }
+
+    public KY IxmeLio_5() {
+        return null;
+    }
+
+    public void IxmeLio_6() {
+    }
+
+    public byte MCmodding4K() {
+        return 0;
+    }
+
+    public static KX MCmodding4K(int p0) {
+        return null;
+    }
+
+    public KX MCmodding4K_2() {
+        return null;
+    }
+
+    public KX do__2() {
+        return null;
+    }
+
+    public int do__3() {
+        return 0;
+    }
+
+    public int for__3() {
+        return 0;
+    }
+
+    public int if__3() {
+        return 0;
+    }
+
+    public int ordinal() {
+        return 0;
+    }
+
+    public static KX[] values() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host game's class Ka.
+package tk.ixmelio;
+
+public class Ka extends JY {
+
+    public Ka() {
+    }
+
+    public void IxmeLio(Object p0) {
+    }
+
+    public void new__2() {
+    }
+}

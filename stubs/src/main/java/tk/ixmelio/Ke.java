@@ -1,0 +1,41 @@
+// Stand-in for the host game's class Ke.
+package tk.ixmelio;
+
+public class Ke extends JY {
+
+    public Ke() {
+    }
+
+    public JV IxmeLio() {
+        return null;
+    }
+
+    public void IxmeLio(boolean p0) {
+    }
+
+    public boolean IxmeLio_3() {
+        return false;
+    }
+
+    public Kf IxmeLio_4() {
+        return null;
+    }
+
+    public void MCmodding4K(boolean p0) {
+    }
+
+    public boolean MCmodding4K_2() {
+        return false;
+    }
+
+    public void do__2(boolean p0) {
+    }
+
+    public boolean if__2() {
+        return false;
+    }
+
+    public boolean try__2() {
+        return false;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host game's class Ki.
+package tk.ixmelio;
+
+public class Ki extends JY {
+
+    public String IxmeLio_10;
+
+    public Ki() {
+    }
+
+    public int IxmeLio(Dw p0) {
+        return 0;
+    }
+
+    public void IxmeLio(int p0, Dw p1) {
+    }
+
+    public Dw IxmeLio_8(int p0) {
+        return null;
+    }
+
+    public int do__5() {
+        return 0;
+    }
+}

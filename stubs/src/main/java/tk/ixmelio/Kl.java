@@ -1,0 +1,11 @@
+// Stand-in for the host game's class Kl.
+package tk.ixmelio;
+
+public class Kl extends JY {
+
+    public void IxmeLio(vg p0) {
+    }
+
+    public void MCmodding4K(MT p0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host game's class Km.
+package tk.ixmelio;
+
+public class Km extends JY {
+
+    public Km() {
+    }
+
+    public boolean IxmeLio(KX p0) {
+        return false;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host game's class Kn.
+package tk.ixmelio;
+
+public class Kn extends JY {
+
+    public int IxmeLio_21;
+    public int MCmodding4K;
+
+    public Kn() {
+    }
+
+    public boolean IxmeLio(Ao p0) {
+        return false;
+    }
+
+    public int MCmodding4K_4() {
+        return 0;
+    }
+
+    public boolean do__3() {
+        return false;
+    }
+
+    public void int__2() {
+    }
+
+    public void new__2() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host game's class Ko.
+package tk.ixmelio;
+
+public class Ko extends JY {
+
+    public Ko(Object p0, int p1) {
+    }
+
+    public Dw IxmeLio() {
+        return null;
+    }
+
+    public void IxmeLio(Dw p0) {
+    }
+
+    public synchronized_ IxmeLio_2() {
+        return null;
+    }
+
+    public int IxmeLio_3() {
+        return 0;
+    }
+
+    public void for__2() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host game's class Kr.
+package tk.ixmelio;
+
+public class Kr {
+
+    public Kr() {
+    }
+
+    public void readFromNBT(Eq p0) {
+    }
+
+    public boolean receiveClientEvent(int p0, int p1) {
+        return false;
+    }
+
+    public void writeToNBT(Eq p0) {
+    }
+}

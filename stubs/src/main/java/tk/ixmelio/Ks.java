@@ -1,0 +1,30 @@
+// Stand-in for the host game's class Ks.
+package tk.ixmelio;
+
+public class Ks {
+
+    public static Object EAST;
+    public String IxmeLio_10;
+    public static Object NORTH;
+    public static Object SOUTH;
+    public static Object WEST;
+
+    public Ks() {
+    }
+
+    public void IxmeLio_18(Eq p0) {
+    }
+
+    public void IxmeLio_19(Eq p0) {
+    }
+
+    public boolean IxmeLio_22(int p0, int p1) {
+        return false;
+    }
+
+    public void MCmodding4K_7() {
+    }
+
+    public void if__3() {
+    }
+}

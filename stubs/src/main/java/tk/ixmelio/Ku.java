@@ -1,0 +1,16 @@
+// Stand-in for the host game's class Ku.
+package tk.ixmelio;
+
+public class Ku extends JY {
+
+    public boolean MCmodding4K;
+
+    public Ku() {
+    }
+
+    public void IxmeLio() {
+    }
+
+    public void IxmeLio(Ov p0, MT p1) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host game's class Kw.
+package tk.ixmelio;
+
+public class Kw extends JY {
+
+    public Kw(BS p0) {
+    }
+
+    public void IxmeLio(Object p0) {
+    }
+
+    public void MCmodding4K_8(Object p0) {
+    }
+}

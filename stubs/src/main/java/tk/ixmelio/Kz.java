@@ -1,0 +1,26 @@
+// Stand-in for the host game's class Kz.
+package tk.ixmelio;
+
+public class Kz extends JY {
+
+    public Kz() {
+    }
+
+    public Object IxmeLio() {
+        return null;
+    }
+
+    public void IxmeLio(GameProfile p0) {
+    }
+
+    public static GameProfile IxmeLio_2(GameProfile p0) {
+        return null;
+    }
+
+    public int IxmeLio_3() {
+        return 0;
+    }
+
+    public void MCmodding4K(int p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's class LL.
+package tk.ixmelio;
+
+public class LL {
+
+    public LL(Object p0, Object p1, Object p2, String p3) {
+    }
+}

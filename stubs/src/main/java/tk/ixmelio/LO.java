@@ -1,0 +1,10 @@
+// Stand-in for the host game's class LO.
+package tk.ixmelio;
+
+public class LO {
+
+    public static BK IxmeLio;
+
+    public static void IxmeLio_2() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host game's class LQ.
+package tk.ixmelio;
+
+public class LQ {
+
+    public LQ(gl p0, boolean p1) {
+    }
+
+    public void IxmeLio() {
+    }
+
+    public MT IxmeLio_2() {
+        return null;
+    }
+
+    public void IxmeLio(String[] p0) {
+    }
+
+    public void MCmodding4K() {
+    }
+
+    public void do__2() {
+    }
+}

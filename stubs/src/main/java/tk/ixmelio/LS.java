@@ -1,0 +1,16 @@
+// Stand-in for the host game's class LS.
+package tk.ixmelio;
+
+public class LS {
+
+    public LS(int p0, int p1) {
+    }
+
+    public Object IxmeLio() {
+        return null;
+    }
+
+    public Object MCmodding4K() {
+        return null;
+    }
+}

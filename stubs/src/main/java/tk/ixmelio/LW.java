@@ -1,0 +1,9 @@
+// Stand-in for the host game's class LW.
+package tk.ixmelio;
+
+public class LW {
+
+    public static Object IxmeLio(java.util.Random p0, java.util.List<uv> p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's class LZ.
+package tk.ixmelio;
+
+public class LZ {
+
+    public void IxmeLio(Object p0, Eq p1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host game's class Lk.
+package tk.ixmelio;
+
+public interface Lk {
+
+    void IxmeLio(String p0);
+
+    void MCmodding4K(String p0);
+
+    void b_();
+
+    void do__2(String p0);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host game's class Ll.
+package tk.ixmelio;
+
+public interface Ll {
+
+    String IxmeLio();
+}
