@@ -62,7 +62,7 @@ public class BookEditScreen extends fL {
 
         if (pages == null && z) {
             pages = new Ew();
-            pages.IxmeLio(new Ez(""));
+            pages.IxmeLio(new StringTag(""));
             pageCount = 1;
         }
     }
@@ -140,8 +140,8 @@ public class BookEditScreen extends fL {
                 // the book.
                 if (sign) {
                     s = "MC|BSign";
-                    book.IxmeLio("author", new Ez(player.IxmeLio_3()));
-                    book.IxmeLio("title", new Ez(bookTitle.trim()));
+                    book.IxmeLio("author", new StringTag(player.IxmeLio_3()));
+                    book.IxmeLio("title", new StringTag(bookTitle.trim()));
                 }
 
                 EU paketbuffer = new EU(Unpooled.buffer());
@@ -191,7 +191,7 @@ public class BookEditScreen extends fL {
 
     private void addPage() {
         if (pages != null && pages.IxmeLio_11() < 50) {
-            pages.IxmeLio(new Ez(""));
+            pages.IxmeLio(new StringTag(""));
             ++pageCount;
             dirty = true;
         }
@@ -275,7 +275,7 @@ public class BookEditScreen extends fL {
 
     private void setPageText(String s) {
         if (pages != null && currentPage >= 0 && currentPage < pages.IxmeLio_11()) {
-            pages.IxmeLio(currentPage, new Ez(s));
+            pages.IxmeLio(currentPage, new StringTag(s));
             dirty = true;
         }
     }

@@ -38,7 +38,7 @@ public class DoorItem extends Item {
 				placeDoor(world, pos, facing1, this.block, hinge);
 				final SoundType sound = this.block.getSoundType();
 				world.playSound(
-					player, pos, sound.getPlaceSound(), SoundCategory.BLOCKS, (sound.getVolume() + 1.0F) / 2.0F, sound.getPitch() * 0.8F
+					player, pos, sound.getPlaceSound(), LN.BLOCKS, (sound.getVolume() + 1.0F) / 2.0F, sound.getPitch() * 0.8F
 				);
 				stack.shrink(1);
 				return EnumActionResult.SUCCESS;

@@ -821,7 +821,7 @@ public final class Dw {
       Ew nbttaglist = new Ew();
 
       for(String s : lines) {
-         nbttaglist.IxmeLio(new Ez(s));
+         nbttaglist.IxmeLio(new StringTag(s));
       }
 
       this.tag.IxmeLio_19("display").IxmeLio("Lore", nbttaglist);

@@ -34,7 +34,7 @@ public class LightningSpell extends Spell {
 						null,
 						x, y, z,
 						SoundEvents.ENTITY_ENDERMEN_TELEPORT,
-						SoundCategory.PLAYERS,
+						LN.PLAYERS,
 						1.0F, 1.0F
 					);
 

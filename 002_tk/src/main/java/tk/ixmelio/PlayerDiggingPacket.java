@@ -6,7 +6,7 @@ public class PlayerDiggingPacket implements ET
 {
     private MT position;
     private KX facing;
-    private DiggingAction action;
+    private FY action;
 
     public PlayerDiggingPacket()
     {
@@ -15,7 +15,7 @@ public class PlayerDiggingPacket implements ET
     /**
      * Any argument left null fails only at write time.
      */
-    public PlayerDiggingPacket(DiggingAction actionIn, MT posIn, KX directionIn)
+    public PlayerDiggingPacket(FY actionIn, MT posIn, KX directionIn)
     {
         this.action = actionIn;
         this.position = posIn;
@@ -29,7 +29,7 @@ public class PlayerDiggingPacket implements ET
     {
         // Wire order is action, then position, then facing as one unsigned byte (0 to 255). The
         // write below must keep this order.
-        this.action = (DiggingAction)buf.IxmeLio(DiggingAction.class);
+        this.action = (FY)buf.IxmeLio(FY.class);
         this.position = buf.IxmeLio_6();
         this.facing = KX.IxmeLio(buf.readUnsignedByte());
     }
@@ -63,7 +63,7 @@ public class PlayerDiggingPacket implements ET
         return this.facing;
     }
 
-    public DiggingAction getAction()
+    public FY getAction()
     {
         return this.action;
     }

@@ -21,7 +21,7 @@ public class SnowballItem extends Item {
 			null, 
 			player.posX, player.posY, player.posZ, 
 			SoundEvents.ENTITY_SNOWBALL_THROW, 
-			SoundCategory.PLAYERS, 
+			LN.PLAYERS, 
 			0.5F, 
 			0.4F / (random.nextFloat() * 0.4F + 0.8F)
 		);

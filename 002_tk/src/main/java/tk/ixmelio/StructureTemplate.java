@@ -548,7 +548,7 @@ public class StructureTemplate {
         Ew nbttaglist = new Ew();
 
         for (int i : ints) {
-            nbttaglist.IxmeLio(new Eu(i));
+            nbttaglist.IxmeLio(new IntTag(i));
         }
 
         return nbttaglist;

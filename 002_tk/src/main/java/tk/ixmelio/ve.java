@@ -367,14 +367,14 @@ public abstract class ve extends vg {
 		Ew nbttaglist2 = new Ew();
 
 		for (float f : this.armorDropChances) {
-			nbttaglist2.IxmeLio(new Et(f));
+			nbttaglist2.IxmeLio(new FloatTag(f));
 		}
 
 		compound.IxmeLio("ArmorDropChances", nbttaglist2);
 		Ew nbttaglist3 = new Ew();
 
 		for (float f1 : this.handDropChances) {
-			nbttaglist3.IxmeLio(new Et(f1));
+			nbttaglist3.IxmeLio(new FloatTag(f1));
 		}
 
 		compound.IxmeLio("HandDropChances", nbttaglist3);

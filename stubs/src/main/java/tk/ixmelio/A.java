@@ -1,4 +1,4 @@
-// Stand-in for the host game's class A.
+// Stand-in for the host game's block of the game's world generation (a block class used by chests and the interaction controller).
 package tk.ixmelio;
 
 public class A {

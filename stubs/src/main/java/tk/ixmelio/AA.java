@@ -1,4 +1,4 @@
-// Stand-in for the host game's class AA.
+// Stand-in for the host game's evoker fangs entity.
 package tk.ixmelio;
 
 public class AA {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class AH.
+// Stand-in for the host game's entity class (used as a tracked entity).
 package tk.ixmelio;
 
 public class AH {

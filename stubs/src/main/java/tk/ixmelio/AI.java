@@ -1,4 +1,4 @@
-// Stand-in for the host game's class AI.
+// Stand-in for the host game's entity class (a projectile created by the entity tracker).
 package tk.ixmelio;
 
 public class AI {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class AJ.
+// Stand-in for the host game's projectile entity (spawned by a dispenser behaviour).
 package tk.ixmelio;
 
 public class AJ {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class AK.
+// Stand-in for the host game's arrow entity.
 package tk.ixmelio;
 
 public class AK {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class AQ.
+// Stand-in for the host game's biome registry (constants for each biome).
 package tk.ixmelio;
 
 public class AQ {

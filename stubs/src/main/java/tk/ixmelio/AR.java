@@ -1,4 +1,4 @@
-// Stand-in for the host game's class AR.
+// Stand-in for the host game's block registry (one constant per block).
 package tk.ixmelio;
 
 public class AR {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class AW.
+// Stand-in for the host game's enchantment registry (one constant per enchantment).
 package tk.ixmelio;
 
 public class AW {

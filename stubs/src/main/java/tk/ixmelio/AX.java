@@ -1,4 +1,4 @@
-// Stand-in for the host game's class AX.
+// Stand-in for the host game's item registry (one constant per item).
 package tk.ixmelio;
 
 public class AX {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class AY.
+// Stand-in for the host game's potion effect registry (one constant per effect).
 package tk.ixmelio;
 
 public class AY {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class AZ.
+// Stand-in for the host game's potion type registry (one constant per potion type).
 package tk.ixmelio;
 
 public class AZ {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Aa.
+// Stand-in for the host game's loot entry function interface.
 package tk.ixmelio;
 
 public interface Aa {

@@ -1,7 +1,7 @@
-// Stand-in for the host game's class Ap.
+// Stand-in for the host game's chat visibility option.
 package tk.ixmelio;
 
-public class Ap {
+public enum Ap {
 
-    public static Object HIDDEN;
+    HIDDEN;
 }

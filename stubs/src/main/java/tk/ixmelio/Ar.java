@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Ar.
+// Stand-in for the host game's server-side player entity.
 package tk.ixmelio;
 
 public class Ar {

@@ -1,15 +1,13 @@
-// Stand-in for the host game's class As.
+// Stand-in for the host game's player model part (cape, jacket, sleeves ...).
 package tk.ixmelio;
 
-public class As {
+public enum As {
+
+    ;
 
     public static GameProfile CAPE;
 
     public byte IxmeLio() {
         return 0;
-    }
-
-    public static java.util.List<As> values() {
-        return null;
     }
 }

@@ -1,17 +1,11 @@
-// Stand-in for the host game's class Ax.
+// Stand-in for the host game's arrow pickup status.
 package tk.ixmelio;
 
-public class Ax {
+public enum Ax {
 
-    public static Ax ALLOWED;
-    public static Ax CREATIVE_ONLY;
-    public static Ax DISALLOWED;
+    ALLOWED, CREATIVE_ONLY, DISALLOWED;
 
     public static Ax IxmeLio(byte p0) {
         return null;
-    }
-
-    public double ordinal() {
-        return 0;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class BC.
+// Stand-in for the host game's basic inventory.
 package tk.ixmelio;
 
 public class BC {

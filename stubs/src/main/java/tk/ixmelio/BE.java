@@ -1,4 +1,4 @@
-// Stand-in for the host game's class BE.
+// Stand-in for the host game's crafting grid inventory.
 package tk.ixmelio;
 
 public class BE {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class BF.
+// Stand-in for the host game's ender chest inventory.
 package tk.ixmelio;
 
 public class BF {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class BG.
+// Stand-in for the host game's inventory helper (drops an inventory's items into the world).
 package tk.ixmelio;
 
 public class BG {

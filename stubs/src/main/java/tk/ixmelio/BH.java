@@ -1,4 +1,4 @@
-// Stand-in for the host game's class BH.
+// Stand-in for the host game's double chest inventory (two chests joined).
 package tk.ixmelio;
 
 public class BH {

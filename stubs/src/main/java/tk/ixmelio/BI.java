@@ -1,4 +1,4 @@
-// Stand-in for the host game's class BI.
+// Stand-in for the host game's crafting result slot.
 package tk.ixmelio;
 
 public class BI {

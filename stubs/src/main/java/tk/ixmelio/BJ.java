@@ -1,4 +1,4 @@
-// Stand-in for the host game's class BJ.
+// Stand-in for the host game's inventory stack helper (saves and loads stacks to and from NBT).
 package tk.ixmelio;
 
 public class BJ {

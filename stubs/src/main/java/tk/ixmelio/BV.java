@@ -1,4 +1,4 @@
-// Stand-in for the host game's class BV.
+// Stand-in for the host game's item (base class of every item).
 package tk.ixmelio;
 
 public class BV {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Ba.
+// Stand-in for the host game's sound event registry (one constant per sound).
 package tk.ixmelio;
 
 public class Ba {

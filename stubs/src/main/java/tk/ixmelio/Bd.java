@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Bd.
+// Stand-in for the host game's container (the server side of an inventory screen).
 package tk.ixmelio;
 
 public class Bd {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Be.
+// Stand-in for the host game's beacon container.
 package tk.ixmelio;
 
 public class Be extends Bd {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Bk.
+// Stand-in for the host game's chest container.
 package tk.ixmelio;
 
 public class Bk extends Bd {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Bm.
+// Stand-in for the host game's enchantment table container.
 package tk.ixmelio;
 
 public class Bm extends Bd {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Bn.
+// Stand-in for the host game's furnace container.
 package tk.ixmelio;
 
 public class Bn {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Bp.
+// Stand-in for the host game's animal chest inventory.
 package tk.ixmelio;
 
 public class Bp {

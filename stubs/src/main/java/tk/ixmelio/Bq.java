@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Bq.
+// Stand-in for the host game's horse inventory container.
 package tk.ixmelio;
 
 public class Bq {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Bs.
+// Stand-in for the host game's player inventory container.
 package tk.ixmelio;
 
 public class Bs extends Bd {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Bt.
+// Stand-in for the host game's anvil container.
 package tk.ixmelio;
 
 public class Bt extends Bd {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Bu.
+// Stand-in for the host game's shulker box container.
 package tk.ixmelio;
 
 public class Bu {

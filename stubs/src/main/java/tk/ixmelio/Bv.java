@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Bv.
+// Stand-in for the host game's crafting table container.
 package tk.ixmelio;
 
 public class Bv extends Bd {

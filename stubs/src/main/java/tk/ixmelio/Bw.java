@@ -1,14 +1,9 @@
-// Stand-in for the host game's class Bw.
+// Stand-in for the host game's equipment slot (main hand, off hand, armour slots).
 package tk.ixmelio;
 
-public class Bw {
+public enum Bw {
 
-    public static Bw CHEST;
-    public static Bw FEET;
-    public static Bw HEAD;
-    public static Bw LEGS;
-    public static Bw MAINHAND;
-    public static Bw OFFHAND;
+    CHEST, FEET, HEAD, LEGS, MAINHAND, OFFHAND;
 
     public int IxmeLio() {
         return 0;
@@ -24,13 +19,5 @@ public class Bw {
 
     public int MCmodding4K() {
         return 0;
-    }
-
-    public int ordinal() {
-        return 0;
-    }
-
-    public static java.util.List<Bw> values() {
-        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Bx.
+// Stand-in for the host game's equipment slot type (hand or armour).
 package tk.ixmelio;
 
 public class Bx {

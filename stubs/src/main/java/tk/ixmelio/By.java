@@ -1,4 +1,4 @@
-// Stand-in for the host game's class By.
+// Stand-in for the host game's container listener.
 package tk.ixmelio;
 
 public class By {

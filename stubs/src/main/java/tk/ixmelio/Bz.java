@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Bz.
+// Stand-in for the host game's inventory interface.
 package tk.ixmelio;
 
 public interface Bz {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class CM.
+// Stand-in for the host game's item class (a tool item).
 package tk.ixmelio;
 
 public class CM extends BV {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class CP.
+// Stand-in for the host game's item class (used by instanceof checks).
 package tk.ixmelio;
 
 public class CP {

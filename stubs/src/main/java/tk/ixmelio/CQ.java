@@ -1,4 +1,4 @@
-// Stand-in for the host game's class CQ.
+// Stand-in for the host game's item class with a static use helper.
 package tk.ixmelio;
 
 public class CQ {

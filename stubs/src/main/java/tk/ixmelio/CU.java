@@ -1,4 +1,4 @@
-// Stand-in for the host game's class CU.
+// Stand-in for the host game's item class (map item).
 package tk.ixmelio;
 
 public class CU extends BV {

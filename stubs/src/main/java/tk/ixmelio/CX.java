@@ -1,4 +1,4 @@
-// Stand-in for the host game's class CX.
+// Stand-in for the host game's spawn egg item.
 package tk.ixmelio;
 
 public class CX {

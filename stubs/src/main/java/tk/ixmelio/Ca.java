@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Ca.
+// Stand-in for the host game's armour item.
 package tk.ixmelio;
 
 public class Ca extends BV {

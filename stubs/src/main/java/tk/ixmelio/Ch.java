@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Ch.
+// Stand-in for the host game's block item (the item that places a block).
 package tk.ixmelio;
 
 public class Ch extends BV {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Cl.
+// Stand-in for the host game's item class (a usable item).
 package tk.ixmelio;
 
 public class Cl extends BV {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Cm.
+// Stand-in for the host game's shears item.
 package tk.ixmelio;
 
 public class Cm {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Cw.
+// Stand-in for the host game's dye item.
 package tk.ixmelio;
 
 public class Cw {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Cy.
+// Stand-in for the host game's elytra item.
 package tk.ixmelio;
 
 public class Cy {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class DB.
+// Stand-in for the host game's writable book item.
 package tk.ixmelio;
 
 public class DB {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class DD.
+// Stand-in for the host game's furnace recipes.
 package tk.ixmelio;
 
 public class DD {

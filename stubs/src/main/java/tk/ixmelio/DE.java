@@ -1,4 +1,4 @@
-// Stand-in for the host game's class DE.
+// Stand-in for the host game's crafting recipe interface.
 package tk.ixmelio;
 
 public interface DE {

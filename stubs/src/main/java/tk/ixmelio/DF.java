@@ -1,4 +1,4 @@
-// Stand-in for the host game's class DF.
+// Stand-in for the host game's crafting recipe.
 package tk.ixmelio;
 
 public class DF {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class EC.
+// Stand-in for the host game's connection state.
 package tk.ixmelio;
 
 public class EC {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class ET.
+// Stand-in for the host game's network packet interface.
 package tk.ixmelio;
 
 public interface ET<T> {

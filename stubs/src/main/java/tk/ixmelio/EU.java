@@ -1,4 +1,4 @@
-// Stand-in for the host game's class EU.
+// Stand-in for the host game's packet buffer.
 package tk.ixmelio;
 
 public class EU {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class EW.
+// Stand-in for the host game's JSON text component type adapter target.
 package tk.ixmelio;
 
 public class EW {

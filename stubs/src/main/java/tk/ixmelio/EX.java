@@ -1,4 +1,4 @@
-// Stand-in for the host game's class EX.
+// Stand-in for the host game's JSON text component.
 package tk.ixmelio;
 
 public class EX {

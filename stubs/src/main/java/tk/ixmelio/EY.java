@@ -1,4 +1,4 @@
-// Stand-in for the host game's class EY.
+// Stand-in for the host game's JSON serializer of a text component.
 package tk.ixmelio;
 
 public class EY {

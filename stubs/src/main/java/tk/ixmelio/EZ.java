@@ -1,4 +1,4 @@
-// Stand-in for the host game's class EZ.
+// Stand-in for the host game's JSON serializer of a text style.
 package tk.ixmelio;
 
 public class EZ {

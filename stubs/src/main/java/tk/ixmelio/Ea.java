@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Ea.
+// Stand-in for the host game's recipe book helper.
 package tk.ixmelio;
 
 public class Ea {

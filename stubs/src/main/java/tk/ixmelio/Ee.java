@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Ee.
+// Stand-in for the host game's compressed NBT stream tools (reads and writes NBT files).
 package tk.ixmelio;
 
 public class Ee {

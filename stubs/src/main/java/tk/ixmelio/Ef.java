@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Ef.
+// Stand-in for the host game's JSON-to-NBT parser.
 package tk.ixmelio;
 
 public class Ef {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Ek.
+// Stand-in for the host game's NBT tag (base class of every tag).
 package tk.ixmelio;
 
 public class Ek {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class El.
+// Stand-in for the host game's NBT parse exception.
 package tk.ixmelio;
 
 public class El extends Exception {

@@ -1,7 +1,7 @@
-// Stand-in for the host game's class Em.
+// Stand-in for the host game's numeric NBT tag (base of the number tags).
 package tk.ixmelio;
 
-public class Em {
+public class Em extends Ek {
 
     public Em() {
     }

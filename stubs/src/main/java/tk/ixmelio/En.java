@@ -1,4 +1,4 @@
-// Stand-in for the host game's class En.
+// Stand-in for the host game's NBT size tracker.
 package tk.ixmelio;
 
 public class En {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Eq.
+// Stand-in for the host game's NBT compound tag.
 package tk.ixmelio;
 
 public class Eq extends Ek {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Er.
+// Stand-in for the host game's NBT double tag.
 package tk.ixmelio;
 
 public class Er extends Ek {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Ew.
+// Stand-in for the host game's NBT list tag.
 package tk.ixmelio;
 
 public class Ew extends Ek {
@@ -9,7 +9,7 @@ public class Ew extends Ek {
     public void IxmeLio(Eq p0) {
     }
 
-    public void IxmeLio(int p0, Ez p1) {
+    public void IxmeLio(int p0, StringTag p1) {
     }
 
     public String IxmeLio_10(int p0) {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class F.
+// Stand-in for the host game's block class of the game.
 package tk.ixmelio;
 
 public class F {

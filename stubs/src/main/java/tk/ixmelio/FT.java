@@ -1,4 +1,4 @@
-// Stand-in for the host game's class FT.
+// Stand-in for the host game's player position packet (client to server).
 package tk.ixmelio;
 
 public class FT {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class FU.
+// Stand-in for the host game's player position and rotation packet (client to server).
 package tk.ixmelio;
 
 public class FU {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class FV.
+// Stand-in for the host game's client-to-server packet.
 package tk.ixmelio;
 
 public class FV {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class FX.
+// Stand-in for the host game's player digging packet.
 package tk.ixmelio;
 
 public class FX {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class FZ.
+// Stand-in for the host game's client-to-server packet.
 package tk.ixmelio;
 
 public class FZ {

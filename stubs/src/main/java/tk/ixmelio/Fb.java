@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Fb.
+// Stand-in for the host game's JSON serializer for a text component type.
 package tk.ixmelio;
 
 public class Fb {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Fd.
+// Stand-in for the host game's entity data parameter (a key into the entity data manager).
 package tk.ixmelio;
 
 public class Fd {

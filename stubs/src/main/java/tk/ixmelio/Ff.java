@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Ff.
+// Stand-in for the host game's entity data serializers (one constant per value type).
 package tk.ixmelio;
 
 public class Ff {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Fg.
+// Stand-in for the host game's entity data manager (synchronised entity values).
 package tk.ixmelio;
 
 public class Fg {

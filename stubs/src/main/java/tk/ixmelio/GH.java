@@ -1,4 +1,4 @@
-// Stand-in for the host game's class GH.
+// Stand-in for the host game's entity relative move packet.
 package tk.ixmelio;
 
 public class GH implements ET {

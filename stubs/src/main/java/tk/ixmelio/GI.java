@@ -1,4 +1,4 @@
-// Stand-in for the host game's class GI.
+// Stand-in for the host game's entity look packet.
 package tk.ixmelio;
 
 public class GI implements ET {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class GJ.
+// Stand-in for the host game's entity look and relative move packet.
 package tk.ixmelio;
 
 public class GJ implements ET {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class GS.
+// Stand-in for the host game's entity teleport packet.
 package tk.ixmelio;
 
 public class GS implements ET {

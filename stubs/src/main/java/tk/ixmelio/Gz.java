@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Gz.
+// Stand-in for the host game's server-to-client packet.
 package tk.ixmelio;
 
 public class Gz {

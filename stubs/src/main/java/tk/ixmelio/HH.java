@@ -1,10 +1,7 @@
-// Stand-in for the host game's class HH.
+// Stand-in for the host game's title packet action (title, subtitle, action bar, times).
 package tk.ixmelio;
 
-public class HH {
+public enum HH {
 
-    public static HH ACTIONBAR;
-    public static HH SUBTITLE;
-    public static HH TIMES;
-    public static HH TITLE;
+    ACTIONBAR, SUBTITLE, TIMES, TITLE;
 }

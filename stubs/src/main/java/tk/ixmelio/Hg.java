@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Hg.
+// Stand-in for the host game's player list packet.
 package tk.ixmelio;
 
 public class Hg {

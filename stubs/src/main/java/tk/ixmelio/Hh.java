@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Hh.
+// Stand-in for the host game's player list packet action.
 package tk.ixmelio;
 
 public class Hh {

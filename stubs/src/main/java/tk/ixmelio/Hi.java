@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Hi.
+// Stand-in for the host game's player list packet entry.
 package tk.ixmelio;
 
 public class Hi {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Hk.
+// Stand-in for the host game's player position packet flags.
 package tk.ixmelio;
 
 public class Hk {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Hz.
+// Stand-in for the host game's entity packet (sent by the entity tracker).
 package tk.ixmelio;
 
 public class Hz implements ET {

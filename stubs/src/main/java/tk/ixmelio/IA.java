@@ -1,4 +1,4 @@
-// Stand-in for the host game's class IA.
+// Stand-in for the host game's bootstrap of the game's registries.
 package tk.ixmelio;
 
 public class IA {

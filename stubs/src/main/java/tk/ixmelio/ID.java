@@ -1,4 +1,4 @@
-// Stand-in for the host game's class ID.
+// Stand-in for the host game's potion type.
 package tk.ixmelio;
 
 public class ID {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class IE.
+// Stand-in for the host game's potion helper (reads and writes potion data on item stacks).
 package tk.ixmelio;
 
 public class IE {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class IH.
+// Stand-in for the host game's profiler.
 package tk.ixmelio;
 
 public class IH {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class IJ.
+// Stand-in for the host game's world event listener.
 package tk.ixmelio;
 
 public class IJ {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class IL.
+// Stand-in for the host game's scoreboard criteria.
 package tk.ixmelio;
 
 public class IL {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class IM.
+// Stand-in for the host game's scoreboard objective key.
 package tk.ixmelio;
 
 public class IM {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class IN.
+// Stand-in for the host game's scoreboard score.
 package tk.ixmelio;
 
 public class IN {

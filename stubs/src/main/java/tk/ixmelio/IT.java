@@ -1,4 +1,4 @@
-// Stand-in for the host game's class IT.
+// Stand-in for the host game's scoreboard objective.
 package tk.ixmelio;
 
 public class IT {

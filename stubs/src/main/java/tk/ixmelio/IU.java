@@ -1,4 +1,4 @@
-// Stand-in for the host game's class IU.
+// Stand-in for the host game's scoreboard team.
 package tk.ixmelio;
 
 public class IU {

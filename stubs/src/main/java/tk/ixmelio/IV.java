@@ -1,4 +1,4 @@
-// Stand-in for the host game's class IV.
+// Stand-in for the host game's scoreboard.
 package tk.ixmelio;
 
 public class IV {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class IY.
+// Stand-in for the host game's team (base class of scoreboard teams).
 package tk.ixmelio;
 
 public class IY {

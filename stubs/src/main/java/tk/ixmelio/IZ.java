@@ -1,7 +1,9 @@
-// Stand-in for the host game's class IZ.
+// Stand-in for the host game's team name tag visibility.
 package tk.ixmelio;
 
-public class IZ {
+public enum IZ {
 
-    public static Ag ALWAYS;
+    ALWAYS;
+
+    public String IxmeLio_3;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Ia.
+// Stand-in for the host game's path node visitor.
 package tk.ixmelio;
 
 public class Ia {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Iu.
+// Stand-in for the host game's potion effect type.
 package tk.ixmelio;
 
 public class Iu {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Ix.
+// Stand-in for the host game's potion effect (an effect with duration and amplifier).
 package tk.ixmelio;
 
 public class Ix {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class JB.
+// Stand-in for the host game's whitelist entry.
 package tk.ixmelio;
 
 public class JB extends Ju {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class JJ.
+// Stand-in for the host game's achievement.
 package tk.ixmelio;
 
 public class JJ extends JN {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class JK.
+// Stand-in for the host game's statistics list (one constant per statistic).
 package tk.ixmelio;
 
 public class JK {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class JL.
+// Stand-in for the host game's task interface.
 package tk.ixmelio;
 
 public interface JL {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class JM.
+// Stand-in for the host game's achievement type.
 package tk.ixmelio;
 
 public class JM {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class JN.
+// Stand-in for the host game's statistic.
 package tk.ixmelio;
 
 public class JN {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class JQ.
+// Stand-in for the host game's achievement list.
 package tk.ixmelio;
 
 public class JQ {

@@ -1,9 +1,9 @@
-// Stand-in for the host game's class JU.
+// Stand-in for the host game's banner pattern.
 package tk.ixmelio;
 
-public class JU {
+public enum JU {
 
-    public static Object BASE;
+    BASE;
 
     public Object IxmeLio() {
         return null;
@@ -30,9 +30,5 @@ public class JU {
 
     public boolean MCmodding4K_2() {
         return false;
-    }
-
-    public static java.util.List<JU> values() {
-        return null;
     }
 }

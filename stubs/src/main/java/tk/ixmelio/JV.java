@@ -1,4 +1,4 @@
-// Stand-in for the host game's class JV.
+// Stand-in for the host game's command block logic.
 package tk.ixmelio;
 
 public class JV {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class JX.
+// Stand-in for the host game's skull tile entity.
 package tk.ixmelio;
 
 public class JX {

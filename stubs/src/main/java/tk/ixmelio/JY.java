@@ -1,4 +1,4 @@
-// Stand-in for the host game's class JY.
+// Stand-in for the host game's tile entity (base class of every block entity).
 package tk.ixmelio;
 
 public class JY {
@@ -7,7 +7,7 @@ public class JY {
     public Object IxmeLio_4;
     public Object IxmeLio_7;
     public BlockPositionPacket pos;
-    public Object world;
+    public EnchantmentContainer world;
 
     public JY() {
     }

@@ -1,7 +1,9 @@
-// Stand-in for the host game's class Ja.
+// Stand-in for the host game's team visibility option.
 package tk.ixmelio;
 
-public class Ja {
+public enum Ja {
 
-    public static Ag ALWAYS;
+    ALWAYS;
+
+    public String IxmeLio_3;
 }

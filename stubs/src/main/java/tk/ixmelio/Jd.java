@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Jd.
+// Stand-in for the host game's game server.
 package tk.ixmelio;
 
 public class Jd {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Jf.
+// Stand-in for the host game's server player list.
 package tk.ixmelio;
 
 public class Jf extends Jd {

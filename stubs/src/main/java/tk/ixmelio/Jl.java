@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Jl.
+// Stand-in for the host game's server base class.
 package tk.ixmelio;
 
 public class Jl {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Jm.
+// Stand-in for the host game's player profile cache.
 package tk.ixmelio;
 
 public class Jm {

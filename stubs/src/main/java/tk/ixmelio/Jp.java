@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Jp.
+// Stand-in for the host game's text formatting helper.
 package tk.ixmelio;
 
 public class Jp {

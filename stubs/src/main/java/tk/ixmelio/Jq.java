@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Jq.
+// Stand-in for the host game's user list (a stored list of entries).
 package tk.ixmelio;
 
 public class Jq {

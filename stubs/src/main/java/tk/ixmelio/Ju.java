@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Ju.
+// Stand-in for the host game's user list.
 package tk.ixmelio;
 
 public class Ju {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class K.
+// Stand-in for the host game's block class of the game (a plant block).
 package tk.ixmelio;
 
 public class K {

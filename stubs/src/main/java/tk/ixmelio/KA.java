@@ -1,4 +1,4 @@
-// Stand-in for the host game's class KA.
+// Stand-in for the host game's tile entity class.
 package tk.ixmelio;
 
 public class KA extends JY {

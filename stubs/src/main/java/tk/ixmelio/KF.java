@@ -1,18 +1,7 @@
-// Stand-in for the host game's class KF.
+// Stand-in for the host game's block render layer.
 package tk.ixmelio;
 
-public class KF {
+public enum KF {
 
-    public static KF CUTOUT;
-    public static KF CUTOUT_MIPPED;
-    public static KF SOLID;
-    public static KF TRANSLUCENT;
-
-    public int ordinal() {
-        return 0;
-    }
-
-    public static KF[] values() {
-        return null;
-    }
+    CUTOUT, CUTOUT_MIPPED, SOLID, TRANSLUCENT;
 }

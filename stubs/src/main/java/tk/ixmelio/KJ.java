@@ -1,4 +1,4 @@
-// Stand-in for the host game's class KJ.
+// Stand-in for the host game's combat rules (armour and protection maths).
 package tk.ixmelio;
 
 public class KJ {

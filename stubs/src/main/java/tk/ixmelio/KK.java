@@ -1,4 +1,4 @@
-// Stand-in for the host game's class KK.
+// Stand-in for the host game's combat tracker.
 package tk.ixmelio;
 
 public class KK {

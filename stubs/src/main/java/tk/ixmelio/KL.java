@@ -1,4 +1,4 @@
-// Stand-in for the host game's class KL.
+// Stand-in for the host game's item cooldown tracker.
 package tk.ixmelio;
 
 public class KL {

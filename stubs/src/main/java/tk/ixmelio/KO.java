@@ -1,4 +1,4 @@
-// Stand-in for the host game's class KO.
+// Stand-in for the host game's encryption helper.
 package tk.ixmelio;
 
 public class KO {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class KP.
+// Stand-in for the host game's damage source.
 package tk.ixmelio;
 
 public class KP {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class KR.
+// Stand-in for the host game's entity damage source.
 package tk.ixmelio;
 
 public class KR extends KP {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class KT.
+// Stand-in for the host game's entity selectors (predicates over entities).
 package tk.ixmelio;
 
 public class KT {

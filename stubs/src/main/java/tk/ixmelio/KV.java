@@ -1,9 +1,7 @@
-// Stand-in for the host game's class KV.
+// Stand-in for the host game's action result (success, fail, pass).
 package tk.ixmelio;
 
-public class KV {
+public enum KV {
 
-    public static KV FAIL;
-    public static KV PASS;
-    public static KV SUCCESS;
+    FAIL, PASS, SUCCESS;
 }

@@ -1,10 +1,7 @@
-// Stand-in for the host game's class KW.
+// Stand-in for the host game's block render type.
 package tk.ixmelio;
 
-public class KW {
+public enum KW {
 
-    public static KW ENTITYBLOCK_ANIMATED;
-    public static KW INVISIBLE;
-    public static KW LIQUID;
-    public static KW MODEL;
+    ENTITYBLOCK_ANIMATED, INVISIBLE, LIQUID, MODEL;
 }

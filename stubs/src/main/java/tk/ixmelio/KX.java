@@ -1,15 +1,11 @@
-// Stand-in for the host game's class KX.
+// Stand-in for the host game's direction (up, down, north, south, west, east).
 package tk.ixmelio;
 
-public class KX {
+public enum KX {
 
-    public static KX DOWN;
-    public static KX EAST;
+    DOWN, EAST, NORTH, SOUTH, UP, WEST;
+
     public static KX[] IxmeLio_7;
-    public static KX NORTH;
-    public static KX SOUTH;
-    public static KX UP;
-    public static KX WEST;
 
     public static KX IxmeLio(java.util.Random p0) {
         return null;
@@ -68,13 +64,5 @@ public class KX {
 
     public int if__3() {
         return 0;
-    }
-
-    public int ordinal() {
-        return 0;
-    }
-
-    public static KX[] values() {
-        return null;
     }
 }

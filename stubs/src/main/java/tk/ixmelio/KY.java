@@ -1,11 +1,9 @@
-// Stand-in for the host game's class KY.
+// Stand-in for the host game's direction axis (x, y, z).
 package tk.ixmelio;
 
-public class KY {
+public enum KY {
 
-    public static KY X;
-    public static KY Y;
-    public static KY Z;
+    X, Y, Z;
 
     public boolean IxmeLio_2() {
         return false;

@@ -1,16 +1,7 @@
-// Stand-in for the host game's class KZ.
+// Stand-in for the host game's direction axis sign (positive, negative).
 package tk.ixmelio;
 
-public class KZ {
+public enum KZ {
 
-    public static Object NEGATIVE;
-    public static KZ POSITIVE;
-
-    public int ordinal() {
-        return 0;
-    }
-
-    public static java.util.List<KZ> values() {
-        return null;
-    }
+    NEGATIVE, POSITIVE;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Kd.
+// Stand-in for the host game's chest tile entity.
 package tk.ixmelio;
 
 public class Kd extends JY {

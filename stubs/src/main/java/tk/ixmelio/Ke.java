@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Ke.
+// Stand-in for the host game's command block tile entity.
 package tk.ixmelio;
 
 public class Ke extends JY {

@@ -1,8 +1,7 @@
-// Stand-in for the host game's class Kf.
+// Stand-in for the host game's command block mode.
 package tk.ixmelio;
 
-public class Kf {
+public enum Kf {
 
-    public static Kf AUTO;
-    public static Kf SEQUENCE;
+    AUTO, SEQUENCE;
 }

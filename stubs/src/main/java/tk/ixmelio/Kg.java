@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Kg.
+// Stand-in for the host game's comparator tile entity.
 package tk.ixmelio;
 
 public class Kg extends JY {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Kh.
+// Stand-in for the host game's daylight detector tile entity.
 package tk.ixmelio;
 
 public class Kh extends JY {

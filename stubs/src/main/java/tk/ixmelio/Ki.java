@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Ki.
+// Stand-in for the host game's dispenser tile entity.
 package tk.ixmelio;
 
 public class Ki extends JY {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Kj.
+// Stand-in for the host game's dropper tile entity.
 package tk.ixmelio;
 
 public class Kj extends JY {

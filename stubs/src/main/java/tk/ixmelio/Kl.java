@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Kl.
+// Stand-in for the host game's end gateway tile entity.
 package tk.ixmelio;
 
 public class Kl extends JY {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Km.
+// Stand-in for the host game's tile entity class with its own renderer.
 package tk.ixmelio;
 
 public class Km extends JY {

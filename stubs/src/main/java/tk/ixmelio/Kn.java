@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Kn.
+// Stand-in for the host game's ender chest tile entity.
 package tk.ixmelio;
 
 public class Kn extends JY {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Ko.
+// Stand-in for the host game's flower pot tile entity.
 package tk.ixmelio;
 
 public class Ko extends JY {

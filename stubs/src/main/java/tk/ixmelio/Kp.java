@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Kp.
+// Stand-in for the host game's furnace tile entity.
 package tk.ixmelio;
 
 public class Kp extends JY {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Kq.
+// Stand-in for the host game's tile entity class.
 package tk.ixmelio;
 
 public class Kq extends JY {

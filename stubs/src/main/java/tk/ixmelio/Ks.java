@@ -1,13 +1,9 @@
-// Stand-in for the host game's class Ks.
+// Stand-in for the host game's lootable tile entity.
 package tk.ixmelio;
 
-public class Ks {
+public class Ks extends Kr {
 
-    public static Object EAST;
     public String IxmeLio_10;
-    public static Object NORTH;
-    public static Object SOUTH;
-    public static Object WEST;
 
     public Ks() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Kt.
+// Stand-in for the host game's mob spawner tile entity.
 package tk.ixmelio;
 
 public class Kt extends JY {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Ku.
+// Stand-in for the host game's jukebox tile entity.
 package tk.ixmelio;
 
 public class Ku extends JY {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Kv.
+// Stand-in for the host game's moving piston tile entity.
 package tk.ixmelio;
 
 public class Kv extends JY {

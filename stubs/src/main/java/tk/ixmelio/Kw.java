@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Kw.
+// Stand-in for the host game's shulker box tile entity.
 package tk.ixmelio;
 
 public class Kw extends JY {

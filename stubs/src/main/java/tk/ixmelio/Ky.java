@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Ky.
+// Stand-in for the host game's sign tile entity.
 package tk.ixmelio;
 
 public class Ky extends JY {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Kz.
+// Stand-in for the host game's skull tile entity.
 package tk.ixmelio;
 
 public class Kz extends JY {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class L.
+// Stand-in for the host game's tile entity base of timed updates.
 package tk.ixmelio;
 
 public class L {

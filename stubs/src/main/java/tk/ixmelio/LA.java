@@ -1,11 +1,9 @@
-// Stand-in for the host game's class LA.
+// Stand-in for the host game's mirror (none, front-back, left-right).
 package tk.ixmelio;
 
-public class LA {
+public enum LA {
 
-    public static LA FRONT_BACK;
-    public static LA LEFT_RIGHT;
-    public static LA NONE;
+    FRONT_BACK, LEFT_RIGHT, NONE;
 
     public void IxmeLio(KX p0) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class LE.
+// Stand-in for the host game's input event.
 package tk.ixmelio;
 
 public class LE {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class LF.
+// Stand-in for the host game's non-null list.
 package tk.ixmelio;
 
 public class LF<E> extends java.util.ArrayList<E> {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class LH.
+// Stand-in for the host game's reported exception (carries a crash report).
 package tk.ixmelio;
 
 public class LH extends RuntimeException {

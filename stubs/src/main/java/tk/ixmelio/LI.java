@@ -1,4 +1,4 @@
-// Stand-in for the host game's class LI.
+// Stand-in for the host game's resource location.
 package tk.ixmelio;
 
 public class LI {

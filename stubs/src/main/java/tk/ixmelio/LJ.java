@@ -1,21 +1,14 @@
-// Stand-in for the host game's class LJ.
+// Stand-in for the host game's rotation (none, 90, 180, 270 degrees).
 package tk.ixmelio;
 
-public class LJ {
+public enum LJ {
 
-    public static LJ CLOCKWISE_180;
-    public static LJ CLOCKWISE_90;
-    public static LJ COUNTERCLOCKWISE_90;
-    public static LJ NONE;
+    CLOCKWISE_180, CLOCKWISE_90, COUNTERCLOCKWISE_90, NONE;
 
     public void IxmeLio(KX p0) {
     }
 
     public int IxmeLio(int p0, int p1) {
         return 0;
-    }
-
-    public static LJ[] values() {
-        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class LL.
+// Stand-in for the host game's session.
 package tk.ixmelio;
 
 public class LL {

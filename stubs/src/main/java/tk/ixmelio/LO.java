@@ -1,4 +1,4 @@
-// Stand-in for the host game's class LO.
+// Stand-in for the host game's sound event.
 package tk.ixmelio;
 
 public class LO {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class LP.
+// Stand-in for the host game's string helper.
 package tk.ixmelio;
 
 public class LP {

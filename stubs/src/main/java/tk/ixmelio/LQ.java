@@ -1,4 +1,4 @@
-// Stand-in for the host game's class LQ.
+// Stand-in for the host game's tab completer.
 package tk.ixmelio;
 
 public class LQ {

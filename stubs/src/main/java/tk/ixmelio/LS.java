@@ -1,4 +1,4 @@
-// Stand-in for the host game's class LS.
+// Stand-in for the host game's tile entity base of end tiles.
 package tk.ixmelio;
 
 public class LS {

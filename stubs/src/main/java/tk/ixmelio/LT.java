@@ -1,4 +1,4 @@
-// Stand-in for the host game's class LT.
+// Stand-in for the host game's stat entry.
 package tk.ixmelio;
 
 public class LT {

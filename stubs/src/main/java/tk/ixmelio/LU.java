@@ -1,4 +1,4 @@
-// Stand-in for the host game's class LU.
+// Stand-in for the host game's weighted random helper.
 package tk.ixmelio;
 
 public class LU {

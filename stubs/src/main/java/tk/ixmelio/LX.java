@@ -1,4 +1,4 @@
-// Stand-in for the host game's class LX.
+// Stand-in for the host game's weighted random item.
 package tk.ixmelio;
 
 public class LX {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class LZ.
+// Stand-in for the host game's data fixer.
 package tk.ixmelio;
 
 public class LZ {

@@ -1,8 +1,13 @@
-// Stand-in for the host game's class La.
+// Stand-in for the host game's axis orientation (horizontal or vertical).
 package tk.ixmelio;
 
-public class La {
+public enum La {
+
+    VERTICAL;
 
     public static java.util.List<KX> HORIZONTAL;
-    public static Axis VERTICAL;
+
+    public java.util.Iterator iterator() {
+        return null;
+    }
 }

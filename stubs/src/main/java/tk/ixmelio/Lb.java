@@ -1,12 +1,7 @@
-// Stand-in for the host game's class Lb.
+// Stand-in for the host game's hand (main hand, off hand).
 package tk.ixmelio;
 
-public class Lb {
+public enum Lb {
 
-    public static Lb MAIN_HAND;
-    public static Lb OFF_HAND;
-
-    public static Lb[] values() {
-        return null;
-    }
+    MAIN_HAND, OFF_HAND;
 }

@@ -1,10 +1,9 @@
-// Stand-in for the host game's class Lc.
+// Stand-in for the host game's hand side (left, right).
 package tk.ixmelio;
 
-public class Lc {
+public enum Lc {
 
-    public static Lc LEFT;
-    public static Lc RIGHT;
+    LEFT, RIGHT;
 
     public Lc IxmeLio() {
         return null;

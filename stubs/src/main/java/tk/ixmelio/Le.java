@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Le.
+// Stand-in for the host game's JSON serializer of the text component.
 package tk.ixmelio;
 
 public class Le {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Lf.
+// Stand-in for the host game's food stats.
 package tk.ixmelio;
 
 public class Lf {

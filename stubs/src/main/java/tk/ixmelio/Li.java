@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Li.
+// Stand-in for the host game's statistics JSON helper.
 package tk.ixmelio;
 
 public interface Li {

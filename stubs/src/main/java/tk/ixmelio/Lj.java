@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Lj.
+// Stand-in for the host game's registry interface.
 package tk.ixmelio;
 
 public interface Lj {

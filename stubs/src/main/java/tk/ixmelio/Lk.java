@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Lk.
+// Stand-in for the host game's resource manager reload listener.
 package tk.ixmelio;
 
 public interface Lk {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Ll.
+// Stand-in for the host game's string serializable interface.
 package tk.ixmelio;
 
 public interface Ll {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Lm.
+// Stand-in for the host game's interface implemented by a client screen element.
 package tk.ixmelio;
 
 public interface Lm {

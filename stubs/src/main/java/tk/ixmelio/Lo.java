@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Lo.
+// Stand-in for the host game's tickable interface.
 package tk.ixmelio;
 
 public interface Lo {

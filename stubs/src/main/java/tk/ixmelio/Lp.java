@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Lp.
+// Stand-in for the host game's int hash map.
 package tk.ixmelio;
 
 public class Lp {

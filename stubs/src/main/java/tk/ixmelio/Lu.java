@@ -1,4 +1,4 @@
-// Stand-in for the host game's class Lu.
+// Stand-in for the host game's JSON helper.
 package tk.ixmelio;
 
 public class Lu {

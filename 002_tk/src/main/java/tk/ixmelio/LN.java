@@ -5,7 +5,7 @@ import com.google.common.collect.Maps;
 import java.util.Map;
 import java.util.Set;
 
-public enum SoundCategory
+public enum LN
 {
 	MASTER("master"),
     MUSIC("music"),
@@ -21,7 +21,7 @@ public enum SoundCategory
     private static final Map BY_NAME = Maps.newHashMap();
     private final String name;
 
-    private SoundCategory(String name)
+    private LN(String name)
     {
         this.name = name;
     }
@@ -31,11 +31,11 @@ public enum SoundCategory
         return this.name;
     }
 
-    public static SoundCategory byName(String name)
+    public static LN byName(String name)
     {
         // Lookup is exact and case-sensitive, on the singular names such as "record", not the
         // constant names.
-        return (SoundCategory)BY_NAME.get(name);
+        return (LN)BY_NAME.get(name);
     }
 
     public static Set getNames()
@@ -45,7 +45,7 @@ public enum SoundCategory
 
     static
     {
-        for (SoundCategory soundcategory : values())
+        for (LN soundcategory : values())
         {
             // Duplicate names abort class initialization with an Error rather than silently
             // replacing an entry.

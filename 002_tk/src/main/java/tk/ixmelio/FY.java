@@ -3,7 +3,7 @@ package tk.ixmelio;
 /**
  * The kinds of action a PlayerDiggingPacket carries.
  */
-public enum DiggingAction
+public enum FY
 {
     START_DESTROY_BLOCK,
     ABORT_DESTROY_BLOCK,
