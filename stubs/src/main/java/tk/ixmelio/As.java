@@ -3,9 +3,7 @@ package tk.ixmelio;
 
 public enum As {
 
-    ;
-
-    public static GameProfile CAPE;
+    CAPE;
 
     public byte IxmeLio() {
         return 0;

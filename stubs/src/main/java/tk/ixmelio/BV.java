@@ -102,6 +102,14 @@ public class BV {
     public static void IxmeLio_13() {
     }
 
+    public Ew IxmeLio_14(Dw p0) {
+        return null;
+    }
+
+    public ET IxmeLio_14(Dw p0, Object p1, Ar p2) {
+        return null;
+    }
+
     public int IxmeLio_3() {
         return 0;
     }

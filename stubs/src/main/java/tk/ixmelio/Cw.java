@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 public class Cw {
 
-    public static String[] IxmeLio_21;
+    public static int[] IxmeLio_21;
 
     public static boolean IxmeLio(Dw p0, Ov p1, MT p2) {
         return false;

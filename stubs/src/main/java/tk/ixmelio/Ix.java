@@ -6,7 +6,7 @@ public class Ix {
     public Ix(Ix p0) {
     }
 
-    public Ix(java.util.Collection p0, int p1) {
+    public Ix(Iu p0, int p1) {
     }
 
     public Ix(Iu p0, int p1, int p2) {

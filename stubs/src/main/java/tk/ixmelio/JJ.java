@@ -8,4 +8,15 @@ public class JJ extends JN {
     public String IxmeLio_7() {
         return null;
     }
+
+    public void add(JO p0) {
+    }
+
+    public Object get(int p0) {
+        return null;
+    }
+
+    public int size() {
+        return 0;
+    }
 }

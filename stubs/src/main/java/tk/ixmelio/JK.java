@@ -3,26 +3,26 @@ package tk.ixmelio;
 
 public class JK {
 
-    public static Object byte__2;
-    public static Object case__2;
-    public static Object char__2;
-    public static Object class__2;
-    public static Object do__3;
-    public static Object double__2;
-    public static Object else__2;
-    public static Object final__2;
-    public static Object for__2;
-    public static Object goto__2;
-    public static Object if__3;
-    public static Object import__2;
-    public static Object int__2;
-    public static Object long__2;
-    public static Object native__2;
-    public static Object new__2;
-    public static Object public__2;
-    public static Object short__2;
-    public static Object static__2;
-    public static Object throws__2;
-    public static Object try__2;
-    public static Object while__2;
+    public static JN byte__2;
+    public static JN case__2;
+    public static JN char__2;
+    public static JN class__2;
+    public static JN do__3;
+    public static JN double__2;
+    public static JN else__2;
+    public static JN final__2;
+    public static JN for__2;
+    public static JN goto__2;
+    public static JN if__3;
+    public static JN import__2;
+    public static JN int__2;
+    public static JN long__2;
+    public static JN native__2;
+    public static JN new__2;
+    public static JN public__2;
+    public static JN short__2;
+    public static JN static__2;
+    public static JN throws__2;
+    public static JN try__2;
+    public static JN while__2;
 }

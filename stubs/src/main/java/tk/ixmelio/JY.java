@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 public class JY {
 
-    public Object IxmeLio_3;
+    public Ov IxmeLio_3;
     public Object IxmeLio_4;
     public Object IxmeLio_7;
     public BlockPositionPacket pos;

@@ -13,6 +13,6 @@ public class KL {
         return false;
     }
 
-    public void IxmeLio(synchronized_ p0, int p1) {
+    public void IxmeLio(BV p0, int p1) {
     }
 }

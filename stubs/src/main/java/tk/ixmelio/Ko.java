@@ -13,7 +13,7 @@ public class Ko extends JY {
     public void IxmeLio(Dw p0) {
     }
 
-    public synchronized_ IxmeLio_2() {
+    public BV IxmeLio_2() {
         return null;
     }
 
