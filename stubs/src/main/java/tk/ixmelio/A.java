@@ -1,7 +1,7 @@
-// Stand-in for the host game's block of the game's world generation (a block class used by chests and the interaction controller).
+// Stand-in for the host game's chest block.
 package tk.ixmelio;
 
-public class A {
+public class A extends synchronized_ {
 
     public B IxmeLio_16;
 

@@ -3,6 +3,6 @@ package tk.ixmelio;
 
 public class Bm extends Bd {
 
-    public Bm(At p0, Object p1, Object p2) {
+    public Bm(At p0, Ov p1, Object p2) {
     }
 }

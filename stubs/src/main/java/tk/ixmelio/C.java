@@ -1,4 +1,4 @@
-// Stand-in for the host game's block class of the game (used by the noise chunk generator).
+// Stand-in for the host game's world generation helper called by the noise chunk generator.
 package tk.ixmelio;
 
 public class C {

@@ -13,10 +13,6 @@ public class CM extends BV {
         return null;
     }
 
-    public float IxmeLio_14(Dw p0) {
-        return 0;
-    }
-
     public void MCmodding4K_6(Dw p0) {
     }
 

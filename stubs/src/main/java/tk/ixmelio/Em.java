@@ -6,20 +6,6 @@ public class Em extends Ek {
     public Em() {
     }
 
-    public byte IxmeLio() {
-        return 0;
-    }
-
-    void IxmeLio(java.io.DataOutput p0) throws java.io.IOException {
-    }
-
-    void IxmeLio(java.io.DataInput p0, int p1, En p2) throws java.io.IOException {
-    }
-
-    public LongTag IxmeLio_2() {
-        return null;
-    }
-
     public long IxmeLio_5() {
         return 0;
     }

@@ -49,19 +49,11 @@ public class Eq extends Ek {
         return null;
     }
 
-    public Eq IxmeLio_2() {
-        return null;
-    }
-
     public Ew IxmeLio_20(String p0, int p1) {
         return null;
     }
 
     public void IxmeLio_22(String p0) {
-    }
-
-    public boolean IxmeLio_3() {
-        return false;
     }
 
     public Object IxmeLio_5() {

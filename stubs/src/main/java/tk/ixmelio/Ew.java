@@ -20,14 +20,6 @@ public class Ew extends Ek {
         return 0;
     }
 
-    public Ew IxmeLio_2() {
-        return null;
-    }
-
-    public boolean IxmeLio_3() {
-        return false;
-    }
-
     public Eq IxmeLio_5(int p0) {
         return null;
     }

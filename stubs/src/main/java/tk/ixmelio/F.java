@@ -1,4 +1,4 @@
-// Stand-in for the host game's block class of the game.
+// Stand-in for the host game's block class (holds block state properties).
 package tk.ixmelio;
 
 public class F {

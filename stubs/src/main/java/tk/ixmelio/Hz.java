@@ -5,4 +5,19 @@ public class Hz implements ET {
 
     public Hz(xO p0) {
     }
+
+    public void IxmeLio(EU p0) throws java.io.IOException {
+    }
+
+    public void MCmodding4K(EU p0) throws java.io.IOException {
+    }
+
+    public void accept(Fz p0) {
+    }
+
+    public void read(EU p0) throws java.io.IOException {
+    }
+
+    public void write(EU p0) throws java.io.IOException {
+    }
 }

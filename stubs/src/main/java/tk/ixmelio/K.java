@@ -1,7 +1,7 @@
-// Stand-in for the host game's block class of the game (a plant block).
+// Stand-in for the host game's block class (base of the snow layer blocks, read for a crop age).
 package tk.ixmelio;
 
-public class K {
+public class K extends synchronized_ {
 
     public K() {
     }

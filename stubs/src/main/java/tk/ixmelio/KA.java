@@ -10,10 +10,6 @@ public class KA extends JY {
         return false;
     }
 
-    public MT IxmeLio_13() {
-        return null;
-    }
-
     public int IxmeLio_23() {
         return 0;
     }

@@ -13,10 +13,6 @@ public class Ke extends JY {
     public void IxmeLio(boolean p0) {
     }
 
-    public boolean IxmeLio_3() {
-        return false;
-    }
-
     public Kf IxmeLio_4() {
         return null;
     }

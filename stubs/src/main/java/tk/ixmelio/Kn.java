@@ -17,10 +17,6 @@ public class Kn extends JY {
         return 0;
     }
 
-    public boolean do__3() {
-        return false;
-    }
-
     public void int__2() {
     }
 

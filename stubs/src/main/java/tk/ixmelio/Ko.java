@@ -16,11 +16,4 @@ public class Ko extends JY {
     public BV IxmeLio_2() {
         return null;
     }
-
-    public int IxmeLio_3() {
-        return 0;
-    }
-
-    public void for__2() {
-    }
 }

@@ -21,10 +21,6 @@ public class Kv extends JY {
     public void IxmeLio(Ov p0, MT p1, MS p2, java.util.List p3, uU p4) {
     }
 
-    public MT IxmeLio_13() {
-        return null;
-    }
-
     public boolean IxmeLio_2() {
         return false;
     }

@@ -12,22 +12,11 @@ public class Ky extends JY {
     public void IxmeLio(boolean p0) {
     }
 
-    public Object IxmeLio_13() {
-        return null;
-    }
-
-    public synchronized_ IxmeLio_14() {
-        return null;
-    }
-
     public boolean IxmeLio_3(Ao p0) {
         return false;
     }
 
     public int MCmodding4K_4() {
         return 0;
-    }
-
-    public void for__2() {
     }
 }

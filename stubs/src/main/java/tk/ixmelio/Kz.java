@@ -17,10 +17,6 @@ public class Kz extends JY {
         return null;
     }
 
-    public int IxmeLio_3() {
-        return 0;
-    }
-
     public void MCmodding4K(int p0) {
     }
 }

@@ -3,6 +3,6 @@ package tk.ixmelio;
 
 public class L {
 
-    public void MCmodding4K_9(Object p0, Object p1) {
+    public void MCmodding4K_9(Ov p0, Object p1) {
     }
 }

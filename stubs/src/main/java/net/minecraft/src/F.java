@@ -1,0 +1,8 @@
+// Stand-in for the renderer add-on's class F (called when a client player entity is set up).
+package net.minecraft.src;
+
+public class F {
+
+    public static void IxmeLio(tk.ixmelio.eu p0) {
+    }
+}
