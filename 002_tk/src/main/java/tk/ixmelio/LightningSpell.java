@@ -34,7 +34,7 @@ public class LightningSpell extends CM {
 						null,
 						x, y, z,
 						Ba.ENTITY_ENDERMEN_TELEPORT,
-						SoundCategory.PLAYERS,
+						LN.PLAYERS,
 						1.0F, 1.0F
 					);
 

@@ -1,0 +1,7 @@
+// Stand-in for the host game's chat visibility option.
+package tk.ixmelio;
+
+public enum Ap {
+
+    HIDDEN;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host game's arrow pickup status.
+package tk.ixmelio;
+
+public enum Ax {
+
+    ALLOWED, CREATIVE_ONLY, DISALLOWED;
+
+    public static Ax IxmeLio(byte p0) {
+        return null;
+    }
+}

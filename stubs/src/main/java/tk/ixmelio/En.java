@@ -1,0 +1,8 @@
+// Stand-in for the host game's NBT size tracker.
+package tk.ixmelio;
+
+public class En {
+
+    public void IxmeLio(long p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's server-to-client packet.
+package tk.ixmelio;
+
+public class Gg {
+
+    public Gg(MT p0, Object[] p1) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's server-to-client packet.
+package tk.ixmelio;
+
+public class Gq {
+}

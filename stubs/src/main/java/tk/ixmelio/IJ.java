@@ -1,0 +1,5 @@
+// Stand-in for the host game's world event listener.
+package tk.ixmelio;
+
+public class IJ {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's path node visitor.
+package tk.ixmelio;
+
+public class Ia {
+}

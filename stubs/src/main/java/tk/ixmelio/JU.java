@@ -1,0 +1,34 @@
+// Stand-in for the host game's banner pattern.
+package tk.ixmelio;
+
+public enum JU {
+
+    BASE;
+
+    public Object IxmeLio() {
+        return null;
+    }
+
+    public static JU IxmeLio(String p0) {
+        return null;
+    }
+
+    public Sample IxmeLio_2() {
+        return null;
+    }
+
+    public boolean IxmeLio_3() {
+        return false;
+    }
+
+    public void IxmeLio_4() {
+    }
+
+    public Object MCmodding4K() {
+        return null;
+    }
+
+    public boolean MCmodding4K_2() {
+        return false;
+    }
+}

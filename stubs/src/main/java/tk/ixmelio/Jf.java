@@ -1,0 +1,9 @@
+// Stand-in for the host game's server player list.
+package tk.ixmelio;
+
+public class Jf extends Jd {
+
+    public Object for__4() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host game's direction axis (x, y, z).
+package tk.ixmelio;
+
+public enum KY {
+
+    X, Y, Z;
+
+    public boolean IxmeLio_2() {
+        return false;
+    }
+
+    public Axis IxmeLio_3() {
+        return null;
+    }
+
+    public boolean MCmodding4K_2() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host game's direction axis sign (positive, negative).
+package tk.ixmelio;
+
+public enum KZ {
+
+    NEGATIVE, POSITIVE;
+}

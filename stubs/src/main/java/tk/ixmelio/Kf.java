@@ -1,0 +1,7 @@
+// Stand-in for the host game's command block mode.
+package tk.ixmelio;
+
+public enum Kf {
+
+    AUTO, SEQUENCE;
+}

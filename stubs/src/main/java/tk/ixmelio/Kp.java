@@ -1,0 +1,12 @@
+// Stand-in for the host game's furnace tile entity.
+package tk.ixmelio;
+
+public class Kp extends JY {
+
+    public Kp() {
+    }
+
+    public static boolean IxmeLio(Bz p0) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's lockable tile entity.
+package tk.ixmelio;
+
+public class Kr extends JY {
+
+    public Kr() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host game's mirror (none, front-back, left-right).
+package tk.ixmelio;
+
+public enum LA {
+
+    FRONT_BACK, LEFT_RIGHT, NONE;
+
+    public void IxmeLio(KX p0) {
+    }
+
+    public int IxmeLio(int p0, int p1) {
+        return 0;
+    }
+
+    public void IxmeLio_2(KX p0) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host game's rotation (none, 90, 180, 270 degrees).
+package tk.ixmelio;
+
+public enum LJ {
+
+    CLOCKWISE_180, CLOCKWISE_90, COUNTERCLOCKWISE_90, NONE;
+
+    public void IxmeLio(KX p0) {
+    }
+
+    public int IxmeLio(int p0, int p1) {
+        return 0;
+    }
+}
