@@ -1,0 +1,7 @@
+// Stand-in for the host game's TODO.
+package net.elravan.entity.model.anim;
+
+public class char_ {
+    public void IxmeLio() {
+    }
+}

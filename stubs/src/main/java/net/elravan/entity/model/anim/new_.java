@@ -1,0 +1,6 @@
+// Stand-in for the host game's TODO.
+package net.elravan.entity.model.anim;
+
+public interface new_ {
+    float IxmeLio();
+}

@@ -1,0 +1,78 @@
+// Stand-in for the host game's TODO.
+package net.minecraft.src;
+
+import tk.ixmelio.BlockStateImpl;
+import tk.ixmelio.Dw;
+import tk.ixmelio.MT;
+import tk.ixmelio.MU;
+import tk.ixmelio.NY;
+import tk.ixmelio.Ok;
+import tk.ixmelio.Ov;
+import tk.ixmelio.eu;
+import tk.ixmelio.ik;
+import tk.ixmelio.io_2;
+import tk.ixmelio.synchronized_;
+import tk.ixmelio.ve;
+
+public class S {
+    public static Object IxmeLio_3;
+    public static Object MCmodding4K_3;
+    public static Object MCmodding4K_4;
+    public static Object boolean__2;
+    public static Object byte__2;
+    public static Object byte__4;
+    public static Object case__2;
+    public static Object case__4;
+    public static Object catch__2;
+    public static Object char__4;
+    public static Object char__5;
+    public static Object extends__2;
+    public static Object final__2;
+    public static Object float__2;
+    public static Object for__5;
+    public static Object goto__4;
+    public static io_2 goto__5;
+    public static Object if__5;
+    public static Object instanceof__2;
+    public static Object package__3;
+    public static Object protected__3;
+    public static Object super__2;
+    public static Object synchronized__2;
+    public static Object throws__2;
+    public static Object try__4;
+
+    public static Object IxmeLio_13(synchronized_ p1, PH__53312570 p2, Object[] p3) {
+        return null;
+    }
+
+    public static boolean IxmeLio_2(PH__83225981 p1, Dw p2, Dw p3, int p4) {
+        return false;
+    }
+
+    public static int IxmeLio_3(PH__34318460 p1) {
+        return 0;
+    }
+
+    public float IxmeLio_4(PH__85841635 p1, eu p2, float p3) {
+        return 0.0F;
+    }
+
+    public static Object IxmeLio_7(PH__55378038 p1, ve p2) {
+        return null;
+    }
+
+    public static void IxmeLio_7(PH__59727553 p1, Ov p2, MU p3, NY p4) {
+    }
+
+    public static int IxmeLio_9(synchronized_ p1, PH__86579936 p2, BlockStateImpl p3, Ok p4, MT p5) {
+        return 0;
+    }
+
+    public static int IxmeLio_9(synchronized_ p1, PH__92298111 p2, BlockStateImpl p3, Ok p4, MT p5) {
+        return 0;
+    }
+
+    public static ik IxmeLio(io_2 p1, Class<io_2> p2, Class<ik> p3, int p4) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game's TODO.
+package net.minecraft.src;
+
+public enum W {
+    ;
+}

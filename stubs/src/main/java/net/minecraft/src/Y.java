@@ -1,0 +1,33 @@
+// Stand-in for the host game's TODO.
+package net.minecraft.src;
+
+import java.util.BitSet;
+
+public class Y {
+    public Object IxmeLio_12() {
+        return null;
+    }
+
+    public float[] IxmeLio_2() {
+        return null;
+    }
+
+    public BitSet IxmeLio_3() {
+        return null;
+    }
+
+    public Object IxmeLio_4() {
+        return null;
+    }
+
+    public boolean IxmeLio_5() {
+        return false;
+    }
+
+    public void IxmeLio(boolean p1) {
+    }
+
+    public boolean do__3() {
+        return false;
+    }
+}

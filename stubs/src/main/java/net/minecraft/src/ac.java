@@ -1,0 +1,16 @@
+// Stand-in for the host game's TODO.
+package net.minecraft.src;
+
+public class ac {
+    public Object IxmeLio_27() {
+        return null;
+    }
+
+    public static String MCmodding4K(String p1, String p2) {
+        return null;
+    }
+
+    public static String do__4(String p1, String p2, String p3) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host game's TODO.
+package net.minecraft.src;
+
+import tk.ixmelio.eu;
+
+public class char_ {
+    public static void IxmeLio(eu p1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host game's TODO.
+package net.minecraft.src;
+
+import org.lwjgl.util.vector.Vector3f;
+
+public interface new_ {
+    static void IxmeLio(Vector3f p1) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host game's TODO.
+package net.minecraft.src;
+
+public class q {
+    public static String IxmeLio_2() {
+        return null;
+    }
+
+    public static String IxmeLio(String p1) {
+        return null;
+    }
+
+    public static String MCmodding4K() {
+        return null;
+    }
+
+    public static String for__2() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host game's TODO.
+package net.minecraft.src;
+
+public class r {
+    public Object IxmeLio_2(int p1) {
+        return null;
+    }
+
+    public void IxmeLio_3() {
+    }
+
+    public int IxmeLio() {
+        return 0;
+    }
+
+    public Object IxmeLio(int p1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public interface Mc {
+    Eq IxmeLio(Me p1, Eq p2, int p3);
+}

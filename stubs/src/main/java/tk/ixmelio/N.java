@@ -1,0 +1,83 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.util.List;
+import java.util.Random;
+
+public class N {
+    public Object DOWN;
+    public Object EAST;
+    public Object IxmeLio_16;
+    public static Object IxmeLio_21;
+    public Object NORTH;
+    public Object SOUTH;
+    public Object WEST;
+
+    public boolean IxmeLio_14(dI p1) {
+        return false;
+    }
+
+    public Dw IxmeLio_16(Ov p1, MT p2, dI p3) {
+        return null;
+    }
+
+    public MS IxmeLio_22(dI p1, Ok p2, MT p3) {
+        return null;
+    }
+
+    protected dC IxmeLio_25() {
+        return null;
+    }
+
+    public boolean IxmeLio_7(Ov p1, MT p2) {
+        return false;
+    }
+
+    public boolean IxmeLio(Ov p1, MT p2, KX p3) {
+        return false;
+    }
+
+    public void IxmeLio(Ov p1, MT p2, dI p3, Ao p4) {
+    }
+
+    public int IxmeLio(Random p1) {
+        return 0;
+    }
+
+    public dI IxmeLio(dI p1, LA p2) {
+        return null;
+    }
+
+    public dI IxmeLio(dI p1, LJ p2) {
+        return null;
+    }
+
+    public boolean IxmeLio(dI p1, Ok p2, MT p3, KX p4) {
+        return false;
+    }
+
+    public void IxmeLio(dI p1, Ov p2, MT p3, MS p4, List p5, uU p6) {
+    }
+
+    public void IxmeLio(dI p1, Ov p2, MT p3, synchronized_ p4, MT p5) {
+    }
+
+    public dI MCmodding4K_3(int p1) {
+        return null;
+    }
+
+    public boolean case__2(dI p1) {
+        return false;
+    }
+
+    public void do__6(Ov p1, MT p2, dI p3) {
+    }
+
+    public int if__3(dI p1) {
+        return 0;
+    }
+
+    public boolean try__2(dI p1) {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class NE {
+    public Object IxmeLio_2() {
+        return null;
+    }
+
+    public Object IxmeLio() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class NM {
+    public NL IxmeLio(Dw p1, Dw p2, int p3) {
+        return null;
+    }
+
+    public void add(NL p1) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class NP {
+    public NP(DelegatingLayer p1) {
+    }
+
+    public void IxmeLio(DelegatingLayer p1) {
+    }
+
+    public Object getNearestVillage(MT p1, int p2) {
+        return null;
+    }
+
+    public Object getVillages() {
+        return null;
+    }
+}

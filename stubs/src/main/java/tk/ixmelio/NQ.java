@@ -1,0 +1,27 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class NQ {
+    public Object IxmeLio_2(MT p1) {
+        return null;
+    }
+
+    public Object IxmeLio_4() {
+        return null;
+    }
+
+    public boolean IxmeLio_5() {
+        return false;
+    }
+
+    public MT MCmodding4K_2() {
+        return null;
+    }
+
+    public void MCmodding4K() {
+    }
+
+    public double MCmodding4K(MT p1) {
+        return 0.0D;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class NU {
+    public int ordinal() {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class Nc {
+    public Object IxmeLio_2;
+    public int IxmeLio_3;
+    public Ng IxmeLio_4;
+    public vg IxmeLio_5;
+
+    public MT IxmeLio() {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class Ne {
+    public Ne(float p1, float p2, PH__5863008 p3) {
+    }
+
+    public Ne(float p1, float p2, float p3) {
+    }
+
+    public float IxmeLio_2() {
+        return 0.0F;
+    }
+
+    public Object IxmeLio() {
+        return null;
+    }
+
+    public float MCmodding4K() {
+        return 0.0F;
+    }
+
+    public Object do__2() {
+        return null;
+    }
+}

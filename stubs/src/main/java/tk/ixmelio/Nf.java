@@ -1,0 +1,10 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class Nf {
+    public float IxmeLio_2;
+    public float MCmodding4K_2;
+
+    public Nf(float p1, float p2) {
+    }
+}

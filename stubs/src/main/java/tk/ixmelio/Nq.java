@@ -1,0 +1,23 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class Nq {
+    public String IxmeLio_2() {
+        return null;
+    }
+
+    public Ns IxmeLio() {
+        return null;
+    }
+
+    public void IxmeLio(Nx p1) {
+    }
+
+    public String MCmodding4K() {
+        return null;
+    }
+
+    public String do__2() {
+        return null;
+    }
+}

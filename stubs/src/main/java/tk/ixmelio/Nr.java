@@ -1,0 +1,12 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class Nr {
+    public static String IxmeLio(Nq p1) {
+        return null;
+    }
+
+    public static Nq IxmeLio(String p1) {
+        return null;
+    }
+}

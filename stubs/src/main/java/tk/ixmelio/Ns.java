@@ -1,0 +1,22 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class Ns {
+    public NC IxmeLio_3() {
+        return null;
+    }
+
+    public NE IxmeLio_4() {
+        return null;
+    }
+
+    public String IxmeLio_5() {
+        return null;
+    }
+
+    public void IxmeLio(NB p1) {
+    }
+
+    public void MCmodding4K(Boolean p1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class Nx {
+    public Nx(String p1) {
+    }
+
+    public Object IxmeLio() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class OB {
+    public OB(String p1) {
+    }
+
+    public void IxmeLio_2(Eq p1) {
+    }
+
+    public Eq IxmeLio(Eq p1) {
+        return null;
+    }
+}

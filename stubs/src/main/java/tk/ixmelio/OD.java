@@ -1,0 +1,67 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.util.UUID;
+
+public class OD {
+    public DelegatingLayer IxmeLio_8;
+
+    public Object IxmeLio_2(MT p1) {
+        return null;
+    }
+
+    public Object IxmeLio_2(MU p1) {
+        return null;
+    }
+
+    public long IxmeLio_34() {
+        return 0L;
+    }
+
+    public UT IxmeLio_37() {
+        return null;
+    }
+
+    public Object IxmeLio_40() {
+        return null;
+    }
+
+    public Object IxmeLio_44() {
+        return null;
+    }
+
+    public Object IxmeLio_48() {
+        return null;
+    }
+
+    public Object IxmeLio_49() {
+        return null;
+    }
+
+    public Object IxmeLio_52() {
+        return null;
+    }
+
+    public OD IxmeLio_53() {
+        return null;
+    }
+
+    public Object IxmeLio_56(UUID p1) {
+        return null;
+    }
+
+    public boolean IxmeLio(MU p1) {
+        return false;
+    }
+
+    public long MCmodding4K_13() {
+        return 0L;
+    }
+
+    public void do__3() {
+    }
+
+    public int if__10() {
+        return 0;
+    }
+}

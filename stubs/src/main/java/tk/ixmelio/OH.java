@@ -1,0 +1,31 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class OH {
+    public static OH IxmeLio_2;
+    public static PH__93692817 MCmodding4K;
+    public static OH do__2;
+    public static OH if__2;
+    public static PH__93692817 int__2;
+    public static OH new__2;
+
+    public String IxmeLio_2() {
+        return null;
+    }
+
+    public Object IxmeLio() {
+        return null;
+    }
+
+    public OH IxmeLio(int p1) {
+        return null;
+    }
+
+    public boolean MCmodding4K_2() {
+        return false;
+    }
+
+    public String MCmodding4K_3() {
+        return null;
+    }
+}

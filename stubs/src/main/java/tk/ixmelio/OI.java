@@ -1,0 +1,125 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.util.List;
+import java.util.Random;
+
+public class OI {
+    public static Object IxmeLio_10;
+    public Object IxmeLio_15;
+    public Object IxmeLio_16;
+    public Object IxmeLio_6;
+    public QA IxmeLio_7;
+    public QA IxmeLio_9;
+    public Object MCmodding4K_2;
+    public Object MCmodding4K_7;
+    public Object do__4;
+    public Object if__4;
+
+    public OI(BiomeProperties p1) {
+    }
+
+    public OI(OJ p1) {
+    }
+
+    public int IxmeLio_10() {
+        return 0;
+    }
+
+    public static void IxmeLio_11() {
+    }
+
+    public static OI IxmeLio_2(OI p1) {
+        return null;
+    }
+
+    public boolean IxmeLio_3() {
+        return false;
+    }
+
+    public Rv IxmeLio_4(Random p1) {
+        return null;
+    }
+
+    public float IxmeLio_5() {
+        return 0.0F;
+    }
+
+    public int IxmeLio_6(MT p1) {
+        return 0;
+    }
+
+    public Class IxmeLio_7() {
+        return null;
+    }
+
+    public OL IxmeLio_8() {
+        return null;
+    }
+
+    public float IxmeLio(MT p1) {
+        return 0.0F;
+    }
+
+    public static byte IxmeLio(OI p1) {
+        return 0;
+    }
+
+    public void IxmeLio(Ov p1, Random p2, MT p3) {
+    }
+
+    public void IxmeLio(Ov p1, Random p2, PG p3, int p4, int p5, double p6) {
+    }
+
+    public QA IxmeLio(Random p1) {
+        return null;
+    }
+
+    public as IxmeLio(Random p1, MT p2) {
+        return null;
+    }
+
+    public static OI IxmeLio(int p1) {
+        return null;
+    }
+
+    public List IxmeLio(vl p1) {
+        return null;
+    }
+
+    public float MCmodding4K_2() {
+        return 0.0F;
+    }
+
+    public boolean MCmodding4K() {
+        return false;
+    }
+
+    public int MCmodding4K(MT p1) {
+        return 0;
+    }
+
+    public static OI MCmodding4K(int p1) {
+        return null;
+    }
+
+    public boolean do__2() {
+        return false;
+    }
+
+    public boolean for__2() {
+        return false;
+    }
+
+    public boolean if__2() {
+        return false;
+    }
+
+    public Object if__3() {
+        return null;
+    }
+
+    public boolean int__2() {
+        return false;
+    }
+}

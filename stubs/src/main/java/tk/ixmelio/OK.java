@@ -1,0 +1,9 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class OK {
+    public Class<zp> IxmeLio;
+
+    public OK(Class<Ai> p1, int p2, int p3, int p4) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class Ob {
+    public Ob(Od p1, long p2, long p3, float p4) {
+    }
+
+    public float MCmodding4K() {
+        return 0.0F;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class Oe {
+    public static MT BLOCK;
+    public int IxmeLio_2;
+    public static Oe SKY;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class Of {
+    public Object IxmeLio_3() {
+        return null;
+    }
+
+    public void IxmeLio() {
+    }
+
+    public void IxmeLio(boolean p1) {
+    }
+}

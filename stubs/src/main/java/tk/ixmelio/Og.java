@@ -1,0 +1,12 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class Og {
+    public boolean IxmeLio_2(String p1) {
+        return false;
+    }
+
+    public Object IxmeLio() {
+        return null;
+    }
+}

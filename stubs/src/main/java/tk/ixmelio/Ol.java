@@ -1,0 +1,14 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public interface Ol {
+    String IxmeLio_3();
+
+    Nq IxmeLio_7();
+
+    Bd IxmeLio(At p1, Ao p2);
+
+    String MCmodding4K_6();
+
+    boolean d_();
+}

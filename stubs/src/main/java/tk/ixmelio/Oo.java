@@ -1,0 +1,8 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public interface Oo {
+    Object IxmeLio_3();
+
+    boolean d_();
+}

@@ -1,0 +1,58 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class Ox {
+    public static Object IxmeLio;
+
+    public Object IxmeLio_10() {
+        return null;
+    }
+
+    public Py IxmeLio_11() {
+        return null;
+    }
+
+    public Object IxmeLio_12() {
+        return null;
+    }
+
+    public boolean IxmeLio_3() {
+        return false;
+    }
+
+    public Ng IxmeLio_4(float p1, float p2) {
+        return null;
+    }
+
+    public int IxmeLio_7() {
+        return 0;
+    }
+
+    public int IxmeLio_9() {
+        return 0;
+    }
+
+    public Object IxmeLio(PH__41281945 p1) {
+        return null;
+    }
+
+    public Object IxmeLio(PH__41281945 p1, float p2) {
+        return null;
+    }
+
+    public Object MCmodding4K_2() {
+        return null;
+    }
+
+    public boolean for__2() {
+        return false;
+    }
+
+    public boolean if__2() {
+        return false;
+    }
+
+    public boolean int__2() {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class Oy {
+    public Qd IxmeLio_13() {
+        return null;
+    }
+
+    public Object getDimensionType() {
+        return null;
+    }
+}

@@ -1,0 +1,117 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import com.google.common.base.Predicate;
+import java.util.List;
+
+public class PE {
+    public static PT IxmeLio_2;
+    public int IxmeLio_8;
+    public int MCmodding4K_3;
+
+    public PE(Ov p1, PG p2, int p3, int p4) {
+    }
+
+    public PE(Ov p1, int p2, int p3) {
+    }
+
+    public boolean IxmeLio_10(MT p1) {
+        return false;
+    }
+
+    public void IxmeLio_12(MT p1) {
+    }
+
+    public boolean IxmeLio_13() {
+        return false;
+    }
+
+    public MT IxmeLio_14(MT p1) {
+        return null;
+    }
+
+    public Object IxmeLio_15(boolean p1) {
+        return null;
+    }
+
+    public byte[] IxmeLio_17() {
+        return null;
+    }
+
+    public PE IxmeLio_18() {
+        return null;
+    }
+
+    public Object IxmeLio_20() {
+        return null;
+    }
+
+    public long IxmeLio_24() {
+        return 0L;
+    }
+
+    public int IxmeLio_2(int p1, int p2) {
+        return 0;
+    }
+
+    public int IxmeLio_3() {
+        return 0;
+    }
+
+    public PT[] IxmeLio_4() {
+        return null;
+    }
+
+    public Object IxmeLio_8(MT p1) {
+        return null;
+    }
+
+    public Object IxmeLio_8(MU p1) {
+        return null;
+    }
+
+    public void IxmeLio(Class p1, MS p2, List p3, Predicate p4) {
+    }
+
+    public int IxmeLio(MT p1, int p2) {
+        return 0;
+    }
+
+    public int IxmeLio(Oe p1, MT p2) {
+        return 0;
+    }
+
+    public void IxmeLio(Oe p1, MT p2, int p3) {
+    }
+
+    public Object IxmeLio(long p1) {
+        return null;
+    }
+
+    public boolean MCmodding4K_2() {
+        return false;
+    }
+
+    public int MCmodding4K_3() {
+        return 0;
+    }
+
+    public void MCmodding4K() {
+    }
+
+    public void MCmodding4K(boolean p1) {
+    }
+
+    public void for__2() {
+    }
+
+    public void if__2() {
+    }
+
+    public boolean if__3() {
+        return false;
+    }
+
+    public void new__3() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class PH {
+    public PH(Ov p1, int p2, int p3) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class QH {
+}

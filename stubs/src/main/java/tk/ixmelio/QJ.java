@@ -1,0 +1,7 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class QJ {
+    public QJ(int p1) {
+    }
+}

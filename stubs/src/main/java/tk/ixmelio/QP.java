@@ -1,0 +1,9 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.util.Random;
+
+public class QP {
+    public void IxmeLio(Ov p1, Random p2, PH__9074111 p3) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.util.Random;
+
+public class QT {
+    public Object IxmeLio(Ov p1, Random p2, MT p3) {
+        return null;
+    }
+}

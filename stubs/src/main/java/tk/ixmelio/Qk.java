@@ -1,0 +1,7 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class Qk {
+    public void IxmeLio(int p1, int p2, PG p3) {
+    }
+}

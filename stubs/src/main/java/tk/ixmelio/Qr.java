@@ -1,0 +1,17 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class Qr {
+    public Object IxmeLio_2;
+    public Object IxmeLio_3;
+
+    public Object IxmeLio_3(MU p1) {
+        return null;
+    }
+
+    public void IxmeLio(Ov p1, int p2, int p3, PG p4) {
+    }
+
+    protected void IxmeLio(Ov p1, int p2, int p3, int p4, int p5, PG p6) {
+    }
+}

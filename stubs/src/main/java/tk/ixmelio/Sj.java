@@ -1,0 +1,25 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.util.List;
+import java.util.Random;
+
+public class Sj {
+    public boolean IxmeLio_3(MT p1) {
+        return false;
+    }
+
+    public List IxmeLio_4() {
+        return null;
+    }
+
+    public MT IxmeLio(Ov p1, MT p2, boolean p3) {
+        return null;
+    }
+
+    public void IxmeLio(Ov p1, Random p2, Na p3) {
+    }
+
+    public void IxmeLio(Ov p1, int p2, int p3, PG p4) {
+    }
+}

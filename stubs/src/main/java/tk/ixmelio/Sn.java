@@ -1,0 +1,9 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.util.Random;
+
+public class Sn {
+    public Random IxmeLio_2;
+    public Ov IxmeLio_3;
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class Ss {
+    public int IxmeLio;
+    public int MCmodding4K;
+    public int do__2;
+    public int for__2;
+    public int if__2;
+    public int int__2;
+
+    public Ss(int p1, int p2, int p3, int p4, int p5, int p6) {
+    }
+
+    public int IxmeLio_4() {
+        return 0;
+    }
+
+    public boolean IxmeLio(MT p1) {
+        return false;
+    }
+
+    public boolean IxmeLio(MU p1) {
+        return false;
+    }
+
+    public int do__2() {
+        return 0;
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.util.List;
+import java.util.Random;
+
+public class St {
+    public Object EAST;
+    public Ss IxmeLio;
+    public Object MCmodding4K;
+    public Object SOUTH;
+    public Object WEST;
+
+    public St() {
+    }
+
+    public St(int p1) {
+    }
+
+    public Object IxmeLio_3() {
+        return null;
+    }
+
+    public Object IxmeLio_6() {
+        return null;
+    }
+
+    protected void IxmeLio(Eq p1) {
+    }
+
+    protected void IxmeLio(Eq p1, UB p2) {
+    }
+
+    public static Object IxmeLio(List p1, Ss p2) {
+        return null;
+    }
+
+    public boolean IxmeLio(Ov p1, Random p2, Ss p3) {
+        return false;
+    }
+
+    public void IxmeLio(St p1, List p2, Random p3) {
+    }
+
+    protected void MCmodding4K(Ov p1, dI p2, int p3, int p4, int p5, Ss p6) {
+    }
+}

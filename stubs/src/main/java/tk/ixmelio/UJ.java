@@ -1,0 +1,13 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class UJ {
+    public Object IxmeLio;
+    public Object IxmeLio_4;
+    public Object IxmeLio_5;
+    public Object IxmeLio_7;
+    public int MCmodding4K_3;
+
+    public static void IxmeLio(Dw p1, MT p2, String p3, UM p4) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class UX {
+    public UX(OD p1) {
+    }
+
+    public Object IxmeLio() {
+        return null;
+    }
+
+    public UX IxmeLio(Ao p1) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.util.List;
+import java.util.Random;
+
+public class Uc {
+    public List MCmodding4K;
+    public List do__3;
+
+    public Uc(Pj p1, int p2, Random p3, int p4, int p5, List p6, int p7) {
+    }
+
+    public void IxmeLio(Uc p1, PH__33836811 p2, Random p3) {
+    }
+}

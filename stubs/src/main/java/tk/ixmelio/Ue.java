@@ -1,0 +1,40 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+import java.util.Random;
+
+public class Ue {
+    public Ss IxmeLio;
+    public int MCmodding4K;
+
+    public Ue() {
+    }
+
+    public Ue(Uc p1, int p2) {
+    }
+
+    public void IxmeLio_5(Ov p1, int p2, int p3, int p4, Ss p5) {
+    }
+
+    public PH__74829953 IxmeLio_7(Ov p1, Ss p2) {
+        return null;
+    }
+
+    protected void IxmeLio(Eq p1) {
+    }
+
+    protected void IxmeLio(Eq p1, UB p2) {
+    }
+
+    public boolean IxmeLio(Ov p1, Random p2, Ss p3) {
+        return false;
+    }
+
+    public Object MCmodding4K(int p1, int p2) {
+        return null;
+    }
+
+    protected int do__2(int p1, int p2) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class Uz {
+    public MT IxmeLio;
+    public Object IxmeLio_2;
+    public Object IxmeLio_3;
+}

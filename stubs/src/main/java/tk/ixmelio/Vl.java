@@ -1,0 +1,7 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class Vl {
+    public Vl(PredicateManager p1) {
+    }
+}

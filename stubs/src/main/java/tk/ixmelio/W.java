@@ -1,0 +1,14 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public enum W {
+    FERN, GRASS, PAEONIA, ROSE, SUNFLOWER, SYRINGA;
+
+    public int IxmeLio_2() {
+        return 0;
+    }
+
+    public static Object IxmeLio(int p1) {
+        return null;
+    }
+}

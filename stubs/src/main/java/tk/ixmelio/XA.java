@@ -1,0 +1,12 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class XA {
+    public Object IxmeLio() {
+        return null;
+    }
+
+    public int ordinal() {
+        return 0;
+    }
+}

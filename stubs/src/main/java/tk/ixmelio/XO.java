@@ -1,0 +1,22 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class XO {
+    public static void IxmeLio(VertexBuilder p1) {
+    }
+
+    public static void IxmeLio(VertexBuilder p1, int[] p2) {
+    }
+
+    public static void do__2(VertexBuilder p1) {
+    }
+
+    public static void for__2(VertexBuilder p1) {
+    }
+
+    public static void if__2(VertexBuilder p1) {
+    }
+
+    public static void int__2(VertexBuilder p1) {
+    }
+}

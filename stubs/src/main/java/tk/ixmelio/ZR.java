@@ -1,0 +1,60 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class ZR {
+    public Object ANTIALIASING;
+    public Object CLOUD_SHADOW;
+    public Object HAND_DEPTH_MUL;
+    public String IxmeLio_21;
+    public int MCmodding4K;
+    public boolean MCmodding4K_2;
+    public Object NORMAL_MAP;
+    public Object OLD_HAND_LIGHT;
+    public Object OLD_LIGHTING;
+    public Object RENDER_RES_MUL;
+    public Object SHADOW_CLIP_FRUSTRUM;
+    public Object SHADOW_RES_MUL;
+    public Object SPECULAR_MAP;
+    public Object TWEAK_BLOCK_DAMAGE;
+    public int do__3;
+    public boolean do__4;
+    public int for__2;
+    public Object if__2;
+    public int if__3;
+    public int int__2;
+
+    public ZR(int p1, int p2, int p3, String p4) {
+    }
+
+    public ZR(int p1, int p2, int p3, int p4, int p5, String p6) {
+    }
+
+    public boolean IxmeLio_2(dV p1, int p2, int p3) {
+        return false;
+    }
+
+    protected int IxmeLio(boolean p1) {
+        return 0;
+    }
+
+    public void IxmeLio(dV p1, int p2, int p3) {
+    }
+
+    public static float IxmeLio(float p1, int p2) {
+        return 0.0F;
+    }
+
+    public void IxmeLio(int p1, int p2) {
+    }
+
+    public Object IxmeLio(int p1, int p2, int p3, int p4, int p5) {
+        return null;
+    }
+
+    public int MCmodding4K_2() {
+        return 0;
+    }
+
+    protected void MCmodding4K(dV p1, int p2, int p3) {
+    }
+}

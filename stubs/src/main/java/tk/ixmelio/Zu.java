@@ -1,0 +1,10 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class Zu {
+    public void IxmeLio_7(int p1) {
+    }
+
+    public void for__3() {
+    }
+}

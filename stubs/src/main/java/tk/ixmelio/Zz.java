@@ -1,0 +1,9 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class Zz {
+    public Object IxmeLio_15;
+    public Object IxmeLio_5;
+    public int MCmodding4K_5;
+    public int do__3;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class public_ {
+    public public_(float p1, float p2) {
+    }
+
+    public public_(float[] p1) {
+    }
+
+    public public_(public_ p1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host game's TODO.
+package tk.ixmelio;
+
+public class return_ {
+    public return_(int p1, int p2) {
+    }
+
+    public return_(int[] p1) {
+    }
+
+    public return_(return_ p1) {
+    }
+}
