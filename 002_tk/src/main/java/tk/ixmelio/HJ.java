@@ -12,22 +12,22 @@ public class HJ implements ET{
     private HK action;
     private Nq text;
     private float percent;
-    private NU style;
-    private NV properties;
+    private BarColor style;
+    private BarStyle properties;
     private boolean flagA, flagB, flagC;
 
     public HJ(){}
 
-    public HJ(HK action, NT info){
+    public HJ(HK action, BarInfo info){
         this.action = action;
-        uuid = info.IxmeLio();
-        text = info.IxmeLio_2();
-        percent = info.IxmeLio_3();
-        style = info.IxmeLio_4();
-        properties = info.IxmeLio_5();
-        flagA = info.IxmeLio_6();
-        flagB = info.MCmodding4K();
-        flagC = info.do__3();
+        uuid = info.getId();
+        text = info.getName();
+        percent = info.getPercent();
+        style = info.getColor();
+        properties = info.getOverlay();
+        flagA = info.isDarkenSky();
+        flagB = info.isPlayMusic();
+        flagC = info.isCreateFog();
     }
 
     @Override
@@ -40,8 +40,8 @@ public class HJ implements ET{
             case ADD:
                 text = c.IxmeLio_7();
                 percent = c.readFloat();
-                style = c.IxmeLio(NU.class);
-                properties = c.IxmeLio(NV.class);
+                style = c.IxmeLio(BarColor.class);
+                properties = c.IxmeLio(BarStyle.class);
                 // One byte carries all three flags: bit 0 is flagA, bit 1 is flagB and bit 2 is
                 // flagC.
                 unpackFlags(c.readUnsignedByte());
@@ -53,8 +53,8 @@ public class HJ implements ET{
                 percent = c.readFloat();
                 break;
             case UPDATE_STYLE:
-                style = c.IxmeLio(NU.class);
-                properties = c.IxmeLio(NV.class);
+                style = c.IxmeLio(BarColor.class);
+                properties = c.IxmeLio(BarStyle.class);
                 break;
             case UPDATE_PROPERTIES:
                 unpackFlags(c.readUnsignedByte());
@@ -130,11 +130,11 @@ public class HJ implements ET{
         return percent;
     }
 
-    public NU style(){
+    public BarColor style(){
         return style;
     }
 
-    public NV properties(){
+    public BarStyle properties(){
         return properties;
     }
 

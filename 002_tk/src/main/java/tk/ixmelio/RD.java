@@ -131,10 +131,10 @@ public class RD extends Ry
 
         if ((biome1 != null) && (biome2 != null))
         {
-            OL Category1 = biome1.IxmeLio_8();
-            OL Category2 = biome2.IxmeLio_8();
+            TempCategory Category1 = biome1.IxmeLio_8();
+            TempCategory Category2 = biome2.IxmeLio_8();
 
-            return (Category1 == Category2) || (Category1 == OL.MEDIUM) || (Category2 == OL.MEDIUM);
+            return (Category1 == Category2) || (Category1 == TempCategory.MEDIUM) || (Category2 == TempCategory.MEDIUM);
         }
         else {
             return false;

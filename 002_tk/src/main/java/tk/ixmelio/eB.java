@@ -12,7 +12,7 @@ public class eB extends eA
 {
     private static final LI BARS_TEXTURE = new LI("textures/gui/bars.png");
     private final dV mc;
-    private final Map<Object, NW> bossInfos = Maps.newLinkedHashMap();
+    private final Map<Object, ClientBarInfo> bossInfos = Maps.newLinkedHashMap();
 
     public eB(final dV mcClient)
     {
@@ -29,14 +29,14 @@ public class eB extends eA
             // down 10 px plus the font height.
             int j = 12;
 
-            for (final NW bossInfo : this.bossInfos.values())
+            for (final ClientBarInfo bossInfo : this.bossInfos.values())
             {
                 // Centers the 182 px bar: on a 320 wide screen, k = 160 - 91 = 69.
                 final int k = i / 2 - 91;
                 lr.do__8(1.0F, 1.0F, 1.0F, 1.0F);
                 this.mc.IxmeLio_20().IxmeLio(eB.BARS_TEXTURE);
                 this.IxmeLio(k, j, bossInfo);
-                final String s = bossInfo.IxmeLio_2().do__2();
+                final String s = bossInfo.getName().do__2();
                 this.mc.IxmeLio_25.IxmeLio(s, (float)(i / 2 - this.mc.IxmeLio_25.IxmeLio(s) / 2), (float)(j - 9), 16777215);
                 j += 10 + this.mc.IxmeLio_25.IxmeLio_3;
 
@@ -53,25 +53,25 @@ public class eB extends eA
      * Texture rows are 5 px tall and come in pairs: ordinal * 10 is the empty bar and +5 the
      * filled one. Non-PROGRESS styles add an overlay row from 80 onward, indexed by ordinal - 1.
      */
-    private void IxmeLio(final int x, final int y, final NT info)
+    private void IxmeLio(final int x, final int y, final BarInfo info)
     {
-        this.MCmodding4K(x, y, 0, info.IxmeLio_4().ordinal() * 5 * 2, 182, 5);
+        this.MCmodding4K(x, y, 0, info.getColor().ordinal() * 5 * 2, 182, 5);
 
-        if (info.IxmeLio_5() != NV.PROGRESS)
+        if (info.getOverlay() != BarStyle.PROGRESS)
         {
-            this.MCmodding4K(x, y, 0, 80 + (info.IxmeLio_5().ordinal() - 1) * 5 * 2, 182, 5);
+            this.MCmodding4K(x, y, 0, 80 + (info.getOverlay().ordinal() - 1) * 5 * 2, 182, 5);
         }
 
         // Progress is scaled to 183 px, so 0.5 gives 91. A result of 0 draws no fill at all.
-        final int i = (int)(info.IxmeLio_3() * 183.0F);
+        final int i = (int)(info.getPercent() * 183.0F);
 
         if (i > 0)
         {
-            this.MCmodding4K(x, y, 0, info.IxmeLio_4().ordinal() * 5 * 2 + 5, i, 5);
+            this.MCmodding4K(x, y, 0, info.getColor().ordinal() * 5 * 2 + 5, i, 5);
 
-            if (info.IxmeLio_5() != NV.PROGRESS)
+            if (info.getOverlay() != BarStyle.PROGRESS)
             {
-                this.MCmodding4K(x, y, 0, 80 + (info.IxmeLio_5().ordinal() - 1) * 5 * 2 + 5, i, 5);
+                this.MCmodding4K(x, y, 0, 80 + (info.getOverlay().ordinal() - 1) * 5 * 2 + 5, i, 5);
             }
         }
     }
@@ -83,7 +83,7 @@ public class eB extends eA
     {
         if (packet.IxmeLio_3() == HK.ADD)
         {
-            this.bossInfos.put(packet.IxmeLio_2(), new NW(packet));
+            this.bossInfos.put(packet.IxmeLio_2(), new ClientBarInfo(packet));
         }
         else if (packet.IxmeLio_3() == HK.REMOVE)
         {
@@ -104,9 +104,9 @@ public class eB extends eA
     {
         if (!this.bossInfos.isEmpty())
         {
-            for (final NW bossInfo : this.bossInfos.values())
+            for (final ClientBarInfo bossInfo : this.bossInfos.values())
             {
-                if (bossInfo.MCmodding4K())
+                if (bossInfo.isPlayMusic())
                 {
                     return true;
                 }
@@ -120,9 +120,9 @@ public class eB extends eA
     {
         if (!this.bossInfos.isEmpty())
         {
-            for (final NW bossInfo : this.bossInfos.values())
+            for (final ClientBarInfo bossInfo : this.bossInfos.values())
             {
-                if (bossInfo.IxmeLio_6())
+                if (bossInfo.isDarkenSky())
                 {
                     return true;
                 }
@@ -136,9 +136,9 @@ public class eB extends eA
     {
         if (!this.bossInfos.isEmpty())
         {
-            for (final NW bossInfo : this.bossInfos.values())
+            for (final ClientBarInfo bossInfo : this.bossInfos.values())
             {
-                if (bossInfo.do__3())
+                if (bossInfo.isCreateFog())
                 {
                     return true;
                 }

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's data fixer for item stack data.
 package tk.ixmelio;
 
 public class MM {

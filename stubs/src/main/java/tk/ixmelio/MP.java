@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's data walker for an item list in saved entity or block entity data.
 package tk.ixmelio;
 
 public class MP {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's data walker for several item lists in saved entity data.
 package tk.ixmelio;
 
 public class MQ {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's block position (x, y, z).
 package tk.ixmelio;
 
 public class MT {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's pooled mutable block position.
 package tk.ixmelio;
 
 public class MV {

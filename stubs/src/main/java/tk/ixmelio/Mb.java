@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's data fix type (item, entity, block entity ...).
 package tk.ixmelio;
 
 public class Mb {

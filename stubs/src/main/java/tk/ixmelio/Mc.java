@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's data fixer registry.
 package tk.ixmelio;
 
 public interface Mc {

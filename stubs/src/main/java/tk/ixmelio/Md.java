@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's data walker.
 package tk.ixmelio;
 
 public interface Md {

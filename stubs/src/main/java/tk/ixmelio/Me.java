@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's kind of data fixed by the data fixer.
 package tk.ixmelio;
 
 public class Me {

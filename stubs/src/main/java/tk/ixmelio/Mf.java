@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's data fix.
 package tk.ixmelio;
 
 public interface Mf {

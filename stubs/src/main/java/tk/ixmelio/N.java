@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's block with a horizontal facing.
 package tk.ixmelio;
 
 import java.util.List;

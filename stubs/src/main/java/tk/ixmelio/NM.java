@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's list of villager trade offers.
 package tk.ixmelio;
 
 public class NM {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's collection of villages of a world.
 package tk.ixmelio;
 
 public class NP {

@@ -1,15 +1,9 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's chunk position.
 package tk.ixmelio;
 
 public class Na {
     public int IxmeLio;
     public int MCmodding4K;
-
-    public Na(PH__19780558 p1, PH__89808798 p2) {
-    }
-
-    public Na(PH__27358416 p1, PH__1119183 p2) {
-    }
 
     public Na(int p1, int p2) {
     }

@@ -1,8 +1,8 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's rotation of three floats (armor stand pose).
 package tk.ixmelio;
 
 public class Ne {
-    public Ne(float p1, float p2, PH__5863008 p3) {
+    public Ne(float p1, float p2, Object p3) {
     }
 
     public Ne(float p1, float p2, float p3) {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's vector of three doubles.
 package tk.ixmelio;
 
 public class Ng {
@@ -7,16 +7,16 @@ public class Ng {
     public int MCmodding4K;
     public int do__2;
 
-    public Ng(PH__5317093 p1, PH__40923007 p2, PH__58013192 p3) {
-    }
-
-    public Ng(PH__92193032 p1, double p2, PH__83316487 p3) {
-    }
-
     public Ng(double p1, double p2, double p3) {
     }
 
-    public Ng(float p1, PH__63372087 p2, float p3) {
+    public Ng(float p1, int p2, float p3) {
+    }
+
+    public Ng(int p1, double p2, int p3) {
+    }
+
+    public Ng(int p1, int p2, int p3) {
     }
 
     public int IxmeLio_2(Ng p1) {

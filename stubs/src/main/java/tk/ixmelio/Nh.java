@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's vector of three ints.
 package tk.ixmelio;
 
 public class Nh {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's registry of named objects.
 package tk.ixmelio;
 
 public class Nk {

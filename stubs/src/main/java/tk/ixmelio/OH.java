@@ -1,12 +1,12 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's world type.
 package tk.ixmelio;
 
 public class OH {
     public static OH IxmeLio_2;
-    public static PH__93692817 MCmodding4K;
+    public static OH MCmodding4K;
     public static OH do__2;
     public static OH if__2;
-    public static PH__93692817 int__2;
+    public static OH int__2;
     public static OH new__2;
 
     public String IxmeLio_2() {

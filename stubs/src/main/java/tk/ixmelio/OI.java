@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's biome.
 package tk.ixmelio;
 
 import java.util.List;
@@ -53,7 +53,7 @@ public class OI {
         return null;
     }
 
-    public OL IxmeLio_8() {
+    public TempCategory IxmeLio_8() {
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's biome properties.
 package tk.ixmelio;
 
 public class OJ {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's biome spawn list entry.
 package tk.ixmelio;
 
 public class OK {

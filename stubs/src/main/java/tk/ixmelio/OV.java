@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's cache loader of the end island cache.
 package tk.ixmelio;
 
 public class OV {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's light type (sky, block).
 package tk.ixmelio;
 
 public class Oe {

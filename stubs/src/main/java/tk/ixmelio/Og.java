@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's game rules.
 package tk.ixmelio;
 
 public class Og {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's block access (read view of a world).
 package tk.ixmelio;
 
 public interface Ok {

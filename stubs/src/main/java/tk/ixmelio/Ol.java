@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's object with a GUI id.
 package tk.ixmelio;
 
 public interface Ol {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's lockable container.
 package tk.ixmelio;
 
 public interface Om {

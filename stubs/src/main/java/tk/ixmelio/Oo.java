@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's hopper-like container.
 package tk.ixmelio;
 
 public interface Oo {

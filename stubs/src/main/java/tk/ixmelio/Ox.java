@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's world provider (dimension).
 package tk.ixmelio;
 
 public class Ox {
@@ -32,11 +32,11 @@ public class Ox {
         return 0;
     }
 
-    public Object IxmeLio(PH__41281945 p1) {
+    public Object IxmeLio(long p1) {
         return null;
     }
 
-    public Object IxmeLio(PH__41281945 p1, float p2) {
+    public Object IxmeLio(long p1, float p2) {
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's chunk.
 package tk.ixmelio;
 
 import com.google.common.base.Predicate;

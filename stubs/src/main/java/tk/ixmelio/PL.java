@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's chunk provider.
 package tk.ixmelio;
 
 public interface PL {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's block type checked by class.
 package tk.ixmelio;
 
 public class Pd {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's sand and gravel patch generator.
 package tk.ixmelio;
 
 public class QJ {

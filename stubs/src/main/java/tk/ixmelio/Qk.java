@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's woodland mansion generator.
 package tk.ixmelio;
 
 public class Qk {

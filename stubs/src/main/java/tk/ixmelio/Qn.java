@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's custom world generator settings.
 package tk.ixmelio;
 
 public class Qn {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's map generator base (caves, ravines).
 package tk.ixmelio;
 
 public class Qr {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's end city generator.
 package tk.ixmelio;
 
 public class Sd {

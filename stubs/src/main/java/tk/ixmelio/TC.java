@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's structure piece base.
 package tk.ixmelio;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's ocean monument piece.
 package tk.ixmelio;
 
 public class Tp {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's ocean monument room fitter.
 package tk.ixmelio;
 
 public class Tv {

@@ -1,8 +1,8 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's map decoration.
 package tk.ixmelio;
 
 public class UL {
-    public PH__15547711 IxmeLio_2() {
+    public UM IxmeLio_2() {
         return null;
     }
 

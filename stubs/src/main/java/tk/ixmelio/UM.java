@@ -1,9 +1,8 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's map decoration type.
 package tk.ixmelio;
 
-public class UM {
-    public static PH__33199318 MANSION;
-    public static PH__33199318 MONUMENT;
+public enum UM {
+    MANSION, MONUMENT;
 
     public boolean IxmeLio_2() {
         return false;

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's map storage (saved data by name).
 package tk.ixmelio;
 
 public class UN {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's entity target of a loot condition.
 package tk.ixmelio;
 
 public class UY {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's structure start piece.
 package tk.ixmelio;
 
 import java.util.List;
@@ -11,6 +11,6 @@ public class Uc {
     public Uc(Pj p1, int p2, Random p3, int p4, int p5, List p6, int p7) {
     }
 
-    public void IxmeLio(Uc p1, PH__33836811 p2, Random p3) {
+    public void IxmeLio(Uc p1, List p2, Random p3) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's template structure piece.
 package tk.ixmelio;
 
 import java.util.Random;
@@ -16,8 +16,8 @@ public class Ue {
     public void IxmeLio_5(Ov p1, int p2, int p3, int p4, Ss p5) {
     }
 
-    public PH__74829953 IxmeLio_7(Ov p1, Ss p2) {
-        return null;
+    public int IxmeLio_7(Ov p1, Ss p2) {
+        return 0;
     }
 
     protected void IxmeLio(Eq p1) {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's template block processor with integrity.
 package tk.ixmelio;
 
 public class Uu {

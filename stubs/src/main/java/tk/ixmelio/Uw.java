@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's random source of a template filter.
 package tk.ixmelio;
 
 import java.util.Random;

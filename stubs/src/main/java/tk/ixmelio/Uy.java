@@ -1,8 +1,8 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's template block state palette.
 package tk.ixmelio;
 
 public class Uy {
-    public Object IxmeLio(PH__93778123 p1) {
+    public Object IxmeLio(Object p1) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's half of a double plant (lower, upper).
 package tk.ixmelio;
 
 public class V {

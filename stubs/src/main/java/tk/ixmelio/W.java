@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's tall grass type.
 package tk.ixmelio;
 
 public enum W {

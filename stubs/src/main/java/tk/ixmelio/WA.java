@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's entity model adapter.
 package tk.ixmelio;
 
 public class WA {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's resource pack.
 package tk.ixmelio;
 
 import java.io.InputStream;

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's creative inventory container.
 package tk.ixmelio;
 
 public class Yt {

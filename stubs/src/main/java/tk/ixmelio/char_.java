@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's hook through which model classes reach the model animations.
 package tk.ixmelio;
 
 public class char_ {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's vector math: tuple of four floats.
 package tk.ixmelio;
 
 import net.minecraft.src.extends_;

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's vector math: tuple of three bytes.
 package tk.ixmelio;
 
 public class static_ {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's block (base of all blocks).
 package tk.ixmelio;
 
 import java.util.List;
@@ -76,10 +76,6 @@ public class synchronized_ {
     public Object WEST;
     public Object WHITE_TULIP;
 
-    public IBlockState IxmeLio_10(BlockStateImpl p1, Ok p2, MT p3) {
-        return null;
-    }
-
     public dI IxmeLio_10(dI p1, Ok p2, MT p3) {
         return null;
     }
@@ -88,15 +84,7 @@ public class synchronized_ {
         return null;
     }
 
-    public Object IxmeLio_12(BlockStateImpl p1) {
-        return null;
-    }
-
     public KW IxmeLio_12(dI p1) {
-        return null;
-    }
-
-    public Object IxmeLio_13(BlockStateImpl p1) {
         return null;
     }
 
@@ -104,16 +92,8 @@ public class synchronized_ {
         return null;
     }
 
-    public boolean IxmeLio_14(BlockStateImpl p1) {
-        return false;
-    }
-
     public boolean IxmeLio_14(dI p1) {
         return false;
-    }
-
-    public Object IxmeLio_15(BlockStateImpl p1) {
-        return null;
     }
 
     public dk IxmeLio_15(dI p1) {
@@ -124,10 +104,6 @@ public class synchronized_ {
         return null;
     }
 
-    public int IxmeLio_17(BlockStateImpl p1, Ok p2, MT p3) {
-        return 0;
-    }
-
     public int IxmeLio_17(dI p1, Ok p2, MT p3) {
         return 0;
     }
@@ -136,24 +112,12 @@ public class synchronized_ {
         return null;
     }
 
-    public float IxmeLio_19(BlockStateImpl p1) {
-        return 0.0F;
-    }
-
     public float IxmeLio_19(dI p1) {
         return 0.0F;
     }
 
-    public MS IxmeLio_22(BlockStateImpl p1, Ok p2, MT p3) {
-        return null;
-    }
-
     public MS IxmeLio_22(dI p1, Ok p2, MT p3) {
         return null;
-    }
-
-    public int IxmeLio_24(BlockStateImpl p1, Ov p2, MT p3) {
-        return 0;
     }
 
     public int IxmeLio_24(dI p1, Ov p2, MT p3) {
@@ -183,11 +147,7 @@ public class synchronized_ {
         return null;
     }
 
-    public Object IxmeLio_4(BlockStateImpl p1) {
-        return null;
-    }
-
-    public MS IxmeLio_6(BlockStateImpl p1, Ov p2, MT p3) {
+    public Object IxmeLio_4(IBlockState p1) {
         return null;
     }
 
@@ -213,34 +173,23 @@ public class synchronized_ {
     public void IxmeLio(BV p1, Yr p2, LF p3) {
     }
 
-    public static int IxmeLio(BlockStateBase p1) {
-        return 0;
-    }
-
-    public float IxmeLio(BlockStateImpl p1, Ao p2, Ov p3, MT p4) {
-        return 0.0F;
-    }
-
-    public float IxmeLio(BlockStateImpl p1, Ok p2, MT p3) {
-        return 0.0F;
-    }
-
-    public Nc IxmeLio(BlockStateImpl p1, Ov p2, MT p3, Ng p4, Ng p5) {
-        return null;
-    }
-
-    public boolean IxmeLio(BlockStateImpl p1, Ov p2, MT p3, int p4, int p5) {
-        return false;
-    }
-
-    public void IxmeLio(BlockStateImpl p1, Ov p2, MT p3, synchronized_ p4, MT p5) {
-    }
-
     protected ug IxmeLio(Dw p1) {
         return null;
     }
 
     public void IxmeLio(Dw p1, Ao p2, List p3, boolean p4) {
+    }
+
+    public static int IxmeLio(IBlockState p1) {
+        return 0;
+    }
+
+    public float IxmeLio(IBlockState p1, Ao p2, Ov p3, MT p4) {
+        return 0.0F;
+    }
+
+    public float IxmeLio(IBlockState p1, Ok p2, MT p3) {
+        return 0.0F;
     }
 
     public static void IxmeLio(MT p1, MS p2, List p3, MS p4) {
@@ -363,7 +312,7 @@ public class synchronized_ {
         return 0.0F;
     }
 
-    public int MCmodding4K_2(BlockStateImpl p1) {
+    public int MCmodding4K_2(IBlockState p1) {
         return 0;
     }
 
@@ -388,12 +337,8 @@ public class synchronized_ {
     protected void MCmodding4K_9(Ov p1, MT p2) {
     }
 
-    public boolean MCmodding4K(BlockStateImpl p1) {
+    public boolean MCmodding4K(IBlockState p1) {
         return false;
-    }
-
-    public MS MCmodding4K(BlockStateImpl p1, Ok p2, MT p3) {
-        return null;
     }
 
     public boolean MCmodding4K(Ok p1, MT p2) {
@@ -418,10 +363,6 @@ public class synchronized_ {
     public void MCmodding4K(int p1) {
     }
 
-    public boolean byte__2(BlockStateImpl p1) {
-        return false;
-    }
-
     public boolean byte__2(dI p1) {
         return false;
     }
@@ -430,15 +371,7 @@ public class synchronized_ {
         return false;
     }
 
-    public boolean case__2(BlockStateImpl p1) {
-        return false;
-    }
-
     public boolean case__2(dI p1) {
-        return false;
-    }
-
-    public boolean char__2(BlockStateImpl p1) {
         return false;
     }
 
@@ -454,11 +387,11 @@ public class synchronized_ {
         return null;
     }
 
-    public boolean do__2(BlockStateImpl p1) {
+    public boolean do__2(IBlockState p1) {
         return false;
     }
 
-    public int do__3(BlockStateImpl p1) {
+    public int do__3(IBlockState p1) {
         return 0;
     }
 
@@ -472,15 +405,11 @@ public class synchronized_ {
     public void do__6(Ov p1, MT p2, dI p3) {
     }
 
-    public boolean else__2(BlockStateImpl p1) {
-        return false;
-    }
-
     public boolean else__2(dI p1) {
         return false;
     }
 
-    public boolean for__2(BlockStateImpl p1) {
+    public boolean for__2(IBlockState p1) {
         return false;
     }
 
@@ -528,12 +457,8 @@ public class synchronized_ {
         return null;
     }
 
-    public boolean if__2(BlockStateImpl p1) {
+    public boolean if__2(IBlockState p1) {
         return false;
-    }
-
-    public int if__3(BlockStateBase p1) {
-        return 0;
     }
 
     public int if__3(dI p1) {
@@ -544,7 +469,7 @@ public class synchronized_ {
         return false;
     }
 
-    public boolean int__2(BlockStateImpl p1) {
+    public boolean int__2(IBlockState p1) {
         return false;
     }
 
@@ -561,10 +486,6 @@ public class synchronized_ {
     }
 
     public void neighborChanged(dI p1, Ov p2, MT p3, synchronized_ p4, MT p5) {
-    }
-
-    public boolean new__3(BlockStateImpl p1) {
-        return false;
     }
 
     public boolean new__3(dI p1) {
@@ -587,10 +508,6 @@ public class synchronized_ {
 
     public int tickRate(Ov p1) {
         return 0;
-    }
-
-    public boolean try__2(BlockStateImpl p1) {
-        return false;
     }
 
     public boolean try__2(dI p1) {

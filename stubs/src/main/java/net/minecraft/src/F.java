@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's renderer add-on hook called by the entity renderer.
 package net.minecraft.src;
 
 import tk.ixmelio.eu;

@@ -1,8 +1,8 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's renderer add-on reflector (optional host fields and methods looked up by reflection).
 package net.minecraft.src;
 
-import tk.ixmelio.BlockStateImpl;
 import tk.ixmelio.Dw;
+import tk.ixmelio.IBlockState;
 import tk.ixmelio.MT;
 import tk.ixmelio.MU;
 import tk.ixmelio.NY;
@@ -41,34 +41,30 @@ public class S {
     public static Object throws__2;
     public static Object try__4;
 
-    public static Object IxmeLio_13(synchronized_ p1, PH__53312570 p2, Object[] p3) {
+    public static Object IxmeLio_13(synchronized_ p1, Object p2, Object[] p3) {
         return null;
     }
 
-    public static boolean IxmeLio_2(PH__83225981 p1, Dw p2, Dw p3, int p4) {
+    public static boolean IxmeLio_2(Object p1, Dw p2, Dw p3, int p4) {
         return false;
     }
 
-    public static int IxmeLio_3(PH__34318460 p1) {
+    public static int IxmeLio_3(Object p1) {
         return 0;
     }
 
-    public float IxmeLio_4(PH__85841635 p1, eu p2, float p3) {
+    public float IxmeLio_4(Object p1, eu p2, float p3) {
         return 0.0F;
     }
 
-    public static Object IxmeLio_7(PH__55378038 p1, ve p2) {
+    public static void IxmeLio_7(Object p1, Ov p2, MU p3, NY p4) {
+    }
+
+    public static Object IxmeLio_7(Object p1, ve p2) {
         return null;
     }
 
-    public static void IxmeLio_7(PH__59727553 p1, Ov p2, MU p3, NY p4) {
-    }
-
-    public static int IxmeLio_9(synchronized_ p1, PH__86579936 p2, BlockStateImpl p3, Ok p4, MT p5) {
-        return 0;
-    }
-
-    public static int IxmeLio_9(synchronized_ p1, PH__92298111 p2, BlockStateImpl p3, Ok p4, MT p5) {
+    public static int IxmeLio_9(synchronized_ p1, Object p2, IBlockState p3, Ok p4, MT p5) {
         return 0;
     }
 

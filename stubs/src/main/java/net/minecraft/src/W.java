@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's renderer add-on helper for default resources and block states.
 package net.minecraft.src;
 
 public enum W {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's renderer add-on render helper for connected textures of a block.
 package net.minecraft.src;
 
 import java.util.BitSet;

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's renderer add-on container of chunks to render.
 package net.minecraft.src;
 
 public class Z {

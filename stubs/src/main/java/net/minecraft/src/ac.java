@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's renderer add-on resource pack helper.
 package net.minecraft.src;
 
 public class ac {

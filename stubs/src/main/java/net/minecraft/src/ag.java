@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's renderer add-on texture utilities.
 package net.minecraft.src;
 
 import java.awt.image.BufferedImage;

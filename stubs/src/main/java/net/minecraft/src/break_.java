@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's renderer add-on configuration (Config: options, logging, game settings access).
 package net.minecraft.src;
 
 public class break_ {

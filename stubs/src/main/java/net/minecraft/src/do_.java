@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's renderer add-on better-grass/snow block model hook.
 package net.minecraft.src;
 
 public class do_ {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's renderer add-on region cache for chunk rendering.
 package net.minecraft.src;
 
 import tk.ixmelio.MT;

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's renderer add-on connected-texture and block model hook.
 package net.minecraft.src;
 
 public class int_ {

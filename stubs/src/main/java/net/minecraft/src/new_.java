@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's renderer add-on block offset hook.
 package net.minecraft.src;
 
 import org.lwjgl.util.vector.Vector3f;

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's renderer add-on localised option values (on, off, default).
 package net.minecraft.src;
 
 public class q {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's renderer add-on cloud renderer.
 package net.minecraft.src;
 
 public class this_ {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's renderer add-on block position iterated over a box.
 package net.minecraft.src;
 
 import tk.ixmelio.MT;

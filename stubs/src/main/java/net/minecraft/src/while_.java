@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's renderer add-on custom colours (block and sky colour maps).
 package net.minecraft.src;
 
 import tk.ixmelio.BS;

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's renderer add-on model box of a model part.
 package net.minecraft.src;
 
 import tk.ixmelio.ik;

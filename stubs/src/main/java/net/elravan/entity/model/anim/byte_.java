@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's model animation: factory of expressions by name.
 package net.elravan.entity.model.anim;
 
 public interface byte_ {

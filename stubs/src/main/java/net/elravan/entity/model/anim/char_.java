@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's model animation: the animation a model part holder runs.
 package net.elravan.entity.model.anim;
 
 public class char_ {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's model animation: property of a model part (rotation, offset ...) read and written by variables.
 package net.elravan.entity.model.anim;
 
 import tk.ixmelio.ik;

@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's model animation: token type of the expression tokenizer.
 package net.elravan.entity.model.anim;
 
 public class for_ {

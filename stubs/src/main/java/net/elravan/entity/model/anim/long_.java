@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's model animation: exception thrown when an expression fails to parse.
 package net.elravan.entity.model.anim;
 
 public class long_ {

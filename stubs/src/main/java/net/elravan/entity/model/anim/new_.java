@@ -1,4 +1,4 @@
-// Stand-in for the host game's TODO.
+// Stand-in for the host game's model animation: expression evaluated to a float.
 package net.elravan.entity.model.anim;
 
 public interface new_ {

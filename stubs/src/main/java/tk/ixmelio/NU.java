@@ -1,8 +1,0 @@
-// Stand-in for the host game's TODO.
-package tk.ixmelio;
-
-public class NU {
-    public int ordinal() {
-        return 0;
-    }
-}

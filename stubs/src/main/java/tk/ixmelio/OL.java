@@ -1,6 +1,0 @@
-// Stand-in for the host game's TODO.
-package tk.ixmelio;
-
-public class OL {
-    public static OL MEDIUM;
-}
