@@ -55,7 +55,7 @@ public class MS {
         return null;
     }
 
-    public MS do__2(float p1, double p2, float p3) {
+    public MS do__2(double p1, double p2, double p3) {
         return null;
     }
 

@@ -10,7 +10,12 @@ public class Nq {
         return null;
     }
 
-    public void IxmeLio(Nx p1) {
+    public Nq IxmeLio(Nq p1) {
+        return null;
+    }
+
+    public Nq IxmeLio(String p1) {
+        return null;
     }
 
     public String MCmodding4K() {

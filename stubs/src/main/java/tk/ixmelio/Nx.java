@@ -1,11 +1,7 @@
 // Stand-in for the host game's plain chat text component.
 package tk.ixmelio;
 
-public class Nx {
+public class Nx extends Nq {
     public Nx(String p1) {
-    }
-
-    public Object IxmeLio() {
-        return null;
     }
 }

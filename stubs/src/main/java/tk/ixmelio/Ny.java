@@ -1,7 +1,7 @@
 // Stand-in for the host game's translated chat text component.
 package tk.ixmelio;
 
-public class Ny {
+public class Ny extends Nq {
     public Ny(String p1) {
     }
 

@@ -4,6 +4,6 @@ package tk.ixmelio;
 public class OK {
     public Class<zp> IxmeLio;
 
-    public OK(Class<Ai> p1, int p2, int p3, int p4) {
+    public OK(Class p1, int p2, int p3, int p4) {
     }
 }
