@@ -1,8 +1,8 @@
 // Stand-in for the host game's dimension type.
 package tk.ixmelio;
 
-public class Oc {
-    public static Object THE_END;
+public enum Oc {
+    THE_END;
 
     public Object IxmeLio() {
         return null;

@@ -1,11 +1,8 @@
 // Stand-in for the host game's game mode.
 package tk.ixmelio;
 
-public class Oj {
-    public static Oj CREATIVE;
-    public static Oj NOT_SET;
-    public static Oj SPECTATOR;
-    public static Oj SURVIVAL;
+public enum Oj {
+    CREATIVE, NOT_SET, SPECTATOR, SURVIVAL;
 
     public Object IxmeLio_2() {
         return null;

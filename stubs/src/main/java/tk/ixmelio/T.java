@@ -1,7 +1,6 @@
 // Stand-in for the host game's door hinge side (left, right).
 package tk.ixmelio;
 
-public class T {
-    public static Object LEFT;
-    public static Object RIGHT;
+public enum T {
+    LEFT, RIGHT;
 }
