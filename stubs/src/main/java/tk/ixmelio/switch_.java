@@ -1,6 +1,8 @@
 // Stand-in for the host game's three-double tuple (vector math).
 package tk.ixmelio;
 
+import java.io.Serializable;
+
 public class switch_ {
     public int IxmeLio;
 
@@ -33,5 +35,8 @@ public class switch_ {
     }
 
     public switch_(volatile_ p0) {
+    }
+
+    public switch_(Serializable p1) {
     }
 }

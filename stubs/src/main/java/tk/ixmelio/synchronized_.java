@@ -757,4 +757,181 @@ public class synchronized_ {
     public boolean void__2(dI p0) {
         return false;
     }
+
+    public Object ACACIA;
+
+    public Object ALLIUM;
+
+    public Object ALL_INSIDE;
+
+    public Object ALL_STEM;
+
+    public Object ASCENDING_EAST;
+
+    public Object ASCENDING_NORTH;
+
+    public Object ASCENDING_SOUTH;
+
+    public Object ASCENDING_WEST;
+
+    public Object BIRCH;
+
+    public Object BLUE_ORCHID;
+
+    public Object CHISELED_STONEBRICK;
+
+    public Object CLOCKWISE_180;
+
+    public Object CLOCKWISE_90;
+
+    public Object COBBLESTONE;
+
+    public Object CORNER;
+
+    public Object COUNTERCLOCKWISE_90;
+
+    public Object CRACKED_STONEBRICK;
+
+    public Object DARK_OAK;
+
+    public Object DATA;
+
+    public Object DOWN_X;
+
+    public Object DOWN_Z;
+
+    public Object EAST;
+
+    public Object EAST_WEST;
+
+    public Object FRONT_BACK;
+
+    public Object HOUSTONIA;
+
+    public Object INNER_LEFT;
+
+    public Object INNER_RIGHT;
+
+    public Object IxmeLio;
+
+    public Object JUNGLE;
+
+    public Object LEFT_RIGHT;
+
+    public Object LOAD;
+
+    public Object MOSSY_STONEBRICK;
+
+    public Object NORTH;
+
+    public Object NORTH_EAST;
+
+    public Object NORTH_SOUTH;
+
+    public Object NORTH_WEST;
+
+    public MS NULL_AABB;
+
+    public Object OAK;
+
+    public Object ORANGE_TULIP;
+
+    public Object OUTER_LEFT;
+
+    public Object OUTER_RIGHT;
+
+    public Object OXEYE_DAISY;
+
+    public Object PINK_TULIP;
+
+    public Object POPPY;
+
+    public Object RED_TULIP;
+
+    public Object SAVE;
+
+    public Object SOUTH;
+
+    public Object SOUTH_EAST;
+
+    public Object SOUTH_WEST;
+
+    public Object SPRUCE;
+
+    public Object STEM;
+
+    public Object STONEBRICK;
+
+    public Object STRAIGHT;
+
+    public Object UP_X;
+
+    public Object UP_Z;
+
+    public Object WEST;
+
+    public Object WHITE_TULIP;
+
+    public Object IxmeLio_4(IBlockState p1) {
+        return null;
+    }
+
+    public static int IxmeLio(IBlockState p1) {
+        return 0;
+    }
+
+    public float IxmeLio(IBlockState p1, Ao p2, Ov p3, MT p4) {
+        return 0.0F;
+    }
+
+    public float IxmeLio(IBlockState p1, Ok p2, MT p3) {
+        return 0.0F;
+    }
+
+    public static synchronized_ IxmeLio(int p1) {
+        return null;
+    }
+
+    public int MCmodding4K_2(IBlockState p1) {
+        return 0;
+    }
+
+    public boolean MCmodding4K(IBlockState p1) {
+        return false;
+    }
+
+    public boolean MCmodding4K(Ok p1, MT p2) {
+        return false;
+    }
+
+    public int MCmodding4K(dI p1, Ok p2, MT p3, KX p4) {
+        return 0;
+    }
+
+    public void MCmodding4K(int p1) {
+    }
+
+    public boolean do__2(IBlockState p1) {
+        return false;
+    }
+
+    public int do__3(IBlockState p1) {
+        return 0;
+    }
+
+    public boolean for__2(IBlockState p1) {
+        return false;
+    }
+
+    public boolean if__2(IBlockState p1) {
+        return false;
+    }
+
+    public boolean int__2(IBlockState p1) {
+        return false;
+    }
+
+    public boolean new__3(dI p1) {
+        return false;
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host game's three-float tuple (vector math).
 package tk.ixmelio;
 
+import java.io.Serializable;
+
 public class throws_ {
     public int IxmeLio;
 
@@ -36,5 +38,8 @@ public class throws_ {
     }
 
     public throws_(volatile_ p0) {
+    }
+
+    public throws_(Serializable p1) {
     }
 }

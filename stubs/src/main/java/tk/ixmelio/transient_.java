@@ -2,4 +2,5 @@
 package tk.ixmelio;
 
 public class transient_ {
+
 }

@@ -1,8 +1,12 @@
 // Stand-in for the renderer add-on's class F (called when a client player entity is set up).
 package net.minecraft.src;
 
-public class F {
+import tk.ixmelio.eu;
 
+public class F {
     public static void IxmeLio(tk.ixmelio.eu p0) {
+    }
+
+    public static void IxmeLio(eu p1) {
     }
 }

@@ -2,4 +2,5 @@
 package net.minecraft.src;
 
 public class native_ {
+
 }

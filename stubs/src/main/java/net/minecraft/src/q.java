@@ -13,4 +13,8 @@ public class q {
     public static String for__2() {
         return null;
     }
+
+    public static String IxmeLio(String p1) {
+        return null;
+    }
 }

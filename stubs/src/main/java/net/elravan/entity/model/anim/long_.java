@@ -4,4 +4,8 @@ package net.elravan.entity.model.anim;
 public class long_ extends Exception {
     public long_(String p0) {
     }
+
+    public Object getMessage() {
+        return null;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the host game's renderer add-on hook for entities entering the world.
+package net.minecraft.src;
+
+public class N {
+}

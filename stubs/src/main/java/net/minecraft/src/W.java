@@ -1,0 +1,6 @@
+// Stand-in for the host game's renderer add-on helper for default resources and block states.
+package net.minecraft.src;
+
+public enum W {
+    ;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's data fixer for item stack data.
+package tk.ixmelio;
+
+public class MM {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host game's data walker for an item list in saved entity or block entity data.
+package tk.ixmelio;
+
+public class MP {
+    public MP(Class p1, String[] p2) {
+    }
+
+    public MP(Class<RecordPlayerTileEntity> p1, String p2) {
+    }
+}

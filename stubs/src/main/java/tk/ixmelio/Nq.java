@@ -1,0 +1,28 @@
+// Stand-in for the host game's chat text component.
+package tk.ixmelio;
+
+public class Nq {
+    public String IxmeLio_2() {
+        return null;
+    }
+
+    public Ns IxmeLio() {
+        return null;
+    }
+
+    public Nq IxmeLio(Nq p1) {
+        return null;
+    }
+
+    public Nq IxmeLio(String p1) {
+        return null;
+    }
+
+    public String MCmodding4K() {
+        return null;
+    }
+
+    public String do__2() {
+        return null;
+    }
+}

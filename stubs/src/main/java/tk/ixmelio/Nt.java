@@ -1,0 +1,5 @@
+// Stand-in for the host game's chat style serializer.
+package tk.ixmelio;
+
+public class Nt {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host game's translated chat text component.
+package tk.ixmelio;
+
+public class Ny extends Nq {
+    public Ny(String p1) {
+    }
+
+    public Ny(String p1, Object[] p2) {
+    }
+}

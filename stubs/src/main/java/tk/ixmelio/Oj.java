@@ -1,0 +1,33 @@
+// Stand-in for the host game's game mode.
+package tk.ixmelio;
+
+public enum Oj {
+    CREATIVE, NOT_SET, SPECTATOR, SURVIVAL;
+
+    public Object IxmeLio_2() {
+        return null;
+    }
+
+    public boolean IxmeLio_3() {
+        return false;
+    }
+
+    public String IxmeLio() {
+        return null;
+    }
+
+    public void IxmeLio(Au p1) {
+    }
+
+    public static Oj IxmeLio(int p1) {
+        return null;
+    }
+
+    public boolean MCmodding4K() {
+        return false;
+    }
+
+    public boolean do__2() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's mushroom generator.
+package tk.ixmelio;
+
+public class QG {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's tree generator.
+package tk.ixmelio;
+
+public class QZ {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's structure piece.
+package tk.ixmelio;
+
+public class Sg {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game's door hinge side (left, right).
+package tk.ixmelio;
+
+public enum T {
+    LEFT, RIGHT;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's ocean monument wing room.
+package tk.ixmelio;
+
+public class Tr {
+}

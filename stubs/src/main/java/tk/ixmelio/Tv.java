@@ -1,0 +1,5 @@
+// Stand-in for the host game's ocean monument room fitter.
+package tk.ixmelio;
+
+public class Tv {
+}

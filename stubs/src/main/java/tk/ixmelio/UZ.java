@@ -1,0 +1,5 @@
+// Stand-in for the host game's loot condition serializer.
+package tk.ixmelio;
+
+public class UZ {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game's half of a double plant (lower, upper).
+package tk.ixmelio;
+
+public enum V {
+    LOWER, UPPER;
+}

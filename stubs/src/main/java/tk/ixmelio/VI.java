@@ -1,0 +1,5 @@
+// Stand-in for the host game's loot function serializer.
+package tk.ixmelio;
+
+public class VI {
+}

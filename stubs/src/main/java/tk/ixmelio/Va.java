@@ -1,0 +1,5 @@
+// Stand-in for the host game's loot serializer.
+package tk.ixmelio;
+
+public class Va {
+}
