@@ -1,11 +1,8 @@
-// Stand-in for the host game's expression parse exception.
+// Stand-in for the renderer add-on's expression parse exception.
 package net.elravan.entity.model.anim;
 
 public class long_ extends Exception {
-    public long_(String p0) {
-    }
-
-    public Object getMessage() {
-        return null;
+    public long_(String message) {
+        super(message);
     }
 }
