@@ -8,8 +8,8 @@ public class AimUtil {
 				- (dV.IxmeLio_11().IxmeLio_22.for__2 + dV.IxmeLio_11().IxmeLio_22.for__11());
 		double differenceZ = entity.do__3() + 0.5 - dV.IxmeLio_11().IxmeLio_22.int__2;
 		double dist = Nb.IxmeLio(differenceX * differenceX + differenceZ * differenceZ);
-		var yaw = (float) (Math.atan2(differenceZ, differenceX) * 180.0D / 3.141592653589793D) - 90.0F;
-		var pitch = (float) -(Math.atan2(differenceY, dist) * 180.0D / 3.141592653589793D);
+		float yaw = (float) (Math.atan2(differenceZ, differenceX) * 180.0D / 3.141592653589793D) - 90.0F;
+		float pitch = (float) -(Math.atan2(differenceY, dist) * 180.0D / 3.141592653589793D);
 		dV.IxmeLio_11().IxmeLio_22.case__2 += Nb.MCmodding4K((int) (yaw - dV.IxmeLio_11().IxmeLio_22.case__2));
 		dV.IxmeLio_11().IxmeLio_22.char__2 += Nb.MCmodding4K((int) (pitch - dV.IxmeLio_11().IxmeLio_22.char__2));
 	}

@@ -38,15 +38,17 @@ public class qT extends qS {
             // The sign of dX and dZ records which axes are mirrored. The width keeps the same 0.02
             // padding either way.
             switch (piston.IxmeLio_8()) {
-                case LEFT_RIGHT -> {
+                case LEFT_RIGHT: {
                     dX = headBB.IxmeLio_2() + 0.02;
                     dZ = -(headBB.do__3() + 0.02);
+                    break;
                 }
-                case FRONT_BACK -> {
+                case FRONT_BACK: {
                     dX = -(headBB.IxmeLio_2() + 0.02);
                     dZ = headBB.do__3() + 0.02;
+                    break;
                 }
-                default -> {
+                default: {
                     dX = headBB.IxmeLio_2() + 0.02;
                     dZ = headBB.do__3() + 0.02;
                 }
