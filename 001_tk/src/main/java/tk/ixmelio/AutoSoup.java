@@ -35,7 +35,7 @@ public class AutoSoup extends aaq implements aaD, aaI
     @Override
     public void e_() {
         int slot;
-        final ew player = IxmeLio.IxmeLio_22;
+        final LocalPlayer player = IxmeLio.IxmeLio_22;
         Bd inventory;
         iM playerController;
         int softelot;

@@ -166,9 +166,9 @@ public abstract class AbstractRail extends synchronized_
 		return world.do__5 ? state : (new bM(this, world, pos, state)).IxmeLio(world.case__3(pos), forceUpdate).IxmeLio_6();
 	}
 
-	public dj IxmeLio_13(dI state)
+	public PushReaction IxmeLio_13(dI state)
 	{
-		return dj.NORMAL;
+		return PushReaction.NORMAL;
 	}
 
 	/**

@@ -12,8 +12,8 @@ public class ArmedBipedModel extends hx {
    public ik bipedLeftArm;
    public ik bipedRightLeg;
    public ik bipedLeftLeg;
-   public hA leftArmPose = hA.EMPTY;
-   public hA rightArmPose = hA.EMPTY;
+   public ArmPose leftArmPose = ArmPose.EMPTY;
+   public ArmPose rightArmPose = ArmPose.EMPTY;
    public boolean isSneak;
 
    public ArmedBipedModel() {
@@ -243,12 +243,12 @@ public class ArmedBipedModel extends hx {
       this.bipedLeftArm.int__2 -= Nb.IxmeLio(ageInTicks * 0.067F) * 0.05F;
       // The bow pose overwrites arm yaw and pitch after the sway, and the right arm takes
       // precedence when both sides hold a bow.
-      if (this.rightArmPose == hA.BOW_AND_ARROW) {
+      if (this.rightArmPose == ArmPose.BOW_AND_ARROW) {
          this.bipedRightArm.new__2 = -0.1F + this.bipedHead.new__2;
          this.bipedLeftArm.new__2 = 0.1F + this.bipedHead.new__2 + 0.4F;
          this.bipedRightArm.int__2 = -1.5707964F + this.bipedHead.int__2;
          this.bipedLeftArm.int__2 = -1.5707964F + this.bipedHead.int__2;
-      } else if (this.leftArmPose == hA.BOW_AND_ARROW) {
+      } else if (this.leftArmPose == ArmPose.BOW_AND_ARROW) {
          this.bipedRightArm.new__2 = -0.1F + this.bipedHead.new__2 - 0.4F;
          this.bipedLeftArm.new__2 = 0.1F + this.bipedHead.new__2;
          this.bipedRightArm.int__2 = -1.5707964F + this.bipedHead.int__2;

@@ -747,9 +747,9 @@ public class ArmorStandEntity extends vg
 	}
 
 	@Override
-	public dj IxmeLio_45()
+	public PushReaction IxmeLio_45()
 	{
-		return this.new__10() ? dj.IGNORE : super.IxmeLio_45();
+		return this.new__10() ? PushReaction.IGNORE : super.IxmeLio_45();
 	}
 
 	private void setSmall(boolean small)

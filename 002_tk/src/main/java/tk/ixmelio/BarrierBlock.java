@@ -59,9 +59,9 @@ public class BarrierBlock extends synchronized_
 	}
 
 	@Override
-	public dj IxmeLio_13(dI p_getPushReaction_1_)
+	public PushReaction IxmeLio_13(dI p_getPushReaction_1_)
 	{
 		// Pushing destroys the block instead of moving it.
-		return dj.DESTROY;
+		return PushReaction.DESTROY;
 	}
 }

@@ -34,13 +34,13 @@ public class BipedBowModel extends hz {
 	public void IxmeLio(vg entity, float limbSwing, float limbSwingAmount, float partialTickTime) {
 		// Both are reset to EMPTY on every call so an earlier pose does not linger. The cast to xT
 		// throws if entity is not one.
-		this.MCmodding4K_5 = hA.EMPTY;
-		this.IxmeLio_21 = hA.EMPTY;
+		this.MCmodding4K_5 = ArmPose.EMPTY;
+		this.IxmeLio_21 = ArmPose.EMPTY;
 		if (entity.IxmeLio(Lb.MAIN_HAND).IxmeLio_2() == AX.IxmeLio_2 && ((xT) entity).j()) {
 			if (entity.IxmeLio_65() == Lc.RIGHT) {
-				this.MCmodding4K_5 = hA.BOW_AND_ARROW;
+				this.MCmodding4K_5 = ArmPose.BOW_AND_ARROW;
 			} else {
-				this.IxmeLio_21 = hA.BOW_AND_ARROW;
+				this.IxmeLio_21 = ArmPose.BOW_AND_ARROW;
 			}
 		}
 

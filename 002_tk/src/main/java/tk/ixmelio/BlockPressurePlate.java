@@ -6,7 +6,7 @@ import java.util.List;
  * Pressure plate whose only state is a powered flag, so its output is all or nothing: 15 when
  * powered and 0 otherwise.
  */
-public class BlockPressurePlate extends i
+public class BlockPressurePlate extends PressurePlateBase
 {
     public static final du POWERED = du.IxmeLio_4("powered");
     private final Sensitivity mode;
@@ -45,7 +45,7 @@ public class BlockPressurePlate extends i
     }
 
     protected int IxmeLio_31(final Ov worldIn, final MT pos) {
-        final MS axisalignedbb = i.for__3.IxmeLio(pos);
+        final MS axisalignedbb = PressurePlateBase.PRESSURE_AABB.IxmeLio(pos);
         List<? extends uU> list;
         // The sensitivity mode picks which list is searched. Any other mode returns 0 without a
         // lookup.

@@ -233,7 +233,7 @@ class BlockStateImpl extends BlockStateBase {
         return this.block.MCmodding4K (this, blockAccess, pos, side);
     }
 
-    public dj getSoundType() {
+    public PushReaction getSoundType() {
         return this.block.IxmeLio_13 (this);
     }
 
@@ -267,8 +267,8 @@ class BlockStateImpl extends BlockStateBase {
      * the block is not an aq. Otherwise the plain box is returned.
      */
     public MS getCollisionBoundingBox(Ok world, MT pos) {
-        a offsetType = this.block.IxmeLio_28 ();
-        return offsetType != a.NONE && !(this.block instanceof aq)
+        AxisType offsetType = this.block.IxmeLio_28 ();
+        return offsetType != AxisType.NONE && !(this.block instanceof aq)
                 ? net.minecraft.src.new_.IxmeLio (this.block.IxmeLio_22 (this, world, pos), offsetType, pos)
                 : this.block.IxmeLio_22 (this, world, pos);
     }

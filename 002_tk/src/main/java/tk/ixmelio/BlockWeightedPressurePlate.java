@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class BlockWeightedPressurePlate extends i
+public class BlockWeightedPressurePlate extends PressurePlateBase
 {
     /**
      * The output level from 0 to 15, also stored directly as metadata.

@@ -36,7 +36,7 @@ public class ChainBuilder {
 		if(!bo.IxmeLio(state,this.world,this.start,this.direction,false)) {
 			// A start block that fails the check succeeds only when its state is DESTROY, and it
 			// is then recorded as the one block to clear.
-			if(state.IxmeLio() == dj.DESTROY) {
+			if(state.IxmeLio() == PushReaction.DESTROY) {
 				this.destroyPositions.add(this.start);
 				return true;
 			}
@@ -128,7 +128,7 @@ public class ChainBuilder {
 				if(nextPos.equals(this.origin)) {
 					return false;
 				}
-				if(nextState.IxmeLio() == dj.DESTROY) {
+				if(nextState.IxmeLio() == PushReaction.DESTROY) {
 					this.destroyPositions.add(nextPos);
 					return true;
 				}

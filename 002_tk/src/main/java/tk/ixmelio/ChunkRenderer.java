@@ -377,7 +377,7 @@ public class ChunkRenderer {
     * with viewer at (8,8,20) gives 144. Needs setPosition first, since boundingBox starts null.
     */
    protected double getDistanceSq() {
-      final ew viewEntity = dV.IxmeLio_11().IxmeLio_22;
+      final LocalPlayer viewEntity = dV.IxmeLio_11().IxmeLio_22;
       final double dx = this.boundingBox.IxmeLio + 8.0 - viewEntity.if__3;
       final double dy = this.boundingBox.MCmodding4K + 8.0 - viewEntity.for__2;
       final double dz = this.boundingBox.do__2 + 8.0 - viewEntity.int__2;

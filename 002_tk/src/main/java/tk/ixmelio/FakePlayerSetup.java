@@ -28,13 +28,13 @@ public class FakePlayerSetup extends pb
 
         if (entityplayer.IxmeLio_3().equals(FakePlayer.getDefaultName()))
         {
-            settings.IxmeLio_21 = hA.ITEM;
-            settings.IxmeLio_21 = hA.ITEM;
+            settings.IxmeLio_21 = ArmPose.ITEM;
+            settings.IxmeLio_21 = ArmPose.ITEM;
         }
         else
         {
-            settings.IxmeLio_21 = hA.BLOCK;
-            settings.MCmodding4K_5 = hA.ITEM;
+            settings.IxmeLio_21 = ArmPose.BLOCK;
+            settings.MCmodding4K_5 = ArmPose.ITEM;
         }
     }
 

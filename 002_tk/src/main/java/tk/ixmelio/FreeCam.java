@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 public class FreeCam extends aac implements aap, aaq {
 
-	public ew freeCamEntity = null;
+	public LocalPlayer freeCamEntity = null;
 
 	public FreeCam() {
 		super("FreeCam", ZZ.RENDER, "Free camera-movement");
@@ -64,7 +64,7 @@ public class FreeCam extends aac implements aap, aaq {
 		final FreeCam fc = (FreeCam) ZY.IxmeLio(FreeCam.class);
 		if (!fc.IxmeLio_5())
 			return;
-		final ew entity = fc.freeCamEntity;
+		final LocalPlayer entity = fc.freeCamEntity;
 
 		IxmeLio.IxmeLio_22.try__2 = 0;
 		entity.try__2 = 0;

@@ -103,7 +103,7 @@ public class GrassPlantBlock extends r implements dg {
       return new dC(this, TYPE);
    }
 
-   public a IxmeLio_28() {
-      return a.XYZ;
+   public AxisType IxmeLio_28() {
+      return AxisType.XYZ;
    }
 }

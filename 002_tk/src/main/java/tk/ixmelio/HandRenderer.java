@@ -72,7 +72,7 @@ public class HandRenderer {
     }
 
     private void applyViewBobbing(float partialTicks) {
-        ew player = this.context.IxmeLio_22;
+        LocalPlayer player = this.context.IxmeLio_22;
         float bobPitch = player.new__5 + (player.for__8 - player.new__5) * partialTicks;
         float bobYaw = player.int__8 + (player.if__10 - player.int__8) * partialTicks;
         // Offsets follow the gap between the current value and the interpolated one, scaled by
@@ -560,7 +560,7 @@ public class HandRenderer {
         // interpolate between the two ticks with partialTicks.
         this.prevMainHandEquipProgress = this.mainHandEquipProgress;
         this.prevOffHandEquipProgress = this.offHandEquipProgress;
-        ew player = this.context.IxmeLio_22;
+        LocalPlayer player = this.context.IxmeLio_22;
         Dw newMain = player.IxmeLio_60();
         Dw newOff = player.MCmodding4K_19();
         if (player.this__6()) {

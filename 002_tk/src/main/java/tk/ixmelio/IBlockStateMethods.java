@@ -57,7 +57,7 @@ public interface IBlockStateMethods {
 
     int getWeakPowerAt (Ok blockAccess, MT pos, KX side);
 
-    dj getSoundType ();
+    PushReaction getSoundType ();
 
     IBlockState getActualState (Ok world, MT pos);
 

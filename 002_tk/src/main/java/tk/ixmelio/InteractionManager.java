@@ -283,7 +283,7 @@ public class InteractionManager {
 
    }
 
-   public KV interactBlock(ew context, iS world, MT pos, KX dir, Ng localPos, Lb hand) {
+   public KV interactBlock(LocalPlayer context, iS world, MT pos, KX dir, Ng localPos, Lb hand) {
       this.syncHeldSlot();
       Dw itemStack = context.IxmeLio(hand);
       // These are hit offsets relative to the position: a hit at 10.25 on a position at 10 gives
@@ -369,7 +369,7 @@ public class InteractionManager {
       }
    }
 
-   public ew createBlockContext(Ov world, JR blockHitResult) {
+   public LocalPlayer createBlockContext(Ov world, JR blockHitResult) {
       return new ew(this.host, world, this.connection, blockHitResult);
    }
 

@@ -534,7 +534,7 @@ public abstract class LivingRenderer extends oh {
 		if (((abS) ZY.IxmeLio(abS.class)).IxmeLio_5()) {
 			return false;
 		}
-		final ew player = dV.IxmeLio_11().IxmeLio_22;
+		final LocalPlayer player = dV.IxmeLio_11().IxmeLio_22;
 		final boolean isInvisible = entity.IxmeLio_26(player);
 		if (entity != player) {
 			final IY entityTeam = entity.IxmeLio_27();

@@ -90,8 +90,8 @@ public class MushroomSaplingBlock extends p
         }
     }
 
-    public dj IxmeLio_13(dI p_176221_1_)
+    public PushReaction IxmeLio_13(dI p_176221_1_)
     {
-        return dj.NORMAL;
+        return PushReaction.NORMAL;
     }
 }

@@ -23,7 +23,7 @@ public class NameTags extends aac implements aao, aap {
 
         for (final Object entity : IxmeLio.IxmeLio_16.IxmeLio_2) {
 
-            if (entity instanceof vg && !(entity instanceof ew)) {
+            if (entity instanceof vg && !(entity instanceof LocalPlayer)) {
 
                 renderNameTag((vg) entity, partialTicks);
 

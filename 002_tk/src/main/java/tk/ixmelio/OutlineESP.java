@@ -11,7 +11,7 @@ public class OutlineESP extends aac implements aao {
 
     public static boolean shouldOutline(final uU entity) {
 
-        if (!(entity instanceof ew) && !(entity instanceof acD)) {
+        if (!(entity instanceof LocalPlayer) && !(entity instanceof acD)) {
             if (entity instanceof Ao) {
                 return (Boolean) player.IxmeLio_6();
             }

@@ -164,8 +164,8 @@ public abstract class PressurePlateBase extends synchronized_ {
       return true;
    }
 
-   public dj IxmeLio_13(dI pState) {
-      return dj.DESTROY;
+   public PushReaction IxmeLio_13(dI pState) {
+      return PushReaction.DESTROY;
    }
 
    protected abstract int IxmeLio_31(Ov pLevel, MT pPos);

@@ -234,8 +234,8 @@ public class R extends synchronized_ {
 	}
 
 	@Override
-	public dj IxmeLio_13(dI state) {
-		return dj.DESTROY;
+	public PushReaction IxmeLio_13(dI state) {
+		return PushReaction.DESTROY;
 	}
 
 	/** Combines the metadata of both door halves into one bit set. */

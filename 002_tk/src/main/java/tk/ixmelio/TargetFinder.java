@@ -92,7 +92,7 @@ public class TargetFinder
         {
             return false;
         }
-        else if (target instanceof ew)
+        else if (target instanceof LocalPlayer)
         {
             return false;
         }
@@ -161,7 +161,7 @@ public class TargetFinder
 
     public static boolean isAllowedType(vg target)
     {
-        if (target instanceof ew)
+        if (target instanceof LocalPlayer)
         {
             return false;
         }

@@ -221,7 +221,7 @@ public class U extends r implements dg {
       return new dC(this, MCmodding4K, IxmeLio_21, do__5);
    }
 
-   public a IxmeLio_28() {
-      return a.XZ;
+   public AxisType IxmeLio_28() {
+      return AxisType.XZ;
    }
 }

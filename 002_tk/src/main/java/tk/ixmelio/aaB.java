@@ -38,7 +38,7 @@ public class aaB extends aac implements aao, aaq
 
         else
         {
-            ew entityPlayerSP = IxmeLio.IxmeLio_22;
+            LocalPlayer entityPlayerSP = IxmeLio.IxmeLio_22;
 
             if (entityPlayerSP.int__7() >= (Double)IxmeLio_21.IxmeLio_6())
             {

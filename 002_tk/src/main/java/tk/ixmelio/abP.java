@@ -23,7 +23,7 @@ public class abP extends aac implements aao, aap {
 
     public void IxmeLio(float partialTicks) {
         for(uU e : (List<uU>) IxmeLio.IxmeLio_16.IxmeLio_2) {
-            if(e instanceof ew) continue;
+            if(e instanceof LocalPlayer) continue;
             if((Boolean) IxmeLio_21.IxmeLio_6() && e instanceof xC) {
                 acO.IxmeLio(e, 0.0F, 1.0F, 1.0F, 0.2F);
             } else if((Boolean) MCmodding4K.IxmeLio_6() && e instanceof Ao) {

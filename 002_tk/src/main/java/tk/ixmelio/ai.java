@@ -103,8 +103,8 @@ public class ai extends N
 		return new dC(this, IxmeLio_21);
 		}
 
-	public dj IxmeLio_13(dI state)
+	public PushReaction IxmeLio_13(dI state)
 		{
-		return dj.NORMAL;
+		return PushReaction.NORMAL;
 		}
 	}

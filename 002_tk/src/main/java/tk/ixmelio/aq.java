@@ -100,8 +100,8 @@ public abstract class aq extends r
      * Get the OffsetType for this Block. Determines if the model is rendered slightly offset.
      */
     @Override
-    public a getOffsetType()
+    public AxisType getOffsetType()
     {
-        return a.XZ;
+        return AxisType.XZ;
     }
 }

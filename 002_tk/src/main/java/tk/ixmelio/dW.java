@@ -2,10 +2,10 @@ package tk.ixmelio;
 
 public class dW extends ed
 {
-	private final ew holder;
+	private final LocalPlayer holder;
 	private int ticks;
 
-	public dW(ew holder)
+	public dW(LocalPlayer holder)
 	{
 		super(Ba.P, LN.PLAYERS);
 		this.holder = holder;

@@ -190,8 +190,8 @@ public class k extends aI {
    }
 
    @Override
-   public dj IxmeLio_13(dI state) {
-      return dj.DESTROY;
+   public PushReaction IxmeLio_13(dI state) {
+      return PushReaction.DESTROY;
    }
 
    @Override

@@ -33,7 +33,7 @@ public class qN extends qS {
             if (block == AR.IxmeLio_11 && te.IxmeLio(partialTicks) <= 0.25F) {
                 this.renderBlock(pos, state.IxmeLio(bp.IxmeLio_17, Boolean.valueOf(true)), VertexBuffer, world, true);
             } else if (te.MCmodding4K_2() && !te.IxmeLio_2()) {
-                bq type = block == AR.IxmeLio_8 ? bq.STICKY : bq.DEFAULT;
+                PistonType type = block == AR.IxmeLio_8 ? PistonType.STICKY : PistonType.DEFAULT;
                 // Two draws follow. First, a built AR.IxmeLio_11 state that follows the moving
                 // offset, with bp.IxmeLio_17 true from 0.5 on. Then, with the offset reduced
                 // to its fixed part, the original state with bo.IxmeLio_16 set, drawn in

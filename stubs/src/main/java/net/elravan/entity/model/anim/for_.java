@@ -1,0 +1,16 @@
+// Stand-in for the host game's model animation expression token type.
+package net.elravan.entity.model.anim;
+
+public class for_ {
+    public static for_ IxmeLio(char c) {
+        return null;
+    }
+
+    public boolean IxmeLio_2(char c) {
+        return false;
+    }
+
+    public int IxmeLio_3() {
+        return 0;
+    }
+}

@@ -1,0 +1,176 @@
+// Stand-in for the host game's renderer add-on's configuration (options and helpers).
+package net.minecraft.src;
+
+public class break_ {
+    public static boolean do__3;
+
+    public static String[] IxmeLio(Object object1, Object object2) {
+        return null;
+    }
+
+    public static int IxmeLio_19(String string1, int i2) {
+        return 0;
+    }
+
+    public static Object IxmeLio_7() {
+        return null;
+    }
+
+    public static Object IxmeLio_8() {
+        return null;
+    }
+
+    public static Object IxmeLio_9() {
+        return null;
+    }
+
+    public static Object MCmodding4K() {
+        return null;
+    }
+
+    public static void MCmodding4K(String string) {
+    }
+
+    public static int MCmodding4K_4() {
+        return 0;
+    }
+
+    public static boolean a() {
+        return false;
+    }
+
+    public static boolean b() {
+        return false;
+    }
+
+    public static Object break__2() {
+        return null;
+    }
+
+    public static boolean const__2() {
+        return false;
+    }
+
+    public static boolean continue__2() {
+        return false;
+    }
+
+    public static int do__6() {
+        return 0;
+    }
+
+    public static float do__7() {
+        return 0.0F;
+    }
+
+    public static boolean double__2() {
+        return false;
+    }
+
+    public static boolean else__2() {
+        return false;
+    }
+
+    public static boolean extends__2() {
+        return false;
+    }
+
+    public static boolean finally__2() {
+        return false;
+    }
+
+    public static boolean goto__2() {
+        return false;
+    }
+
+    public static boolean h() {
+        return false;
+    }
+
+    public static boolean if__2() {
+        return false;
+    }
+
+    public static boolean implements__2() {
+        return false;
+    }
+
+    public static boolean import__2() {
+        return false;
+    }
+
+    public static void int__4(Object object) {
+    }
+
+    public static boolean k() {
+        return false;
+    }
+
+    public static Object long__2() {
+        return null;
+    }
+
+    public static boolean native__2() {
+        return false;
+    }
+
+    public static boolean o() {
+        return false;
+    }
+
+    public static boolean package__2() {
+        return false;
+    }
+
+    public static boolean private__2() {
+        return false;
+    }
+
+    public static boolean q() {
+        return false;
+    }
+
+    public static boolean s() {
+        return false;
+    }
+
+    public static boolean static__2() {
+        return false;
+    }
+
+    public static boolean super__2() {
+        return false;
+    }
+
+    public static boolean switch__2() {
+        return false;
+    }
+
+    public static boolean synchronized__2() {
+        return false;
+    }
+
+    public static boolean throw__2() {
+        return false;
+    }
+
+    public static boolean try__2() {
+        return false;
+    }
+
+    public static boolean v() {
+        return false;
+    }
+
+    public static boolean w() {
+        return false;
+    }
+
+    public static boolean while__2() {
+        return false;
+    }
+
+    public static boolean z() {
+        return false;
+    }
+}

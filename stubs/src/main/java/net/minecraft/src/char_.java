@@ -1,0 +1,9 @@
+// Stand-in for the host game's renderer add-on's player item model helper.
+package net.minecraft.src;
+
+import tk.ixmelio.eu;
+
+public class char_ {
+    public static void IxmeLio(eu eu) {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host game's renderer add-on's block model smoothing helper.
+package net.minecraft.src;
+
+import tk.ixmelio.MT;
+import tk.ixmelio.Ok;
+import tk.ixmelio.dI;
+import tk.ixmelio.mB;
+
+public class do_ {
+    public static boolean IxmeLio(Ok ok1, dI dI2, MT mT3) {
+        return false;
+    }
+
+    public static mB IxmeLio_2() {
+        return null;
+    }
+
+    public static dI IxmeLio_3() {
+        return null;
+    }
+}

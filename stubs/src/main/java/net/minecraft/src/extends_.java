@@ -1,0 +1,23 @@
+// Stand-in for the host game's renderer add-on's custom colour helper.
+package net.minecraft.src;
+
+import tk.ixmelio.ma;
+import tk.ixmelio.uU;
+
+public class extends_ {
+    public static void IxmeLio() {
+    }
+
+    public static void IxmeLio(ma ma) {
+    }
+
+    public static int IxmeLio(uU uU1, int i2) {
+        return 0;
+    }
+
+    public static void IxmeLio(uU uU1, ma ma2) {
+    }
+
+    public static void MCmodding4K(uU uU1, ma ma2) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host game's block with a variant property.
+package tk.ixmelio;
+
+public class aM extends synchronized_ {
+    public static Object IxmeLio_21;
+
+    public void IxmeLio(Ov ov1, MT mT2, dI dI3, Dw dw4) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host game's leaves block base.
+package tk.ixmelio;
+
+public class aP extends synchronized_ {
+    public dt IxmeLio_21;
+    public static Object MCmodding4K;
+
+    public aP() {
+    }
+
+    public void IxmeLio(Ov ov1, Ao ao2, MT mT3, dI dI4, JY jY5, Dw dw6) {
+    }
+
+    public int int__4(dI dI) {
+        return 0;
+    }
+}

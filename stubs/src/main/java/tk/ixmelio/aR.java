@@ -1,0 +1,22 @@
+// Stand-in for the host game's lever orientation.
+package tk.ixmelio;
+
+public enum aR {
+    EAST, WEST, SOUTH, NORTH, UP_Z, UP_X, DOWN_X, DOWN_Z;
+
+    public static Object IxmeLio(int i) {
+        return null;
+    }
+
+    public static Comparable IxmeLio(KX kX1, Object object2) {
+        return null;
+    }
+
+    public int IxmeLio_2() {
+        return 0;
+    }
+
+    public KX IxmeLio_3() {
+        return null;
+    }
+}

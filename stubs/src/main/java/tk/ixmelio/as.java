@@ -1,0 +1,34 @@
+// Stand-in for the host game's flower type.
+package tk.ixmelio;
+
+public enum as {
+    BLUE_ORCHID, POPPY, DANDELION, ALLIUM, HOUSTONIA, RED_TULIP, ORANGE_TULIP, WHITE_TULIP, PINK_TULIP, OXEYE_DAISY;
+
+    public static int IxmeLio(ar ar1, int i2) {
+        return 0;
+    }
+
+    public Object IxmeLio_2() {
+        return null;
+    }
+
+    public int IxmeLio_3() {
+        return 0;
+    }
+
+    public ar getColor() {
+        return null;
+    }
+
+    public int getMeta() {
+        return 0;
+    }
+
+    public static Object getType(ar ar1, int i2) {
+        return null;
+    }
+
+    public static as[] getTypes(ar ar) {
+        return null;
+    }
+}

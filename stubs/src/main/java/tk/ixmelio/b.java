@@ -1,0 +1,5 @@
+// Stand-in for the host game's block.
+package tk.ixmelio;
+
+public class b extends synchronized_ {
+}

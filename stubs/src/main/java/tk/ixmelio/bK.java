@@ -1,0 +1,43 @@
+// Stand-in for the host game's rail block base.
+package tk.ixmelio;
+
+public class bK extends synchronized_ {
+    public Object IxmeLio_12;
+    public boolean new__2;
+
+    public bK(boolean flag) {
+    }
+
+    public void IxmeLio(boolean flag) {
+    }
+
+    public dI IxmeLio(dI dI1, LA lA2) {
+        return null;
+    }
+
+    public dt IxmeLio_2() {
+        return null;
+    }
+
+    public void IxmeLio_26(Object object) {
+    }
+
+    public Object IxmeLio_27() {
+        return null;
+    }
+
+    public static boolean MCmodding4K(Ov ov1, MT mT2) {
+        return false;
+    }
+
+    public static boolean goto__2(dI dI) {
+        return false;
+    }
+
+    public dI mirror(dI dI1, LA lA2) {
+        return null;
+    }
+
+    public void onBlockAdded(Ov ov1, MT mT2, dI dI3) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host game's red sandstone type.
+package tk.ixmelio;
+
+public enum bR {
+    SMOOTH, DEFAULT, CHISELED;
+
+    public static Object IxmeLio(int i) {
+        return null;
+    }
+
+    public int IxmeLio_2() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game's stairs shape.
+package tk.ixmelio;
+
+public enum cB {
+    INNER_LEFT, INNER_RIGHT, OUTER_RIGHT, OUTER_LEFT, STRAIGHT;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host game's block base.
+package tk.ixmelio;
+
+public class cJ extends synchronized_ {
+    public static Object IxmeLio_16;
+
+    public cJ() {
+    }
+}

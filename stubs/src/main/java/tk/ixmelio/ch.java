@@ -1,0 +1,14 @@
+// Stand-in for the host game's sandstone type.
+package tk.ixmelio;
+
+public enum ch {
+    SMOOTH, DEFAULT, CHISELED;
+
+    public static Object IxmeLio(int i) {
+        return null;
+    }
+
+    public int IxmeLio_2() {
+        return 0;
+    }
+}

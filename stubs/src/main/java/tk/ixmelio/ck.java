@@ -1,0 +1,14 @@
+// Stand-in for the host game's block with a variant property.
+package tk.ixmelio;
+
+public class ck extends synchronized_ {
+    public static Object IxmeLio_21;
+
+    public static Object IxmeLio(BS bS) {
+        return null;
+    }
+
+    public static Object IxmeLio_2(BV bV) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host game's sign block base.
+package tk.ixmelio;
+
+public class cl extends synchronized_ {
+    public void IxmeLio(dI dI1, Ov ov2, MT mT3, synchronized_ synchronized_4, MT mT5) {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host game's monster egg variant.
+package tk.ixmelio;
+
+public enum cn {
+    COBBLESTONE, STONEBRICK, MOSSY_STONEBRICK, CRACKED_STONEBRICK, CHISELED_STONEBRICK, STONE;
+
+    public static Object IxmeLio(int i) {
+        return null;
+    }
+
+    public static Object IxmeLio(dI dI) {
+        return null;
+    }
+
+    public int IxmeLio_2() {
+        return 0;
+    }
+
+    public synchronized_ IxmeLio_3() {
+        return null;
+    }
+}

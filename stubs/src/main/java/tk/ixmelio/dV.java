@@ -1,0 +1,140 @@
+// Stand-in for the host game's main game class (settings, player, world, current screen, timer, profiler, renderers).
+package tk.ixmelio;
+
+public class dV {
+    public Object IxmeLio_11;
+    public int IxmeLio_13;
+    public Ov IxmeLio_16;
+    public LocalPlayer IxmeLio_22;
+    public Object IxmeLio_23;
+    public Object IxmeLio_24;
+    public ez IxmeLio_25;
+    public Object IxmeLio_26;
+    public Object IxmeLio_28;
+    public static boolean IxmeLio_3;
+    public Object IxmeLio_32;
+    public Object IxmeLio_33;
+    public Object IxmeLio_34;
+    public String IxmeLio_36;
+    public Object IxmeLio_42;
+    public Object IxmeLio_47;
+    public int MCmodding4K_3;
+    public String MCmodding4K_8;
+    public boolean for__3;
+    public boolean if__5;
+
+    public void IxmeLio(Object object) {
+    }
+
+    public void IxmeLio(BaseScreen baseScreen) {
+    }
+
+    public void IxmeLio(LocalPlayer localPlayer) {
+    }
+
+    public void IxmeLio(fY fY) {
+    }
+
+    public void IxmeLio(ha ha) {
+    }
+
+    public static dV IxmeLio_11() {
+        return null;
+    }
+
+    public Object IxmeLio_13() {
+        return null;
+    }
+
+    public static long IxmeLio_16() {
+        return 0;
+    }
+
+    public Object IxmeLio_17() {
+        return null;
+    }
+
+    public Object IxmeLio_2() {
+        return null;
+    }
+
+    public qx IxmeLio_20() {
+        return null;
+    }
+
+    public Object IxmeLio_22() {
+        return null;
+    }
+
+    public qy IxmeLio_25() {
+        return null;
+    }
+
+    public Object IxmeLio_26() {
+        return null;
+    }
+
+    public Object IxmeLio_29() {
+        return null;
+    }
+
+    public uU IxmeLio_30() {
+        return null;
+    }
+
+    public li IxmeLio_31() {
+        return null;
+    }
+
+    public oT IxmeLio_32() {
+        return null;
+    }
+
+    public md IxmeLio_33() {
+        return null;
+    }
+
+    public Object IxmeLio_34() {
+        return null;
+    }
+
+    public Object IxmeLio_38() {
+        return null;
+    }
+
+    public boolean IxmeLio_4() {
+        return false;
+    }
+
+    public Object IxmeLio_9() {
+        return null;
+    }
+
+    public void MCmodding4K_2() {
+    }
+
+    public boolean byte__3() {
+        return false;
+    }
+
+    public void if__2() {
+    }
+
+    public static boolean if__3() {
+        return false;
+    }
+
+    public static boolean int__3() {
+        return false;
+    }
+
+    public boolean long__3() {
+        return false;
+    }
+
+    public void this__2() {
+    }
+
+    public void try__2() {
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host game's boolean block state property.
+package tk.ixmelio;
+
+import java.util.Collection;
+
+public class du implements dt {
+    public static du IxmeLio_4(String string) {
+        return null;
+    }
+
+    public static du create(String string) {
+        return null;
+    }
+
+    public boolean IxmeLio() {
+        return false;
+    }
+
+    public String IxmeLio(Comparable comparable) {
+        return null;
+    }
+
+    public Collection IxmeLio_2() {
+        return null;
+    }
+
+    public Object IxmeLio_3() {
+        return null;
+    }
+
+    public Object getName() {
+        return null;
+    }
+}

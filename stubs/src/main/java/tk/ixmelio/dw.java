@@ -1,0 +1,43 @@
+// Stand-in for the host game's enum block state property.
+package tk.ixmelio;
+
+import com.google.common.base.Predicate;
+import java.util.Collection;
+
+public class dw implements dt {
+    public static dw IxmeLio(String string1, Class class_2) {
+        return null;
+    }
+
+    public static dw IxmeLio(String string1, Class class_2, Predicate predicate3) {
+        return null;
+    }
+
+    public static dw IxmeLio(String string1, Class class_2, KY[] kYs3) {
+        return null;
+    }
+
+    public static dw create(String string1, Class class_2, Predicate predicate3) {
+        return null;
+    }
+
+    public boolean IxmeLio() {
+        return false;
+    }
+
+    public String IxmeLio(Comparable comparable) {
+        return null;
+    }
+
+    public Collection IxmeLio_2() {
+        return null;
+    }
+
+    public Object IxmeLio_3() {
+        return null;
+    }
+
+    public Object getName() {
+        return null;
+    }
+}

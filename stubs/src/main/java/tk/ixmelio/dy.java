@@ -1,0 +1,34 @@
+// Stand-in for the host game's integer block state property.
+package tk.ixmelio;
+
+import java.util.Collection;
+
+public class dy implements dt {
+    public static dy IxmeLio(String string1, int i2, int i3) {
+        return null;
+    }
+
+    public static dy create(String string1, int i2, int i3) {
+        return null;
+    }
+
+    public boolean IxmeLio() {
+        return false;
+    }
+
+    public String IxmeLio(Comparable comparable) {
+        return null;
+    }
+
+    public Collection IxmeLio_2() {
+        return null;
+    }
+
+    public Object IxmeLio_3() {
+        return null;
+    }
+
+    public Object getName() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host game's minecart riding sound.
+package tk.ixmelio;
+
+public class ef {
+    public ef(LocalPlayer localPlayer1, Object object2) {
+    }
+}

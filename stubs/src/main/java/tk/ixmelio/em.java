@@ -1,0 +1,8 @@
+// Stand-in for the host game's sound.
+package tk.ixmelio;
+
+public class em {
+    public Object IxmeLio_4() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's NBT compound tag.
+package tk.ixmelio;
+
+public class eq {
+}

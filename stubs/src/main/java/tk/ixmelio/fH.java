@@ -1,0 +1,7 @@
+// Stand-in for the host game's brewing stand screen.
+package tk.ixmelio;
+
+public class fH extends fL {
+    public fH(At at1, Object object2) {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host game's GUI scrolling list.
+package tk.ixmelio;
+
+public class fP {
+    public Object IxmeLio_14;
+    public Object IxmeLio_16;
+    public dV IxmeLio_5;
+    public Object IxmeLio_9;
+    public int MCmodding4K_5;
+    public int do__3;
+    public static Object do__4;
+
+    public void IxmeLio(int i1, int i2, int i3, int i4) {
+    }
+
+    public void MCmodding4K(int i1, int i2, int i3, int i4) {
+    }
+
+    public void for__3() {
+    }
+}

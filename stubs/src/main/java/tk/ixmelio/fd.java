@@ -1,0 +1,7 @@
+// Stand-in for the host game's GUI confirm-open-link screen.
+package tk.ixmelio;
+
+public class fd {
+    public void IxmeLio(dV dV1, int i2, int i3) {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host game's 4-component double tuple.
+package tk.ixmelio;
+
+public abstract class finally_ {
+    public double IxmeLio;
+    public double MCmodding4K_2;
+    public double do__2;
+    public double if__2;
+
+    public finally_(float f1, float f2, float f3, float f4) {
+    }
+
+    public finally_(float[] floats) {
+    }
+
+    public finally_(finally_ finally_) {
+    }
+
+    public finally_(extends_ extends_) {
+    }
+
+    public finally_() {
+    }
+}

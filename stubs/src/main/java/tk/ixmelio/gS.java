@@ -1,0 +1,17 @@
+// Stand-in for the host game's inventory screen.
+package tk.ixmelio;
+
+public class gS extends fL {
+    public gS(At at1, Bz bz2) {
+    }
+
+    public gS(At at1, SaveInv saveInv2) {
+    }
+
+    public void IxmeLio(char c1, int i2) {
+    }
+
+    public boolean IxmeLio() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host game's shulker box screen.
+package tk.ixmelio;
+
+public class gV extends fL {
+    public gV(At at1, Bz bz2) {
+    }
+}

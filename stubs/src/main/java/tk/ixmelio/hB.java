@@ -1,0 +1,5 @@
+// Stand-in for the host game's entity model.
+package tk.ixmelio;
+
+public class hB extends hx {
+}

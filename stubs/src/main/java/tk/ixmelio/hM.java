@@ -1,0 +1,7 @@
+// Stand-in for the host game's entity model.
+package tk.ixmelio;
+
+public class hM extends hx {
+    public hM(float f1, boolean flag2) {
+    }
+}

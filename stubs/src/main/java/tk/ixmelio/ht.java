@@ -1,0 +1,5 @@
+// Stand-in for the host game's entity model provider.
+package tk.ixmelio;
+
+public interface ht {
+}

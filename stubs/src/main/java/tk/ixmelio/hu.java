@@ -1,0 +1,9 @@
+// Stand-in for the host game's entity model.
+package tk.ixmelio;
+
+public class hu extends hx {
+    public Object for__2;
+
+    public hu() {
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the host game's entity model base.
+package tk.ixmelio;
+
+public abstract class hx {
+    public float IxmeLio;
+    public boolean IxmeLio_2;
+    public Object IxmeLio_3;
+    public int IxmeLio_5;
+    public boolean MCmodding4K;
+    public int MCmodding4K_2;
+
+    public hx() {
+    }
+
+    public void IxmeLio(Object object) {
+    }
+
+    public void IxmeLio(ik ik1, ik ik2) {
+    }
+
+    public void IxmeLio(vg vg1, float f2, float f3, float f4) {
+    }
+
+    public void IxmeLio(float f1, float f2, float f3, float f4, float f5, float f6, uU uU7) {
+    }
+
+    public void IxmeLio(uU uU1, float f2, float f3, float f4, float f5, float f6, float f7) {
+    }
+
+    public void IxmeLio(xw xw1, float f2, float f3, float f4, float f5, float f6, float f7) {
+    }
+
+    public void IxmeLio(yS yS1, float f2, float f3, float f4, float f5, float f6, float f7) {
+    }
+
+    public void a_(uU uU1, float f2, float f3, float f4, float f5, float f6, float f7) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host game's biped entity model.
+package tk.ixmelio;
+
+public class hz extends hx {
+    public Object for__2;
+
+    public hz(float f1, float f2, int i3, int i4) {
+    }
+
+    public void IxmeLio(vg vg1, float f2, float f3, float f4) {
+    }
+
+    public void IxmeLio(float f1, float f2, float f3, float f4, float f5, float f6, uU uU7) {
+    }
+
+    public void IxmeLio(uU uU1, float f2, float f3, float f4, float f5, float f6, float f7) {
+    }
+}

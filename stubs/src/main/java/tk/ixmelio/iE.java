@@ -1,0 +1,10 @@
+// Stand-in for the host game's entity model.
+package tk.ixmelio;
+
+public class iE extends hx {
+    public iE() {
+    }
+
+    public iE(float f1, boolean flag2) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host game's client world.
+package tk.ixmelio;
+
+import java.util.Random;
+
+public class iS extends Ov {
+    public Object IxmeLio_16;
+    public Random IxmeLio_7;
+    public Object IxmeLio_8;
+    public Object int__2;
+
+    public iK IxmeLio_53() {
+        return null;
+    }
+
+    public boolean IxmeLio_54() {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host game's entity model.
+package tk.ixmelio;
+
+public class ic extends hx {
+    public Object IxmeLio;
+
+    public ic() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host game's entity model.
+package tk.ixmelio;
+
+public class iq extends hx {
+    public Object MCmodding4K;
+
+    public iq() {
+    }
+
+    public void IxmeLio() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host game's entity model.
+package tk.ixmelio;
+
+public class it_2 extends hx {
+    public ik IxmeLio_21;
+
+    public it_2() {
+    }
+
+    public it_2(int i1, int i2, int i3, int i4) {
+    }
+
+    public void IxmeLio(uU uU1, float f2, float f3, float f4, float f5, float f6, float f7) {
+    }
+
+    public void IxmeLio(float f1, float f2, float f3, float f4, float f5, float f6, uU uU7) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host game's entity model.
+package tk.ixmelio;
+
+public class iu extends hx {
+    public iu(int i) {
+    }
+}

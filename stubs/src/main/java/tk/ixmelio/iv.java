@@ -1,0 +1,9 @@
+// Stand-in for the host game's entity model.
+package tk.ixmelio;
+
+public class iv extends hx {
+    public Object do__2;
+
+    public iv() {
+    }
+}
