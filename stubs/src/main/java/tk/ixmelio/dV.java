@@ -9,7 +9,7 @@ public class dV {
     public Object IxmeLio_23;
     public Object IxmeLio_24;
     public ez IxmeLio_25;
-    public Object IxmeLio_26;
+    public fL IxmeLio_26;
     public Object IxmeLio_28;
     public static boolean IxmeLio_3;
     public Object IxmeLio_32;
@@ -70,7 +70,7 @@ public class dV {
         return null;
     }
 
-    public Object IxmeLio_26() {
+    public en IxmeLio_26() {
         return null;
     }
 
@@ -106,7 +106,7 @@ public class dV {
         return false;
     }
 
-    public Object IxmeLio_9() {
+    public ja IxmeLio_9() {
         return null;
     }
 

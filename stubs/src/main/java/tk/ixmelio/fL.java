@@ -1,17 +1,17 @@
 // Stand-in for the host game's GUI screen.
 package tk.ixmelio;
 
+import java.io.IOException;
+import java.util.List;
+
 public class fL {
     public Object IxmeLio_21;
     public dV IxmeLio_5;
     public Object IxmeLio_6;
-    public Object IxmeLio_7;
+    public List IxmeLio_7;
     public ez IxmeLio_9;
     public int MCmodding4K_5;
-    public Object acR;
-    public Object acz;
     public int do__3;
-    public Object mc;
 
     public fL() {
     }
@@ -24,13 +24,16 @@ public class fL {
         return false;
     }
 
-    public void IxmeLio(char c1, int i2) {
+    public void IxmeLio(char c1, int i2) throws IOException {
     }
 
     public void IxmeLio(Nq nq1, int i2, int i3) {
     }
 
-    public void IxmeLio(Comparable comparable1, int i2, float f3) {
+    public void IxmeLio(int i1, int i2, float f3) {
+    }
+
+    public void IxmeLio(String string1, Object object2, int i3) {
     }
 
     public void IxmeLio(int i1, Object object2, Object object3, Object object4, int i5) {
@@ -40,7 +43,7 @@ public class fL {
         return false;
     }
 
-    public void IxmeLio_3(ZR zR) {
+    public void IxmeLio_3(ZR zR) throws IOException {
     }
 
     public void MCmodding4K(ez ez1, String string2, int i3, Object object4, int i5) {
@@ -81,7 +84,7 @@ public class fL {
     public static void if__2(String string) {
     }
 
-    public void if__3() {
+    public void if__3() throws IOException {
     }
 
     public static boolean if__5(int i) {

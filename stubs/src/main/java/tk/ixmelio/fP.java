@@ -1,6 +1,8 @@
 // Stand-in for the host game's GUI scrolling list.
 package tk.ixmelio;
 
+import java.util.List;
+
 public class fP {
     public Object IxmeLio_14;
     public Object IxmeLio_16;
@@ -8,7 +10,7 @@ public class fP {
     public Object IxmeLio_9;
     public int MCmodding4K_5;
     public int do__3;
-    public static Object do__4;
+    public static List do__4;
 
     public void IxmeLio(int i1, int i2, int i3, int i4) {
     }

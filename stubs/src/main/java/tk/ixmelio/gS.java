@@ -1,6 +1,8 @@
 // Stand-in for the host game's inventory screen.
 package tk.ixmelio;
 
+import java.io.IOException;
+
 public class gS extends fL {
     public gS(At at1, Bz bz2) {
     }
@@ -8,7 +10,7 @@ public class gS extends fL {
     public gS(At at1, SaveInv saveInv2) {
     }
 
-    public void IxmeLio(char c1, int i2) {
+    public void IxmeLio(char c1, int i2) throws IOException {
     }
 
     public boolean IxmeLio() {

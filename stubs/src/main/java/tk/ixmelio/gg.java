@@ -1,11 +1,13 @@
 // Stand-in for the host game's GUI overlay list.
 package tk.ixmelio;
 
+import java.util.List;
+
 public class gg {
     public dV IxmeLio_5;
     public Object IxmeLio_9;
     public int MCmodding4K_5;
     public int do__3;
-    public Object do__4;
-    public Object if__3;
+    public List do__4;
+    public List if__3;
 }

@@ -14,7 +14,10 @@ public class gl {
     public void IxmeLio() {
     }
 
-    public void IxmeLio(Comparable comparable) {
+    public void IxmeLio(String string) {
+    }
+
+    public void IxmeLio(boolean flag) {
     }
 
     public void IxmeLio(char c1, int i2) {
@@ -31,7 +34,10 @@ public class gl {
         return null;
     }
 
-    public void MCmodding4K(Comparable comparable) {
+    public void MCmodding4K(int i) {
+    }
+
+    public void MCmodding4K(String string) {
     }
 
     public void MCmodding4K(boolean flag) {

@@ -1,10 +1,12 @@
 // Stand-in for the host game's entity model base.
 package tk.ixmelio;
 
+import java.util.List;
+
 public abstract class hx {
     public float IxmeLio;
     public boolean IxmeLio_2;
-    public Object IxmeLio_3;
+    public List IxmeLio_3;
     public int IxmeLio_5;
     public boolean MCmodding4K;
     public int MCmodding4K_2;
