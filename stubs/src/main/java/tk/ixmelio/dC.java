@@ -32,12 +32,6 @@ public class dC {
     public dC(r r1, dt dt2) {
     }
 
-    public dC(PistonHead pistonHead1, Object object2, dw dw3, du du4) {
-    }
-
-    public dC(bh bh1, Object object2, du du3) {
-    }
-
     public dC(r r1, dt dt2, dt dt3) {
     }
 
@@ -47,10 +41,16 @@ public class dC {
     public dC(aq aq1, dt[] dts2) {
     }
 
-    public dC(ai ai1, Object object2) {
+    public dC(U u1, dw dw2, dw dw3, dw dw4) {
     }
 
-    public dC(U u1, dw dw2, dw dw3, dw dw4) {
+    public dC(PistonHead pistonHead1, Object object2, dw dw3, du du4) {
+    }
+
+    public dC(bh bh1, Object object2, du du3) {
+    }
+
+    public dC(ai ai1, Object object2) {
     }
 
     public Object getProperty(String string) {

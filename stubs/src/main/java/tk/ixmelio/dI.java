@@ -10,9 +10,9 @@ public interface dI {
     Comparable IxmeLio(dt dt);
     dI IxmeLio(dt dt1, Comparable comparable2);
     Ng IxmeLio(Ok ok1, MT mT2);
+    boolean IxmeLio(Ok ok1, MT mT2, KX kX3);
     float IxmeLio(LocalPlayer localPlayer1, Object object2, MT mT3);
     float IxmeLio(Ar ar1, Object object2, MT mT3);
-    boolean IxmeLio(Ok ok1, MT mT2, KX kX3);
     void IxmeLio(Ov ov1, MT mT2, synchronized_ synchronized_3, MT mT4);
     Nc IxmeLio(Ov ov1, MT mT2, Ng ng3, Ng ng4);
     void IxmeLio(Ov ov1, MT mT2, int i3, int i4);

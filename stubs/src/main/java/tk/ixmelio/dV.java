@@ -23,7 +23,7 @@ public class dV {
     public boolean for__3;
     public boolean if__5;
 
-    public void IxmeLio(Object object) {
+    public void IxmeLio(fL fL) {
     }
 
     public void IxmeLio(BaseScreen baseScreen) {

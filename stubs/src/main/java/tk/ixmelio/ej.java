@@ -5,7 +5,7 @@ public class ej {
     public ej(Object object1, Object object2, float f3, float f4, MT mT5) {
     }
 
-    public static Object IxmeLio(Object object1, float f2) {
+    public static ef IxmeLio(Object object1, float f2) {
         return null;
     }
 

@@ -23,7 +23,18 @@ public class ez {
         return 0;
     }
 
+    public void IxmeLio(String string1, int i2, int i3, int i4, int i5) {
+    }
+
+    public int IxmeLio_4(Object object1, int i2) {
+        return 0;
+    }
+
     public List IxmeLio_5(String string1, int i2) {
         return null;
+    }
+
+    public boolean MCmodding4K_3() {
+        return false;
     }
 }

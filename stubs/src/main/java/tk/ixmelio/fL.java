@@ -2,22 +2,16 @@
 package tk.ixmelio;
 
 import java.io.IOException;
-import java.util.List;
 
 public class fL {
-    public Object IxmeLio_21;
-    public dV IxmeLio_5;
-    public Object IxmeLio_6;
-    public List IxmeLio_7;
-    public ez IxmeLio_9;
     public int MCmodding4K_5;
     public int do__3;
 
     public fL() {
     }
 
-    public Object IxmeLio(PageTurnButton pageTurnButton) {
-        return null;
+    public boolean IxmeLio() {
+        return false;
     }
 
     public boolean IxmeLio(Nq nq) {
@@ -27,16 +21,7 @@ public class fL {
     public void IxmeLio(char c1, int i2) throws IOException {
     }
 
-    public void IxmeLio(Nq nq1, int i2, int i3) {
-    }
-
     public void IxmeLio(int i1, int i2, float f3) {
-    }
-
-    public void IxmeLio(String string1, Object object2, int i3) {
-    }
-
-    public void IxmeLio(int i1, Object object2, Object object3, Object object4, int i5) {
     }
 
     public static boolean IxmeLio_2(int i) {
@@ -44,12 +29,6 @@ public class fL {
     }
 
     public void IxmeLio_3(ZR zR) throws IOException {
-    }
-
-    public void MCmodding4K(ez ez1, String string2, int i3, Object object4, int i5) {
-    }
-
-    public void MCmodding4K(int i1, int i2, int i3, int i4, int i5, int i6) {
     }
 
     public static String MCmodding4K_2() {
@@ -62,9 +41,6 @@ public class fL {
 
     public static boolean MCmodding4K_4(int i) {
         return false;
-    }
-
-    public void byte__2() {
     }
 
     public void c_() {
@@ -88,10 +64,6 @@ public class fL {
     }
 
     public static boolean if__5(int i) {
-        return false;
-    }
-
-    public boolean IxmeLio() {
         return false;
     }
 

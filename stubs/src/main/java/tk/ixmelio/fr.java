@@ -2,10 +2,10 @@
 package tk.ixmelio;
 
 public class fr extends ZR {
-    public fr(Object object1, Object object2, Object object3, sb sb4, Object object5) {
+    public fr(int i1, int i2, int i3, String string4) {
     }
 
-    public fr(int i1, Object object2, Object object3, String string4) {
+    public fr(Object object1, int i2, int i3, sb sb4, Object object5) {
     }
 
     public Object IxmeLio() {

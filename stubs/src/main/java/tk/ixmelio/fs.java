@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class fs extends ZR {
-    public fs(Object object1, Object object2, Object object3, sb sb4) {
+    public fs(Object object1, int i2, int i3, sb sb4) {
     }
 }

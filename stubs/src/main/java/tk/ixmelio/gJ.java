@@ -2,7 +2,8 @@
 package tk.ixmelio;
 
 public class gJ extends ge {
-    public gJ(gE gE1, Object object2) {
+    public gJ(gE gE1, dV dV2) {
+        super(null, 0, 0, 0, 0, 0);
     }
 
     public int IxmeLio_2() {
@@ -10,5 +11,22 @@ public class gJ extends ge {
     }
 
     public void do__2(int i1, int i2) {
+    }
+
+    protected int getItemCount() {
+        return 0;
+    }
+
+    protected void selectItem(int i1, boolean flag2, int i3, int i4) {
+    }
+
+    protected boolean isSelected(int i) {
+        return false;
+    }
+
+    protected void renderBackground() {
+    }
+
+    protected void renderItem(int i1, int i2, int i3, int i4, int i5, int i6) {
     }
 }

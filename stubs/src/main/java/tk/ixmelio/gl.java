@@ -6,7 +6,7 @@ public class gl {
     public int MCmodding4K;
     public int do__3;
     public int for__2;
-    public Object if__2;
+    public int if__2;
 
     public gl(int i1, ez ez2, int i3, int i4, int i5, int i6) {
     }

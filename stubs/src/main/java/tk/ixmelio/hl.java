@@ -2,4 +2,17 @@
 package tk.ixmelio;
 
 public class hl extends hx implements hg {
+    public void IxmeLio(hk hk) {
+    }
+
+    public Nq MCmodding4K() {
+        return null;
+    }
+
+    public void IxmeLio(float f1, int i2) {
+    }
+
+    public boolean IxmeLio() {
+        return false;
+    }
 }

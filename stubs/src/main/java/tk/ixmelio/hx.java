@@ -14,10 +14,11 @@ public abstract class hx {
     public hx() {
     }
 
-    public void IxmeLio(Object object) {
+    public iH IxmeLio(String string) {
+        return null;
     }
 
-    public void IxmeLio(ik ik1, ik ik2) {
+    public void IxmeLio(hx hx) {
     }
 
     public void IxmeLio(vg vg1, float f2, float f3, float f4) {

@@ -2,6 +2,5 @@
 package net.elravan.entity.model.anim;
 
 public interface byte_ {
-    Object if_ = null;
     Expression IxmeLio(String string);
 }
