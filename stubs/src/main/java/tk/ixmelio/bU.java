@@ -9,4 +9,8 @@ public class bU extends synchronized_ {
 
     public void do__6(Ov ov1, MT mT2, dI dI3) {
     }
+
+    public boolean this__2(dI dI) {
+        return false;
+    }
 }

@@ -8,13 +8,13 @@ public class dC {
     public dC(TorchBlock torchBlock1, dv[] dvs2) {
     }
 
-    public dC(synchronized_ synchronized_1, dw dw2, dt dt3) {
+    public dC(synchronized_ synchronized_1, dt dt2, dt dt3) {
     }
 
     public dC(synchronized_ synchronized_1, Object object2, Object object3, dt dt4) {
     }
 
-    public dC(ao ao1, dv dv2, du du3, du du4, du du5) {
+    public dC(ao ao1, dt dt2, du du3, du du4, du du5) {
     }
 
     public dC(synchronized_ synchronized_1, dw[] dws2) {

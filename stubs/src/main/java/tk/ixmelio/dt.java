@@ -4,9 +4,9 @@ package tk.ixmelio;
 import java.util.Collection;
 
 public interface dt {
-    boolean IxmeLio();
+    String IxmeLio();
     String IxmeLio(Comparable comparable);
     Collection IxmeLio_2();
-    Object IxmeLio_3();
-    Object getName();
+    Class IxmeLio_3();
+    String getName();
 }

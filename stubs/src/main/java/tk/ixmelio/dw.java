@@ -21,8 +21,8 @@ public class dw implements dt {
         return null;
     }
 
-    public boolean IxmeLio() {
-        return false;
+    public String IxmeLio() {
+        return null;
     }
 
     public String IxmeLio(Comparable comparable) {
@@ -33,11 +33,11 @@ public class dw implements dt {
         return null;
     }
 
-    public Object IxmeLio_3() {
+    public Class IxmeLio_3() {
         return null;
     }
 
-    public Object getName() {
+    public String getName() {
         return null;
     }
 }

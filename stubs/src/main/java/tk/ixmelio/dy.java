@@ -12,8 +12,8 @@ public class dy implements dt {
         return null;
     }
 
-    public boolean IxmeLio() {
-        return false;
+    public String IxmeLio() {
+        return null;
     }
 
     public String IxmeLio(Comparable comparable) {
@@ -24,11 +24,11 @@ public class dy implements dt {
         return null;
     }
 
-    public Object IxmeLio_3() {
+    public Class IxmeLio_3() {
         return null;
     }
 
-    public Object getName() {
+    public String getName() {
         return null;
     }
 }

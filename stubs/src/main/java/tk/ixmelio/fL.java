@@ -2,8 +2,14 @@
 package tk.ixmelio;
 
 import java.io.IOException;
+import java.util.List;
 
 public class fL {
+    public Object IxmeLio_21;
+    public dV IxmeLio_5;
+    public Object IxmeLio_6;
+    public List IxmeLio_7;
+    public ez IxmeLio_9;
     public int MCmodding4K_5;
     public int do__3;
 
@@ -14,6 +20,10 @@ public class fL {
         return false;
     }
 
+    public ZR IxmeLio(PageTurnButton pageTurnButton) {
+        return null;
+    }
+
     public boolean IxmeLio(Nq nq) {
         return false;
     }
@@ -21,7 +31,16 @@ public class fL {
     public void IxmeLio(char c1, int i2) throws IOException {
     }
 
+    public void IxmeLio(Nq nq1, int i2, int i3) {
+    }
+
     public void IxmeLio(int i1, int i2, float f3) {
+    }
+
+    public void IxmeLio(String string1, int i2, int i3) {
+    }
+
+    public void IxmeLio(int i1, int i2, int i3, int i4, int i5) {
     }
 
     public static boolean IxmeLio_2(int i) {
@@ -29,6 +48,12 @@ public class fL {
     }
 
     public void IxmeLio_3(ZR zR) throws IOException {
+    }
+
+    public void MCmodding4K(ez ez1, String string2, int i3, Object object4, int i5) {
+    }
+
+    public void MCmodding4K(int i1, int i2, int i3, int i4, int i5, int i6) {
     }
 
     public static String MCmodding4K_2() {
@@ -41,6 +66,9 @@ public class fL {
 
     public static boolean MCmodding4K_4(int i) {
         return false;
+    }
+
+    public void byte__2() {
     }
 
     public void c_() {

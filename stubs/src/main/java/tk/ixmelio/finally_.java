@@ -2,10 +2,10 @@
 package tk.ixmelio;
 
 public abstract class finally_ {
-    public double IxmeLio;
-    public double MCmodding4K_2;
-    public double do__2;
-    public double if__2;
+    public float IxmeLio;
+    public float MCmodding4K_2;
+    public float do__2;
+    public float if__2;
 
     public finally_(float f1, float f2, float f3, float f4) {
     }

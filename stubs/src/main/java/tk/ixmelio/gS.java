@@ -4,6 +4,8 @@ package tk.ixmelio;
 import java.io.IOException;
 
 public class gS extends fL {
+    public Object IxmeLio_5;
+
     public gS(At at1, Bz bz2) {
     }
 

@@ -2,5 +2,6 @@
 package tk.ixmelio;
 
 public interface gs {
+    Object mc = null;
     void confirmClicked(boolean flag1, int i2);
 }

@@ -21,6 +21,9 @@ public abstract class hx {
     public void IxmeLio(hx hx) {
     }
 
+    public void IxmeLio(ik ik1, ik ik2) {
+    }
+
     public void IxmeLio(vg vg1, float f2, float f3, float f4) {
     }
 

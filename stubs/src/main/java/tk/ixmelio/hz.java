@@ -2,6 +2,7 @@
 package tk.ixmelio;
 
 public class hz extends hx {
+    public float IxmeLio;
     public Object for__2;
 
     public hz(float f1, float f2, int i3, int i4) {

@@ -2,5 +2,6 @@
 package net.elravan.entity.model.anim;
 
 public interface byte_ {
+    Object if_ = null;
     Expression IxmeLio(String string);
 }
