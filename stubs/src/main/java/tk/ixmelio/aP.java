@@ -2,8 +2,7 @@
 package tk.ixmelio;
 
 public class aP extends synchronized_ {
-    public dt IxmeLio_21;
-    public static Object MCmodding4K;
+    public static aP MCmodding4K;
 
     public aP() {
     }

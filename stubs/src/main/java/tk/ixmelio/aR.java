@@ -4,7 +4,7 @@ package tk.ixmelio;
 public enum aR {
     EAST, WEST, SOUTH, NORTH, UP_Z, UP_X, DOWN_X, DOWN_Z;
 
-    public static Object IxmeLio(int i) {
+    public static aR IxmeLio(int i) {
         return null;
     }
 

@@ -24,7 +24,7 @@ public enum as {
         return 0;
     }
 
-    public static Object getType(ar ar1, int i2) {
+    public static as getType(ar ar1, int i2) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class bC extends synchronized_ {
-    public static Object IxmeLio_21;
+    public static bC IxmeLio_21;
 
     public synchronized_ IxmeLio_27() {
         return null;

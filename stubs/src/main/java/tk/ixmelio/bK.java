@@ -2,13 +2,9 @@
 package tk.ixmelio;
 
 public class bK extends synchronized_ {
-    public Object IxmeLio_12;
     public boolean new__2;
 
     public bK(boolean flag) {
-    }
-
-    public void IxmeLio(boolean flag) {
     }
 
     public dI IxmeLio(dI dI1, LA lA2) {
@@ -16,13 +12,6 @@ public class bK extends synchronized_ {
     }
 
     public dt IxmeLio_2() {
-        return null;
-    }
-
-    public void IxmeLio_26(Object object) {
-    }
-
-    public Object IxmeLio_27() {
         return null;
     }
 

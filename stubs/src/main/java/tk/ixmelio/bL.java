@@ -4,7 +4,7 @@ package tk.ixmelio;
 public enum bL {
     NORTH_SOUTH, EAST_WEST, ASCENDING_EAST, ASCENDING_WEST, ASCENDING_NORTH, ASCENDING_SOUTH, SOUTH_EAST, SOUTH_WEST, NORTH_WEST, NORTH_EAST;
 
-    public static Object IxmeLio(int i) {
+    public static bL IxmeLio(int i) {
         return null;
     }
 

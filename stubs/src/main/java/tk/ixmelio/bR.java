@@ -4,7 +4,7 @@ package tk.ixmelio;
 public enum bR {
     SMOOTH, DEFAULT, CHISELED;
 
-    public static Object IxmeLio(int i) {
+    public static bR IxmeLio(int i) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class bU extends synchronized_ {
-    public static Object IxmeLio_21;
+    public static bU IxmeLio_21;
 
     public bU(boolean flag) {
     }

@@ -1,5 +1,5 @@
-// Stand-in for the host game's block.
+// Stand-in for the host game's material-dependent block setting.
 package tk.ixmelio;
 
-public class cD extends synchronized_ {
+public class cD {
 }

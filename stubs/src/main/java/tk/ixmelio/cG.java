@@ -4,7 +4,7 @@ package tk.ixmelio;
 public enum cG {
     STONE, DIORITE, GRANITE, ANDESITE, DIORITE_SMOOTH, GRANITE_SMOOTH, ANDESITE_SMOOTH;
 
-    public static Object IxmeLio(int i) {
+    public static cG IxmeLio(int i) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package tk.ixmelio;
 public enum cI {
     MOSSY, CRACKED, CHISELED, DEFAULT;
 
-    public static Object IxmeLio(int i) {
+    public static cI IxmeLio(int i) {
         return null;
     }
 

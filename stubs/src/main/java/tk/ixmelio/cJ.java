@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class cJ extends synchronized_ {
-    public static Object IxmeLio_16;
+    public static cJ IxmeLio_16;
 
     public cJ() {
     }

@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class cT extends synchronized_ {
-    public static Object IxmeLio_16;
-    public static Object IxmeLio_21;
+    public static cT IxmeLio_16;
+    public static cT IxmeLio_21;
 }

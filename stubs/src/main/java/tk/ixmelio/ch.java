@@ -4,7 +4,7 @@ package tk.ixmelio;
 public enum ch {
     SMOOTH, DEFAULT, CHISELED;
 
-    public static Object IxmeLio(int i) {
+    public static ch IxmeLio(int i) {
         return null;
     }
 

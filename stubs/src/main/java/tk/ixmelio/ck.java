@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class ck extends synchronized_ {
-    public static Object IxmeLio_21;
+    public static ck IxmeLio_21;
 
     public static Object IxmeLio(BS bS) {
         return null;

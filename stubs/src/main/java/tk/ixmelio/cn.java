@@ -4,11 +4,11 @@ package tk.ixmelio;
 public enum cn {
     COBBLESTONE, STONEBRICK, MOSSY_STONEBRICK, CRACKED_STONEBRICK, CHISELED_STONEBRICK, STONE;
 
-    public static Object IxmeLio(int i) {
+    public static cn IxmeLio(int i) {
         return null;
     }
 
-    public static Object IxmeLio(dI dI) {
+    public static cn IxmeLio(dI dI) {
         return null;
     }
 

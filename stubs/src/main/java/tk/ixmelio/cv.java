@@ -1,7 +1,7 @@
-// Stand-in for the host game's workbench block.
+// Stand-in for the host game's crafting table interaction object (the container it opens).
 package tk.ixmelio;
 
-public class cv extends synchronized_ {
+public class cv {
     public cv(Ov ov1, MT mT2) {
     }
 

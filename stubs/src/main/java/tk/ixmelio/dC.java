@@ -8,13 +8,13 @@ public class dC {
     public dC(TorchBlock torchBlock1, dv[] dvs2) {
     }
 
-    public dC(synchronized_ synchronized_1, dt dt2, dt dt3) {
+    public dC(synchronized_ synchronized_1, dw dw2, dt dt3) {
     }
 
-    public dC(synchronized_ synchronized_1, Object object2, Object object3, dt dt4) {
+    public dC(synchronized_ synchronized_1, dv dv2, dt dt3, dt dt4) {
     }
 
-    public dC(ao ao1, dt dt2, du du3, du du4, du du5) {
+    public dC(ao ao1, dv dv2, du du3, du du4, du du5) {
     }
 
     public dC(synchronized_ synchronized_1, dw[] dws2) {
@@ -32,6 +32,9 @@ public class dC {
     public dC(r r1, dt dt2) {
     }
 
+    public dC(BlockRepeater blockRepeater1, bU bU2, dy dy3, du du4) {
+    }
+
     public dC(r r1, dt dt2, dt dt3) {
     }
 
@@ -42,6 +45,9 @@ public class dC {
     }
 
     public dC(U u1, dw dw2, dw dw3, dw dw4) {
+    }
+
+    public dC(aP aP1, dw dw2, aP aP3, Object object4) {
     }
 
     public dC(PistonHead pistonHead1, Object object2, dw dw3, du du4) {

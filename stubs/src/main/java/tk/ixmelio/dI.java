@@ -8,7 +8,9 @@ import java.util.Map;
 public interface dI {
     PushReaction IxmeLio();
     Comparable IxmeLio(dt dt);
+    KX IxmeLio(synchronized_ synchronized_);
     dI IxmeLio(dt dt1, Comparable comparable2);
+    dI IxmeLio(synchronized_ synchronized_1, Boolean boolean_2);
     Ng IxmeLio(Ok ok1, MT mT2);
     boolean IxmeLio(Ok ok1, MT mT2, KX kX3);
     float IxmeLio(LocalPlayer localPlayer1, Object object2, MT mT3);

@@ -1,4 +1,4 @@
-// Stand-in for the host game's reported crash exception.
+// Stand-in for the host game's resource metadata exception.
 package tk.ixmelio;
 
 public class dS extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's GUI chat line responder.
+// Stand-in for the host game's sound played listener.
 package tk.ixmelio;
 
 public interface eb {

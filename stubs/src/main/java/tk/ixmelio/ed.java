@@ -1,4 +1,4 @@
-// Stand-in for the host game's GUI player list entry.
+// Stand-in for the host game's moving sound base.
 package tk.ixmelio;
 
 public class ed {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's sound.
+// Stand-in for the host game's sound (one playable sound file entry).
 package tk.ixmelio;
 
 public class em {

@@ -1,10 +1,10 @@
-// Stand-in for the host game's GUI slider button.
+// Stand-in for the host game's GUI value responder (slider and text field changes).
 package tk.ixmelio;
 
 public class fD {
     public void IxmeLio(int i1, String string2) {
     }
 
-    public void IxmeLio(Object object1, float f2) {
+    public void IxmeLio(int i1, float f2) {
     }
 }

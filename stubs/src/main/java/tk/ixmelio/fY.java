@@ -1,4 +1,4 @@
-// Stand-in for the host game's GUI task.
+// Stand-in for the host game's scheduled task.
 package tk.ixmelio;
 
 public class fY {

@@ -1,7 +1,6 @@
-// Stand-in for the host game's GUI text field responder.
+// Stand-in for the host game's yes/no answer callback.
 package tk.ixmelio;
 
 public interface gs {
-    Object mc = null;
     void confirmClicked(boolean flag1, int i2);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host game's GUI page button responder.
+// Stand-in for the host game's GUI callback.
 package tk.ixmelio;
 
 public interface gt {

@@ -3,15 +3,15 @@ package tk.ixmelio;
 
 public class ig extends hx {
     public ArmPose IxmeLio_21;
-    public Object IxmeLio_7;
+    public ik IxmeLio_7;
     public ArmPose MCmodding4K_5;
-    public Object byte__2;
-    public Object case__2;
-    public Object char__2;
-    public Object do__3;
-    public Object else__2;
-    public Object for__2;
-    public Object if__2;
-    public Object int__2;
-    public Object new__2;
+    public ik byte__2;
+    public ik case__2;
+    public ik char__2;
+    public ik do__3;
+    public ik else__2;
+    public ik for__2;
+    public ik if__2;
+    public ik int__2;
+    public ik new__2;
 }
