@@ -29,7 +29,7 @@ public class FreeCam extends aac implements aap, aaq {
 			return;
 		}
 
-		freeCamEntity = new ew(IxmeLio, IxmeLio.IxmeLio_16, IxmeLio.IxmeLio_9(), new JR()) {
+		freeCamEntity = new LocalPlayer(IxmeLio, IxmeLio.IxmeLio_16, IxmeLio.IxmeLio_9(), new JR()) {
 			@Override
 			public void if__20() {
 			}

@@ -370,7 +370,7 @@ public class InteractionManager {
    }
 
    public LocalPlayer createBlockContext(Ov world, JR blockHitResult) {
-      return new ew(this.host, world, this.connection, blockHitResult);
+      return new LocalPlayer(this.host, world, this.connection, blockHitResult);
    }
 
    public void attackEntity(Ao player, uU target) {

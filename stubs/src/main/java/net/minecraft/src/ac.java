@@ -1,4 +1,4 @@
-// Stand-in for the host game's renderer add-on's string utilities.
+// Stand-in for the renderer add-on's string utilities.
 package net.minecraft.src;
 
 public class ac {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's renderer add-on's shader pack options.
+// Stand-in for the renderer add-on's shader pack options.
 package net.minecraft.src;
 
 import java.awt.image.BufferedImage;

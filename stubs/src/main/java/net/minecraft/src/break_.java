@@ -1,4 +1,4 @@
-// Stand-in for the host game's renderer add-on's configuration (options and helpers).
+// Stand-in for the renderer add-on's configuration (options and helpers).
 package net.minecraft.src;
 
 public class break_ {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's renderer add-on's block model smoothing helper.
+// Stand-in for the renderer add-on's block model smoothing helper.
 package net.minecraft.src;
 
 import tk.ixmelio.MT;

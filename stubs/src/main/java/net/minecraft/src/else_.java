@@ -1,4 +1,4 @@
-// Stand-in for the host game's renderer add-on's render environment.
+// Stand-in for the renderer add-on's render environment.
 package net.minecraft.src;
 
 import tk.ixmelio.JY;

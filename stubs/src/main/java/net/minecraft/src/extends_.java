@@ -1,4 +1,4 @@
-// Stand-in for the host game's renderer add-on's custom colour helper.
+// Stand-in for the renderer add-on's custom colour helper.
 package net.minecraft.src;
 
 import tk.ixmelio.ma;

@@ -1,4 +1,4 @@
-// Stand-in for the host game's renderer add-on's chunk visibility helper.
+// Stand-in for the renderer add-on's chunk visibility helper.
 package net.minecraft.src;
 
 import tk.ixmelio.PE;

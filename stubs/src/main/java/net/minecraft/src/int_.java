@@ -1,4 +1,4 @@
-// Stand-in for the host game's renderer add-on's block model customizer.
+// Stand-in for the renderer add-on's block model customizer.
 package net.minecraft.src;
 
 import java.util.List;

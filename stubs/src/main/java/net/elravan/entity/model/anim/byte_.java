@@ -1,7 +1,6 @@
-// Stand-in for the host game's model animation expression factory.
+// Stand-in for the entity model animation package's expression factory.
 package net.elravan.entity.model.anim;
 
 public interface byte_ {
-    Object if_ = null;
     Expression IxmeLio(String string);
 }

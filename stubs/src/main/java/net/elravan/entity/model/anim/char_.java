@@ -1,4 +1,4 @@
-// Stand-in for the host game's model animation.
+// Stand-in for the entity model animation package's (a set of bound expressions).
 package net.elravan.entity.model.anim;
 
 public class char_ {

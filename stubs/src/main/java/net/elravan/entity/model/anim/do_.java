@@ -1,4 +1,4 @@
-// Stand-in for the host game's model animation variable holder.
+// Stand-in for the entity model animation package's variable holder.
 package net.elravan.entity.model.anim;
 
 import tk.ixmelio.ik;

@@ -1,4 +1,4 @@
-// Stand-in for the host game's model animation value resolver.
+// Stand-in for the entity model animation package's value resolver.
 package net.elravan.entity.model.anim;
 
 public class else_ {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's model animation expression token type.
+// Stand-in for the entity model animation package's expression token type.
 package net.elravan.entity.model.anim;
 
 public class for_ {
