@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 public class FreeCam extends Module implements FloatListener, Ticking {
 
-	public ew freeCamEntity = null;
+	public LocalPlayer freeCamEntity = null;
 
 	public FreeCam() {
 		super("FreeCam", ZZ.RENDER, "Free camera-movement");
@@ -29,7 +29,7 @@ public class FreeCam extends Module implements FloatListener, Ticking {
 			return;
 		}
 
-		freeCamEntity = new ew(IxmeLio, IxmeLio.IxmeLio_16, IxmeLio.IxmeLio_9(), new JR()) {
+		freeCamEntity = new LocalPlayer(IxmeLio, IxmeLio.IxmeLio_16, IxmeLio.IxmeLio_9(), new JR()) {
 			@Override
 			public void if__20() {
 			}
@@ -64,7 +64,7 @@ public class FreeCam extends Module implements FloatListener, Ticking {
 		final FreeCam fc = (FreeCam) ZY.IxmeLio(FreeCam.class);
 		if (!fc.IxmeLio_5())
 			return;
-		final ew entity = fc.freeCamEntity;
+		final LocalPlayer entity = fc.freeCamEntity;
 
 		IxmeLio.IxmeLio_22.try__2 = 0;
 		entity.try__2 = 0;

@@ -1,5 +1,6 @@
-// Stand-in for the host game's vector math: tuple of three floats.
+// Stand-in for the host game's 3-component float tuple.
 package tk.ixmelio;
 
 public class break_ {
+
 }

@@ -1,5 +1,6 @@
-// Stand-in for the host game's vector math: tuple of three doubles.
+// Stand-in for the host game's 3-component vector.
 package tk.ixmelio;
 
 public class catch_ {
+
 }

@@ -1,5 +1,6 @@
-// Stand-in for the host game's resolver of model animation values.
+// Stand-in for the host game's entity model helper.
 package tk.ixmelio;
 
 public class else_ {
+
 }

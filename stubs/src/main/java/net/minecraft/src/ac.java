@@ -1,16 +1,16 @@
-// Stand-in for the host game's renderer add-on resource pack helper.
+// Stand-in for the renderer add-on's string utilities.
 package net.minecraft.src;
 
 public class ac {
+    public static String MCmodding4K(String string1, String string2) {
+        return null;
+    }
+
+    public static String do__4(String string1, String string2, String string3) {
+        return null;
+    }
+
     public Object IxmeLio_27() {
-        return null;
-    }
-
-    public static String MCmodding4K(String p1, String p2) {
-        return null;
-    }
-
-    public static String do__4(String p1, String p2, String p3) {
         return null;
     }
 }

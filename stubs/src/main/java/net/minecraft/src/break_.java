@@ -1,10 +1,14 @@
-// Stand-in for the host game's renderer add-on configuration (Config: options, logging, game settings access).
+// Stand-in for the renderer add-on's configuration (options and helpers).
 package net.minecraft.src;
 
 public class break_ {
     public static boolean do__3;
 
-    public static int IxmeLio_19(String p1, int p2) {
+    public static String[] IxmeLio(Object object1, Object object2) {
+        return null;
+    }
+
+    public static int IxmeLio_19(String string1, int i2) {
         return 0;
     }
 
@@ -20,30 +24,26 @@ public class break_ {
         return null;
     }
 
-    public static String[] IxmeLio(Object p1, Object p2) {
+    public static Object MCmodding4K() {
         return null;
+    }
+
+    public static void MCmodding4K(String string) {
     }
 
     public static int MCmodding4K_4() {
         return 0;
     }
 
-    public static Object MCmodding4K() {
-        return null;
-    }
-
-    public static void MCmodding4K(String p1) {
-    }
-
     public static boolean a() {
         return false;
     }
 
-    public static Object break__2() {
-        return null;
+    public static boolean b() {
+        return false;
     }
 
-    public static Object b() {
+    public static Object break__2() {
         return null;
     }
 
@@ -99,7 +99,7 @@ public class break_ {
         return false;
     }
 
-    public static void int__4(Object p1) {
+    public static void int__4(Object object) {
     }
 
     public static boolean k() {
@@ -130,6 +130,10 @@ public class break_ {
         return false;
     }
 
+    public static boolean s() {
+        return false;
+    }
+
     public static boolean static__2() {
         return false;
     }
@@ -146,10 +150,6 @@ public class break_ {
         return false;
     }
 
-    public static boolean s() {
-        return false;
-    }
-
     public static boolean throw__2() {
         return false;
     }
@@ -162,11 +162,11 @@ public class break_ {
         return false;
     }
 
-    public static boolean while__2() {
+    public static boolean w() {
         return false;
     }
 
-    public static boolean w() {
+    public static boolean while__2() {
         return false;
     }
 

@@ -1,14 +1,20 @@
-// Stand-in for the host game's renderer add-on region cache for chunk rendering.
+// Stand-in for the renderer add-on's render environment.
 package net.minecraft.src;
 
+import tk.ixmelio.JY;
 import tk.ixmelio.MT;
 import tk.ixmelio.NY;
+import tk.ixmelio.dI;
 
 public class else_ {
-    public else_(NY p1, MT p2, int p3) {
+    public else_(NY nY1, MT mT2, int i3) {
     }
 
-    public Object IxmeLio_2(try_ p1) {
+    public JY IxmeLio(try_ try_1, Object object2) {
+        return null;
+    }
+
+    public dI IxmeLio_2(try_ try_) {
         return null;
     }
 

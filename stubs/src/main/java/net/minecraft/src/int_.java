@@ -1,9 +1,27 @@
-// Stand-in for the host game's renderer add-on connected-texture and block model hook.
+// Stand-in for the renderer add-on's block model customizer.
 package net.minecraft.src;
 
+import java.util.List;
+import tk.ixmelio.KX;
+import tk.ixmelio.MT;
+import tk.ixmelio.Ok;
+import tk.ixmelio.dI;
+import tk.ixmelio.mB;
+
 public class int_ {
+    public static mB IxmeLio(mB mB1, dI dI2, Y y3) {
+        return null;
+    }
+
+    public static List IxmeLio(List list1, Ok ok2, dI dI3, MT mT4, KX kX5, long l6, Y y7) {
+        return null;
+    }
+
     public Object IxmeLio;
+
     public Object MCmodding4K_2;
+
     public Object do__2;
+
     public Object if__2;
 }

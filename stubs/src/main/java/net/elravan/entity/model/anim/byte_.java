@@ -1,8 +1,7 @@
-// Stand-in for the host game's model animation: factory of expressions by name.
-package net.elravan.entity.model.anim;
+// Stand-in for the entity model animation package net.elravan.entity.model.anim;
 
 public interface byte_ {
-    Object if_ = null;
+    Expression IxmeLio(String string);
 
-    Expression IxmeLio(String p1);
+    Object if_ = null;
 }

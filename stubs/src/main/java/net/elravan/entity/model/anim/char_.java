@@ -1,5 +1,4 @@
-// Stand-in for the host game's model animation: the animation a model part holder runs.
-package net.elravan.entity.model.anim;
+// Stand-in for the entity model animation package net.elravan.entity.model.anim;
 
 public class char_ {
     public void IxmeLio() {

@@ -1,17 +1,16 @@
-// Stand-in for the host game's model animation: property of a model part (rotation, offset ...) read and written by variables.
-package net.elravan.entity.model.anim;
+// Stand-in for the entity model animation package net.elravan.entity.model.anim;
 
 import tk.ixmelio.ik;
 
 public class do_ {
-    public static do_ IxmeLio(String p1) {
-        return null;
-    }
-
-    public float IxmeLio(ik p1) {
+    public static float IxmeLio(ik ik) {
         return 0.0F;
     }
 
-    public void IxmeLio(ik p1, float p2) {
+    public static do_ IxmeLio(String string) {
+        return null;
+    }
+
+    public void IxmeLio(ik ik1, float f2) {
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the host game's material-dependent block setting.
+package tk.ixmelio;
+
+public class cD {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host game's option slider.
+package tk.ixmelio;
+
+public class fs extends ZR {
+    public fs(Object object1, int i2, int i3, sb sb4) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's GUI callback.
+package tk.ixmelio;
+
+public interface gt {
+}
