@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
 
-import javax.net.ssl.HttpsURLConnection;
+import java.net.URLConnection;
 
 public class RemoteDataLoader {
 
@@ -31,7 +31,7 @@ public class RemoteDataLoader {
 	
 	private static void loadMainMenuInfo() {
 		try {
-			URL MainMenuInfo = new URL("https://files.example/client/MainMenu.info");
+			URL MainMenuInfo = new URL(acz.remoteAddress + "MainMenu.info");
 			Scanner MainMenuInfoScanner = new Scanner(MainMenuInfo.openStream());
 			Zt.IxmeLio_16[0] = MainMenuInfoScanner.nextLine().split(":");
 			Zt.IxmeLio_16[1] = MainMenuInfoScanner.nextLine().split(":");
@@ -43,7 +43,7 @@ public class RemoteDataLoader {
 
 	private static void loadFeatures() {
 		try {
-			HttpsURLConnection httpsURLConnection = (HttpsURLConnection) new URL("https://files.example/client/features.json").openConnection();
+			URLConnection httpsURLConnection = new URL(acz.remoteAddress + "features.json").openConnection();
 			httpsURLConnection.connect();
 			RemoteFeatures.load(new JsonParser().parse(new InputStreamReader(httpsURLConnection.getInputStream())).getAsJsonObject());
 			System.out.println(RemoteFeatures.names);
@@ -55,7 +55,7 @@ public class RemoteDataLoader {
 	public static void loadVersion() {
 		int newversion = 0;
 		try {
-			URL INFO = new URL("https://files.example/client/INFO1.11.txt");
+			URL INFO = new URL(acz.remoteAddress + "INFO1.11.txt");
 			Scanner INFOScanner = new Scanner(INFO.openStream());
 			newversion = Integer.parseInt(INFOScanner.nextLine());
 			Zw.IxmeLio_17 = INFOScanner.nextLine();
@@ -71,13 +71,13 @@ public class RemoteDataLoader {
 	public static void loadHeads() {
 		heads.clear();
 		try {
-			URL Heads = new URL("https://files.example/client/heads.txt");
+			URL Heads = new URL(acz.remoteAddress + "heads.txt");
 			Scanner HeadsScanner = new Scanner(Heads.openStream());
 			// the first line is skipped
 			HeadsScanner.nextLine();
 			while(HeadsScanner.hasNextLine()) {
 				currentHead = HeadsScanner.nextLine();
-				heads.add(adc.IxmeLio("minecraft:skull 1 3 " + currentHead));
+				heads.add(ItemParser.parseItemStack("minecraft:skull 1 3 " + currentHead));
 			}
 			HeadsScanner.close();
 		} catch (MalformedURLException e) {
@@ -95,7 +95,7 @@ public class RemoteDataLoader {
 		JsonObject nicknamesjson = null;
 		
 		try {
-			HttpsURLConnection httpsURLConnection = (HttpsURLConnection) new URL("https://files.example/client/nicknames.json").openConnection();
+			URLConnection httpsURLConnection = new URL(acz.remoteAddress + "nicknames.json").openConnection();
 			httpsURLConnection.connect();
 			nicknamesjson = jsonParser.parse(new InputStreamReader(httpsURLConnection.getInputStream())).getAsJsonObject();
 		} catch (Exception e) {

@@ -21,6 +21,7 @@ public class Client {
 	public static acG hud;
 	public static ModFiles config;
 	public static boolean indev;
+	public static boolean IxmeLio_8;
 	acQ timer = new acQ();
 
 	public static void renderModules(final float partialTicks) {

@@ -1,0 +1,5 @@
+package tk.ixmelio;
+
+public class Zt {
+	public static String[][] IxmeLio_16 = new String[2][];
+}

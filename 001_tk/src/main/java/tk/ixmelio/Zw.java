@@ -1,0 +1,5 @@
+package tk.ixmelio;
+
+public class Zw {
+	public static String IxmeLio_17 = "";
+}
