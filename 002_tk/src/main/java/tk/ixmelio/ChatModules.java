@@ -17,12 +17,12 @@ public class ChatModules extends Module implements Initializable {
 	@Override
 	public void do__2() {
 		
-		for(YQ chatMod : (ArrayList<YQ>) YO.commands) {
-			IxmeLio_6.add(new GuiSetting(chatMod.MCmodding4K(), this) {
+		for(Command chatMod : (ArrayList<Command>) YO.commands) {
+			IxmeLio_6.add(new GuiSetting(chatMod.getCommand(), this) {
 				
 				@Override
 				public fL IxmeLio_8() {
-					return new eE("." + chatMod.MCmodding4K());
+					return new eE("." + chatMod.getCommand());
 				}
 			});
 		}

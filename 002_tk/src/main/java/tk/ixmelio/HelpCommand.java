@@ -14,7 +14,7 @@ public class HelpCommand extends Command {
     @Override
     public void execute(String[] args) {
         for (Command command : (ArrayList<Command>) YO.commands) {
-            YO.IxmeLio(YO.case__2 + "." + command.getCommand() + " " + YO.float__2 + command.getDescription());
+            YO.IxmeLio(YO.BLUE + "." + command.getCommand() + " " + YO.RESET + command.getDescription());
         }
     }
 }

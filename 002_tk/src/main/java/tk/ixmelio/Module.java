@@ -93,7 +93,7 @@ public class Module {
 			}
 
 			public String MCmodding4K_2() {
-				return (Module.this.MCmodding4K_4() ? YO.GREEN : YO.RED) + "Toggle";
+				return (Module.this.MCmodding4K_4() ? YO.RED : YO.GREEN) + "Toggle";
 			}
 		});
 		this.IxmeLio_6.add(new ActionSetting("key", this) {

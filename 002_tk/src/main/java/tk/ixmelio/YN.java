@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class YN extends YQ {
+public class YN extends Command {
 
 	public YN() {
 		super("bind", "Set a KeyBind. You can also use the Gui xD");

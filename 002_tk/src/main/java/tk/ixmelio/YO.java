@@ -38,7 +38,7 @@ public class YO {
     public static String ITALIC = "§o";
     public static String RESET = "§r";
 
-    public static ArrayList<YQ> commands = new ArrayList<YQ>();
+    public static ArrayList<Command> commands = new ArrayList<Command>();
     public static YU yuCommand;
 
     public static void IxmeLio(String message) {
@@ -86,18 +86,18 @@ public class YO {
      */
     public static boolean handleCommand(String input) {
         if (input.startsWith(".")) {
-            for (YQ command : commands) {
+            for (Command command : commands) {
                 // This is a prefix match in registration order, so ".bindx" runs "bind". The first
                 // matching entry wins.
-                if (input.startsWith("." + command.getName())) {
+                if (input.startsWith("." + command.getCommand())) {
                     // The remainder keeps its leading space, so ".bind a" gives ["", "a"] and
                     // ".bind" gives [""].
-                    String[] args = input.substring(1 + command.getName().length()).split(" ");
+                    String[] args = input.substring(1 + command.getCommand().length()).split(" ");
                     command.execute(args);
                     Client.getInstance();
                     Client.tracker.IxmeLio(
                             "command",
-                            command.getName(),
+                            command.getCommand(),
                             input
                     );
                     return true;
@@ -135,7 +135,7 @@ public class YO {
         }
     }
 
-    private static void addCommand(YQ command) {
+    private static void addCommand(Command command) {
         commands.add(command);
     }
 
@@ -143,16 +143,14 @@ public class YO {
      * Each call appends new instances, so calling it twice duplicates every command.
      */
     public static void registerCommands() {
-        addCommand(new YS());
+        addCommand(new GiveCommand());
         addCommand(new YR());
-        addCommand(new YZ());
-        addCommand(new YT());
-        addCommand(new YX());
+        addCommand(new HelpCommand());
+        addCommand(new TestCommand());
         // yuCommand holds the same YU instance that is registered in the list.
         addCommand(yuCommand = new YU());
-        addCommand(new YW());
-        addCommand(new YP());
+        addCommand(new SayCommand());
         addCommand(new YN());
-        addCommand(new YY());
+        addCommand(new TpCommand());
     }
 }
