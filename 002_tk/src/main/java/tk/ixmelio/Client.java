@@ -140,8 +140,6 @@ public class Client {
 		minecraft.IxmeLio_34.MCmodding4K_8 = (sc[]) ArrayUtils.addAll(minecraft.IxmeLio_34.MCmodding4K_8,
 				new sc[] { ((aaT) ZY.IxmeLio(aaT.class)).IxmeLio(), ((aaR) ZY.IxmeLio(aaR.class)).IxmeLio() });
 		BlockNames.IxmeLio(minecraft.IxmeLio_33());
-		Ze.IxmeLio(new acZ());
-		Ze.IxmeLio(new add());
 		Ze.IxmeLio(new adb());
 		Display.setTitle(this.getVersionString());
 		Display.setResizable(true);
