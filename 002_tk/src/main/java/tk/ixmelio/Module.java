@@ -45,6 +45,7 @@ public class Module {
 				zr.IxmeLio_21 = setting.MCmodding4K_2();
 			}
 		}
+		acz.MCmodding4K();
 	}
 
 	public String IxmeLio_3() {
