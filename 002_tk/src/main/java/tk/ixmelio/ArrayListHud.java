@@ -73,7 +73,7 @@ public class ArrayListHud extends eA {
 
         rainbowColors = colors.toArray(new Integer[colors.size()]);
         aaU settings = (aaU) ZY.IxmeLio(aaU.class);
-        if (!aaU.do__3.IxmeLio_6()) {
+        if (!(boolean) aaU.do__3.IxmeLio_6()) {
             rainbowColors = new Integer[]
                     {Color.BLACK.getRGB()};
         }
@@ -98,10 +98,9 @@ public class ArrayListHud extends eA {
         } else {
             drawSelectionList();
         }
-        aaW.IxmeLio(sr);
-        ((abI) ZY.IxmeLio(abI.class)).IxmeLio(sr);
+        EntityInfo.renderEntityInfo(sr);
         aaU settings = (aaU) ZY.IxmeLio(aaU.class);
-        if (aaU.IxmeLio_21.IxmeLio_6()) {
+        if ((boolean) aaU.IxmeLio_21.IxmeLio_6()) {
                 acO.IxmeLio((sr.IxmeLio() / 4) * 3, sr.MCmodding4K() - 10, 30, 0, 0, dV.IxmeLio_11().IxmeLio_22, false);
 
         }
@@ -184,7 +183,7 @@ public class ArrayListHud extends eA {
             return;
         }
         aaU settings = (aaU) ZY.IxmeLio(aaU.class);
-        if (!aaU.MCmodding4K_5.IxmeLio_6()) {
+        if (!(boolean) aaU.MCmodding4K_5.IxmeLio_6()) {
             return;
         }
         listSizes[0] = ZZ.IxmeLio_3.size();

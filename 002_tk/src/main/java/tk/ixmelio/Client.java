@@ -138,7 +138,7 @@ public class Client {
 		} catch (Exception ex) {}
 		Client.tracker.IxmeLio.IxmeLio("version", "b6.2");
 		minecraft.IxmeLio_34.MCmodding4K_8 = (sc[]) ArrayUtils.addAll(minecraft.IxmeLio_34.MCmodding4K_8,
-				new sc[] { ((aaT) ZY.IxmeLio(aaT.class)).IxmeLio(), ((aaR) ZY.IxmeLio(aaR.class)).IxmeLio() });
+				new sc[] { ((aaT) ZY.IxmeLio(aaT.class)).IxmeLio() });
 		BlockNames.IxmeLio(minecraft.IxmeLio_33());
 		Ze.IxmeLio(new adb());
 		Display.setTitle(this.getVersionString());

@@ -8,7 +8,7 @@ public class FastPlace extends Module implements Initializable{
 	}
 
 	public int getPlaceDelay() {
-		return ((acv) ZY.IxmeLio(acv.class)).IxmeLio_5() && (Boolean) ((acv) ZY.IxmeLio(acv.class)).IxmeLio_11.IxmeLio_6() ? 0 : IxmeLio_5() ? placeSpeed.MCmodding4K_3() : 4; 
+		return IxmeLio_5() ? placeSpeed.MCmodding4K_3() : 4; 
 	}
 	
 	

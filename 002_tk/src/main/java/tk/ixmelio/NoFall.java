@@ -10,8 +10,6 @@ public class NoFall extends Module {
 	public boolean IxmeLio_5() {
 		return super.IxmeLio_5()
 				|| (boolean) ((Fly) ZY.IxmeLio(Fly.class))
-						.IxmeLio_5()
-				|| (boolean) ((abi) ZY.IxmeLio(abi.class))
 						.IxmeLio_5();
 	}
 }

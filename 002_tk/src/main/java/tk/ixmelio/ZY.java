@@ -6,7 +6,6 @@ import lombok.SneakyThrows;
 public class ZY {
     public static Client IxmeLio;
     static dV IxmeLio_2 = dV.IxmeLio_11();
-    public aaa IxmeLio_3;
 
     @SneakyThrows
     public static Module IxmeLio(Class<?> clazz) {
@@ -44,15 +43,10 @@ public class ZY {
         // The collection is cleared first, so running registration again does not add every module
         // twice. Modules enter the collection in the order listed.
         Client.modules.clear();
-        ZY.IxmeLio(new act());
         ZY.IxmeLio(new Blockhollow());
-        ZY.IxmeLio(new acv());
-        ZY.IxmeLio(new aaR());
         ZY.IxmeLio(new AirMovement());
         ZY.IxmeLio(new HighJump());
-        ZY.IxmeLio(new abA());
         ZY.IxmeLio(new TestModule());
-        ZY.IxmeLio(new acw());
         ZY.IxmeLio(new ScaffoldWalk());
         ZY.IxmeLio(new abh());
         ZY.IxmeLio(new abL());
@@ -64,19 +58,14 @@ public class ZY {
         ZY.IxmeLio(new acj());
         ZY.IxmeLio(new aca());
         ZY.IxmeLio(new aaL());
-        ZY.IxmeLio(new abp());
         ZY.IxmeLio(new aaQ());
-        ZY.IxmeLio(new acf());
         ZY.IxmeLio(new NoHurtCam());
         ZY.IxmeLio(new WallHack());
-        ZY.IxmeLio(new abu());
         ZY.IxmeLio(new ChatModules());
-        ZY.IxmeLio(new aaM());
         ZY.IxmeLio(new Tracers());
         ZY.IxmeLio(new InventoryMove());
         ZY.IxmeLio(new abG());
         ZY.IxmeLio(new Speed());
-        ZY.IxmeLio(new abi());
         ZY.IxmeLio(new abM());
         ZY.IxmeLio(new abP());
         ZY.IxmeLio(new CivBreak());
@@ -85,27 +74,22 @@ public class ZY {
         ZY.IxmeLio(new OutlineESP());
         ZY.IxmeLio(new EasyElytra());
         ZY.IxmeLio(new FullBright());
-        ZY.IxmeLio(new ace());
-        ZY.IxmeLio(new acg());
         ZY.IxmeLio(new acc());
         ZY.IxmeLio(new AutoHealPotion());
         ZY.IxmeLio(new BoatFly());
         ZY.IxmeLio(new Fly());
         ZY.IxmeLio(new abY());
-        ZY.IxmeLio(new abN());
         ZY.IxmeLio(new aaA());
         ZY.IxmeLio(new aaG());
         ZY.IxmeLio(new FastPlace());
         ZY.IxmeLio(new NoRotation());
-        ZY.IxmeLio(new ElytraMovement());
+        ZY.IxmeLio(new ElytraFlight());
         ZY.IxmeLio(new aaN());
         ZY.IxmeLio(new abv());
-        ZY.IxmeLio(new acu());
         ZY.IxmeLio(new BackPort());
         ZY.IxmeLio(new NameTags());
         ZY.IxmeLio(new BlockBuild());
         ZY.IxmeLio(new abH());
-        ZY.IxmeLio(new abI());
         ZY.IxmeLio(new AutoArmor());
         ZY.IxmeLio(new AutoEat());
         ZY.IxmeLio(new AutoFish());
@@ -113,7 +97,6 @@ public class ZY {
         ZY.IxmeLio(new AutoMine());
         ZY.IxmeLio(new AutoPlace());
         ZY.IxmeLio(new AutoReSpawn());
-        ZY.IxmeLio(new aaz());
         ZY.IxmeLio(new aaB());
         ZY.IxmeLio(new aaC());
         ZY.IxmeLio(new aaD());
@@ -126,10 +109,8 @@ public class ZY {
         ZY.IxmeLio(new Blink());
         ZY.IxmeLio(new BedGodMode());
         ZY.IxmeLio(new aaJ());
-        ZY.IxmeLio(new abx());
-        ZY.IxmeLio(new aby());
         ZY.IxmeLio(new abO());
-        ZY.IxmeLio(new ElytraFlight());
+        ZY.IxmeLio(new ElytraMovement());
         ZY.IxmeLio(new Farmer());
         ZY.IxmeLio(new aaH());
         ZY.IxmeLio(new aaU());
@@ -139,14 +120,10 @@ public class ZY {
         ZY.IxmeLio(new NoFall());
         ZY.IxmeLio(new abF());
         ZY.IxmeLio(new EntityInfo());
-        ZY.IxmeLio(new aaW());
         ZY.IxmeLio(new SafeWalk());
-        ZY.IxmeLio(new abo());
         ZY.IxmeLio(new SkinBlinker());
-        ZY.IxmeLio(new aaX());
         ZY.IxmeLio(new abs());
         ZY.IxmeLio(new abt());
-        ZY.IxmeLio(new ach());
         ZY.IxmeLio(new aaT());
         ZY.IxmeLio(new AAC3Speed());
         ZY.IxmeLio(new Timer());
@@ -161,9 +138,8 @@ public class ZY {
                 module.IxmeLio_6();
             }
         });
-        // The registry and aaa are created before the modules are registered.
+        // The registry is set before the modules are registered.
         IxmeLio = Client.getInstance();
-        this.IxmeLio_3 = new aaa(this);
         ZY.IxmeLio();
         // Categories are cleared and re-added in this fixed order, so repeated calls keep one copy
         // of each.

@@ -1,0 +1,8 @@
+package tk.ixmelio;
+
+public class acV extends Exception {
+
+    public acV(Class<?> clazz) {
+        super(clazz.getName() + " is not registered");
+    }
+}
