@@ -71,7 +71,7 @@ public class EntityInfo extends Module implements Initializable {
 				if (targetEntity != IxmeLio.IxmeLio_22) {
 					lines.add("Distance to you: " + targetEntity.IxmeLio_50(IxmeLio.IxmeLio_22));
 				}
-				lines.add("SwingProgress:" + acB.IxmeLio() + " Health:" + ((vg) targetEntity).int__7() + "/"
+				lines.add("SwingProgress:" + TargetFinder.getTimerSpeed() + " Health:" + ((vg) targetEntity).int__7() + "/"
 						+ ((vg) targetEntity).new__7());
 				if (((vg) targetEntity).void__2() != 0) {
 					lines.add("ArrowCountInEntity: " + ((vg) targetEntity).void__2());

@@ -12,7 +12,7 @@ public class Tracers extends Module implements Initializable, FloatListener {
     public void IxmeLio(final float partialTicks) {
 
         for (final Object entity : IxmeLio.IxmeLio_16.IxmeLio_2) {
-            if (entity instanceof vg && acB.MCmodding4K((vg) entity)) {
+            if (entity instanceof vg && TargetFinder.isAllowedType((vg) entity)) {
                 final double x = ((uU) entity).IxmeLio((uU) IxmeLio.IxmeLio_22) / distance.MCmodding4K_3();
                 acO.MCmodding4K((uU) entity, 1 - x, x, 0, 2 - x * 2);
             }

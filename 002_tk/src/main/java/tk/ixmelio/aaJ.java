@@ -26,17 +26,17 @@ public class aaJ extends Module implements Ticking
 
                 try
                 {
-                    acB.MCmodding4K = true;
-                    target = acB.IxmeLio(Float.valueOf(100.0F), false);
+                    TargetFinder.ignoreFriends = true;
+                    target = TargetFinder.findTarget(Float.valueOf(100.0F), false);
                 }
-                catch (acC e)
+                catch (NoTargetException e)
                 {
-                    acB.MCmodding4K = false;
+                    TargetFinder.ignoreFriends = false;
                     return;
                 }
                 finally
                 {
-                    acB.MCmodding4K = false;
+                    TargetFinder.ignoreFriends = false;
                 }
 
                 float power = (float)IxmeLio.IxmeLio_22.break__4() / 20;
@@ -71,9 +71,9 @@ public class aaJ extends Module implements Ticking
     {
         try
         {
-            acB.IxmeLio(Float.valueOf(8.0F), false);
+            TargetFinder.findTarget(Float.valueOf(8.0F), false);
         }
-        catch (acC e)
+        catch (NoTargetException e)
         {
             ;
         }
