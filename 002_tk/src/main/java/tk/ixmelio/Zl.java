@@ -1,4 +1,9 @@
 package tk.ixmelio;
 
 public abstract class Zl {
+    private boolean cancelled;
+
+    public void IxmeLio(boolean cancelled) {
+        this.cancelled = cancelled;
+    }
 }
