@@ -7,14 +7,14 @@ public final class DrawUtils
         return mouseX >= x && mouseX < x + width && mouseY >= y && mouseY < y + height;
     }
 
-    public static boolean isInside(int mouseX, int mouseY, ZI window)
+    public static boolean isInside(int mouseX, int mouseY, Frame window)
     {
-        return isInside(window.if__2(), window.for__2(), window.IxmeLio(), window.do__2(), mouseX, mouseY);
+        return isInside(window.getPosX(), window.getPosY(), window.getWidth(), window.getHeight(), mouseX, mouseY);
     }
 
-    public static boolean isInsideContent(int mouseX, int mouseY, ZI window)
+    public static boolean isInsideContent(int mouseX, int mouseY, Frame window)
     {
-        return isInside(window.if__2(), window.for__2(), window.IxmeLio(), dV.IxmeLio_11().IxmeLio_25.IxmeLio_3 + 2, mouseX, mouseY);
+        return isInside(window.getPosX(), window.getPosY(), window.getWidth(), dV.IxmeLio_11().IxmeLio_25.IxmeLio_3 + 2, mouseX, mouseY);
     }
 
     public static void drawRect(int x, int y, int width, int height, int color)

@@ -10,7 +10,7 @@ public abstract class Frame extends eA {
     protected static final Client theme = Client.getInstance();
     private String text;
     private int posX, posY;
-    private ZP parent;
+    private FrameGroup parent;
 
     public Frame(final String text, final int posX, final int posY){
         this.text = text;
@@ -18,7 +18,7 @@ public abstract class Frame extends eA {
         this.posY = posY;
     }
 
-    public Frame(final String text, final ZP parent){
+    public Frame(final String text, final FrameGroup parent){
         this(text, 0, 0);
         this.parent = parent;
     }
@@ -26,7 +26,7 @@ public abstract class Frame extends eA {
     public void render(final int mouseX, final int mouseY, final float partialTicks){
         drawBox(getPosX(), getPosX() + getWidth(), getPosY(), getPosY() + getHeight());
 
-        client.IxmeLio_25.IxmeLio(getText(), getPosX() + 2, getPosY() + 2,acN.IxmeLio(mouseX, mouseY, this) ? Color.green.getRGB(): -1);
+        client.IxmeLio_25.IxmeLio(getText(), getPosX() + 2, getPosY() + 2,DrawUtils.isInside(mouseX, mouseY, this) ? Color.green.getRGB(): -1);
     }
     public abstract void mouseClicked(final int mouseX, final int mouseY, final int mouseButton);
 
@@ -34,7 +34,7 @@ public abstract class Frame extends eA {
 
     }
 
-    public void onEvent(final ZQ event){
+    public void onEvent(final KeyEvent event){
     }
 
     /**

@@ -7,7 +7,7 @@ public class FrameButton extends Frame {
     /**
      * A click does nothing; only the box and text drawn by Frame appear.
      */
-    public FrameButton(final String text, final ZP parent) {
+    public FrameButton(final String text, final FrameGroup parent) {
         super(text, parent);
     }
 

@@ -12,7 +12,7 @@ import lombok.Data;
 public class FrameButtonModule extends Frame {
     Module modul;
 
-    public FrameButtonModule(final Module module, final ZP parent) {
+    public FrameButtonModule(final Module module, final FrameGroup parent) {
         super(module.IxmeLio_8, parent);
 
         this.modul = module;
@@ -37,7 +37,7 @@ public class FrameButtonModule extends Frame {
             acO.IxmeLio(getPosX() + 2, getPosY() + 5, getPosX() + 5, getPosY() + 10, Color.green);
         }
         //texts
-        client.IxmeLio_25.IxmeLio(getText(), getPosX() + 12, getPosY() + 2,acN.IxmeLio(mouseX, mouseY, this) ? Color.green.getRGB(): -1);
+        client.IxmeLio_25.IxmeLio(getText(), getPosX() + 12, getPosY() + 2,DrawUtils.isInside(mouseX, mouseY, this) ? Color.green.getRGB(): -1);
     }
 
     @Override
@@ -47,9 +47,9 @@ public class FrameButtonModule extends Frame {
         }
         else {
             // A cached frame is reused, so the rows are built only when there is no map entry.
-            ZP subFrame = ZG.IxmeLio_14.get(modul);
+            FrameGroup subFrame = ZG.IxmeLio_14.get(modul);
             if (subFrame == null) {
-                subFrame = new ZP(modul.IxmeLio_8) {
+                subFrame = new FrameGroup(modul.IxmeLio_8) {
                     @Override
                     public boolean IxmeLio_5() {
                         return true;
@@ -67,32 +67,32 @@ public class FrameButtonModule extends Frame {
                     public void render(final int mouseX, final int mouseY, final float partialTicks){
                         super.render(mouseX, mouseY, partialTicks);
                         // The glyph sits 7 pixels in from the right edge of the title.
-                        client.IxmeLio_25.IxmeLio("\u00A74\u2718", getPosX() + getWidth() - 7, getPosY()+2,acN.IxmeLio(mouseX, mouseY, this) ? Color.green.getRGB(): -1);
+                        client.IxmeLio_25.IxmeLio("\u00A74\u2718", getPosX() + getWidth() - 7, getPosY()+2,DrawUtils.isInside(mouseX, mouseY, this) ? Color.green.getRGB(): -1);
                     }
                 };
 
                 // The label is read live from the module state, so it stays right even if the
                 // module is toggled elsewhere.
-                subFrame.IxmeLio(new ZO("", modul.MCmodding4K_4(), subFrame) {
+                subFrame.addChild(new FrameToggleButton("", modul.MCmodding4K_4(), subFrame) {
                     @Override
                     public void mouseClicked(final int mouseX, final int mouseY, final int mouseButton) {
                         modul.e_();
-                        IxmeLio(modul.MCmodding4K_4());
+                        setChecked(modul.MCmodding4K_4());
                     }
 
                     @Override
                     public String getText() {
-                        return IxmeLio_2() ? "disable" : "enable";
+                        return isChecked() ? "disable" : "enable";
                     }
 
                     @Override
-                    public boolean IxmeLio_2() {
+                    public boolean isChecked() {
                         return modul.MCmodding4K_4();
                     }
                 });
 
                 // Overriding setKeyCode passes each new bind straight to the module.
-                subFrame.IxmeLio(new FrameGetKey("bind", modul.IxmeLio_2(), subFrame) {
+                subFrame.addChild(new FrameGetKey("bind", modul.IxmeLio_2(), subFrame) {
                     @Override
                     public void setKeyCode(final int keyCode) {
                         super.setKeyCode(keyCode);
@@ -102,12 +102,12 @@ public class FrameButtonModule extends Frame {
 
                 // There is one row per setting. Kinds not in the switch add nothing. Slider
                 // settings must be SliderSetting and Array settings must be ModeSetting, or the casts throw.
-                for(final Setting setting : modul.IxmeLio_6){
+                for(final Setting setting : (java.util.ArrayList<Setting>) modul.IxmeLio_6){
                     switch (setting.IxmeLio_5()){
                         case Slider: {
                             // The setting value must be a non-null Double, because it is unboxed
                             // into a double parameter.
-                            subFrame.IxmeLio(new FrameSlider(setting.do__2(), subFrame, (Double)setting.IxmeLio_6(), ((SliderSetting) setting).IxmeLio_8(), ((SliderSetting) setting).MCmodding4K_4(), ((SliderSetting) setting).do__4(), ((SliderSetting) setting).if__2()) {
+                            subFrame.addChild(new FrameSlider(setting.do__2(), subFrame, (Double)setting.IxmeLio_6(), ((SliderSetting) setting).IxmeLio_8(), ((SliderSetting) setting).MCmodding4K_4(), ((SliderSetting) setting).do__4(), ((SliderSetting) setting).if__2()) {
                                 @Override
                                 public void setValue(final double value) {
                                     super.setValue(value);
@@ -119,44 +119,44 @@ public class FrameButtonModule extends Frame {
                         case Array: {
                             // Nested frame with one row per option. The final copy of i lets each
                             // anonymous row capture its own index.
-                            final ZP arrow = new ZP(setting.do__2());
+                            final FrameGroup arrow = new FrameGroup(setting.do__2());
                             for(int i =0; i < ((ModeSetting) setting).IxmeLio_8().length; i++){
                                 final int index = i;
                                 // Rows start unchecked. The checked state comes from
                                 // IxmeLio_2(), which compares the option with the current
                                 // value using equals.
-                                arrow.IxmeLio(new ZO(((ModeSetting) setting).IxmeLio_8()[index].MCmodding4K(), false, arrow) {
+                                arrow.addChild(new FrameToggleButton(((ModeSetting) setting).IxmeLio_8()[index].MCmodding4K(), false, arrow) {
                                     @Override
                                     public void mouseClicked(final int mouseX, final int mouseY, final int mouseButton) {
                                         setting.IxmeLio(((ModeSetting) setting).IxmeLio_8()[index]);
                                     }
 
                                     @Override
-                                    public boolean IxmeLio_2() {
+                                    public boolean isChecked() {
                                         return setting.IxmeLio_6().equals(((ModeSetting) setting).IxmeLio_8()[index]);
                                     }
                                 });
                             }
                             // added as a child frame, not set as parent
-                            subFrame.IxmeLio((Frame) arrow);
+                            subFrame.addChild((Frame) arrow);
                             break;
                         }
                         case Boolean: {
                             // The value must be a non-null Boolean for the unboxing cast.
-                            subFrame.IxmeLio(new ZO(setting.do__2(), (boolean) setting.IxmeLio_6(), subFrame) {
+                            subFrame.addChild(new FrameToggleButton(setting.do__2(), (boolean) setting.IxmeLio_6(), subFrame) {
                                 @Override
-                                public void IxmeLio(boolean option) {
-                                    super.IxmeLio(option);
-                                    setting.IxmeLio(option);
+                                public void setChecked(boolean option) {
+                                    super.setChecked(option);
+                                    setting.IxmeLio((Object) option);
                                 }
                             });
                             break;
                         }
                         case TextField: {
-                            subFrame.IxmeLio(new ZN(setting.do__2(), (String) setting.IxmeLio_6(), subFrame) {
+                            subFrame.addChild(new FrameTextField(setting.do__2(), (String) setting.IxmeLio_6(), subFrame) {
                                 @Override
-                                public void MCmodding4K(String text) {
-                                    super.MCmodding4K(text);
+                                public void setText(String text) {
+                                    super.setText(text);
                                     setting.IxmeLio((Object) text);
                                 }
                             });

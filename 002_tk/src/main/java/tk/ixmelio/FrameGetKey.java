@@ -9,7 +9,7 @@ public class FrameGetKey extends Frame{
     int keyCode;
     boolean isFocused = false;
 
-    public FrameGetKey(final String text, final int keyCode,final ZP parent) {
+    public FrameGetKey(final String text, final int keyCode,final FrameGroup parent) {
         super(text, parent);
         this.keyCode = keyCode;
     }
@@ -33,13 +33,13 @@ public class FrameGetKey extends Frame{
     }
 
     @Override
-    public void onEvent(final ZQ event){
+    public void onEvent(final KeyEvent event){
         if(isFocused()) {
             // Key code 1 (Escape in LWJGL) is stored as 0, which clears the bind. Focus is dropped
             // after a single key.
-            setKeyCode(event.IxmeLio_2() == 1 ? 0 : event.IxmeLio_2());
+            setKeyCode(event.getKeyCode() == 1 ? 0 : event.getKeyCode());
             setFocused(false);
-            event.IxmeLio(false);
+            event.setCallSuper(false);
         }
     }
 }

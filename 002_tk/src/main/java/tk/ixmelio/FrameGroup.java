@@ -7,11 +7,11 @@ import java.util.Iterator;
 /**
  * Collapsible group. Children are positioned and drawn only while it is expanded.
  */
-public class FrameGroup extends ZI {
+public class FrameGroup extends Frame {
 
    private boolean expanded;
    /**
-    * This is a raw list. Every element is cast to ZI, so anything else stored through setChildren
+    * This is a raw list. Every element is cast to Frame, so anything else stored through setChildren
     * throws ClassCastException.
     */
    private ArrayList children = new ArrayList();
@@ -24,13 +24,13 @@ public class FrameGroup extends ZI {
       this(title, 0, 0);
    }
 
-   public void addChild(ZI frame) {
+   public void addChild(Frame frame) {
       this.getChildren().add(frame);
    }
 
-   public void IxmeLio(int x, int y, float g) {
-      do__4(this.if__2(), this.if__2() + this.IxmeLio(), this.for__2(), this.for__2() + this.do__2());
-      IxmeLio.IxmeLio_25.IxmeLio(this.IxmeLio_4(), this.if__2() + 2, this.for__2() + 2, acN.IxmeLio(x, y, this)?Color.green.getRGB():-1);
+   public void render(int x, int y, float g) {
+      drawBox(this.getPosX(), this.getPosX() + this.getWidth(), this.getPosY(), this.getPosY() + this.getHeight());
+      client.IxmeLio_25.IxmeLio(this.getText(), this.getPosX() + 2, this.getPosY() + 2, DrawUtils.isInside(x, y, this)?Color.green.getRGB():-1);
       if(this.isExpanded()) {
          // Children are stacked from 11 below the top with 2 between them. For example, heights 10
          // and 12 give offsets 11 and 23.
@@ -38,22 +38,33 @@ public class FrameGroup extends ZI {
          Iterator iterator = this.getChildren().iterator();
 
          while(iterator.hasNext()) {
-            ZI child = (ZI)iterator.next();
+            Frame child = (Frame)iterator.next();
             // Positions are assigned here during drawing, so click hit tests use the layout from
             // the last drawn frame.
-            child.IxmeLio(this.if__2() + 2);
-            child.MCmodding4K(this.for__2() + cy);
-            cy += child.do__2() + 2;
-            child.IxmeLio(x, y, g);
+            child.setPosX(this.getPosX() + 2);
+            child.setPosY(this.getPosY() + cy);
+            cy += child.getHeight() + 2;
+            child.render(x, y, g);
          }
 
       }
    }
 
-   public void IxmeLio(int x, int y, int button) {
-      // Only a click within the header's own height (super.do__2(), not the expanded total) can
-      // toggle. It also needs button 1 or a non-null IxmeLio_3().
-      if((button == 1 || this.IxmeLio_3() != null) && y - this.for__2() < super.do__2()) {
+   public boolean IxmeLio_5() {
+      return false;
+   }
+
+   public void IxmeLio(boolean pinned) {
+   }
+
+   public void mouseClicked(int x, int y, int button) {
+      if(this.IxmeLio_5() && x >= this.getPosX() + this.getWidth() - 8 && y - this.getPosY() < super.getHeight()) {
+         this.IxmeLio(false);
+         return;
+      }
+      // Only a click within the header's own height (super.getHeight(), not the expanded total) can
+      // toggle. It also needs button 1 or a parent.
+      if((button == 1 || this.getParent() != null) && y - this.getPosY() < super.getHeight()) {
          this.setExpanded(!this.isExpanded());
       }
 
@@ -61,21 +72,21 @@ public class FrameGroup extends ZI {
       Iterator iterator = this.getChildren().iterator();
 
       while(iterator.hasNext()) {
-         ZI child = (ZI)iterator.next();
-         if(acN.IxmeLio(x, y, child)) {
-            child.IxmeLio(x, y, button);
+         Frame child = (Frame)iterator.next();
+         if(DrawUtils.isInside(x, y, child)) {
+            child.mouseClicked(x, y, button);
          }
       }
 
    }
 
-   public void IxmeLio(int x, int y, int button, long timeSinceClick) {
+   public void mouseDragged(int x, int y, int button, long timeSinceClick) {
       Iterator iterator = this.getChildren().iterator();
 
       while(iterator.hasNext()) {
-         ZI child = (ZI)iterator.next();
-         if(acN.IxmeLio(x, y, child)) {
-            child.IxmeLio(x, y, button, timeSinceClick);
+         Frame child = (Frame)iterator.next();
+         if(DrawUtils.isInside(x, y, child)) {
+            child.mouseDragged(x, y, button, timeSinceClick);
          }
       }
 
@@ -85,12 +96,12 @@ public class FrameGroup extends ZI {
     * Keys go to every child whatever the mouse position. Each child decides whether to react, for
     * example by focus.
     */
-   public void IxmeLio(KeyEvent event) {
+   public void onEvent(KeyEvent event) {
       Iterator iterator = this.getChildren().iterator();
 
       while(iterator.hasNext()) {
-         ZI child = (ZI)iterator.next();
-         child.IxmeLio(event);
+         Frame child = (Frame)iterator.next();
+         child.onEvent(event);
       }
 
    }
@@ -99,14 +110,14 @@ public class FrameGroup extends ZI {
     * Expanded height adds each child's height plus 2. For example, header 10 with children 10 and
     * 12 gives 36.
     */
-   public int do__2() {
-      int totalHeight = super.do__2();
+   public int getHeight() {
+      int totalHeight = super.getHeight();
       if(this.isExpanded()) {
          Iterator iterator = this.getChildren().iterator();
 
          while(iterator.hasNext()) {
-            ZI child = (ZI)iterator.next();
-            totalHeight += child.do__2() + 2;
+            Frame child = (Frame)iterator.next();
+            totalHeight += child.getHeight() + 2;
          }
 
          return totalHeight;
@@ -118,19 +129,19 @@ public class FrameGroup extends ZI {
    /**
     * Each child's value is widened by 4, 2 for each side of its indent.
     */
-   public int MCmodding4K() {
+   public int getMinWidth() {
       if(this.isExpanded()) {
-         int longest = super.MCmodding4K();
+         int longest = super.getMinWidth();
          Iterator iterator = this.getChildren().iterator();
 
          while(iterator.hasNext()) {
-            ZI child = (ZI)iterator.next();
-            longest = Math.max(longest, child.MCmodding4K() + 4);
+            Frame child = (Frame)iterator.next();
+            longest = Math.max(longest, child.getMinWidth() + 4);
          }
 
          return longest;
       } else {
-         return super.MCmodding4K();
+         return super.getMinWidth();
       }
    }
 

@@ -12,11 +12,11 @@ public class FrameSlider extends Frame{
     private int round;
     private String postFix;
 
-    public FrameSlider(final String text, final ZP parent, final double value, final double min, final double max, final int round){
+    public FrameSlider(final String text, final FrameGroup parent, final double value, final double min, final double max, final int round){
         this(text, parent, value, min, max, round, "");
     }
 
-    public FrameSlider(final String text, final ZP parent, final double value, final double min, final double max, final int round, final String postFix){
+    public FrameSlider(final String text, final FrameGroup parent, final double value, final double min, final double max, final int round, final String postFix){
         super(text, parent);
         this.value = value;
         this.min = min;
@@ -43,12 +43,12 @@ public class FrameSlider extends Frame{
         drawHorizontalLine(getPosX() + getWidth() - 52, getPosX() + getWidth() - 2, getPosY() + getHeight() - 2);
 
         // value
-        client.IxmeLio_25.IxmeLio(getValue() + getPostFix() , getPosX() + getWidth() - 40, getPosY() + 2, acN.IxmeLio(mouseX, mouseY, this) ? Color.green.getRGB(): -1);
+        client.IxmeLio_25.IxmeLio(getValue() + getPostFix() , getPosX() + getWidth() - 40, getPosY() + 2, DrawUtils.isInside(mouseX, mouseY, this) ? Color.green.getRGB(): -1);
 
         // drag thing
-        MCmodding4K(getPosX() + getWidth() - 52 + (int) (50 * (getRenderValue())), getPosY() + 1, getPosY() + getHeight() - 1, acN.IxmeLio(mouseX, mouseY, this) ? -1: Color.green.getRGB());
+        MCmodding4K(getPosX() + getWidth() - 52 + (int) (50 * (getRenderValue())), getPosY() + 1, getPosY() + getHeight() - 1, DrawUtils.isInside(mouseX, mouseY, this) ? -1: Color.green.getRGB());
 
-        client.IxmeLio_25.IxmeLio(getText(), getPosX() + 2, getPosY() + 2,acN.IxmeLio(mouseX, mouseY, this) ? Color.green.getRGB(): -1);
+        client.IxmeLio_25.IxmeLio(getText(), getPosX() + 2, getPosY() + 2,DrawUtils.isInside(mouseX, mouseY, this) ? Color.green.getRGB(): -1);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.awt.Color;
  * Text field inside a FrameGroup. A click toggles focus, and keys change the text only while it is
  * focused.
  */
-public class FrameTextField extends ZI {
+public class FrameTextField extends Frame {
 
    String text;
    boolean focused = false;
@@ -20,16 +20,16 @@ public class FrameTextField extends ZI {
     * Adds the value for the current text plus 8 to the base result, so this changes every time the
     * text changes.
     */
-   public int MCmodding4K() {
-      return super.MCmodding4K() + IxmeLio.IxmeLio_25.IxmeLio(this.text) + 8;
+   public int getMinWidth() {
+      return super.getMinWidth() + client.IxmeLio_25.IxmeLio(this.text) + 8;
    }
 
-   public void IxmeLio(int mouseX, int mouseY, float partialTicks) {
-      do__4(this.if__2(), this.if__2() + this.IxmeLio(), this.for__2(), this.for__2() + this.do__2());
-      IxmeLio.IxmeLio_25.IxmeLio(this.IxmeLio_4() + ": " + this.getText(), this.if__2() + 2, this.for__2() + 2, acN.IxmeLio(mouseX, mouseY, this)?Color.green.getRGB():-1);
+   public void render(int mouseX, int mouseY, float partialTicks) {
+      drawBox(this.getPosX(), this.getPosX() + this.getWidth(), this.getPosY(), this.getPosY() + this.getHeight());
+      client.IxmeLio_25.IxmeLio(super.getText() + ": " + this.getText(), this.getPosX() + 2, this.getPosY() + 2, DrawUtils.isInside(mouseX, mouseY, this)?Color.green.getRGB():-1);
       // blinking cursor while focused
       if(System.currentTimeMillis() % 500L > 250L && this.isFocused()) {
-         MCmodding4K(this.if__2() + this.MCmodding4K() - 2, this.for__2() + 1, this.for__2() + this.do__2() - 1, -1);
+         MCmodding4K(this.getPosX() + this.getMinWidth() - 2, this.getPosY() + 1, this.getPosY() + this.getHeight() - 1, -1);
       }
 
    }
@@ -37,11 +37,11 @@ public class FrameTextField extends ZI {
    /**
     * Any button flips focus, so a second click on a focused field unfocuses it.
     */
-   public void IxmeLio(int mouseX, int mouseY, int button) {
+   public void mouseClicked(int mouseX, int mouseY, int button) {
       this.setFocused(!this.isFocused());
    }
 
-   public void IxmeLio(KeyEvent event) {
+   public void onEvent(KeyEvent event) {
       // do nothing unless focused
       if(!this.isFocused()) return;
       // Only the first matching check runs, so the copy, paste and cut tests take priority over
@@ -96,7 +96,7 @@ public class FrameTextField extends ZI {
    }
 
    /**
-    * Only text (null-safe) and focus are compared. Title and position from ZI play no part.
+    * Only text (null-safe) and focus are compared. Title and position from Frame play no part.
     */
    public boolean equals(Object o) {
       if(o == this) {

@@ -5,7 +5,7 @@ import java.awt.Color;
 /**
  * Toggle with a box and a check mark. Any click flips the state.
  */
-public class FrameToggleButton extends ZI {
+public class FrameToggleButton extends Frame {
 
    private boolean checked;
 
@@ -29,24 +29,24 @@ public class FrameToggleButton extends ZI {
    /**
     * The extra 10 makes room for the box drawn at offsets 2 to 9.
     */
-   public int MCmodding4K() {
-      return super.MCmodding4K() + 10;
+   public int getMinWidth() {
+      return super.getMinWidth() + 10;
    }
 
-   public void IxmeLio(int x, int y, float g) {
-      do__4(this.if__2(), this.if__2() + this.IxmeLio(), this.for__2(), this.for__2() + this.do__2());
-      do__4(this.if__2() + 2, this.if__2() + 9, this.for__2() + 2, this.for__2() + 9);
+   public void render(int x, int y, float g) {
+      drawBox(this.getPosX(), this.getPosX() + this.getWidth(), this.getPosY(), this.getPosY() + this.getHeight());
+      drawBox(this.getPosX() + 2, this.getPosX() + 9, this.getPosY() + 2, this.getPosY() + 9);
       if(this.isChecked()) {
          // check mark
-         acO.IxmeLio(this.if__2() + 5, this.for__2() + 10, this.if__2() + 10, this.for__2() + 1, Color.green);
-         acO.IxmeLio(this.if__2() + 2, this.for__2() + 5, this.if__2() + 5, this.for__2() + 10, Color.green);
+         acO.IxmeLio(this.getPosX() + 5, this.getPosY() + 10, this.getPosX() + 10, this.getPosY() + 1, Color.green);
+         acO.IxmeLio(this.getPosX() + 2, this.getPosY() + 5, this.getPosX() + 5, this.getPosY() + 10, Color.green);
       }
 
       // The title starts at +12, just right of the box.
-      IxmeLio.IxmeLio_25.IxmeLio(this.IxmeLio_4(), this.if__2() + 12, this.for__2() + 2, acN.IxmeLio(x, y, this)?Color.green.getRGB():-1);
+      client.IxmeLio_25.IxmeLio(this.getText(), this.getPosX() + 12, this.getPosY() + 2, DrawUtils.isInside(x, y, this)?Color.green.getRGB():-1);
    }
 
-   public void IxmeLio(int x, int y, int button) {
+   public void mouseClicked(int x, int y, int button) {
       this.setChecked(!this.isChecked());
    }
 
