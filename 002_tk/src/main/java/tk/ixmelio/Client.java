@@ -21,6 +21,7 @@ public class Client {
 	public static acG hud;
 	public static ModFiles config;
 	public static boolean indev;
+	public static boolean IxmeLio_8;
 	acQ timer = new acQ();
 
 	public static void renderModules(final float partialTicks) {
@@ -137,10 +138,8 @@ public class Client {
 		} catch (Exception ex) {}
 		Client.tracker.IxmeLio.IxmeLio("version", "b6.2");
 		minecraft.IxmeLio_34.MCmodding4K_8 = (sc[]) ArrayUtils.addAll(minecraft.IxmeLio_34.MCmodding4K_8,
-				new sc[] { ((aaT) ZY.IxmeLio(aaT.class)).IxmeLio(), ((aaR) ZY.IxmeLio(aaR.class)).IxmeLio() });
+				new sc[] { ((aaT) ZY.IxmeLio(aaT.class)).IxmeLio() });
 		BlockNames.IxmeLio(minecraft.IxmeLio_33());
-		Ze.IxmeLio(new acZ());
-		Ze.IxmeLio(new add());
 		Ze.IxmeLio(new adb());
 		Display.setTitle(this.getVersionString());
 		Display.setResizable(true);
