@@ -1,6 +1,6 @@
 package net.elravan.entity.model.anim;
 
-public class ModelBindings
+public class ModelBindings implements char_
 {
     private ExpressionBinding[] bindings = null;
 
@@ -20,6 +20,11 @@ public class ModelBindings
             ExpressionBinding expressionbinding = this.bindings[i];
             expressionbinding.update();
         }
+    }
+
+    public void IxmeLio()
+    {
+        this.update();
     }
 
     /**

@@ -1,0 +1,6 @@
+package net.elravan.entity.model.anim;
+
+public interface char_
+{
+    void IxmeLio();
+}

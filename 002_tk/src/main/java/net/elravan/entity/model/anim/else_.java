@@ -1,0 +1,5 @@
+package net.elravan.entity.model.anim;
+
+public interface else_ extends new_
+{
+}

@@ -1,6 +1,0 @@
-// Stand-in for the entity model animation package net.elravan.entity.model.anim;
-
-public class char_ {
-    public void IxmeLio() {
-    }
-}
