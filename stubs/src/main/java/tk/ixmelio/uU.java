@@ -8,7 +8,7 @@ import java.util.Random;
 import java.util.UUID;
 
 public class uU {
-    public Object IxmeLio_10;
+    public Fg IxmeLio_10 = new Fg();
 
     public Object IxmeLio_11;
 
@@ -34,9 +34,9 @@ public class uU {
 
     public Object IxmeLio_55;
 
-    public OD IxmeLio_6;
+    public Ov IxmeLio_6;
 
-    public int IxmeLio_7;
+    public double IxmeLio_7;
 
     public Object IxmeLio_8;
 
@@ -48,7 +48,7 @@ public class uU {
 
     public boolean MCmodding4K_4;
 
-    public int MCmodding4K_6;
+    public double MCmodding4K_6;
 
     public Object MCmodding4K_7;
 
@@ -56,15 +56,15 @@ public class uU {
 
     public boolean break__3;
 
-    public int byte__2;
+    public double byte__2;
 
     public boolean byte__3;
 
     public int byte__4;
 
-    public int case__2;
+    public float case__2;
 
-    public int case__3;
+    public double case__3;
 
     public boolean case__4;
 
@@ -72,9 +72,9 @@ public class uU {
 
     public boolean catch__3;
 
-    public int char__2;
+    public float char__2;
 
-    public int char__3;
+    public double char__3;
 
     public boolean char__4;
 
@@ -86,21 +86,21 @@ public class uU {
 
     public float const__2;
 
-    public int do__2;
+    public double do__2;
 
     public boolean do__3;
 
     public Object do__6;
 
-    public int else__2;
+    public float else__2;
 
-    public int else__3;
+    public double else__3;
 
     public int else__5;
 
     public float final__2;
 
-    public int for__2;
+    public double for__2;
 
     public boolean for__3;
 
@@ -108,29 +108,29 @@ public class uU {
 
     public Object for__6;
 
-    public int goto__3;
+    public float goto__3;
 
     public int if__2;
 
-    public int if__3;
+    public double if__3;
 
     public boolean if__4;
 
     public long if__6;
 
-    public int int__2;
+    public double int__2;
 
     public int int__4;
 
     public Object int__5;
 
-    public int long__2;
+    public float long__2;
 
     public boolean long__3;
 
     public int long__5;
 
-    public int new__2;
+    public double new__2;
 
     public boolean new__3;
 
@@ -140,7 +140,7 @@ public class uU {
 
     public boolean this__3;
 
-    public int try__2;
+    public double try__2;
 
     public int try__4;
 
@@ -149,6 +149,7 @@ public class uU {
     public boolean void__3;
 
     public uU(Ov p0) {
+        this.IxmeLio_6 = p0;
     }
 
     public Jd IxmeLio() {
@@ -315,7 +316,7 @@ public class uU {
     }
 
     public Fg IxmeLio_13() {
-        return null;
+        return this.IxmeLio_10;
     }
 
     public double IxmeLio_14(boolean p0, int p1, int p2) {
@@ -428,7 +429,7 @@ public class uU {
     }
 
     public Ov IxmeLio_5() {
-        return null;
+        return this.IxmeLio_6;
     }
 
     public double IxmeLio_50(Ao p0) {
