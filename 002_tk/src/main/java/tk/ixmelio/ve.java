@@ -15,12 +15,12 @@ public abstract class ve extends vg {
 	public int ambientSoundTime;
 	protected int experienceValue;
 	private final wE lookHelper;
-	protected wF moveHelper;
+	protected wF IxmeLio_36;
 	protected wD jumpHelper;
 	private final uX hurtHelper;
 	protected Ik navigator;
-	protected final ws goalSelector;
-	protected final ws targetSelector;
+	protected final ws IxmeLio_40;
+	protected final ws MCmodding4K_16;
 	private vg vehicle;
 	private final wH senses;
 	private final LF handItems = LF.IxmeLio(2, Dw.IxmeLio);
@@ -41,10 +41,10 @@ public abstract class ve extends vg {
 
 	public ve(Ov worldIn) {
 		super(worldIn);
-		this.goalSelector = new ws(worldIn != null && worldIn.IxmeLio_16 != null ? worldIn.IxmeLio_16 : null);
-		this.targetSelector = new ws(worldIn != null && worldIn.IxmeLio_16 != null ? worldIn.IxmeLio_16 : null);
+		this.IxmeLio_40 = new ws(worldIn != null && worldIn.IxmeLio_16 != null ? worldIn.IxmeLio_16 : null);
+		this.MCmodding4K_16 = new ws(worldIn != null && worldIn.IxmeLio_16 != null ? worldIn.IxmeLio_16 : null);
 		this.lookHelper = new wE(this);
-		this.moveHelper = new wF(this);
+		this.IxmeLio_36 = new wF(this);
 		this.jumpHelper = new wD(this);
 		this.hurtHelper = this.createHurtHelper();
 		this.navigator = this.createNavigator(worldIn);
@@ -53,18 +53,18 @@ public abstract class ve extends vg {
 		Arrays.fill(this.armorDropChances, 0.085F);
 		Arrays.fill(this.handDropChances, 0.085F);
 
-		// initEntityAI runs from this constructor, before any subclass field initializers, so
+		// new__10 runs from this constructor, before any subclass field initializers, so
 		// overrides must not rely on subclass fields. It is skipped when worldIn is null or its
 		// do__5 is set.
 		if (worldIn != null && !worldIn.do__5) {
-			this.initEntityAI();
+			this.new__10();
 		}
         // The mask keeps only the low 31 bits, so the id is never negative. Low bits of all ones
         // give 2147483647.
         this.entityId = (int)(this.a__3().getLeastSignificantBits() & 2147483647L);
 	}
 
-	protected void initEntityAI() {
+	protected void new__10() {
 	}
 
 	protected void try__6() {
@@ -97,26 +97,26 @@ public abstract class ve extends vg {
 		return new uX(this);
 	}
 
-	public wE getLookHelper() {
+	public wE IxmeLio_67() {
 		return this.lookHelper;
 	}
 
-	public wF getMoveHelper() {
-		return this.moveHelper;
+	public wF IxmeLio_68() {
+		return this.IxmeLio_36;
 	}
 
-	public wD getJumpHelper() {
+	public wD IxmeLio_72() {
 		return this.jumpHelper;
 	}
 
-	public Ik getNavigator() {
+	public Ik IxmeLio_73() {
 		return this.navigator;
 	}
 
 	/**
 	 * Returns the sensing utility used by this entity
 	 */
-	public wH getSenses() {
+	public wH IxmeLio_74() {
 		return this.senses;
 	}
 
@@ -272,9 +272,9 @@ public abstract class ve extends vg {
 				if (this.for__4 % 5 == 0) {
 					boolean flag = !(this.MCmodding4K_12() instanceof ve);
 					boolean flag1 = !(this.if__13() instanceof xt);
-					this.goalSelector.IxmeLio(1, flag);
-					this.goalSelector.IxmeLio(4, flag && flag1);
-					this.goalSelector.IxmeLio(2, flag);
+					this.IxmeLio_40.IxmeLio(1, flag);
+					this.IxmeLio_40.IxmeLio(4, flag && flag1);
+					this.IxmeLio_40.IxmeLio(2, flag);
 				}
 			}
 		}
@@ -710,11 +710,11 @@ public abstract class ve extends vg {
 		this.IxmeLio_6.IxmeLio_16.IxmeLio("sensing");
 		this.senses.IxmeLio();
 		this.IxmeLio_6.IxmeLio_16.MCmodding4K();
-		this.IxmeLio_6.IxmeLio_16.IxmeLio("targetSelector");
-		this.targetSelector.IxmeLio();
+		this.IxmeLio_6.IxmeLio_16.IxmeLio("MCmodding4K_16");
+		this.MCmodding4K_16.IxmeLio();
 		this.IxmeLio_6.IxmeLio_16.MCmodding4K();
-		this.IxmeLio_6.IxmeLio_16.IxmeLio("goalSelector");
-		this.goalSelector.IxmeLio();
+		this.IxmeLio_6.IxmeLio_16.IxmeLio("IxmeLio_40");
+		this.IxmeLio_40.IxmeLio();
 		this.IxmeLio_6.IxmeLio_16.MCmodding4K();
 		this.IxmeLio_6.IxmeLio_16.IxmeLio("navigation");
 		this.navigator.MCmodding4K();
@@ -727,15 +727,15 @@ public abstract class ve extends vg {
 		// speed 1.5 and this move helper.
 		if (this.public__3() && this.if__13() instanceof ve) {
 			ve EntityLiving = (ve) this.if__13();
-			EntityLiving.getNavigator().IxmeLio(this.getNavigator().IxmeLio_5(), 1.5D);
-			EntityLiving.getMoveHelper().IxmeLio(this.getMoveHelper());
+			EntityLiving.IxmeLio_73().IxmeLio(this.IxmeLio_73().IxmeLio_5(), 1.5D);
+			EntityLiving.IxmeLio_68().IxmeLio(this.IxmeLio_68());
 		}
 
 		// Two sections are opened here. The named MCmodding4K calls switch between inner sections,
 		// and the final two calls close both, so they must stay balanced.
 		this.IxmeLio_6.IxmeLio_16.IxmeLio("controls");
 		this.IxmeLio_6.IxmeLio_16.IxmeLio("move");
-		this.moveHelper.IxmeLio_3();
+		this.IxmeLio_36.IxmeLio_3();
 		this.IxmeLio_6.IxmeLio_16.MCmodding4K("look");
 		this.lookHelper.IxmeLio();
 		this.IxmeLio_6.IxmeLio_16.MCmodding4K("jump");

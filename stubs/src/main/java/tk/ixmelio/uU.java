@@ -24,7 +24,7 @@ public class uU {
 
     public vg IxmeLio_25;
 
-    public SlimeMoveControl IxmeLio_36;
+    public wF IxmeLio_36;
 
     public Object IxmeLio_39;
 
@@ -464,11 +464,11 @@ public class uU {
         return null;
     }
 
-    public Ne IxmeLio_67() {
+    public wE IxmeLio_67() {
         return null;
     }
 
-    public SlimeMoveControl IxmeLio_68() {
+    public wF IxmeLio_68() {
         return null;
     }
 
@@ -480,14 +480,16 @@ public class uU {
         return false;
     }
 
-    public void IxmeLio_72() {
-    }
-
-    public Im IxmeLio_73() {
+    public wD IxmeLio_72() {
         return null;
     }
 
-    public void IxmeLio_74() {
+    public Ik IxmeLio_73() {
+        return null;
+    }
+
+    public wH IxmeLio_74() {
+        return null;
     }
 
     public vg IxmeLio_75() {
