@@ -8,7 +8,7 @@ import java.util.Random;
 import java.util.UUID;
 
 public class uU {
-    public Fg IxmeLio_10 = new Fg();
+    public Fg IxmeLio_10;
 
     public Object IxmeLio_11;
 
@@ -149,7 +149,6 @@ public class uU {
     public boolean void__3;
 
     public uU(Ov p0) {
-        this.IxmeLio_6 = p0;
     }
 
     public Jd IxmeLio() {
@@ -183,7 +182,7 @@ public class uU {
     public static void IxmeLio(BF p0) {
     }
 
-    public static void IxmeLio(Fd p0) {
+    public void IxmeLio(Fd p0) {
     }
 
     public static int IxmeLio(Io p0) {
@@ -194,7 +193,7 @@ public class uU {
         return 0;
     }
 
-    public static void IxmeLio(LI p0) {
+    public void IxmeLio(LI p0) {
     }
 
     public static int IxmeLio(LJ p0) {
@@ -210,7 +209,7 @@ public class uU {
     public void IxmeLio(MT p0, float p1, float p2) {
     }
 
-    public static void IxmeLio(Nq p0) {
+    public void IxmeLio(Nq p0) {
     }
 
     public static void IxmeLio(Ny p0) {
@@ -233,7 +232,7 @@ public class uU {
     public static void IxmeLio(UUID p0) {
     }
 
-    public static void IxmeLio(boolean p0) {
+    public void IxmeLio(boolean p0) {
     }
 
     public void IxmeLio(boolean p0, boolean p1) {
@@ -242,10 +241,10 @@ public class uU {
     public void IxmeLio(boolean p0, double p1, float p2) {
     }
 
-    public static void IxmeLio(byte p0) {
+    public void IxmeLio(byte p0) {
     }
 
-    public void IxmeLio(double p0, boolean p1, dI p2, MT p3) {
+    protected void IxmeLio(double p0, boolean p1, dI p2, MT p3) {
     }
 
     public void IxmeLio(double p0, double p1, double p2) {
@@ -257,7 +256,7 @@ public class uU {
     public static void IxmeLio(double[] p0) {
     }
 
-    public static Ng IxmeLio(float p0) {
+    public Ng IxmeLio(float p0) {
         return null;
     }
 
@@ -287,10 +286,10 @@ public class uU {
     public void IxmeLio(uU p0, int p1) {
     }
 
-    public static void IxmeLio(ua p0) {
+    public void IxmeLio(ua p0) {
     }
 
-    public static void IxmeLio(vg p0) {
+    public void IxmeLio(vg p0) {
     }
 
     public void IxmeLio(vg p0, float p1, float p2) {
@@ -303,7 +302,7 @@ public class uU {
     public void IxmeLio(vu p0, Object p1, Object p2, Object p3) {
     }
 
-    public static void IxmeLio(xp p0) {
+    public void IxmeLio(xp p0) {
     }
 
     public void IxmeLio(yy p0, float p1, double p2, double p3) {
@@ -316,7 +315,7 @@ public class uU {
     }
 
     public Fg IxmeLio_13() {
-        return this.IxmeLio_10;
+        return null;
     }
 
     public double IxmeLio_14(boolean p0, int p1, int p2) {
@@ -429,7 +428,7 @@ public class uU {
     }
 
     public Ov IxmeLio_5() {
-        return this.IxmeLio_6;
+        return null;
     }
 
     public double IxmeLio_50(Ao p0) {
@@ -464,9 +463,6 @@ public class uU {
         return null;
     }
 
-    public wE IxmeLio_67() {
-        return null;
-    }
 
     public wF IxmeLio_68() {
         return null;
@@ -511,7 +507,7 @@ public class uU {
     public void IxmeLio_86(Bw p0, Dw p1) {
     }
 
-    public int IxmeLio_88() {
+    protected int IxmeLio_88() {
         return 0;
     }
 
@@ -523,7 +519,7 @@ public class uU {
         return 0;
     }
 
-    public Aw IxmeLio_90(float p0) {
+    protected Aw IxmeLio_90(float p0) {
         return null;
     }
 
@@ -569,7 +565,7 @@ public class uU {
         return null;
     }
 
-    public void MCmodding4K(Ob p0) {
+    protected void MCmodding4K(Ob p0) {
     }
 
     public void MCmodding4K(UUID p0) {
@@ -591,17 +587,17 @@ public class uU {
         return null;
     }
 
-    public void MCmodding4K(float p0, float p1) {
+    protected void MCmodding4K(float p0, float p1) {
     }
 
-    public void MCmodding4K(int p0, boolean p1) {
+    protected void MCmodding4K(int p0, boolean p1) {
     }
 
     public boolean MCmodding4K(int p0, double p1, int p2) {
         return false;
     }
 
-    public void MCmodding4K(vg p0) {
+    protected void MCmodding4K(vg p0) {
     }
 
     public KX MCmodding4K_10() {
@@ -620,7 +616,7 @@ public class uU {
         return null;
     }
 
-    public void MCmodding4K_21(Eq p0) {
+    protected void MCmodding4K_21(Eq p0) {
     }
 
     protected LO MCmodding4K_24() {
@@ -733,7 +729,7 @@ public class uU {
         return null;
     }
 
-    public void do__21(Eq p0) {
+    protected void do__21(Eq p0) {
     }
 
     public boolean do__27() {
@@ -794,7 +790,7 @@ public class uU {
         return false;
     }
 
-    public void float__2() {
+    protected void float__2() {
     }
 
     public boolean float__3() {
@@ -862,7 +858,7 @@ public class uU {
         return 0;
     }
 
-    public void import__2() {
+    protected void import__2() {
     }
 
     public boolean import__3() {
@@ -969,7 +965,7 @@ public class uU {
         return false;
     }
 
-    public void throws__3() {
+    protected void throws__3() {
     }
 
     public boolean transient__2() {
