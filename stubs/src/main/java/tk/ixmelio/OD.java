@@ -3,22 +3,38 @@ package tk.ixmelio;
 
 import java.util.UUID;
 
-public class OD extends Ov {
+public class OD {
     public DelegatingLayer IxmeLio_8;
 
-    public OD() {
-        super(null, null, null, null, false);
-    }
-
-    protected PL IxmeLio_9() {
+    public Object IxmeLio_2(MT p1) {
         return null;
     }
 
-    protected boolean IxmeLio(int p0, int p1, boolean p2) {
-        return false;
+    public Object IxmeLio_2(MU p1) {
+        return null;
     }
 
-    public Object IxmeLio_2(MU p1) {
+    public long IxmeLio_34() {
+        return 0L;
+    }
+
+    public UT IxmeLio_37() {
+        return null;
+    }
+
+    public Object IxmeLio_40() {
+        return null;
+    }
+
+    public Object IxmeLio_44() {
+        return null;
+    }
+
+    public Object IxmeLio_48() {
+        return null;
+    }
+
+    public Object IxmeLio_49() {
         return null;
     }
 
@@ -38,6 +54,14 @@ public class OD extends Ov {
         return false;
     }
 
+    public long MCmodding4K_13() {
+        return 0L;
+    }
+
     public void do__3() {
+    }
+
+    public int if__10() {
+        return 0;
     }
 }
