@@ -4,7 +4,7 @@ package tk.ixmelio;
 import java.util.List;
 import java.util.Random;
 
-public class Ub {
+public class Ub extends St {
     public Object EAST;
     public Object SOUTH;
     public Object WEST;
@@ -13,6 +13,7 @@ public class Ub {
     }
 
     public Ub(Uc p1, int p2) {
+        super(p2);
     }
 
     protected void IxmeLio(Eq p1) {
@@ -26,6 +27,10 @@ public class Ub {
     }
 
     public void IxmeLio(St p1, List p2, Random p3) {
+    }
+
+    protected St IxmeLio(Uc p1, List p2, Random p3, int p4, int p5) {
+        return null;
     }
 
     public St MCmodding4K(Uc p1, List p2, Random p3, int p4, int p5) {
