@@ -3,10 +3,16 @@ package tk.ixmelio;
 
 public enum Bw {
 
-    CHEST, FEET, HEAD, LEGS, MAINHAND, OFFHAND;
+    CHEST(Bx.ARMOR), FEET(Bx.ARMOR), HEAD(Bx.ARMOR), LEGS(Bx.ARMOR), MAINHAND(Bx.HAND), OFFHAND(Bx.HAND);
 
-    public int IxmeLio() {
-        return 0;
+    private final Bx type;
+
+    Bw(Bx type) {
+        this.type = type;
+    }
+
+    public Bx IxmeLio() {
+        return this.type;
     }
 
     public int IxmeLio_2() {

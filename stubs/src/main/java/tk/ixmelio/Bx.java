@@ -1,8 +1,7 @@
 // Stand-in for the host game's equipment slot type (hand or armour).
 package tk.ixmelio;
 
-public class Bx {
+public enum Bx {
 
-    public static int ARMOR;
-    public static int HAND;
+    HAND, ARMOR;
 }
