@@ -814,7 +814,7 @@ public class ArmorStandEntity extends vg
 		return b0;
 	}
 
-	public void setHeadPose(Ne vec)
+	public void IxmeLio(Ne vec)
 	{
 		this.headPose = vec;
 		this.IxmeLio_10.MCmodding4K(HEAD_POSE, vec);
@@ -850,7 +850,7 @@ public class ArmorStandEntity extends vg
 		this.IxmeLio_10.MCmodding4K(RIGHT_LEG_POSE, vec);
 	}
 
-	public Ne getHeadPose()
+	public Ne IxmeLio_67()
 	{
 		return this.headPose;
 	}

@@ -18,7 +18,7 @@ public class ArmorStandRenderer extends oP {
         this.IxmeLio(new pK(this.IxmeLio_5().for__2));
     }
 
-    protected LI getTexture(xs entity) {
+    protected LI getTexture(ArmorStandEntity entity) {
         return TEXTURE;
     }
 
@@ -28,7 +28,7 @@ public class ArmorStandRenderer extends oP {
         return (hu) super.IxmeLio_5();
     }
 
-    protected void IxmeLio(xs entity, float ageInTicks, float rotationYaw, float partialTicks) {
+    protected void IxmeLio(ArmorStandEntity entity, float ageInTicks, float rotationYaw, float partialTicks) {
         lr.MCmodding4K(180.0F - rotationYaw, 0.0F, 1.0F, 0.0F);
         // Ticks since if__10 was recorded, plus partialTicks so the value moves smoothly between
         // ticks.
@@ -42,11 +42,11 @@ public class ArmorStandRenderer extends oP {
 
     }
 
-    protected boolean hasBasePlate(xs entity) {
+    protected boolean hasBasePlate(ArmorStandEntity entity) {
         return entity.abstract__2();
     }
 
-    public void IxmeLio(xs entity, double x, double y, double z, float entityYaw, float partialTicks) {
+    public void IxmeLio(ArmorStandEntity entity, double x, double y, double z, float entityYaw, float partialTicks) {
         // Set only around the super call when new__10() holds, then cleared so the setting does
         // not carry into other renders.
         if (entity.new__10()) {
@@ -61,19 +61,19 @@ public class ArmorStandRenderer extends oP {
     }
 
     protected boolean IxmeLio_11(vg entity) {
-        return this.hasBasePlate((xs) entity);
+        return this.hasBasePlate((ArmorStandEntity) entity);
     }
 
     protected LI IxmeLio_3(uU entity) {
-        return this.getTexture((xs) entity);
+        return this.getTexture((ArmorStandEntity) entity);
     }
 
     protected void IxmeLio(vg entity, float ageInTicks, float rotationYaw, float partialTicks) {
-        this.IxmeLio((xs) entity, ageInTicks, rotationYaw, partialTicks);
+        this.IxmeLio((ArmorStandEntity) entity, ageInTicks, rotationYaw, partialTicks);
     }
 
     public void IxmeLio(vg entity, double x, double y, double z, float entityYaw, float partialTicks) {
-        this.IxmeLio((xs) entity, x, y, z, entityYaw, partialTicks);
+        this.IxmeLio((ArmorStandEntity) entity, x, y, z, entityYaw, partialTicks);
     }
 
     static {

@@ -55,7 +55,7 @@ public class Cc extends BV {
             world.do__2(target);
             world.do__2(above);
             // The 0.5 offsets centre the entity in the target cell.
-            xs chest = new xs(world, x + 0.5, y, z + 0.5);
+            ArmorStandEntity chest = new ArmorStandEntity(world, x + 0.5, y, z + 0.5);
             // Snap the placement yaw to the nearest 45 degrees
             float yaw = Nb.IxmeLio_2((Nb.for__2(player.case__2 - 180.0F) + 22.5F) / 45.0F);
             chest.MCmodding4K(x + 0.5, y, z + 0.5, yaw * 45.0F, 0.0F);
@@ -76,7 +76,7 @@ public class Cc extends BV {
      * Adds 0–5 to the first rotation component and ±10 to the second, then ±5 to the second
      * component of the other vector.
      */
-    private void applyRandomness(xs chest, Random random) {
+    private void applyRandomness(ArmorStandEntity chest, Random random) {
         Ne rotation = chest.IxmeLio_67();
         float yawJitter = random.nextFloat() * 5.0F;
         float pitchJitter = random.nextFloat() * 20.0F - 10.0F;

@@ -97,7 +97,7 @@ public abstract class ve extends vg {
 		return new uX(this);
 	}
 
-	public wE getLookHelper() {
+	public wE IxmeLio_67() {
 		return this.lookHelper;
 	}
 

@@ -556,7 +556,7 @@ public class vj {
                 xA entityminecart = (xA) trackedEntity;
                 return new Hy(trackedEntity, 70, synchronized_.IxmeLio(entityminecart.IxmeLio_34()));
             }
-            if (trackedEntity instanceof xs) {
+            if (trackedEntity instanceof ArmorStandEntity) {
                 return new Hy(trackedEntity, 78);
             }
             if (trackedEntity instanceof xD) {

@@ -3,38 +3,13 @@ package tk.ixmelio;
 
 import java.util.UUID;
 
-public class OD {
-    public DelegatingLayer IxmeLio_8;
+public class OD extends Ov {
 
-    public Object IxmeLio_2(MT p1) {
-        return null;
+    public OD(Jd server, UH saveHandler, UT info, int dimension, IH profiler) {
+        super(saveHandler, info, null, profiler, false);
     }
 
     public Object IxmeLio_2(MU p1) {
-        return null;
-    }
-
-    public long IxmeLio_34() {
-        return 0L;
-    }
-
-    public UT IxmeLio_37() {
-        return null;
-    }
-
-    public Object IxmeLio_40() {
-        return null;
-    }
-
-    public Object IxmeLio_44() {
-        return null;
-    }
-
-    public Object IxmeLio_48() {
-        return null;
-    }
-
-    public Object IxmeLio_49() {
         return null;
     }
 
@@ -46,7 +21,7 @@ public class OD {
         return null;
     }
 
-    public Object IxmeLio_56(UUID p1) {
+    public uU IxmeLio_56(UUID p1) {
         return null;
     }
 
@@ -54,14 +29,14 @@ public class OD {
         return false;
     }
 
-    public long MCmodding4K_13() {
-        return 0L;
+    public void IxmeLio(Ld particle, double x, double y, double z, int count, double offsetX, double offsetY, double offsetZ, double speed, int... parameters) {
     }
 
-    public void do__3() {
+    protected PL IxmeLio_9() {
+        return null;
     }
 
-    public int if__10() {
-        return 0;
+    protected boolean IxmeLio(int x, int z, boolean allowEmpty) {
+        return false;
     }
 }

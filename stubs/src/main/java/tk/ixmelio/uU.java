@@ -8,7 +8,7 @@ import java.util.Random;
 import java.util.UUID;
 
 public class uU {
-    public Object IxmeLio_10;
+    public Fg IxmeLio_10;
 
     public Object IxmeLio_11;
 
@@ -34,9 +34,9 @@ public class uU {
 
     public Object IxmeLio_55;
 
-    public OD IxmeLio_6;
+    public Ov IxmeLio_6;
 
-    public int IxmeLio_7;
+    public double IxmeLio_7;
 
     public Object IxmeLio_8;
 
@@ -48,7 +48,7 @@ public class uU {
 
     public boolean MCmodding4K_4;
 
-    public int MCmodding4K_6;
+    public double MCmodding4K_6;
 
     public Object MCmodding4K_7;
 
@@ -56,15 +56,15 @@ public class uU {
 
     public boolean break__3;
 
-    public int byte__2;
+    public double byte__2;
 
     public boolean byte__3;
 
     public int byte__4;
 
-    public int case__2;
+    public float case__2;
 
-    public int case__3;
+    public double case__3;
 
     public boolean case__4;
 
@@ -72,9 +72,9 @@ public class uU {
 
     public boolean catch__3;
 
-    public int char__2;
+    public float char__2;
 
-    public int char__3;
+    public double char__3;
 
     public boolean char__4;
 
@@ -86,21 +86,21 @@ public class uU {
 
     public float const__2;
 
-    public int do__2;
+    public double do__2;
 
     public boolean do__3;
 
     public Object do__6;
 
-    public int else__2;
+    public float else__2;
 
-    public int else__3;
+    public double else__3;
 
     public int else__5;
 
     public float final__2;
 
-    public int for__2;
+    public double for__2;
 
     public boolean for__3;
 
@@ -108,29 +108,29 @@ public class uU {
 
     public Object for__6;
 
-    public int goto__3;
+    public float goto__3;
 
     public int if__2;
 
-    public int if__3;
+    public double if__3;
 
     public boolean if__4;
 
     public long if__6;
 
-    public int int__2;
+    public double int__2;
 
     public int int__4;
 
     public Object int__5;
 
-    public int long__2;
+    public float long__2;
 
     public boolean long__3;
 
     public int long__5;
 
-    public int new__2;
+    public double new__2;
 
     public boolean new__3;
 
@@ -140,7 +140,7 @@ public class uU {
 
     public boolean this__3;
 
-    public int try__2;
+    public double try__2;
 
     public int try__4;
 
@@ -182,7 +182,7 @@ public class uU {
     public static void IxmeLio(BF p0) {
     }
 
-    public static void IxmeLio(Fd p0) {
+    public void IxmeLio(Fd p0) {
     }
 
     public static int IxmeLio(Io p0) {
@@ -193,7 +193,7 @@ public class uU {
         return 0;
     }
 
-    public static void IxmeLio(LI p0) {
+    public void IxmeLio(LI p0) {
     }
 
     public static int IxmeLio(LJ p0) {
@@ -209,7 +209,7 @@ public class uU {
     public void IxmeLio(MT p0, float p1, float p2) {
     }
 
-    public static void IxmeLio(Nq p0) {
+    public void IxmeLio(Nq p0) {
     }
 
     public static void IxmeLio(Ny p0) {
@@ -232,7 +232,7 @@ public class uU {
     public static void IxmeLio(UUID p0) {
     }
 
-    public static void IxmeLio(boolean p0) {
+    public void IxmeLio(boolean p0) {
     }
 
     public void IxmeLio(boolean p0, boolean p1) {
@@ -241,10 +241,10 @@ public class uU {
     public void IxmeLio(boolean p0, double p1, float p2) {
     }
 
-    public static void IxmeLio(byte p0) {
+    public void IxmeLio(byte p0) {
     }
 
-    public void IxmeLio(double p0, boolean p1, dI p2, MT p3) {
+    protected void IxmeLio(double p0, boolean p1, dI p2, MT p3) {
     }
 
     public void IxmeLio(double p0, double p1, double p2) {
@@ -256,7 +256,7 @@ public class uU {
     public static void IxmeLio(double[] p0) {
     }
 
-    public static Ng IxmeLio(float p0) {
+    public Ng IxmeLio(float p0) {
         return null;
     }
 
@@ -286,10 +286,10 @@ public class uU {
     public void IxmeLio(uU p0, int p1) {
     }
 
-    public static void IxmeLio(ua p0) {
+    public void IxmeLio(ua p0) {
     }
 
-    public static void IxmeLio(vg p0) {
+    public void IxmeLio(vg p0) {
     }
 
     public void IxmeLio(vg p0, float p1, float p2) {
@@ -302,7 +302,7 @@ public class uU {
     public void IxmeLio(vu p0, Object p1, Object p2, Object p3) {
     }
 
-    public static void IxmeLio(xp p0) {
+    public void IxmeLio(xp p0) {
     }
 
     public void IxmeLio(yy p0, float p1, double p2, double p3) {
@@ -463,9 +463,6 @@ public class uU {
         return null;
     }
 
-    public Ne IxmeLio_67() {
-        return null;
-    }
 
     public SlimeMoveControl IxmeLio_68() {
         return null;
@@ -508,7 +505,7 @@ public class uU {
     public void IxmeLio_86(Bw p0, Dw p1) {
     }
 
-    public int IxmeLio_88() {
+    protected int IxmeLio_88() {
         return 0;
     }
 
@@ -520,7 +517,7 @@ public class uU {
         return 0;
     }
 
-    public Aw IxmeLio_90(float p0) {
+    protected Aw IxmeLio_90(float p0) {
         return null;
     }
 
@@ -566,7 +563,7 @@ public class uU {
         return null;
     }
 
-    public void MCmodding4K(Ob p0) {
+    protected void MCmodding4K(Ob p0) {
     }
 
     public void MCmodding4K(UUID p0) {
@@ -588,17 +585,17 @@ public class uU {
         return null;
     }
 
-    public void MCmodding4K(float p0, float p1) {
+    protected void MCmodding4K(float p0, float p1) {
     }
 
-    public void MCmodding4K(int p0, boolean p1) {
+    protected void MCmodding4K(int p0, boolean p1) {
     }
 
     public boolean MCmodding4K(int p0, double p1, int p2) {
         return false;
     }
 
-    public void MCmodding4K(vg p0) {
+    protected void MCmodding4K(vg p0) {
     }
 
     public KX MCmodding4K_10() {
@@ -617,7 +614,7 @@ public class uU {
         return null;
     }
 
-    public void MCmodding4K_21(Eq p0) {
+    protected void MCmodding4K_21(Eq p0) {
     }
 
     protected LO MCmodding4K_24() {
@@ -730,7 +727,7 @@ public class uU {
         return null;
     }
 
-    public void do__21(Eq p0) {
+    protected void do__21(Eq p0) {
     }
 
     public boolean do__27() {
@@ -791,7 +788,7 @@ public class uU {
         return false;
     }
 
-    public void float__2() {
+    protected void float__2() {
     }
 
     public boolean float__3() {
@@ -859,7 +856,7 @@ public class uU {
         return 0;
     }
 
-    public void import__2() {
+    protected void import__2() {
     }
 
     public boolean import__3() {
@@ -966,7 +963,7 @@ public class uU {
         return false;
     }
 
-    public void throws__3() {
+    protected void throws__3() {
     }
 
     public boolean transient__2() {
