@@ -3,14 +3,14 @@ package tk.ixmelio;
 
 public class Ff {
 
-    public static Object IxmeLio_2;
-    public static Object MCmodding4K;
-    public static Object byte__2;
-    public static Object case__2;
-    public static Object char__2;
-    public static Object do__2;
-    public static Object goto__2;
-    public static Object int__2;
-    public static Object new__2;
-    public static Object try__2;
+    public static Ff IxmeLio_2;
+    public static Ff MCmodding4K;
+    public static Ff byte__2;
+    public static Ff case__2;
+    public static Ff char__2;
+    public static Ff do__2;
+    public static Ff goto__2;
+    public static Ff int__2;
+    public static Ff new__2;
+    public static Ff try__2;
 }

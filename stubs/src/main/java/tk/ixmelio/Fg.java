@@ -2,6 +2,7 @@
 package tk.ixmelio;
 
 public class Fg {
+    private final java.util.Map<Fd, Object> values = new java.util.HashMap<Fd, Object>();
 
     public boolean IxmeLio() {
         return false;
@@ -10,8 +11,20 @@ public class Fg {
     public void IxmeLio(EU p0) {
     }
 
-    public static Fd IxmeLio(java.lang.Class<ArmorStandEntity> p0, Object p1) {
-        return null;
+    public static Fd IxmeLio(java.lang.Class<?> p0, Ff p1) {
+        return new Fd();
+    }
+
+    public void IxmeLio(Fd key, Object value) {
+        this.values.put(key, value);
+    }
+
+    public Object IxmeLio_2(Fd key) {
+        return this.values.get(key);
+    }
+
+    public void MCmodding4K(Fd key, Object value) {
+        this.values.put(key, value);
     }
 
     public static java.util.List IxmeLio_5(EU p0) {
