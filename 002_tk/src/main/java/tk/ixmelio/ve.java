@@ -101,7 +101,7 @@ public abstract class ve extends vg {
 		return this.lookHelper;
 	}
 
-	public wF getMoveHelper() {
+	public wF IxmeLio_68() {
 		return this.moveHelper;
 	}
 

@@ -1,34 +1,25 @@
 // Stand-in for the host game's server-side player entity.
 package tk.ixmelio;
 
-public class Ar {
+import com.mojang.authlib.GameProfile;
 
-    public Object IxmeLio_40;
+public class Ar extends Ao {
+
+    public Ar(Ov p0, GameProfile p1) {
+        super(p0, p1);
+    }
+
     public gi IxmeLio_46;
     public AL IxmeLio_47;
     public AbstractBehavior IxmeLio_48;
     public int IxmeLio_54;
-    public OD IxmeLio_6;
-    public float class__3;
-    public int for__2;
-    public int if__3;
-    public int int__2;
-    public int this__5;
 
     public boolean IxmeLio(Iu p0) {
         return false;
     }
 
-    public void IxmeLio_15(KP p0, float p1) {
-    }
 
-    public Eq IxmeLio_16(Eq p0) {
-        return null;
-    }
 
-    public AbstractProperty IxmeLio_3() {
-        return null;
-    }
 
     public GameProfile IxmeLio_4() {
         return null;
@@ -46,9 +37,6 @@ public class Ar {
         return false;
     }
 
-    public AbstractBehavior MCmodding4K(Iu p0) {
-        return null;
-    }
 
     public Nq MCmodding4K_29() {
         return null;
@@ -87,5 +75,13 @@ public class Ar {
     }
 
     public void this__6(uU p0) {
+    }
+
+    public boolean a__5() {
+        return false;
+    }
+
+    public boolean do__25() {
+        return false;
     }
 }

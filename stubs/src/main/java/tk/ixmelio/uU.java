@@ -330,7 +330,8 @@ public class uU {
         return false;
     }
 
-    public void IxmeLio_16(Eq p0) {
+    public Eq IxmeLio_16(Eq p0) {
+        return p0;
     }
 
     public MS IxmeLio_18(uU p0) {
@@ -464,9 +465,6 @@ public class uU {
     }
 
 
-    public SlimeMoveControl IxmeLio_68() {
-        return null;
-    }
 
     public Nq IxmeLio_7() {
         return null;

@@ -1,30 +1,28 @@
 // Stand-in for the host game's item entity.
 package tk.ixmelio;
 
-public class xC {
+public class xC extends uU {
     public float IxmeLio_23;
 
-    public Object IxmeLio_6;
-
-    public double byte__2;
-
-    public boolean byte__3;
-
-    public double new__2;
-
-    public double try__2;
+    private Dw item;
 
     public xC(OD p0, boolean p1, double p2, int p3, Dw p4) {
+        super(p0);
+        this.item = p4;
     }
 
     public xC(OD p0, double p1, double p2, double p3, Dw p4) {
+        super(p0);
+        this.item = p4;
     }
 
     public xC(Ov p0, double p1, double p2, double p3, Dw p4) {
+        super(p0);
+        this.item = p4;
     }
 
     public Dw IxmeLio_34() {
-        return null;
+        return this.item;
     }
 
     public float IxmeLio_48() {

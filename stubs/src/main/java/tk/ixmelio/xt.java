@@ -1,10 +1,10 @@
 // Stand-in for the host game's boat entity.
 package tk.ixmelio;
 
-public class xt {
-    public Object case__2;
+public class xt extends uU {
 
     public xt(Ov p0, double p1, double p2, double p3) {
+        super(p0);
     }
 
     public float IxmeLio(int p0, float p1) {
