@@ -3,19 +3,19 @@ package tk.ixmelio;
 import java.util.Random;
 
 /**
- * Block state holds FACING and TRIGGERED. TRIGGERED stores the last powered state seen, so only a
+ * Block state holds IxmeLio_21 and TRIGGERED. TRIGGERED stores the last powered state seen, so only a
  * rising edge schedules a tick.
  */
 public class Q extends J {
-    public static final dv FACING = N.IxmeLio_21;
+    public static final dv IxmeLio_21 = N.IxmeLio_21;
     public static final du TRIGGERED = du.IxmeLio_4("triggered");
-    public static final Nl ACTIONS = new Nl(new ue());
+    public static final Nl IxmeLio_17 = new Nl(new ue());
     protected Random random = new Random();
 
     protected Q() {
         super(dl.for__2);
         // Default state faces NORTH and is not triggered.
-        this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(FACING, KX.NORTH).IxmeLio(TRIGGERED, Boolean.valueOf(false)));
+        this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(IxmeLio_21, KX.NORTH).IxmeLio(TRIGGERED, Boolean.valueOf(false)));
         this.IxmeLio(Yr.do__2);
     }
 
@@ -34,7 +34,7 @@ public class Q extends J {
      */
     private void updateFacing(Ov worldIn, MT pos, dI state) {
         if (!worldIn.do__5) {
-            KX enumfacing = (KX) state.IxmeLio(FACING);
+            KX enumfacing = (KX) state.IxmeLio(IxmeLio_21);
             boolean flag = worldIn.IxmeLio_2(pos.if__2()).IxmeLio_7();
             boolean flag1 = worldIn.IxmeLio_2(pos.for__2()).IxmeLio_7();
 
@@ -57,7 +57,7 @@ public class Q extends J {
 
             // Flag 2 is used on this write, and TRIGGERED is reset to false whatever it was
             // before.
-            worldIn.IxmeLio(pos, state.IxmeLio(FACING, enumfacing).IxmeLio(TRIGGERED, Boolean.valueOf(false)), 2);
+            worldIn.IxmeLio(pos, state.IxmeLio(IxmeLio_21, enumfacing).IxmeLio(TRIGGERED, Boolean.valueOf(false)), 2);
         }
     }
 
@@ -107,7 +107,7 @@ public class Q extends J {
     }
 
     protected ug getTickAction(Dw stack) {
-        return (ug) ACTIONS.IxmeLio(stack.IxmeLio_2());
+        return (ug) IxmeLio_17.IxmeLio(stack.IxmeLio_2());
     }
 
     public void IxmeLio(dI state, Ov worldIn, MT pos, synchronized_ block,
@@ -139,13 +139,13 @@ public class Q extends J {
 
     public dI IxmeLio(Ov worldIn, MT pos, KX facing,
             float hitX, float hitY, float hitZ, int meta, vg placer) {
-        return this.IxmeLio_27().IxmeLio(FACING, KX.IxmeLio(pos, placer))
+        return this.IxmeLio_27().IxmeLio(IxmeLio_21, KX.IxmeLio(pos, placer))
                 .IxmeLio(TRIGGERED, Boolean.valueOf(false));
     }
 
     public void IxmeLio(Ov worldIn, MT pos, dI state, vg placer,
             Dw stack) {
-        worldIn.IxmeLio(pos, state.IxmeLio(FACING, KX.IxmeLio(pos, placer)), 2);
+        worldIn.IxmeLio(pos, state.IxmeLio(IxmeLio_21, KX.IxmeLio(pos, placer)), 2);
 
         if (stack.new__2()) {
             JY tileentity = worldIn.IxmeLio_4(pos);
@@ -168,11 +168,11 @@ public class Q extends J {
     }
 
     /**
-     * Point 0.7 blocks from the source along FACING. With a source x of 10.5 and an x offset of 1,
+     * Point 0.7 blocks from the source along IxmeLio_21. With a source x of 10.5 and an x offset of 1,
      * d0 is 11.2.
      */
     public static uk getFacingOffset(uh source) {
-        KX enumfacing = (KX) source.IxmeLio_5().IxmeLio(FACING);
+        KX enumfacing = (KX) source.IxmeLio_5().IxmeLio(IxmeLio_21);
         double d0 = source.IxmeLio_3() + 0.7D * (double) enumfacing.do__3();
         double d1 = source.MCmodding4K() + 0.7D * (double) enumfacing.if__3();
         double d2 = source.do__2() + 0.7D * (double) enumfacing.for__3();
@@ -197,7 +197,7 @@ public class Q extends J {
      * index is 3 and TRIGGERED is true.
      */
     public dI MCmodding4K_3(int meta) {
-        return this.IxmeLio_27().IxmeLio(FACING, KX.IxmeLio(meta & 7)).IxmeLio(TRIGGERED,
+        return this.IxmeLio_27().IxmeLio(IxmeLio_21, KX.IxmeLio(meta & 7)).IxmeLio(TRIGGERED,
                 Boolean.valueOf((meta & 8) > 0));
     }
 
@@ -207,7 +207,7 @@ public class Q extends J {
      */
     public int if__3(dI state) {
         int i = 0;
-        i = i | ((KX) state.IxmeLio(FACING)).IxmeLio_2();
+        i = i | ((KX) state.IxmeLio(IxmeLio_21)).IxmeLio_2();
 
         if (((Boolean) state.IxmeLio(TRIGGERED)).booleanValue()) {
             i |= 8;
@@ -217,14 +217,14 @@ public class Q extends J {
     }
 
     public dI IxmeLio(dI state, LJ rot) {
-        return state.IxmeLio(FACING, rot.IxmeLio((KX) state.IxmeLio(FACING)));
+        return state.IxmeLio(IxmeLio_21, rot.IxmeLio((KX) state.IxmeLio(IxmeLio_21)));
     }
 
     public dI IxmeLio(dI state, LA mirrorIn) {
-        return state.IxmeLio(mirrorIn.IxmeLio((KX) state.IxmeLio(FACING)));
+        return state.IxmeLio(mirrorIn.IxmeLio((KX) state.IxmeLio(IxmeLio_21)));
     }
 
     protected dC IxmeLio_25() {
-        return new dC(this, FACING, TRIGGERED);
+        return new dC(this, IxmeLio_21, TRIGGERED);
     }
 }

@@ -15,7 +15,7 @@ public class RepairableItem extends BV {
 				return isUsable(stack) ? 0.0F : 1.0F;
 			}
 		});
-		Q.ACTIONS.IxmeLio(this, Ca.DISPENSER_BEHAVIOR);
+		Q.IxmeLio_17.IxmeLio(this, Ca.DISPENSER_BEHAVIOR);
 	}
 
 	public static boolean isUsable(final Dw stack) {
