@@ -3,7 +3,17 @@ package tk.ixmelio;
 
 public enum KX {
 
-    DOWN, EAST, NORTH, SOUTH, UP, WEST;
+    DOWN(0, -1, 0), EAST(1, 0, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), UP(0, 1, 0), WEST(-1, 0, 0);
+
+    final int offsetX;
+    final int offsetY;
+    final int offsetZ;
+
+    KX(int offsetX, int offsetY, int offsetZ) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.offsetZ = offsetZ;
+    }
 
     public static KX[] IxmeLio_7;
 
@@ -11,11 +21,11 @@ public enum KX {
         return null;
     }
 
-    public static Ao IxmeLio(MT p0, vg p1) {
+    public static KX IxmeLio(MT p0, vg p1) {
         return null;
     }
 
-    public static Ao IxmeLio(float p0, float p1, float p2) {
+    public static KX IxmeLio(float p0, float p1, float p2) {
         return null;
     }
 
@@ -35,7 +45,8 @@ public enum KX {
         return null;
     }
 
-    public void IxmeLio_6() {
+    public float IxmeLio_6() {
+        return 0;
     }
 
     public byte MCmodding4K() {

@@ -4,38 +4,58 @@ package tk.ixmelio;
 public class MT {
     public static MT IxmeLio_3;
 
+    private final int x;
+    private final int y;
+    private final int z;
+
+    public MT(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
     public MT(FireballCaster p1) {
+        this(0, 0, 0);
     }
 
     public MT(MT p1) {
+        this(p1.x, p1.y, p1.z);
     }
 
     public MT(MU p1) {
+        this(0, 0, 0);
     }
 
     public MT(Ng p1) {
+        this(0, 0, 0);
     }
 
     public MT(VariantCreature p1) {
+        this(0, 0, 0);
     }
 
     public MT(double p1, double p2, double p3) {
+        this((int) Math.floor(p1), (int) Math.floor(p2), (int) Math.floor(p3));
     }
 
     public MT(uU p1) {
+        this(p1.if__3, p1.for__2, p1.int__2);
     }
 
     public MT(uY p1) {
+        this(0, 0, 0);
     }
 
     public MT(zU p1) {
+        this(0, 0, 0);
     }
 
     public MT(zn p1) {
+        this(0, 0, 0);
     }
 
     public int IxmeLio_2() {
-        return 0;
+        return this.x;
     }
 
     public int IxmeLio_4(MT p1) {
@@ -43,15 +63,15 @@ public class MT {
     }
 
     public MT IxmeLio_5(int p1, int p2, int p3) {
-        return null;
+        return new MT(this.x + p1, this.y + p2, this.z + p3);
     }
 
     public MT IxmeLio_6(MT p1) {
-        return null;
+        return new MT(this.x + p1.x, this.y + p1.y, this.z + p1.z);
     }
 
     public MT IxmeLio_7(double p1, double p2, double p3) {
-        return null;
+        return new MT(this.x + p1, this.y + p2, this.z + p3);
     }
 
     public MT IxmeLio_8() {
@@ -63,15 +83,15 @@ public class MT {
     }
 
     public MT IxmeLio(int p1) {
-        return null;
+        return new MT(this.x, this.y + p1, this.z);
     }
 
     public int MCmodding4K_2() {
-        return 0;
+        return this.y;
     }
 
     public MT MCmodding4K() {
-        return null;
+        return this.IxmeLio(KX.UP);
     }
 
     public MT MCmodding4K(MT p1) {
@@ -83,15 +103,15 @@ public class MT {
     }
 
     public MT add(int p1, int p2, int p3) {
-        return null;
+        return new MT(this.x + p1, this.y + p2, this.z + p3);
     }
 
     public MT do__2() {
-        return null;
+        return this.IxmeLio(KX.DOWN);
     }
 
     public int do__3() {
-        return 0;
+        return this.z;
     }
 
     public MT do__4(int p1) {
@@ -103,15 +123,15 @@ public class MT {
     }
 
     public MT down() {
-        return null;
+        return this.IxmeLio(KX.DOWN);
     }
 
     public MT east() {
-        return null;
+        return this.IxmeLio(KX.EAST);
     }
 
     public MT for__2() {
-        return null;
+        return this.IxmeLio(KX.SOUTH);
     }
 
     public MT for__3(int p1) {
@@ -119,19 +139,19 @@ public class MT {
     }
 
     public int getX() {
-        return 0;
+        return this.x;
     }
 
     public int getY() {
-        return 0;
+        return this.y;
     }
 
     public int getZ() {
-        return 0;
+        return this.z;
     }
 
     public MT if__2() {
-        return null;
+        return this.IxmeLio(KX.NORTH);
     }
 
     public MT if__3(int p1) {
@@ -139,7 +159,7 @@ public class MT {
     }
 
     public MT int__2() {
-        return null;
+        return this.IxmeLio(KX.WEST);
     }
 
     public MT int__3(int p1) {
@@ -147,22 +167,38 @@ public class MT {
     }
 
     public MT new__2() {
-        return null;
+        return this.IxmeLio(KX.EAST);
     }
 
     public MT north() {
-        return null;
+        return this.IxmeLio(KX.NORTH);
     }
 
     public MT south() {
-        return null;
+        return this.IxmeLio(KX.SOUTH);
     }
 
     public MT up() {
-        return null;
+        return this.IxmeLio(KX.UP);
     }
 
     public MT west() {
-        return null;
+        return this.IxmeLio(KX.WEST);
+    }
+
+    public MT IxmeLio(KX facing) {
+        return this.IxmeLio(facing, 1);
+    }
+
+    public MT IxmeLio(KX facing, int n) {
+        return new MT(this.x + facing.offsetX * n, this.y + facing.offsetY * n, this.z + facing.offsetZ * n);
+    }
+
+    public boolean equals(Object o) {
+        return o instanceof MT && ((MT) o).x == this.x && ((MT) o).y == this.y && ((MT) o).z == this.z;
+    }
+
+    public int hashCode() {
+        return (this.y + this.z * 31) * 31 + this.x;
     }
 }
