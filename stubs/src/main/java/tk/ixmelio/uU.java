@@ -463,7 +463,6 @@ public class uU {
         return null;
     }
 
-
     public wF IxmeLio_68() {
         return null;
     }
