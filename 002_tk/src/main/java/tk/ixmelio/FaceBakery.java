@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import org.lwjgl.util.vector.Matrix4f;
 import org.lwjgl.util.vector.Vector3f;
 import org.lwjgl.util.vector.Vector4f;
+import tk.ixmelio.model.FaceRotation;
 
 public class FaceBakery
 {
@@ -60,11 +61,11 @@ public class FaceBakery
 
     public mp bakeQuad(Vector3f posFrom, Vector3f posTo, Entry blockFaceIn, qw sprite, KX faceIn, FaceRotation modelRotationIn, @Nullable BlockPartRotation partRotationIn, boolean uvLocked, boolean shade)
     {
-        mr uv = blockFaceIn.uv;
+        mr uv = blockFaceIn.key;
 
         if (uvLocked)
         {
-            uv = this.lockUv(blockFaceIn.uv, faceIn, modelRotationIn);
+            uv = this.lockUv(blockFaceIn.key, faceIn, modelRotationIn);
         }
 
         int[] data = this.buildVertexData(uv, sprite, faceIn, this.getBounds(posFrom, posTo), modelRotationIn, partRotationIn, shade);
@@ -77,24 +78,24 @@ public class FaceBakery
             this.fixUvs(data, direction);
         }
 
-        return new mp(data, blockFaceIn.tintIndex, direction, sprite);
+        return new mp(data, blockFaceIn.amount, direction, sprite);
     }
 
     public mp bakeQuad(Vector3f posFrom, Vector3f posTo, Entry blockFaceIn, qw sprite, KX faceIn, IFaceRotation modelRotationIn, BlockPartRotation partRotationIn, boolean uvLocked, boolean shade)
     {
-        mr uv = blockFaceIn.uv;
+        mr uv = blockFaceIn.key;
 
         if (uvLocked)
         {
             if (net.minecraft.src.S.boolean__2.IxmeLio_2())
             {
-                uv = (mr) net.minecraft.src.S.IxmeLio_7(net.minecraft.src.S.boolean__2, blockFaceIn.uv, faceIn, modelRotationIn);
+                uv = (mr) net.minecraft.src.S.IxmeLio_7(net.minecraft.src.S.boolean__2, blockFaceIn.key, faceIn, modelRotationIn);
             }
             else
             {
                 // modelRotationIn must be a FaceRotation here, or the cast throws
                 // ClassCastException. The same cast applies in remapFace.
-                uv = this.lockUv(blockFaceIn.uv, faceIn, (FaceRotation)modelRotationIn);
+                uv = this.lockUv(blockFaceIn.key, faceIn, (FaceRotation)modelRotationIn);
             }
         }
 
@@ -112,11 +113,11 @@ public class FaceBakery
         if (net.minecraft.src.S.super__2.IxmeLio_2())
         {
             net.minecraft.src.S.IxmeLio_7(net.minecraft.src.S.super__2, data, direction);
-            return new mp(data, blockFaceIn.tintIndex, direction, sprite, shade, qV.MCmodding4K);
+            return new mp(data, blockFaceIn.amount, direction, sprite, shade, qV.MCmodding4K);
         }
         else
         {
-            return new mp(data, blockFaceIn.tintIndex, direction, sprite);
+            return new mp(data, blockFaceIn.amount, direction, sprite);
         }
     }
 
@@ -381,8 +382,7 @@ public class FaceBakery
 
         for (KX direction1 : KX.values())
         {
-            Vec3i vec3i = direction1.getNormal();
-            Vector3f vector3f6 = new Vector3f((float)vec3i.getX(), (float)vec3i.getY(), (float)vec3i.getZ());
+            Vector3f vector3f6 = new Vector3f((float)direction1.do__3(), (float)direction1.if__3(), (float)direction1.for__3());
             float f2 = Vector3f.dot(vector3f5, vector3f6);
 
             // Starting from 0 with a strict '>' means a direction whose dot product is exactly 0

@@ -2,6 +2,26 @@
 package tk.ixmelio;
 
 public class mp {
+    public int[] vertexData;
+    public int tintIndex;
+    public KX face;
+    public qw sprite;
+    public boolean shade;
+    public qX format;
+
+    public mp(int[] vertexData, int tintIndex, KX face, qw sprite) {
+        this(vertexData, tintIndex, face, sprite, true, null);
+    }
+
+    public mp(int[] vertexData, int tintIndex, KX face, qw sprite, boolean shade, qX format) {
+        this.vertexData = vertexData;
+        this.tintIndex = tintIndex;
+        this.face = face;
+        this.sprite = sprite;
+        this.shade = shade;
+        this.format = format;
+    }
+
     public KF IxmeLio() {
         return null;
     }

@@ -18,7 +18,7 @@ public class S {
     public static Object IxmeLio_3;
     public static Object MCmodding4K_3;
     public static Object MCmodding4K_4;
-    public static Object boolean__2;
+    public static ReflectorMember boolean__2 = new ReflectorMember();
     public static Object byte__2;
     public static Object byte__4;
     public static Object case__2;
@@ -28,15 +28,15 @@ public class S {
     public static Object char__5;
     public static Object extends__2;
     public static Object final__2;
-    public static Object float__2;
+    public static ReflectorMember float__2 = new ReflectorMember();
     public static Object for__5;
     public static Object goto__4;
     public static io_2 goto__5;
     public static Object if__5;
     public static Object instanceof__2;
     public static Object package__3;
-    public static Object protected__3;
-    public static Object super__2;
+    public static ReflectorMember protected__3 = new ReflectorMember();
+    public static ReflectorMember super__2 = new ReflectorMember();
     public static Object synchronized__2;
     public static Object throws__2;
     public static Object try__4;
@@ -61,6 +61,10 @@ public class S {
     }
 
     public static Object IxmeLio_7(Object p1, ve p2) {
+        return null;
+    }
+
+    public static Object IxmeLio_7(Object p1, Object... p2) {
         return null;
     }
 
