@@ -3,12 +3,12 @@ package tk.ixmelio;
 
 import java.util.UUID;
 
-public class OD {
-    public DelegatingLayer IxmeLio_8;
-
-    public Object IxmeLio_2(MT p1) {
-        return null;
+public abstract class OD extends Ov {
+    public OD() {
+        super(null, null, null, null, false);
     }
+
+    public DelegatingLayer IxmeLio_8;
 
     public Object IxmeLio_2(MU p1) {
         return null;
@@ -19,22 +19,6 @@ public class OD {
     }
 
     public UT IxmeLio_37() {
-        return null;
-    }
-
-    public Object IxmeLio_40() {
-        return null;
-    }
-
-    public Object IxmeLio_44() {
-        return null;
-    }
-
-    public Object IxmeLio_48() {
-        return null;
-    }
-
-    public Object IxmeLio_49() {
         return null;
     }
 

@@ -34,7 +34,7 @@ public class uU {
 
     public Object IxmeLio_55;
 
-    public OD IxmeLio_6;
+    public Ov IxmeLio_6;
 
     public int IxmeLio_7;
 
