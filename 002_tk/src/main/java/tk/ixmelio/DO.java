@@ -24,9 +24,9 @@ public class DO
         // This has the same shape and AR.IxmeLio_6 as line 21. Only the cf value on the
         // ingredient picks the result, so the two values must stay distinct.
         crafting.IxmeLio(new Dw(AR.class__2), "##", "##", Character.valueOf('#'),
-                new Dw(AR.IxmeLio_6, 1, cf.SAND.MCmodding4K()));
+                new Dw(AR.IxmeLio_6, 1, SandType.SAND.getMeta()));
         crafting.IxmeLio(new Dw(AR.aQ), "##", "##", Character.valueOf('#'),
-                new Dw(AR.IxmeLio_6, 1, cf.RED_SAND.MCmodding4K()));
+                new Dw(AR.IxmeLio_6, 1, SandType.RED_SAND.getMeta()));
 
         // Four in give four out. Only the ch or bR value separates the variant from its source, so
         // the count does not change.
@@ -38,7 +38,7 @@ public class DO
         crafting.IxmeLio(new Dw(AR.class__2, 1, ch.CHISELED.IxmeLio_2()), "#", "#", Character.valueOf('#'),
                 new Dw(AR.MCmodding4K_9, 1, cK.SAND.IxmeLio_2()));
         crafting.IxmeLio(new Dw(AR.aQ, 1, bR.CHISELED.IxmeLio_2()), "#", "#", Character.valueOf('#'),
-                new Dw(AR.int__4, 1, cM.RED_SANDSTONE.IxmeLio_2()));
+                new Dw(AR.int__4, 1, SandstoneType.RED_SANDSTONE.getMeta()));
         crafting.IxmeLio(new Dw(AR.ax, 1, bI.CHISELED.IxmeLio_2()), "#", "#", Character.valueOf('#'),
                 new Dw(AR.MCmodding4K_9, 1, cK.QUARTZ.IxmeLio_2()));
 

@@ -2,11 +2,19 @@
 package tk.ixmelio;
 
 public class NC {
-    public String IxmeLio_2() {
-        return null;
+    public ND action;
+    public String value;
+
+    public NC(ND action, String value) {
+        this.action = action;
+        this.value = value;
     }
 
-    public Object IxmeLio() {
-        return null;
+    public String IxmeLio_2() {
+        return this.value;
+    }
+
+    public ND IxmeLio() {
+        return this.action;
     }
 }

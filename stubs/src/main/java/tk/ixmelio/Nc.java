@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class Nc {
-    public Object IxmeLio_2;
+    public Nd IxmeLio_2;
     public int IxmeLio_3;
     public Ng IxmeLio_4;
     public vg IxmeLio_5;

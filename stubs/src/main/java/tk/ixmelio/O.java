@@ -1,0 +1,6 @@
+// Stand-in for the host game's dirt block (its variant property).
+package tk.ixmelio;
+
+public class O {
+    public static dt IxmeLio_21;
+}
