@@ -6,7 +6,6 @@ import java.util.Random;
 import java.util.UUID;
 
 public class Nb {
-
     public static float IxmeLio(float value) {
         return (float) Math.sin(value);
     }
@@ -183,5 +182,10 @@ public class Nb {
 
     public static float wrapFloat(float value, float size) {
         return (value % size + size) % size;
+    }
+
+    public static int MCmodding4K(int degrees) {
+        int wrapped = degrees % 360;
+        return wrapped >= 180 ? wrapped - 360 : wrapped < -180 ? wrapped + 360 : wrapped;
     }
 }

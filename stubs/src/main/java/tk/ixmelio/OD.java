@@ -3,8 +3,7 @@ package tk.ixmelio;
 
 import java.util.UUID;
 
-public class OD extends Ov {
-
+public abstract class OD extends Ov {
     public OD(Jd server, UH saveHandler, UT info, int dimension, IH profiler) {
         super(saveHandler, info, null, profiler, false);
     }
@@ -38,5 +37,30 @@ public class OD extends Ov {
 
     protected boolean IxmeLio(int x, int z, boolean allowEmpty) {
         return false;
+    }
+
+    public OD() {
+        super(null, null, null, null, false);
+    }
+
+    public DelegatingLayer IxmeLio_8;
+
+    public long IxmeLio_34() {
+        return 0L;
+    }
+
+    public UT IxmeLio_37() {
+        return null;
+    }
+
+    public long MCmodding4K_13() {
+        return 0L;
+    }
+
+    public void do__3() {
+    }
+
+    public int if__10() {
+        return 0;
     }
 }
