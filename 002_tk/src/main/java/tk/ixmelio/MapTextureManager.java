@@ -27,7 +27,7 @@ public class MapTextureManager {
      * visible becomes draw's filterIcons. When it is true, only icons whose IxmeLio_3() is
      * true are drawn.
      */
-    public void update(UJ mapdataIn, boolean visible) {
+    public void IxmeLio(UJ mapdataIn, boolean visible) {
         this.getOrCreate(mapdataIn).draw(visible);
     }
 

@@ -10,13 +10,13 @@ public class dV {
     public Object IxmeLio_24;
     public ez IxmeLio_25;
     public fL IxmeLio_26;
-    public Object IxmeLio_28;
+    public GameRenderer IxmeLio_28;
     public static boolean IxmeLio_3;
     public Object IxmeLio_32;
     public Object IxmeLio_33;
-    public Object IxmeLio_34;
+    public sa IxmeLio_34;
     public String IxmeLio_36;
-    public Object IxmeLio_42;
+    public IH IxmeLio_42;
     public Object IxmeLio_47;
     public int MCmodding4K_3;
     public String MCmodding4K_8;

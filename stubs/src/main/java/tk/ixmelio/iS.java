@@ -1,14 +1,7 @@
 // Stand-in for the host game's client world.
 package tk.ixmelio;
 
-import java.util.List;
-import java.util.Random;
-
 public class iS extends Ov {
-    public Object IxmeLio_16;
-    public Random IxmeLio_7;
-    public Object IxmeLio_8;
-    public List int__2;
 
     public iS() {
         super(null, null, null, null, true);

@@ -31,14 +31,14 @@ public class mk {
     public void IxmeLio(Object p0, Object p1, Object p2, int p3) {
     }
 
-    public Y IxmeLio(Ok p0, dI p1, MT p2) {
+    public net.minecraft.src.Y IxmeLio(Ok p0, dI p1, MT p2) {
         return null;
     }
 
     public void IxmeLio(double p0, double p1, double p2) {
     }
 
-    public void IxmeLio(else_ p0, dI p1, try_ p2) {
+    public void IxmeLio(else_ p0, dI p1, net.minecraft.src.try_ p2) {
     }
 
     public void IxmeLio(float p0, float p1, float p2, int p3) {
@@ -47,7 +47,7 @@ public class mk {
     public void IxmeLio(int p0, qX p1) {
     }
 
-    public Y IxmeLio(net.minecraft.src.else_ p0, dI p1, try_ p2) {
+    public net.minecraft.src.Y IxmeLio(net.minecraft.src.else_ p0, dI p1, net.minecraft.src.try_ p2) {
         return null;
     }
 
@@ -66,7 +66,31 @@ public class mk {
     public void IxmeLio_3() {
     }
 
-    public void IxmeLio_6(double p0, double p1, double p2) {
+    public mk IxmeLio_6(double p0, double p1, double p2) {
+        return this;
+    }
+
+    public mk IxmeLio(double p0, double p1) {
+        return this;
+    }
+
+    public mk IxmeLio(int p0, int p1) {
+        return this;
+    }
+
+    public mk IxmeLio(float p0, float p1, float p2, float p3) {
+        return this;
+    }
+
+    public mk IxmeLio_5(int p0, int p1, int p2, int p3) {
+        return this;
+    }
+
+    public mk IxmeLio_7(float p0, float p1, float p2) {
+        return this;
+    }
+
+    public void do__2() {
     }
 
     public ByteBuffer IxmeLio_8() {

@@ -2,6 +2,12 @@
 package tk.ixmelio;
 
 public class sc {
+    public boolean IxmeLio_6;
+
+    public boolean IxmeLio_3() {
+        return this.IxmeLio_6;
+    }
+
     public sc(String p0, int p1, String p2) {
     }
 
