@@ -2,12 +2,12 @@ package tk.ixmelio;
 
 public abstract class Ig
 {
-    protected Ok world;
-    protected ve entity;
+    protected Ok IxmeLio;
+    protected ve IxmeLio_2;
     protected final Lp nodeMap;
-    protected int width;
-    protected int height;
-    protected int depth;
+    protected int IxmeLio_4;
+    protected int MCmodding4K;
+    protected int do__2;
     protected boolean canOpenDoors;
     protected boolean canSwim;
     protected boolean avoidSun;
@@ -20,29 +20,29 @@ public abstract class Ig
      * Call this before any node lookup. It clears the nodes cached by the previous search and
      * sizes the entity footprint for this one.
      */
-    public void init(final Ok world, final ve entity) {
-        this.world = world;
-        this.entity = entity;
+    public void IxmeLio(final Ok world, final ve entity) {
+        this.IxmeLio = world;
+        this.IxmeLio_2 = entity;
         this.nodeMap.IxmeLio();
-        this.width = Nb.IxmeLio_2(entity.long__2 + 1.0f);
-        this.height = Nb.IxmeLio_2(entity.this__2 + 1.0f);
+        this.IxmeLio_4 = Nb.IxmeLio_2(entity.long__2 + 1.0f);
+        this.MCmodding4K = Nb.IxmeLio_2(entity.this__2 + 1.0f);
         // Depth, like width, comes from long__2, so the footprint is square.
-        this.depth = Nb.IxmeLio_2(entity.long__2 + 1.0f);
+        this.do__2 = Nb.IxmeLio_2(entity.long__2 + 1.0f);
     }
     
     /**
      * Drops the world and entity after a search. nodeMap keeps its nodes until the next init.
      */
-    public void clear() {
-        this.world = null;
-        this.entity = null;
+    public void IxmeLio() {
+        this.IxmeLio = null;
+        this.IxmeLio_2 = null;
     }
     
     /**
      * Gives one shared node per coordinate, so the costs and parent link set during a search stay
      * on that node.
      */
-    protected Ip getNode(final int x, final int y, final int z) {
+    protected Ip IxmeLio(final int x, final int y, final int z) {
         final int i = Ip.IxmeLio_2(x, y, z);
         Ip ip1 = (Ip)this.nodeMap.IxmeLio(i);
         if (ip1 == null) {
@@ -52,37 +52,37 @@ public abstract class Ig
         return ip1;
     }
     
-    public abstract Ip getStartNode();
+    public abstract Ip IxmeLio_2();
     
-    public abstract Ip getNode(final double p0, final double p1, final double p2);
+    public abstract Ip IxmeLio(final double p0, final double p1, final double p2);
     
-    public abstract int findNeighbors(final Ip[] p0, final Ip p1, final Ip p2, final float p3);
+    public abstract int IxmeLio(final Ip[] p0, final Ip p1, final Ip p2, final float p3);
     
-    public abstract Io createPath(final Ok p0, final int p1, final int p2, final int p3, final ve p4, final int p5, final int p6, final int p7, final boolean p8, final boolean p9);
+    public abstract Io IxmeLio(final Ok p0, final int p1, final int p2, final int p3, final ve p4, final int p5, final int p6, final int p7, final boolean p8, final boolean p9);
     
-    public abstract Io createPath(final Ok p0, final int p1, final int p2, final int p3);
+    public abstract Io IxmeLio(final Ok p0, final int p1, final int p2, final int p3);
     
-    public void setCanOpenDoors(final boolean canOpenDoors) {
+    public void MCmodding4K(final boolean canOpenDoors) {
         this.canOpenDoors = canOpenDoors;
     }
     
-    public void setCanSwim(final boolean canSwim) {
+    public void do__2(final boolean canSwim) {
         this.canSwim = canSwim;
     }
     
-    public void setAvoidSun(final boolean avoidSun) {
+    public void IxmeLio(final boolean avoidSun) {
         this.avoidSun = avoidSun;
     }
     
-    public boolean canOpenDoors() {
+    public boolean MCmodding4K() {
         return this.canOpenDoors;
     }
     
-    public boolean canSwim() {
+    public boolean do__3() {
         return this.canSwim;
     }
     
-    public boolean avoidSun() {
+    public boolean IxmeLio_3() {
         return this.avoidSun;
     }
 }

@@ -39,12 +39,12 @@ public class Ii
     @Nullable
     private Ih findPath(final Ok worldIn, final ve entitylivingIn, final double x, final double y, final double z, final float distance) {
         this.openSet.clear();
-        this.nodeProcessor.init(worldIn, entitylivingIn);
-        final Ip startPoint = this.nodeProcessor.getStartNode();
-        final Ip endPoint = this.nodeProcessor.getNode(x, y, z);
+        this.nodeProcessor.IxmeLio(worldIn, entitylivingIn);
+        final Ip startPoint = this.nodeProcessor.IxmeLio_2();
+        final Ip endPoint = this.nodeProcessor.IxmeLio(x, y, z);
         final Ih pathentity = this.findPath(startPoint, endPoint, distance);
         // Releases the world and entity held by the processor, also when no path is found.
-        this.nodeProcessor.clear();
+        this.nodeProcessor.IxmeLio();
         return pathentity;
     }
     
@@ -78,7 +78,7 @@ public class Ii
                 pathpoint2 = pathpoint3;
             }
             pathpoint3.IxmeLio_4 = true;
-            final int j = this.nodeProcessor.findNeighbors(this.neighbors, pathpoint3, targetPoint, distance);
+            final int j = this.nodeProcessor.IxmeLio(this.neighbors, pathpoint3, targetPoint, distance);
             for (int k = 0; k < j; ++k) {
                 final Ip pathpoint4 = this.neighbors[k];
                 final float f = pathpoint3.do__2(pathpoint4);

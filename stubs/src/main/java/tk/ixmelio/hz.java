@@ -3,7 +3,15 @@ package tk.ixmelio;
 
 public class hz extends hx {
     public float IxmeLio;
-    public Object for__2;
+    public ik for__2;
+    public ik int__2;
+    public ik new__2;
+    public ik try__2;
+    public ik byte__2;
+    public ik case__2;
+    public ik char__2;
+    public ArmPose IxmeLio_21;
+    public ArmPose MCmodding4K_5;
 
     public hz(float f1, float f2, int i3, int i4) {
     }
