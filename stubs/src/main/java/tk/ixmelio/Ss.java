@@ -10,10 +10,29 @@ public class Ss {
     public int int__2;
 
     public Ss(int p1, int p2, int p3, int p4, int p5, int p6) {
+        this.IxmeLio = p1;
+        this.MCmodding4K = p2;
+        this.do__2 = p3;
+        this.if__2 = p4;
+        this.for__2 = p5;
+        this.int__2 = p6;
     }
 
     public int IxmeLio_4() {
         return 0;
+    }
+
+    public static Ss IxmeLio(int p1, int p2, int p3, int p4, int p5, int p6, int p7, int p8, int p9, KX p10) {
+        return null;
+    }
+
+    public void IxmeLio(int p1, int p2, int p3) {
+        this.IxmeLio += p1;
+        this.MCmodding4K += p2;
+        this.do__2 += p3;
+        this.if__2 += p1;
+        this.for__2 += p2;
+        this.int__2 += p3;
     }
 
     public boolean IxmeLio(MT p1) {

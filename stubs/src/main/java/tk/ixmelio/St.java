@@ -44,4 +44,17 @@ public class St {
 
     protected void MCmodding4K(Ov p1, dI p2, int p3, int p4, int p5, Ss p6) {
     }
+
+    protected void IxmeLio(KX p1) {
+    }
+
+    protected void IxmeLio(Ov p1, dI p2, int p3, int p4, int p5, Ss p6) {
+    }
+
+    protected dI IxmeLio(Ov p1, int p2, int p3, int p4, Ss p5) {
+        return null;
+    }
+
+    protected void IxmeLio(Ov p1, Ss p2, int p3, int p4, int p5, int p6, int p7, int p8, dI p9, dI p10, boolean p11) {
+    }
 }

@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 import java.util.Random;
 
-public class Ue {
+public class Ue extends St {
     public Ss IxmeLio;
     public int MCmodding4K;
 
@@ -36,5 +36,19 @@ public class Ue {
 
     protected int do__2(int p1, int p2) {
         return 0;
+    }
+
+    protected dI IxmeLio(dI p1) {
+        return p1;
+    }
+
+    protected static boolean IxmeLio(Ss p1) {
+        return false;
+    }
+
+    protected void IxmeLio(Ov p1, Ss p2, Random p3, int p4, int p5, int p6, KX p7) {
+    }
+
+    protected void IxmeLio(Ov p1, Ss p2, int p3, int p4, int p5, int p6) {
     }
 }

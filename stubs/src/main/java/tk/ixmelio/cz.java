@@ -1,0 +1,6 @@
+// Stand-in for the host game's stairs block (its facing property).
+package tk.ixmelio;
+
+public class cz {
+    public static dt IxmeLio_21;
+}
