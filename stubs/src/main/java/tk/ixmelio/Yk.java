@@ -5,16 +5,27 @@ import java.util.ArrayList;
 
 public class Yk {
     public static boolean case__2;
+
     public static float DOWN_SHADE;
+
     public static float NORTH_SOUTH_SHADE;
+
     public static float EAST_WEST_SHADE;
+
     public static int case__4;
+
     public static int char__4;
+
     public static int else__4;
+
     public static String for__10;
+
     public static String if__10;
+
     public static String int__8;
+
     public static Dw IxmeLio_7;
+
     public static Dw MCmodding4K_4;
 
     public static void IxmeLio(String packName) {
