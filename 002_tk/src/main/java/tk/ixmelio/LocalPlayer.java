@@ -936,7 +936,7 @@ public class LocalPlayer
          if (vecLen <= 0.001F) return;
       }
       float invVecLen = (float)Nb.do__8(vecLen);
-      moveVec = moveVec.IxmeLio(invVecLen);
+      moveVec = moveVec.IxmeLio((double)invVecLen);
       Ng lookVec = do__12();
       float dot = (float)(lookVec.IxmeLio_2 * moveVec.IxmeLio_2 + lookVec.do__2 * moveVec.do__2);
       // Moves more than slightly against the look direction do not trigger a jump.
@@ -959,7 +959,7 @@ public class LocalPlayer
       // Looks ahead at least speed*7; speed 0.1 scans 0.7 blocks, or the move length when that is
       // larger.
       float moveScale = Math.max(moveSpeed * LOOK_AHEAD, 1.0F / invVecLen);
-      Ng offset = moveVec.IxmeLio(moveScale);
+      Ng offset = moveVec.IxmeLio((double)moveScale);
       Ng endPos = end.if__2(offset);
       float playerWidth = this.long__2;
       float playerHeight = this.this__2;
@@ -970,7 +970,7 @@ public class LocalPlayer
       Ng startMiddle = start.MCmodding4K(0.0D, 0.51F, 0.0D);
       Ng endMiddle = endPos.MCmodding4K(0.0D, 0.51F, 0.0D);
       Ng leftShift = moveVec.MCmodding4K(new Ng(0.0D, 1.0D, 0.0D));
-      leftShift = leftShift.IxmeLio(playerWidth * 0.5F);
+      leftShift = leftShift.IxmeLio((double)(playerWidth * 0.5F));
       Ng startLeft = startMiddle.do__2(leftShift);
       Ng endLeft = endMiddle.do__2(leftShift);
       Ng startRight = startMiddle.if__2(leftShift);

@@ -52,7 +52,7 @@ public class PlayerChunk
     {
         if (this.players.contains(player))
         {
-            LOGGER.debug("Failed to add player. {} already is in chunk {}, {}", new Object[] {player, Integer.valueOf(this.pos.x), Integer.valueOf(this.pos.z)});
+            LOGGER.debug("Failed to add player. {} already is in chunk {}, {}", new Object[] {player, Integer.valueOf(this.pos.IxmeLio), Integer.valueOf(this.pos.MCmodding4K)});
         }
         else
         {
@@ -80,7 +80,7 @@ public class PlayerChunk
             // An unload packet goes out only if the client was sent the chunk.
             if (this.sentToPlayers)
             {
-                player.connection.sendPacket(new HI(this.pos.x, this.pos.z));
+                player.connection.sendPacket(new HI(this.pos.IxmeLio, this.pos.MCmodding4K));
             }
             this.players.remove(player);
             if (this.players.isEmpty())
@@ -103,11 +103,11 @@ public class PlayerChunk
             // loading.
             if (load)
             {
-                this.chunk = this.map.getWorld().getChunkProvider().provideChunk(this.pos.x, this.pos.z);
+                this.chunk = this.map.getWorld().getChunkProvider().provideChunk(this.pos.IxmeLio, this.pos.MCmodding4K);
             }
             else
             {
-                this.chunk = this.map.getWorld().getChunkProvider().getLoadedChunk(this.pos.x, this.pos.z);
+                this.chunk = this.map.getWorld().getChunkProvider().getLoadedChunk(this.pos.IxmeLio, this.pos.MCmodding4K);
             }
             return this.chunk != null;
         }
@@ -211,9 +211,9 @@ public class PlayerChunk
             if (this.changedCount == 1)
             {
                 // The masks undo the sign extension of the short when x is 8 or more.
-                j = (this.changedBlocks[0] >> 12 & 15) + this.pos.x * 16;
+                j = (this.changedBlocks[0] >> 12 & 15) + this.pos.IxmeLio * 16;
                 int i = this.changedBlocks[0] & 255;
-                k = (this.changedBlocks[0] >> 8 & 15) + this.pos.z * 16;
+                k = (this.changedBlocks[0] >> 8 & 15) + this.pos.MCmodding4K * 16;
                 blockpos1 = new MT(j, i, k);
                 this.sendPacket(new BlockUpdatePacket(this.map.getWorld(), blockpos1));
                 if (this.map.getWorld().getBlockState(blockpos1).getBlock().hasTileEntity())
@@ -226,9 +226,9 @@ public class PlayerChunk
                 this.sendPacket(new Ha(this.changedCount, this.changedBlocks, this.chunk));
                 for (j = 0; j < this.changedCount; ++j)
                 {
-                    k = (this.changedBlocks[j] >> 12 & 15) + this.pos.x * 16;
+                    k = (this.changedBlocks[j] >> 12 & 15) + this.pos.IxmeLio * 16;
                     int j1 = this.changedBlocks[j] & 255;
-                    int k1 = (this.changedBlocks[j] >> 8 & 15) + this.pos.z * 16;
+                    int k1 = (this.changedBlocks[j] >> 8 & 15) + this.pos.MCmodding4K * 16;
                     MT blockpos = new MT(k, j1, k1);
                     if (this.map.getWorld().getBlockState(blockpos).getBlock().hasTileEntity())
                     {

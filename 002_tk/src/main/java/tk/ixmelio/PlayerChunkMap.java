@@ -531,7 +531,7 @@ public class PlayerChunkMap
     public void removeChunk(PlayerChunk playerChunk)
     {
         Na chunkpos = playerChunk.getPos();
-        long i = getChunkKey(chunkpos.x, chunkpos.z);
+        long i = getChunkKey(chunkpos.IxmeLio, chunkpos.MCmodding4K);
         playerChunk.updateInhabitedTime();
         this.chunkMap.remove(i);
         this.chunks.remove(playerChunk);

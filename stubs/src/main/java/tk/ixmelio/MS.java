@@ -2,21 +2,36 @@
 package tk.ixmelio;
 
 public class MS {
-    public int IxmeLio;
-    public float MCmodding4K;
-    public float do__2;
-    public float for__2;
+    public double IxmeLio;
+    public double MCmodding4K;
+    public double do__2;
+    public double for__2;
     public double if__2;
     public double int__2;
 
     public MS(MT p1, MT p2) {
+        this(p1.IxmeLio_2(), p1.MCmodding4K_2(), p1.do__3(), p2.IxmeLio_2(), p2.MCmodding4K_2(), p2.do__3());
+    }
+
+    public MS(Ng p1, Ng p2) {
+        this(p1.IxmeLio_2, p1.MCmodding4K, p1.do__2, p2.IxmeLio_2, p2.MCmodding4K, p2.do__2);
     }
 
     public MS(double p1, double p2, double p3, double p4, double p5, double p6) {
+        this.IxmeLio = Math.min(p1, p4);
+        this.MCmodding4K = Math.min(p2, p5);
+        this.do__2 = Math.min(p3, p6);
+        this.if__2 = Math.max(p1, p4);
+        this.for__2 = Math.max(p2, p5);
+        this.int__2 = Math.max(p3, p6);
     }
 
     public boolean IxmeLio_2(MS p1) {
-        return false;
+        return this.overlaps(p1.IxmeLio, p1.MCmodding4K, p1.do__2, p1.if__2, p1.for__2, p1.int__2);
+    }
+
+    public boolean IxmeLio_3(Ng p1) {
+        return p1.IxmeLio_2 > this.IxmeLio && p1.IxmeLio_2 < this.if__2 && p1.MCmodding4K > this.MCmodding4K && p1.MCmodding4K < this.for__2 && p1.do__2 > this.do__2 && p1.do__2 < this.int__2;
     }
 
     public Nc IxmeLio_4(Ng p1, Ng p2) {
@@ -24,46 +39,58 @@ public class MS {
     }
 
     public Ng IxmeLio_6() {
-        return null;
+        return new Ng((this.IxmeLio + this.if__2) * 0.5D, (this.MCmodding4K + this.for__2) * 0.5D, (this.do__2 + this.int__2) * 0.5D);
     }
 
     public double IxmeLio() {
-        return 0.0D;
+        return (this.if__2 - this.IxmeLio + this.for__2 - this.MCmodding4K + this.int__2 - this.do__2) / 3.0D;
     }
 
     public double IxmeLio(MS p1, double p2) {
-        return 0.0D;
+        return p2;
     }
 
-    public Object IxmeLio(MT p1) {
-        return null;
+    public MS IxmeLio(MT p1) {
+        return this.if__2(p1.IxmeLio_2(), p1.MCmodding4K_2(), p1.do__3());
     }
 
     public boolean IxmeLio(Ng p1, Ng p2) {
-        return false;
+        return this.overlaps(Math.min(p1.IxmeLio_2, p2.IxmeLio_2), Math.min(p1.MCmodding4K, p2.MCmodding4K), Math.min(p1.do__2, p2.do__2), Math.max(p1.IxmeLio_2, p2.IxmeLio_2), Math.max(p1.MCmodding4K, p2.MCmodding4K), Math.max(p1.do__2, p2.do__2));
+    }
+
+    private boolean overlaps(double p1, double p2, double p3, double p4, double p5, double p6) {
+        return this.IxmeLio < p4 && this.if__2 > p1 && this.MCmodding4K < p5 && this.for__2 > p2 && this.do__2 < p6 && this.int__2 > p3;
     }
 
     public double MCmodding4K(MS p1, double p2) {
-        return 0.0D;
+        return p2;
+    }
+
+    public MS MCmodding4K(MS p1) {
+        return new MS(Math.min(this.IxmeLio, p1.IxmeLio), Math.min(this.MCmodding4K, p1.MCmodding4K), Math.min(this.do__2, p1.do__2), Math.max(this.if__2, p1.if__2), Math.max(this.for__2, p1.for__2), Math.max(this.int__2, p1.int__2));
     }
 
     public MS MCmodding4K(double p1) {
-        return null;
+        return this.do__2(p1, p1, p1);
     }
 
     public MS MCmodding4K(double p1, double p2, double p3) {
-        return null;
+        return new MS(this.IxmeLio + Math.min(p1, 0.0D), this.MCmodding4K + Math.min(p2, 0.0D), this.do__2 + Math.min(p3, 0.0D), this.if__2 + Math.max(p1, 0.0D), this.for__2 + Math.max(p2, 0.0D), this.int__2 + Math.max(p3, 0.0D));
     }
 
     public MS do__2(double p1, double p2, double p3) {
-        return null;
+        return new MS(this.IxmeLio - p1, this.MCmodding4K - p2, this.do__2 - p3, this.if__2 + p1, this.for__2 + p2, this.int__2 + p3);
     }
 
     public double do__3(MS p1, double p2) {
-        return 0.0D;
+        return p2;
     }
 
     public MS if__2(double p1, double p2, double p3) {
-        return null;
+        return new MS(this.IxmeLio + p1, this.MCmodding4K + p2, this.do__2 + p3, this.if__2 + p1, this.for__2 + p2, this.int__2 + p3);
+    }
+
+    public MS offset(Ng p1) {
+        return this.if__2(p1.IxmeLio_2, p1.MCmodding4K, p1.do__2);
     }
 }
