@@ -1,4 +1,4 @@
-// Stand-in for the host game's structure piece.
+// Stand-in for the host game's mineshaft type.
 package tk.ixmelio;
 
 public class Sg {

@@ -44,4 +44,11 @@ public class St {
 
     protected void MCmodding4K(Ov p1, dI p2, int p3, int p4, int p5, Ss p6) {
     }
+
+    protected void IxmeLio(Ov p1, Ss p2, Random p3, float p4, int p5, int p6, int p7, int p8, int p9, int p10, dI p11, dI p12, boolean p13, int p14) {
+    }
+
+    protected boolean IxmeLio(Ov p1, Ss p2, Random p3, int p4, int p5, int p6, LI p7) {
+        return false;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the host game's rail block.
+package tk.ixmelio;
+
+public class bJ {
+    public static dt IxmeLio_21;
+}
