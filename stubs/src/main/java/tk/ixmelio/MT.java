@@ -1,11 +1,16 @@
 // Stand-in for the host game's block position (x, y, z).
 package tk.ixmelio;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class MT {
     public static MT IxmeLio_3;
 
     private final int x;
+
     private final int y;
+
     private final int z;
 
     public MT(int x, int y, int z) {
@@ -118,8 +123,16 @@ public class MT {
         return null;
     }
 
-    public static Object do__6(MT p1, MT p2) {
-        return null;
+    public static Iterable<MU> do__6(MT p1, MT p2) {
+        List<MU> list = new ArrayList<MU>();
+        for (int j = Math.min(p1.MCmodding4K_2(), p2.MCmodding4K_2()); j <= Math.max(p1.MCmodding4K_2(), p2.MCmodding4K_2()); j++) {
+            for (int k = Math.min(p1.do__3(), p2.do__3()); k <= Math.max(p1.do__3(), p2.do__3()); k++) {
+                for (int i = Math.min(p1.IxmeLio_2(), p2.IxmeLio_2()); i <= Math.max(p1.IxmeLio_2(), p2.IxmeLio_2()); i++) {
+                    list.add(new MU(i, j, k));
+                }
+            }
+        }
+        return list;
     }
 
     public MT down() {
@@ -200,5 +213,23 @@ public class MT {
 
     public int hashCode() {
         return (this.y + this.z * 31) * 31 + this.x;
+    }
+
+    public static MT IxmeLio_3 = new MT(0, 0, 0);
+
+    public MT offset(KX p1) {
+        return this.IxmeLio(p1, 1);
+    }
+
+    public double MCmodding4K(double p1, double p2, double p3) {
+        return this.IxmeLio(p1 - 0.5D, p2 - 0.5D, p3 - 0.5D);
+    }
+
+    public static Iterable<MT> MCmodding4K(MT p1, MT p2) {
+        List<MT> list = new ArrayList<MT>();
+        for (MU pos : do__6(p1, p2)) {
+            list.add(pos.IxmeLio_8());
+        }
+        return list;
     }
 }

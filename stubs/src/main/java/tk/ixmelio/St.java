@@ -6,9 +6,13 @@ import java.util.Random;
 
 public class St {
     public Object EAST;
+
     public Ss IxmeLio;
+
     public Object MCmodding4K;
+
     public Object SOUTH;
+
     public Object WEST;
 
     public St() {
@@ -56,5 +60,12 @@ public class St {
     }
 
     protected void IxmeLio(Ov p1, Ss p2, int p3, int p4, int p5, int p6, int p7, int p8, dI p9, dI p10, boolean p11) {
+    }
+
+    protected void IxmeLio(Ov p1, Ss p2, Random p3, float p4, int p5, int p6, int p7, int p8, int p9, int p10, dI p11, dI p12, boolean p13, int p14) {
+    }
+
+    protected boolean IxmeLio(Ov p1, Ss p2, Random p3, int p4, int p5, int p6, LI p7) {
+        return false;
     }
 }
