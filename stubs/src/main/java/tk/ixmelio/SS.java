@@ -4,17 +4,13 @@ package tk.ixmelio;
 import java.util.List;
 import java.util.Random;
 
-public class SS {
-    public Ss IxmeLio;
+public class SS extends St {
 
     public SS() {
     }
 
     public SS(int p1) {
-    }
-
-    public Object IxmeLio_2() {
-        return null;
+        super(p1);
     }
 
     protected void IxmeLio(Eq p1) {
@@ -30,7 +26,7 @@ public class SS {
     public void IxmeLio(St p1, List p2, Random p3) {
     }
 
-    public Object MCmodding4K(int p1, int p2) {
-        return null;
+    protected int MCmodding4K(int p1, int p2) {
+        return 0;
     }
 }

@@ -10,19 +10,65 @@ public class St {
     public Object MCmodding4K;
     public Object SOUTH;
     public Object WEST;
+    private int type;
+    private KX facing;
 
     public St() {
     }
 
     public St(int p1) {
+        this.type = p1;
     }
 
-    public Object IxmeLio_3() {
+    public int IxmeLio_3() {
+        return this.type;
+    }
+
+    public KX IxmeLio_6() {
+        return this.facing;
+    }
+
+    public void IxmeLio(KX p1) {
+        this.facing = p1;
+    }
+
+    public Ss IxmeLio_2() {
+        return this.IxmeLio;
+    }
+
+    protected int IxmeLio(int p1, int p2) {
+        return 0;
+    }
+
+    protected int IxmeLio(int p1) {
+        return 0;
+    }
+
+    protected int MCmodding4K(int p1, int p2) {
+        return 0;
+    }
+
+    protected boolean IxmeLio(Ov p1, Ss p2) {
+        return false;
+    }
+
+    protected dI IxmeLio(Ov p1, int p2, int p3, int p4, Ss p5) {
         return null;
     }
 
-    public Object IxmeLio_6() {
-        return null;
+    protected void IxmeLio_5(Ov p1, int p2, int p3, int p4, Ss p5) {
+    }
+
+    protected void IxmeLio(Ov p1, dI p2, int p3, int p4, int p5, Ss p6) {
+    }
+
+    protected void IxmeLio(Ov p1, Ss p2, int p3, int p4, int p5, int p6, int p7, int p8, dI p9, dI p10, boolean p11) {
+    }
+
+    protected void IxmeLio(Ov p1, Ss p2, Random p3, float p4, int p5, int p6, int p7, dI p8) {
+    }
+
+    protected void IxmeLio(Ov p1, Ss p2, Random p3, int p4, int p5, int p6, KX p7, R p8) {
     }
 
     protected void IxmeLio(Eq p1) {
@@ -31,7 +77,7 @@ public class St {
     protected void IxmeLio(Eq p1, UB p2) {
     }
 
-    public static Object IxmeLio(List p1, Ss p2) {
+    public static St IxmeLio(List p1, Ss p2) {
         return null;
     }
 

@@ -3,12 +3,16 @@ package tk.ixmelio;
 
 public class To {
     public int IxmeLio;
-    public Object IxmeLio_2;
-    public Object IxmeLio_3;
+    public To[] IxmeLio_2 = new To[6];
+    public boolean[] IxmeLio_3 = new boolean[6];
     public boolean IxmeLio_4;
     public boolean MCmodding4K;
 
     public To(int p1) {
+        this.IxmeLio = p1;
+    }
+
+    public void IxmeLio(KX p1, To p2) {
     }
 
     public boolean IxmeLio_2() {
@@ -18,7 +22,7 @@ public class To {
     public void IxmeLio() {
     }
 
-    public Object IxmeLio(int p1) {
-        return null;
+    public boolean IxmeLio(int p1) {
+        return false;
     }
 }
