@@ -49,10 +49,10 @@ public class DO
         crafting.IxmeLio(new Dw(AR.y, 4), "##", "##", Character.valueOf('#'),
                 new Dw(AR.MCmodding4K, 1, cG.STONE.IxmeLio_2()));
 
-        crafting.IxmeLio(new Dw(AR.y, 1, cH.int__3), "#", "#", Character.valueOf('#'),
+        crafting.IxmeLio(new Dw(AR.y, 1, StoneBricks.CHISELED_META), "#", "#", Character.valueOf('#'),
                 new Dw(AR.MCmodding4K_9, 1, cK.SMOOTHBRICK.IxmeLio_2()));
 
-        crafting.IxmeLio_2(new Dw(AR.y, 1, cH.if__4), AR.y, AR.G);
+        crafting.IxmeLio_2(new Dw(AR.y, 1, StoneBricks.MOSSY_META), AR.y, AR.G);
 
         crafting.IxmeLio_2(new Dw(AR.return__2, 1), AR.if__2, AR.G);
 

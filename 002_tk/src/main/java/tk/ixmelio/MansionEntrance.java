@@ -71,7 +71,7 @@ public class MansionEntrance extends Ue
 
         dI iblockstate = this.IxmeLio(AR.if__2.IxmeLio_27());
         dI iblockstate1 = this.IxmeLio(AR.for__2.IxmeLio_27());
-        dI iblockstate2 = this.IxmeLio(AR.protected__2.IxmeLio_27().IxmeLio(cz.IxmeLio_21, KX.NORTH));
+        dI iblockstate2 = this.IxmeLio(AR.protected__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH));
         dI iblockstate3 = this.IxmeLio(AR.else__2.IxmeLio_27());
         dI iblockstate4 = this.IxmeLio(AR.k.IxmeLio_27());
         this.IxmeLio(worldIn, structureBoundingBoxIn, 1, 1, 1, 3, 5, 4, AR.IxmeLio_2.IxmeLio_27(), AR.IxmeLio_2.IxmeLio_27(), false);

@@ -80,7 +80,7 @@ public class TF extends TO
         for (int l = 2; l < 9; l += 2) {
             this.IxmeLio(worldIn, box, l, 3, 15, l, 4, 15, AR.B.IxmeLio_27(), AR.B.IxmeLio_27(), false);
         }
-        final dI iblockstate = AR.O.IxmeLio_27().IxmeLio(cz.IxmeLio_21, KX.NORTH);
+        final dI iblockstate = AR.O.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH);
         this.IxmeLio(worldIn, box, 4, 1, 5, 6, 1, 7, false, random, Ty.IxmeLio_5);
         this.IxmeLio(worldIn, box, 4, 2, 6, 6, 2, 7, false, random, Ty.IxmeLio_5);
         this.IxmeLio(worldIn, box, 4, 3, 7, 6, 3, 7, false, random, Ty.IxmeLio_5);

@@ -37,7 +37,7 @@ extends TO {
         // is six blocks lower.
         this.IxmeLio(worldIn, randomIn, structureBoundingBoxIn, this.IxmeLio_21, 1, 7, 0);
         this.IxmeLio(worldIn, randomIn, structureBoundingBoxIn, TP.OPENING, 1, 1, 7);
-        dI iblockstate = AR.protected__2.IxmeLio_27().IxmeLio(cz.IxmeLio_21, KX.SOUTH);
+        dI iblockstate = AR.protected__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.SOUTH);
         // Each step moves one block forward and one down: i=0..5 gives y 6..1 at z 1..6.
         for (int i = 0; i < 6; ++i) {
             dI iblockstate2;

@@ -10,9 +10,9 @@ extends Su {
             // variant, 45% plain AR.y.
             float f = random.nextFloat();
             if (f < 0.2f) {
-                this.IxmeLio = AR.y.MCmodding4K_3(cH.for__3);
+                this.IxmeLio = AR.y.MCmodding4K_3(StoneBricks.CRACKED_META);
             } else if (f < 0.5f) {
-                this.IxmeLio = AR.y.MCmodding4K_3(cH.if__4);
+                this.IxmeLio = AR.y.MCmodding4K_3(StoneBricks.MOSSY_META);
             } else if (f < 0.55f) {
                 this.IxmeLio = AR.x.MCmodding4K_3(cn.STONEBRICK.IxmeLio_2());
             } else {

@@ -58,11 +58,11 @@ public class TR extends Ue
         }
 
         dI iblockstate = AR.if__2.IxmeLio_27();
-        // iblockstate1 to iblockstate3 are the same base state with only the cz.IxmeLio_21
+        // iblockstate1 to iblockstate3 are the same base state with only the StairsBlock.FACING
         // value changed, then each is passed through this.IxmeLio.
-        dI iblockstate1 = this.IxmeLio(AR.protected__2.IxmeLio_27().IxmeLio(cz.IxmeLio_21, KX.NORTH));
-        dI iblockstate2 = this.IxmeLio(AR.protected__2.IxmeLio_27().IxmeLio(cz.IxmeLio_21, KX.WEST));
-        dI iblockstate3 = this.IxmeLio(AR.protected__2.IxmeLio_27().IxmeLio(cz.IxmeLio_21, KX.EAST));
+        dI iblockstate1 = this.IxmeLio(AR.protected__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH));
+        dI iblockstate2 = this.IxmeLio(AR.protected__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.WEST));
+        dI iblockstate3 = this.IxmeLio(AR.protected__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.EAST));
         // Both fills with AR.IxmeLio_2 run before the iblockstate walls, so the walls drawn
         // afterwards win where they overlap.
         this.IxmeLio(worldIn, structureBoundingBoxIn, 1, 1, 1, 3, 3, 7, AR.IxmeLio_2.IxmeLio_27(), AR.IxmeLio_2.IxmeLio_27(), false);

@@ -48,11 +48,11 @@ public class TU
         }
         dI cobblestone = IxmeLio(AR.if__2.IxmeLio_27());
         dI stairsNorth = IxmeLio(
-                AR.boolean__2.IxmeLio_27().IxmeLio(cz.IxmeLio_21, KX.NORTH));
+                AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH));
         dI stairsSouth = IxmeLio(
-                AR.boolean__2.IxmeLio_27().IxmeLio(cz.IxmeLio_21, KX.SOUTH));
+                AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.SOUTH));
         dI stairsWest = IxmeLio(
-                AR.boolean__2.IxmeLio_27().IxmeLio(cz.IxmeLio_21, KX.WEST));
+                AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.WEST));
         dI planks = IxmeLio(AR.for__2.IxmeLio_27());
         dI log = IxmeLio(AR.else__2.IxmeLio_27());
         dI fence = IxmeLio(AR.k.IxmeLio_27());

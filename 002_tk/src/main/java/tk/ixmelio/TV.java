@@ -34,14 +34,14 @@ public class TV
         }
         dI cobblestone = IxmeLio(AR.if__2.IxmeLio_27());
         dI stairsNorth = IxmeLio(
-                AR.boolean__2.IxmeLio_27().IxmeLio(cz.IxmeLio_21, KX.NORTH));
+                AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH));
         dI stairsSouth = IxmeLio(
-                AR.boolean__2.IxmeLio_27().IxmeLio(cz.IxmeLio_21, KX.SOUTH));
+                AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.SOUTH));
         dI stairsEast = IxmeLio(
-                AR.boolean__2.IxmeLio_27().IxmeLio(cz.IxmeLio_21, KX.EAST));
+                AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.EAST));
         dI planks = IxmeLio(AR.for__2.IxmeLio_27());
         dI stoneStairsNorth = IxmeLio(
-                AR.protected__2.IxmeLio_27().IxmeLio(cz.IxmeLio_21, KX.NORTH));
+                AR.protected__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH));
         dI fence = IxmeLio(AR.k.IxmeLio_27());
         // This fill must stay first, because everything after it overwrites it.
         IxmeLio(world, box, 1, 1, 1, 7, 5, 4, AR.IxmeLio_2

@@ -53,12 +53,12 @@ public class TW
         }
         dI cobblestone = AR.if__2.IxmeLio_27();
         dI stairsNorth = IxmeLio(
-                AR.boolean__2.IxmeLio_27().IxmeLio(cz.IxmeLio_21, KX.NORTH));
+                AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH));
         dI stairsWest = IxmeLio(
-                AR.boolean__2.IxmeLio_27().IxmeLio(cz.IxmeLio_21, KX.WEST));
+                AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.WEST));
         dI planks = IxmeLio(AR.for__2.IxmeLio_27());
         dI stoneStairsNorth = IxmeLio(
-                AR.protected__2.IxmeLio_27().IxmeLio(cz.IxmeLio_21, KX.NORTH));
+                AR.protected__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH));
         dI log = IxmeLio(AR.else__2.IxmeLio_27());
         dI fence = IxmeLio(AR.k.IxmeLio_27());
         // This fill must stay first, because the layers after it overwrite it.

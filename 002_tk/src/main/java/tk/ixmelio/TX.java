@@ -43,12 +43,12 @@ extends Ue {
             this.IxmeLio.IxmeLio(0, this.MCmodding4K - this.IxmeLio.for__2 + 7 - 1, 0);
         }
         dI iBlockState = this.IxmeLio(AR.if__2.IxmeLio_27());
-        // The states iBlockState2 to iBlockState5 differ only in the cz.IxmeLio_21 value:
+        // The states iBlockState2 to iBlockState5 differ only in the StairsBlock.FACING value:
         // NORTH, SOUTH, EAST and WEST.
-        dI iBlockState2 = this.IxmeLio(AR.boolean__2.IxmeLio_27().IxmeLio(cz.IxmeLio_21, KX.NORTH));
-        dI iBlockState3 = this.IxmeLio(AR.boolean__2.IxmeLio_27().IxmeLio(cz.IxmeLio_21, KX.SOUTH));
-        dI iBlockState4 = this.IxmeLio(AR.boolean__2.IxmeLio_27().IxmeLio(cz.IxmeLio_21, KX.EAST));
-        dI iBlockState5 = this.IxmeLio(AR.boolean__2.IxmeLio_27().IxmeLio(cz.IxmeLio_21, KX.WEST));
+        dI iBlockState2 = this.IxmeLio(AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH));
+        dI iBlockState3 = this.IxmeLio(AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.SOUTH));
+        dI iBlockState4 = this.IxmeLio(AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.EAST));
+        dI iBlockState5 = this.IxmeLio(AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.WEST));
         dI iBlockState6 = this.IxmeLio(AR.for__2.IxmeLio_27());
         dI iBlockState7 = this.IxmeLio(AR.else__2.IxmeLio_27());
         // These two fills use the same state for both arguments and span the two arms of the L.

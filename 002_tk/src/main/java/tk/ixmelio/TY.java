@@ -58,7 +58,7 @@ extends Ue {
         }
         dI iBlockState = this.IxmeLio(AR.if__2.IxmeLio_27());
         dI iBlockState2 = this.IxmeLio(AR.for__2.IxmeLio_27());
-        dI iBlockState3 = this.IxmeLio(AR.protected__2.IxmeLio_27().IxmeLio(cz.IxmeLio_21, KX.NORTH));
+        dI iBlockState3 = this.IxmeLio(AR.protected__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH));
         dI iBlockState4 = this.IxmeLio(AR.else__2.IxmeLio_27());
         dI iBlockState5 = this.IxmeLio(AR.k.IxmeLio_27());
         this.IxmeLio(world, mutableBoundingBox, 0, 0, 0, 4, 0, 4, iBlockState, iBlockState, false);

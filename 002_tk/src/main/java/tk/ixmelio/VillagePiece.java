@@ -206,10 +206,10 @@ abstract class VillagePiece extends St
                 return AR.class__2.MCmodding4K_3(ch.SMOOTH.IxmeLio_2());
             }
             if (state.IxmeLio_5() == AR.boolean__2) {
-                return AR.ad.IxmeLio_27().IxmeLio(cz.IxmeLio_21, state.IxmeLio(cz.IxmeLio_21));
+                return AR.ad.IxmeLio_27().IxmeLio(StairsBlock.FACING, state.IxmeLio(StairsBlock.FACING));
             }
             if (state.IxmeLio_5() == AR.protected__2) {
-                return AR.ad.IxmeLio_27().IxmeLio(cz.IxmeLio_21, state.IxmeLio(cz.IxmeLio_21));
+                return AR.ad.IxmeLio_27().IxmeLio(StairsBlock.FACING, state.IxmeLio(StairsBlock.FACING));
             }
             if (state.IxmeLio_5() == AR.try__2) {
                 return AR.class__2.IxmeLio_27();
@@ -223,7 +223,7 @@ abstract class VillagePiece extends St
                 return AR.for__2.IxmeLio_27().IxmeLio(bs.IxmeLio_21, bt.SPRUCE);
             }
             if (state.IxmeLio_5() == AR.boolean__2) {
-                return AR.ai.IxmeLio_27().IxmeLio(cz.IxmeLio_21, state.IxmeLio(cz.IxmeLio_21));
+                return AR.ai.IxmeLio_27().IxmeLio(StairsBlock.FACING, state.IxmeLio(StairsBlock.FACING));
             }
             if (state.IxmeLio_5() == AR.k) {
                 return AR.l.IxmeLio_27();
@@ -237,7 +237,7 @@ abstract class VillagePiece extends St
                 return AR.for__2.IxmeLio_27().IxmeLio(bs.IxmeLio_21, bt.ACACIA);
             }
             if (state.IxmeLio_5() == AR.boolean__2) {
-                return AR.aJ.IxmeLio_27().IxmeLio(cz.IxmeLio_21, state.IxmeLio(cz.IxmeLio_21));
+                return AR.aJ.IxmeLio_27().IxmeLio(StairsBlock.FACING, state.IxmeLio(StairsBlock.FACING));
             }
             if (state.IxmeLio_5() == AR.if__2) {
                 return AR.goto__2.IxmeLio_27().IxmeLio(bf.MCmodding4K, bt.ACACIA).IxmeLio(aU.IxmeLio_16, aV.Y);

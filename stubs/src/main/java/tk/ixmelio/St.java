@@ -65,6 +65,9 @@ public class St {
     protected void IxmeLio(Ov p1, Ss p2, int p3, int p4, int p5, int p6, int p7, int p8, dI p9, dI p10, boolean p11) {
     }
 
+    protected void IxmeLio(Ov p1, Ss p2, int p3, int p4, int p5, int p6, int p7, int p8, boolean p9, Random p10, Su p11) {
+    }
+
     protected void IxmeLio(Ov p1, Ss p2, Random p3, float p4, int p5, int p6, int p7, dI p8) {
     }
 

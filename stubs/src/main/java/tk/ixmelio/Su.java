@@ -1,5 +1,10 @@
-// Stand-in for the host game's structure piece base.
+// Stand-in for the host game's structure block selector (picks the block a piece places at each spot).
 package tk.ixmelio;
 
-public class Su {
+import java.util.Random;
+
+public abstract class Su {
+    protected dI IxmeLio;
+
+    public abstract void IxmeLio(Random p1, int p2, int p3, int p4, boolean p5);
 }
