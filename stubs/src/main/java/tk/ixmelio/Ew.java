@@ -6,7 +6,7 @@ public class Ew extends Ek {
     public Ew() {
     }
 
-    public void IxmeLio(Eq p0) {
+    public void IxmeLio(Ek p0) {
     }
 
     public void IxmeLio(int p0, StringTag p1) {
@@ -24,7 +24,8 @@ public class Ew extends Ek {
         return null;
     }
 
-    public void IxmeLio_6(int p0) {
+    public int IxmeLio_6(int p0) {
+        return 0;
     }
 
     public double IxmeLio_8(int p0) {

@@ -98,7 +98,7 @@ public class MT {
         return null;
     }
 
-    public static Object do__6(MT p1, MT p2) {
+    public static Iterable<MU> do__6(MT p1, MT p2) {
         return null;
     }
 

@@ -1,11 +1,13 @@
 // Stand-in for the host game's mutable block position.
 package tk.ixmelio;
 
-public class MU {
+public class MU extends MT {
     public MU(MT p1) {
+        super(p1);
     }
 
     public MU(int p1, int p2, int p3) {
+        super(p1, p2, p3);
     }
 
     public Object IxmeLio_11(MU p1) {
@@ -16,23 +18,11 @@ public class MU {
         return 0;
     }
 
-    public double IxmeLio_4(MT p1) {
-        return 0.0D;
-    }
-
     public MT IxmeLio_5(int p1, int p2, int p3) {
         return null;
     }
 
-    public Object IxmeLio_8() {
-        return null;
-    }
-
     public MV IxmeLio_9(int p1, int p2, int p3) {
-        return null;
-    }
-
-    public Object IxmeLio(double p1, double p2, double p3) {
         return null;
     }
 

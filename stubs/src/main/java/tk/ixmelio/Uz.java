@@ -3,6 +3,15 @@ package tk.ixmelio;
 
 public class Uz {
     public MT IxmeLio;
-    public Object IxmeLio_2;
-    public Object IxmeLio_3;
+    public dI IxmeLio_2;
+    public Eq IxmeLio_3;
+
+    public Uz() {
+    }
+
+    public Uz(MT p1, dI p2, Eq p3) {
+        this.IxmeLio = p1;
+        this.IxmeLio_2 = p2;
+        this.IxmeLio_3 = p3;
+    }
 }
