@@ -483,7 +483,7 @@ public class StructureTemplate {
         // gives the i-th palette entry index i, so this order must match the indices stored under
         // "state".
         for (dI iblockstate : blockstatecontainer) {
-            nbttaglist2.IxmeLio(EA.IxmeLio(new Eq(), iblockstate));
+            nbttaglist2.IxmeLio(EA.writeBlockState(new Eq(), iblockstate));
         }
 
         nbt.IxmeLio("palette", nbttaglist2);
@@ -506,7 +506,7 @@ public class StructureTemplate {
         Ew nbttaglist1 = compound.IxmeLio_20("palette", 10);
 
         for (int i = 0; i < nbttaglist1.IxmeLio_11(); ++i) {
-            blockstatecontainer.IxmeLio(EA.IxmeLio_4(nbttaglist1.IxmeLio_5(i)), i);
+            blockstatecontainer.IxmeLio(EA.readBlockState(nbttaglist1.IxmeLio_5(i)), i);
         }
 
         Ew nbttaglist3 = compound.IxmeLio_20("blocks", 10);

@@ -15,6 +15,9 @@ public class JY {
     public void IxmeLio(LA p0) {
     }
 
+    public void IxmeLio(LJ p0) {
+    }
+
     public void IxmeLio_12() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the host game's kind of data fixed by the data fixer.
 package tk.ixmelio;
 
-public class Me {
+public interface Me {
 }

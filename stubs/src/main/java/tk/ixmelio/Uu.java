@@ -1,7 +1,7 @@
 // Stand-in for the host game's template block processor with integrity.
 package tk.ixmelio;
 
-public class Uu {
+public class Uu extends Uv {
     public Uu(MT p1, PlacementSettings p2) {
     }
 }

@@ -10,6 +10,8 @@ public interface dI {
     Comparable IxmeLio(dt dt);
     KX IxmeLio(synchronized_ synchronized_);
     dI IxmeLio(dt dt1, Comparable comparable2);
+    dI IxmeLio(LA p1);
+    dI IxmeLio(LJ p1);
     dI IxmeLio(synchronized_ synchronized_1, Boolean boolean_2);
     Ng IxmeLio(Ok ok1, MT mT2);
     boolean IxmeLio(Ok ok1, MT mT2, KX kX3);

@@ -3,10 +3,14 @@ package tk.ixmelio;
 
 import java.util.UUID;
 
-public class xO {
+public class xO extends uU {
     public Object IxmeLio_24;
 
     public KX MCmodding4K_10;
+
+    public xO(Ov p1) {
+        super(p1);
+    }
 
     public MT MCmodding4K_16() {
         return null;
