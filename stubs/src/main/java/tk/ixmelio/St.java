@@ -74,6 +74,10 @@ public class St {
     protected void IxmeLio(Ov p1, Ss p2, Random p3, int p4, int p5, int p6, KX p7, R p8) {
     }
 
+    protected boolean IxmeLio(Ov p1, Ss p2, Random p3, int p4, int p5, int p6, LI p7) {
+        return false;
+    }
+
     protected void IxmeLio(Eq p1) {
     }
 
