@@ -7,6 +7,10 @@ public enum KX {
 
     public static KX[] IxmeLio_7;
 
+    public static KX IxmeLio(int p0) {
+        return null;
+    }
+
     public static KX IxmeLio(java.util.Random p0) {
         return null;
     }

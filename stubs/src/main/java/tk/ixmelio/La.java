@@ -1,13 +1,18 @@
 // Stand-in for the host game's axis orientation (horizontal or vertical).
 package tk.ixmelio;
 
-public enum La {
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Random;
 
-    VERTICAL;
+public enum La implements Iterable<KX> {
+    HORIZONTAL, VERTICAL;
 
-    public static java.util.List<KX> HORIZONTAL;
-
-    public java.util.Iterator iterator() {
+    public KX IxmeLio(Random p1) {
         return null;
+    }
+
+    public Iterator<KX> iterator() {
+        return Collections.<KX>emptyIterator();
     }
 }

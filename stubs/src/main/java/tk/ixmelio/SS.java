@@ -26,6 +26,22 @@ public class SS extends St {
     public void IxmeLio(St p1, List p2, Random p3) {
     }
 
+    protected St IxmeLio(SV p1, List p2, Random p3, int p4, int p5, boolean p6) {
+        return null;
+    }
+
+    protected St MCmodding4K(SV p1, List p2, Random p3, int p4, int p5, boolean p6) {
+        return null;
+    }
+
+    protected St do__2(SV p1, List p2, Random p3, int p4, int p5, boolean p6) {
+        return null;
+    }
+
+    protected static boolean IxmeLio(Ss p1) {
+        return false;
+    }
+
     protected int MCmodding4K(int p1, int p2) {
         return 0;
     }

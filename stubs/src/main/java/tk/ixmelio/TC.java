@@ -4,7 +4,7 @@ package tk.ixmelio;
 import java.util.List;
 import java.util.Random;
 
-public class TC {
+public class TC extends TO {
     public boolean IxmeLio(Ov p1, Random p2, Ss p3) {
         return false;
     }

@@ -19,6 +19,9 @@ public class Tx {
     public void IxmeLio_3() {
     }
 
+    protected void IxmeLio(Ov p1, java.util.Random p2, int p3) {
+    }
+
     public int IxmeLio_6() {
         return 0;
     }

@@ -47,6 +47,10 @@ public class Ue extends St {
     protected void IxmeLio(Ov p1, Ss p2, int p3, int p4, int p5, int p6) {
     }
 
+    protected static boolean IxmeLio(Ss p1) {
+        return false;
+    }
+
     protected int do__2(int p1, int p2) {
         return 0;
     }

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class s {
-    public static Object IxmeLio_21;
+    public static dv IxmeLio_21;
 
     public s(boolean p0) {
     }

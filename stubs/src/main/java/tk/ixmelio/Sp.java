@@ -1,0 +1,7 @@
+// Stand-in for the host game's structure registry (saved structure and piece names by class).
+package tk.ixmelio;
+
+public class Sp {
+    public static void IxmeLio(Class p1, String p2) {
+    }
+}
