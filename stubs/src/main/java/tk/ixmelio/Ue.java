@@ -5,6 +5,7 @@ import java.util.Random;
 
 public class Ue extends St {
     public Ss IxmeLio;
+
     public int MCmodding4K;
 
     public Ue() {
@@ -30,8 +31,8 @@ public class Ue extends St {
         return false;
     }
 
-    public Object MCmodding4K(int p1, int p2) {
-        return null;
+    protected int MCmodding4K(int p1, int p2) {
+        return 0;
     }
 
     protected int do__2(int p1, int p2) {
@@ -50,5 +51,8 @@ public class Ue extends St {
     }
 
     protected void IxmeLio(Ov p1, Ss p2, int p3, int p4, int p5, int p6) {
+    }
+
+    protected void IxmeLio(Ov p1, KX p2, int p3, int p4, int p5, Ss p6) {
     }
 }
