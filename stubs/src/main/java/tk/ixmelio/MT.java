@@ -5,38 +5,36 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MT {
-    public static MT IxmeLio_3;
-
     private final int x;
 
     private final int y;
 
     private final int z;
 
-    public MT(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
+    public MT(int p1, int p2, int p3) {
+        this.x = p1;
+        this.y = p2;
+        this.z = p3;
     }
 
     public MT(FireballCaster p1) {
-        this(0, 0, 0);
+        this(p1.if__3, p1.for__2, p1.int__2);
     }
 
     public MT(MT p1) {
-        this(p1.x, p1.y, p1.z);
+        this(p1.IxmeLio_2(), p1.MCmodding4K_2(), p1.do__3());
     }
 
     public MT(MU p1) {
-        this(0, 0, 0);
+        this(p1.IxmeLio_2(), p1.MCmodding4K_2(), p1.do__3());
     }
 
     public MT(Ng p1) {
-        this(0, 0, 0);
+        this(p1.IxmeLio_2, p1.MCmodding4K, p1.do__2);
     }
 
     public MT(VariantCreature p1) {
-        this(0, 0, 0);
+        this(p1.if__3, p1.for__2, p1.int__2);
     }
 
     public MT(double p1, double p2, double p3) {
@@ -48,43 +46,46 @@ public class MT {
     }
 
     public MT(uY p1) {
-        this(0, 0, 0);
+        this(p1.if__3, p1.for__2, p1.int__2);
     }
 
     public MT(zU p1) {
-        this(0, 0, 0);
+        this(p1.if__3, p1.for__2, p1.int__2);
     }
 
     public MT(zn p1) {
-        this(0, 0, 0);
+        this(p1.if__3, p1.for__2, p1.int__2);
     }
 
     public int IxmeLio_2() {
         return this.x;
     }
 
-    public int IxmeLio_4(MT p1) {
-        return 0;
+    public double IxmeLio_4(MT p1) {
+        return this.IxmeLio((double) p1.IxmeLio_2(), (double) p1.MCmodding4K_2(), (double) p1.do__3());
     }
 
     public MT IxmeLio_5(int p1, int p2, int p3) {
-        return new MT(this.x + p1, this.y + p2, this.z + p3);
+        return new MT(this.IxmeLio_2() + p1, this.MCmodding4K_2() + p2, this.do__3() + p3);
     }
 
     public MT IxmeLio_6(MT p1) {
-        return new MT(this.x + p1.x, this.y + p1.y, this.z + p1.z);
+        return this.IxmeLio_5(p1.IxmeLio_2(), p1.MCmodding4K_2(), p1.do__3());
     }
 
     public MT IxmeLio_7(double p1, double p2, double p3) {
-        return new MT(this.x + p1, this.y + p2, this.z + p3);
+        return new MT(this.IxmeLio_2() + p1, this.MCmodding4K_2() + p2, this.do__3() + p3);
     }
 
     public MT IxmeLio_8() {
-        return null;
+        return this;
     }
 
-    public int IxmeLio(double p1, double p2, double p3) {
-        return 0;
+    public double IxmeLio(double p1, double p2, double p3) {
+        double dx = this.IxmeLio_2() - p1;
+        double dy = this.MCmodding4K_2() - p2;
+        double dz = this.do__3() - p3;
+        return dx * dx + dy * dy + dz * dz;
     }
 
     public MT IxmeLio(int p1) {
@@ -96,15 +97,15 @@ public class MT {
     }
 
     public MT MCmodding4K() {
-        return this.IxmeLio(KX.UP);
+        return this.IxmeLio(KX.UP, 1);
     }
 
     public MT MCmodding4K(MT p1) {
-        return null;
+        return this.IxmeLio_5(-p1.IxmeLio_2(), -p1.MCmodding4K_2(), -p1.do__3());
     }
 
-    public MV MCmodding4K(int p1) {
-        return null;
+    public MT MCmodding4K(int p1) {
+        return this.IxmeLio(KX.DOWN, p1);
     }
 
     public MT add(int p1, int p2, int p3) {
@@ -112,7 +113,7 @@ public class MT {
     }
 
     public MT do__2() {
-        return this.IxmeLio(KX.DOWN);
+        return this.IxmeLio(KX.DOWN, 1);
     }
 
     public int do__3() {
@@ -120,7 +121,7 @@ public class MT {
     }
 
     public MT do__4(int p1) {
-        return null;
+        return this.IxmeLio(KX.NORTH, p1);
     }
 
     public static Iterable<MU> do__6(MT p1, MT p2) {
@@ -144,43 +145,43 @@ public class MT {
     }
 
     public MT for__2() {
-        return this.IxmeLio(KX.SOUTH);
+        return this.IxmeLio(KX.SOUTH, 1);
     }
 
     public MT for__3(int p1) {
-        return null;
+        return this.IxmeLio(KX.WEST, p1);
     }
 
     public int getX() {
-        return this.x;
+        return this.IxmeLio_2();
     }
 
     public int getY() {
-        return this.y;
+        return this.MCmodding4K_2();
     }
 
     public int getZ() {
-        return this.z;
+        return this.do__3();
     }
 
     public MT if__2() {
-        return this.IxmeLio(KX.NORTH);
+        return this.IxmeLio(KX.NORTH, 1);
     }
 
     public MT if__3(int p1) {
-        return null;
+        return this.IxmeLio(KX.SOUTH, p1);
     }
 
     public MT int__2() {
-        return this.IxmeLio(KX.WEST);
+        return this.IxmeLio(KX.WEST, 1);
     }
 
     public MT int__3(int p1) {
-        return null;
+        return this.IxmeLio(KX.EAST, p1);
     }
 
     public MT new__2() {
-        return this.IxmeLio(KX.EAST);
+        return this.IxmeLio(KX.EAST, 1);
     }
 
     public MT north() {
@@ -203,16 +204,37 @@ public class MT {
         return this.IxmeLio(facing, 1);
     }
 
-    public MT IxmeLio(KX facing, int n) {
-        return new MT(this.x + facing.offsetX * n, this.y + facing.offsetY * n, this.z + facing.offsetZ * n);
+    public MT IxmeLio(KX p1, int p2) {
+        switch (p1) {
+            case DOWN:
+                return this.IxmeLio_5(0, -p2, 0);
+            case UP:
+                return this.IxmeLio_5(0, p2, 0);
+            case NORTH:
+                return this.IxmeLio_5(0, 0, -p2);
+            case SOUTH:
+                return this.IxmeLio_5(0, 0, p2);
+            case WEST:
+                return this.IxmeLio_5(-p2, 0, 0);
+            case EAST:
+                return this.IxmeLio_5(p2, 0, 0);
+            default:
+                return this;
+        }
     }
 
-    public boolean equals(Object o) {
-        return o instanceof MT && ((MT) o).x == this.x && ((MT) o).y == this.y && ((MT) o).z == this.z;
+    @Override
+    public boolean equals(Object p1) {
+        if (!(p1 instanceof MT)) {
+            return false;
+        }
+        MT pos = (MT) p1;
+        return this.IxmeLio_2() == pos.IxmeLio_2() && this.MCmodding4K_2() == pos.MCmodding4K_2() && this.do__3() == pos.do__3();
     }
 
+    @Override
     public int hashCode() {
-        return (this.y + this.z * 31) * 31 + this.x;
+        return (this.MCmodding4K_2() + this.do__3() * 31) * 31 + this.IxmeLio_2();
     }
 
     public static MT IxmeLio_3 = new MT(0, 0, 0);

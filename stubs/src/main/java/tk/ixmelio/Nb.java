@@ -78,18 +78,18 @@ public class Nb {
         return min >= max ? min : random.nextDouble() * (max - min) + min;
     }
 
-    public static float for__2(float angle) {
-        angle = angle % 360.0F;
-        return angle >= 180.0F ? angle - 360.0F : angle < -180.0F ? angle + 360.0F : angle;
+    public static float for__2(float degrees) {
+        float wrapped = degrees % 360.0F;
+        return wrapped >= 180.0F ? wrapped - 360.0F : wrapped < -180.0F ? wrapped + 360.0F : wrapped;
     }
 
-    public static double IxmeLio_6(double angle) {
-        angle = angle % 360.0D;
-        return angle >= 180.0D ? angle - 360.0D : angle < -180.0D ? angle + 360.0D : angle;
+    public static double IxmeLio_6(double degrees) {
+        double wrapped = degrees % 360.0D;
+        return wrapped >= 180.0D ? wrapped - 360.0D : wrapped < -180.0D ? wrapped + 360.0D : wrapped;
     }
 
-    public static double do__7(double y, double x) {
-        return Math.atan2(y, x);
+    public static double do__7(double p0, double p1) {
+        return Math.atan2(p0, p1);
     }
 
     public static double do__8(double value) {
@@ -105,7 +105,7 @@ public class Nb {
     }
 
     public static int MCmodding4K(float hue, float saturation, float value) {
-        return Color.HSBtoRGB(hue, saturation, value) & 0xFFFFFF;
+        return java.awt.Color.HSBtoRGB(hue, saturation, value) & 16777215;
     }
 
     public static int IxmeLio(String value, int defaultValue) {
@@ -120,11 +120,11 @@ public class Nb {
         return Math.max(min, IxmeLio(value, defaultValue));
     }
 
-    public static double IxmeLio(String value, double defaultValue, double min) {
+    public static double IxmeLio(String value, double fallback, double min) {
         try {
             return Math.max(min, Double.parseDouble(value));
         } catch (NumberFormatException e) {
-            return defaultValue;
+            return Math.max(min, fallback);
         }
     }
 
@@ -137,35 +137,35 @@ public class Nb {
     }
 
     public static float sin(float value) {
-        return IxmeLio(value);
+        return (float) Math.sin(value);
     }
 
     public static float cos(float value) {
-        return MCmodding4K(value);
+        return (float) Math.cos(value);
     }
 
-    public static double sqrt(double value) {
-        return Math.sqrt(value);
+    public static float sqrt(double value) {
+        return (float) Math.sqrt(value);
     }
 
     public static int floor(double value) {
-        return MCmodding4K(value);
+        return (int) Math.floor(value);
     }
 
     public static double atan2(double y, double x) {
         return Math.atan2(y, x);
     }
 
-    public static float wrapDegrees(float angle) {
-        return for__2(angle);
+    public static float wrapDegrees(float degrees) {
+        return for__2(degrees);
     }
 
     public static int clamp(int value, int min, int max) {
-        return IxmeLio(value, min, max);
+        return value < min ? min : value > max ? max : value;
     }
 
     public static double clamp(double value, double min, double max) {
-        return IxmeLio(value, min, max);
+        return value < min ? min : value > max ? max : value;
     }
 
     public static boolean approxEquals(float a, float b) {
@@ -176,12 +176,12 @@ public class Nb {
         return IxmeLio(random, min, max);
     }
 
-    public static double wrap(double value, double size) {
-        return (value % size + size) % size;
+    public static double wrap(double value, double range) {
+        return (value % range + range) % range;
     }
 
-    public static float wrapFloat(float value, float size) {
-        return (value % size + size) % size;
+    public static float wrapFloat(float value, float range) {
+        return (value % range + range) % range;
     }
 
     public static int MCmodding4K(int degrees) {

@@ -42,25 +42,4 @@ public abstract class OD extends Ov {
     public OD() {
         super(null, null, null, null, false);
     }
-
-    public DelegatingLayer IxmeLio_8;
-
-    public long IxmeLio_34() {
-        return 0L;
-    }
-
-    public UT IxmeLio_37() {
-        return null;
-    }
-
-    public long MCmodding4K_13() {
-        return 0L;
-    }
-
-    public void do__3() {
-    }
-
-    public int if__10() {
-        return 0;
-    }
 }

@@ -14,8 +14,6 @@ public class St {
     public Object SOUTH;
 
     public Object WEST;
-    private int type;
-    private KX facing;
 
     public St() {
     }
@@ -30,56 +28,6 @@ public class St {
 
     public KX IxmeLio_6() {
         return this.facing;
-    }
-
-    public void IxmeLio(KX p1) {
-        this.facing = p1;
-    }
-
-    public Ss IxmeLio_2() {
-        return this.IxmeLio;
-    }
-
-    protected int IxmeLio(int p1, int p2) {
-        return 0;
-    }
-
-    protected int IxmeLio(int p1) {
-        return 0;
-    }
-
-    protected int MCmodding4K(int p1, int p2) {
-        return 0;
-    }
-
-    protected boolean IxmeLio(Ov p1, Ss p2) {
-        return false;
-    }
-
-    protected dI IxmeLio(Ov p1, int p2, int p3, int p4, Ss p5) {
-        return null;
-    }
-
-    protected void IxmeLio_5(Ov p1, int p2, int p3, int p4, Ss p5) {
-    }
-
-    protected void IxmeLio(Ov p1, dI p2, int p3, int p4, int p5, Ss p6) {
-    }
-
-    protected void IxmeLio(Ov p1, Ss p2, int p3, int p4, int p5, int p6, int p7, int p8, dI p9, dI p10, boolean p11) {
-    }
-
-    protected void IxmeLio(Ov p1, Ss p2, int p3, int p4, int p5, int p6, int p7, int p8, boolean p9, Random p10, Su p11) {
-    }
-
-    protected void IxmeLio(Ov p1, Ss p2, Random p3, float p4, int p5, int p6, int p7, dI p8) {
-    }
-
-    protected void IxmeLio(Ov p1, Ss p2, Random p3, int p4, int p5, int p6, KX p7, R p8) {
-    }
-
-    protected boolean IxmeLio(Ov p1, Ss p2, Random p3, int p4, int p5, int p6, LI p7) {
-        return false;
     }
 
     protected void IxmeLio(Eq p1) {
@@ -102,7 +50,8 @@ public class St {
     protected void MCmodding4K(Ov p1, dI p2, int p3, int p4, int p5, Ss p6) {
     }
 
-    protected void IxmeLio(KX p1) {
+    public void IxmeLio(KX p1) {
+        this.facing = p1;
     }
 
     protected void IxmeLio(Ov p1, dI p2, int p3, int p4, int p5, Ss p6) {
@@ -120,5 +69,41 @@ public class St {
 
     protected boolean IxmeLio(Ov p1, Ss p2, Random p3, int p4, int p5, int p6, LI p7) {
         return false;
+    }
+
+    private int type;
+
+    private KX facing;
+
+    public Ss IxmeLio_2() {
+        return this.IxmeLio;
+    }
+
+    protected int IxmeLio(int p1, int p2) {
+        return 0;
+    }
+
+    protected int IxmeLio(int p1) {
+        return 0;
+    }
+
+    protected int MCmodding4K(int p1, int p2) {
+        return 0;
+    }
+
+    protected boolean IxmeLio(Ov p1, Ss p2) {
+        return false;
+    }
+
+    protected void IxmeLio_5(Ov p1, int p2, int p3, int p4, Ss p5) {
+    }
+
+    protected void IxmeLio(Ov p1, Ss p2, int p3, int p4, int p5, int p6, int p7, int p8, boolean p9, Random p10, Su p11) {
+    }
+
+    protected void IxmeLio(Ov p1, Ss p2, Random p3, float p4, int p5, int p6, int p7, dI p8) {
+    }
+
+    protected void IxmeLio(Ov p1, Ss p2, Random p3, int p4, int p5, int p6, KX p7, R p8) {
     }
 }

@@ -4,17 +4,16 @@ package tk.ixmelio;
 import java.util.Random;
 
 public class Ue extends St {
-    public Ss IxmeLio;
-
     public int MCmodding4K;
 
     public Ue() {
     }
 
     public Ue(Uc p1, int p2) {
+        super(p2);
     }
 
-    public void IxmeLio_5(Ov p1, int p2, int p3, int p4, Ss p5) {
+    protected void IxmeLio_5(Ov p1, int p2, int p3, int p4, Ss p5) {
     }
 
     public int IxmeLio_7(Ov p1, Ss p2) {

@@ -330,7 +330,8 @@ public class uU {
         return false;
     }
 
-    public void IxmeLio_16(Eq p0) {
+    public Eq IxmeLio_16(Eq p0) {
+        return p0;
     }
 
     public MS IxmeLio_18(uU p0) {
@@ -460,10 +461,6 @@ public class uU {
     }
 
     protected LO IxmeLio_54() {
-        return null;
-    }
-
-    public wF IxmeLio_68() {
         return null;
     }
 
@@ -992,5 +989,9 @@ public class uU {
 
     public boolean while__3() {
         return false;
+    }
+
+    public wF IxmeLio_68() {
+        return null;
     }
 }
