@@ -10,13 +10,13 @@ public class synchronized_ {
 
     public Object IxmeLio_12;
 
-    public Object IxmeLio_16;
+    public dt IxmeLio_16;
 
     public Object IxmeLio_17;
 
     public static Iterable<synchronized_> IxmeLio_2;
 
-    public Object IxmeLio_21;
+    public dt IxmeLio_21;
 
     public static Object IxmeLio_3;
 
