@@ -62,4 +62,12 @@ public class dC {
     public Object getProperty(String string) {
         return null;
     }
+
+    public dI IxmeLio_3() {
+        return null;
+    }
+
+    public java.util.List<dI> IxmeLio() {
+        return java.util.Collections.emptyList();
+    }
 }

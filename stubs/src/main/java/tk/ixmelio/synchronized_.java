@@ -8,7 +8,7 @@ import java.util.Random;
 public class synchronized_ {
     public dl IxmeLio_10;
 
-    public Object IxmeLio_12;
+    public dC IxmeLio_12;
 
     public dt IxmeLio_16;
 
@@ -524,7 +524,8 @@ public class synchronized_ {
     public void MCmodding4K_7() {
     }
 
-    public void MCmodding4K_8() {
+    public dC MCmodding4K_8() {
+        return this.IxmeLio_12;
     }
 
     public void MCmodding4K_9() {
