@@ -126,7 +126,7 @@ public class r {
         return 0;
     }
 
-    public a getOffsetType() {
+    public AxisType getOffsetType() {
         return null;
     }
 

@@ -341,11 +341,11 @@ public class synchronized_ {
         return null;
     }
 
-    public dj IxmeLio_13(BlockStateImpl p0) {
+    public PushReaction IxmeLio_13(BlockStateImpl p0) {
         return null;
     }
 
-    public dj IxmeLio_13(dI p0) {
+    public PushReaction IxmeLio_13(dI p0) {
         return null;
     }
 
@@ -421,7 +421,7 @@ public class synchronized_ {
         return null;
     }
 
-    public a IxmeLio_28() {
+    public AxisType IxmeLio_28() {
         return null;
     }
 

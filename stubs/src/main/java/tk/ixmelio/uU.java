@@ -365,7 +365,7 @@ public class uU {
         return false;
     }
 
-    public boolean IxmeLio_26(ew p0) {
+    public boolean IxmeLio_26(LocalPlayer p0) {
         return false;
     }
 
@@ -420,7 +420,7 @@ public class uU {
         return null;
     }
 
-    public dj IxmeLio_45() {
+    public PushReaction IxmeLio_45() {
         return null;
     }
 
