@@ -11,16 +11,16 @@ public class PlayerPositionPacket
 {
     public PlayerPositionPacket()
     {
-        this.MCmodding4K_3 = true;
+        this.moving = true;
     }
 
     public PlayerPositionPacket(double x, double y, double z, boolean onGround)
     {
-        this.IxmeLio = x;
-        this.MCmodding4K = y;
-        this.do__2 = z;
-        this.IxmeLio_3 = onGround;
-        this.MCmodding4K_3 = true;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.onGround = onGround;
+        this.moving = true;
     }
 
     /**
@@ -29,9 +29,9 @@ public class PlayerPositionPacket
     public void IxmeLio(EU buf) throws IOException
     {
         // Order is x, y, z, then the superclass part. It must match the write below byte for byte.
-        this.IxmeLio = buf.readDouble();
-        this.MCmodding4K = buf.readDouble();
-        this.do__2 = buf.readDouble();
+        this.x = buf.readDouble();
+        this.y = buf.readDouble();
+        this.z = buf.readDouble();
         super.IxmeLio(buf);
     }
 
@@ -40,9 +40,9 @@ public class PlayerPositionPacket
      */
     public void MCmodding4K(EU buf) throws IOException
     {
-        buf.writeDouble(this.IxmeLio);
-        buf.writeDouble(this.MCmodding4K);
-        buf.writeDouble(this.do__2);
+        buf.writeDouble(this.x);
+        buf.writeDouble(this.y);
+        buf.writeDouble(this.z);
         super.MCmodding4K(buf);
     }
 }

@@ -6,22 +6,22 @@ public class PlayerPositionRotationPacket extends FS {
 
     public PlayerPositionRotationPacket()
     {
-        this.MCmodding4K_3 = true;
+        this.moving = true;
         // Both flags are set here. The position-only and rotation-only packets each set just one
         // of them.
-        this.do__3 = true;
+        this.rotating = true;
     }
 
     public PlayerPositionRotationPacket(double x, double y, double z, float yaw, float pitch, boolean onGround)
     {
-        this.IxmeLio = x;
-        this.MCmodding4K = y;
-        this.do__2 = z;
-        this.IxmeLio_2 = yaw;
-        this.MCmodding4K_2 = pitch;
-        this.IxmeLio_3 = onGround;
-        this.do__3 = true;
-        this.MCmodding4K_3 = true;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.yaw = yaw;
+        this.pitch = pitch;
+        this.onGround = onGround;
+        this.rotating = true;
+        this.moving = true;
     }
 
     /**
@@ -31,11 +31,11 @@ public class PlayerPositionRotationPacket extends FS {
     {
         // Layout is x, y, z as doubles and then yaw and pitch as floats, 32 bytes before the
         // superclass part. Keep it in step with the write.
-        this.IxmeLio = buf.readDouble();
-        this.MCmodding4K = buf.readDouble();
-        this.do__2 = buf.readDouble();
-        this.IxmeLio_2 = buf.readFloat();
-        this.MCmodding4K_2 = buf.readFloat();
+        this.x = buf.readDouble();
+        this.y = buf.readDouble();
+        this.z = buf.readDouble();
+        this.yaw = buf.readFloat();
+        this.pitch = buf.readFloat();
         super.IxmeLio(buf);
     }
 
@@ -44,11 +44,11 @@ public class PlayerPositionRotationPacket extends FS {
      */
     public void MCmodding4K(EU buf) throws IOException
     {
-        buf.writeDouble(this.IxmeLio);
-        buf.writeDouble(this.MCmodding4K);
-        buf.writeDouble(this.do__2);
-        buf.writeFloat(this.IxmeLio_2);
-        buf.writeFloat(this.MCmodding4K_2);
+        buf.writeDouble(this.x);
+        buf.writeDouble(this.y);
+        buf.writeDouble(this.z);
+        buf.writeFloat(this.yaw);
+        buf.writeFloat(this.pitch);
         super.MCmodding4K(buf);
     }
 }

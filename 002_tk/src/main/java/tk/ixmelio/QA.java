@@ -12,7 +12,7 @@ public abstract class QA extends Rv {
      * A block is replaceable if its material is dl.IxmeLio or dl.case__2, or if it is one of
      * the six listed blocks.
      */
-    protected boolean isReplaceableBlock(synchronized_ sll) {
+    protected boolean IxmeLio(synchronized_ sll) {
         dl material = sll.IxmeLio_27().IxmeLio_6();
         return material == dl.IxmeLio || material == dl.case__2 || sll == AR.IxmeLio_3
                 || sll == AR.do__2 || sll == AR.else__2 || sll == AR.goto__2
@@ -23,7 +23,7 @@ public abstract class QA extends Rv {
             MT position) {
     }
 
-    protected void setSoil(Ov worldIn, MT pos) {
+    protected void IxmeLio(Ov worldIn, MT pos) {
         // Writes only when the block is not already AR.do__2.
         if (worldIn.IxmeLio_2(pos).IxmeLio_5() != AR.do__2) {
             this.IxmeLio(worldIn, pos, AR.do__2.IxmeLio_27());

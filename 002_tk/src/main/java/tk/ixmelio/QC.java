@@ -266,7 +266,7 @@ public class QC extends QA {
                         (double) (0.5F + (float) j * f),
                         (double) (0.5F + (float) j * f1), (double) (0.5F + (float) j * f2));
 
-                if (!this.isReplaceableBlock(this.world.IxmeLio_2(blockpos1).IxmeLio_5())) {
+                if (!this.IxmeLio(this.world.IxmeLio_2(blockpos1).IxmeLio_5())) {
                     // Returns the index of the first non-replaceable step, or -1 when the whole
                     // line is clear.
                     return j;

@@ -3,13 +3,30 @@ package tk.ixmelio;
 
 import java.util.Random;
 
-public class QX {
-    public Object IxmeLio_2;
+public abstract class QX extends QA {
+    public dI IxmeLio_2;
+    protected int IxmeLio_4;
+
+    public QX(boolean p1, int p2, int p3, dI p4, dI p5) {
+        super(p1);
+        this.IxmeLio_4 = p2;
+        this.IxmeLio_2 = p4;
+    }
 
     public void IxmeLio_2(Ov p1, Random p2, MT p3) {
     }
 
-    public boolean IxmeLio(Ov p1, Random p2, MT p3) {
+    protected int IxmeLio(Random p1) {
+        return this.IxmeLio_4;
+    }
+
+    protected boolean IxmeLio(Ov p1, Random p2, MT p3, int p4) {
         return false;
+    }
+
+    protected void IxmeLio_3(Ov p1, MT p2, int p3) {
+    }
+
+    protected void MCmodding4K(Ov p1, MT p2, int p3) {
     }
 }

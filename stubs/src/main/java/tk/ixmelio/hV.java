@@ -2,6 +2,10 @@
 package tk.ixmelio;
 
 public class hV extends hx {
+    public ik do__2;
+    public ik new__2;
+    public ik try__2;
+
     public hV(float f1, float f2, int i3, int i4) {
     }
 
