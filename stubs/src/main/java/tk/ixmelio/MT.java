@@ -5,16 +5,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MT {
-    private final int x;
+    public static MT IxmeLio_3 = new MT(0, 0, 0);
 
-    private final int y;
+    protected int x;
 
-    private final int z;
+    protected int y;
+
+    protected int z;
 
     public MT(int p1, int p2, int p3) {
         this.x = p1;
         this.y = p2;
         this.z = p3;
+    }
+
+    public MT(double p1, double p2, double p3) {
+        this((int) Math.floor(p1), (int) Math.floor(p2), (int) Math.floor(p3));
     }
 
     public MT(FireballCaster p1) {
@@ -35,10 +41,6 @@ public class MT {
 
     public MT(VariantCreature p1) {
         this(p1.if__3, p1.for__2, p1.int__2);
-    }
-
-    public MT(double p1, double p2, double p3) {
-        this((int) Math.floor(p1), (int) Math.floor(p2), (int) Math.floor(p3));
     }
 
     public MT(uU p1) {
@@ -89,7 +91,34 @@ public class MT {
     }
 
     public MT IxmeLio(int p1) {
-        return new MT(this.x, this.y + p1, this.z);
+        return this.IxmeLio(KX.UP, p1);
+    }
+
+    public MT IxmeLio(KX p1) {
+        return this.IxmeLio(p1, 1);
+    }
+
+    public MT IxmeLio(KX p1, int p2) {
+        switch (p1) {
+            case DOWN:
+                return this.IxmeLio_5(0, -p2, 0);
+            case UP:
+                return this.IxmeLio_5(0, p2, 0);
+            case NORTH:
+                return this.IxmeLio_5(0, 0, -p2);
+            case SOUTH:
+                return this.IxmeLio_5(0, 0, p2);
+            case WEST:
+                return this.IxmeLio_5(-p2, 0, 0);
+            case EAST:
+                return this.IxmeLio_5(p2, 0, 0);
+            default:
+                return this;
+        }
+    }
+
+    public MT offset(KX p1) {
+        return this.IxmeLio(p1, 1);
     }
 
     public int MCmodding4K_2() {
@@ -108,8 +137,20 @@ public class MT {
         return this.IxmeLio(KX.DOWN, p1);
     }
 
+    public double MCmodding4K(double p1, double p2, double p3) {
+        return this.IxmeLio(p1 - 0.5D, p2 - 0.5D, p3 - 0.5D);
+    }
+
+    public static Iterable<MT> MCmodding4K(MT p1, MT p2) {
+        List<MT> list = new ArrayList<MT>();
+        for (MU pos : do__6(p1, p2)) {
+            list.add(pos.IxmeLio_8());
+        }
+        return list;
+    }
+
     public MT add(int p1, int p2, int p3) {
-        return new MT(this.x + p1, this.y + p2, this.z + p3);
+        return this.IxmeLio_5(p1, p2, p3);
     }
 
     public MT do__2() {
@@ -137,11 +178,11 @@ public class MT {
     }
 
     public MT down() {
-        return this.IxmeLio(KX.DOWN);
+        return this.do__2();
     }
 
     public MT east() {
-        return this.IxmeLio(KX.EAST);
+        return this.new__2();
     }
 
     public MT for__2() {
@@ -185,42 +226,19 @@ public class MT {
     }
 
     public MT north() {
-        return this.IxmeLio(KX.NORTH);
+        return this.if__2();
     }
 
     public MT south() {
-        return this.IxmeLio(KX.SOUTH);
+        return this.for__2();
     }
 
     public MT up() {
-        return this.IxmeLio(KX.UP);
+        return this.MCmodding4K();
     }
 
     public MT west() {
-        return this.IxmeLio(KX.WEST);
-    }
-
-    public MT IxmeLio(KX facing) {
-        return this.IxmeLio(facing, 1);
-    }
-
-    public MT IxmeLio(KX p1, int p2) {
-        switch (p1) {
-            case DOWN:
-                return this.IxmeLio_5(0, -p2, 0);
-            case UP:
-                return this.IxmeLio_5(0, p2, 0);
-            case NORTH:
-                return this.IxmeLio_5(0, 0, -p2);
-            case SOUTH:
-                return this.IxmeLio_5(0, 0, p2);
-            case WEST:
-                return this.IxmeLio_5(-p2, 0, 0);
-            case EAST:
-                return this.IxmeLio_5(p2, 0, 0);
-            default:
-                return this;
-        }
+        return this.int__2();
     }
 
     @Override
@@ -235,23 +253,5 @@ public class MT {
     @Override
     public int hashCode() {
         return (this.MCmodding4K_2() + this.do__3() * 31) * 31 + this.IxmeLio_2();
-    }
-
-    public static MT IxmeLio_3 = new MT(0, 0, 0);
-
-    public MT offset(KX p1) {
-        return this.IxmeLio(p1, 1);
-    }
-
-    public double MCmodding4K(double p1, double p2, double p3) {
-        return this.IxmeLio(p1 - 0.5D, p2 - 0.5D, p3 - 0.5D);
-    }
-
-    public static Iterable<MT> MCmodding4K(MT p1, MT p2) {
-        List<MT> list = new ArrayList<MT>();
-        for (MU pos : do__6(p1, p2)) {
-            list.add(pos.IxmeLio_8());
-        }
-        return list;
     }
 }
