@@ -3,7 +3,6 @@ package tk.ixmelio;
 
 public interface On {
     Object IxmeLio = null;
-    Object mc = null;
 
     void IxmeLio(Ao p1, LO p2, LN p3, double p4, double p5, double p6, float p7, float p8);
 

@@ -7,6 +7,9 @@ public class iS extends Ov {
         super(null, null, null, null, true);
     }
 
+    public void IxmeLio(MT p0, LO p1, LN p2, float p3, float p4, boolean p5) {
+    }
+
     public iK IxmeLio_53() {
         return null;
     }

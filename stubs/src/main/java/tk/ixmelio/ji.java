@@ -54,7 +54,6 @@ public class ji {
 
     public float int__3;
 
-    public Object mc;
 
     public double motionX;
 

@@ -18,7 +18,6 @@ public class lS {
 
     public int int__2;
 
-    public Object mc;
 
     public int new__2;
 

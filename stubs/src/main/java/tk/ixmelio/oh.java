@@ -10,7 +10,6 @@ public class oh {
 
     public float MCmodding4K;
 
-    public Object mc;
 
     public oh(oT p0) {
     }

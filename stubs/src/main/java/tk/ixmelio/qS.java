@@ -4,7 +4,6 @@ package tk.ixmelio;
 public class qS implements Wv {
     public Object[] IxmeLio;
 
-    public Object mc;
 
     public Class IxmeLio() {
         return null;

@@ -2,7 +2,6 @@
 package tk.ixmelio;
 
 public interface rp {
-    Object mc = null;
 
     void IxmeLio(Ao p0, LO p1, LN p2, double p3, double p4, double p5, float p6, float p7);
 
