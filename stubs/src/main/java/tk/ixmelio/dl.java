@@ -34,7 +34,7 @@ public class dl {
     public static dl switch__2;
     public static dl this__2;
     public static dl throws__2;
-    public static As try__2;
+    public static dl try__2;
     public static dl void__2;
 
     public boolean IxmeLio() {

@@ -4,21 +4,21 @@ package tk.ixmelio;
 public class ji {
     public Ov IxmeLio_2;
 
-    public int IxmeLio_3;
+    public double IxmeLio_3;
 
     public boolean IxmeLio_4;
 
-    public Object IxmeLio_6;
+    public java.util.Random IxmeLio_6;
 
     public float IxmeLio_7;
 
     public Object IxmeLio_8;
 
-    public int MCmodding4K;
+    public double MCmodding4K;
 
     public float MCmodding4K_6;
 
-    public float byte__2;
+    public double byte__2;
 
     public float byte__3;
 
@@ -30,7 +30,7 @@ public class ji {
 
     public double char__3;
 
-    public int do__2;
+    public double do__2;
 
     public float do__4;
 
@@ -40,17 +40,17 @@ public class ji {
 
     public double else__3;
 
-    public int for__2;
+    public double for__2;
 
     public float for__3;
 
-    public int if__2;
+    public double if__2;
 
     public float if__3;
 
     public int if__4;
 
-    public int int__2;
+    public double int__2;
 
     public float int__3;
 
@@ -61,11 +61,11 @@ public class ji {
 
     public double motionZ;
 
-    public float new__2;
+    public double new__2;
 
     public float new__3;
 
-    public float try__2;
+    public double try__2;
 
     public float try__3;
 
@@ -109,7 +109,11 @@ public class ji {
         return 0;
     }
 
-    public void IxmeLio_7() {
+    public MS IxmeLio_7() {
+        return null;
+    }
+
+    public void IxmeLio(MS p0) {
     }
 
     public float MCmodding4K() {
