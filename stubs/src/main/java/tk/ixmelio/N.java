@@ -8,7 +8,7 @@ public class N {
     public Object DOWN;
     public Object EAST;
     public Object IxmeLio_16;
-    public static Object IxmeLio_21;
+    public static dv IxmeLio_21;
     public Object NORTH;
     public Object SOUTH;
     public Object WEST;

@@ -2,5 +2,5 @@
 package tk.ixmelio;
 
 public class cz {
-    public static dt IxmeLio_21;
+    public static dv IxmeLio_21;
 }
