@@ -13,18 +13,18 @@ public class EntityAnimation implements ET<Fz> {
 	public EntityAnimation(int entityIdIn,Iu typeIn) {this.entityId=entityIdIn;this.type=typeIn;
 	}
 	
-	public void read(EU buf) throws IOException {
+	public void IxmeLio(EU buf) throws IOException {
 		this.entityId=buf.IxmeLio_8();
 		// getType is marked nullable, so the mapped type may be absent.
 		this.type= Iu.IxmeLio(buf.readUnsignedByte());
 	}
 
-	public void write(EU buf) throws IOException {
+	public void MCmodding4K(EU buf) throws IOException {
 		buf.IxmeLio_11(this.entityId);
         buf.writeByte(Iu.IxmeLio(this.type));
 	}
 	
-	public void handle(Fz hand){hand.IxmeLio(this);}
+	public void IxmeLio(Fz hand){hand.IxmeLio(this);}
 
 	/**
 	 * Looks the entity up in the given world on each call; the result may be null.

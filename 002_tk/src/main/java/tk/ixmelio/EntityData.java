@@ -26,9 +26,9 @@ public class EntityData implements ET<Fz> {
 	}
 	
 	
-	public void handle(Fz hand) {hand.IxmeLio(this);}
+	public void IxmeLio(Fz hand) {hand.IxmeLio(this);}
 	
-	public void read(EU buf) throws IOException {
+	public void IxmeLio(EU buf) throws IOException {
 		this.type=buf.readUnsignedByte();
 		this.entityName=buf.IxmeLio_14(32);
 		this.item=buf.IxmeLio_7();
@@ -38,7 +38,7 @@ public class EntityData implements ET<Fz> {
 		if(entityName.equals("EntityHorse")) this.horseVariant=buf.readInt();
 	}
 
-	public void write(EU buf) throws IOException {
+	public void MCmodding4K(EU buf) throws IOException {
 		buf.writeByte(type);
 		buf.IxmeLio(entityName);
 		buf.IxmeLio(item);

@@ -21,19 +21,19 @@ public class Hm implements ET<Fz> {
     }
 
     @Override
-    public void read(EU buf) throws IOException {
+    public void IxmeLio(EU buf) throws IOException {
         name = buf.IxmeLio_14(Short.MAX_VALUE);
         hash = buf.IxmeLio_14(40);
     }
 
     @Override
-    public void write(EU buf) throws IOException {
+    public void MCmodding4K(EU buf) throws IOException {
         buf.IxmeLio(name);
         buf.IxmeLio(hash);
     }
 
     @Override
-    public void accept(Fz handler) {
+    public void IxmeLio(Fz handler) {
         handler.IxmeLio(this);
     }
 

@@ -23,12 +23,12 @@ public class Hn implements ET<Fz> {
     }
 
     @Override
-    public void accept(Fz handler) {
+    public void IxmeLio(Fz handler) {
         handler.IxmeLio(this);
     }
 
     @Override
-    public void read(EU src) throws IOException {
+    public void IxmeLio(EU src) throws IOException {
         id = src.readInt();
         kind = Od.IxmeLio(src.readUnsignedByte());
         mode = Oj.IxmeLio(src.readUnsignedByte());
@@ -41,7 +41,7 @@ public class Hn implements ET<Fz> {
     }
 
     @Override
-    public void write(EU dest) throws IOException {
+    public void MCmodding4K(EU dest) throws IOException {
         dest.writeInt(id);
         dest.writeByte(kind.IxmeLio());
         dest.writeByte(mode.IxmeLio());

@@ -23,7 +23,7 @@ public class Ho implements ET<Fz> {
     }
 
     @Override
-    public void read(EU buf) throws IOException {
+    public void IxmeLio(EU buf) throws IOException {
         name = buf.IxmeLio_14(16);
         type = buf.readByte();
         // Only types 0 and 2 carry hash and key. For any other type both stay null after read().
@@ -34,7 +34,7 @@ public class Ho implements ET<Fz> {
     }
 
     @Override
-    public void write(EU buf) throws IOException {
+    public void MCmodding4K(EU buf) throws IOException {
         buf.IxmeLio(name);
         buf.writeByte(type);
         // This must be the same type test as in read(), or the reader consumes bytes that were
@@ -46,7 +46,7 @@ public class Ho implements ET<Fz> {
     }
 
     @Override
-    public void accept(Fz handler) {
+    public void IxmeLio(Fz handler) {
         handler.IxmeLio(this);
     }
 

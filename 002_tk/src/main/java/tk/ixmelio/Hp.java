@@ -15,7 +15,7 @@ public class Hp implements ET<Fz> {
     }
 
     @Override
-    public void accept(Fz handler) {
+    public void IxmeLio(Fz handler) {
         handler.IxmeLio(this);
     }
 
@@ -24,12 +24,12 @@ public class Hp implements ET<Fz> {
      * of false.
      */
     @Override
-    public void read(EU buf) throws IOException {
+    public void IxmeLio(EU buf) throws IOException {
         kind = Od.IxmeLio(buf.readUnsignedByte());
     }
 
     @Override
-    public void write(EU buf) throws IOException {
+    public void MCmodding4K(EU buf) throws IOException {
         buf.writeByte(kind.IxmeLio());
     }
 

@@ -21,21 +21,21 @@ public class Hq implements ET<Fz> {
     }
 
     @Override
-    public void read(EU buf) throws IOException {
+    public void IxmeLio(EU buf) throws IOException {
         value = buf.readFloat();
         first = buf.IxmeLio_8();
         second = buf.IxmeLio_8();
     }
 
     @Override
-    public void write(EU buf) throws IOException {
+    public void MCmodding4K(EU buf) throws IOException {
         buf.writeFloat(value);
         buf.IxmeLio_11(first);
         buf.IxmeLio_11(second);
     }
 
     @Override
-    public void accept(Fz handler) {
+    public void IxmeLio(Fz handler) {
         handler.IxmeLio(this);
     }
 

@@ -24,19 +24,19 @@ public class Hr implements ET<Fz> {
     }
 
     @Override
-    public void read(EU buf) throws IOException {
+    public void IxmeLio(EU buf) throws IOException {
         id = buf.IxmeLio_8();
         ids = buf.IxmeLio_3();
     }
 
     @Override
-    public void write(EU buf) throws IOException {
+    public void MCmodding4K(EU buf) throws IOException {
         buf.IxmeLio_11(id);
         buf.IxmeLio(ids);
     }
 
     @Override
-    public void accept(Fz handler) {
+    public void IxmeLio(Fz handler) {
         handler.IxmeLio(this);
     }
 

@@ -19,12 +19,12 @@ public class Hs implements ET<Fz> {
     }
 
     @Override
-    public void accept(Fz handler) {
+    public void IxmeLio(Fz handler) {
         handler.IxmeLio(this);
     }
 
     @Override
-    public void read(EU buf) throws IOException {
+    public void IxmeLio(EU buf) throws IOException {
         // code travels as one byte and number as a short, and both read back signed: a code of 200
         // returns as -56.
         code = buf.readByte();
@@ -33,7 +33,7 @@ public class Hs implements ET<Fz> {
     }
 
     @Override
-    public void write(EU buf) throws IOException {
+    public void MCmodding4K(EU buf) throws IOException {
         buf.writeByte(code);
         buf.writeShort(number);
         buf.IxmeLio(mode);

@@ -13,7 +13,7 @@ public class Ht implements ET<Fz> {
     }
 
     @Override
-    public void accept(Fz handler) {
+    public void IxmeLio(Fz handler) {
         handler.IxmeLio(this);
     }
 
@@ -22,12 +22,12 @@ public class Ht implements ET<Fz> {
      * directions.
      */
     @Override
-    public void read(EU buf) throws IOException {
+    public void IxmeLio(EU buf) throws IOException {
         data = buf.IxmeLio_6();
     }
 
     @Override
-    public void write(EU buf) throws IOException {
+    public void MCmodding4K(EU buf) throws IOException {
         buf.IxmeLio(data);
     }
 

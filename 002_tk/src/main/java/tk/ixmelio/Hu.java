@@ -36,7 +36,7 @@ public class Hu implements ET<Fz> {
     }
 
     @Override
-    public void read(EU buf) throws IOException {
+    public void IxmeLio(EU buf) throws IOException {
         // sound travels as the int that LO.IxmeLio.IxmeLio_4 gives it. Both sides must
         // share that mapping, or a different sound comes back.
         sound = LO.IxmeLio.IxmeLio(buf.IxmeLio_8());
@@ -49,7 +49,7 @@ public class Hu implements ET<Fz> {
     }
 
     @Override
-    public void write(EU buf) throws IOException {
+    public void MCmodding4K(EU buf) throws IOException {
         buf.IxmeLio_11(LO.IxmeLio.IxmeLio_4(sound));
         buf.IxmeLio(target);
         buf.writeInt(x);
@@ -77,7 +77,7 @@ public class Hu implements ET<Fz> {
     public float volume() { return volume; }
 
     @Override
-    public void accept(Fz handler) {
+    public void IxmeLio(Fz handler) {
         handler.IxmeLio(this);
     }
 }

@@ -21,7 +21,7 @@ public class Hv implements ET<Fz> {
     }
 
     @Override
-    public void read(EU buf) throws IOException {
+    public void IxmeLio(EU buf) throws IOException {
         // Wire order is id, x, y, z, kind, so kind comes after the coordinates here.
         id  = buf.IxmeLio_8();
         x = buf.readDouble();
@@ -32,7 +32,7 @@ public class Hv implements ET<Fz> {
     }
 
     @Override
-    public void write(EU buf) throws IOException {
+    public void MCmodding4K(EU buf) throws IOException {
         buf.IxmeLio_11(id);
         buf.writeDouble(x);
         buf.writeDouble(y);
@@ -41,7 +41,7 @@ public class Hv implements ET<Fz> {
     }
 
     @Override
-    public void accept(Fz handler) {
+    public void IxmeLio(Fz handler) {
         handler.IxmeLio(this);
     }
 

@@ -24,7 +24,7 @@ public class Hw implements ET<Fz> {
     }
 
     @Override
-    public void read(EU buf) throws IOException {
+    public void IxmeLio(EU buf) throws IOException {
         id  = buf.IxmeLio_8();
         // Here kind is one byte and comes before the coordinates. write() must keep the same
         // order.
@@ -35,7 +35,7 @@ public class Hw implements ET<Fz> {
     }
 
     @Override
-    public void write(EU buf) throws IOException {
+    public void MCmodding4K(EU buf) throws IOException {
         buf.IxmeLio_11(id);
         buf.writeByte(kind);
         buf.writeDouble(x);
@@ -44,7 +44,7 @@ public class Hw implements ET<Fz> {
     }
 
     @Override
-    public void accept(Fz handler) {
+    public void IxmeLio(Fz handler) {
         handler.IxmeLio(this);
     }
 

@@ -63,7 +63,7 @@ public class Hx implements ET<Fz> {
     }
 
     @Override
-    public void read(EU buf) throws IOException {
+    public void IxmeLio(EU buf) throws IOException {
         id  = buf.IxmeLio_8();
         uuid = buf.IxmeLio_10();
         typeId = buf.IxmeLio_8();
@@ -82,7 +82,7 @@ public class Hx implements ET<Fz> {
     }
 
     @Override
-    public void write(EU buf) throws IOException {
+    public void MCmodding4K(EU buf) throws IOException {
         buf.IxmeLio_11(id);
         buf.IxmeLio(uuid);
         buf.IxmeLio_11(typeId);
@@ -99,7 +99,7 @@ public class Hx implements ET<Fz> {
     }
 
     @Override
-    public void accept(Fz handler) {
+    public void IxmeLio(Fz handler) {
         handler.IxmeLio(this);
     }
 

@@ -62,7 +62,7 @@ public class Hy implements ET<Fz> {
     }
 
     @Override
-    public void read(EU buf) throws IOException {
+    public void IxmeLio(EU buf) throws IOException {
         id  = buf.IxmeLio_8();
         uuid  = buf.IxmeLio_10();
         // flags is read back as a signed byte: 200 returns as -56.
@@ -81,7 +81,7 @@ public class Hy implements ET<Fz> {
     }
 
     @Override
-    public void write(EU buf) throws IOException {
+    public void MCmodding4K(EU buf) throws IOException {
         buf.IxmeLio_11(id);
         buf.IxmeLio(uuid);
         buf.writeByte(flags);
@@ -97,7 +97,7 @@ public class Hy implements ET<Fz> {
     }
 
     @Override
-    public void accept(Fz handler) {
+    public void IxmeLio(Fz handler) {
         handler.IxmeLio(this);
     }
 

@@ -12,17 +12,17 @@ public class ItemStackPair implements ET<Fz> {
 	 */
 	public ItemStackPair(Nq i) {this.first=i;}
 
-	public void read(EU buf) throws IOException {
+	public void IxmeLio(EU buf) throws IOException {
 		this.first=buf.IxmeLio_7();
 		this.second=buf.IxmeLio_7();
 	}
 
-	public void write(EU buf) throws IOException {
+	public void MCmodding4K(EU buf) throws IOException {
 		buf.IxmeLio(first);
 		buf.IxmeLio(second);
 	}
 
-	public void handle(Fz hand) {
+	public void IxmeLio(Fz hand) {
 		hand.IxmeLio(this);
 	}
 

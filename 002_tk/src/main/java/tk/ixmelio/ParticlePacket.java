@@ -15,7 +15,7 @@ public class ParticlePacket implements ET<Fz> {
 		this.particle=par;this.longDistance=longD;this.xCoord=x;this.yCoord=y;this.zCoord=z;this.xOffset=offsetX;this.yOffset=offsetY;this.zOffset=offsetZ;this.speed=speedIn;this.count=countIn;this.particleArgs=args;
 	}
 
-	public void read(EU buf) throws IOException {
+	public void IxmeLio(EU buf) throws IOException {
 		particle=Ld.IxmeLio(buf.readInt());
 		// An id that maps to nothing falls back to BARRIER, so the argument-count lookup below
 		// never dereferences null.
@@ -35,7 +35,7 @@ public class ParticlePacket implements ET<Fz> {
         this.particleArgs=new int[i];
         for(int j=0;j<i;j++) particleArgs[j]=buf.IxmeLio_8();
 	}
-	public void write(EU buf) throws IOException {
+	public void MCmodding4K(EU buf) throws IOException {
 		// Field order here must match read exactly, since nothing on the wire marks field
 		// boundaries.
 		buf.writeInt(particle.IxmeLio_3());
@@ -67,5 +67,5 @@ public class ParticlePacket implements ET<Fz> {
 	public int getCount() {return count;}
 	public int[] getParticleArgs() {return particleArgs;}
 
-	public void handle(Fz hand) {hand.IxmeLio(this);}
+	public void IxmeLio(Fz hand) {hand.IxmeLio(this);}
 }

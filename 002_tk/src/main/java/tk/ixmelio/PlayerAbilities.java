@@ -17,7 +17,7 @@ public class PlayerAbilities implements ET<Fz> {
         this.setWalkSpeed(capabilities.MCmodding4K());
     }
 
-    public void read(EU buf) throws IOException {
+    public void IxmeLio(EU buf) throws IOException {
         // One byte packs four flags: 1 invulnerable, 2 flying, 4 allowFlying, 8 creative mode.
         // Other bits are ignored. Flying in creative mode gives 2|8 = 10.
         byte b0 = buf.readByte();
@@ -29,7 +29,7 @@ public class PlayerAbilities implements ET<Fz> {
         this.setWalkSpeed(buf.readFloat());
     }
 
-    public void write(EU buf) throws IOException {
+    public void MCmodding4K(EU buf) throws IOException {
         // The bits set here must mirror the masks in read. The two speeds follow the byte, fly
         // speed first, matching the order in read.
         byte b0 = 0;
@@ -44,7 +44,7 @@ public class PlayerAbilities implements ET<Fz> {
         buf.writeFloat(this.walkSpeed);
     }
 
-    public void handle(Fz hand){hand.IxmeLio(this);}
+    public void IxmeLio(Fz hand){hand.IxmeLio(this);}
 
     public boolean isInvulnerable() {return invulnerable;}
     public void setInvulnerable(boolean isInvulnerable) {this.invulnerable = isInvulnerable;}

@@ -40,7 +40,7 @@ public class PlayerListPacket implements ET<Fz> {
         }
     }
 
-    public void read(EU buf) throws IOException {
+    public void IxmeLio(EU buf) throws IOException {
         // The action comes first because it decides how every entry below is laid out.
         this.action = (PlayerListAction)buf.IxmeLio(PlayerListAction.class);
         int i = buf.IxmeLio_8();
@@ -86,7 +86,7 @@ public class PlayerListPacket implements ET<Fz> {
         }
     }
 
-    public void write(EU buf) throws IOException {
+    public void MCmodding4K(EU buf) throws IOException {
         buf.IxmeLio(action);
         buf.IxmeLio_11(entries.size());
         Iterator<PlayerListEntry> iterator=entries.iterator();
@@ -150,7 +150,7 @@ public class PlayerListPacket implements ET<Fz> {
         }
     }
 
-    public void handle(Fz hand){hand.IxmeLio(this);}
+    public void IxmeLio(Fz hand){hand.IxmeLio(this);}
 
     public List getEntries() {return entries;}
     public PlayerListAction getAction() {return action;}

@@ -27,7 +27,7 @@ public class PlayerPosLook implements ET<Fz> {
         this.teleportId = id;
     }
 
-    public void read(EU buf) throws IOException {
+    public void IxmeLio(EU buf) throws IOException {
         this.x = buf.readDouble();
         this.y = buf.readDouble();
         this.z = buf.readDouble();
@@ -39,7 +39,7 @@ public class PlayerPosLook implements ET<Fz> {
         this.teleportId = buf.IxmeLio_8();
     }
 
-    public void write(EU buf) throws IOException {
+    public void MCmodding4K(EU buf) throws IOException {
         buf.writeDouble(x);
         buf.writeDouble(y);
         buf.writeDouble(z);
@@ -49,7 +49,7 @@ public class PlayerPosLook implements ET<Fz> {
         buf.IxmeLio_11(teleportId);
     }
 
-    public void handle(Fz hand) { hand.IxmeLio(this); }
+    public void IxmeLio(Fz hand) { hand.IxmeLio(this); }
 	
 	public double getX() {
 		return x;

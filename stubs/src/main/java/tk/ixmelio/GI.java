@@ -20,4 +20,7 @@ public class GI implements ET {
 
     public void write(EU p0) throws java.io.IOException {
     }
+
+    public void IxmeLio(EE p0) {
+    }
 }

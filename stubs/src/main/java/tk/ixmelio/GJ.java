@@ -20,4 +20,7 @@ public class GJ implements ET {
 
     public void write(EU p0) throws java.io.IOException {
     }
+
+    public void IxmeLio(EE p0) {
+    }
 }
