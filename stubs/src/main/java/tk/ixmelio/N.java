@@ -6,11 +6,17 @@ import java.util.Random;
 
 public class N {
     public Object DOWN;
+
     public Object EAST;
+
     public dt IxmeLio_16;
+
     public static dv IxmeLio_21;
+
     public Object NORTH;
+
     public Object SOUTH;
+
     public Object WEST;
 
     public boolean IxmeLio_14(dI p1) {
