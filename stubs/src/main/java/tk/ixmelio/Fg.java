@@ -2,6 +2,19 @@
 package tk.ixmelio;
 
 public class Fg {
+    private final java.util.Map<Fd, Object> values = new java.util.HashMap<Fd, Object>();
+
+    public void IxmeLio(Fd key, Object value) {
+        this.values.put(key, value);
+    }
+
+    public void MCmodding4K(Fd key, Object value) {
+        this.values.put(key, value);
+    }
+
+    public Object IxmeLio_2(Fd key) {
+        return this.values.get(key);
+    }
 
     public boolean IxmeLio() {
         return false;
@@ -10,7 +23,7 @@ public class Fg {
     public void IxmeLio(EU p0) {
     }
 
-    public static Fd IxmeLio(java.lang.Class<ArmorStandEntity> p0, Object p1) {
+    public static Fd IxmeLio(java.lang.Class p0, Object p1) {
         return null;
     }
 

@@ -59,6 +59,10 @@ public class dC {
     public dC(ai ai1, Object object2) {
     }
 
+    public dI IxmeLio_3() {
+        return null;
+    }
+
     public Object getProperty(String string) {
         return null;
     }

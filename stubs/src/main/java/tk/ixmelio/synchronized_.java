@@ -8,7 +8,7 @@ import java.util.Random;
 public class synchronized_ {
     public dl IxmeLio_10;
 
-    public Object IxmeLio_12;
+    public dC IxmeLio_12;
 
     public Object IxmeLio_16;
 

@@ -8,7 +8,7 @@ import java.util.Random;
 import java.util.UUID;
 
 public class uU {
-    public Object IxmeLio_10;
+    public Fg IxmeLio_10;
 
     public Object IxmeLio_11;
 
