@@ -30,7 +30,7 @@ public class uU {
 
     public boolean IxmeLio_4;
 
-    public Object IxmeLio_40;
+    public ws IxmeLio_40;
 
     public Object IxmeLio_55;
 
@@ -44,7 +44,7 @@ public class uU {
 
     public float MCmodding4K_10;
 
-    public Object MCmodding4K_16;
+    public ws MCmodding4K_16;
 
     public boolean MCmodding4K_4;
 

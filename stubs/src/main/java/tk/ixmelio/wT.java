@@ -1,15 +1,12 @@
 // Stand-in for the host game's ender dragon entity.
 package tk.ixmelio;
 
-public class wT {
-    public Object IxmeLio_6;
+public abstract class wT extends ve {
+    public PartEntity IxmeLio_55;
 
-    public int byte__2;
+    public static Fd do__9;
 
-    public static Object do__9;
-
-    public int new__2;
-
-    public void IxmeLio_13() {
+    public wT(Ov world) {
+        super(world);
     }
 }
