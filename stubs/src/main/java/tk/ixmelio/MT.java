@@ -4,10 +4,21 @@ package tk.ixmelio;
 public class MT {
     public static MT IxmeLio_3;
 
+    public int x;
+    public int y;
+    public int z;
+
+    public MT(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
     public MT(FireballCaster p1) {
     }
 
     public MT(MT p1) {
+        this(p1.x, p1.y, p1.z);
     }
 
     public MT(MU p1) {
@@ -20,6 +31,7 @@ public class MT {
     }
 
     public MT(double p1, double p2, double p3) {
+        this((int) Math.floor(p1), (int) Math.floor(p2), (int) Math.floor(p3));
     }
 
     public MT(uU p1) {
@@ -60,6 +72,14 @@ public class MT {
 
     public int IxmeLio(double p1, double p2, double p3) {
         return 0;
+    }
+
+    public MT IxmeLio(KX facing) {
+        return this.IxmeLio(facing, 1);
+    }
+
+    public MT IxmeLio(KX facing, int n) {
+        return new MT(this.x + facing.do__3() * n, this.y + facing.if__3() * n, this.z + facing.for__3() * n);
     }
 
     public MT IxmeLio(int p1) {
@@ -119,15 +139,15 @@ public class MT {
     }
 
     public int getX() {
-        return 0;
+        return this.x;
     }
 
     public int getY() {
-        return 0;
+        return this.y;
     }
 
     public int getZ() {
-        return 0;
+        return this.z;
     }
 
     public MT if__2() {
