@@ -25,7 +25,27 @@ public class mk {
     public void IxmeLio(KF p0) {
     }
 
-    public void IxmeLio(Object p0, Object p1, Object p2, Object p3) {
+    public mk IxmeLio(float p0, float p1, float p2, float p3) {
+        return this;
+    }
+
+    public mk IxmeLio(double p0, double p1) {
+        return this;
+    }
+
+    public mk IxmeLio(int p0, int p1) {
+        return this;
+    }
+
+    public mk IxmeLio_5(int p0, int p1, int p2, int p3) {
+        return this;
+    }
+
+    public mk IxmeLio_7(float p0, float p1, float p2) {
+        return this;
+    }
+
+    public void do__2() {
     }
 
     public void IxmeLio(Object p0, Object p1, Object p2, int p3) {
@@ -66,7 +86,8 @@ public class mk {
     public void IxmeLio_3() {
     }
 
-    public void IxmeLio_6(double p0, double p1, double p2) {
+    public mk IxmeLio_6(double p0, double p1, double p2) {
+        return this;
     }
 
     public ByteBuffer IxmeLio_8() {

@@ -6,23 +6,23 @@ public class vw {
 
     public static Dz ATTACK_SPEED;
 
-    public static byte IxmeLio_2;
+    public static wN IxmeLio_2;
 
-    public static byte MCmodding4K;
+    public static wN MCmodding4K;
 
-    public static byte byte__2;
+    public static wN byte__2;
 
-    public static byte do__2;
+    public static wN do__2;
 
-    public static Fd for__2;
+    public static wN for__2;
 
-    public static byte if__2;
+    public static wN if__2;
 
-    public static byte int__2;
+    public static wN int__2;
 
-    public static byte new__2;
+    public static wN new__2;
 
-    public static byte try__2;
+    public static wN try__2;
 
     public static wL IxmeLio(Eq p0) {
         return null;
