@@ -44,6 +44,11 @@ public class synchronized_ {
 
     public boolean int__2;
 
+    private dI defaultState;
+
+    protected synchronized_() {
+    }
+
     public synchronized_(dl p0) {
     }
 
@@ -418,7 +423,11 @@ public class synchronized_ {
     }
 
     public dI IxmeLio_27() {
-        return null;
+        return this.defaultState;
+    }
+
+    protected void IxmeLio_26(dI state) {
+        this.defaultState = state;
     }
 
     public a IxmeLio_28() {

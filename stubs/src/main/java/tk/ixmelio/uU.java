@@ -315,7 +315,7 @@ public class uU {
     }
 
     public Fg IxmeLio_13() {
-        return null;
+        return this.IxmeLio_10;
     }
 
     public double IxmeLio_14(boolean p0, int p1, int p2) {
