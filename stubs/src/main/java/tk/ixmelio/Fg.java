@@ -30,4 +30,8 @@ public class Fg {
     public static java.util.List IxmeLio_5(EU p0) {
         return null;
     }
+
+    public static Fd IxmeLio(java.lang.Class p0, Object p1) {
+        return null;
+    }
 }

@@ -25,9 +25,6 @@ public class mk {
     public void IxmeLio(KF p0) {
     }
 
-    public void IxmeLio(Object p0, Object p1, Object p2, Object p3) {
-    }
-
     public void IxmeLio(Object p0, Object p1, Object p2, int p3) {
     }
 

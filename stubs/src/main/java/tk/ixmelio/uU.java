@@ -30,7 +30,7 @@ public class uU {
 
     public boolean IxmeLio_4;
 
-    public Object IxmeLio_40;
+    public ws IxmeLio_40;
 
     public Object IxmeLio_55;
 
@@ -44,7 +44,7 @@ public class uU {
 
     public float MCmodding4K_10;
 
-    public Object MCmodding4K_16;
+    public ws MCmodding4K_16;
 
     public boolean MCmodding4K_4;
 
@@ -315,7 +315,7 @@ public class uU {
     }
 
     public Fg IxmeLio_13() {
-        return null;
+        return this.IxmeLio_10;
     }
 
     public double IxmeLio_14(boolean p0, int p1, int p2) {
