@@ -1,6 +1,8 @@
 // Stand-in for the host game's server base class.
 package tk.ixmelio;
 
+import com.mojang.authlib.GameProfile;
+
 public class Jl {
 
     public Jl(Jf p0) {

@@ -1,6 +1,8 @@
 // Stand-in for the host game's user list.
 package tk.ixmelio;
 
+import com.mojang.authlib.GameProfile;
+
 public class Ju {
 
     public Ju() {

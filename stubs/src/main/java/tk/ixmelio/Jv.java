@@ -1,6 +1,8 @@
 // Stand-in for the host game's dated user list entry (created, source, expires, reason).
 package tk.ixmelio;
 
+import com.mojang.authlib.GameProfile;
+
 public class Jv extends StoreEntry {
 
     public Jv(GameProfile p0, com.google.gson.JsonObject p1) {

@@ -1,6 +1,8 @@
 // Stand-in for the host game's skull tile entity.
 package tk.ixmelio;
 
+import com.mojang.authlib.GameProfile;
+
 public class Kz extends JY {
 
     public Kz() {

@@ -14,11 +14,8 @@ public class li {
     public void IxmeLio(dI p0, float p1) {
     }
 
-    public void IxmeLio(dI p0, try_ p1, else_ p2, mk p3) {
-    }
-
-    public int IxmeLio(dI p0, try_ p1, net.minecraft.src.else_ p2, mk p3) {
-        return 0;
+    public boolean IxmeLio(dI p0, net.minecraft.src.try_ p1, net.minecraft.src.else_ p2, mk p3) {
+        return false;
     }
 
     public void IxmeLio_2() {

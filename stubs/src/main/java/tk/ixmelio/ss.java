@@ -1,6 +1,8 @@
 // Stand-in for the host game's command base.
 package tk.ixmelio;
 
+import com.google.gson.JsonParseException;
+
 import java.util.List;
 
 public class ss {
