@@ -6,6 +6,6 @@ public class BiomeDesert extends OI
 	{
 		super(properties);
 		// Leaves the desert with an empty creature spawn list.
-		this.spawnableCreatureList.clear();
+		this.MCmodding4K_7.clear();
 	}
 }

@@ -28,10 +28,10 @@ public class BiomeJungle extends OI
 
         if (!edge)
         {
-            this.spawnableMonsterList.add(new SpawnEntry(zJ.class, 2, 1, 1));
+            this.IxmeLio_16.add(new SpawnEntry(zJ.class, 2, 1, 1));
         }
 
-        this.spawnableCreatureList.add(new SpawnEntry(zy.class, 10, 4, 4));
+        this.MCmodding4K_7.add(new SpawnEntry(zy.class, 10, 4, 4));
     }
 
     public QA getRandomTreeFeature(Random rand)

@@ -29,7 +29,7 @@ public class BiomeMesa extends OI
         super(properties);
         this.brycePillars = brycePillars;
         this.hasForest = hasForest;
-        this.spawnableCreatureList.clear();
+        this.MCmodding4K_7.clear();
         this.topBlock = redSand;
         this.fillerBlock = stainedHardenedClay;
         this.decorator.baseHeight = -999;
@@ -37,7 +37,7 @@ public class BiomeMesa extends OI
         this.decorator.cactiPerChunk = 3;
         this.decorator.sandPerChunk = 5;
         this.decorator.flowersPerChunk = 0;
-        this.spawnableCreatureList.clear();
+        this.MCmodding4K_7.clear();
 
         if (hasForest)
         {

@@ -13,9 +13,9 @@ public class BiomeMushroomIsland extends OI
         this.decorator.mushroomsPerChunk = 1;
         this.decorator.bigMushroomsPerChunk = 1;
         this.topBlock = AR.MYCELIUM.getDefaultState();
-        this.spawnableMonsterList.clear();
-        this.spawnableCreatureList.clear();
-        this.spawnableWaterCreatureList.clear();
-        this.spawnableCreatureList.add(new SpawnEntry(zH.class, 8, 4, 8));
+        this.IxmeLio_16.clear();
+        this.MCmodding4K_7.clear();
+        this.do__4.clear();
+        this.MCmodding4K_7.add(new SpawnEntry(zH.class, 8, 4, 8));
     }
 }

@@ -6,7 +6,7 @@ public class BiomeOcean extends OI
     {
         super(properties);
         // Ocean has no creature spawn entries, whatever the base constructor added.
-        this.spawnableCreatureList.clear();
+        this.MCmodding4K_7.clear();
     }
 
     public TempCategory getBiomeCategory()

@@ -10,8 +10,8 @@ public class BiomePlains extends OI
     {
         super(properties);
         this.sunflowers = sunflowers;
-        this.spawnableCreatureList.add(new SpawnEntry(zB.class, 5, 2, 6));
-        this.spawnableCreatureList.add(new SpawnEntry(zA.class, 1, 1, 3));
+        this.MCmodding4K_7.add(new SpawnEntry(zB.class, 5, 2, 6));
+        this.MCmodding4K_7.add(new SpawnEntry(zA.class, 1, 1, 3));
         this.decorator.baseHeight = 0;
         this.decorator.heightVariation = 0.05F;
         this.decorator.flowersPerChunk = 4;

@@ -42,7 +42,7 @@ public class BlockStatePaletteArray implements IBlockStatePalette {
 
     @Override
     public void read(EU buf) {
-        int count = buf.readVarInt();
+        int count = buf.IxmeLio_8();
 
         if (count < 0 || count > this.states.length) {
             throw new IllegalArgumentException("Palette size " + count + " out of range for " + this.states.length + " entries");
@@ -51,7 +51,7 @@ public class BlockStatePaletteArray implements IBlockStatePalette {
         this.size = count;
 
         for (int i = 0; i < this.size; ++i) {
-            this.states[i] = (IBlockState) synchronized_.BLOCK_STATE_IDS.get(buf.readVarInt());
+            this.states[i] = (IBlockState) synchronized_.IxmeLio_3.getByRawId(buf.IxmeLio_8());
         }
     }
 
@@ -60,7 +60,7 @@ public class BlockStatePaletteArray implements IBlockStatePalette {
         buf.writeVarInt(this.size);
 
         for (int i = 0; i < this.size; ++i) {
-            buf.writeVarInt(synchronized_.BLOCK_STATE_IDS.getId(this.states[i]));
+            buf.writeVarInt(synchronized_.IxmeLio_3.getId(this.states[i]));
         }
     }
 
@@ -69,7 +69,7 @@ public class BlockStatePaletteArray implements IBlockStatePalette {
         int i = EU.getVarIntSize(this.size);
 
         for (int j = 0; j < this.size; ++j) {
-            i += EU.getVarIntSize(synchronized_.BLOCK_STATE_IDS.getId(this.states[j]));
+            i += EU.getVarIntSize(synchronized_.IxmeLio_3.getId(this.states[j]));
         }
 
         return i;

@@ -16,10 +16,10 @@ public class BlockStatePaletteHashMap implements IBlockStatePalette {
 
     @Override
     public int idFor(IBlockState state) {
-        int i = this.stateMap.getId(state);
+        int i = this.stateMap.IxmeLio(state);
 
         if (i == -1) {
-            i = this.stateMap.put(state);
+            i = this.stateMap.MCmodding4K(state);
 
             if (i >= 1 << this.bits) {
                 i = this.resizer.onResize(this.bits + 1, state);
@@ -32,35 +32,35 @@ public class BlockStatePaletteHashMap implements IBlockStatePalette {
     @Override
     @Nullable
     public IBlockState stateFor(int indexKey) {
-        return (IBlockState) this.stateMap.get(indexKey);
+        return (IBlockState) this.stateMap.IxmeLio(indexKey);
     }
 
     @Override
     public void read(EU buf) {
-        this.stateMap.clear();
-        int i = buf.readVarInt();
+        this.stateMap.IxmeLio();
+        int i = buf.IxmeLio_8();
 
         for (int j = 0; j < i; ++j) {
-            this.stateMap.put((IBlockState) synchronized_.BLOCK_STATE_IDS.get(buf.readVarInt()));
+            this.stateMap.MCmodding4K((IBlockState) synchronized_.IxmeLio_3.getByRawId(buf.IxmeLio_8()));
         }
     }
 
     @Override
     public void write(EU buf) {
-        int i = this.stateMap.size();
+        int i = this.stateMap.IxmeLio_5();
         buf.writeVarInt(i);
 
         for (int j = 0; j < i; ++j) {
-            buf.writeVarInt(synchronized_.BLOCK_STATE_IDS.getId((IBlockState) this.stateMap.get(j)));
+            buf.writeVarInt(synchronized_.IxmeLio_3.getId((IBlockState) this.stateMap.IxmeLio(j)));
         }
     }
 
     @Override
     public int getSerializedSize() {
-        int i = EU.getVarIntSize(this.stateMap.size());
+        int i = EU.getVarIntSize(this.stateMap.IxmeLio_5());
 
-        for (int j = 0; j < this.stateMap.size(); ++j) {
-            i += EU.getVarIntSize(synchronized_.BLOCK_STATE_IDS.getId((IBlockState) this.stateMap.get(j)));
+        for (int j = 0; j < this.stateMap.IxmeLio_5(); ++j) {
+            i += EU.getVarIntSize(synchronized_.IxmeLio_3.getId((IBlockState) this.stateMap.IxmeLio(j)));
         }
 
         return i;

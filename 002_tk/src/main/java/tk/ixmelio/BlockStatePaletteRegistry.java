@@ -4,19 +4,19 @@ public class BlockStatePaletteRegistry implements IBlockStatePalette {
 
     @Override
     public int idFor(IBlockState state) {
-        int i = synchronized_.BLOCK_STATE_IDS.getId(state);
+        int i = synchronized_.IxmeLio_3.getId(state);
         return i == -1 ? 0 : i;
     }
 
     @Override
     public IBlockState stateFor(int indexKey) {
-        IBlockState iblockstate = (IBlockState)synchronized_.BLOCK_STATE_IDS.get(indexKey);
-        return iblockstate == null ? AR.AIR.getDefaultState() : iblockstate;
+        IBlockState iblockstate = (IBlockState)synchronized_.IxmeLio_3.getByRawId(indexKey);
+        return iblockstate == null ? AR.BLOCKS_AIR.getDefaultState() : iblockstate;
     }
 
     @Override
     public void read(EU buf) {
-        buf.readVarInt();
+        buf.IxmeLio_8();
     }
 
     @Override

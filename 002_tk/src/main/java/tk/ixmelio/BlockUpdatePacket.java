@@ -21,12 +21,12 @@ public class BlockUpdatePacket implements ET {
         this.pos = buf.IxmeLio_6();
         // The block crosses the wire as an id from the synchronized_.IxmeLio_3 mapping and is
         // converted back on read.
-        this.block = (dI)synchronized_.IxmeLio_3.IxmeLio(buf.IxmeLio_8());
+        this.block = (dI)synchronized_.IxmeLio_3.getByRawId(buf.IxmeLio_8());
     }
 
     public void MCmodding4K(EU buf) throws IOException {
         buf.IxmeLio(this.pos);
-        buf.IxmeLio_11(synchronized_.IxmeLio_3.IxmeLio(this.block));
+        buf.IxmeLio_11(synchronized_.IxmeLio_3.getId(this.block));
     }
 
     public void accept(Fz handler) {

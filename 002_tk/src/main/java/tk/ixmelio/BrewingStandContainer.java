@@ -64,7 +64,7 @@ public class BrewingStandContainer extends Bd {
     }
 
     public void IxmeLio(int id, int data) {
-        inventory.IxmeLio(id, data);
+        inventory.setField(id, data);
     }
 
     /**

@@ -13,6 +13,14 @@ public class Bd {
     public void IxmeLio(By p0) {
     }
 
+    protected BK IxmeLio(BK p0) {
+        return p0;
+    }
+
+    protected boolean IxmeLio(Dw p0, int p1, int p2, boolean p3) {
+        return false;
+    }
+
     public boolean IxmeLio(Dw p0, BK p1) {
         return false;
     }

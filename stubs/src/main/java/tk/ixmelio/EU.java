@@ -46,6 +46,15 @@ public class EU {
         return null;
     }
 
+    public static int getVarIntSize(int p0) {
+        for (int i = 1; i < 5; ++i) {
+            if ((p0 & -1 << i * 7) == 0) {
+                return i;
+            }
+        }
+        return 5;
+    }
+
     public int IxmeLio_8() {
         return 0;
     }

@@ -1,20 +1,21 @@
 // Stand-in for the host game's biome.
 package tk.ixmelio;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
 public class OI {
     public static Object IxmeLio_10;
     public Object IxmeLio_15;
-    public Object IxmeLio_16;
+    public List<SpawnEntry> IxmeLio_16 = new ArrayList<>();
     public Object IxmeLio_6;
     public QA IxmeLio_7;
     public QA IxmeLio_9;
     public Object MCmodding4K_2;
-    public Object MCmodding4K_7;
-    public Object do__4;
-    public Object if__4;
+    public List<SpawnEntry> MCmodding4K_7 = new ArrayList<>();
+    public List<SpawnEntry> do__4 = new ArrayList<>();
+    public List<SpawnEntry> if__4 = new ArrayList<>();
 
     public OI(BiomeProperties p1) {
     }

@@ -18,7 +18,7 @@ public class synchronized_ {
 
     public dt IxmeLio_21;
 
-    public static Object IxmeLio_3;
+    public static IdRegistry IxmeLio_3 = new IdRegistry();
 
     public MS IxmeLio_4;
 
