@@ -17,6 +17,10 @@ public class BV {
         return null;
     }
 
+    public static BV IxmeLio(synchronized_ p0) {
+        return null;
+    }
+
     public boolean IxmeLio(dI p0) {
         return false;
     }

@@ -61,7 +61,7 @@ public class synchronized_ {
     public static void IxmeLio(Object p0) {
     }
 
-    public void IxmeLio(Object p0, MT p1, dI p2, Aw p3) {
+    public void IxmeLio(Ov p0, MT p1, dI p2, Aw p3) {
     }
 
     public static ck IxmeLio(BV p0) {
