@@ -18,7 +18,7 @@ public class synchronized_ {
 
     public dt IxmeLio_21;
 
-    public static Object IxmeLio_3;
+    public static IdRegistry IxmeLio_3 = new IdRegistry();
 
     public MS IxmeLio_4;
 
@@ -61,7 +61,7 @@ public class synchronized_ {
     public static void IxmeLio(Object p0) {
     }
 
-    public void IxmeLio(Object p0, MT p1, dI p2, Aw p3) {
+    public void IxmeLio(Ov p0, MT p1, dI p2, Aw p3) {
     }
 
     public static ck IxmeLio(BV p0) {
