@@ -18,7 +18,7 @@ public class Client {
 	public static final String optifineVersion = "OptiFine HD B2 Ultra";
 	public static final String version = "b6.2";
 	public static boolean debug;
-	public static acG hud;
+	public static ModFiles hud;
 	public static ModFiles config;
 	public static boolean indev;
 	public static boolean IxmeLio_8;
@@ -82,8 +82,8 @@ public class Client {
 					}
 				}
 				if (minecraft.IxmeLio_13() != null) {
-					Client.tracker.IxmeLio("Server", minecraft.IxmeLio_13().MCmodding4K.toLowerCase(),
-							minecraft.IxmeLio_13().IxmeLio.toLowerCase(), (int) minecraft.IxmeLio_13().IxmeLio_2);
+					Client.tracker.IxmeLio("Server", minecraft.IxmeLio_13().ip.toLowerCase(),
+							minecraft.IxmeLio_13().name.toLowerCase(), (int) minecraft.IxmeLio_13().lastSeen);
 				}
 				if (minecraft.IxmeLio_16 != null) {
 					Client.tracker.IxmeLio("ServerType",
@@ -126,7 +126,7 @@ public class Client {
 	public void init() {
 		Client.minecraft = dV.IxmeLio_11();
 		Client.config = new ModFiles();
-		Client.hud = new acG();
+		Client.hud = Client.config;
 		YO.registerCommands();
 		Client.moduleManager.MCmodding4K();
 		BV.IxmeLio(452, "iron_nugget", new BV().MCmodding4K("ironNugget"));

@@ -68,7 +68,7 @@ public class YO {
     }
 
     public static void sendMessage(Nq msg) {
-        mc.IxmeLio_32.IxmeLio_2().IxmeLio(msg);
+        mc.IxmeLio_32.IxmeLio_2().printChatMessage(msg);
     }
 
     public static String formatCode(int code) {

@@ -5,12 +5,19 @@ public class BV {
 
     public static Object ATTACK_DAMAGE_MODIFIER;
     public static Object ATTACK_SPEED_MODIFIER;
-    public static AE IxmeLio;
+    public static Nk IxmeLio;
     public static Object IxmeLio_5;
     public Object IxmeLio_7;
     public static Object MCmodding4K_2;
 
     public BV() {
+    }
+
+    public static void IxmeLio(int p0, String p1, BV p2) {
+    }
+
+    public BV MCmodding4K(String p0) {
+        return this;
     }
 
     public Dw IxmeLio() {

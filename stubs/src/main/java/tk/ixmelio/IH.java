@@ -2,6 +2,11 @@
 package tk.ixmelio;
 
 public class IH {
+    public boolean IxmeLio_3;
+
+    public String IxmeLio_3() {
+        return null;
+    }
 
     public void IxmeLio(String p0) {
     }

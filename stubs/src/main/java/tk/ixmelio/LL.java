@@ -5,4 +5,8 @@ public class LL {
 
     public LL(Object p0, Object p1, Object p2, String p3) {
     }
+
+    public com.mojang.authlib.GameProfile IxmeLio_2() {
+        return null;
+    }
 }

@@ -2,11 +2,19 @@
 package tk.ixmelio;
 
 public class NC {
-    public String IxmeLio_2() {
-        return null;
+    private final ND action;
+    private final String value;
+
+    public NC(ND p0, String p1) {
+        this.action = p0;
+        this.value = p1;
     }
 
-    public Object IxmeLio() {
-        return null;
+    public String IxmeLio_2() {
+        return this.value;
+    }
+
+    public ND IxmeLio() {
+        return this.action;
     }
 }

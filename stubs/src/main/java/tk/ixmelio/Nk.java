@@ -5,4 +5,12 @@ public class Nk {
     public Object IxmeLio(ModelResourceLocation p1) {
         return null;
     }
+
+    public Object IxmeLio(LI p1) {
+        return null;
+    }
+
+    public LI MCmodding4K(Object p1) {
+        return null;
+    }
 }

@@ -2,8 +2,15 @@
 package tk.ixmelio;
 
 public class Ns {
+    private NC clickEvent;
+
     public NC IxmeLio_3() {
-        return null;
+        return this.clickEvent;
+    }
+
+    public Ns IxmeLio(NC p1) {
+        this.clickEvent = p1;
+        return this;
     }
 
     public NE IxmeLio_4() {

@@ -12,11 +12,11 @@ public class dV {
     public fL IxmeLio_26;
     public Object IxmeLio_28;
     public static boolean IxmeLio_3;
-    public Object IxmeLio_32;
+    public InGameHud IxmeLio_32;
     public Object IxmeLio_33;
-    public Object IxmeLio_34;
+    public sa IxmeLio_34;
     public String IxmeLio_36;
-    public Object IxmeLio_42;
+    public IH IxmeLio_42;
     public Object IxmeLio_47;
     public int MCmodding4K_3;
     public String MCmodding4K_8;
@@ -42,7 +42,7 @@ public class dV {
         return null;
     }
 
-    public Object IxmeLio_13() {
+    public iO IxmeLio_13() {
         return null;
     }
 
@@ -50,7 +50,7 @@ public class dV {
         return 0;
     }
 
-    public Object IxmeLio_17() {
+    public LL IxmeLio_17() {
         return null;
     }
 

@@ -24,11 +24,17 @@ public class fL {
         return null;
     }
 
-    public boolean IxmeLio(Nq nq) {
+    protected boolean IxmeLio(Nq nq) {
         return false;
     }
 
-    public void IxmeLio(char c1, int i2) throws IOException {
+    protected void IxmeLio(char c1, int i2) throws IOException {
+    }
+
+    protected void IxmeLio(int i1, int i2, int i3) throws IOException {
+    }
+
+    protected void IxmeLio(int i1, int i2, int i3, long l4) {
     }
 
     public void IxmeLio(Nq nq1, int i2, int i3) {
@@ -47,7 +53,7 @@ public class fL {
         return false;
     }
 
-    public void IxmeLio_3(ZR zR) throws IOException {
+    protected void IxmeLio_3(ZR zR) throws IOException {
     }
 
     public void MCmodding4K(ez ez1, String string2, int i3, Object object4, int i5) {

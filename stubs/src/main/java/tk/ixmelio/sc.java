@@ -1,14 +1,30 @@
-// Stand-in for the host game's server list entry.
+// Stand-in for the host game's key binding (description, key code, category; pressed state).
 package tk.ixmelio;
 
 public class sc {
+    public boolean IxmeLio_6;
+
+    public boolean IxmeLio_3() {
+        return this.IxmeLio_6;
+    }
+
+    private int keyCode;
+    private final int defaultKeyCode;
+
     public sc(String p0, int p1, String p2) {
+        this.keyCode = p1;
+        this.defaultKeyCode = p1;
     }
 
     public void MCmodding4K(int p0) {
+        this.keyCode = p0;
     }
 
     public int MCmodding4K_4() {
-        return 0;
+        return this.keyCode;
+    }
+
+    public int IxmeLio_5() {
+        return this.defaultKeyCode;
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for the host game's in-game overlay (holds the chat window and the update counter).
+package tk.ixmelio;
+
+public class InGameHud {
+    private final ChatHud chat;
+
+    public InGameHud(dV p0) {
+        this.chat = new ChatHud(p0);
+    }
+
+    public ChatHud IxmeLio_2() {
+        return this.chat;
+    }
+
+    public int IxmeLio_3() {
+        return 0;
+    }
+}
