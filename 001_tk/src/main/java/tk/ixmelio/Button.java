@@ -22,17 +22,17 @@ implements Component {
 
     public Button(String text) {
         this.text = text;
-        this.textWidth = ZK.MCmodding4K_3.IxmeLio(this.getText());
-        this.id = ++ZK.IxmeLio;
+        this.textWidth = ClickGui.getFont().IxmeLio(this.getText());
+        this.id = ++ClickGui.nextId;
     }
 
-    public void addClickListener(ZM listener) {
+    public void addClickListener(ClickListener listener) {
         this.clickListeners.add(listener);
     }
 
-    public void addComponents(aab modulePanel) {
-        modulePanel.IxmeLio_2();
-        this.components.addAll(modulePanel.IxmeLio());
+    public void addComponents(ComponentList modulePanel) {
+        modulePanel.update();
+        this.components.addAll(modulePanel.getItems());
     }
 
     public String getText() {
@@ -49,14 +49,14 @@ implements Component {
         this.posY = y;
         this.width = width;
         int height = this.getHeight();
-        int hoverColor = ZN.if__2;
+        int hoverColor = ClickGuiColors.NEUTRAL;
         if (DrawUtil.isHovered(x, y, width, height, mouseX, mouseY)) {
-            hoverColor = ZN.for__2;
+            hoverColor = ClickGuiColors.ACTIVE;
             if (Mouse.getEventButtonState()) {
-                hoverColor = ZN.int__2;
+                hoverColor = ClickGuiColors.INACTIVE;
             }
         } else if (this.module != null) {
-            hoverColor = this.module.MCmodding4K_4() ? ZN.for__2 : ZN.int__2;
+            hoverColor = this.module.MCmodding4K_4() ? ClickGuiColors.ACTIVE : ClickGuiColors.INACTIVE;
         }
         DrawUtil.drawRect(x, y, x + width - 1, y + height, hoverColor);
         DrawUtil.drawString(this.text, x + 1, y + 2, -5395027);
@@ -64,7 +64,7 @@ implements Component {
 
     @Override
     public void mouseClicked(int mouseX, int mouseY, int button) {
-        if (ZP.IxmeLio == -1 && DrawUtil.isHovered(this.posX, this.posY, this.width, this.getHeight(), mouseX, mouseY)) {
+        if (ClickGui.draggedId == -1 && DrawUtil.isHovered(this.posX, this.posY, this.width, this.getHeight(), mouseX, mouseY)) {
             // Right click toggles this button's component list
             if (button == 1) {
                 if (activeId != this.id) {
@@ -73,8 +73,8 @@ implements Component {
                     activeId = -1;
                 }
             }
-            for (ZM listener : (ArrayList<ZM>) this.clickListeners) {
-                listener.IxmeLio(this, this.id, button);
+            for (ClickListener listener : (ArrayList<ClickListener>) this.clickListeners) {
+                listener.onClick(this, this.id, button);
             }
         }
         if (activeId == this.id) {
@@ -85,7 +85,7 @@ implements Component {
     }
 
     @Override
-    public void keyPressed(ZL event) {
+    public void keyPressed(KeyEvent event) {
         if (activeId == this.id) {
             for (Component component : (ArrayList<Component>) this.components) {
                 component.keyPressed(event);
@@ -100,7 +100,7 @@ implements Component {
 
     @Override
     public int getHeight() {
-        return ZK.MCmodding4K_3.IxmeLio_3 + 3;
+        return ClickGui.getFont().IxmeLio_3 + 3;
     }
 
     public ArrayList getComponents() {

@@ -5,7 +5,7 @@ public interface Component {
 
     public void mouseClicked(int mouseX, int mouseY, int button);
 
-    public void keyPressed(ZL event);
+    public void keyPressed(KeyEvent event);
 
     public int getWidth();
 

@@ -6,7 +6,7 @@ public abstract class ComponentList
 {
     private final ArrayList items = new ArrayList<>();
 
-    protected void addItem(ZU component)
+    protected void addItem(Component component)
     {
         items.add(component);
 

@@ -34,14 +34,14 @@ public final class DrawUtil {
     }
 
     public static int getStringWidth(String text) {
-        return ZK.MCmodding4K_3.IxmeLio(text);
+        return ClickGui.getFont().IxmeLio(text);
     }
 
     public static void drawString(String text, int x, int y, int color) {
-        ZK.MCmodding4K_3.IxmeLio(text, x, y, color);
+        ClickGui.getFont().IxmeLio(text, x, y, color);
     }
 
     public static void drawCenteredString(String text, int x, int y, int color) {
-        ZK.MCmodding4K_3.IxmeLio(text, x - DrawUtil.getStringWidth(text) / 2, y, color);
+        ClickGui.getFont().IxmeLio(text, x - DrawUtil.getStringWidth(text) / 2, y, color);
     }
 }

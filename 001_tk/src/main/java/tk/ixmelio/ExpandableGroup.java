@@ -2,14 +2,14 @@ package tk.ixmelio;
 
 import java.util.List;
 
-public class ExpandableGroup implements ZU
+public class ExpandableGroup implements Component
 {
     private boolean expanded;
-    private ZU[] children;
+    private Component[] children;
     private String title;
     private int x,y;
 
-    public ExpandableGroup(String title, ZU... children)
+    public ExpandableGroup(String title, Component... children)
     {
         this.children = children;
         this.expanded = false;
@@ -19,28 +19,28 @@ public class ExpandableGroup implements ZU
 
     public ExpandableGroup(String title, List children)
     {
-        this(title, (ZU[]) children.toArray(new ZU[children.size()]));
+        this(title, (Component[]) children.toArray(new Component[children.size()]));
     }
 
     @Override
-    public void IxmeLio(int x, int y, int mouseX, int mouseY, int partialTicks)
+    public void draw(int x, int y, int mouseX, int mouseY, int partialTicks)
     {
         this.x = x;
         this.y = y;
         if(!expanded)
-            drawRect(x + 2, y, x + 13, y + 11, ZN.if__2); //arrow while collapsed
-        ZS.IxmeLio(x + 2, x + 13, y, 0xff363636); //top border
-        ZS.IxmeLio(x + 2, x + 13, y + 11, 0xff363636); //bot border
-        ZS.MCmodding4K(x + 2, y, y + 11, 0xff363636); //left border
-        ZS.MCmodding4K(x + 13, y, y + 11, 0xff363636); //right border
-        ZS.IxmeLio(title, x + 16, y + 3, 0xc8c8c8); //draw title
+            drawRect(x + 2, y, x + 13, y + 11, ClickGuiColors.NEUTRAL); //arrow while collapsed
+        DrawUtil.drawHLine(x + 2, x + 13, y, 0xff363636); //top border
+        DrawUtil.drawHLine(x + 2, x + 13, y + 11, 0xff363636); //bot border
+        DrawUtil.drawVLine(x + 2, y, y + 11, 0xff363636); //left border
+        DrawUtil.drawVLine(x + 13, y, y + 11, 0xff363636); //right border
+        DrawUtil.drawString(title, x + 16, y + 3, 0xc8c8c8); //draw title
         if(expanded)
         {
             int offsetY = 12;
             for(int i = 0; i < children.length; i++)
             {
-                children[i].IxmeLio(x + 10, y + offsetY, mouseX, mouseY, partialTicks);
-                offsetY += children[i].do__2();
+                children[i].draw(x + 10, y + offsetY, mouseX, mouseY, partialTicks);
+                offsetY += children[i].getHeight();
             }
         }
     }
@@ -79,53 +79,53 @@ public class ExpandableGroup implements ZU
         lr.char__2();
     }
     @Override
-    public void IxmeLio(int mouseX, int mouseY, int button)
+    public void mouseClicked(int mouseX, int mouseY, int button)
     {
-        if(button == 0 && ZS.IxmeLio(x + 2, y, 11, 11, mouseX, mouseY))
+        if(button == 0 && DrawUtil.isHovered(x + 2, y, 11, 11, mouseX, mouseY))
             expanded = !expanded;
         if(expanded)
         {
             for(int i = 0; i < children.length; i++)
             {
-                children[i].IxmeLio(mouseX, mouseY, button);
+                children[i].mouseClicked(mouseX, mouseY, button);
             }
         }
     }
 
     @Override
-    public void IxmeLio(ZL event)
+    public void keyPressed(KeyEvent event)
     {
         if(expanded)
         {
             for(int i = 0; i < children.length; i++)
             {
-                children[i].IxmeLio(event);
+                children[i].keyPressed(event);
             }
         }
     }
 
     @Override
-    public int MCmodding4K()
+    public int getWidth()
     {
-        int width = ZS.IxmeLio(title) + 19;
+        int width = DrawUtil.getStringWidth(title) + 19;
         if(expanded)
         {
-            for(ZU component: children)
+            for(Component component: children)
             {
-                width = Math.max(width, component.MCmodding4K() + 8);
+                width = Math.max(width, component.getWidth() + 8);
             }
         }
         return width;
     }
 
-    @Override public int do__2()
+    @Override public int getHeight()
     {
         int height = 13;
         if(expanded)
         {
             for(int i = 0; i < children.length; i++)
             {
-                height += children[i].do__2();
+                height += children[i].getHeight();
             }
         }
         return height;

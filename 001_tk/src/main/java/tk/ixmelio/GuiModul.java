@@ -30,7 +30,7 @@ public class GuiModul extends fL
 		// id -1 is the "Need help?" button
 		if(button.int__2 ==-1)
 		{
-			manager.IxmeLio(new Zs(this));
+			manager.IxmeLio(new HelpScreen(this));
 		}
 		else
 		{
@@ -102,8 +102,8 @@ public class GuiModul extends fL
 			else if(gs.IxmeLio_5() == SettingType.Slider)
 			{
 				SliderSetting slider = (SliderSetting)gs;
-				ZT sliderButton;
-				IxmeLio_7.add(sliderButton = new ZT(gs.IxmeLio_4(), x, y, MCmodding4K_5 / 4 - 10, 20, gs.MCmodding4K_2(),"", slider.IxmeLio_8(), slider.MCmodding4K_4(), (double) slider.IxmeLio_6(), true, true));
+				SliderWidget sliderButton;
+				IxmeLio_7.add(sliderButton = new SliderWidget(gs.IxmeLio_4(), x, y, MCmodding4K_5 / 4 - 10, 20, gs.MCmodding4K_2(),"", slider.IxmeLio_8(), slider.MCmodding4K_4(), (double) slider.IxmeLio_6(), true, true));
 			}
 			else if(gs.IxmeLio_5() == SettingType.TextField)
 			{
@@ -124,7 +124,7 @@ public class GuiModul extends fL
 			}
 			else if(gs.IxmeLio_5() == SettingType.Boolean)
 			{
-				IxmeLio_7.add(new ZS(gs.IxmeLio_4(),x+5,y+5,gs.MCmodding4K_2(),(boolean)gs.IxmeLio_6()));
+				IxmeLio_7.add(new FrameCheckBox(gs.IxmeLio_4(),x+5,y+5,gs.MCmodding4K_2(),(boolean)gs.IxmeLio_6()));
 			}
 		}
 		IxmeLio_7.add(new ZR(-1, MCmodding4K_5-100, do__3-30, 80, 20, "Need help?"));

@@ -26,7 +26,7 @@ implements Component {
         this.label = label;
     }
 
-    public void addListener(aac listener) {
+    public void addListener(IntListener listener) {
         this.keyListeners.add(listener);
     }
 
@@ -37,12 +37,12 @@ implements Component {
         String key = Keyboard.getKeyName(this.keyCode);
         int labelWidth = DrawUtil.getStringWidth(this.label);
         int keyWidth = DrawUtil.getStringWidth(key);
-        int boxColor = ZN.for__2;
+        int boxColor = ClickGuiColors.ACTIVE;
         if (DrawUtil.isHovered(x + labelWidth + 8, y, 10, 10, mouseX, mouseY)) {
             if (Mouse.getEventButtonState()) {
-                boxColor = ZN.int__2;
+                boxColor = ClickGuiColors.INACTIVE;
             } else {
-                boxColor = ZN.if__2;
+                boxColor = ClickGuiColors.NEUTRAL;
             }
         }
         int right = x + labelWidth + keyWidth + 11;
@@ -81,16 +81,16 @@ implements Component {
     }
 
     @Override
-    public void keyPressed(ZL event) {
+    public void keyPressed(KeyEvent event) {
         if (this.flashTimer != -1) {
             // Key code 1 (Escape) clears the binding
-            for (aac listener : (ArrayList<aac>) this.keyListeners) {
-                listener.IxmeLio(event.IxmeLio_2() == 1 ? 0 : event.IxmeLio_2());
+            for (IntListener listener : (ArrayList<IntListener>) this.keyListeners) {
+                listener.onChange(event.getKeyCode() == 1 ? 0 : event.getKeyCode());
             }
-            if (event.IxmeLio_2() == 1) {
-                event.IxmeLio(false);
+            if (event.getKeyCode() == 1) {
+                event.setCallSuper(false);
             }
-            this.keyCode = event.IxmeLio_2() == 1 ? 0 : event.IxmeLio_2();
+            this.keyCode = event.getKeyCode() == 1 ? 0 : event.getKeyCode();
             this.flashTimer = -1;
         }
     }

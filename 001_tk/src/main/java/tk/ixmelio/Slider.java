@@ -28,10 +28,10 @@ implements Component {
         this.value = value;
         this.knobOffset = (int)(value > max ? 50.0f : value * 50.0f / max);
         this.decimals = decimals;
-        this.sliderId = ZK.IxmeLio++;
+        this.sliderId = ClickGui.nextId++;
     }
 
-    public void addListener(aae listener) {
+    public void addListener(SliderValueListener listener) {
         this.listeners.add(listener);
     }
 
@@ -50,26 +50,26 @@ implements Component {
                 if (this.decimals == 0) {
                     this.value = Math.round((float)(mouseX - x - labelWidth - 7) / 50.0f * this.max);
                 } else {
-                    this.value = ZR.IxmeLio((float)(mouseX - x - labelWidth - 7) / 50.0f * this.max, this.decimals);
+                    this.value = (float) MathUtils.round((float)(mouseX - x - labelWidth - 7) / 50.0f * this.max, this.decimals);
                 }
                 this.value += this.value + this.min >= this.max ? 0.0f : this.min;
                 this.knobOffset = mouseX - x - labelWidth - 7;
             }
             activeSlider = this.sliderId;
-            for (aae listener : (ArrayList<aae>) this.listeners) {
-                listener.IxmeLio(this.value);
+            for (SliderValueListener listener : (ArrayList<SliderValueListener>) this.listeners) {
+                listener.onSlide(this.value);
             }
             this.dragging = true;
         } else if (!Mouse.isButtonDown(0) && this.dragging) {
-            for (aae listener : (ArrayList<aae>) this.listeners) {
-                listener.MCmodding4K(this.value);
+            for (SliderValueListener listener : (ArrayList<SliderValueListener>) this.listeners) {
+                listener.onDrag(this.value);
             }
             activeSlider = -1;
             this.dragging = false;
         }
         int bottom = y + 12;
         int knobRight = x + this.knobOffset + 11 + labelWidth;
-        DrawUtil.drawRect(x + this.knobOffset + 11 + labelWidth, y + 1, x + labelWidth + 61, bottom, ZN.int__2);
+        DrawUtil.drawRect(x + this.knobOffset + 11 + labelWidth, y + 1, x + labelWidth + 61, bottom, ClickGuiColors.INACTIVE);
         DrawUtil.drawRect(x + labelWidth + 8, y + 1, knobRight, bottom, -1155588321);
         DrawUtil.drawRect(x + labelWidth + this.knobOffset + 8, y + 1, knobRight, bottom, -16777216);
         DrawUtil.drawHLine(x + labelWidth + 7, x + labelWidth + 61, y, -13224394);
@@ -77,7 +77,7 @@ implements Component {
         DrawUtil.drawVLine(x + labelWidth + 7, y, bottom, -13224394);
         DrawUtil.drawVLine(x + labelWidth + 61, y, bottom, -13224394);
         DrawUtil.drawString(this.text, x + 3, y + 3, -5395027);
-        String valueText = this.decimals == 0 ? Integer.toString(Math.round(this.value)) : Float.toString(ZR.IxmeLio(this.value, this.decimals));
+        String valueText = this.decimals == 0 ? Integer.toString(Math.round(this.value)) : Float.toString((float) MathUtils.round(this.value, this.decimals));
         DrawUtil.drawString(valueText, x + labelWidth + 64, y + 3, -5395027);
     }
 
@@ -86,12 +86,12 @@ implements Component {
     }
 
     @Override
-    public void keyPressed(ZL event) {
+    public void keyPressed(KeyEvent event) {
     }
 
     @Override
     public int getWidth() {
-        return DrawUtil.getStringWidth(String.valueOf(this.text) + (this.decimals == 0 ? Integer.toString(Math.round(this.value)) : Float.toString(ZR.IxmeLio(this.value, this.decimals)))) + 68;
+        return DrawUtil.getStringWidth(String.valueOf(this.text) + (this.decimals == 0 ? Integer.toString(Math.round(this.value)) : Float.toString((float) MathUtils.round(this.value, this.decimals)))) + 68;
     }
 
     @Override

@@ -18,16 +18,16 @@ implements Component {
     }
 
     @Override
-    public void keyPressed(ZL event) {
+    public void keyPressed(KeyEvent event) {
     }
 
     @Override
     public int getWidth() {
-        return ZK.MCmodding4K_3.IxmeLio(this.text) + 4;
+        return ClickGui.getFont().IxmeLio(this.text) + 4;
     }
 
     @Override
     public int getHeight() {
-        return ZK.MCmodding4K_3.IxmeLio_3 + 2;
+        return ClickGui.getFont().IxmeLio_3 + 2;
     }
 }

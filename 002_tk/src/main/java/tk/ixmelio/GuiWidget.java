@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class GuiWidget extends eA {
+public class GuiWidget extends ZR {
 
    protected static LI widgetsTexture = new LI("textures/gui/widgets.png");
    public int width;
@@ -16,6 +16,7 @@ public class GuiWidget extends eA {
    protected float hoverAnim = 0;
 
    public GuiWidget(int id, int x, int y, int width, int height, String label) {
+      super(id, x, y, width, height, label);
       // These defaults are overwritten by the arguments a few lines below.
       this.width = 200;
       this.height = 20;
@@ -59,14 +60,14 @@ public class GuiWidget extends eA {
 
          if(this.hoverAnim > 0) {
             // underline growing from the center, green when enabled, red otherwise
-            acN.MCmodding4K(x + width / 2 - (int) hoverAnim, x + width / 2 + (int) hoverAnim, y + (height + 10) / 2, enabled?0xff00ff00:0xffff0000);
+            DrawUtils.drawHLine(x + width / 2 - (int) hoverAnim, x + width / 2 + (int) hoverAnim, y + (height + 10) / 2, enabled?0xff00ff00:0xffff0000);
          }
 
 
-         acN.MCmodding4K(x, x + width, y);
-         acN.MCmodding4K(x, x + width, y + height);
-         acN.IxmeLio(x, y, y + height);
-         acN.IxmeLio(x + width, y, y + height);
+         DrawUtils.drawHLine(x, x + width, y);
+         DrawUtils.drawHLine(x, x + width, y + height);
+         DrawUtils.drawVLine(x, y, y + height);
+         DrawUtils.drawVLine(x + width, y, y + height);
 
          mc.IxmeLio_20().IxmeLio(widgetsTexture);
 

@@ -30,8 +30,8 @@ public class SliderSetting extends Setting {
 	}
 
 	public void IxmeLio(ZR e) {
-		// The event must be a ZT or the cast throws.
-		IxmeLio(Double.valueOf(((ZT) e).IxmeLio()));
+		// The event must be a SliderWidget or the cast throws.
+		IxmeLio(Double.valueOf(((SliderWidget) e).getValue()));
 	}
 
 	public String MCmodding4K_2() {

@@ -1,7 +1,7 @@
 // Stand-in for the host game's GUI button.
 package tk.ixmelio;
 
-public class ZR {
+public class ZR extends eA {
     public Object ANTIALIASING;
     public Object CLOUD_SHADOW;
     public Object HAND_DEPTH_MUL;
@@ -24,9 +24,18 @@ public class ZR {
     public int int__2;
 
     public ZR(int p1, int p2, int p3, String p4) {
+        this(p1, p2, p3, 200, 20, p4);
     }
 
     public ZR(int p1, int p2, int p3, int p4, int p5, String p6) {
+        this.int__2 = p1;
+        this.if__3 = p2;
+        this.for__2 = p3;
+        this.MCmodding4K = p4;
+        this.do__3 = p5;
+        this.IxmeLio_21 = p6;
+        this.MCmodding4K_2 = true;
+        this.do__4 = true;
     }
 
     public boolean IxmeLio_2(dV p1, int p2, int p3) {
@@ -47,8 +56,8 @@ public class ZR {
     public void IxmeLio(int p1, int p2) {
     }
 
-    public Object IxmeLio(int p1, int p2, int p3, int p4, int p5) {
-        return null;
+    public boolean MCmodding4K_3() {
+        return false;
     }
 
     public int MCmodding4K_2() {

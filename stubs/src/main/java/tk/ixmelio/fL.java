@@ -46,6 +46,9 @@ public class fL {
     public void IxmeLio(String string1, int i2, int i3) {
     }
 
+    public void IxmeLio(List list1, int i2, int i3) {
+    }
+
     public void IxmeLio(int i1, int i2, int i3, int i4, int i5) {
     }
 

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public interface SliderListener
+public interface SliderValueListener
 {
     void onSlide(float value);
     void onDrag(float delta);

@@ -1,0 +1,5 @@
+package tk.ixmelio;
+
+public interface ClickListener {
+    void onClick(Button button, int id, int mouseButton);
+}
