@@ -2,12 +2,12 @@
 package tk.ixmelio;
 
 public class NC {
-    private final ND action;
-    private final String value;
+    public ND action;
+    public String value;
 
-    public NC(ND p0, String p1) {
-        this.action = p0;
-        this.value = p1;
+    public NC(ND action, String value) {
+        this.action = action;
+        this.value = value;
     }
 
     public String IxmeLio_2() {

@@ -2,8 +2,8 @@
 package tk.ixmelio;
 
 public class Nc {
-    public Object IxmeLio_2;
-    public int IxmeLio_3;
+    public Nd IxmeLio_2;
+    public KX IxmeLio_3;
     public Ng IxmeLio_4;
     public vg IxmeLio_5;
 

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class dV {
-    public Object IxmeLio_11;
+    public PlayerController IxmeLio_11;
     public int IxmeLio_13;
     public Ov IxmeLio_16;
     public LocalPlayer IxmeLio_22;
@@ -13,7 +13,7 @@ public class dV {
     public Object IxmeLio_28;
     public static boolean IxmeLio_3;
     public InGameHud IxmeLio_32;
-    public Object IxmeLio_33;
+    public Nc IxmeLio_33;
     public sa IxmeLio_34;
     public String IxmeLio_36;
     public IH IxmeLio_42;

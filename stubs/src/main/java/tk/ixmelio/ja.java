@@ -4,6 +4,9 @@ package tk.ixmelio;
 import com.mojang.authlib.GameProfile;
 
 public class ja {
+    public void IxmeLio(ET p0) {
+    }
+
     public void IxmeLio(FB p0) {
     }
 
