@@ -70,7 +70,7 @@ public abstract class Ao extends vg {
 	}
 
 	/**
-	 * acD instances skip container setup and spawn placement. Others start centred on the spawn
+	 * FakePlayer instances skip container setup and spawn placement. Others start centred on the spawn
 	 * block (+0.5) and one block above it.
 	 */
 	public Ao(Ov ov, GameProfile gameProfile) {
@@ -78,7 +78,7 @@ public abstract class Ao extends vg {
 		this.IxmeLio(IxmeLio(gameProfile));
 		this.gameProfile = gameProfile;
 
-		if (!(this instanceof acD)) {
+		if (!(this instanceof FakePlayer)) {
 			this.IxmeLio_37 = new Bs(IxmeLio_35, !ov.do__5, this);
 			this.MCmodding4K_16 = this.IxmeLio_37;
 			MT mt = ov.IxmeLio_35();

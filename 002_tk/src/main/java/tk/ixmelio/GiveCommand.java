@@ -14,7 +14,7 @@ public class GiveCommand extends Command {
     @Override
     public void execute(String[] args) {
         System.out.println(Arrays.toString(args));
-        client.IxmeLio_22.IxmeLio_35.IxmeLio_15(acJ.IxmeLio(Arrays.toString(args), ".give"));
+        client.IxmeLio_22.IxmeLio_35.IxmeLio_15(ItemParser.parseItemStack(Arrays.toString(args), ".give"));
     }
 
 }

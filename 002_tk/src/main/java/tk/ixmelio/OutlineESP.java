@@ -11,7 +11,7 @@ public class OutlineESP extends Module implements Initializable {
 
     public static boolean shouldOutline(final uU entity) {
 
-        if (!(entity instanceof LocalPlayer) && !(entity instanceof acD)) {
+        if (!(entity instanceof LocalPlayer) && !(entity instanceof FakePlayer)) {
             if (entity instanceof Ao) {
                 return (Boolean) player.IxmeLio_6();
             }

@@ -14,8 +14,8 @@ public class XRayGui extends fL {
     @Override
     protected void IxmeLio_3(ZR btn) throws IOException {
 
-        if (xRay.MCmodding4K.get(btn.int__2).IxmeLio_2()) {
-            for (synchronized_ color : xRay.MCmodding4K.get(btn.int__2).IxmeLio_4()) {
+        if (xRay.MCmodding4K.get(btn.int__2).isEditable()) {
+            for (synchronized_ color : xRay.MCmodding4K.get(btn.int__2).getBlocks()) {
 
                 abY.IxmeLio_21.put(color, !abY.IxmeLio_21.get(color));
 
@@ -44,23 +44,23 @@ public class XRayGui extends fL {
 
 
         int i = 0;
-        for (abZ btn : xRay.MCmodding4K) {
+        for (XRayBlock btn : xRay.MCmodding4K) {
             int i2 = 12 + (i / rows) * cellWidth;
 
             int i3 = 32 + (i % rows) * cellHeight;
 
 
-            IxmeLio_6.MCmodding4K(btn.IxmeLio_3(), i2, i3);
+            IxmeLio_6.MCmodding4K(btn.getItemStack(), i2, i3);
 
             i++;
         }
 
         i = 0;
-        for (final abZ btn : xRay.MCmodding4K) {
+        for (final XRayBlock btn : xRay.MCmodding4K) {
             int i2 = 12 + (i / rows) * cellWidth;
             int i3 = 32 + (i % rows) * cellHeight;
-            if (btn.IxmeLio_3() != null && this.isHovered(i2, i3, 16, 16, mouseX, mouseY)) {
-                isOver( btn.IxmeLio_5(), mouseX, mouseY);
+            if (btn.getItemStack() != null && this.isHovered(i2, i3, 16, 16, mouseX, mouseY)) {
+                IxmeLio(btn.getName(), mouseX, mouseY);
             }
             i++;
         }
@@ -72,11 +72,11 @@ public class XRayGui extends fL {
         int columns = ((MCmodding4K_5 - 20) / cellWidth);
 
         int i = 0;
-        for (abZ btn : xRay.MCmodding4K) {
+        for (XRayBlock btn : xRay.MCmodding4K) {
             int i2 = 10 + (i / rows) * cellWidth;
 
             int i3 = 30 + (i % rows) * cellHeight;
-            boolean enabled = btn.IxmeLio_4().length != 0 ? abY.IxmeLio_21.get(btn.IxmeLio_4()[0]) : btn.MCmodding4K();
+            boolean enabled = btn.getBlocks().length != 0 ? abY.IxmeLio_21.get(btn.getBlocks()[0]) : btn.isActiveByDefault();
             IxmeLio_7.add(new ZR(i, i2, i3, 20, 20, "") {
                 @Override
                 public void IxmeLio(dV mc, int mouseX, int mouseY) {

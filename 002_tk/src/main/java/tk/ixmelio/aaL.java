@@ -16,6 +16,6 @@ public class aaL extends Module implements Initializable
 
     public static float IxmeLio(uU e)
     {
-        return !e.equals(IxmeLio.IxmeLio_22) && !(e instanceof acD) && ((aaL)ZY.IxmeLio(aaL.class)).IxmeLio_5() ? (float)(((Double)((aaL)ZY.IxmeLio(aaL.class)).amountSetting.IxmeLio_6()).doubleValue() / 10D) : 0.0F;
+        return !e.equals(IxmeLio.IxmeLio_22) && !(e instanceof FakePlayer) && ((aaL)ZY.IxmeLio(aaL.class)).IxmeLio_5() ? (float)(((Double)((aaL)ZY.IxmeLio(aaL.class)).amountSetting.IxmeLio_6()).doubleValue() / 10D) : 0.0F;
     }
 }

@@ -5,6 +5,7 @@ public class dV {
     public PlayerController IxmeLio_11;
     public int IxmeLio_13;
     public Ov IxmeLio_16;
+    public oT IxmeLio_18;
     public LocalPlayer IxmeLio_22;
     public Object IxmeLio_23;
     public Object IxmeLio_24;
@@ -19,6 +20,7 @@ public class dV {
     public IH IxmeLio_42;
     public Object IxmeLio_47;
     public int MCmodding4K_3;
+    public int do__4;
     public String MCmodding4K_8;
     public boolean for__3;
     public boolean if__5;

@@ -7,7 +7,7 @@ import java.util.List;
 public class fL {
     public Object IxmeLio_21;
     public dV IxmeLio_5;
-    public Object IxmeLio_6;
+    public md IxmeLio_6;
     public List IxmeLio_7;
     public ez IxmeLio_9;
     public int MCmodding4K_5;

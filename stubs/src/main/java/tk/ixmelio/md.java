@@ -2,6 +2,17 @@
 package tk.ixmelio;
 
 public class md {
+    public LI IxmeLio_6;
+
+    public void IxmeLio(mB p0, Dw p1) {
+    }
+
+    public void IxmeLio(mB p0) {
+    }
+
+    public void MCmodding4K(Dw p0, int p1, int p2) {
+    }
+
     public float IxmeLio_2;
 
     public boolean IxmeLio(Dw p0) {

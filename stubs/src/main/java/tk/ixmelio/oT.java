@@ -2,11 +2,15 @@
 package tk.ixmelio;
 
 public class oT {
-    public int IxmeLio_4;
+    public double IxmeLio_4;
 
-    public int MCmodding4K_2;
+    public double MCmodding4K_2;
 
-    public int do__2;
+    public double do__2;
+
+    public float IxmeLio_8;
+
+    public float MCmodding4K_4;
 
     public void IxmeLio(boolean p0) {
     }

@@ -2,4 +2,9 @@
 package tk.ixmelio;
 
 public class qm {
+    public void MCmodding4K(boolean p0, boolean p1) {
+    }
+
+    public void MCmodding4K() {
+    }
 }

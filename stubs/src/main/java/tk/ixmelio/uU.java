@@ -707,8 +707,8 @@ public class uU {
         return null;
     }
 
-    public Dw do__14() {
-        return null;
+    public Iterable do__14() {
+        return java.util.Collections.emptyList();
     }
 
     public double do__16() {
