@@ -3,8 +3,11 @@ package tk.ixmelio;
 
 public class Nc {
     public Nd IxmeLio_2;
-    public int IxmeLio_3;
+
+    public KX IxmeLio_3;
+
     public Ng IxmeLio_4;
+
     public vg IxmeLio_5;
 
     public MT IxmeLio() {

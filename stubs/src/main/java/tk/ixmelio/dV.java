@@ -2,25 +2,44 @@
 package tk.ixmelio;
 
 public class dV {
-    public Object IxmeLio_11;
+    public PlayerController IxmeLio_11;
+
     public int IxmeLio_13;
+
     public Ov IxmeLio_16;
+
     public LocalPlayer IxmeLio_22;
+
     public Object IxmeLio_23;
+
     public Object IxmeLio_24;
+
     public ez IxmeLio_25;
+
     public fL IxmeLio_26;
+
     public GameRenderer IxmeLio_28;
+
     public static boolean IxmeLio_3;
-    public Object IxmeLio_32;
-    public Object IxmeLio_33;
+
+    public InGameHud IxmeLio_32;
+
+    public Nc IxmeLio_33;
+
     public sa IxmeLio_34;
+
     public String IxmeLio_36;
+
     public IH IxmeLio_42;
+
     public Object IxmeLio_47;
+
     public int MCmodding4K_3;
+
     public String MCmodding4K_8;
+
     public boolean for__3;
+
     public boolean if__5;
 
     public void IxmeLio(fL fL) {
@@ -42,7 +61,7 @@ public class dV {
         return null;
     }
 
-    public Object IxmeLio_13() {
+    public iO IxmeLio_13() {
         return null;
     }
 
@@ -50,7 +69,7 @@ public class dV {
         return 0;
     }
 
-    public Object IxmeLio_17() {
+    public LL IxmeLio_17() {
         return null;
     }
 
@@ -137,4 +156,8 @@ public class dV {
 
     public void try__2() {
     }
+
+    public oT IxmeLio_18;
+
+    public int do__4;
 }

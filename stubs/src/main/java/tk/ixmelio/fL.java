@@ -7,7 +7,7 @@ import java.util.List;
 public class fL {
     public Object IxmeLio_21;
     public dV IxmeLio_5;
-    public Object IxmeLio_6;
+    public md IxmeLio_6;
     public List IxmeLio_7;
     public ez IxmeLio_9;
     public int MCmodding4K_5;
@@ -24,11 +24,17 @@ public class fL {
         return null;
     }
 
-    public boolean IxmeLio(Nq nq) {
+    protected boolean IxmeLio(Nq nq) {
         return false;
     }
 
-    public void IxmeLio(char c1, int i2) throws IOException {
+    protected void IxmeLio(char c1, int i2) throws IOException {
+    }
+
+    protected void IxmeLio(int i1, int i2, int i3) throws IOException {
+    }
+
+    protected void IxmeLio(int i1, int i2, int i3, long l4) {
     }
 
     public void IxmeLio(Nq nq1, int i2, int i3) {
@@ -40,6 +46,9 @@ public class fL {
     public void IxmeLio(String string1, int i2, int i3) {
     }
 
+    public void IxmeLio(List list1, int i2, int i3) {
+    }
+
     public void IxmeLio(int i1, int i2, int i3, int i4, int i5) {
     }
 
@@ -47,7 +56,7 @@ public class fL {
         return false;
     }
 
-    public void IxmeLio_3(ZR zR) throws IOException {
+    protected void IxmeLio_3(ZR zR) throws IOException {
     }
 
     public void MCmodding4K(ez ez1, String string2, int i3, Object object4, int i5) {

@@ -9,12 +9,23 @@ public class sc {
     }
 
     public sc(String p0, int p1, String p2) {
+        this.keyCode = p1;
+        this.defaultKeyCode = p1;
     }
 
     public void MCmodding4K(int p0) {
+        this.keyCode = p0;
     }
 
     public int MCmodding4K_4() {
-        return 0;
+        return this.keyCode;
+    }
+
+    private int keyCode;
+
+    private final int defaultKeyCode;
+
+    public int IxmeLio_5() {
+        return this.defaultKeyCode;
     }
 }
