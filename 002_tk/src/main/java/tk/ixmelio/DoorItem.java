@@ -14,7 +14,7 @@ public class DoorItem extends BV {
 		if (facing != KX.UP) {
 			return KV.FAIL;
 		} else {
-			final IBlockState blockState = world.getBlockState(pos);
+			final IBlockState blockState = world.IxmeLio_2(pos);
 			final synchronized_ block = blockState.getBlock();
 
 			// A replaceable block is placed into directly; otherwise the door goes on top of it.
@@ -53,10 +53,10 @@ public class DoorItem extends BV {
 		final MT rightPos = pos.offset(facing.rotateY());
 		// i and j count full cubes beside the door on the right and left at both heights, 0 to 2;
 		// with doors on both or neither side and equal counts, the caller's hinge stays.
-		final int i = (world.getBlockState(rightPos).isFullCube() ? 1 : 0) + (world.getBlockState(rightPos.up()).isFullCube() ? 1 : 0);
-		final int j = (world.getBlockState(leftPos).isFullCube() ? 1 : 0) + (world.getBlockState(leftPos.up()).isFullCube() ? 1 : 0);
-		final boolean canHook1 = world.getBlockState(rightPos).getBlock() == door || world.getBlockState(rightPos.up()).getBlock() == door;
-		final boolean canHook2 = world.getBlockState(leftPos).getBlock() == door || world.getBlockState(leftPos.up()).getBlock() == door;
+		final int i = (world.IxmeLio_2(rightPos).isFullCube() ? 1 : 0) + (world.IxmeLio_2(rightPos.up()).isFullCube() ? 1 : 0);
+		final int j = (world.IxmeLio_2(leftPos).isFullCube() ? 1 : 0) + (world.IxmeLio_2(leftPos.up()).isFullCube() ? 1 : 0);
+		final boolean canHook1 = world.IxmeLio_2(rightPos).getBlock() == door || world.IxmeLio_2(rightPos.up()).getBlock() == door;
+		final boolean canHook2 = world.IxmeLio_2(leftPos).getBlock() == door || world.IxmeLio_2(leftPos.up()).getBlock() == door;
 		// An adjacent door decides the hinge side first, otherwise the side with more solid blocks
 		if (canHook1 && !canHook2 || j > i) {
 			hinge = true;

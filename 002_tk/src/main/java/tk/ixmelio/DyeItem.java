@@ -38,7 +38,7 @@ public class DyeItem extends BV {
 					return KV.SUCCESS;
 				}
 			} else if (color == BS.BROWN) {
-				final IBlockState blockState = world.getBlockState(pos);
+				final IBlockState blockState = world.IxmeLio_2(pos);
 				final synchronized_ block = blockState.getBlock();
 
 				// Brown dye on a jungle log plants cocoa in the air block beside the clicked face.
@@ -49,7 +49,7 @@ public class DyeItem extends BV {
 					}
 
 					final MT pos1 = pos.offset(facing);
-					if (world.isAirBlock(pos1)) {
+					if (world.IxmeLio(pos1)) {
 						final IBlockState blockState1 = AR.COCOA.onBlockPlaced(world, pos1, facing, hitX, hitY, hitZ, 0, player);
 						world.setBlockState(pos1, blockState1, 10);
 
@@ -71,7 +71,7 @@ public class DyeItem extends BV {
 	}
 
 	public static boolean applyDye(final Dw stack, final Ov world, final MT pos) {
-		final IBlockState blockState = world.getBlockState(pos);
+		final IBlockState blockState = world.IxmeLio_2(pos);
 		if (blockState.getBlock() instanceof dg) {
 			final dg growable = (dg) blockState.getBlock();
 			// canGrow is checked on both sides so the client also reports success; growth and
@@ -96,7 +96,7 @@ public class DyeItem extends BV {
 		if (i == 0) {
 			i = 15;
 		}
-		final IBlockState blockState = world.getBlockState(pos);
+		final IBlockState blockState = world.IxmeLio_2(pos);
 		// Air gets no particles.
 		if (blockState.getMaterial() != Material.AIR) {
 			for (int i1 = 0; i1 < i; ++i1) {

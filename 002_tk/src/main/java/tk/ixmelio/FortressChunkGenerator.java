@@ -403,7 +403,7 @@ public class FortressChunkGenerator implements PK {
 
          // Outside the fortress bounds, the fortress list applies only near the structure and only
          // on nether brick.
-         if (this.fortressGen.isNearStructure(this.world, pos) && this.world.getBlockState(pos.down()).getBlock() == AR.NETHER_BRICK) {
+         if (this.fortressGen.isNearStructure(this.world, pos) && this.world.IxmeLio_2(pos.down()).getBlock() == AR.NETHER_BRICK) {
             return this.fortressGen.getSpawnList();
          }
       }

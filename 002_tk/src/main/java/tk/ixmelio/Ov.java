@@ -3587,7 +3587,7 @@ public abstract class Ov implements Ok
 
                 if (distanceModifier != null)
                 {
-                    d2 *= ((Double)Objects.firstNonNull((Double)distanceModifier.apply(entityplayer1), 1.0D)).doubleValue();
+                    d2 *= ((Double)com.google.common.base.MoreObjects.firstNonNull((Double)distanceModifier.apply(entityplayer1), 1.0D)).doubleValue();
                 }
 
                 if ((maxYDistance < 0.0D || Math.abs(entityplayer1.for__2 - posY) < maxYDistance * maxYDistance) && (maxXZDistance < 0.0D || d1 < d2 * d2) && (d0 == -1.0D || d1 < d0))

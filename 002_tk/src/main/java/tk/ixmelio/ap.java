@@ -30,7 +30,7 @@ public class ap extends synchronized_
     public dI getActualState(dI state, Ok worldIn, MT pos) {
         // Side flags are filled in only when the block below is neither full nor burnable.
         // Otherwise the default state is returned, which also resets the age to 0.
-        return !worldIn.getBlockState(pos.down()).isFullBlock() && !AR.fire.canCatchFire(worldIn, pos.down()) ? state.withProperty(NORTH, Boolean.valueOf(this.canCatchFire(worldIn, pos.north()))).withProperty(EAST, Boolean.valueOf(this.canCatchFire(worldIn, pos.east()))).withProperty(SOUTH, Boolean.valueOf(this.canCatchFire(worldIn, pos.south()))).withProperty(WEST, Boolean.valueOf(this.canCatchFire(worldIn, pos.west()))).withProperty(UP, Boolean.valueOf(this.canCatchFire(worldIn, pos.up()))) : this.getDefaultState();
+        return !worldIn.IxmeLio_2(pos.down()).isFullBlock() && !AR.fire.canCatchFire(worldIn, pos.down()) ? state.withProperty(NORTH, Boolean.valueOf(this.canCatchFire(worldIn, pos.north()))).withProperty(EAST, Boolean.valueOf(this.canCatchFire(worldIn, pos.east()))).withProperty(SOUTH, Boolean.valueOf(this.canCatchFire(worldIn, pos.south()))).withProperty(WEST, Boolean.valueOf(this.canCatchFire(worldIn, pos.west()))).withProperty(UP, Boolean.valueOf(this.canCatchFire(worldIn, pos.up()))) : this.getDefaultState();
     }
 
     protected ap()
@@ -138,18 +138,18 @@ public class ap extends synchronized_
     {
         // With doFireTick off the fire neither ages, spreads nor goes out, and no further tick is
         // scheduled from here.
-        if (worldIn.getGameRules().getBoolean("doFireTick"))
+        if (worldIn.IxmeLio_38().getBoolean("doFireTick"))
         {
             if (!this.canPlaceBlockAt(worldIn, pos))
             {
-                worldIn.setAir(pos);
+                worldIn.do__2(pos);
             }
 
-            synchronized_ blockBelow = worldIn.getBlockState(pos.down()).getBlock();
+            synchronized_ blockBelow = worldIn.IxmeLio_2(pos.down()).getBlock();
             // burnsForever skips the rain check, the burn-out checks and the removal at age 15.
             boolean burnsForever = blockBelow == AR.r;
 
-            if (worldIn.provider instanceof Oy && blockBelow == AR.new__2)
+            if (worldIn.IxmeLio_8 instanceof Oy && blockBelow == AR.new__2)
             {
                 burnsForever = true;
             }
@@ -157,9 +157,9 @@ public class ap extends synchronized_
             int age = ((Integer)state.getValue(this.AGE)).intValue();
 
             // The rain chance grows with age: 0.2 at age 0, and 0.2 + 15 * 0.03 = 0.65 at age 15.
-            if (!burnsForever && worldIn.isRaining() && this.canDie(worldIn, pos) && rand.nextFloat() < 0.2F + age * 0.03F)
+            if (!burnsForever && worldIn.if__9() && this.canDie(worldIn, pos) && rand.nextFloat() < 0.2F + age * 0.03F)
             {
-                worldIn.setAir(pos);
+                worldIn.do__2(pos);
             }
             else
             {
@@ -173,7 +173,7 @@ public class ap extends synchronized_
 
                 // The next tick is rescheduled 30 to 39 ticks ahead, before the burn-out checks
                 // below.
-                worldIn.scheduleUpdate(pos, this, this.tickRate(worldIn) + rand.nextInt(10));
+                worldIn.IxmeLio(pos, this, this.tickRate(worldIn) + rand.nextInt(10));
 
                 if (!burnsForever)
                 {
@@ -181,9 +181,9 @@ public class ap extends synchronized_
                     {
                         // With nothing burnable around, a fire on a full block survives while its
                         // age is 3 or less; otherwise it is removed.
-                        if (!worldIn.getBlockState(pos.down()).isFullBlock() || age > 3)
+                        if (!worldIn.IxmeLio_2(pos.down()).isFullBlock() || age > 3)
                         {
-                            worldIn.setAir(pos);
+                            worldIn.do__2(pos);
                         }
 
                         return;
@@ -193,12 +193,12 @@ public class ap extends synchronized_
                     // 4 per tick.
                     if (!this.canCatchFire(worldIn, pos.down()) && age == 15 && rand.nextInt(4) == 0)
                     {
-                        worldIn.setAir(pos);
+                        worldIn.do__2(pos);
                         return;
                     }
                 }
 
-                boolean humid = worldIn.isBlockHumid(pos);
+                boolean humid = worldIn.else__3(pos);
                 byte humidityPenalty = 0;
 
                 if (humid)
@@ -244,14 +244,14 @@ public class ap extends synchronized_
                                     // Example: encouragement 60, difficulty id 2 and age 0 give
                                     // (60 + 40 + 14) / 30 = 3, so a roll of nextInt(100) succeeds
                                     // 4 times in 100. At age 15 it drops to 114 / 45 = 2.
-                                    int spreadPower = (encouragement + 40 + worldIn.getDifficulty().getId() * 7) / (age + 30);
+                                    int spreadPower = (encouragement + 40 + worldIn.IxmeLio_46().getId() * 7) / (age + 30);
 
                                     if (humid)
                                     {
                                         spreadPower /= 2;
                                     }
 
-                                    if (spreadPower > 0 && rand.nextInt(spreadChance) <= spreadPower && (!worldIn.isRaining() || !this.canDie(worldIn, neighborPos)))
+                                    if (spreadPower > 0 && rand.nextInt(spreadChance) <= spreadPower && (!worldIn.if__9() || !this.canDie(worldIn, neighborPos)))
                                     {
                                         // nextInt(5) / 4 adds one a fifth of the time; the result
                                         // is capped at 15 below.
@@ -278,7 +278,7 @@ public class ap extends synchronized_
     protected boolean canDie(Ov worldIn, MT pos)
     {
         // True when it rains on this position or on any of its four horizontal neighbours.
-        return !worldIn.isRainingAt(pos) && !worldIn.isRainingAt(pos.west()) && !worldIn.isRainingAt(pos.east()) && !worldIn.isRainingAt(pos.north()) && !worldIn.isRainingAt(pos.south()) ? false : true;
+        return !worldIn.char__3(pos) && !worldIn.char__3(pos.west()) && !worldIn.char__3(pos.east()) && !worldIn.char__3(pos.north()) && !worldIn.char__3(pos.south()) ? false : true;
     }
 
     @Override
@@ -305,15 +305,15 @@ public class ap extends synchronized_
      */
     private void trySpread(Ov worldIn, MT pos, int chance, Random random, int age)
     {
-        int flammability = this.getFlammability(worldIn.getBlockState(pos).getBlock());
+        int flammability = this.getFlammability(worldIn.IxmeLio_2(pos).getBlock());
 
         if (random.nextInt(chance) < flammability)
         {
-            dI burntState = worldIn.getBlockState(pos);
+            dI burntState = worldIn.IxmeLio_2(pos);
 
             // Younger fire leaves fire behind more often: 5 of 10 rolls at age 0, 5 of 25 at age
             // 15.
-            if (random.nextInt(age + 10) < 5 && !worldIn.isRainingAt(pos))
+            if (random.nextInt(age + 10) < 5 && !worldIn.char__3(pos))
             {
                 int newAge = age + random.nextInt(5) / 4;
 
@@ -326,7 +326,7 @@ public class ap extends synchronized_
             }
             else
             {
-                worldIn.setAir(pos);
+                worldIn.do__2(pos);
             }
 
             // burntState was read before the block was replaced, so the hook below sees the block
@@ -362,7 +362,7 @@ public class ap extends synchronized_
      */
     private int getNeighborEncouragement(Ov worldIn, MT pos)
     {
-        if (!worldIn.isAirBlock(pos))
+        if (!worldIn.IxmeLio(pos))
         {
             return 0;
         }
@@ -375,7 +375,7 @@ public class ap extends synchronized_
             for (int i = 0; i < count; ++i)
             {
                 KX facing = facings[i];
-                encouragement = Math.max(this.getEncouragement(worldIn.getBlockState(pos.offset(facing)).getBlock()), encouragement);
+                encouragement = Math.max(this.getEncouragement(worldIn.IxmeLio_2(pos.offset(facing)).getBlock()), encouragement);
             }
 
             return encouragement;
@@ -390,7 +390,7 @@ public class ap extends synchronized_
 
     public boolean canCatchFire(Ok worldIn, MT pos)
     {
-        return this.getEncouragement(worldIn.getBlockState(pos).getBlock()) > 0;
+        return this.getEncouragement(worldIn.IxmeLio_2(pos).getBlock()) > 0;
     }
 
     @Override
@@ -398,15 +398,15 @@ public class ap extends synchronized_
     {
         // Fire needs a full block below or something burnable next to it. neighborChanged and
         // onBlockAdded apply the same rule.
-        return worldIn.getBlockState(pos.down()).isFullBlock() || this.canCatchFireAround(worldIn, pos);
+        return worldIn.IxmeLio_2(pos.down()).isFullBlock() || this.canCatchFireAround(worldIn, pos);
     }
 
     @Override
     public void neighborChanged(dI state, Ov worldIn, MT pos, synchronized_ neighborBlock, MT neighborPos)
     {
-        if (!worldIn.getBlockState(pos.down()).isFullBlock() && !this.canCatchFireAround(worldIn, pos))
+        if (!worldIn.IxmeLio_2(pos.down()).isFullBlock() && !this.canCatchFireAround(worldIn, pos))
         {
-            worldIn.setAir(pos);
+            worldIn.do__2(pos);
         }
     }
 
@@ -418,16 +418,16 @@ public class ap extends synchronized_
     {
         // The portal is attempted only when the dimension id is 0 or less. When it succeeds,
         // nothing else happens here.
-        if (worldIn.provider.getDimensionType().getId() > 0 || !AR.netherPortal.trySpawnPortal(worldIn, pos))
+        if (worldIn.IxmeLio_8.getDimensionType().getId() > 0 || !AR.netherPortal.trySpawnPortal(worldIn, pos))
         {
-            if (!worldIn.getBlockState(pos.down()).isFullBlock() && !this.canCatchFireAround(worldIn, pos))
+            if (!worldIn.IxmeLio_2(pos.down()).isFullBlock() && !this.canCatchFireAround(worldIn, pos))
             {
-                worldIn.setAir(pos);
+                worldIn.do__2(pos);
             }
             else
             {
                 // Starts the chain of scheduled ticks that updateTick keeps going.
-                worldIn.scheduleUpdate(pos, this, this.tickRate(worldIn) + worldIn.rand.nextInt(10));
+                worldIn.IxmeLio(pos, this, this.tickRate(worldIn) + worldIn.IxmeLio_7.nextInt(10));
             }
         }
     }
@@ -452,7 +452,7 @@ public class ap extends synchronized_
 
         // A fire hanging on burnable sides puts two smoke puffs within 0.1 of each such face. A
         // fire on a floor puts three in the upper half of its space.
-        if (!worldIn.getBlockState(pos.down()).isFullBlock() && !AR.fire.canCatchFire(worldIn, pos.down()))
+        if (!worldIn.IxmeLio_2(pos.down()).isFullBlock() && !AR.fire.canCatchFire(worldIn, pos.down()))
         {
             if (AR.fire.canCatchFire(worldIn, pos.west()))
             {

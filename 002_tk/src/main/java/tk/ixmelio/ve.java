@@ -1119,7 +1119,7 @@ public abstract class ve extends vg {
 		this.canPickUpLoot = canPickup;
 	}
 
-	public boolean isPersistenceRequired() {
+	public boolean this__4() {
 		return this.persistenceRequired;
 	}
 

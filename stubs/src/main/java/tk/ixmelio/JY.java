@@ -122,4 +122,10 @@ public class JY {
 
     public void stopMovement() {
     }
+
+    public void IxmeLio(ua p0) {
+    }
+
+    public void IxmeLio(MT p0) {
+    }
 }

@@ -4,7 +4,10 @@ package tk.ixmelio;
 import java.util.List;
 import java.util.Random;
 
-public class N {
+public class N extends synchronized_ {
+    public N(dl p1) {
+        super(p1);
+    }
     public Object DOWN;
 
     public Object EAST;

@@ -6,8 +6,15 @@ public class Nc {
     public int IxmeLio_3;
     public Ng IxmeLio_4;
     public vg IxmeLio_5;
+    private MT pos;
+
+    public Nc(Nd p1, Ng p2, KX p3, MT p4) {
+        this.IxmeLio_2 = p1;
+        this.IxmeLio_4 = p2;
+        this.pos = p4;
+    }
 
     public MT IxmeLio() {
-        return null;
+        return this.pos;
     }
 }

@@ -122,4 +122,8 @@ public class OI {
     public boolean int__2() {
         return false;
     }
+
+    public int IxmeLio(float p1) {
+        return 0;
+    }
 }

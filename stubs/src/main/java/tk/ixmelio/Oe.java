@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class Oe {
-    public static MT BLOCK;
+    public static Oe BLOCK;
     public int IxmeLio_2;
     public static Oe SKY;
 }

@@ -8,11 +8,7 @@ public interface Ok {
 
     dI IxmeLio_2(MT p1);
 
-    Object IxmeLio_2(MV p1);
-
     OI IxmeLio_3(MT p1);
-
-    OI IxmeLio_3(MU p1);
 
     JY IxmeLio_4(MT p1);
 
@@ -23,22 +19,4 @@ public interface Ok {
     int IxmeLio(MT p1, KX p2);
 
     int IxmeLio(MT p1, int p2);
-
-    Object getBlockState(MT p1);
-
-    Object getDifficulty();
-
-    Object getGameRules();
-
-    boolean isAirBlock(MT p1);
-
-    boolean isBlockHumid(MT p1);
-
-    boolean isRainingAt(MT p1);
-
-    boolean isRaining();
-
-    void scheduleUpdate(MT p1, ap p2, int p3);
-
-    void setAir(MT p1);
 }

@@ -2,9 +2,9 @@
 package tk.ixmelio;
 
 public class Ox {
-    public static Object IxmeLio;
+    public static float[] IxmeLio;
 
-    public Object IxmeLio_10() {
+    public float[] IxmeLio_10() {
         return null;
     }
 
@@ -28,16 +28,16 @@ public class Ox {
         return 0;
     }
 
-    public int IxmeLio_9() {
+    public Pj IxmeLio_9() {
+        return null;
+    }
+
+    public int IxmeLio(long p1) {
         return 0;
     }
 
-    public Object IxmeLio(long p1) {
-        return null;
-    }
-
-    public Object IxmeLio(long p1, float p2) {
-        return null;
+    public float IxmeLio(long p1, float p2) {
+        return 0.0F;
     }
 
     public Object MCmodding4K_2() {

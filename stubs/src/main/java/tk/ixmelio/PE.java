@@ -3,6 +3,7 @@ package tk.ixmelio;
 
 import com.google.common.base.Predicate;
 import java.util.List;
+import java.util.Random;
 
 public class PE {
     public static PT IxmeLio_2;
@@ -62,7 +63,7 @@ public class PE {
         return null;
     }
 
-    public Object IxmeLio_8(MT p1) {
+    public dI IxmeLio_8(MT p1) {
         return null;
     }
 
@@ -84,7 +85,7 @@ public class PE {
     public void IxmeLio(Oe p1, MT p2, int p3) {
     }
 
-    public Object IxmeLio(long p1) {
+    public Random IxmeLio(long p1) {
         return null;
     }
 
@@ -113,5 +114,32 @@ public class PE {
     }
 
     public void new__3() {
+    }
+
+    public OI IxmeLio(MT p1, Pj p2) {
+        return null;
+    }
+
+    public dI IxmeLio(MT p1, dI p2) {
+        return null;
+    }
+
+    public JY IxmeLio(MT p1, PF p2) {
+        return null;
+    }
+
+    public void IxmeLio(MT p1, JY p2) {
+    }
+
+    public void IxmeLio(uU p1) {
+    }
+
+    public void IxmeLio(uU p1, int p2) {
+    }
+
+    public void MCmodding4K(uU p1) {
+    }
+
+    public void IxmeLio(uU p1, MS p2, List p3, Predicate p4) {
     }
 }

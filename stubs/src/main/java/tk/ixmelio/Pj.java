@@ -20,4 +20,8 @@ public class Pj {
     public OI[] MCmodding4K(OI[] p1, int p2, int p3, int p4, int p5) {
         return null;
     }
+
+    public OI IxmeLio(MT p1, OI p2) {
+        return null;
+    }
 }

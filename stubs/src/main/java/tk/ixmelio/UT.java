@@ -130,4 +130,13 @@ public class UT {
     public boolean new__5() {
         return false;
     }
+
+    public void IxmeLio(boolean p1) {
+    }
+
+    public void MCmodding4K(boolean p1) {
+    }
+
+    public void IxmeLio(ua p1) {
+    }
 }

@@ -134,7 +134,7 @@ public class uU {
 
     public boolean new__3;
 
-    public MT new__4;
+    public int new__4;
 
     public float this__2;
 
@@ -944,10 +944,6 @@ public class uU {
     }
 
     protected void this__3() {
-    }
-
-    public float this__4() {
-        return 0;
     }
 
     protected void throw__2() {

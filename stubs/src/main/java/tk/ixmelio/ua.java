@@ -2,7 +2,8 @@
 package tk.ixmelio;
 
 public class ua {
-    public static void IxmeLio(MT p0) {
+    public static String IxmeLio(MT p0) {
+        return null;
     }
 
     public void IxmeLio(String p0, Object p1) {
