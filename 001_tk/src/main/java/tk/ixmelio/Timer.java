@@ -14,12 +14,12 @@ public class Timer extends Module implements Initializable, Ticking
 	@Override
 	public void IxmeLio_6()
 	{
-		IxmeLio.IxmeLio_14.do__2 = 1;
+		IxmeLio.IxmeLio_14.timerSpeed = 1;
 		super.IxmeLio_6();
 	}
 	
 	@Override
 	public void if__2()
-	{ IxmeLio.IxmeLio_14.do__2 = ((Double)timerSetting.IxmeLio_6()).floatValue(); }
+	{ IxmeLio.IxmeLio_14.timerSpeed = ((Double)timerSetting.IxmeLio_6()).floatValue(); }
 
 }

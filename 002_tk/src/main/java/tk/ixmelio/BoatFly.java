@@ -15,11 +15,11 @@ public class BoatFly extends Module implements Initializable,Ticking{
 		if(IxmeLio.IxmeLio_22.public__3()) {
 			Double value = (Double) speed.IxmeLio_6();
 			IxmeLio.IxmeLio_22.do__20().try__2 = 0;
-			if(IxmeLio.IxmeLio_22.IxmeLio_50.int__2) {
+			if(IxmeLio.IxmeLio_22.input.int__2) {
 				IxmeLio.IxmeLio_22.do__20().try__2 -= value;
 
 			} 
-			if(IxmeLio.IxmeLio_22.IxmeLio_50.for__2) {
+			if(IxmeLio.IxmeLio_22.input.for__2) {
 				IxmeLio.IxmeLio_22.do__20().try__2 += value;
 			}
 		}

@@ -47,7 +47,7 @@ public class FreeCam extends Module implements FloatListener, Ticking {
 
 		freeCamEntity.try__4(IxmeLio.IxmeLio_22);
 		freeCamEntity.throws__2 = IxmeLio.IxmeLio_22.throws__2;
-		freeCamEntity.IxmeLio_50 = new LD();
+		freeCamEntity.input = new LD();
 		freeCamEntity.IxmeLio_40.IxmeLio(true);
 		IxmeLio.IxmeLio_16.IxmeLio(-69, freeCamEntity);
 		IxmeLio.IxmeLio(freeCamEntity);
@@ -75,23 +75,23 @@ public class FreeCam extends Module implements FloatListener, Ticking {
 		if (IxmeLio.IxmeLio_34.int__5.IxmeLio_6)
 			fc.freeCamEntity.try__2--;
 
-		fc.freeCamEntity.IxmeLio_50.MCmodding4K = 0;
-		fc.freeCamEntity.IxmeLio_50.IxmeLio = 0;
+		fc.freeCamEntity.input.MCmodding4K = 0;
+		fc.freeCamEntity.input.IxmeLio = 0;
 
 		if (event.IxmeLio_21.IxmeLio_14.IxmeLio_3())
-			fc.freeCamEntity.IxmeLio_50.MCmodding4K += 1;
+			fc.freeCamEntity.input.MCmodding4K += 1;
 
 		if (event.IxmeLio_21.do__6.IxmeLio_3())
-			fc.freeCamEntity.IxmeLio_50.MCmodding4K -= 1;
+			fc.freeCamEntity.input.MCmodding4K -= 1;
 
 		if (event.IxmeLio_21.MCmodding4K_7.IxmeLio_3())
-			fc.freeCamEntity.IxmeLio_50.IxmeLio += 1;
+			fc.freeCamEntity.input.IxmeLio += 1;
 
 		if (event.IxmeLio_21.if__6.IxmeLio_3())
-			fc.freeCamEntity.IxmeLio_50.IxmeLio -= 1;
+			fc.freeCamEntity.input.IxmeLio -= 1;
 
-		fc.freeCamEntity.IxmeLio_50.for__2 = event.IxmeLio_21.for__6.IxmeLio_3();
-		fc.freeCamEntity.IxmeLio_50.int__2 = event.IxmeLio_21.int__5.IxmeLio_3();
+		fc.freeCamEntity.input.for__2 = event.IxmeLio_21.for__6.IxmeLio_3();
+		fc.freeCamEntity.input.int__2 = event.IxmeLio_21.int__5.IxmeLio_3();
 
 		fc.freeCamEntity.char__2 = IxmeLio.IxmeLio_22.char__2;
 		fc.freeCamEntity.case__2 = IxmeLio.IxmeLio_22.case__2;

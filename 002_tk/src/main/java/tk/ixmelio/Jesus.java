@@ -18,7 +18,7 @@ public class Jesus extends Module implements Initializable,Ticking{
 
     @Override
     public void if__2() {
-        if (isOverLiquid(((Double) height.IxmeLio_6()).floatValue()) && !IxmeLio.IxmeLio_22.IxmeLio_50.int__2)
+        if (isOverLiquid(((Double) height.IxmeLio_6()).floatValue()) && !IxmeLio.IxmeLio_22.input.int__2)
             IxmeLio.IxmeLio_22.try__2 = (double) waterBoost.IxmeLio_6() / 100D;
     }
 
@@ -36,7 +36,7 @@ public class Jesus extends Module implements Initializable,Ticking{
                 return NO_SHAPE;
 
             if (state.IxmeLio_6().equals(dl.byte__2)) return FULL_SHAPE;
-            if (IxmeLio.IxmeLio_22.IxmeLio_50.int__2
+            if (IxmeLio.IxmeLio_22.input.int__2
                     || IxmeLio.IxmeLio_22.float__3()
                     || IxmeLio.IxmeLio_22.native__3()) return NO_SHAPE;
             if (IxmeLio.IxmeLio_22.class__3>2) return NO_SHAPE;

@@ -83,7 +83,7 @@ public class TargetFinder
 
     public static float getTimerSpeed()
     {
-        return minecraft.IxmeLio_34().IxmeLio_4;
+        return minecraft.IxmeLio_34().mainHandEquipProgress;
     }
 
     public static boolean isValidTarget(vg target)

@@ -17,7 +17,7 @@ public class abr extends Module implements Initializable, Ticking {
 			}
 			return;
 		}
-		if (IxmeLio.IxmeLio_22.IxmeLio_50.MCmodding4K == 0) {
+		if (IxmeLio.IxmeLio_22.input.MCmodding4K == 0) {
 			fastMode = true;
 			return;
 		} else {

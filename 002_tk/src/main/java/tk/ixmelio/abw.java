@@ -8,7 +8,7 @@ public class abw extends Module {
 	
 	@Override
 	public boolean IxmeLio_5() {
-		if (super.IxmeLio_5() && Math.abs(IxmeLio.IxmeLio_22.IxmeLio_50.MCmodding4K) > 0.4f) {
+		if (super.IxmeLio_5() && Math.abs(IxmeLio.IxmeLio_22.input.MCmodding4K) > 0.4f) {
 			return true;
 		}
 		return false;

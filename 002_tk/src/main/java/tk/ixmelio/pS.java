@@ -88,7 +88,7 @@ public class pS implements pW
             // This final tilt applies to every branch, after the branch-specific transform.
             lr.MCmodding4K(-15.0F, 1.0F, 0.0F, 0.0F);
             lr.MCmodding4K(40.0F, 0.0F, 0.0F, 1.0F);
-            minecraft.IxmeLio_34().IxmeLio(p_177141_1_, itemstack, mE.THIRD_PERSON_RIGHT_HAND);
+            minecraft.IxmeLio_34().renderItem(p_177141_1_, itemstack, mE.THIRD_PERSON_RIGHT_HAND);
             lr.public__2();
         }
     }

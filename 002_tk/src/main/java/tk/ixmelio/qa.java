@@ -21,7 +21,7 @@ public class qa implements pW {
         lr.do__7(0.0F, -0.34375F, 0.0F);
         lr.MCmodding4K(180.0F, 0.0F, 1.0F, 0.0F);
         lr.MCmodding4K(0.625F, -0.625F, -0.625F);
-        dV.IxmeLio_11().IxmeLio_34().IxmeLio(entitylivingbaseIn, new Dw(AR.q, 1), mE.HEAD);
+        dV.IxmeLio_11().IxmeLio_34().renderItem(entitylivingbaseIn, new Dw(AR.q, 1), mE.HEAD);
         lr.public__2();
     }
 

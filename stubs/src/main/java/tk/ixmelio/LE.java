@@ -1,7 +1,7 @@
-// Stand-in for the host game's input event.
+// Stand-in for the host game's movement input read from the game settings' keys.
 package tk.ixmelio;
 
-public class LE {
+public class LE extends LD {
 
-    public Ao IxmeLio_21;
+    public sa IxmeLio_21;
 }

@@ -4,6 +4,7 @@ package tk.ixmelio;
 public class dV {
     public PlayerController IxmeLio_11;
     public int IxmeLio_13;
+    public TickTimer IxmeLio_14;
     public Ov IxmeLio_16;
     public oT IxmeLio_18;
     public LocalPlayer IxmeLio_22;
@@ -96,7 +97,7 @@ public class dV {
         return null;
     }
 
-    public Object IxmeLio_34() {
+    public HandRenderer IxmeLio_34() {
         return null;
     }
 

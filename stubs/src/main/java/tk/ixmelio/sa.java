@@ -33,6 +33,10 @@ public class sa {
     public Ap IxmeLio_10;
     public List IxmeLio_9;
     public List MCmodding4K_4;
+    public sc IxmeLio_14;
+    public sc do__6;
+    public sc MCmodding4K_7;
+    public sc if__6;
     public sc char__3;
     public sc else__3;
     public sc for__6;
