@@ -42,7 +42,6 @@ public class Client {
 	}
 
 	public void onKeyPressed(final int keyCode) {
-		Zx.if__2();
 		for (final Module module : (ArrayList<Module>) modules) {
 			if (module.IxmeLio().MCmodding4K_4() == keyCode) {
 				module.e_();

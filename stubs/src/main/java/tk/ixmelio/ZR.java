@@ -19,7 +19,7 @@ public class ZR extends eA {
     public int do__3;
     public boolean do__4;
     public int for__2;
-    public Object if__2;
+    public static LI if__2;
     public int if__3;
     public int int__2;
 

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class dV {
-    public PlayerController IxmeLio_11;
+    public iM IxmeLio_11;
     public int IxmeLio_13;
     public TickTimer IxmeLio_14;
     public Ov IxmeLio_16;
@@ -121,6 +121,9 @@ public class dV {
     }
 
     public void if__2() {
+    }
+
+    public void char__2() {
     }
 
     public static boolean if__3() {

@@ -4,7 +4,7 @@ package tk.ixmelio;
 import java.io.IOException;
 import java.util.List;
 
-public class fL {
+public class fL extends eA {
     public Object IxmeLio_21;
     public dV IxmeLio_5;
     public md IxmeLio_6;
@@ -49,9 +49,6 @@ public class fL {
     public void IxmeLio(List list1, int i2, int i3) {
     }
 
-    public void IxmeLio(int i1, int i2, int i3, int i4, int i5) {
-    }
-
     public static boolean IxmeLio_2(int i) {
         return false;
     }
@@ -60,9 +57,6 @@ public class fL {
     }
 
     public void MCmodding4K(ez ez1, String string2, int i3, Object object4, int i5) {
-    }
-
-    public void MCmodding4K(int i1, int i2, int i3, int i4, int i5, int i6) {
     }
 
     public static String MCmodding4K_2() {
