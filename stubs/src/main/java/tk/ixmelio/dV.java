@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class dV {
-    public PlayerController IxmeLio_11;
+    public iM IxmeLio_11;
 
     public int IxmeLio_13;
 
@@ -113,7 +113,7 @@ public class dV {
         return null;
     }
 
-    public Object IxmeLio_34() {
+    public HandRenderer IxmeLio_34() {
         return null;
     }
 
@@ -160,4 +160,9 @@ public class dV {
     public oT IxmeLio_18;
 
     public int do__4;
+
+    public TickTimer IxmeLio_14;
+
+    public void char__2() {
+    }
 }
