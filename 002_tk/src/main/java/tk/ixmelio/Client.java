@@ -42,6 +42,7 @@ public class Client {
 	}
 
 	public void onKeyPressed(final int keyCode) {
+		ArrayListHud.onKeyInput();
 		for (final Module module : (ArrayList<Module>) modules) {
 			if (module.IxmeLio().MCmodding4K_4() == keyCode) {
 				module.e_();
