@@ -39,7 +39,7 @@ public class ChunkCache implements PL
         };
         // This is a shared placeholder that do__2 returns for missing coordinates. It is never put
         // into loadedChunks.
-        this.emptyChunk = new PH(worldIn, 0, 0);
+        this.emptyChunk = new EmptyChunk(worldIn, 0, 0);
         this.world = worldIn;
     }
 

@@ -14,7 +14,7 @@ public class EmptyChunk extends PE {
 
     @Override
     public boolean isChunkAt(int x, int z) {
-        if(x == this.xPosition && z == this.zPosition) {
+        if(x == this.IxmeLio_8 && z == this.MCmodding4K_3) {
             return true;
         } else {
             return false;
@@ -22,7 +22,7 @@ public class EmptyChunk extends PE {
     }
 
     @Override
-    public int getHeightValue(int x, int z) {
+    public int IxmeLio_2(int x, int z) {
         return 0;
     }
 
@@ -33,8 +33,8 @@ public class EmptyChunk extends PE {
     public void tickUpdates() {}
 
     @Override
-    public IBlockState getBlockState(MT pos) {
-        return AR.AIR.getDefaultState();
+    public dI IxmeLio_8(MT pos) {
+        return AR.IxmeLio_2.IxmeLio_27();
     }
 
     @Override
@@ -43,15 +43,15 @@ public class EmptyChunk extends PE {
     }
 
     @Override
-    public int getLightFor(Oe lightType, MT pos) {
-        return lightType.lightValue;
+    public int IxmeLio(Oe lightType, MT pos) {
+        return lightType.IxmeLio_2;
     }
 
     @Override
-    public void setLightFor(Oe lightType, MT pos, int lightValue) {}
+    public void IxmeLio(Oe lightType, MT pos, int lightValue) {}
 
     @Override
-    public int getLightSubtracted(MT pos, int amount) {
+    public int IxmeLio(MT pos, int amount) {
         return 0;
     }
 
@@ -96,7 +96,7 @@ public class EmptyChunk extends PE {
     public void getEntitiesWithinAABB(@Nullable uU entity, MS aabb, List list, Predicate predicate) {}
 
     @Override
-    public void getEntitiesOfClass(Class clazz, MS aabb, List list, Predicate predicate) {}
+    public void IxmeLio(Class clazz, MS aabb, List list, Predicate predicate) {}
 
     @Override
     public boolean canSave(boolean unknown) {
@@ -104,8 +104,8 @@ public class EmptyChunk extends PE {
     }
 
     @Override
-    public Random getRandomWithSeed(long seed) {
-        return new Random(this.getWorld().getSeed() + this.xPosition * this.xPosition * 4987142 + this.xPosition * 5947611 + this.zPosition * this.zPosition * 4392871L + this.zPosition * 389711 ^ seed);
+    public Random IxmeLio(long seed) {
+        return new Random(this.getWorld().IxmeLio_34() + this.IxmeLio_8 * this.IxmeLio_8 * 4987142 + this.IxmeLio_8 * 5947611 + this.MCmodding4K_3 * this.MCmodding4K_3 * 4392871L + this.MCmodding4K_3 * 389711 ^ seed);
     }
 
     @Override

@@ -9,6 +9,13 @@ public class JV {
     public void IxmeLio(Ov p0) {
     }
 
+    public void IxmeLio(String p0) {
+    }
+
+    public Eq IxmeLio(Eq p0) {
+        return p0;
+    }
+
     public sT IxmeLio_11() {
         return null;
     }

@@ -4,7 +4,7 @@ package tk.ixmelio;
 public class JY {
 
     public Ov IxmeLio_3;
-    public Object IxmeLio_4;
+    public MT IxmeLio_4;
     public Object IxmeLio_7;
     public BlockPositionPacket pos;
     public EnchantmentContainer world;
@@ -47,6 +47,10 @@ public class JY {
     protected void MCmodding4K(Ov p0) {
     }
 
+    public Ov MCmodding4K() {
+        return this.IxmeLio_3;
+    }
+
     public boolean d_() {
         return false;
     }
@@ -85,10 +89,10 @@ public class JY {
     }
 
     public MT IxmeLio_13() {
-        return null;
+        return this.IxmeLio_4;
     }
 
-    public Object IxmeLio_14() {
+    public synchronized_ IxmeLio_14() {
         return null;
     }
 

@@ -13,6 +13,79 @@ public class PE {
     }
 
     public PE(Ov p1, int p2, int p3) {
+        this.world = p1;
+        this.IxmeLio_8 = p2;
+        this.MCmodding4K_3 = p3;
+    }
+
+    private Ov world;
+
+    public Ov getWorld() {
+        return this.world;
+    }
+
+    public boolean isChunkAt(int x, int z) {
+        return x == this.IxmeLio_8 && z == this.MCmodding4K_3;
+    }
+
+    public void resetRelightChecks() {
+    }
+
+    public void tickUpdates() {
+    }
+
+    public int getLightOpacity(MT pos) {
+        return 0;
+    }
+
+    public void addEntity(uU entity) {
+    }
+
+    public void removeEntity(uU entity) {
+    }
+
+    public void addEntity(uU entity, int entry) {
+    }
+
+    public boolean canSeeSky(MT pos) {
+        return false;
+    }
+
+    public JY getTileEntity(MT pos, CreateEntityType type) {
+        return null;
+    }
+
+    public void addTileEntity(JY tileEntity) {
+    }
+
+    public void setTileEntity(MT pos, JY tileEntity) {
+    }
+
+    public void removeTileEntity(MT pos) {
+    }
+
+    public void onLoad() {
+    }
+
+    public void onUnload() {
+    }
+
+    public void onTick() {
+    }
+
+    public void getEntitiesWithinAABB(uU entity, MS aabb, List list, Predicate predicate) {
+    }
+
+    public boolean canSave(boolean unknown) {
+        return false;
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public boolean isPopulatedAt(int x, int z) {
+        return false;
     }
 
     public boolean IxmeLio_10(MT p1) {
@@ -62,7 +135,7 @@ public class PE {
         return null;
     }
 
-    public Object IxmeLio_8(MT p1) {
+    public dI IxmeLio_8(MT p1) {
         return null;
     }
 
@@ -84,7 +157,7 @@ public class PE {
     public void IxmeLio(Oe p1, MT p2, int p3) {
     }
 
-    public Object IxmeLio(long p1) {
+    public java.util.Random IxmeLio(long p1) {
         return null;
     }
 

@@ -60,7 +60,8 @@ public class lr {
         return 0;
     }
 
-    public static void IxmeLio_6(char p0) {
+    public static String IxmeLio_6(char p0) {
+        return null;
     }
 
     public static void MCmodding4K() {

@@ -5,7 +5,8 @@ public class nA {
     public nA(ChunkRenderer p0, Object p1, double p2) {
     }
 
-    public void IxmeLio() {
+    public Object IxmeLio() {
+        return null;
     }
 
     public void IxmeLio(nG p0) {
@@ -22,6 +23,9 @@ public class nA {
     public void IxmeLio_5() {
     }
 
-    public void IxmeLio_6() {
+    private final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
+
+    public java.util.concurrent.locks.ReentrantLock IxmeLio_6() {
+        return this.lock;
     }
 }

@@ -8,6 +8,7 @@ public enum sU {
         return 0;
     }
 
-    public void IxmeLio_2() {
+    public String IxmeLio_2() {
+        return null;
     }
 }
