@@ -3,18 +3,18 @@ package tk.ixmelio;
 public class ColoredBlockItem extends Ch {
 	public ColoredBlockItem(final synchronized_ block) {
 		super(block);
-		this.setMaxDamage(0);
-		this.setHasSubtypes(true);
+		this.do__2(0);
+		this.IxmeLio(true);
 	}
 
 	@Override
-	public int getMetadata(final int i) {
+	public int IxmeLio_4(final int i) {
 		return i;
 	}
 
 	@Override
-	public String getUnlocalizedName(final Dw stack) {
+	public String MCmodding4K(final Dw stack) {
 		// Suffix is the dye colour named by the damage value.
-		return super.getUnlocalizedName() + '.' + BS.byMetadata(stack.getItemDamage()).getUnlocalizedName();
+		return super.IxmeLio_6() + '.' + BS.IxmeLio(stack.do__3()).MCmodding4K_2();
 	}
 }

@@ -7,27 +7,27 @@ public class DyeItem extends BV {
 		11250603, 4408131, 14188952, 4312372, 14602026, 6719955, 12801229, 15435844, 15790320};
 
 	public DyeItem() {
-		this.setHasSubtypes(true);
-		this.setMaxDamage(0);
-		this.setCreativeTab(Yr.MATERIALS);
+		this.IxmeLio(true);
+		this.do__2(0);
+		this.IxmeLio(Yr.MATERIALS);
 	}
 
 	@Override
-	public String getUnlocalizedName(final Dw stack) {
-		final int i = stack.getItemDamage();
+	public String MCmodding4K(final Dw stack) {
+		final int i = stack.do__3();
 		// Damage maps through byDyeDamage, not byMetadata as the coloured block item does.
-		return super.getUnlocalizedName() + '.' + BS.byDyeDamage(i).getUnlocalizedName();
+		return super.IxmeLio_6() + '.' + BS.IxmeLio(i).MCmodding4K_2();
 	}
 
 	@Override
-	public KV onItemUse(final Ao player, final Ov world, final MT pos, final Lb hand, final KX facing, final float hitX, final float hitY, final float hitZ) {
+	public KV IxmeLio(final Ao player, final Ov world, final MT pos, final Lb hand, final KX facing, final float hitX, final float hitY, final float hitZ) {
 		final Dw stack = player.getHeldItem(hand);
 
 		// Permission is checked for the block in front of the clicked face.
 		if (!player.canPlayerEdit(pos.offset(facing), facing, stack)) {
 			return KV.FAIL;
 		} else {
-			final BS color = BS.byDyeDamage(stack.getItemDamage());
+			final BS color = BS.IxmeLio(stack.do__3());
 
 			// White dye acts as bone meal; the event is sent from the server only.
 			if (color == BS.WHITE) {
@@ -119,7 +119,7 @@ public class DyeItem extends BV {
 	public boolean itemInteractionForEntity(final Dw stack, final Ao player, final vg target, final Lb hand) {
 		if (target instanceof zT) {
 			final zT sheep = (zT) target;
-			final BS color = BS.byDyeDamage(stack.getItemDamage());
+			final BS color = BS.IxmeLio(stack.do__3());
 			// Sheared sheep or the same colour use no dye, but still return true so the
 			// interaction counts as handled.
 			if (!sheep.isSheared() && sheep.getFleeceColor() != color) {
@@ -133,7 +133,7 @@ public class DyeItem extends BV {
 	}
 
 	@Override
-	public void getSubItems(final BV item, final Yr tab, final LF itemSet) {
+	public void IxmeLio(final BV item, final Yr tab, final LF itemSet) {
 		// One entry per damage 0 to 15.
 		for (int i = 0; i < 16; ++i) {
 			itemSet.add(new Dw(item, 1, i));

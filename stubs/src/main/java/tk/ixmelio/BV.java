@@ -13,6 +13,20 @@ public class BV {
     public BV() {
     }
 
+    public BV IxmeLio(Yr p0) {
+        return this;
+    }
+
+    public void IxmeLio(boolean p0) {
+    }
+
+    public BV MCmodding4K(int p0) {
+        return this;
+    }
+
+    public void do__2(int p0) {
+    }
+
     public Dw IxmeLio() {
         return null;
     }

@@ -7,4 +7,15 @@ public class Ks extends Kr {
 
     public Ks() {
     }
+
+    protected boolean IxmeLio(Eq p0) {
+        return false;
+    }
+
+    protected boolean MCmodding4K(Eq p0) {
+        return false;
+    }
+
+    protected void IxmeLio(Ao p0) {
+    }
 }

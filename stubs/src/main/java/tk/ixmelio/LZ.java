@@ -3,6 +3,19 @@ package tk.ixmelio;
 
 public class LZ {
 
-    public void IxmeLio(Object p0, Eq p1) {
+    public Eq IxmeLio(Object p0, Eq p1) {
+        return p1;
+    }
+
+    public void IxmeLio(Mb p0, MM p1) {
+    }
+
+    public void IxmeLio(Mb p0, MN p1) {
+    }
+
+    public void IxmeLio(Mb p0, MP p1) {
+    }
+
+    public void IxmeLio(Mb p0, MQ p1) {
     }
 }

@@ -4,17 +4,19 @@ package tk.ixmelio;
 import java.util.Random;
 
 public class Yr {
-    public static Object COMBAT;
-    public static Object IxmeLio_2;
+    public static Yr COMBAT;
+    public static Yr IxmeLio_2;
     public static Yr MCmodding4K;
-    public static Object TOOLS;
-    public static Object byte__2;
-    public static Object case__2;
-    public static Object char__2;
-    public static Random do__2;
-    public static Object for__2;
-    public static Object if__2;
-    public static Object try__2;
+    public static Yr MATERIALS;
+    public static Yr REDSTONE;
+    public static Yr TOOLS;
+    public static Yr byte__2;
+    public static Yr case__2;
+    public static Yr char__2;
+    public static Yr do__2;
+    public static Yr for__2;
+    public static Yr if__2;
+    public static Yr try__2;
 
     public Yr(String p1) {
     }
