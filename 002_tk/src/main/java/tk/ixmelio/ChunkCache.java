@@ -86,7 +86,7 @@ public class ChunkCache implements PL
     @Override
     public PE do__2(int x, int z)
     {
-        return (PE)Objects.firstNonNull(this.IxmeLio(x, z), this.emptyChunk);
+        return (PE)com.google.common.base.MoreObjects.firstNonNull(this.IxmeLio(x, z), this.emptyChunk);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class Qx extends Qv {
         }
     }
 
-    public double[] getRegion3D(double[] noiseArray, int xOffset, int yOffset, int zOffset, int xSize, int ySize, int zSize, double xScale, double yScale, double zScale) {
+    public double[] IxmeLio(double[] noiseArray, int xOffset, int yOffset, int zOffset, int xSize, int ySize, int zSize, double xScale, double yScale, double zScale) {
         // A supplied array is cleared in full and reused. A null array is replaced by one of xSize
         // * ySize * zSize.
         if (noiseArray != null) {
@@ -55,9 +55,9 @@ public class Qx extends Qv {
         return noiseArray;
     }
 
-    public double[] getRegion3D(double[] noiseArray, int xOffset, int zOffset, int xSize, int zSize, double xScale, double zScale, double unused) {
+    public double[] IxmeLio(double[] noiseArray, int xOffset, int zOffset, int xSize, int zSize, double xScale, double zScale, double unused) {
         // 2D form: y is fixed at offset 10 with ySize 1, taking fillNoise's 2D path. The last
         // argument is ignored.
-        return this.getRegion3D(noiseArray, xOffset, 10, zOffset, xSize, 1, zSize, xScale, 1.0D, zScale);
+        return this.IxmeLio(noiseArray, xOffset, 10, zOffset, xSize, 1, zSize, xScale, 1.0D, zScale);
     }
 }

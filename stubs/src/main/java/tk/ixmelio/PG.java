@@ -6,7 +6,13 @@ public class PG {
         return 0;
     }
 
-    public Object IxmeLio(int p1, int p2, int p3) {
-        return null;
+    private final dI[] states = new dI[65536];
+
+    public dI IxmeLio(int p1, int p2, int p3) {
+        return this.states[p1 << 12 | p3 << 8 | p2];
+    }
+
+    public void IxmeLio(int p1, int p2, int p3, dI p4) {
+        this.states[p1 << 12 | p3 << 8 | p2] = p4;
     }
 }

@@ -11,4 +11,8 @@ public class Sd {
 
     public void IxmeLio(Ov p1, int p2, int p3, PG p4) {
     }
+
+    public boolean IxmeLio(Ov p1, java.util.Random p2, Na p3) {
+        return false;
+    }
 }
