@@ -115,8 +115,10 @@ public class PE {
         return null;
     }
 
-    public Object IxmeLio_20() {
-        return null;
+    private final java.util.Map tileEntities = new java.util.HashMap();
+
+    public java.util.Map IxmeLio_20() {
+        return this.tileEntities;
     }
 
     public long IxmeLio_24() {
