@@ -39,7 +39,7 @@ public class ChunkCache implements PL
         };
         // This is a shared placeholder that do__2 returns for missing coordinates. It is never put
         // into loadedChunks.
-        this.emptyChunk = new PH(worldIn, 0, 0);
+        this.emptyChunk = new EmptyChunk(worldIn, 0, 0);
         this.world = worldIn;
     }
 
@@ -86,7 +86,7 @@ public class ChunkCache implements PL
     @Override
     public PE do__2(int x, int z)
     {
-        return (PE)Objects.firstNonNull(this.IxmeLio(x, z), this.emptyChunk);
+        return (PE)com.google.common.base.MoreObjects.firstNonNull(this.IxmeLio(x, z), this.emptyChunk);
     }
 
     @Override

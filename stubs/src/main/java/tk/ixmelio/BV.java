@@ -2,12 +2,16 @@
 package tk.ixmelio;
 
 public class BV {
-
     public static Object ATTACK_DAMAGE_MODIFIER;
+
     public static Object ATTACK_SPEED_MODIFIER;
+
     public static Nk IxmeLio;
+
     public static Object IxmeLio_5;
+
     public Object IxmeLio_7;
+
     public static Object MCmodding4K_2;
 
     public BV() {
@@ -151,5 +155,19 @@ public class BV {
 
     public boolean for__2() {
         return false;
+    }
+
+    public BV IxmeLio(Yr p0) {
+        return this;
+    }
+
+    public void IxmeLio(boolean p0) {
+    }
+
+    public BV MCmodding4K(int p0) {
+        return this;
+    }
+
+    public void do__2(int p0) {
     }
 }

@@ -7,13 +7,18 @@ import java.util.Random;
 
 public class PE {
     public static PT IxmeLio_2;
+
     public int IxmeLio_8;
+
     public int MCmodding4K_3;
 
     public PE(Ov p1, PG p2, int p3, int p4) {
     }
 
     public PE(Ov p1, int p2, int p3) {
+        this.world = p1;
+        this.IxmeLio_8 = p2;
+        this.MCmodding4K_3 = p3;
     }
 
     public boolean IxmeLio_10(MT p1) {
@@ -43,8 +48,8 @@ public class PE {
         return null;
     }
 
-    public Object IxmeLio_20() {
-        return null;
+    public java.util.Map IxmeLio_20() {
+        return this.tileEntities;
     }
 
     public long IxmeLio_24() {
@@ -142,4 +147,76 @@ public class PE {
 
     public void IxmeLio(uU p1, MS p2, List p3, Predicate p4) {
     }
+
+    private Ov world;
+
+    public Ov getWorld() {
+        return this.world;
+    }
+
+    public boolean isChunkAt(int x, int z) {
+        return x == this.IxmeLio_8 && z == this.MCmodding4K_3;
+    }
+
+    public void resetRelightChecks() {
+    }
+
+    public void tickUpdates() {
+    }
+
+    public int getLightOpacity(MT pos) {
+        return 0;
+    }
+
+    public void addEntity(uU entity) {
+    }
+
+    public void removeEntity(uU entity) {
+    }
+
+    public void addEntity(uU entity, int entry) {
+    }
+
+    public boolean canSeeSky(MT pos) {
+        return false;
+    }
+
+    public JY getTileEntity(MT pos, CreateEntityType type) {
+        return null;
+    }
+
+    public void addTileEntity(JY tileEntity) {
+    }
+
+    public void setTileEntity(MT pos, JY tileEntity) {
+    }
+
+    public void removeTileEntity(MT pos) {
+    }
+
+    public void onLoad() {
+    }
+
+    public void onUnload() {
+    }
+
+    public void onTick() {
+    }
+
+    public void getEntitiesWithinAABB(uU entity, MS aabb, List list, Predicate predicate) {
+    }
+
+    public boolean canSave(boolean unknown) {
+        return false;
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public boolean isPopulatedAt(int x, int z) {
+        return false;
+    }
+
+    private final java.util.Map tileEntities = new java.util.HashMap();
 }
