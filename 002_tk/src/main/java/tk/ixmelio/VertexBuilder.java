@@ -855,7 +855,7 @@ public class VertexBuilder
 
                 if (sprite != null)
                 {
-                    textureId = sprite.int__3();
+                    textureId = sprite.getIndexInMap();
 
                     // Outside the translucent pass, a texture is marked once drawSprite has drawn
                     // every run of it. Later quads with that texture are then skipped.
@@ -896,7 +896,7 @@ public class VertexBuilder
 
     private int drawSprite(qw glTexture, int quad)
     {
-        GL11.glBindTexture(3553, glTexture.byte__2);
+        GL11.glBindTexture(3553, glTexture.glId);
         int firstQuad = -1;
         int lastQuad = -1;
         int quadCount = vertexCount / 4;

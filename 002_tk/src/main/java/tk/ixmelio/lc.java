@@ -396,7 +396,7 @@ public class lc {
 	/**
 	 * Only an exact 0.2 is replaced.
 	 */
-	public static float fixAoValue(float value) {
+	public static float IxmeLio(float value) {
 		return value == 0.2F ? aoLightValueScale : value;
 	}
 

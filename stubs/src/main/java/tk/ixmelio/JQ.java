@@ -52,6 +52,10 @@ public class JQ {
     public static void IxmeLio() {
     }
 
+    public static JN IxmeLio(synchronized_ p0) {
+        return null;
+    }
+
     public static JN IxmeLio(BV p0) {
         return null;
     }

@@ -8,7 +8,9 @@ public interface Ok {
 
     dI IxmeLio_2(MT p1);
 
-    Object IxmeLio_2(MV p1);
+    default dI IxmeLio_2(MV p1) {
+        return IxmeLio_2((MT) p1);
+    }
 
     OI IxmeLio_3(MT p1);
 

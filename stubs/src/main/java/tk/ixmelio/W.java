@@ -1,4 +1,4 @@
-// Stand-in for the host game's tall grass type.
+// Stand-in for the host game's double plant variant.
 package tk.ixmelio;
 
 public enum W {
@@ -8,7 +8,7 @@ public enum W {
         return 0;
     }
 
-    public static Object IxmeLio(int p1) {
+    public static W IxmeLio(int p1) {
         return null;
     }
 }

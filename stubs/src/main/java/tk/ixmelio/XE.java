@@ -8,4 +8,20 @@ public class XE {
 
     public void for__3() {
     }
+
+    public static String IxmeLio_6(int p0) {
+        return null;
+    }
+
+    public static String IxmeLio(boolean p0) {
+        return null;
+    }
+
+    public static String IxmeLio(float p0) {
+        return null;
+    }
+
+    public static String MCmodding4K(float p0) {
+        return null;
+    }
 }

@@ -6,6 +6,28 @@ import java.util.ArrayList;
 public class Yk {
     public static boolean case__2;
 
+    public static int A;
+
+    public static boolean throws__3;
+
+    public static boolean boolean__3;
+
+    public static float throw__4;
+
+    public static float while__4;
+
+    public static float super__4;
+
+    public static boolean static__3;
+
+    public static XJ MCmodding4K_13;
+
+    public static XJ IxmeLio_20;
+
+    public static boolean return__3;
+
+    public static boolean switch__3;
+
     public static float DOWN_SHADE;
 
     public static float NORTH_SOUTH_SHADE;

@@ -35,7 +35,7 @@ public class dC {
     public dC(BlockRepeater blockRepeater1, bU bU2, dy dy3, du du4) {
     }
 
-    public dC(r r1, dt dt2, dt dt3) {
+    public dC(synchronized_ r1, dt dt2, dt dt3) {
     }
 
     public dC(synchronized_ synchronized_1, dy[] dys2) {

@@ -22,6 +22,7 @@ public interface dI {
     void IxmeLio(Ov ov1, MT mT2, int i3, int i4);
     void IxmeLio(Ov ov1, MV mV2, MS mS3, List list4, uU uU5);
     int IxmeLio_10(Ok ok1, MV mV2);
+    float IxmeLio_11();
     int IxmeLio_10(Ok ok1, MT mT2);
     int IxmeLio_12(Ok ok1, MT mT2, KX kX3);
     int IxmeLio_13(Ov ov1, MT mT2);
@@ -34,6 +35,7 @@ public interface dI {
     dl IxmeLio_6();
     boolean IxmeLio_7();
     Object IxmeLio_9();
+    boolean MCmodding4K();
     Object MCmodding4K(Ov ov1, MT mT2);
     int MCmodding4K(Ov ov1, MT mT2, KX kX3);
     boolean byte__2();

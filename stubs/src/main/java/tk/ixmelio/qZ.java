@@ -1,19 +1,14 @@
 // Stand-in for the host game's vertex element usage.
 package tk.ixmelio;
 
-public class qZ {
-    public static qZ BYTE;
-
-    public static qZ FLOAT;
-
-    public static qZ SHORT;
-
-    public static qZ UBYTE;
+public enum qZ {
+    FLOAT, UBYTE, BYTE, USHORT, SHORT, UINT, INT;
 
     public int IxmeLio() {
         return 0;
     }
 
-    public void IxmeLio_2() {
+    public String IxmeLio_2() {
+        return name();
     }
 }

@@ -7,4 +7,8 @@ public class qy {
     public qw IxmeLio(String p0) {
         return null;
     }
+
+    public int do__4() {
+        return 0;
+    }
 }

@@ -4,12 +4,17 @@ package tk.ixmelio;
 import java.util.List;
 import java.util.Random;
 
-public class r {
-    public Object IxmeLio_12;
+public class r extends synchronized_ {
+    public r() {
+    }
 
-    public MS IxmeLio_4;
+    public r(dl p0) {
+        super(p0);
+    }
 
-    public Object blockState;
+    public r(dl p0, dk p1) {
+        super(p0, p1);
+    }
 
     public void IxmeLio(BV p0, Yr p1, LF p2) {
     }
@@ -40,9 +45,6 @@ public class r {
     }
 
     public void IxmeLio(Yr p0) {
-    }
-
-    public void IxmeLio(boolean p0) {
     }
 
     public BV IxmeLio(dI p0, Random p1, int p2) {
@@ -94,9 +96,6 @@ public class r {
         return null;
     }
 
-    public void MCmodding4K_6() {
-    }
-
     public void MCmodding4K_7() {
     }
 
@@ -117,9 +116,6 @@ public class r {
 
     public MS getBoundingBox(dI p0, Ok p1, MT p2) {
         return null;
-    }
-
-    public void getDefaultState() {
     }
 
     public int getMetaFromState(dI p0) {

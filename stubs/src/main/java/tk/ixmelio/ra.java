@@ -1,17 +1,10 @@
 // Stand-in for the host game's vertex element type.
 package tk.ixmelio;
 
-public class ra {
-    public static ra COLOR;
+public enum ra {
+    POSITION, NORMAL, COLOR, UV, PADDING;
 
-    public static ra NORMAL;
-
-    public static ra PADDING;
-
-    public static ra POSITION;
-
-    public static ra UV;
-
-    public void IxmeLio() {
+    public String IxmeLio() {
+        return name();
     }
 }

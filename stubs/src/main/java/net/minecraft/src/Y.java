@@ -4,6 +4,15 @@ package net.minecraft.src;
 import java.util.BitSet;
 
 public class Y {
+    public Y() {
+    }
+
+    public Y(tk.ixmelio.Ok p0, tk.ixmelio.dI p1, tk.ixmelio.MT p2) {
+    }
+
+    public void IxmeLio(tk.ixmelio.Ok p0, tk.ixmelio.dI p1, tk.ixmelio.MT p2) {
+    }
+
     public Object IxmeLio_12() {
         return null;
     }

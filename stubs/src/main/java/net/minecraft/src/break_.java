@@ -21,8 +21,8 @@ public class break_ {
         return 0;
     }
 
-    public static Object IxmeLio_7() {
-        return null;
+    public static tk.ixmelio.dV IxmeLio_7() {
+        return tk.ixmelio.dV.IxmeLio_11();
     }
 
     public static Object IxmeLio_8() {
