@@ -208,7 +208,7 @@ public class TileEntityBeacon extends Kr implements BB, Lo
         // the beacon down 4, grown by 10, 5 and 10.
         if (!this.IxmeLio_3.do__5 && this.levels == 4 && i < this.levels)
         {
-            for (Ao entityplayer : this.IxmeLio_3.IxmeLio(Ao.class, (new MS((double)j, (double)k, (double)l, (double)j, (double)(k - 4), (double)l)).do__2(10.0D, 5.0D, 10.0D)))
+            for (Ao entityplayer : (List<Ao>)this.IxmeLio_3.IxmeLio(Ao.class, (new MS((double)j, (double)k, (double)l, (double)j, (double)(k - 4), (double)l)).do__2(10.0D, 5.0D, 10.0D)))
             {
                 entityplayer.IxmeLio((JN)JK.static__2);
             }
@@ -418,7 +418,7 @@ public class TileEntityBeacon extends Kr implements BB, Lo
      * Returns {@code true} if automation can extract the given item in the given slot from a container
      * in the given side.
      */
-    public boolean canExtractItem(int index, Dw itemStackIn, KX direction)
+    public boolean MCmodding4K(int index, Dw itemStackIn, KX direction)
     {
         return false;
     }
@@ -529,12 +529,12 @@ public class TileEntityBeacon extends Kr implements BB, Lo
         }
     }
 
-    public int[] getSlotsForFace(KX side)
+    public int[] IxmeLio(KX side)
     {
         return new int[0];
     }
 
-    public boolean canInsertItem(int index, Dw itemStackIn, KX direction)
+    public boolean IxmeLio(int index, Dw itemStackIn, KX direction)
     {
         return false;
     }

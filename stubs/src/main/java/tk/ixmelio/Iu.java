@@ -24,7 +24,11 @@ public class Iu {
     public void MCmodding4K(vg p0, wJ p1, int p2) {
     }
 
-    public static Iu IxmeLio(Iu p0) {
+    public static int IxmeLio(Iu p0) {
+        return 0;
+    }
+
+    public static Iu IxmeLio(int p0) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package tk.ixmelio;
 public class JY {
 
     public Ov IxmeLio_3;
-    public Object IxmeLio_4;
+    public MT IxmeLio_4;
     public Object IxmeLio_7;
     public BlockPositionPacket pos;
     public EnchantmentContainer world;

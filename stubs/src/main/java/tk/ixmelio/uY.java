@@ -90,4 +90,7 @@ public class uY extends ve {
     public int try__9() {
         return 0;
     }
+
+    public void static__3() {
+    }
 }

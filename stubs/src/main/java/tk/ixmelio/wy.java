@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class wy {
-    public Object IxmeLio;
+    public uY IxmeLio;
 
     public wy(Blaze p0, double p1) {
     }
