@@ -3,7 +3,9 @@ package tk.ixmelio;
 
 public interface Ok {
     boolean isRemote = false;
+
     Oy provider = null;
+
     Object rand = null;
 
     dI IxmeLio_2(MT p1);
@@ -19,4 +21,8 @@ public interface Ok {
     int IxmeLio(MT p1, KX p2);
 
     int IxmeLio(MT p1, int p2);
+
+    default dI IxmeLio_2(MV p1) {
+        return IxmeLio_2((MT) p1);
+    }
 }
