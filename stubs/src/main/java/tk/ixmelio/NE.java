@@ -1,12 +1,20 @@
-// Stand-in for the host game's chat hover event.
+// Stand-in for the host game's chat hover event: its action and the text it shows.
 package tk.ixmelio;
 
 public class NE {
-    public Object IxmeLio_2() {
-        return null;
+    private final NF action;
+    private final Nq value;
+
+    public NE(NF action, Nq value) {
+        this.action = action;
+        this.value = value;
     }
 
-    public Object IxmeLio() {
-        return null;
+    public Nq IxmeLio_2() {
+        return this.value;
+    }
+
+    public NF IxmeLio() {
+        return this.action;
     }
 }

@@ -1,8 +1,26 @@
-// Stand-in for the host game's resource helper.
+// Stand-in for the host game's abstract resource pack read from a file or folder.
 package tk.ixmelio;
 
-public class rc {
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Set;
+
+public abstract class rc {
+    protected final File IxmeLio_2;
+
+    public rc(File file) {
+        this.IxmeLio_2 = file;
+    }
+
     public static rO IxmeLio(rS p0, FileInputStream p1, String p2) {
         return null;
     }
+
+    protected abstract InputStream IxmeLio(String name) throws IOException;
+
+    public abstract boolean IxmeLio_6(String name);
+
+    public abstract Set IxmeLio();
 }
