@@ -104,10 +104,13 @@ public class EU {
     public void writeBoolean(boolean p0) {
     }
 
-    public void writeByte(Iu p0) {
+    public void writeByte(int p0) {
     }
 
     public void writeBytes(EU p0) {
+    }
+
+    public void writeBytes(byte[] p0) {
     }
 
     public void writeBytes(byte[] p0, int p1, int p2) {

@@ -22,8 +22,6 @@ public interface On {
 
     void IxmeLio(int p1, int p2, int p3, int p4, int p5, int p6);
 
-    void IxmeLio(ro p1);
-
     void IxmeLio(uU p1);
 
     void MCmodding4K(int p1, MT p2, int p3);

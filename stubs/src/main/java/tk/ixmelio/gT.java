@@ -2,6 +2,10 @@
 package tk.ixmelio;
 
 public class gT extends fL {
+    public boolean IxmeLio_8;
+    public int for__2;
+    public int if__4;
+
     public gT(Object object) {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the host game's reloadable resource manager.
 package tk.ixmelio;
 
-public interface rm {
+public interface rm extends ro {
 }
