@@ -2,6 +2,12 @@
 package tk.ixmelio;
 
 public class XO {
+    public static void IxmeLio(dI p1, MT p2, Ok p3, mk p4) {
+    }
+
+    public static void MCmodding4K(mk p1) {
+    }
+
     public static void IxmeLio(VertexBuilder p1) {
     }
 

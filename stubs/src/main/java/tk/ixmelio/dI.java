@@ -7,7 +7,7 @@ import java.util.Map;
 
 public interface dI {
     PushReaction IxmeLio();
-    Comparable IxmeLio(dt dt);
+    <T extends Comparable> T IxmeLio(dt dt);
     KX IxmeLio(synchronized_ synchronized_);
     dI IxmeLio(dt dt1, Comparable comparable2);
     dI IxmeLio(LA p1);

@@ -4,9 +4,9 @@ package tk.ixmelio;
 import java.util.BitSet;
 
 public class ld {
-    public Object[] IxmeLio;
+    public float[] IxmeLio;
 
-    public Object[] IxmeLio_2;
+    public int[] IxmeLio_2;
 
     public void IxmeLio(Ok p0, dI p1, MT p2, Object p3, float[] p4, BitSet p5) {
     }

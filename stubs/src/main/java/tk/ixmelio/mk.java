@@ -25,7 +25,13 @@ public class mk {
     public void IxmeLio(KF p0) {
     }
 
-    public void IxmeLio(Object p0, Object p1, Object p2, int p3) {
+    public void IxmeLio(int[] p0) {
+    }
+
+    public void IxmeLio(qw p0) {
+    }
+
+    public void IxmeLio(int p0, int p1, int p2, int p3) {
     }
 
     public net.minecraft.src.Y IxmeLio(Ok p0, dI p1, MT p2) {

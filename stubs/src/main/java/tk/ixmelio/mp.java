@@ -22,31 +22,31 @@ public class mp {
         this.format = format;
     }
 
-    public KF IxmeLio() {
-        return null;
+    public qw IxmeLio() {
+        return this.sprite;
     }
 
-    public KF IxmeLio_2() {
-        return null;
+    public int[] IxmeLio_2() {
+        return this.vertexData;
     }
 
     public boolean IxmeLio_3() {
-        return false;
+        return this.tintIndex != -1;
     }
 
     public int IxmeLio_4() {
-        return 0;
+        return this.tintIndex;
     }
 
-    public int IxmeLio_5() {
-        return 0;
+    public KX IxmeLio_5() {
+        return this.face;
     }
 
-    public KF MCmodding4K() {
-        return null;
+    public int[] MCmodding4K() {
+        return this.vertexData;
     }
 
     public boolean MCmodding4K_2() {
-        return false;
+        return this.shade;
     }
 }

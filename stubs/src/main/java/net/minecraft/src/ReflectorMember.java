@@ -5,4 +5,12 @@ public class ReflectorMember {
     public boolean IxmeLio_2() {
         return false;
     }
+
+    public boolean IxmeLio_3() {
+        return false;
+    }
+
+    public Class IxmeLio() {
+        return null;
+    }
 }

@@ -15,33 +15,49 @@ import tk.ixmelio.synchronized_;
 import tk.ixmelio.ve;
 
 public class S {
-    public static Object IxmeLio_3;
-    public static Object MCmodding4K_3;
-    public static Object MCmodding4K_4;
+    public static ReflectorMember B = new ReflectorMember();
+    public static ReflectorMember D = new ReflectorMember();
+    public static ReflectorMember E = new ReflectorMember();
+    public static ReflectorMember F = new ReflectorMember();
+    public static ReflectorMember G = new ReflectorMember();
+    public static ReflectorMember H = new ReflectorMember();
+    public static ReflectorMember I = new ReflectorMember();
+    public static ReflectorMember L = new ReflectorMember();
+    public static ReflectorMember M = new ReflectorMember();
+    public static ReflectorMember N = new ReflectorMember();
+    public static ReflectorMember O = new ReflectorMember();
+    public static ReflectorMember e = new ReflectorMember();
+    public static ReflectorMember p = new ReflectorMember();
+    public static ReflectorMember q = new ReflectorMember();
+    public static ReflectorMember r = new ReflectorMember();
+    public static ReflectorMember s = new ReflectorMember();
+    public static ReflectorMember IxmeLio_3 = new ReflectorMember();
+    public static ReflectorMember MCmodding4K_3 = new ReflectorMember();
+    public static ReflectorMember MCmodding4K_4 = new ReflectorMember();
     public static ReflectorMember boolean__2 = new ReflectorMember();
-    public static Object byte__2;
-    public static Object byte__4;
-    public static Object case__2;
-    public static Object case__4;
-    public static Object catch__2;
-    public static Object char__4;
-    public static Object char__5;
-    public static Object extends__2;
-    public static Object final__2;
+    public static ReflectorMember byte__2 = new ReflectorMember();
+    public static ReflectorMember byte__4 = new ReflectorMember();
+    public static ReflectorMember case__2 = new ReflectorMember();
+    public static ReflectorMember case__4 = new ReflectorMember();
+    public static ReflectorMember catch__2 = new ReflectorMember();
+    public static ReflectorMember char__4 = new ReflectorMember();
+    public static ReflectorMember char__5 = new ReflectorMember();
+    public static ReflectorMember extends__2 = new ReflectorMember();
+    public static ReflectorMember final__2 = new ReflectorMember();
     public static ReflectorMember float__2 = new ReflectorMember();
-    public static Object for__5;
-    public static Object goto__4;
-    public static io_2 goto__5;
-    public static Object if__5;
-    public static Object instanceof__2;
-    public static Object package__3;
+    public static ReflectorMember for__5 = new ReflectorMember();
+    public static ReflectorMember goto__4 = new ReflectorMember();
+    public static ReflectorMember goto__5 = new ReflectorMember();
+    public static ReflectorMember if__5 = new ReflectorMember();
+    public static ReflectorMember instanceof__2 = new ReflectorMember();
+    public static ReflectorMember package__3 = new ReflectorMember();
     public static ReflectorMember protected__3 = new ReflectorMember();
     public static ReflectorMember super__2 = new ReflectorMember();
-    public static Object synchronized__2;
-    public static Object throws__2;
-    public static Object try__4;
+    public static ReflectorMember synchronized__2 = new ReflectorMember();
+    public static ReflectorMember throws__2 = new ReflectorMember();
+    public static ReflectorMember try__4 = new ReflectorMember();
 
-    public static Object IxmeLio_13(synchronized_ p1, Object p2, Object[] p3) {
+    public static Object IxmeLio_13(Object p1, ReflectorMember p2, Object... p3) {
         return null;
     }
 
@@ -74,5 +90,28 @@ public class S {
 
     public static ik IxmeLio(io_2 p1, Class<io_2> p2, Class<ik> p3, int p4) {
         return null;
+    }
+
+    public static Object IxmeLio(ReflectorMember p1) {
+        return null;
+    }
+
+    public static boolean IxmeLio(ReflectorMember p1, Object... p2) {
+        return false;
+    }
+
+    public static void IxmeLio(Object p1, ReflectorMember p2, Object... p3) {
+    }
+
+    public static java.lang.reflect.Field IxmeLio(Class p1, Class p2) {
+        return null;
+    }
+
+    public static boolean IxmeLio_2(ReflectorMember p1, Object... p2) {
+        return false;
+    }
+
+    public static boolean IxmeLio_8(Object p1, ReflectorMember p2, Object... p3) {
+        return false;
     }
 }

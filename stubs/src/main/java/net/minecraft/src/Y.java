@@ -4,7 +4,13 @@ package net.minecraft.src;
 import java.util.BitSet;
 
 public class Y {
-    public Object IxmeLio_12() {
+    public Y() {
+    }
+
+    public Y(tk.ixmelio.Ok p0, tk.ixmelio.dI p1, tk.ixmelio.MT p2) {
+    }
+
+    public tk.ixmelio.lZ IxmeLio_12() {
         return null;
     }
 
@@ -16,7 +22,7 @@ public class Y {
         return null;
     }
 
-    public Object IxmeLio_4() {
+    public tk.ixmelio.ld IxmeLio_4() {
         return null;
     }
 
@@ -25,6 +31,13 @@ public class Y {
     }
 
     public void IxmeLio(boolean p1) {
+    }
+
+    public r IxmeLio(tk.ixmelio.KF p0) {
+        return null;
+    }
+
+    public void IxmeLio(tk.ixmelio.Ok p0, tk.ixmelio.dI p1, tk.ixmelio.MT p2) {
     }
 
     public boolean do__3() {
