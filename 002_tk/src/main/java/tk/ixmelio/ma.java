@@ -3689,7 +3689,7 @@ public class ma implements On, rp
         // Returns 0 without a world, without a provider, or before any map was read.
         if (this.world == null) return 0;
 
-        iK cp = this.world.IxmeLio_53();
+        ChunkCache cp = this.world.IxmeLio_53();
         if (cp == null) return 0;
 
         // The reflection lookup runs only when the provider object changes. If no field is found

@@ -1,6 +1,8 @@
 // Stand-in for the host game's player list packet entry.
 package tk.ixmelio;
 
+import com.mojang.authlib.GameProfile;
+
 public class Hi {
 
     public GameProfile IxmeLio() {

@@ -1,6 +1,8 @@
 // Stand-in for the host game's player profile cache.
 package tk.ixmelio;
 
+import com.mojang.authlib.GameProfile;
+
 public class Jm {
 
     public static YH IxmeLio;

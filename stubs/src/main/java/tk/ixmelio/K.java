@@ -21,7 +21,7 @@ public class K extends synchronized_ {
         return null;
     }
 
-    public static float IxmeLio(Ov p0, MT p1, Dw p2) {
+    public static float IxmeLio(synchronized_ p0, Ov p1, MT p2) {
         return 0;
     }
 

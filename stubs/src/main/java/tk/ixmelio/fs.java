@@ -2,6 +2,7 @@
 package tk.ixmelio;
 
 public class fs extends ZR {
-    public fs(Object object1, int i2, int i3, sb sb4) {
+    public fs(int i1, int i2, int i3, sb sb4) {
+        super(i1, i2, i3, "");
     }
 }

@@ -13,20 +13,16 @@ public class gJ extends ge {
     public void do__2(int i1, int i2) {
     }
 
-    protected int getItemCount() {
-        return 0;
+    protected void IxmeLio(int i1, boolean flag2, int i3, int i4) {
     }
 
-    protected void selectItem(int i1, boolean flag2, int i3, int i4) {
-    }
-
-    protected boolean isSelected(int i) {
+    protected boolean IxmeLio(int i) {
         return false;
     }
 
-    protected void renderBackground() {
+    protected void IxmeLio_3() {
     }
 
-    protected void renderItem(int i1, int i2, int i3, int i4, int i5, int i6) {
+    protected void IxmeLio(int i1, int i2, int i3, int i4, int i5, int i6) {
     }
 }

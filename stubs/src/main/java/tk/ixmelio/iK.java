@@ -1,5 +1,8 @@
 // Stand-in for the host game's client chunk provider.
 package tk.ixmelio;
 
-public class iK implements PL {
+public class iK extends ChunkCache {
+    public iK(Ov p0) {
+        super(p0);
+    }
 }

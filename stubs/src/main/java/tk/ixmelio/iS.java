@@ -10,7 +10,7 @@ public class iS extends Ov {
     public void IxmeLio(MT p0, LO p1, LN p2, float p3, float p4, boolean p5) {
     }
 
-    public iK IxmeLio_53() {
+    public ChunkCache IxmeLio_53() {
         return null;
     }
 

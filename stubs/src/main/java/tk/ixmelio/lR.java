@@ -1,5 +1,5 @@
 // Stand-in for the host game's texture.
 package tk.ixmelio;
 
-public class lR extends LI {
+public class lR {
 }

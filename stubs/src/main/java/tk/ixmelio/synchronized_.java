@@ -537,7 +537,8 @@ public class synchronized_ {
         return this.IxmeLio_12;
     }
 
-    public void MCmodding4K_9() {
+    protected BV MCmodding4K_9() {
+        return null;
     }
 
     public void MCmodding4K_9(Object p0, MT p1) {
