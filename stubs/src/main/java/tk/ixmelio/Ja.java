@@ -3,7 +3,10 @@ package tk.ixmelio;
 
 public enum Ja {
 
-    ALWAYS;
+    ALWAYS,
+    NEVER,
+    HIDE_FOR_OTHER_TEAMS,
+    HIDE_FOR_OWN_TEAM;
 
     public String IxmeLio_3;
 }

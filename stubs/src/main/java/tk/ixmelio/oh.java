@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class oh {
-    public Object IxmeLio_2;
+    public oT IxmeLio_2;
 
     public float IxmeLio_3;
 

@@ -22,6 +22,7 @@ public class S {
     public static ReflectorMember G = new ReflectorMember();
     public static ReflectorMember H = new ReflectorMember();
     public static ReflectorMember I = new ReflectorMember();
+    public static ReflectorMember K = new ReflectorMember();
     public static ReflectorMember L = new ReflectorMember();
     public static ReflectorMember M = new ReflectorMember();
     public static ReflectorMember N = new ReflectorMember();
