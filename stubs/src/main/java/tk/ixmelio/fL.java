@@ -5,9 +5,9 @@ import java.io.IOException;
 import java.util.List;
 
 public class fL {
-    public Object IxmeLio_21;
+    public String[] IxmeLio_21;
     public dV IxmeLio_5;
-    public Object IxmeLio_6;
+    public md IxmeLio_6;
     public List IxmeLio_7;
     public ez IxmeLio_9;
     public int MCmodding4K_5;
@@ -20,8 +20,8 @@ public class fL {
         return false;
     }
 
-    public ZR IxmeLio(PageTurnButton pageTurnButton) {
-        return null;
+    public <T extends ZR> T IxmeLio(T pageTurnButton) {
+        return pageTurnButton;
     }
 
     public boolean IxmeLio(Nq nq) {
@@ -40,6 +40,9 @@ public class fL {
     public void IxmeLio(String string1, int i2, int i3) {
     }
 
+    public void IxmeLio(ez ez1, String string2, int i3, int i4, int i5) {
+    }
+
     public void IxmeLio(int i1, int i2, int i3, int i4, int i5) {
     }
 
@@ -47,7 +50,7 @@ public class fL {
         return false;
     }
 
-    public void IxmeLio_3(ZR zR) throws IOException {
+    protected void IxmeLio_3(ZR zR) throws IOException {
     }
 
     public void MCmodding4K(ez ez1, String string2, int i3, Object object4, int i5) {
