@@ -162,7 +162,7 @@ public abstract class ge {
    /**
     * Steps are two thirds of a slot with integer division, e.g. 20 high slots move 13 pixels.
     */
-   public void handleButtonEvent(ZR button) {
+   public void IxmeLio(ZR button) {
       if (button.MCmodding4K_2) {
          if (button.int__2 == this.scrollUpButton) {
             this.scrollAmount -= (float)(this.slotHeight * 2 / 3);

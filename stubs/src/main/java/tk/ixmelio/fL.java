@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.util.List;
 
 public class fL {
+    public static LI MCmodding4K;
+    public float IxmeLio_2;
     public String[] IxmeLio_21;
     public dV IxmeLio_5;
     public md IxmeLio_6;

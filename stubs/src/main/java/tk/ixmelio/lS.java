@@ -1,20 +1,8 @@
-// Stand-in for the host game's GUI list widget base.
+// Stand-in for the host game's container screen that also lists the active potion effects.
 package tk.ixmelio;
 
-public class lS {
-    public Object IxmeLio_5;
-
-    public Object IxmeLio_7;
-
-    public boolean IxmeLio_8;
-
-    public Object IxmeLio_9;
-
-    public Object for__2;
-
-    public Object if__3;
-
-    public Object if__4;
+public class lS extends gT {
+    public static LI if__3;
 
     public int int__2;
 
@@ -22,6 +10,7 @@ public class lS {
     public int new__2;
 
     public lS(Bd p0) {
+        super(p0);
     }
 
     public void IxmeLio(int p0, int p1, float p2) {
