@@ -155,7 +155,7 @@ public final class Dw {
    /**
     * Called when this item is used when targetting a Block
     */
-   public KV onItemUse(Ao playerIn, Ov worldIn, MT pos, Lb hand, KX facing, float hitX, float hitY, float hitZ) {
+   public KV IxmeLio(Ao playerIn, Ov worldIn, MT pos, Lb hand, KX facing, float hitX, float hitY, float hitZ) {
       KV enumactionresult = this.IxmeLio_2().IxmeLio(playerIn, worldIn, pos, hand, facing, hitX, hitY, hitZ);
       if (enumactionresult == KV.SUCCESS) {
          playerIn.IxmeLio(JQ.MCmodding4K(this.item));
@@ -171,7 +171,7 @@ public final class Dw {
    /**
     * Called when the player right-clicks with this item.
     */
-   public KD onItemRightClick(Ov worldIn, Ao playerIn, Lb hand) {
+   public KD IxmeLio(Ov worldIn, Ao playerIn, Lb hand) {
       return this.IxmeLio_2().IxmeLio(worldIn, playerIn, hand);
    }
 
@@ -338,7 +338,7 @@ public final class Dw {
    /**
     * Called when a Block is destroyed using this Item.
     */
-   public void onBlockDestroyed(Ov worldIn, dI blockIn, MT pos, Ao playerIn) {
+   public void IxmeLio(Ov worldIn, dI blockIn, MT pos, Ao playerIn) {
       if (this.IxmeLio_2().IxmeLio(this, worldIn, blockIn, pos, playerIn)) {
          playerIn.IxmeLio(JQ.MCmodding4K(this.item));
       }
@@ -978,7 +978,7 @@ public final class Dw {
       return itextcomponent1;
    }
 
-   public boolean canDestroy(synchronized_ blockIn) {
+   public boolean IxmeLio(synchronized_ blockIn) {
       if (blockIn == this.lastCanDestroyBlock) {
          return this.canDestroyResult;
       } else {

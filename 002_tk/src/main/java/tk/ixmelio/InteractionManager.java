@@ -357,7 +357,7 @@ public class InteractionManager {
          } else {
             int i = itemStack.try__3();
             KD typedActionResult = itemStack.IxmeLio(world, player, hand);
-            Dw itemStack2 = typedActionResult.IxmeLio_2();
+            Dw itemStack2 = (Dw) typedActionResult.IxmeLio_2();
             // The hand is replaced only when the result is a different object or its try__3 value
             // changed.
             if (itemStack2 != itemStack || itemStack2.try__3() != i) {
