@@ -5,7 +5,8 @@ public enum LA {
 
     FRONT_BACK, LEFT_RIGHT, NONE;
 
-    public void IxmeLio(KX p0) {
+    public KX IxmeLio(KX p0) {
+        return null;
     }
 
     public int IxmeLio(int p0, int p1) {
