@@ -6,7 +6,7 @@ public class ItemParticleFactory implements jh {
 	
 	@Nullable
 	@Override
-	public Particle IxmeLio(int id, Ov worldIn, double xCoordIn,
+	public ji IxmeLio(int id, Ov worldIn, double xCoordIn,
 			double yCoordIn, double zCoordIn, double xSpeedIn, double ySpeedIn,
 			double zSpeedIn, int ... args) {
 	      // args[0] is required; empty args throw ArrayIndexOutOfBoundsException.

@@ -16,7 +16,7 @@ public class Ek {
     void IxmeLio(java.io.DataInput p0, int p1, En p2) throws java.io.IOException {
     }
 
-    public LongTag IxmeLio_2() {
+    public Ek IxmeLio_2() {
         return null;
     }
 

@@ -12,7 +12,7 @@ public class ji {
 
     public float IxmeLio_7;
 
-    public Object IxmeLio_8;
+    public qw IxmeLio_8;
 
     public double MCmodding4K;
 
