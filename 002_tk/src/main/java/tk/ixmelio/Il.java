@@ -25,7 +25,7 @@ public class Il extends Im {
 			// No path was found, so the target and speed are kept anyway and the call still
 			// returns true; MCmodding4K then steers straight at the target.
 			this.target = new MT(targetEntity);
-			this.IxmeLio_4 = speed;
+			this.speed = speed;
 			return true;
 		}
 	}
@@ -38,18 +38,18 @@ public class Il extends Im {
 				// The target is dropped once the entity is within long__2 of it. When the entity
 				// is above the target, the same test also runs against the target's column at the
 				// entity's own height.
-				double minDistanceSq = (double) (this.IxmeLio.long__2 * this.IxmeLio.long__2);
-				if (this.IxmeLio.MCmodding4K(this.target) < minDistanceSq
-						|| this.IxmeLio.for__2 > this.target.MCmodding4K_2() && this.IxmeLio.MCmodding4K(new MT(
-								this.target.IxmeLio_2(), Nb.MCmodding4K(this.IxmeLio.for__2), this.target.do__3())) < minDistanceSq) {
+				double minDistanceSq = (double) (this.entity.long__2 * this.entity.long__2);
+				if (this.entity.MCmodding4K(this.target) < minDistanceSq
+						|| this.entity.for__2 > this.target.MCmodding4K_2() && this.entity.MCmodding4K(new MT(
+								this.target.IxmeLio_2(), Nb.MCmodding4K(this.entity.for__2), this.target.do__3())) < minDistanceSq) {
 					this.target = null;
 					return;
 				}
 
 				// While the target is kept, the entity steers toward it each tick at the stored
 				// speed.
-				this.IxmeLio.IxmeLio_68().IxmeLio((double) this.target.IxmeLio_2(), (double) this.target.MCmodding4K_2(),
-						(double) this.target.do__3(), this.IxmeLio_4);
+				this.entity.IxmeLio_68().IxmeLio((double) this.target.IxmeLio_2(), (double) this.target.MCmodding4K_2(),
+						(double) this.target.do__3(), this.speed);
 			}
 
 		}
