@@ -13,7 +13,7 @@ public class Jc extends Lw {
         // Index 3 skips getStackTrace, this method and one more wrapper frame to reach the logging
         // caller.
         StackTraceElement caller = stackTrace[Math.min(3, stackTrace.length)];
-        Jc.IxmeLio.info("[{}]@.({}:{}): {}",
-                new Object[]{this.IxmeLio_2, caller.getFileName(), Integer.valueOf(caller.getLineNumber()), message});
+        Jc.LOGGER.info("[{}]@.({}:{}): {}",
+                new Object[]{this.prefix, caller.getFileName(), Integer.valueOf(caller.getLineNumber()), message});
     }
 }

@@ -17,6 +17,10 @@ public enum KX {
 
     public static KX[] IxmeLio_7;
 
+    public Nh IxmeLio_7() {
+        return new Nh(this.offsetX, this.offsetY, this.offsetZ);
+    }
+
     public static KX IxmeLio(int p0) {
         return null;
     }
