@@ -325,7 +325,7 @@ public abstract class ve extends vg {
 		}
 	}
 
-	public static void registerFixesMob(LZ fixer, Class entityClass) {
+	public static void IxmeLio(LZ fixer, Class entityClass) {
 		fixer.IxmeLio(Mb.ENTITY, new MQ(entityClass, new String[]{"ArmorItems", "HandItems"}));
 	}
 

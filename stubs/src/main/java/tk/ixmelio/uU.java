@@ -203,7 +203,7 @@ public class uU {
     public void IxmeLio(LO p0, float p1, float p2) {
     }
 
-    public void IxmeLio(LZ p0, Class p1) {
+    public static void IxmeLio(LZ p0, Class p1) {
     }
 
     public void IxmeLio(MT p0, float p1, float p2) {
