@@ -2,7 +2,6 @@
 package tk.ixmelio;
 
 public enum LA {
-
     FRONT_BACK, LEFT_RIGHT, NONE;
 
     public LJ IxmeLio(KX p0) {

@@ -5,12 +5,18 @@ import java.io.IOException;
 import java.util.List;
 
 public class fL extends eA {
-    public Object IxmeLio_21;
+    public String[] IxmeLio_21;
+
     public dV IxmeLio_5;
+
     public md IxmeLio_6;
+
     public List IxmeLio_7;
+
     public ez IxmeLio_9;
+
     public int MCmodding4K_5;
+
     public int do__3;
 
     public fL() {
@@ -18,10 +24,6 @@ public class fL extends eA {
 
     public boolean IxmeLio() {
         return false;
-    }
-
-    public ZR IxmeLio(PageTurnButton pageTurnButton) {
-        return null;
     }
 
     protected boolean IxmeLio(Nq nq) {
@@ -99,5 +101,16 @@ public class fL extends eA {
     }
 
     public void IxmeLio_5() {
+    }
+
+    public static LI MCmodding4K;
+
+    public float IxmeLio_2;
+
+    public <T extends ZR> T IxmeLio(T pageTurnButton) {
+        return pageTurnButton;
+    }
+
+    public void IxmeLio(ez ez1, String string2, int i3, int i4, int i5) {
     }
 }

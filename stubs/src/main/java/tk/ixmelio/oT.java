@@ -52,4 +52,12 @@ public class oT {
 
     public void do__2(boolean p0) {
     }
+
+    public qx IxmeLio_5;
+
+    public uU IxmeLio_7;
+
+    public sa IxmeLio_9;
+
+    public uU MCmodding4K_3;
 }

@@ -13,7 +13,7 @@ public class Y {
     public void IxmeLio(tk.ixmelio.Ok p0, tk.ixmelio.dI p1, tk.ixmelio.MT p2) {
     }
 
-    public Object IxmeLio_12() {
+    public tk.ixmelio.lZ IxmeLio_12() {
         return null;
     }
 
@@ -25,7 +25,7 @@ public class Y {
         return null;
     }
 
-    public Object IxmeLio_4() {
+    public tk.ixmelio.ld IxmeLio_4() {
         return null;
     }
 
@@ -38,5 +38,9 @@ public class Y {
 
     public boolean do__3() {
         return false;
+    }
+
+    public r IxmeLio(tk.ixmelio.KF p0) {
+        return null;
     }
 }
