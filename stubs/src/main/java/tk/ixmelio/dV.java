@@ -57,8 +57,14 @@ public class dV {
     public void IxmeLio(ha ha) {
     }
 
+    private static dV instance;
+
+    public dV() {
+        instance = this;
+    }
+
     public static dV IxmeLio_11() {
-        return null;
+        return instance;
     }
 
     public iO IxmeLio_13() {
