@@ -4,7 +4,6 @@ package net.minecraft.src;
 import tk.ixmelio.BS;
 import tk.ixmelio.MT;
 import tk.ixmelio.Ok;
-import tk.ixmelio.Y;
 import tk.ixmelio.dI;
 import tk.ixmelio.iS;
 import tk.ixmelio.ji;
