@@ -24,7 +24,7 @@ public class BlockStoneVariants extends synchronized_ {
     {
         synchronized_ block = state.IxmeLio_5();
         // The first test matches that exact state only, so other states of the same block fail it.
-        return state == AR.MCmodding4K.IxmeLio_27().IxmeLio(cF.IxmeLio_21, cG.STONE) || block == AR.if__2 || block == AR.y;
+        return state == AR.MCmodding4K.IxmeLio_27().IxmeLio(BlockStone.VARIANT, cG.STONE) || block == AR.if__2 || block == AR.y;
     }
 
     @Override

@@ -107,9 +107,9 @@ public class OR
             this.chunkPos = pos;
             this.coalGen = new Rf(AR.do__2.IxmeLio_27(), this.settings.intValue8);
             this.ironGen = new Rf(AR.try__2.IxmeLio_27(), this.settings.intValue12);
-            this.goldGen = new Rf(AR.MCmodding4K.IxmeLio_27().IxmeLio(cF.IxmeLio_21, cG.GRANITE), this.settings.intValue16);
-            this.redstoneGen = new Rf(AR.MCmodding4K.IxmeLio_27().IxmeLio(cF.IxmeLio_21, cG.DIORITE), this.settings.intValue20);
-            this.diamondGen = new Rf(AR.MCmodding4K.IxmeLio_27().IxmeLio(cF.IxmeLio_21, cG.ANDESITE), this.settings.intValue24);
+            this.goldGen = new Rf(AR.MCmodding4K.IxmeLio_27().IxmeLio(BlockStone.VARIANT, cG.GRANITE), this.settings.intValue16);
+            this.redstoneGen = new Rf(AR.MCmodding4K.IxmeLio_27().IxmeLio(BlockStone.VARIANT, cG.DIORITE), this.settings.intValue20);
+            this.diamondGen = new Rf(AR.MCmodding4K.IxmeLio_27().IxmeLio(BlockStone.VARIANT, cG.ANDESITE), this.settings.intValue24);
             this.lapisGen = new Rf(AR.char__2.IxmeLio_27(), this.settings.intValue28);
             this.dirtOreGen = new Rf(AR.case__2.IxmeLio_27(), this.settings.intValue32);
             this.gravelOreGen = new Rf(AR.byte__2.IxmeLio_27(), this.settings.intValue36);
@@ -206,7 +206,7 @@ public class OR
                 k1 = random.nextInt(i2);
                 blockpos1 = this.chunkPos.IxmeLio_5(j2, k1, k2);
                 as blockflower$enumflowertype = biome.IxmeLio(random, blockpos1);
-                aq iblockstate = blockflower$enumflowertype.IxmeLio_2().IxmeLio();
+                aq iblockstate = blockflower$enumflowertype.getColor().getBlock();
 
                 if (iblockstate.IxmeLio_27().IxmeLio_6() != dl.IxmeLio)
                 {

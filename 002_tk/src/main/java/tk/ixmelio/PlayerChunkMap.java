@@ -32,7 +32,7 @@ public class PlayerChunkMap
         public boolean apply(Object object)
         {
             Ar player = (Ar)object;
-            return player != null && !player.isSpectator();
+            return player != null && !player.a__5();
         }
     };
     private static final Predicate GENERATION_ALLOWED = new Predicate()
@@ -41,7 +41,7 @@ public class PlayerChunkMap
         {
             Ar player = (Ar)object;
             // Spectators count only while the world's spectatorsGenerateChunks rule is on.
-            return player != null && (!player.isSpectator() || player.getServerWorld().getGameRules().getBoolean("spectatorsGenerateChunks"));
+            return player != null && (!player.a__5() || player.IxmeLio_6.IxmeLio_38().IxmeLio_2("spectatorsGenerateChunks"));
         }
     };
     private final OD world;
@@ -321,10 +321,10 @@ public class PlayerChunkMap
     {
         // The view square has side 2 * playerViewRadius + 1 chunks and is centred on the player's
         // chunk. prevPos records that centre.
-        int i = (int)player.posX >> 4;
-        int j = (int)player.posZ >> 4;
-        player.prevPosX = player.posX;
-        player.prevPosZ = player.posZ;
+        int i = (int)player.if__3 >> 4;
+        int j = (int)player.int__2 >> 4;
+        player.IxmeLio_7 = player.if__3;
+        player.do__2 = player.int__2;
 
         for (int k = i - this.playerViewRadius; k <= i + this.playerViewRadius; ++k)
         {
@@ -345,8 +345,8 @@ public class PlayerChunkMap
     {
         // Uses prevPos, which is where the view square was last centred, so the same chunks that
         // were added are the ones cleared.
-        int i = (int)player.prevPosX >> 4;
-        int j = (int)player.prevPosZ >> 4;
+        int i = (int)player.IxmeLio_7 >> 4;
+        int j = (int)player.do__2 >> 4;
 
         for (int k = i - this.playerViewRadius; k <= i + this.playerViewRadius; ++k)
         {
@@ -383,18 +383,18 @@ public class PlayerChunkMap
      */
     public void movePlayer(Ar player)
     {
-        int i = (int)player.posX >> 4;
-        int j = (int)player.posZ >> 4;
-        double d0 = player.prevPosX - player.posX;
-        double d1 = player.prevPosZ - player.posZ;
+        int i = (int)player.if__3 >> 4;
+        int j = (int)player.int__2 >> 4;
+        double d0 = player.IxmeLio_7 - player.if__3;
+        double d1 = player.do__2 - player.int__2;
         double d2 = d0 * d0 + d1 * d1;
 
         // Nothing is recomputed until the player has moved at least 8 blocks (squared distance 64)
         // from the last centre.
         if (d2 >= 64.0D)
         {
-            int k = (int)player.prevPosX >> 4;
-            int l = (int)player.prevPosZ >> 4;
+            int k = (int)player.IxmeLio_7 >> 4;
+            int l = (int)player.do__2 >> 4;
             int i1 = this.playerViewRadius;
             int j1 = i - k;
             int k1 = j - l;
@@ -428,8 +428,8 @@ public class PlayerChunkMap
 
                 // The centre is moved only when the chunk changed, so prevPos always matches the
                 // square the player is registered in.
-                player.prevPosX = player.posX;
-                player.prevPosZ = player.posZ;
+                player.IxmeLio_7 = player.if__3;
+                player.do__2 = player.int__2;
                 this.markPendingSort();
             }
         }

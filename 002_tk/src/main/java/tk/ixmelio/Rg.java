@@ -5,9 +5,9 @@ import com.google.common.base.Predicate;
 class Rg implements Predicate {
 
     public boolean IxmeLio(dI blockState) {
-        // Null or any block other than AR.MCmodding4K gives false. Otherwise the cF.IxmeLio_21
+        // Null or any block other than AR.MCmodding4K gives false. Otherwise the BlockStone.VARIANT
         // value decides.
-        return blockState != null && blockState.IxmeLio_5() == AR.MCmodding4K ? ((cG) blockState.IxmeLio(cF.IxmeLio_21)).IxmeLio_4() : false;
+        return blockState != null && blockState.IxmeLio_5() == AR.MCmodding4K ? ((cG) blockState.IxmeLio(BlockStone.VARIANT)).IxmeLio_4() : false;
     }
 
     @Override

@@ -12,7 +12,7 @@ public class ScatterFeature extends Rv {
      */
     private W block;
 
-    public void setBlock(W b) { this.block = b; }
+    public void IxmeLio(W b) { this.block = b; }
 
     @Override
     public boolean IxmeLio(Ov ov, Random rand, MT pos) {

@@ -5,16 +5,18 @@ import java.util.List;
 import java.util.Random;
 
 public class OI {
-    public static Object IxmeLio_10;
-    public Object IxmeLio_15;
-    public Object IxmeLio_16;
-    public Object IxmeLio_6;
+    public static Iterable<OI> IxmeLio_10;
+    public OR IxmeLio_15;
+    public List<OK> IxmeLio_16;
+    public ScatterFeature IxmeLio_6;
     public QA IxmeLio_7;
     public QA IxmeLio_9;
-    public Object MCmodding4K_2;
-    public Object MCmodding4K_7;
-    public Object do__4;
-    public Object if__4;
+    public Qz MCmodding4K_2;
+    public List<OK> MCmodding4K_7;
+    public List<OK> do__4;
+    public List<OK> if__4;
+    public dI byte__2;
+    public dI case__2;
 
     public OI(BiomeProperties p1) {
     }

@@ -2,8 +2,9 @@
 package tk.ixmelio;
 
 public class OK {
-    public Class<zp> IxmeLio;
+    public Class IxmeLio;
 
     public OK(Class p1, int p2, int p3, int p4) {
+        this.IxmeLio = p1;
     }
 }

@@ -1,5 +1,10 @@
 // Stand-in for the host game's cactus generator.
 package tk.ixmelio;
 
-public class QH {
+import java.util.Random;
+
+public class QH extends Rv {
+    public boolean IxmeLio(Ov p1, Random p2, MT p3) {
+        return false;
+    }
 }

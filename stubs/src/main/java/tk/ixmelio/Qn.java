@@ -85,7 +85,7 @@ public class Qn {
         return null;
     }
 
-    public static Object IxmeLio(String p1) {
+    public static Qn IxmeLio(String p1) {
         return null;
     }
 }
