@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-import com.google.common.base.Objects;
+import com.google.common.base.MoreObjects;
 import com.google.common.collect.Maps;
 import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.minecraft.MinecraftProfileTexture;
@@ -75,7 +75,7 @@ public class PlayerInfo {
       this.loadTextures();
       // Guava's firstNonNull throws NullPointerException if both the loaded skin and the fallback
       // are null.
-      return (LI)Objects.firstNonNull((LI)this.textures.get(MinecraftProfileTexture.Type.SKIN), rd.IxmeLio(this.profile.getId()));
+      return (LI)MoreObjects.firstNonNull((LI)this.textures.get(MinecraftProfileTexture.Type.SKIN), rd.IxmeLio(this.profile.getId()));
    }
 
    @Nullable

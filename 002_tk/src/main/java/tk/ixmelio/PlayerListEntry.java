@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-import com.google.common.base.Objects;
+import com.google.common.base.MoreObjects;
 import com.mojang.authlib.GameProfile;
 
 import javax.annotation.Nullable;
@@ -31,5 +31,5 @@ public class PlayerListEntry {
     /**
      * The display name goes through Nr only when present, so a missing one prints as null.
      */
-    public String toString(){return Objects.toStringHelper(this).add("latency", latency).add("gameMode", gameMode).add("profile", profile).add("displayName", displayName == null ? null : Nr.IxmeLio(displayName)).toString();}
+    public String toString(){return MoreObjects.toStringHelper(this).add("latency", latency).add("gameMode", gameMode).add("profile", profile).add("displayName", displayName == null ? null : Nr.IxmeLio(displayName)).toString();}
 }

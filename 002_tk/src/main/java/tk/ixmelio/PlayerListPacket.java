@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-import com.google.common.base.Objects;
+import com.google.common.base.MoreObjects;
 import com.google.common.collect.Lists;
 import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.properties.Property;
@@ -156,5 +156,5 @@ public class PlayerListPacket implements ET<Fz> {
     public PlayerListAction getAction() {return action;}
     
     @Override
-    public String toString() {return Objects.toStringHelper(this).add("action", action).add("entries", entries).toString();}
+    public String toString() {return MoreObjects.toStringHelper(this).add("action", action).add("entries", entries).toString();}
 }

@@ -5,13 +5,15 @@ public enum LA {
 
     FRONT_BACK, LEFT_RIGHT, NONE;
 
-    public void IxmeLio(KX p0) {
+    public LJ IxmeLio(KX p0) {
+        return null;
     }
 
     public int IxmeLio(int p0, int p1) {
         return 0;
     }
 
-    public void IxmeLio_2(KX p0) {
+    public KX IxmeLio_2(KX p0) {
+        return null;
     }
 }

@@ -5,7 +5,8 @@ public enum LJ {
 
     CLOCKWISE_180, CLOCKWISE_90, COUNTERCLOCKWISE_90, NONE;
 
-    public void IxmeLio(KX p0) {
+    public KX IxmeLio(KX p0) {
+        return null;
     }
 
     public int IxmeLio(int p0, int p1) {

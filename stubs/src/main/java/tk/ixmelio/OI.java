@@ -10,6 +10,7 @@ public class OI {
     public List<OK> IxmeLio_16;
     public ScatterFeature IxmeLio_6;
     public QA IxmeLio_7;
+    public QA IxmeLio_8;
     public QA IxmeLio_9;
     public Qz MCmodding4K_2;
     public List<OK> MCmodding4K_7;

@@ -1,5 +1,5 @@
 // Stand-in for the host game's biome decorator.
 package tk.ixmelio;
 
-public class Pa {
+public class Pa extends OR {
 }

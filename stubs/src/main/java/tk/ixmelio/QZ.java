@@ -1,5 +1,10 @@
 // Stand-in for the host game's tree generator.
 package tk.ixmelio;
 
-public class QZ {
+import java.util.Random;
+
+public class QZ extends Rv {
+    public boolean IxmeLio(Ov p1, Random p2, MT p3) {
+        return false;
+    }
 }
