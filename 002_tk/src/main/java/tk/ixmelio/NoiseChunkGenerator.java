@@ -148,7 +148,7 @@ public class NoiseChunkGenerator implements PK {
         double scale = 0.03125D;
         // Surface noise is indexed z + x * 16, the same layout as biomeArray. That array must hold
         // at least 256 entries.
-        this.surfaceNoiseValues = this.surfaceNoise.IxmeLio(this.surfaceNoiseValues, chunkX * 16, chunkZ * 16, 16, 16, 0.0625D, 0.0625D, 1.0D);
+        this.surfaceNoiseValues = this.surfaceNoise.getRegion2D(this.surfaceNoiseValues, chunkX * 16, chunkZ * 16, 16, 16, 0.0625D, 0.0625D, 1.0D);
 
         for (int x = 0; x < 16; ++x) {
             for (int z = 0; z < 16; ++z) {
@@ -223,12 +223,12 @@ public class NoiseChunkGenerator implements PK {
      * that array is overwritten.
      */
     private void populateNoiseArray(int x, int y, int z) {
-        this.depthRegion = this.depthNoise.IxmeLio(this.depthRegion, x, z, 5, 5, this.settings.floatValue3, this.settings.floatValue4, this.settings.floatValue5);
+        this.depthRegion = this.depthNoise.getRegion3D(this.depthRegion, x, z, 5, 5, this.settings.floatValue3, this.settings.floatValue4, this.settings.floatValue5);
         float coordinateScale = this.settings.primaryFloat;
         float heightScale = this.settings.secondaryFloat;
-        this.mainNoiseRegion = this.mainNoise.IxmeLio(this.mainNoiseRegion, x, y, z, 5, 33, 5, coordinateScale / this.settings.floatValue6, heightScale / this.settings.floatValue7, coordinateScale / this.settings.floatValue8);
-        this.minLimitRegion = this.minLimitNoise.IxmeLio(this.minLimitRegion, x, y, z, 5, 33, 5, coordinateScale, heightScale, coordinateScale);
-        this.maxLimitRegion = this.maxLimitNoise.IxmeLio(this.maxLimitRegion, x, y, z, 5, 33, 5, coordinateScale, heightScale, coordinateScale);
+        this.mainNoiseRegion = this.mainNoise.getRegion3D(this.mainNoiseRegion, x, y, z, 5, 33, 5, coordinateScale / this.settings.floatValue6, heightScale / this.settings.floatValue7, coordinateScale / this.settings.floatValue8);
+        this.minLimitRegion = this.minLimitNoise.getRegion3D(this.minLimitRegion, x, y, z, 5, 33, 5, coordinateScale, heightScale, coordinateScale);
+        this.maxLimitRegion = this.maxLimitNoise.getRegion3D(this.maxLimitRegion, x, y, z, 5, 33, 5, coordinateScale, heightScale, coordinateScale);
 
         int noiseIndex = 0;
         int depthIndex = 0;

@@ -6,7 +6,10 @@ public class PG {
         return 0;
     }
 
-    public Object IxmeLio(int p1, int p2, int p3) {
+    public dI IxmeLio(int p1, int p2, int p3) {
         return null;
+    }
+
+    public void IxmeLio(int p1, int p2, int p3, dI p4) {
     }
 }

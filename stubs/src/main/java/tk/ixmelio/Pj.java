@@ -10,6 +10,10 @@ public class Pj {
         return null;
     }
 
+    public boolean IxmeLio(int p1, int p2, int p3, java.util.List p4) {
+        return false;
+    }
+
     public OI[] IxmeLio(OI[] p1, int p2, int p3, int p4, int p5) {
         return null;
     }

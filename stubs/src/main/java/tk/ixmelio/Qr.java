@@ -1,9 +1,12 @@
 // Stand-in for the host game's map generator base (caves, ravines).
 package tk.ixmelio;
 
+import java.util.Random;
+
 public class Qr {
-    public Object IxmeLio_2;
-    public Object IxmeLio_3;
+    public int IxmeLio;
+    public Random IxmeLio_2;
+    public Ov IxmeLio_3;
 
     public Object IxmeLio_3(MU p1) {
         return null;

@@ -1,5 +1,5 @@
 // Stand-in for the host game's cave generator.
 package tk.ixmelio;
 
-public class Qs {
+public class Qs extends Qr {
 }

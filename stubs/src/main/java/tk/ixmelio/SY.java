@@ -4,20 +4,21 @@ package tk.ixmelio;
 import java.util.List;
 import java.util.Random;
 
-public class SY {
+public class SY extends Sn {
     public List IxmeLio_3() {
         return null;
     }
 
-    public Object IxmeLio(Ov p1, MT p2) {
-        return null;
+    public boolean IxmeLio(Ov p1, MT p2) {
+        return false;
     }
 
     public MT IxmeLio(Ov p1, MT p2, boolean p3) {
         return null;
     }
 
-    public void IxmeLio(Ov p1, Random p2, Na p3) {
+    public boolean IxmeLio(Ov p1, Random p2, Na p3) {
+        return false;
     }
 
     public void IxmeLio(Ov p1, int p2, int p3, PG p4) {

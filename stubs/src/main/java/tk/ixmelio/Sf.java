@@ -3,12 +3,13 @@ package tk.ixmelio;
 
 import java.util.Random;
 
-public class Sf {
+public class Sf extends Sn {
     public MT IxmeLio(Ov p1, MT p2, boolean p3) {
         return null;
     }
 
-    public void IxmeLio(Ov p1, Random p2, Na p3) {
+    public boolean IxmeLio(Ov p1, Random p2, Na p3) {
+        return false;
     }
 
     public void IxmeLio(Ov p1, int p2, int p3, PG p4) {

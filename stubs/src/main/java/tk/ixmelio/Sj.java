@@ -4,7 +4,7 @@ package tk.ixmelio;
 import java.util.List;
 import java.util.Random;
 
-public class Sj {
+public class Sj extends Sn {
     public boolean IxmeLio_3(MT p1) {
         return false;
     }
@@ -17,7 +17,8 @@ public class Sj {
         return null;
     }
 
-    public void IxmeLio(Ov p1, Random p2, Na p3) {
+    public boolean IxmeLio(Ov p1, Random p2, Na p3) {
+        return false;
     }
 
     public void IxmeLio(Ov p1, int p2, int p3, PG p4) {

@@ -3,7 +3,12 @@ package tk.ixmelio;
 
 import java.util.Random;
 
-public class Sn {
-    public Random IxmeLio_2;
-    public Ov IxmeLio_3;
+public class Sn extends Qr {
+    public boolean IxmeLio(Ov p1, Random p2, Na p3) {
+        return false;
+    }
+
+    protected static MT IxmeLio(Ov p1, Sn p2, MT p3, int p4, int p5, int p6, boolean p7, int p8, boolean p9) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 import java.util.Random;
 
-public class Uh {
+public class Uh extends Sn {
     public Uh(NoiseChunkGenerator p1) {
     }
 
@@ -11,7 +11,8 @@ public class Uh {
         return null;
     }
 
-    public void IxmeLio(Ov p1, Random p2, Na p3) {
+    public boolean IxmeLio(Ov p1, Random p2, Na p3) {
+        return false;
     }
 
     public void IxmeLio(Ov p1, int p2, int p3, PG p4) {

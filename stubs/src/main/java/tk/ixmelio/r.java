@@ -4,7 +4,7 @@ package tk.ixmelio;
 import java.util.List;
 import java.util.Random;
 
-public class r {
+public class r extends synchronized_ {
     public Object IxmeLio_12;
 
     public MS IxmeLio_4;
@@ -16,9 +16,6 @@ public class r {
 
     public float IxmeLio(CropBlock p0, Ov p1, MT p2) {
         return 0;
-    }
-
-    public void IxmeLio(MT p0, MS p1, List p2, MS p3) {
     }
 
     public void IxmeLio(Ov p0, Ao p1, MT p2, dI p3, JY p4, Dw p5) {
@@ -37,12 +34,6 @@ public class r {
     }
 
     public void IxmeLio(Ov p0, MT p1, dI p2, uU p3) {
-    }
-
-    public void IxmeLio(Yr p0) {
-    }
-
-    public void IxmeLio(boolean p0) {
     }
 
     public BV IxmeLio(dI p0, Random p1, int p2) {
@@ -94,9 +85,6 @@ public class r {
         return null;
     }
 
-    public void MCmodding4K_6() {
-    }
-
     public void MCmodding4K_7() {
     }
 
@@ -117,9 +105,6 @@ public class r {
 
     public MS getBoundingBox(dI p0, Ok p1, MT p2) {
         return null;
-    }
-
-    public void getDefaultState() {
     }
 
     public int getMetaFromState(dI p0) {
