@@ -55,20 +55,20 @@ public abstract class PressurePlateBase extends synchronized_ {
    }
 
    public boolean IxmeLio_7(Ov pLevel, MT pPos) {
-      return this.MCmodding4K(pLevel, pPos.do__2());
+      return this.canBePlacedOn(pLevel, pPos.do__2());
    }
 
    public void IxmeLio(dI pStateIn, Ov pLevel, MT pCurrentPos, synchronized_ pNeighborBlock, MT pNeighborPos) {
       // When the support check fails, the strength is re-evaluated from 0 before the level is
       // called on this position.
-      if (!this.MCmodding4K(pLevel, pCurrentPos.do__2())) {
+      if (!this.canBePlacedOn(pLevel, pCurrentPos.do__2())) {
          this.IxmeLio(pLevel, pCurrentPos, pStateIn, 0);
          pLevel.do__2(pCurrentPos);
       }
    }
 
    // Whether the block at the given position can hold the plate.
-   private boolean MCmodding4K(Ov pLevel, MT pPos) {
+   private boolean canBePlacedOn(Ov pLevel, MT pPos) {
       // Support holds if the block at pPos reports char__2() or its IxmeLio_5() is an an.
       return !pLevel.IxmeLio_2(pPos).char__2() && !(pLevel.IxmeLio_2(pPos).IxmeLio_5() instanceof an) ? false : true;
    }

@@ -13,6 +13,10 @@ public class BV {
     public BV() {
     }
 
+    public static BV IxmeLio(synchronized_ p0) {
+        return null;
+    }
+
     public Dw IxmeLio() {
         return null;
     }

@@ -11,6 +11,9 @@ public class bK extends synchronized_ {
         return null;
     }
 
+    protected void IxmeLio(dI p0, Ov p1, MT p2, synchronized_ p3) {
+    }
+
     public dt IxmeLio_2() {
         return null;
     }

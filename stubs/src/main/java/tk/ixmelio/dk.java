@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class dk {
-    public static Object IxmeLio;
+    public static dk[] IxmeLio;
     public static dk MCmodding4K;
     public static dk boolean__2;
     public static dk break__2;
@@ -31,4 +31,8 @@ public class dk {
     public static dk throw__2;
     public static dk void__2;
     public static dk while__2;
+
+    public int IxmeLio(int p0) {
+        return 0;
+    }
 }

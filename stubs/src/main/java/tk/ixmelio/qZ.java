@@ -14,6 +14,7 @@ public class qZ {
         return 0;
     }
 
-    public void IxmeLio_2() {
+    public String IxmeLio_2() {
+        return null;
     }
 }

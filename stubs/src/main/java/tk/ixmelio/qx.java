@@ -5,6 +5,10 @@ public class qx {
     public void IxmeLio(LI p0) {
     }
 
+    public LI IxmeLio(String p0, qk p1) {
+        return null;
+    }
+
     public void IxmeLio(LI p0, qm p1) {
     }
 

@@ -12,6 +12,7 @@ public class ra {
 
     public static ra UV;
 
-    public void IxmeLio() {
+    public String IxmeLio() {
+        return null;
     }
 }

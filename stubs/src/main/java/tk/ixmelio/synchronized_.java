@@ -165,7 +165,7 @@ public class synchronized_ {
     public void IxmeLio(Ok p0, MV p1, KX p2) {
     }
 
-    public static int IxmeLio(Ov p0) {
+    public int IxmeLio(Ov p0) {
         return 0;
     }
 
@@ -240,7 +240,7 @@ public class synchronized_ {
     public void IxmeLio(Ov p0, uU p1) {
     }
 
-    public static int IxmeLio(Random p0) {
+    public int IxmeLio(Random p0) {
         return 0;
     }
 
