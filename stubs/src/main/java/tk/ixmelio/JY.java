@@ -12,6 +12,9 @@ public class JY {
     public JY() {
     }
 
+    public void IxmeLio(ua p0) {
+    }
+
     public void IxmeLio(LA p0) {
     }
 

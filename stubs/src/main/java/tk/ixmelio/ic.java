@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class ic extends hx {
-    public Object IxmeLio;
+    public ik[] IxmeLio;
 
     public ic() {
     }

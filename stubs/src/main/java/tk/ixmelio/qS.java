@@ -9,6 +9,9 @@ public class qS implements Wv {
         return null;
     }
 
+    public void IxmeLio(qO p0) {
+    }
+
     public void IxmeLio(Class p0) {
     }
 

@@ -5,4 +5,8 @@ public class ReflectorMember {
     public boolean IxmeLio_2() {
         return false;
     }
+
+    public boolean IxmeLio_3() {
+        return false;
+    }
 }

@@ -16,6 +16,7 @@ import tk.ixmelio.ve;
 
 public class S {
     public static Object IxmeLio_3;
+    public static ReflectorMember O = new ReflectorMember();
     public static Object MCmodding4K_3;
     public static Object MCmodding4K_4;
     public static ReflectorMember boolean__2 = new ReflectorMember();
@@ -25,7 +26,7 @@ public class S {
     public static Object case__4;
     public static Object catch__2;
     public static Object char__4;
-    public static Object char__5;
+    public static ReflectorMember char__5 = new ReflectorMember();
     public static Object extends__2;
     public static Object final__2;
     public static ReflectorMember float__2 = new ReflectorMember();
@@ -74,5 +75,17 @@ public class S {
 
     public static ik IxmeLio(io_2 p1, Class<io_2> p2, Class<ik> p3, int p4) {
         return null;
+    }
+
+    public static Object IxmeLio(ReflectorMember p1) {
+        return null;
+    }
+
+    public static boolean IxmeLio(Object p1, Class p2, Class p3, int p4, Object p5) {
+        return false;
+    }
+
+    public static boolean IxmeLio_8(Object p1, ReflectorMember p2) {
+        return false;
     }
 }
