@@ -29,13 +29,10 @@ public class dC {
     public dC(synchronized_ synchronized_1, dt[] dts2) {
     }
 
-    public dC(r r1, dt dt2) {
-    }
-
     public dC(BlockRepeater blockRepeater1, bU bU2, dy dy3, du du4) {
     }
 
-    public dC(r r1, dt dt2, dt dt3) {
+    public dC(synchronized_ r1, dt dt2, dt dt3) {
     }
 
     public dC(synchronized_ synchronized_1, dy[] dys2) {
@@ -64,10 +61,6 @@ public class dC {
     }
 
     public Object getProperty(String string) {
-        return null;
-    }
-
-    public dI IxmeLio_3() {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class qS implements Wv {
-    public Object[] IxmeLio;
+    public static LI[] IxmeLio;
 
 
     public Class IxmeLio() {
@@ -10,6 +10,9 @@ public class qS implements Wv {
     }
 
     public void IxmeLio(qO p0) {
+    }
+
+    protected void IxmeLio(LI p0) {
     }
 
     public void IxmeLio(Class p0) {

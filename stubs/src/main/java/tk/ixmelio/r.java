@@ -5,12 +5,6 @@ import java.util.List;
 import java.util.Random;
 
 public class r extends synchronized_ {
-    public Object IxmeLio_12;
-
-    public MS IxmeLio_4;
-
-    public Object blockState;
-
     public void IxmeLio(BV p0, Yr p1, LF p2) {
     }
 
