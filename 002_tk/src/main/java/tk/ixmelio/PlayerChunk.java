@@ -39,7 +39,7 @@ public class PlayerChunk
         this.map = map;
         this.pos = new Na(x, z);
         // Only picks up a chunk that is already loaded; nothing is generated here.
-        this.chunk = map.getWorld().getChunkProvider().getLoadedChunk(x, z);
+        this.chunk = map.getWorld().MCmodding4K_14().IxmeLio(x, z);
     }
     public Na getPos()
     {
@@ -60,7 +60,7 @@ public class PlayerChunk
             // inhabited.
             if (this.players.isEmpty())
             {
-                this.lastUpdateTime = this.map.getWorld().getTotalWorldTime();
+                this.lastUpdateTime = this.map.getWorld().IxmeLio_34();
             }
             this.players.add(player);
             // A player joining after the full send gets the chunk at once. Otherwise sendToPlayers
@@ -103,11 +103,11 @@ public class PlayerChunk
             // loading.
             if (load)
             {
-                this.chunk = this.map.getWorld().getChunkProvider().provideChunk(this.pos.IxmeLio, this.pos.MCmodding4K);
+                this.chunk = this.map.getWorld().MCmodding4K_14().do__2(this.pos.IxmeLio, this.pos.MCmodding4K);
             }
             else
             {
-                this.chunk = this.map.getWorld().getChunkProvider().getLoadedChunk(this.pos.IxmeLio, this.pos.MCmodding4K);
+                this.chunk = this.map.getWorld().MCmodding4K_14().IxmeLio(this.pos.IxmeLio, this.pos.MCmodding4K);
             }
             return this.chunk != null;
         }
@@ -151,7 +151,7 @@ public class PlayerChunk
     }
     public void updateInhabitedTime()
     {
-        long i = this.map.getWorld().getTotalWorldTime();
+        long i = this.map.getWorld().IxmeLio_34();
         if (this.chunk != null)
         {
             // Adds the ticks since the last update. For example, a last update at 1000 and a
@@ -218,7 +218,7 @@ public class PlayerChunk
                 this.sendPacket(new BlockUpdatePacket(this.map.getWorld(), blockpos1));
                 if (this.map.getWorld().getBlockState(blockpos1).getBlock().hasTileEntity())
                 {
-                    this.sendBlockEntity(this.map.getWorld().getTileEntity(blockpos1));
+                    this.sendBlockEntity(this.map.getWorld().IxmeLio_4(blockpos1));
                 }
             }
             else if (this.changedCount != 64)
@@ -232,7 +232,7 @@ public class PlayerChunk
                     MT blockpos = new MT(k, j1, k1);
                     if (this.map.getWorld().getBlockState(blockpos).getBlock().hasTileEntity())
                     {
-                        this.sendBlockEntity(this.map.getWorld().getTileEntity(blockpos));
+                        this.sendBlockEntity(this.map.getWorld().IxmeLio_4(blockpos));
                     }
                 }
             }

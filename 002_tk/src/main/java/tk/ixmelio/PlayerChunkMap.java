@@ -101,7 +101,7 @@ public class PlayerChunkMap
                     // A loaded chunk that is populated and non-empty, or marked not loaded, is
                     // always returned. Any other chunk is returned only while a non-spectator is
                     // within 128 blocks of it.
-                    if (!chunk.isEmpty() && chunk.isPopulated())
+                    if (!chunk.IxmeLio_13() && chunk.isPopulated())
                     {
                         return chunk;
                     }
@@ -128,7 +128,7 @@ public class PlayerChunkMap
      */
     public void tick()
     {
-        long i = this.world.getTotalWorldTime();
+        long i = this.world.IxmeLio_34();
 
         // Every 8000 world ticks all entries flush pending changes and add to inhabited time.
         if (i - this.lastUpdate > 8000L)

@@ -5,6 +5,7 @@ import java.util.List;
 
 public class Tx {
     public List IxmeLio;
+    public Ss IxmeLio_2;
 
     public Tx() {
     }
@@ -12,7 +13,7 @@ public class Tx {
     public Tx(int p1, int p2) {
     }
 
-    public Object IxmeLio_2() {
+    public List IxmeLio_2() {
         return null;
     }
 
@@ -20,6 +21,22 @@ public class Tx {
     }
 
     protected void IxmeLio(Ov p1, java.util.Random p2, int p3) {
+    }
+
+    public void IxmeLio(Ov p1, java.util.Random p2, Ss p3) {
+    }
+
+    public boolean IxmeLio_5(Na p1) {
+        return false;
+    }
+
+    public void IxmeLio(Na p1) {
+    }
+
+    public void IxmeLio(Eq p1) {
+    }
+
+    public void MCmodding4K(Eq p1) {
     }
 
     public int IxmeLio_6() {
