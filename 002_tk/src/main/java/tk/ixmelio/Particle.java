@@ -8,7 +8,7 @@ import java.util.Random;
  * between ticks. The bounding box is the source of truth that move() rebuilds the position from.
  * Age counts up toward maxAge.
  */
-public class Particle
+public class Particle extends ji
 {
 	  /**
 	   * Initial box, so setSize can read a box before setPosition has made the real one.

@@ -69,6 +69,9 @@ public class ji {
 
     public float try__3;
 
+    protected ji() {
+    }
+
     public ji(Ov p0, double p1, double p2, double p3) {
     }
 
