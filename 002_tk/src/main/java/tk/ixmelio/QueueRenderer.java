@@ -18,7 +18,7 @@ public class QueueRenderer extends lk {
                 nJ mesh = (nJ) material;
                 lr.native__2();
                 IxmeLio(material);
-                lr.void__3(mesh.IxmeLio(layer,mesh.IxmeLio_5()));
+                lr.void__3(mesh.getSlot(layer,mesh.IxmeLio_5()));
                 lr.public__2();
             }
 

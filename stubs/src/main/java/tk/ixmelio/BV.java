@@ -17,6 +17,14 @@ public class BV {
         return null;
     }
 
+    public static BV IxmeLio(int p0) {
+        return null;
+    }
+
+    public static int IxmeLio(BV p0) {
+        return 0;
+    }
+
     public Dw IxmeLio() {
         return null;
     }

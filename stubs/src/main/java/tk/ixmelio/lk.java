@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class lk {
-    public Object IxmeLio_2;
+    public java.util.List<nK> IxmeLio_2;
 
     public boolean IxmeLio_3;
 

@@ -36,7 +36,8 @@ public class nK extends ChunkRenderer {
         return null;
     }
 
-    public void IxmeLio_5() {
+    public nG IxmeLio_5() {
+        return this.IxmeLio_4;
     }
 
     public void IxmeLio_6() {
