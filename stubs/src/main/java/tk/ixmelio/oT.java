@@ -2,6 +2,18 @@
 package tk.ixmelio;
 
 public class oT {
+    public qx IxmeLio_5;
+
+    public uU IxmeLio_7;
+
+    public float IxmeLio_8;
+
+    public sa IxmeLio_9;
+
+    public uU MCmodding4K_3;
+
+    public float MCmodding4K_4;
+
     public int IxmeLio_4;
 
     public int MCmodding4K_2;

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class oh {
-    public Object IxmeLio_2;
+    public oT IxmeLio_2;
 
     public float IxmeLio_3;
 
@@ -33,7 +33,8 @@ public class oh {
     public void IxmeLio(pY p0) {
     }
 
-    public void IxmeLio(uU p0) {
+    public int IxmeLio(uU p0) {
+        return 0;
     }
 
     public void IxmeLio(uU p0, double p1, double p2, double p3) {
