@@ -6,8 +6,16 @@ public class Jq {
     public Jq(java.io.File p0) {
     }
 
-    protected Ju IxmeLio(com.google.gson.JsonObject p0) {
+    protected StoreEntry IxmeLio(com.google.gson.JsonObject p0) {
         return null;
+    }
+
+    protected boolean IxmeLio_5(Object p0) {
+        return false;
+    }
+
+    protected java.util.Map IxmeLio_6() {
+        return java.util.Collections.emptyMap();
     }
 
     public String[] IxmeLio_3() {

@@ -13,6 +13,6 @@ public class Jv extends StoreEntry {
         super(p0);
     }
 
-    public void writeTo(com.google.gson.JsonObject p0) {
+    protected void writeTo(com.google.gson.JsonObject p0) {
     }
 }
