@@ -40,6 +40,9 @@ public class fL {
     public void IxmeLio(String string1, int i2, int i3) {
     }
 
+    public void IxmeLio(ez p0, String p1, int p2, int p3, int p4) {
+    }
+
     public void IxmeLio(int i1, int i2, int i3, int i4, int i5) {
     }
 
@@ -47,7 +50,7 @@ public class fL {
         return false;
     }
 
-    public void IxmeLio_3(ZR zR) throws IOException {
+    protected void IxmeLio_3(ZR zR) throws IOException {
     }
 
     public void MCmodding4K(ez ez1, String string2, int i3, Object object4, int i5) {

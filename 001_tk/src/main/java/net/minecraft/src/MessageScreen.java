@@ -5,7 +5,7 @@ import com.google.common.collect.Lists;
 import java.io.IOException;
 import java.util.List;
 
-import tk.ixmelio.aaf;
+import tk.ixmelio.ZR;
 import tk.ixmelio.fL;
 import tk.ixmelio.fr;
 import tk.ixmelio.rl;

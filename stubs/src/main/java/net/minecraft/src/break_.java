@@ -21,7 +21,7 @@ public class break_ {
         return 0;
     }
 
-    public static Object IxmeLio_7() {
+    public static tk.ixmelio.dV IxmeLio_7() {
         return null;
     }
 
