@@ -206,7 +206,7 @@ public class OR
                 k1 = random.nextInt(i2);
                 blockpos1 = this.chunkPos.IxmeLio_5(j2, k1, k2);
                 as blockflower$enumflowertype = biome.IxmeLio(random, blockpos1);
-                aq iblockstate = blockflower$enumflowertype.IxmeLio_2().IxmeLio();
+                aq iblockstate = blockflower$enumflowertype.getColor().getBlock();
 
                 if (iblockstate.IxmeLio_27().IxmeLio_6() != dl.IxmeLio)
                 {

@@ -6,15 +6,24 @@ import java.util.List;
 import java.util.Random;
 
 public class OI {
-    public static Object IxmeLio_10;
-    public Object IxmeLio_15;
+    public static Iterable<OI> IxmeLio_10;
+
+    public OR IxmeLio_15;
+
     public List<SpawnEntry> IxmeLio_16 = new ArrayList<>();
-    public Object IxmeLio_6;
+
+    public ScatterFeature IxmeLio_6;
+
     public QA IxmeLio_7;
+
     public QA IxmeLio_9;
-    public Object MCmodding4K_2;
+
+    public Qz MCmodding4K_2;
+
     public List<SpawnEntry> MCmodding4K_7 = new ArrayList<>();
+
     public List<SpawnEntry> do__4 = new ArrayList<>();
+
     public List<SpawnEntry> if__4 = new ArrayList<>();
 
     public OI(BiomeProperties p1) {
@@ -127,4 +136,18 @@ public class OI {
     public int IxmeLio(float p1) {
         return 0;
     }
+
+    public List<OK> IxmeLio_16;
+
+    public QA IxmeLio_8;
+
+    public List<OK> MCmodding4K_7;
+
+    public List<OK> do__4;
+
+    public List<OK> if__4;
+
+    public dI byte__2;
+
+    public dI case__2;
 }

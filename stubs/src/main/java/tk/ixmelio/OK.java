@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class OK extends SpawnEntry {
-    public Class<zp> IxmeLio;
+    public Class IxmeLio;
 
     public OK(Class p1, int p2, int p3, int p4) {
         super(p1, p2, p3, p4);

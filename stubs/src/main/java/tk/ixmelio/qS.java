@@ -2,11 +2,17 @@
 package tk.ixmelio;
 
 public class qS implements Wv {
-    public Object[] IxmeLio;
+    public static LI[] IxmeLio;
 
 
     public Class IxmeLio() {
         return null;
+    }
+
+    public void IxmeLio(qO p0) {
+    }
+
+    protected void IxmeLio(LI p0) {
     }
 
     public void IxmeLio(Class p0) {

@@ -16,46 +16,87 @@ import tk.ixmelio.ve;
 
 public class S {
     public static ReflectorMember B = new ReflectorMember();
+
     public static ReflectorMember D = new ReflectorMember();
+
     public static ReflectorMember E = new ReflectorMember();
+
     public static ReflectorMember F = new ReflectorMember();
+
     public static ReflectorMember G = new ReflectorMember();
+
     public static ReflectorMember H = new ReflectorMember();
+
     public static ReflectorMember I = new ReflectorMember();
+
     public static ReflectorMember K = new ReflectorMember();
+
     public static ReflectorMember L = new ReflectorMember();
+
     public static ReflectorMember M = new ReflectorMember();
+
     public static ReflectorMember N = new ReflectorMember();
+
     public static ReflectorMember O = new ReflectorMember();
+
     public static ReflectorMember e = new ReflectorMember();
+
     public static ReflectorMember p = new ReflectorMember();
+
     public static ReflectorMember q = new ReflectorMember();
+
     public static ReflectorMember r = new ReflectorMember();
+
     public static ReflectorMember s = new ReflectorMember();
+
     public static ReflectorMember IxmeLio_3 = new ReflectorMember();
+
     public static ReflectorMember MCmodding4K_3 = new ReflectorMember();
+
     public static ReflectorMember MCmodding4K_4 = new ReflectorMember();
+
     public static ReflectorMember boolean__2 = new ReflectorMember();
+
     public static ReflectorMember byte__2 = new ReflectorMember();
+
     public static ReflectorMember byte__4 = new ReflectorMember();
+
     public static ReflectorMember case__2 = new ReflectorMember();
+
     public static ReflectorMember case__4 = new ReflectorMember();
+
     public static ReflectorMember catch__2 = new ReflectorMember();
+
     public static ReflectorMember char__4 = new ReflectorMember();
+
     public static ReflectorMember char__5 = new ReflectorMember();
+
     public static ReflectorMember extends__2 = new ReflectorMember();
+
     public static ReflectorMember final__2 = new ReflectorMember();
+
     public static ReflectorMember float__2 = new ReflectorMember();
+
     public static ReflectorMember for__5 = new ReflectorMember();
+
     public static ReflectorMember goto__4 = new ReflectorMember();
+
     public static ReflectorMember goto__5 = new ReflectorMember();
+
     public static ReflectorMember if__5 = new ReflectorMember();
+
     public static ReflectorMember instanceof__2 = new ReflectorMember();
+
     public static ReflectorMember package__3 = new ReflectorMember();
+
     public static ReflectorMember protected__3 = new ReflectorMember();
+
     public static ReflectorMember super__2 = new ReflectorMember();
+
     public static ReflectorMember synchronized__2 = new ReflectorMember();
+
     public static ReflectorMember throws__2 = new ReflectorMember();
+
     public static ReflectorMember try__4 = new ReflectorMember();
 
     public static Object IxmeLio_13(Object p1, ReflectorMember p2, Object... p3) {
@@ -113,6 +154,14 @@ public class S {
     }
 
     public static boolean IxmeLio_8(Object p1, ReflectorMember p2, Object... p3) {
+        return false;
+    }
+
+    public static boolean IxmeLio(Object p1, Class p2, Class p3, int p4, Object p5) {
+        return false;
+    }
+
+    public static boolean IxmeLio_8(Object p1, ReflectorMember p2) {
         return false;
     }
 }
