@@ -1,7 +1,7 @@
 // Stand-in for the host game's vertex element usage.
 package tk.ixmelio;
 
-public class qZ {
+public enum qZ {
     FLOAT, UBYTE, BYTE, USHORT, SHORT, UINT, INT;
 
     public int IxmeLio() {

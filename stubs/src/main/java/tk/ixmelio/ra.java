@@ -1,7 +1,7 @@
 // Stand-in for the host game's vertex element type.
 package tk.ixmelio;
 
-public class ra {
+public enum ra {
     POSITION, NORMAL, COLOR, UV, PADDING;
 
     public String IxmeLio() {
