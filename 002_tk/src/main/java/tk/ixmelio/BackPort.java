@@ -18,9 +18,9 @@ public class BackPort extends Module implements Ticking {
 	
 	public void MCmodding4K_2() {
 		// Teleport back to the last saved on-ground position when disabled
-		IxmeLio.IxmeLio_9().IxmeLio(new FT(posX, posY, posZ, true));
-		IxmeLio.IxmeLio_9().IxmeLio(new FT(posX, posY+0.2f, posZ, true));
-		IxmeLio.IxmeLio_9().IxmeLio(new FT(posX, posY+0.4f, posZ, true));
+		IxmeLio.IxmeLio_9().IxmeLio(new PlayerPositionPacket(posX, posY, posZ, true));
+		IxmeLio.IxmeLio_9().IxmeLio(new PlayerPositionPacket(posX, posY+0.2f, posZ, true));
+		IxmeLio.IxmeLio_9().IxmeLio(new PlayerPositionPacket(posX, posY+0.4f, posZ, true));
 		super.MCmodding4K_2();
 	}
 	

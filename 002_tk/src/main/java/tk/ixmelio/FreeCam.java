@@ -31,7 +31,7 @@ public class FreeCam extends Module implements FloatListener, Ticking {
 
 		freeCamEntity = new LocalPlayer(IxmeLio, IxmeLio.IxmeLio_16, IxmeLio.IxmeLio_9(), new JR()) {
 			@Override
-			public void if__20() {
+			public void sendActionStates() {
 			}
 
 			@Override

@@ -184,7 +184,7 @@ public class LocalPlayer
          }
          else if (sendPacket)
          {
-            connection.IxmeLio(new FT(if__3, axisalignedbb.MCmodding4K, int__2, do__3));
+            connection.IxmeLio(new PlayerPositionPacket(if__3, axisalignedbb.MCmodding4K, int__2, do__3));
          }
          else if (sendLook)
          {

@@ -27,7 +27,7 @@ public class TestModule extends Module implements Ticking {
 	}
 
 	public void teleportTo(final double x, final double y, final double z) {
-		adc.IxmeLio(new FT(x, y, z, true));
+		adc.IxmeLio(new PlayerPositionPacket(x, y, z, true));
 		IxmeLio.IxmeLio_22.IxmeLio(x, y, z);
 	}
 }

@@ -75,6 +75,10 @@ public class EU {
         return null;
     }
 
+    public io.netty.buffer.ByteBuf readBytes(int p0) {
+        return null;
+    }
+
     public double readDouble() {
         return 0;
     }

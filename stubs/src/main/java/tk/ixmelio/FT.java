@@ -12,6 +12,9 @@ public class FT implements ET {
     public void MCmodding4K(EU p0) throws java.io.IOException {
     }
 
+    public void IxmeLio(EE p0) {
+    }
+
     public void accept(Fz p0) {
     }
 

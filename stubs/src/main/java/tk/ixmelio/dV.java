@@ -6,7 +6,7 @@ public class dV {
 
     public int IxmeLio_13;
 
-    public Ov IxmeLio_16;
+    public iS IxmeLio_16;
 
     public LocalPlayer IxmeLio_22;
 

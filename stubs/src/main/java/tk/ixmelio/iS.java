@@ -10,6 +10,9 @@ public class iS extends Ov {
     public void IxmeLio(MT p0, LO p1, LN p2, float p3, float p4, boolean p5) {
     }
 
+    public void IxmeLio(int p0, uU p1) {
+    }
+
     public ChunkCache IxmeLio_53() {
         return null;
     }

@@ -765,6 +765,9 @@ public class uU {
     public void do__8(uU p0) {
     }
 
+    public void try__4(uU p0) {
+    }
+
     public void do__8(vg p0) {
     }
 
