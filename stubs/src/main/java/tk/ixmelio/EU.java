@@ -79,6 +79,10 @@ public class EU {
         return null;
     }
 
+    public io.netty.buffer.ByteBuf readBytes(int p0) {
+        return null;
+    }
+
     public double readDouble() {
         return 0;
     }
