@@ -175,14 +175,14 @@ public final class Dw {
       return this.IxmeLio_2().IxmeLio(worldIn, playerIn, hand);
    }
 
-   public Dw onItemUseFinish(Ov worldIn, vg entityLiving) {
+   public Dw IxmeLio(Ov worldIn, vg entityLiving) {
       return this.IxmeLio_2().IxmeLio(this, worldIn, entityLiving);
    }
 
    /**
     * Write the stack fields to a NBT object. Return the new NBT object.
     */
-   public Eq writeToNBT(Eq nbt) {
+   public Eq IxmeLio(Eq nbt) {
       LI resourcelocation = (LI)BV.IxmeLio.MCmodding4K(this.item);
       nbt.IxmeLio("id", resourcelocation == null ? "minecraft:air" : resourcelocation.toString());
       // Stored as a byte, so counts above 127 wrap: 200 is written as -56, which reads back as a
@@ -488,7 +488,7 @@ public final class Dw {
 
    }
 
-   public void onCrafting(Ov worldIn, Ao playerIn, int amount) {
+   public void IxmeLio(Ov worldIn, Ao playerIn, int amount) {
       playerIn.IxmeLio(JQ.IxmeLio(this.item), amount);
       this.IxmeLio_2().IxmeLio(this, worldIn, playerIn);
    }
@@ -504,7 +504,7 @@ public final class Dw {
       return this.IxmeLio_2().IxmeLio_8(this);
    }
 
-   public void onPlayerStoppedUsing(Ov worldIn, vg entityLiving, int timeLeft) {
+   public void IxmeLio(Ov worldIn, vg entityLiving, int timeLeft) {
       this.IxmeLio_2().IxmeLio(this, worldIn, entityLiving, timeLeft);
    }
 
@@ -683,7 +683,7 @@ public final class Dw {
       this.attackMultiplier = 1.0F;
 
       for(Bw entityequipmentslot : Bw.values()) {
-         Multimap multimap = this.getAttributeModifiers(entityequipmentslot);
+         Multimap multimap = this.IxmeLio(entityequipmentslot);
          if (!multimap.isEmpty() && (i1 & 2) == 0) {
             list.add("");
             list.add(NI.IxmeLio("item.modifiers." + entityequipmentslot.IxmeLio_3()));
@@ -911,7 +911,7 @@ public final class Dw {
       this.tag.IxmeLio("RepairCost", cost);
    }
 
-   public Multimap getAttributeModifiers(Bw equipmentSlot) {
+   public Multimap IxmeLio(Bw equipmentSlot) {
       Multimap multimap;
       // Once an AttributeModifiers list exists in the tag, the item's own default modifiers are
       // ignored entirely, even for slots the list does not mention.
@@ -970,7 +970,7 @@ public final class Dw {
       Nq itextcomponent1 = (new Nx("[")).IxmeLio(itextcomponent).IxmeLio("]");
       // Invalid stacks get no hover text or rarity style.
       if (!this.cachedInvalid) {
-         Eq nbttagcompound = this.writeToNBT(new Eq());
+         Eq nbttagcompound = this.IxmeLio(new Eq());
          itextcomponent1.IxmeLio().IxmeLio(new NE(NF.SHOW_ITEM, new Nx(nbttagcompound.toString())));
          itextcomponent1.IxmeLio().IxmeLio(this.IxmeLio_15().IxmeLio_2);
       }

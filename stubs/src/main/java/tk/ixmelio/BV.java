@@ -141,4 +141,12 @@ public class BV {
     public boolean for__2() {
         return false;
     }
+
+    public static int IxmeLio(BV p0) {
+        return 0;
+    }
+
+    public static BV IxmeLio(synchronized_ p0) {
+        return null;
+    }
 }

@@ -28,4 +28,8 @@ public class IE {
     public static java.util.Collection<Ix> MCmodding4K(Dw p0) {
         return null;
     }
+
+    public static int IxmeLio(java.util.Collection p0) {
+        return 0;
+    }
 }

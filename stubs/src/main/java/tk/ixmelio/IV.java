@@ -42,4 +42,8 @@ public class IV {
 
     public void if__4(IU p0) {
     }
+
+    public boolean IxmeLio(String p0, String p1) {
+        return false;
+    }
 }

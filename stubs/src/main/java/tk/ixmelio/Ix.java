@@ -19,8 +19,8 @@ public class Ix {
         return null;
     }
 
-    public boolean IxmeLio(Eq p0) {
-        return false;
+    public Eq IxmeLio(Eq p0) {
+        return p0;
     }
 
     public int IxmeLio_2() {
@@ -45,5 +45,12 @@ public class Ix {
 
     public boolean MCmodding4K_2() {
         return false;
+    }
+
+    public boolean IxmeLio(vg p0) {
+        return false;
+    }
+
+    public void IxmeLio(Ix p0) {
     }
 }

@@ -56,7 +56,8 @@ public class JQ {
         return null;
     }
 
-    public static void MCmodding4K(BV p0) {
+    public static JN MCmodding4K(BV p0) {
+        return null;
     }
 
     public static void do__2(BV p0) {

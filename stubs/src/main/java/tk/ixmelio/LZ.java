@@ -5,4 +5,7 @@ public class LZ {
 
     public void IxmeLio(Object p0, Eq p1) {
     }
+
+    public void IxmeLio(Me p0, Md p1) {
+    }
 }

@@ -12,7 +12,7 @@ public abstract class OD extends Ov {
         return null;
     }
 
-    public Object IxmeLio_52() {
+    public vi IxmeLio_52() {
         return null;
     }
 

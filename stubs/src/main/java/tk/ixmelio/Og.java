@@ -9,4 +9,8 @@ public class Og {
     public Object IxmeLio() {
         return null;
     }
+
+    public int IxmeLio_3(String p1) {
+        return 0;
+    }
 }

@@ -76,4 +76,20 @@ public class Py {
     public double try__2() {
         return 0.0D;
     }
+
+    public boolean IxmeLio(MS p1) {
+        return false;
+    }
+
+    public double IxmeLio(uU p1) {
+        return 0.0D;
+    }
+
+    public double byte__2() {
+        return 0.0D;
+    }
+
+    public double case__2() {
+        return 0.0D;
+    }
 }

@@ -12,4 +12,16 @@ public class UX {
     public UX IxmeLio(Ao p1) {
         return null;
     }
+
+    public UX IxmeLio(uU p1) {
+        return null;
+    }
+
+    public UX IxmeLio(KP p1) {
+        return null;
+    }
+
+    public UX IxmeLio(float p1) {
+        return null;
+    }
 }

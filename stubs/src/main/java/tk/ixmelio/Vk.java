@@ -2,4 +2,8 @@
 package tk.ixmelio;
 
 public class Vk {
+
+    public Vh IxmeLio(LI p1) {
+        return null;
+    }
 }

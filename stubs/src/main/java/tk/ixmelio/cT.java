@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class cT extends synchronized_ {
-    public static cT IxmeLio_16;
-    public static cT IxmeLio_21;
+    public static du IxmeLio_16;
+    public static dv IxmeLio_21;
 }

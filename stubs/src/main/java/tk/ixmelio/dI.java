@@ -7,6 +7,7 @@ import java.util.Map;
 
 public interface dI {
     PushReaction IxmeLio();
+    boolean IxmeLio(uU p1);
     Comparable IxmeLio(dt dt);
     KX IxmeLio(synchronized_ synchronized_);
     dI IxmeLio(dt dt1, Comparable comparable2);

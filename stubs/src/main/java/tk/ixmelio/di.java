@@ -28,7 +28,7 @@ public class di {
         return null;
     }
 
-    public Object for__2() {
+    public LO for__2() {
         return null;
     }
 

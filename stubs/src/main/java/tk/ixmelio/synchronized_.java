@@ -44,6 +44,9 @@ public class synchronized_ {
 
     public boolean int__2;
 
+    protected synchronized_() {
+    }
+
     public synchronized_(dl p0) {
     }
 

@@ -589,7 +589,7 @@ public class uU {
     protected void MCmodding4K(int p0, boolean p1) {
     }
 
-    public boolean MCmodding4K(int p0, double p1, int p2) {
+    public boolean MCmodding4K(double p0, double p1, double p2) {
         return false;
     }
 
@@ -989,5 +989,9 @@ public class uU {
 
     public wF IxmeLio_68() {
         return null;
+    }
+
+    public boolean IxmeLio(dl p0) {
+        return false;
     }
 }

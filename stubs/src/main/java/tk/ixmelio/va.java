@@ -1,5 +1,12 @@
-// Stand-in for the host game's entity helper.
+// Stand-in for the host game's hanging entity (leash knot, painting, item frame).
 package tk.ixmelio;
 
-public class va {
+public class va extends uU {
+    public va(Ov p0) {
+        super(p0);
+    }
+
+    public MT MCmodding4K_16() {
+        return null;
+    }
 }

@@ -8,4 +8,13 @@ public class vi {
 
     public void IxmeLio(uU p0, Gv p1) {
     }
+
+    public void IxmeLio(uU p0, ET p1) {
+    }
+
+    public void IxmeLio(uU p0) {
+    }
+
+    public void MCmodding4K(uU p0) {
+    }
 }

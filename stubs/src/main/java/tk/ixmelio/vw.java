@@ -28,7 +28,8 @@ public class vw {
         return null;
     }
 
-    public static void IxmeLio(wJ p0) {
+    public static Ek IxmeLio(wJ p0) {
+        return null;
     }
 
     public static void IxmeLio(wJ p0, Ew p1) {

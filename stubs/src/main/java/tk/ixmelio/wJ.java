@@ -18,4 +18,11 @@ public class wJ {
 
     public void MCmodding4K(Object p0) {
     }
+
+    public void IxmeLio(com.google.common.collect.Multimap p0) {
+    }
+
+    public wO MCmodding4K(wN p0) {
+        return null;
+    }
 }

@@ -4,7 +4,8 @@ package tk.ixmelio;
 import java.util.UUID;
 
 public class wO {
-    public void IxmeLio(UUID p0) {
+    public wL IxmeLio(UUID p0) {
+        return null;
     }
 
     public void IxmeLio(double p0) {
@@ -21,7 +22,7 @@ public class wO {
     public void IxmeLio_4(wL p0) {
     }
 
-    public float MCmodding4K() {
+    public double MCmodding4K() {
         return 0;
     }
 

@@ -42,7 +42,7 @@ public class xC extends uU {
     public void break__3() {
     }
 
-    public MU do__22() {
+    public String do__22() {
         return null;
     }
 

@@ -16,6 +16,7 @@ import tk.ixmelio.ve;
 
 public class S {
     public static Object IxmeLio_3;
+    public static Object p;
     public static Object MCmodding4K_3;
     public static Object MCmodding4K_4;
     public static ReflectorMember boolean__2 = new ReflectorMember();
@@ -73,6 +74,18 @@ public class S {
     }
 
     public static ik IxmeLio(io_2 p1, Class<io_2> p2, Class<ik> p3, int p4) {
+        return null;
+    }
+
+    public static Object IxmeLio(Object p1) {
+        return null;
+    }
+
+    public static boolean IxmeLio(Object p1, Object... p2) {
+        return false;
+    }
+
+    public static java.lang.reflect.Field IxmeLio(Class p1, Class p2) {
         return null;
     }
 }

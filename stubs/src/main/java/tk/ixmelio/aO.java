@@ -1,0 +1,6 @@
+// Stand-in for the host game's ladder block.
+package tk.ixmelio;
+
+public class aO extends synchronized_ {
+    public static dv IxmeLio_21;
+}
