@@ -12,7 +12,7 @@ import javax.annotation.Nullable;
  */
 public class At implements Bz {
    public final LF IxmeLio = LF.IxmeLio(36, Dw.IxmeLio);
-   public final LF MCmodding4K = LF.IxmeLio(4, Dw.IxmeLio);
+   public final LF<Dw> MCmodding4K = LF.IxmeLio(4, Dw.IxmeLio);
    public final LF do__2 = LF.IxmeLio(1, Dw.IxmeLio);
    private final List allInventories;
    public int IxmeLio_3;

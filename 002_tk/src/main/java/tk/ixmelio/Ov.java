@@ -3179,7 +3179,7 @@ public abstract class Ov implements Ok
         return list;
     }
 
-    public List IxmeLio(Class entityType, MS bb)
+    public <T> List<T> IxmeLio(Class<? extends T> entityType, MS bb)
     {
         return this.IxmeLio(entityType, bb, KT.for__2);
     }
@@ -3188,7 +3188,7 @@ public abstract class Ov implements Ok
      * Unlike the list version above, the upper chunk bound here comes from Nb.if__3 and is
      * exclusive.
      */
-    public List IxmeLio(Class clazz, MS aabb, @Nullable Predicate filter)
+    public <T> List<T> IxmeLio(Class<? extends T> clazz, MS aabb, @Nullable Predicate filter)
     {
         int i = Nb.MCmodding4K((aabb.IxmeLio - 2.0D) / 16.0D);
         int j = Nb.if__3((aabb.if__2 + 2.0D) / 16.0D);

@@ -554,7 +554,7 @@ public abstract class ve extends vg {
 
 	protected void IxmeLio(xC itemEntity) {
 		Dw itemstack = itemEntity.IxmeLio_34();
-		Bw entityequipmentslot = getSlotForItem(itemstack);
+		Bw entityequipmentslot = IxmeLio_84(itemstack);
 		boolean flag = true;
 		Dw itemstack1 = this.IxmeLio_61(entityequipmentslot);
 
@@ -956,7 +956,7 @@ public abstract class ve extends vg {
 		}
 	}
 
-	public static Bw getSlotForItem(Dw stack) {
+	public static Bw IxmeLio_84(Dw stack) {
 		// BV.IxmeLio(AR.q) and AX.aI go to HEAD, Ca items to their own IxmeLio_15 slot,
 		// AX.bq to CHEST, AX.bp to OFFHAND, and everything else to MAINHAND.
 		return stack.IxmeLio_2() != BV.IxmeLio(AR.q) && stack.IxmeLio_2() != AX.aI ? (stack.IxmeLio_2() instanceof Ca ? ((Ca) stack.IxmeLio_2()).IxmeLio_15 : (stack.IxmeLio_2() == AX.bq ? Bw.CHEST : (stack.IxmeLio_2() == AX.bp ? Bw.OFFHAND : Bw.MAINHAND))) : Bw.HEAD;
@@ -1308,7 +1308,7 @@ public abstract class ve extends vg {
 	}
 
 	public static boolean isSlotValid(Bw slotIn, Dw stack) {
-		Bw entityequipmentslot = getSlotForItem(stack);
+		Bw entityequipmentslot = IxmeLio_84(stack);
 		// The main and off hand accept each other's items.
 		return entityequipmentslot == slotIn || entityequipmentslot == Bw.MAINHAND && slotIn == Bw.OFFHAND || entityequipmentslot == Bw.OFFHAND && slotIn == Bw.MAINHAND;
 	}

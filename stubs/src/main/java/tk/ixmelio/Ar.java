@@ -9,7 +9,7 @@ public class Ar extends Ao {
         super(p0, p1);
     }
 
-    public gi IxmeLio_46;
+    public ServerPlayHandler IxmeLio_46;
     public AL IxmeLio_47;
     public AbstractBehavior IxmeLio_48;
     public int IxmeLio_54;
@@ -29,7 +29,7 @@ public class Ar extends Ao {
         return null;
     }
 
-    public vg IxmeLio_68() {
+    public OD IxmeLio_68() {
         return null;
     }
 

@@ -19,4 +19,7 @@ public class BF {
     public int else__2() {
         return 0;
     }
+
+    public void IxmeLio(Ew p0) {
+    }
 }

@@ -38,4 +38,7 @@ public class Bd {
     public static int IxmeLio_8(Bz p0) {
         return 0;
     }
+
+    public void IxmeLio(Ao p0) {
+    }
 }

@@ -3,8 +3,8 @@ package tk.ixmelio;
 
 public class IL {
 
-    public static Object[] IxmeLio_3;
-    public static Object[] MCmodding4K_2;
-    public static Object for__2;
-    public static Object if__2;
+    public static IL[] IxmeLio_3;
+    public static IL[] MCmodding4K_2;
+    public static IL for__2;
+    public static IL if__2;
 }

@@ -1,13 +1,14 @@
 // Stand-in for the host game's scoreboard team.
 package tk.ixmelio;
 
-public class IU {
+public class IU extends IY {
 
-    public AbstractBehavior IxmeLio() {
+    public NB IxmeLio() {
         return null;
     }
 
-    public static void IxmeLio(IY p0, String p1) {
+    public static String IxmeLio(IY p0, String p1) {
+        return null;
     }
 
     public String IxmeLio_2() {
@@ -18,11 +19,11 @@ public class IU {
         return null;
     }
 
-    public Ag IxmeLio_5() {
+    public Ja IxmeLio_5() {
         return null;
     }
 
-    public Ag IxmeLio_6() {
+    public Ja IxmeLio_6() {
         return null;
     }
 

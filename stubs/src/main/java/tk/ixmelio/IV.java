@@ -46,4 +46,11 @@ public class IV {
     public boolean IxmeLio(String p0, String p1) {
         return false;
     }
+
+    public java.util.Collection IxmeLio(IL p0) {
+        return null;
+    }
+
+    public void IxmeLio(uU p0) {
+    }
 }

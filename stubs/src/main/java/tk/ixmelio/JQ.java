@@ -63,6 +63,7 @@ public class JQ {
     public static void do__2(BV p0) {
     }
 
-    public static void for__2(Object p0) {
+    public static JN for__2(Object p0) {
+        return null;
     }
 }

@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 public class Jd {
 
-    public Ao IxmeLio_12;
+    public OD[] IxmeLio_12;
 
     public int IxmeLio_14() {
         return 0;

@@ -22,4 +22,13 @@ public class Lf {
 
     public void MCmodding4K(Eq p0) {
     }
+
+    public void IxmeLio(int p0) {
+    }
+
+    public void IxmeLio(Eq p0) {
+    }
+
+    public void IxmeLio(float p0) {
+    }
 }

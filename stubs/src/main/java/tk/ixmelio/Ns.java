@@ -19,4 +19,16 @@ public class Ns {
 
     public void MCmodding4K(Boolean p1) {
     }
+
+    public Ns IxmeLio(NC p1) {
+        return null;
+    }
+
+    public Ns IxmeLio(NE p1) {
+        return null;
+    }
+
+    public Ns IxmeLio(String p1) {
+        return null;
+    }
 }

@@ -406,7 +406,8 @@ public class uU {
         return false;
     }
 
-    public void IxmeLio_38() {
+    public NE IxmeLio_38() {
+        return null;
     }
 
     public boolean IxmeLio_39(Ar p0) {
@@ -494,10 +495,6 @@ public class uU {
 
     public boolean IxmeLio_82(Class p0) {
         return false;
-    }
-
-    public Bw IxmeLio_84(Dw p0) {
-        return null;
     }
 
     public void IxmeLio_86(Bw p0, Dw p1) {
@@ -985,10 +982,6 @@ public class uU {
 
     public boolean while__3() {
         return false;
-    }
-
-    public wF IxmeLio_68() {
-        return null;
     }
 
     public boolean IxmeLio(dl p0) {

@@ -4,7 +4,7 @@ package tk.ixmelio;
 public class vc {
     public static Object IxmeLio_3;
 
-    public static Object IxmeLio_4;
+    public static java.util.Map IxmeLio_4;
 
     public static LI IxmeLio(Class p0) {
         return null;
@@ -18,7 +18,8 @@ public class vc {
         return 0;
     }
 
-    public static void IxmeLio(vg p0) {
+    public static LI IxmeLio(uU p0) {
+        return null;
     }
 
     public static void IxmeLio_4() {
