@@ -27,7 +27,7 @@ public class ArmorStandEntity extends vg
 		{
 			// Matches only xE instances whose IxmeLio_51 is RIDEABLE; null and other types
 			// give false.
-			if((entity instanceof xE) && ((xE) entity).IxmeLio_51() == xF.RIDEABLE) {
+			if((entity instanceof AbstractMinecart) && ((AbstractMinecart) entity).IxmeLio_51() == xF.RIDEABLE) {
 				return true;
 			}
 			return false;

@@ -128,11 +128,11 @@ public class Hy implements ET<Fz> {
     /**
      * Velocities are written as shorts, so setVelX(40000) reads back as -25536.
      */
-    public void setVelX(int velX) { this.velX = velX; }
+    public void IxmeLio(int velX) { this.velX = velX; }
 
-    public void setVelY(int velY) { this.velY = velY; }
+    public void MCmodding4K(int velY) { this.velY = velY; }
 
-    public void setVelZ(int velZ) { this.velZ = velZ; }
+    public void do__4(int velZ) { this.velZ = velZ; }
 
     public void setTicks(int ticks) { this.ticks = ticks; }
 }

@@ -77,7 +77,7 @@ public class Os
     public void IxmeLio(Ov message, MT blockPosIn, dI blockStateOld, dI blockStateNew, int info)
     {
         // Only the position is passed on; the old and new states and the flags are ignored.
-        this.host.IxmeLio_53().IxmeLio(blockPosIn);
+        this.host.IxmeLio_53().blockChanged(blockPosIn);
     }
     
     @Override

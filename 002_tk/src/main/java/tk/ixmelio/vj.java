@@ -425,7 +425,7 @@ public class vj {
 	}
 
 	private boolean shouldTrack(Ar player) {
-		return player.IxmeLio_68().IxmeLio_53().IxmeLio(player,
+		return player.IxmeLio_68().IxmeLio_53().isPlayerWatching(player,
 				trackedEntity.new__4, trackedEntity.byte__4);
 	}
 
@@ -462,8 +462,8 @@ public class vj {
             if (trackedEntity instanceof xC) {
                 return new Hy(trackedEntity, 2, 1);
             }
-            if (trackedEntity instanceof xE) {
-                xE entitypainting = (xE) trackedEntity;
+            if (trackedEntity instanceof AbstractMinecart) {
+                AbstractMinecart entitypainting = (AbstractMinecart) trackedEntity;
                 return new Hy(trackedEntity, 10, entitypainting.IxmeLio_51().IxmeLio());
             }
             if (trackedEntity instanceof xt) {

@@ -1,7 +1,7 @@
 // Stand-in for the host game's projectile entity (spawned by a dispenser behaviour).
 package tk.ixmelio;
 
-public class AJ implements vs {
+public class AJ extends uU implements vs {
 
     public AJ(Ov p0, Ao p1) {
     }

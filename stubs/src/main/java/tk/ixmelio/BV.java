@@ -106,7 +106,7 @@ public class BV {
         return null;
     }
 
-    public ET IxmeLio_14(Dw p0, Object p1, Ar p2) {
+    public ET IxmeLio_14(Dw p0, Ov p1, Ao p2) {
         return null;
     }
 

@@ -30,4 +30,8 @@ public class Fg {
     public static java.util.List IxmeLio_5(EU p0) {
         return null;
     }
+
+    public boolean MCmodding4K_2() {
+        return false;
+    }
 }

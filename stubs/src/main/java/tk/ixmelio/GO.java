@@ -1,8 +1,17 @@
 // Stand-in for the host game's server-to-client packet.
 package tk.ixmelio;
 
-public class GO {
+public class GO implements ET {
 
     public GO(Object p0, Fg p1, boolean p2) {
+    }
+
+    public void IxmeLio(EU p0) throws java.io.IOException {
+    }
+
+    public void MCmodding4K(EU p0) throws java.io.IOException {
+    }
+
+    public void IxmeLio(EE p0) {
     }
 }

@@ -16,7 +16,7 @@ public abstract class OD extends Ov {
         return null;
     }
 
-    public OD IxmeLio_53() {
+    public PlayerChunkMap IxmeLio_53() {
         return null;
     }
 

@@ -10,4 +10,7 @@ public class UJ {
 
     public static void IxmeLio(Dw p1, MT p2, String p3, UM p4) {
     }
+
+    public void IxmeLio(Ao p1, Dw p2) {
+    }
 }

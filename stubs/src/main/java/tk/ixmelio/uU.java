@@ -148,7 +148,11 @@ public class uU {
 
     public boolean void__3;
 
+    protected uU() {
+    }
+
     public uU(Ov p0) {
+        this.IxmeLio_6 = p0;
     }
 
     public Jd IxmeLio() {

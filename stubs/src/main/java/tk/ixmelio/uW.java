@@ -1,7 +1,7 @@
 // Stand-in for the host game's area effect cloud entity.
 package tk.ixmelio;
 
-public class uW {
+public class uW extends uU {
     public uW(Object p0, Object p1, Object p2, Object p3) {
     }
 

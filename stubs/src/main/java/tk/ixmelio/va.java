@@ -2,6 +2,8 @@
 package tk.ixmelio;
 
 public class va extends uU {
+    public KX MCmodding4K_10;
+
     public va(Ov p0) {
         super(p0);
     }

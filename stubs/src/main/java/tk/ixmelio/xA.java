@@ -6,8 +6,8 @@ public class xA extends uU {
         super(p0);
     }
 
-    public int IxmeLio_34() {
-        return 0;
+    public dI IxmeLio_34() {
+        return null;
     }
 
     public void char__2(boolean p0) {

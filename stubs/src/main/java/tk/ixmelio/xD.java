@@ -1,7 +1,7 @@
 // Stand-in for the host game's hanging entity (item frame).
 package tk.ixmelio;
 
-public class xD extends uU {
+public class xD extends va {
     public xD(Ov p0) {
         super(p0);
     }

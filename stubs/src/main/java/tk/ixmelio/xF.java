@@ -5,4 +5,8 @@ public class xF {
     public static xF FURNACE;
 
     public static xF RIDEABLE;
+
+    public int IxmeLio() {
+        return 0;
+    }
 }

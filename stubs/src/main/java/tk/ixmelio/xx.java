@@ -1,5 +1,5 @@
 // Stand-in for the host game's minecart variant.
 package tk.ixmelio;
 
-public class xx {
+public class xx extends uU {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host game's mob entity.
 package tk.ixmelio;
 
-public class xy {
+public class xy extends uU {
 }
