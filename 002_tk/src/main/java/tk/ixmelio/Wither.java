@@ -84,7 +84,7 @@ public class Wither extends yy implements vt
 
     public static void registerFixes(DataFixer fixer)
     {
-        ve.registerFixesMob(fixer, Wither.class);
+        ve.IxmeLio(fixer, Wither.class);
     }
 
     /**

@@ -18,7 +18,7 @@ public abstract class ve extends vg {
 	protected wF IxmeLio_36;
 	protected wD jumpHelper;
 	private final uX hurtHelper;
-	protected Ik navigator;
+	protected Ik IxmeLio_39;
 	protected final ws IxmeLio_40;
 	protected final ws MCmodding4K_16;
 	private vg vehicle;
@@ -47,7 +47,7 @@ public abstract class ve extends vg {
 		this.IxmeLio_36 = new wF(this);
 		this.jumpHelper = new wD(this);
 		this.hurtHelper = this.createHurtHelper();
-		this.navigator = this.createNavigator(worldIn);
+		this.IxmeLio_39 = this.createNavigator(worldIn);
 		this.senses = new wH(this);
 		// A chance above 1.0 makes a slot drop unconditionally, see MCmodding4K(boolean, int).
 		Arrays.fill(this.armorDropChances, 0.085F);
@@ -110,7 +110,7 @@ public abstract class ve extends vg {
 	}
 
 	public Ik IxmeLio_73() {
-		return this.navigator;
+		return this.IxmeLio_39;
 	}
 
 	/**
@@ -325,7 +325,7 @@ public abstract class ve extends vg {
 		}
 	}
 
-	public static void registerFixesMob(LZ fixer, Class entityClass) {
+	public static void IxmeLio(LZ fixer, Class entityClass) {
 		fixer.IxmeLio(Mb.ENTITY, new MQ(entityClass, new String[]{"ArmorItems", "HandItems"}));
 	}
 
@@ -717,7 +717,7 @@ public abstract class ve extends vg {
 		this.IxmeLio_40.IxmeLio();
 		this.IxmeLio_6.IxmeLio_16.MCmodding4K();
 		this.IxmeLio_6.IxmeLio_16.IxmeLio("navigation");
-		this.navigator.MCmodding4K();
+		this.IxmeLio_39.MCmodding4K();
 		this.IxmeLio_6.IxmeLio_16.MCmodding4K();
 		this.IxmeLio_6.IxmeLio_16.IxmeLio("mob tick");
 		this.updateAITasks();
@@ -816,7 +816,7 @@ public abstract class ve extends vg {
 	/**
 	 * Will return how many at most can spawn in a chunk at once.
 	 */
-	public int getLimitPerChunk() {
+	public int char__4() {
 		return 4;
 	}
 

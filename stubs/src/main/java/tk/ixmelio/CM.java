@@ -13,7 +13,8 @@ public class CM extends BV {
         return null;
     }
 
-    public void MCmodding4K_6(Dw p0) {
+    public int MCmodding4K_6(Dw p0) {
+        return 0;
     }
 
     public boolean case__2() {

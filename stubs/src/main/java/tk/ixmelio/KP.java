@@ -92,4 +92,8 @@ public class KP {
     public boolean try__2() {
         return false;
     }
+
+    public static KP IxmeLio(vg p0) {
+        return null;
+    }
 }

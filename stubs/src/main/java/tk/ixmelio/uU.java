@@ -207,9 +207,6 @@ public class uU {
     public void IxmeLio(LO p0, float p1, float p2) {
     }
 
-    public void IxmeLio(LZ p0, Class p1) {
-    }
-
     public void IxmeLio(MT p0, float p1, float p2) {
     }
 
@@ -990,5 +987,8 @@ public class uU {
 
     public boolean IxmeLio(dl p0) {
         return false;
+    }
+
+    protected void IxmeLio(MT p0, synchronized_ p1) {
     }
 }

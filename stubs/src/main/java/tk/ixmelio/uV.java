@@ -26,4 +26,8 @@ public class uV extends uY {
 
     public void int__13(int p0) {
     }
+
+    public uV IxmeLio(uV p0) {
+        return null;
+    }
 }

@@ -1,22 +1,9 @@
 // Stand-in for the host game's ghast entity.
 package tk.ixmelio;
 
-public class yk {
-    public Object IxmeLio_6;
-
-    public double byte__2;
-
-    public double for__2;
-
-    public double if__3;
-
-    public double int__2;
-
-    public double new__2;
-
-    public double try__2;
-
-    public void IxmeLio_47() {
+public abstract class yk extends ve {
+    public yk(Ov p0) {
+        super(p0);
     }
 
     public MS MCmodding4K_11() {

@@ -1,8 +1,9 @@
 // Stand-in for the host game's tameable entity.
 package tk.ixmelio;
 
-public class zX extends zw {
-    public Object do__12;
+public class zX extends zw implements vo {
+    public static Fd do__12;
+    protected wn IxmeLio_56;
 
     public zX(Ov p0) {
         super(p0);
@@ -32,5 +33,24 @@ public class zX extends zw {
 
     public boolean j() {
         return false;
+    }
+
+    public boolean IxmeLio_92(vg p0) {
+        return false;
+    }
+
+    public java.util.UUID IxmeLio_4() {
+        return null;
+    }
+
+    public uU a__2() {
+        return null;
+    }
+
+    public boolean if__17() {
+        return false;
+    }
+
+    public void void__5(boolean p0) {
     }
 }

@@ -38,9 +38,6 @@ public class zw extends uV {
     public void IxmeLio_91(int p0) {
     }
 
-    public void IxmeLio_92(Ao p0) {
-    }
-
     public boolean IxmeLio_92(Ao p0, Dw p1) {
         return false;
     }
@@ -137,6 +134,14 @@ public class zw extends uV {
     }
 
     public boolean u() {
+        return false;
+    }
+
+    public boolean MCmodding4K_28(Dw p0) {
+        return false;
+    }
+
+    public boolean IxmeLio(zw p0) {
         return false;
     }
 }
