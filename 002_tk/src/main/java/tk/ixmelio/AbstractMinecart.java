@@ -254,7 +254,7 @@ public abstract class AbstractMinecart extends uU implements Oo {
             if (bK.goto__2(iblockstate)) {
                 this.moveOnRail(blockpos, iblockstate);
                 if (iblockstate.IxmeLio_5() == AR.az) {
-                    this.onPoweredRail(k, l, i2, (Boolean) iblockstate.IxmeLio(bO.IxmeLio_16));
+                    this.onPoweredRail(k, l, i2, (Boolean) iblockstate.IxmeLio(BlockRailPowered.POWERED));
                 }
             } else {
                 this.moveOffRail();
@@ -346,7 +346,7 @@ public abstract class AbstractMinecart extends uU implements Oo {
         boolean flag2 = false;
         final bK blockrailbase = (bK) state.IxmeLio_5();
         if (blockrailbase == AR.float__2) {
-            flag = (Boolean) state.IxmeLio(bO.IxmeLio_16);
+            flag = (Boolean) state.IxmeLio(BlockRailPowered.POWERED);
             flag2 = !flag;
         }
         final double d0 = 0.0078125;

@@ -22,4 +22,7 @@ public class Bp {
     public int else__2() {
         return 0;
     }
+
+    public void IxmeLio(String p0) {
+    }
 }

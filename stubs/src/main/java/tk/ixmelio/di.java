@@ -20,7 +20,7 @@ public class di {
         return 0.0F;
     }
 
-    public Object MCmodding4K_2() {
+    public LO MCmodding4K_2() {
         return null;
     }
 

@@ -602,7 +602,7 @@ public class uU {
         return null;
     }
 
-    public ve MCmodding4K_12() {
+    public uU MCmodding4K_12() {
         return null;
     }
 
@@ -886,7 +886,8 @@ public class uU {
     public void new__11(float p0) {
     }
 
-    public void new__4() {
+    public String new__4() {
+        return null;
     }
 
     public boolean new__5(uU p0) {
@@ -990,5 +991,9 @@ public class uU {
     }
 
     protected void IxmeLio(MT p0, synchronized_ p1) {
+    }
+
+    public xC IxmeLio(Dw p0, float p1) {
+        return null;
     }
 }

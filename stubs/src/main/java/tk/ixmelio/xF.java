@@ -1,12 +1,16 @@
 // Stand-in for the host game's minecart type.
 package tk.ixmelio;
 
-public class xF {
-    public static xF FURNACE;
-
-    public static xF RIDEABLE;
+public enum xF {
+    RIDEABLE,
+    CHEST,
+    FURNACE,
+    TNT,
+    SPAWNER,
+    HOPPER,
+    COMMAND_BLOCK;
 
     public int IxmeLio() {
-        return 0;
+        return this.ordinal();
     }
 }

@@ -144,4 +144,7 @@ public class zw extends uV {
     public boolean IxmeLio(zw p0) {
         return false;
     }
+
+    public void byte__9() {
+    }
 }
