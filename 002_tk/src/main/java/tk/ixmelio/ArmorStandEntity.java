@@ -276,7 +276,7 @@ public class ArmorStandEntity extends vg
 	{
 		Ew nbttaglist = tag.IxmeLio_20("Head", 5);
 		// An empty list means the pose was omitted on write, so the default is used.
-		this.setHeadPose(nbttaglist.IxmeLio_3() ? DEFAULT_HEAD_POSE : new Ne(nbttaglist));
+		this.IxmeLio(nbttaglist.IxmeLio_3() ? DEFAULT_HEAD_POSE : new Ne(nbttaglist));
 		Ew nbttaglist1 = tag.IxmeLio_20("Body", 5);
 		this.MCmodding4K(nbttaglist1.IxmeLio_3() ? DEFAULT_BODY_POSE : new Ne(nbttaglist1));
 		Ew nbttaglist2 = tag.IxmeLio_20("LeftArm", 5);
@@ -602,7 +602,7 @@ public class ArmorStandEntity extends vg
 
 	private void playBreakSound()
 	{
-		this.IxmeLio_6.IxmeLio((uU) null, this.if__3, this.for__2, this.int__2, Ba.case__2, this.IxmeLio_46(), 1.0F, 1.0F);
+		this.IxmeLio_6.IxmeLio((Ao) null, this.if__3, this.for__2, this.int__2, Ba.case__2, this.IxmeLio_46(), 1.0F, 1.0F);
 	}
 
 	@Override
@@ -663,7 +663,7 @@ public class ArmorStandEntity extends vg
 		// Setters run only when the tracked value differs, so an unchanged pose is not written
 		// back.
 		if(!this.headPose.equals(vector3f)) {
-			this.setHeadPose(vector3f);
+			this.IxmeLio(vector3f);
 		}
 
 		Ne vector3f1 = (Ne) this.IxmeLio_10.IxmeLio_2(BODY_POSE);

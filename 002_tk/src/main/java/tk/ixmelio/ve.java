@@ -265,7 +265,7 @@ public abstract class ve extends vg {
 			super.IxmeLio_23();
 
 			if (!this.IxmeLio_6.do__5) {
-				this.updateLeash();
+				this.int__11();
 
 				// Refreshed only every fifth tick. Flags 1 and 2 need MCmodding4K_12() not to be a
 				// ve, and flag 4 also needs if__13() not to be an xt.
@@ -798,7 +798,7 @@ public abstract class ve extends vg {
 		return currentRotation + f;
 	}
 
-	public boolean canSpawn() {
+	public boolean do__27() {
 		return this.IxmeLio_6.IxmeLio_2(new MT(this).do__2()).IxmeLio(this);
 	}
 
@@ -1152,7 +1152,7 @@ public abstract class ve extends vg {
 	/**
 	 * Restores a stored leash and drops the leash when this entity or its holder is gone.
 	 */
-	protected void updateLeash() {
+	protected void int__11() {
 		if (this.leashNbt != null) {
 			this.recreateLeash();
 		}

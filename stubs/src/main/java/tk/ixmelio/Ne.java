@@ -8,6 +8,9 @@ public class Ne {
     public Ne(float p1, float p2, float p3) {
     }
 
+    public Ne(Ew p1) {
+    }
+
     public float IxmeLio_2() {
         return 0.0F;
     }

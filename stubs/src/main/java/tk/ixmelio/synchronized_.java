@@ -179,7 +179,7 @@ public class synchronized_ {
     public void IxmeLio(Ov p0, MT p1, Ar p2) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, Dw p2) {
+    public static void IxmeLio(Ov p0, MT p1, Dw p2) {
     }
 
     public boolean IxmeLio(Ov p0, MT p1, KX p2) {

@@ -498,7 +498,8 @@ public class uU {
         return false;
     }
 
-    public void IxmeLio_86(Bw p0, Dw p1) {
+    public static boolean IxmeLio_86(Bw p0, Dw p1) {
+        return false;
     }
 
     protected int IxmeLio_88() {
@@ -726,10 +727,6 @@ public class uU {
     protected void do__21(Eq p0) {
     }
 
-    public boolean do__27() {
-        return false;
-    }
-
     public void do__29(Ao p0) {
     }
 
@@ -860,9 +857,6 @@ public class uU {
     }
 
     public void int__10(float p0) {
-    }
-
-    protected void int__11() {
     }
 
     public boolean int__6(Ao p0) {
