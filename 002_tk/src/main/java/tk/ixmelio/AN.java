@@ -42,7 +42,7 @@ public class AN extends AB {
 
         // For flagged skulls, blocks matching wV.IxmeLio keep at most 0.8 of the inherited
         // value.
-        if (this.do__22() && wV.IxmeLio(block)) {
+        if (this.do__22() && Wither.canDestroyBlock(block)) {
             f = Math.min(0.8F, f);
         }
 

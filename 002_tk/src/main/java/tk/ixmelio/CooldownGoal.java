@@ -1,13 +1,13 @@
 package tk.ixmelio;
 
 /**
- * Runs while owner.IxmeLio_92() is positive; at zero or below it never starts.
+ * Runs while owner.getInvulTimer() is positive; at zero or below it never starts.
  */
 class CooldownGoal extends vB
 {
-    final wV owner;
+    final Wither owner;
 
-    public CooldownGoal(wV goal)
+    public CooldownGoal(Wither goal)
     {
         owner = goal;
         // Passes 7 to the inherited MCmodding4K(int).
@@ -19,7 +19,7 @@ class CooldownGoal extends vB
      */
     public boolean IxmeLio_2()
     {
-        if (owner.IxmeLio_92() > 0)
+        if (owner.getInvulTimer() > 0)
         {
             return true;
         }

@@ -78,15 +78,15 @@ public class ModelWither extends hx
     public void IxmeLio(vg entity, float limbSwing, float limbSwingAmount, float partialTicks)
     {
         // Throws ClassCastException if the entity is not a wV.
-        wV entitywither = (wV)entity;
+        Wither entitywither = (Wither)entity;
 
         // Only heads 1 and 2 are set here; heads[0] is posed from netHeadYaw and headPitch. The
         // entity index is one lower, so it is 0 or 1.
         for (int i = 1; i < 3; ++i)
         {
             // Yaw is made relative to entity.static__2 before it is converted to radians.
-            this.heads[i].new__2 = (entitywither.IxmeLio_91(i - 1) - entity.static__2) * 0.017453292F;
-            this.heads[i].int__2 = entitywither.MCmodding4K_27(i - 1) * 0.017453292F;
+            this.heads[i].new__2 = (entitywither.getHeadYaw(i - 1) - entity.static__2) * 0.017453292F;
+            this.heads[i].int__2 = entitywither.getHeadPitch(i - 1) * 0.017453292F;
         }
     }
 }

@@ -49,40 +49,40 @@ public class Wither extends yy implements vt
         this.prevHeadYaws = new float[2];
         this.nextHeadAttackTick = new int[2];
         this.blastCounters = new int[2];
-        this.bossInfo = ((ServerBarInfo)new ServerBarInfo(this.getDisplayName(), BarColor.PURPLE, BarStyle.PROGRESS)).setDarkenSky(true);
+        this.bossInfo = (ServerBarInfo)(new ServerBarInfo(this.IxmeLio_7(), BarColor.PURPLE, BarStyle.PROGRESS)).setDarkenSky(true);
         // Runs after the superclass constructor has applied attributes, so this is the 300 set in
         // applyEntityAttributes.
-        this.setHealth(this.getMaxHealth());
-        this.setSize(0.9F, 3.5F);
+        this.byte__5(this.new__7());
+        this.MCmodding4K(0.9F, 3.5F);
         this.isImmuneToFire = true;
-        ((Im)this.getNavigator()).setBreakDoors(true);
+        ((Im)this.IxmeLio_73()).IxmeLio(true);
         this.experienceValue = 50;
     }
 
     @Override
-    protected void initEntityAI()
+    protected void new__10()
     {
-        this.tasks.addTask(0, new wp(this));
-        this.tasks.addTask(1, new CooldownGoal(this));
-        this.tasks.addTask(2, new vy(this, 1.0D, 40, 20.0F));
-        this.tasks.addTask(5, new wy(this, 1.0D));
-        this.tasks.addTask(6, new wA(this, Ao.class, 8.0F));
-        this.tasks.addTask(7, new vU(this));
-        this.targetTasks.addTask(1, new vP(this, false));
-        this.targetTasks.addTask(2, new wb(this, ve.class, 0, false, false, TARGET_SELECTOR));
+        this.IxmeLio_40.IxmeLio(0, new wp(this));
+        this.IxmeLio_40.IxmeLio(1, new CooldownGoal(this));
+        this.IxmeLio_40.IxmeLio(2, new vy(this, 1.0D, 40, 20.0F));
+        this.IxmeLio_40.IxmeLio(5, new wy(this, 1.0D));
+        this.IxmeLio_40.IxmeLio(6, new wA(this, Ao.class, 8.0F));
+        this.IxmeLio_40.IxmeLio(7, new vU(this));
+        this.MCmodding4K_16.IxmeLio(1, new vP(this, false));
+        this.MCmodding4K_16.IxmeLio(2, new wb(this, ve.class, 0, false, false, TARGET_SELECTOR));
     }
 
     @Override
-    protected void entityInit()
+    protected void this__3()
     {
-        super.entityInit();
-        this.dataManager.register(TARGET_ID_0, Integer.valueOf(0));
-        this.dataManager.register(TARGET_ID_1, Integer.valueOf(0));
-        this.dataManager.register(TARGET_ID_2, Integer.valueOf(0));
-        this.dataManager.register(INVUL_TIME, Integer.valueOf(0));
+        super.this__3();
+        this.IxmeLio_10.IxmeLio(TARGET_ID_0, Integer.valueOf(0));
+        this.IxmeLio_10.IxmeLio(TARGET_ID_1, Integer.valueOf(0));
+        this.IxmeLio_10.IxmeLio(TARGET_ID_2, Integer.valueOf(0));
+        this.IxmeLio_10.IxmeLio(INVUL_TIME, Integer.valueOf(0));
     }
 
-    public static void registerFixes(DataFixer fixer)
+    public static void registerFixes(LZ fixer)
     {
         ve.IxmeLio(fixer, Wither.class);
     }
@@ -91,9 +91,9 @@ public class Wither extends yy implements vt
      * (abstract) Protected helper method to write subclass entity data to NBT.
      */
     @Override
-    public void writeEntityToNBT(Eq tagCompound)
+    public void do__21(Eq tagCompound)
     {
-        super.writeEntityToNBT(tagCompound);
+        super.do__21(tagCompound);
         tagCompound.setInteger("Invul", this.getInvulTimer());
     }
 
@@ -101,14 +101,14 @@ public class Wither extends yy implements vt
      * (abstract) Protected helper method to read subclass entity data from NBT.
      */
     @Override
-    public void readEntityFromNBT(Eq tagCompund)
+    public void MCmodding4K_21(Eq tagCompund)
     {
-        super.readEntityFromNBT(tagCompund);
+        super.MCmodding4K_21(tagCompund);
         this.setInvulTimer(tagCompund.getInteger("Invul"));
 
-        if (this.hasCustomName())
+        if (this.d_())
         {
-            this.bossInfo.setName(this.getDisplayName());
+            this.bossInfo.setName(this.IxmeLio_7());
         }
     }
 
@@ -125,7 +125,7 @@ public class Wither extends yy implements vt
      * Returns the sound this mob makes when it is hurt.
      */
     @Override
-    protected LO getHurtSound()
+    protected LO if__16()
     {
         return Ba.WITHER_HURT;
     }
@@ -134,7 +134,7 @@ public class Wither extends yy implements vt
      * Returns the sound this mob makes on death.
      */
     @Override
-    protected LO getDeathSound()
+    protected LO for__13()
     {
         return Ba.WITHER_DEATH;
     }
@@ -143,32 +143,32 @@ public class Wither extends yy implements vt
      * Called frequently so the entity can update its state every tick as required.
      */
     @Override
-    public void onLivingUpdate()
+    public void IxmeLio_23()
     {
         // Vertical speed decays by 40% every tick and is then eased 60% of the way towards a climb
         // of 0.5 when the target is higher. Above half health it also climbs while less than 5
         // blocks above the target, so it hovers over the target until it is weakened.
-        this.motionY *= 0.6000000238418579D;
+        this.try__2 *= 0.6000000238418579D;
         double deltaZ;
 
-        if (!this.world.isRemote && this.getHeadTarget(0) > 0)
+        if (!this.IxmeLio_6.do__5 && this.getHeadTarget(0) > 0)
         {
-            uU target = this.world.getEntityByID(this.getHeadTarget(0));
+            uU target = this.IxmeLio_6.IxmeLio(this.getHeadTarget(0));
 
             if (target != null)
             {
-                if (this.posY < target.posY || !this.isLowHealth() && this.posY < target.posY + 5.0D)
+                if (this.for__2 < target.for__2 || !this.isLowHealth() && this.for__2 < target.for__2 + 5.0D)
                 {
-                    if (this.motionY < 0.0D)
+                    if (this.try__2 < 0.0D)
                     {
-                        this.motionY = 0.0D;
+                        this.try__2 = 0.0D;
                     }
 
-                    this.motionY += (0.5D - this.motionY) * 0.6000000238418579D;
+                    this.try__2 += (0.5D - this.try__2) * 0.6000000238418579D;
                 }
 
-                double deltaX = target.posX - this.posX;
-                deltaZ = target.posZ - this.posZ;
+                double deltaX = target.if__3 - this.if__3;
+                deltaZ = target.int__2 - this.int__2;
                 double distanceSq = deltaX * deltaX + deltaZ * deltaZ;
 
                 // 9 is 3 squared. The body moves horizontally only while more than 3 blocks from
@@ -176,19 +176,19 @@ public class Wither extends yy implements vt
                 if (distanceSq > 9.0D)
                 {
                     double distance = Nb.sqrt(distanceSq);
-                    this.motionX += (deltaX / distance * 0.5D - this.motionX) * 0.6000000238418579D;
-                    this.motionZ += (deltaZ / distance * 0.5D - this.motionZ) * 0.6000000238418579D;
+                    this.new__2 += (deltaX / distance * 0.5D - this.new__2) * 0.6000000238418579D;
+                    this.byte__2 += (deltaZ / distance * 0.5D - this.byte__2) * 0.6000000238418579D;
                 }
             }
         }
 
         // Body yaw follows movement only when horizontal speed squared exceeds 0.05, so it is not
         // spun by tiny drifts.
-        if (this.motionX * this.motionX + this.motionZ * this.motionZ > 0.05000000074505806D)
+        if (this.new__2 * this.new__2 + this.byte__2 * this.byte__2 > 0.05000000074505806D)
         {
-            this.rotationYaw = (float)Nb.atan2(this.motionZ, this.motionX) * (180F / (float)Math.PI) - 90.0F;
+            this.case__2 = (float)Nb.atan2(this.byte__2, this.new__2) * (180F / (float)Math.PI) - 90.0F;
         }
-        super.onLivingUpdate();
+        super.IxmeLio_23();
 
         // Previous angles are saved before new ones are computed, giving renderers two frames to
         // blend between.
@@ -208,7 +208,7 @@ public class Wither extends yy implements vt
 
             if (targetId > 0)
             {
-                headTarget = this.world.getEntityByID(targetId);
+                headTarget = this.IxmeLio_6.IxmeLio(targetId);
             }
 
             if (headTarget != null)
@@ -216,9 +216,9 @@ public class Wither extends yy implements vt
                 final double headX = this.getHeadX(head + 1);
                 final double headY = this.getHeadY(head + 1);
                 final double headZ = this.getHeadZ(head + 1);
-                final double dx = headTarget.posX - headX;
-                final double dy = headTarget.posY + headTarget.getEyeHeight() - headY;
-                final double dz = headTarget.posZ - headZ;
+                final double dx = headTarget.if__3 - headX;
+                final double dy = headTarget.for__2 + headTarget.for__11() - headY;
+                final double dz = headTarget.int__2 - headZ;
                 final double horizontalDistance = Nb.sqrt(dx * dx + dz * dz);
                 final float targetYaw = (float)(Nb.atan2(dz, dx) * (180.0D / Math.PI)) - 90.0F;
                 final float targetPitch = (float)(-(Nb.atan2(dy, horizontalDistance) * (180.0D / Math.PI)));
@@ -229,7 +229,7 @@ public class Wither extends yy implements vt
             }
             else
             {
-                this.headYaws[head] = this.rotateTowards(this.headYaws[head], this.renderYawOffset, 10.0F);
+                this.headYaws[head] = this.rotateTowards(this.headYaws[head], this.static__2, 10.0F);
             }
         }
 
@@ -240,11 +240,11 @@ public class Wither extends yy implements vt
             final double headX = this.getHeadX(head);
             final double headY = this.getHeadY(head);
             final double headZ = this.getHeadZ(head);
-            this.world.spawnParticle(Ld.SMOKE_NORMAL, headX + this.rand.nextGaussian() * 0.30000001192092896D, headY + this.rand.nextGaussian() * 0.30000001192092896D, headZ + this.rand.nextGaussian() * 0.30000001192092896D, 0.0D, 0.0D, 0.0D, new int[0]);
+            this.IxmeLio_6.IxmeLio(Ld.SMOKE_NORMAL, headX + this.IxmeLio_9.nextGaussian() * 0.30000001192092896D, headY + this.IxmeLio_9.nextGaussian() * 0.30000001192092896D, headZ + this.IxmeLio_9.nextGaussian() * 0.30000001192092896D, 0.0D, 0.0D, 0.0D, new int[0]);
 
-            if (lowHealth && this.world.rand.nextInt(4) == 0)
+            if (lowHealth && this.IxmeLio_6.IxmeLio_7.nextInt(4) == 0)
             {
-                this.world.spawnParticle(Ld.SPELL_MOB, headX + this.rand.nextGaussian() * 0.30000001192092896D, headY + this.rand.nextGaussian() * 0.30000001192092896D, headZ + this.rand.nextGaussian() * 0.30000001192092896D, 0.699999988079071D, 0.699999988079071D, 0.5D, new int[0]);
+                this.IxmeLio_6.IxmeLio(Ld.SPELL_MOB, headX + this.IxmeLio_9.nextGaussian() * 0.30000001192092896D, headY + this.IxmeLio_9.nextGaussian() * 0.30000001192092896D, headZ + this.IxmeLio_9.nextGaussian() * 0.30000001192092896D, 0.699999988079071D, 0.699999988079071D, 0.5D, new int[0]);
             }
         }
 
@@ -252,7 +252,7 @@ public class Wither extends yy implements vt
         {
             for (head = 0; head < 3; ++head)
             {
-                this.world.spawnParticle(Ld.SPELL_MOB, this.posX + this.rand.nextGaussian() * 1.0D, this.posY + this.rand.nextFloat() * 3.3F, this.posZ + this.rand.nextGaussian() * 1.0D, 0.699999988079071D, 0.699999988079071D, 0.8999999761581421D, new int[0]);
+                this.IxmeLio_6.IxmeLio(Ld.SPELL_MOB, this.if__3 + this.IxmeLio_9.nextGaussian() * 1.0D, this.for__2 + this.IxmeLio_9.nextFloat() * 3.3F, this.int__2 + this.IxmeLio_9.nextGaussian() * 1.0D, 0.699999988079071D, 0.699999988079071D, 0.8999999761581421D, new int[0]);
             }
         }
     }
@@ -271,17 +271,17 @@ public class Wither extends yy implements vt
 
             if (invulTimer <= 0)
             {
-                this.world.newExplosion(this, this.posX, this.posY + this.getEyeHeight(), this.posZ, 7.0F, false, this.world.getGameRules().getBoolean("mobGriefing"));
-                this.world.playBroadcastEvent(1023, new MT(this), 0);
+                this.IxmeLio_6.IxmeLio(this, this.if__3, this.for__2 + this.for__11(), this.int__2, 7.0F, false, this.IxmeLio_6.IxmeLio_38().IxmeLio_2("mobGriefing"));
+                this.IxmeLio_6.IxmeLio(1023, new MT(this), 0);
             }
 
             this.setInvulTimer(invulTimer);
 
             // From startSpawnSequence this gives 22 heals of 10 over 220 ticks, which is 220
             // health and enough to climb from 100 back to 300.
-            if (this.ticksExisted % 10 == 0)
+            if (this.for__4 % 10 == 0)
             {
-                this.heal(10.0F);
+                this.IxmeLio_52(10.0F);
             }
         }
         else
@@ -290,13 +290,13 @@ public class Wither extends yy implements vt
 
             for (int head = 1; head < 3; ++head)
             {
-                if (this.ticksExisted >= this.nextHeadAttackTick[head - 1])
+                if (this.for__4 >= this.nextHeadAttackTick[head - 1])
                 {
                     // Checks again in 10 to 19 ticks. A shot at a target pushes this to 40 to 59.
-                    this.nextHeadAttackTick[head - 1] = this.ticksExisted + 10 + this.rand.nextInt(10);
+                    this.nextHeadAttackTick[head - 1] = this.for__4 + 10 + this.IxmeLio_9.nextInt(10);
                     int targetId;
 
-                    if (this.world.getDifficulty() != Od.NORMAL && this.world.getDifficulty() != Od.HARD)
+                    if (this.IxmeLio_6.IxmeLio_46() != Od.NORMAL && this.IxmeLio_6.IxmeLio_46() != Od.HARD)
                     {
                         ;
                     }
@@ -314,9 +314,9 @@ public class Wither extends yy implements vt
                             float horizontalRange = 10.0F;
                             float verticalRange = 5.0F;
                             launchSkull(head + 1,
-                                    Nb.randomRange(this.rand, this.posX - horizontalRange, this.posX + horizontalRange),
-                                    Nb.randomRange(this.rand, this.posY - verticalRange, this.posY + verticalRange),
-                                    Nb.randomRange(this.rand, this.posZ - horizontalRange, this.posZ + horizontalRange), true);
+                                    Nb.randomRange(this.IxmeLio_9, this.if__3 - horizontalRange, this.if__3 + horizontalRange),
+                                    Nb.randomRange(this.IxmeLio_9, this.for__2 - verticalRange, this.for__2 + verticalRange),
+                                    Nb.randomRange(this.IxmeLio_9, this.int__2 - horizontalRange, this.int__2 + horizontalRange), true);
                             this.blastCounters[head - 1] = 0;
                         }
                     }
@@ -325,28 +325,28 @@ public class Wither extends yy implements vt
 
                     if (targetId <= 0)
                     {
-                        List candidates = this.world.getEntitiesWithinAABB(vg.class, this.getEntityBoundingBox().grow(20.0D, 8.0D, 20.0D), Predicates.and(TARGET_SELECTOR, KT.NOT_SPECTATING));
+                        List candidates = this.IxmeLio_6.IxmeLio(vg.class, this.MCmodding4K_11().do__2(20.0D, 8.0D, 20.0D), Predicates.and(TARGET_SELECTOR, KT.for__2));
 
                         // At most 10 random picks. Rejected candidates are removed so they are not
                         // drawn again.
                         for (int attempt = 0; attempt < 10 && !candidates.isEmpty(); ++attempt)
                         {
-                            vg candidate = (vg)candidates.get(this.rand.nextInt(candidates.size()));
+                            vg candidate = (vg)candidates.get(this.IxmeLio_9.nextInt(candidates.size()));
 
-                            if (candidate != this && candidate.isEntityAlive() && this.canAttack(candidate))
+                            if (candidate != this && candidate.import__3() && this.char__5(candidate))
                             {
                                 // A player with damage disabled still ends the search, leaving the
                                 // head without a target until its next check.
                                 if (candidate instanceof Ao)
                                 {
-                                    if (!((Ao)candidate).capabilities.disableDamage)
+                                    if (!((Ao)candidate).IxmeLio_40.IxmeLio)
                                     {
-                                        this.setHeadTarget(head, candidate.getEntityId());
+                                        this.setHeadTarget(head, candidate.MCmodding4K_4());
                                     }
                                 }
                                 else
                                 {
-                                    this.setHeadTarget(head, candidate.getEntityId());
+                                    this.setHeadTarget(head, candidate.MCmodding4K_4());
                                 }
 
                                 break;
@@ -357,20 +357,20 @@ public class Wither extends yy implements vt
                     }
                     else
                     {
-                        uU target = this.world.getEntityByID(targetId);
+                        uU target = this.IxmeLio_6.IxmeLio(targetId);
 
                         // 900 is 30 squared. A target is dropped once it is farther than 30
                         // blocks, dead or no longer attackable.
-                        if (target != null && target.isEntityAlive() && this.getDistanceSq(target) <= 900.0D && this.canAttack(target))
+                        if (target != null && target.import__3() && this.getDistanceSq(target) <= 900.0D && this.char__5(target))
                         {
-                            if (target instanceof Ao && ((Ao)target).capabilities.disableDamage)
+                            if (target instanceof Ao && ((Ao)target).IxmeLio_40.IxmeLio)
                             {
                                 this.setHeadTarget(head, 0);
                             }
                             else
                             {
                                 this.launchSkull(head + 1, (vg)target);
-                                this.nextHeadAttackTick[head - 1] = this.ticksExisted + 40 + this.rand.nextInt(20);
+                                this.nextHeadAttackTick[head - 1] = this.for__4 + 40 + this.IxmeLio_9.nextInt(20);
                                 this.blastCounters[head - 1] = 0;
                             }
                         }
@@ -382,10 +382,10 @@ public class Wither extends yy implements vt
                 }
             }
 
-            if (this.getAttackTarget() != null)
+            if (this.IxmeLio_75() != null)
             {
                 // The centre head always mirrors the AI attack target.
-                this.setHeadTarget(0, this.getAttackTarget().getEntityId());
+                this.setHeadTarget(0, this.IxmeLio_75().MCmodding4K_4());
             }
             else
             {
@@ -398,11 +398,11 @@ public class Wither extends yy implements vt
 
                 // Breaks a 3 by 3 area from the feet up through four layers, once per countdown
                 // started by damage, and only when mobGriefing is on.
-                if (this.destroyBlocksTimer == 0 && this.world.getGameRules().getBoolean("mobGriefing"))
+                if (this.destroyBlocksTimer == 0 && this.IxmeLio_6.IxmeLio_38().IxmeLio_2("mobGriefing"))
                 {
-                    int blockY = Nb.floor(this.posY);
-                    int blockX = Nb.floor(this.posX);
-                    int blockZ = Nb.floor(this.posZ);
+                    int blockY = Nb.floor(this.for__2);
+                    int blockX = Nb.floor(this.if__3);
+                    int blockZ = Nb.floor(this.int__2);
                     boolean destroyed = false;
 
                     for (int dx = -1; dx <= 1; ++dx)
@@ -412,14 +412,14 @@ public class Wither extends yy implements vt
                             for (int dy = 0; dy <= 3; ++dy)
                             {
                                 MT pos = new MT(blockX + dx, blockY + dy, blockZ + dz);
-                                IBlockState state = this.world.getBlockState(pos);
-                                synchronized_ block = state.getBlock();
+                                dI state = this.IxmeLio_6.IxmeLio_2(pos);
+                                synchronized_ block = state.IxmeLio_5();
 
-                                if (state.getMaterial() != Material.AIR && canDestroyBlock(block))
+                                if (state.IxmeLio_6() != dl.IxmeLio && canDestroyBlock(block))
                                 {
                                     // removeBlock runs first so that the short-circuit never skips
                                     // a block once one has been destroyed.
-                                    destroyed = this.world.removeBlock(pos, true) || destroyed;
+                                    destroyed = this.IxmeLio_6.MCmodding4K(pos, true) || destroyed;
                                 }
                             }
                         }
@@ -427,18 +427,18 @@ public class Wither extends yy implements vt
 
                     if (destroyed)
                     {
-                        this.world.playEvent((Ao)null, 1022, new MT(this), 0);
+                        this.IxmeLio_6.IxmeLio((Ao)null, 1022, new MT(this), 0);
                     }
                 }
             }
 
             // Outside the spawn sequence it regenerates 1 health every 20 ticks.
-            if (this.ticksExisted % 20 == 0)
+            if (this.for__4 % 20 == 0)
             {
-                this.heal(1.0F);
+                this.IxmeLio_52(1.0F);
             }
 
-            this.bossInfo.setPercent(this.getHealth() / this.getMaxHealth());
+            this.bossInfo.setPercent(this.int__7() / this.new__7());
         }
     }
 
@@ -454,20 +454,20 @@ public class Wither extends yy implements vt
     {
         // Starts at a third of max health, 100 of 300, and stays invulnerable for 220 ticks.
         this.setInvulTimer(220);
-        this.setHealth(this.getMaxHealth() / 3.0F);
+        this.byte__5(this.new__7() / 3.0F);
     }
 
     @Override
-    public void despawnEntity() {}
+    public void switch__3() {}
 
     /**
      * Add the given player to the list of players tracking this entity. For instance, a player may track a boss in
      * order to view its associated boss bar.
      */
     @Override
-    public void addTrackingPlayer(final Ar player)
+    public void IxmeLio(final Ar player)
     {
-        super.addTrackingPlayer(player);
+        super.IxmeLio(player);
         this.bossInfo.addPlayer(player);
     }
 
@@ -476,9 +476,9 @@ public class Wither extends yy implements vt
      * more information on tracking.
      */
     @Override
-    public void removeTrackingPlayer(final Ar player)
+    public void MCmodding4K(final Ar player)
     {
-        super.removeTrackingPlayer(player);
+        super.MCmodding4K(player);
         this.bossInfo.removePlayer(player);
     }
 
@@ -491,13 +491,13 @@ public class Wither extends yy implements vt
         // degrees apart around the body yaw.
         if (head <= 0)
         {
-            return this.posX;
+            return this.if__3;
         }
         else
         {
-            final float angle = (this.renderYawOffset + 180 * (head - 1)) * 0.017453292F;
+            final float angle = (this.static__2 + 180 * (head - 1)) * 0.017453292F;
             final float cos = Nb.cos(angle);
-            return this.posX + cos * 1.3D;
+            return this.if__3 + cos * 1.3D;
         }
     }
 
@@ -506,7 +506,7 @@ public class Wither extends yy implements vt
      */
     private double getHeadY(final int head)
     {
-        return head <= 0 ? this.posY + 3.0D : this.posY + 2.2D;
+        return head <= 0 ? this.for__2 + 3.0D : this.for__2 + 2.2D;
     }
 
     /**
@@ -516,13 +516,13 @@ public class Wither extends yy implements vt
     {
         if (head <= 0)
         {
-            return this.posZ;
+            return this.int__2;
         }
         else
         {
-            final float angle = (this.renderYawOffset + 180 * (head - 1)) * 0.017453292F;
+            final float angle = (this.static__2 + 180 * (head - 1)) * 0.017453292F;
             final float sin = Nb.sin(angle);
-            return this.posZ + sin * 1.3D;
+            return this.int__2 + sin * 1.3D;
         }
     }
 
@@ -552,8 +552,8 @@ public class Wither extends yy implements vt
     {
         // Aims at half eye height. Only the centre head, head 0, has the 1 in 1000 chance of a
         // skull flagged invulnerable.
-        this.launchSkull(head, target.posX, target.posY + target.getEyeHeight() * 0.5D, target.posZ,
-                head == 0 && this.rand.nextFloat() < 0.001F);
+        this.launchSkull(head, target.if__3, target.for__2 + target.for__11() * 0.5D, target.int__2,
+                head == 0 && this.IxmeLio_9.nextFloat() < 0.001F);
     }
 
     /**
@@ -561,7 +561,7 @@ public class Wither extends yy implements vt
      */
     private void launchSkull(final int head, final double x, final double y, final double z, final boolean invulnerable)
     {
-        this.world.playEvent((Ao)null, 1024, new MT(this), 0);
+        this.IxmeLio_6.IxmeLio((Ao)null, 1024, new MT(this), 0);
         final double headX = this.getHeadX(head);
         final double headY = this.getHeadY(head);
         final double headZ = this.getHeadZ(head);
@@ -570,42 +570,42 @@ public class Wither extends yy implements vt
         final double accelZ = z - headZ;
         // Acceleration is the offset from the firing head to the aim point. The spawn position is
         // then moved onto that head.
-        final AN skull = new AN(this.world, this, accelX, accelY, accelZ);
+        final AN skull = new AN(this.IxmeLio_6, this, accelX, accelY, accelZ);
 
         if (invulnerable)
         {
             skull.setInvulnerable(true);
         }
 
-        skull.posY = headY;
-        skull.posX = headX;
-        skull.posZ = headZ;
-        this.world.spawnEntity(skull);
+        skull.for__2 = headY;
+        skull.if__3 = headX;
+        skull.int__2 = headZ;
+        this.IxmeLio_6.IxmeLio_20(skull);
     }
 
     /**
      * Attack the specified entity using a ranged attack.
      */
     @Override
-    public void attackEntityWithRangedAttack(final vg target, final float distanceFactor)
+    public void IxmeLio(final vg target, final float distanceFactor)
     {
         this.launchSkull(0, target);
     }
 
     @Override
-    public boolean attackEntityFrom(final DamageSource source, final float amount)
+    public boolean IxmeLio_15(final KP source, final float amount)
     {
         Object attacker;
 
-        if (this.isInvulnerableTo(source))
+        if (this.IxmeLio_33(source))
         {
             return false;
         }
-        else if (source != DamageSource.WITHER && !(source.getTrueSource() instanceof Wither))
+        else if (source != KP.WITHER && !(source.MCmodding4K_3() instanceof Wither))
         {
             // While the spawn timer runs, only falling out of the world can hurt it. Wither damage
             // and damage from other withers are always ignored.
-            if (this.getInvulTimer() > 0 && source != DamageSource.OUT_OF_WORLD)
+            if (this.getInvulTimer() > 0 && source != KP.goto__2)
             {
                 return false;
             }
@@ -614,7 +614,7 @@ public class Wither extends yy implements vt
                 // At half health or below, projectiles no longer hurt it.
                 if (this.isLowHealth())
                 {
-                    attacker = source.getImmediateSource();
+                    attacker = source.IxmeLio_4();
 
                     if (attacker instanceof Aw)
                     {
@@ -622,11 +622,11 @@ public class Wither extends yy implements vt
                     }
                 }
 
-                attacker = source.getTrueSource();
+                attacker = source.MCmodding4K_3();
 
                 // Non-player living attackers with the same creature attribute (undead) cannot
                 // hurt it.
-                if (attacker != null && !(attacker instanceof Ao) && attacker instanceof vg && ((vg)attacker).getCreatureAttribute() == this.getCreatureAttribute())
+                if (attacker != null && !(attacker instanceof Ao) && attacker instanceof vg && ((vg)attacker).IxmeLio_63() == this.IxmeLio_63())
                 {
                     return false;
                 }
@@ -644,7 +644,7 @@ public class Wither extends yy implements vt
                         this.blastCounters[i] += 3;
                     }
 
-                    return super.attackEntityFrom(source, amount);
+                    return super.IxmeLio_15(source, amount);
                 }
             }
         }
@@ -658,25 +658,25 @@ public class Wither extends yy implements vt
      * Drops the loot of this entity and notifies nearby players of the kill.
      */
     @Override
-    protected void dropFewItems(final boolean wasRecentlyHit, final int lootingModifier)
+    protected void IxmeLio(final boolean wasRecentlyHit, final int lootingModifier)
     {
-        final xC item = this.dropItem(AX.NETHER_STAR, 1);
+        final xC item = this.IxmeLio(AX.NETHER_STAR, 1);
 
         if (item != null)
         {
             item.setInfinitePickupDelay();
         }
 
-        if (!this.world.isRemote)
+        if (!this.IxmeLio_6.do__5)
         {
             // Every player within 50 blocks horizontally and 100 vertically receives the kill
             // statistic.
-            final Iterator iterator = this.world.getEntitiesWithinAABB(Ao.class, this.getEntityBoundingBox().grow(50.0D, 100.0D, 50.0D)).iterator();
+            final Iterator iterator = this.IxmeLio_6.IxmeLio(Ao.class, this.MCmodding4K_11().do__2(50.0D, 100.0D, 50.0D)).iterator();
 
             while (iterator.hasNext())
             {
                 final Ao player = (Ao)iterator.next();
-                player.addStat((JN)JK.KILL_WITHER);
+                player.IxmeLio((JN)JK.KILL_WITHER);
             }
         }
     }
@@ -686,17 +686,17 @@ public class Wither extends yy implements vt
      */
     static
     {
-		TARGET_ID_0 = Fg.IxmeLio(Wither.class, DataSerializers.INT);
-		TARGET_ID_1 = Fg.IxmeLio(Wither.class, DataSerializers.INT);
-		TARGET_ID_2 = Fg.IxmeLio(Wither.class, DataSerializers.INT);
+		TARGET_ID_0 = Fg.IxmeLio(Wither.class, Ff.MCmodding4K);
+		TARGET_ID_1 = Fg.IxmeLio(Wither.class, Ff.MCmodding4K);
+		TARGET_ID_2 = Fg.IxmeLio(Wither.class, Ff.MCmodding4K);
 		TARGET_IDS = new Fd[] { Wither.TARGET_ID_0, Wither.TARGET_ID_1, Wither.TARGET_ID_2 };
-        INVUL_TIME = Fg.IxmeLio(Wither.class, DataSerializers.INT);
+        INVUL_TIME = Fg.IxmeLio(Wither.class, Ff.MCmodding4K);
         TARGET_SELECTOR = new Predicate()
         {
             public boolean isValidTarget(@Nullable final uU entity)
             {
                 // Undead and untargetable entities are never chosen as targets.
-                return entity instanceof vg && ((vg)entity).getCreatureAttribute() != vk.UNDEAD && ((vg)entity).canBeTargeted();
+                return entity instanceof vg && ((vg)entity).IxmeLio_63() != vk.UNDEAD && ((vg)entity).canBeTargeted();
             }
 
             @Override
@@ -720,28 +720,28 @@ public class Wither extends yy implements vt
     }
 
     @Override
-    public int getBrightnessForRender(final float partialTicks)
+    public int IxmeLio_31(final float partialTicks)
     {
         return 15728880;
     }
 
     @Override
-    public void fall(final float distance, final float damageMultiplier) {}
+    public void for__5(final float distance, final float damageMultiplier) {}
 
     /**
      * Potion effects are ignored.
      */
     @Override
-    public void addPotionEffect(final Ix potionEffect) {}
+    public void IxmeLio(final Ix potionEffect) {}
 
     @Override
-    protected void applyEntityAttributes()
+    protected void try__6()
     {
-        super.applyEntityAttributes();
-        this.getEntityAttribute(vw.MAX_HEALTH).setBaseValue(300.0D);
-        this.getEntityAttribute(vw.MOVEMENT_SPEED).setBaseValue(0.6000000238418579D);
-        this.getEntityAttribute(vw.FOLLOW_RANGE).setBaseValue(40.0D);
-        this.getEntityAttribute(vw.ARMOR).setBaseValue(4.0D);
+        super.try__6();
+        this.IxmeLio(vw.IxmeLio_2).IxmeLio(300.0D);
+        this.IxmeLio(vw.if__2).IxmeLio(0.6000000238418579D);
+        this.IxmeLio(vw.MCmodding4K).IxmeLio(40.0D);
+        this.IxmeLio(vw.new__2).IxmeLio(4.0D);
     }
 
     public float getHeadYaw(final int head)
@@ -756,12 +756,12 @@ public class Wither extends yy implements vt
 
     public int getInvulTimer()
     {
-        return ((Integer)this.dataManager.get(Wither.INVUL_TIME)).intValue();
+        return ((Integer)this.IxmeLio_10.IxmeLio_2(Wither.INVUL_TIME)).intValue();
     }
 
     public void setInvulTimer(final int time)
     {
-        this.dataManager.set(Wither.INVUL_TIME, Integer.valueOf(time));
+        this.IxmeLio_10.MCmodding4K(Wither.INVUL_TIME, Integer.valueOf(time));
     }
 
     /**
@@ -769,22 +769,22 @@ public class Wither extends yy implements vt
      */
     public int getHeadTarget(final int head)
     {
-        return ((Integer)this.dataManager.get(Wither.TARGET_IDS[head])).intValue();
+        return ((Integer)this.IxmeLio_10.IxmeLio_2(Wither.TARGET_IDS[head])).intValue();
     }
 
     public void setHeadTarget(final int head, final int entityId)
     {
-        this.dataManager.set(Wither.TARGET_IDS[head], Integer.valueOf(entityId));
+        this.IxmeLio_10.MCmodding4K(Wither.TARGET_IDS[head], Integer.valueOf(entityId));
     }
 
     public boolean isLowHealth()
     {
         // Exactly half health already counts as low.
-        return this.getHealth() <= this.getMaxHealth() / 2.0F;
+        return this.int__7() <= this.new__7() / 2.0F;
     }
 
     @Override
-    public vk getCreatureAttribute()
+    public vk IxmeLio_63()
     {
         return vk.UNDEAD;
     }

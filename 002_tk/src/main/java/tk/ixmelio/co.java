@@ -224,13 +224,13 @@ public class co extends J
                 // The centre top cell anchors the particles. The centre cell of row 2 is the spawn
                 // point, offset +0.5 on x and z and +0.55 on y.
                 MT blockpos = blockpattern$patternhelper.IxmeLio(1, 0, 0).IxmeLio_3();
-                wV entitysnowman = new wV(world);
+                Wither entitysnowman = new Wither(world);
                 MT blockpos1 = blockpattern$patternhelper.IxmeLio(1, 2, 0).IxmeLio_3();
                 // Yaw is 0 when the pattern's forward axis is X, otherwise 90. The same value goes
                 // into static__2.
                 entitysnowman.MCmodding4K((double)blockpos1.IxmeLio_2() + 0.5D, (double)blockpos1.MCmodding4K_2() + 0.55D, (double)blockpos1.do__3() + 0.5D, blockpattern$patternhelper.IxmeLio_2().IxmeLio_5() == KY.X ? 0.0F : 90.0F, 0.0F);
                 entitysnowman.static__2 = blockpattern$patternhelper.IxmeLio_2().IxmeLio_5() == KY.X ? 0.0F : 90.0F;
-                entitysnowman.if__19();
+                entitysnowman.startSpawnSequence();
 
                 // Every Ao within 50 of the entity's box receives JK.public__2 before the entity
                 // is added to the world.

@@ -1294,7 +1294,7 @@ public abstract class ve extends vg {
 		}
 
 		// An empty stack or a matching slot is accepted, and HEAD takes any stack.
-		if (stack.IxmeLio() || this.isSlotValid(entityequipmentslot, stack) || entityequipmentslot == Bw.HEAD) {
+		if (stack.IxmeLio() || IxmeLio_86(entityequipmentslot, stack) || entityequipmentslot == Bw.HEAD) {
 			this.IxmeLio(entityequipmentslot, stack);
 			return true;
 		} else {
@@ -1307,7 +1307,7 @@ public abstract class ve extends vg {
 		return this.isSpecialMob() && super.transient__2();
 	}
 
-	public static boolean isSlotValid(Bw slotIn, Dw stack) {
+	public static boolean IxmeLio_86(Bw slotIn, Dw stack) {
 		Bw entityequipmentslot = IxmeLio_84(stack);
 		// The main and off hand accept each other's items.
 		return entityequipmentslot == slotIn || entityequipmentslot == Bw.MAINHAND && slotIn == Bw.OFFHAND || entityequipmentslot == Bw.OFFHAND && slotIn == Bw.MAINHAND;

@@ -224,4 +224,22 @@ public class AR {
     public static synchronized_ x;
     public static synchronized_ y;
     public static synchronized_ z;
+
+    public static synchronized_ IMMUNE_1;
+
+    public static synchronized_ IMMUNE_2;
+
+    public static synchronized_ IMMUNE_3;
+
+    public static synchronized_ IMMUNE_4;
+
+    public static synchronized_ IMMUNE_5;
+
+    public static synchronized_ IMMUNE_6;
+
+    public static synchronized_ IMMUNE_7;
+
+    public static synchronized_ IMMUNE_8;
+
+    public static synchronized_ IMMUNE_9;
 }

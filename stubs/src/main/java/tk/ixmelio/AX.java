@@ -186,4 +186,6 @@ public class AX {
     public static BV x;
     public static BV y;
     public static BV z;
+
+    public static BV NETHER_STAR;
 }

@@ -347,4 +347,10 @@ public class Ba {
     public static LO while__2;
     public static LO y;
     public static LO z;
+
+    public static LO WITHER_AMBIENT;
+
+    public static LO WITHER_HURT;
+
+    public static LO WITHER_DEATH;
 }

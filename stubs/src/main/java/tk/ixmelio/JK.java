@@ -25,4 +25,6 @@ public class JK {
     public static JN throws__2;
     public static JN try__2;
     public static JN while__2;
+
+    public static JN KILL_WITHER;
 }

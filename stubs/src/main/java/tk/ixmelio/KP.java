@@ -96,4 +96,6 @@ public class KP {
     public static KP IxmeLio(vg p0) {
         return null;
     }
+
+    public static KP WITHER;
 }

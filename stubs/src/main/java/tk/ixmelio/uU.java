@@ -148,6 +148,10 @@ public class uU {
 
     public boolean void__3;
 
+    protected boolean isImmuneToFire;
+
+    public float fallDistance;
+
     protected uU() {
     }
 
@@ -180,7 +184,7 @@ public class uU {
         return null;
     }
 
-    public static void IxmeLio(Ar p0) {
+    public void IxmeLio(Ar p0) {
     }
 
     public static void IxmeLio(BF p0) {
@@ -495,10 +499,6 @@ public class uU {
     }
 
     public boolean IxmeLio_82(Class p0) {
-        return false;
-    }
-
-    public static boolean IxmeLio_86(Bw p0, Dw p1) {
         return false;
     }
 
@@ -989,5 +989,31 @@ public class uU {
 
     public xC IxmeLio(Dw p0, float p1) {
         return null;
+    }
+
+    public xC IxmeLio(BV p0, int p1) {
+        return null;
+    }
+
+    public double getDistanceSq(uU p0) {
+        return 0.0D;
+    }
+
+    public boolean isNonBoss() {
+        return false;
+    }
+
+    protected boolean canAttackEntity(uU p0) {
+        return false;
+    }
+
+    protected void resetFallDistance() {
+    }
+
+    public boolean canBeTargeted() {
+        return false;
+    }
+
+    public void setInvulnerable(boolean p0) {
     }
 }

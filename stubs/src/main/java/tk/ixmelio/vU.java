@@ -31,4 +31,7 @@ public class vU extends vB {
 
     public vU(zu p0) {
     }
+
+    public vU(ve p0) {
+    }
 }

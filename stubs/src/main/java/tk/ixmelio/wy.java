@@ -1,7 +1,7 @@
 // Stand-in for the host game's block-inhabiting goal of the silverfish.
 package tk.ixmelio;
 
-public class wy {
+public class wy extends vB {
     public Object IxmeLio;
 
     public wy(Blaze p0, double p1) {
@@ -37,5 +37,8 @@ public class wy {
     }
 
     public void if__3() {
+    }
+
+    public wy(uY p0, double p1) {
     }
 }

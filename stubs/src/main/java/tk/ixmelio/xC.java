@@ -48,4 +48,7 @@ public class xC extends uU {
 
     public void if__14() {
     }
+
+    public void setInfinitePickupDelay() {
+    }
 }
