@@ -5,7 +5,7 @@ public class BV {
 
     public static Object ATTACK_DAMAGE_MODIFIER;
     public static Object ATTACK_SPEED_MODIFIER;
-    public static AE IxmeLio;
+    public static NamespacedRegistry<LI, BV> IxmeLio;
     public static Object IxmeLio_5;
     public Object IxmeLio_7;
     public static Object MCmodding4K_2;
