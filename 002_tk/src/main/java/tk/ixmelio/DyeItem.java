@@ -32,7 +32,7 @@ public class DyeItem extends BV {
 			// White dye acts as bone meal; the event is sent from the server only.
 			if (color == BS.WHITE) {
 				if (applyDye(stack, world, pos)) {
-					if (!world.isRemote) {
+					if (!world.do__5) {
 						world.playEvent(2005, pos, 0);
 					}
 					return KV.SUCCESS;
@@ -76,11 +76,11 @@ public class DyeItem extends BV {
 			final dg growable = (dg) blockState.getBlock();
 			// canGrow is checked on both sides so the client also reports success; growth and
 			// consuming happen on the server only.
-			if (growable.canGrow(world, pos, blockState, world.isRemote)) {
-				if (!world.isRemote) {
+			if (growable.canGrow(world, pos, blockState, world.do__5)) {
+				if (!world.do__5) {
 					// When canUseBonemeal refuses, one item is still used up.
-					if (growable.canUseBonemeal(world, world.rand, pos, blockState)) {
-						growable.grow(world, world.rand, pos, blockState);
+					if (growable.canUseBonemeal(world, world.IxmeLio_7, pos, blockState)) {
+						growable.grow(world, world.IxmeLio_7, pos, blockState);
 					}
 					stack.int__4(1);
 				}

@@ -47,7 +47,7 @@ public class Dz extends BV {
     @Override
     public boolean onBlockDestroyed(Dw itemStack, Ov worldIn, dI blockIn, MT pos, vg playerIn)
     {
-        if (!worldIn.isRemote && (double)blockIn.getBlockHardness(worldIn, pos) != 0.0D)
+        if (!worldIn.do__5 && (double)blockIn.getBlockHardness(worldIn, pos) != 0.0D)
         {
             itemStack.IxmeLio(1, playerIn);
         }

@@ -9,7 +9,7 @@ public class LightningSpell extends CM {
 	@Override
 	public Dw use(final Dw stack, final Ov world, final vg entity) {
 		final Dw stack1 = super.use(stack, world, entity);
-		if (!world.isRemote) {
+		if (!world.do__5) {
 			// Start position is saved first, so the first sound plays where the entity left from.
 			final double x = entity.posX;
 			final double y = entity.posY;

@@ -190,7 +190,7 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
     public void randomTick(final Ov world, final MT pos, final IBlockState state, final Random random) {
         // Server side only. A powered source re-samples entities and may turn off; other kinds
         // turn off unconditionally.
-        if (!world.isRemote && state.get(PoweredDirectionalBlock.POWERED)) {
+        if (!world.do__5 && state.get(PoweredDirectionalBlock.POWERED)) {
             if (this.isSource) {
                 this.updatePowerChange(state, world, pos);
             } else {
@@ -205,7 +205,7 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
     @Override
     public void tick(final Ov world, final MT pos, final IBlockState state, final java.util.Random rand) {
         // Only unpowered sources act here; powered sources are re-sampled in randomTick.
-        if (!world.isRemote && this.isSource && !state.get(PoweredDirectionalBlock.POWERED)) {
+        if (!world.do__5 && this.isSource && !state.get(PoweredDirectionalBlock.POWERED)) {
             this.updatePowerChange(state, world, pos);
         }
     }

@@ -27,7 +27,7 @@ public class SnowballItem extends BV {
 		);
 
 		// The entity is spawned only on the server; clients get it through sync.
-		if (!world.isRemote) {
+		if (!world.do__5) {
 			final EntitySnowball snowball = new EntitySnowball(world, player);
 			// No pitch offset, speed 1.5, inaccuracy 1.0.
 			snowball.shoot(player, player.rotationPitch, player.rotationYaw, 0.0F, 1.5F, 1.0F);

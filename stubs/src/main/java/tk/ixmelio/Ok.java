@@ -2,9 +2,7 @@
 package tk.ixmelio;
 
 public interface Ok {
-    boolean isRemote = false;
     Oy provider = null;
-    Object rand = null;
 
     dI IxmeLio_2(MT p1);
 
