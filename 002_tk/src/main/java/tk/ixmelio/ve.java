@@ -18,7 +18,7 @@ public abstract class ve extends vg {
 	protected wF IxmeLio_36;
 	protected wD jumpHelper;
 	private final uX hurtHelper;
-	protected Ik navigator;
+	protected Ik IxmeLio_39;
 	protected final ws IxmeLio_40;
 	protected final ws MCmodding4K_16;
 	private vg vehicle;
@@ -47,7 +47,7 @@ public abstract class ve extends vg {
 		this.IxmeLio_36 = new wF(this);
 		this.jumpHelper = new wD(this);
 		this.hurtHelper = this.createHurtHelper();
-		this.navigator = this.createNavigator(worldIn);
+		this.IxmeLio_39 = this.createNavigator(worldIn);
 		this.senses = new wH(this);
 		// A chance above 1.0 makes a slot drop unconditionally, see MCmodding4K(boolean, int).
 		Arrays.fill(this.armorDropChances, 0.085F);
@@ -110,7 +110,7 @@ public abstract class ve extends vg {
 	}
 
 	public Ik IxmeLio_73() {
-		return this.navigator;
+		return this.IxmeLio_39;
 	}
 
 	/**
@@ -265,7 +265,7 @@ public abstract class ve extends vg {
 			super.IxmeLio_23();
 
 			if (!this.IxmeLio_6.do__5) {
-				this.updateLeash();
+				this.int__11();
 
 				// Refreshed only every fifth tick. Flags 1 and 2 need MCmodding4K_12() not to be a
 				// ve, and flag 4 also needs if__13() not to be an xt.
@@ -554,7 +554,7 @@ public abstract class ve extends vg {
 
 	protected void IxmeLio(xC itemEntity) {
 		Dw itemstack = itemEntity.IxmeLio_34();
-		Bw entityequipmentslot = getSlotForItem(itemstack);
+		Bw entityequipmentslot = IxmeLio_84(itemstack);
 		boolean flag = true;
 		Dw itemstack1 = this.IxmeLio_61(entityequipmentslot);
 
@@ -717,7 +717,7 @@ public abstract class ve extends vg {
 		this.IxmeLio_40.IxmeLio();
 		this.IxmeLio_6.IxmeLio_16.MCmodding4K();
 		this.IxmeLio_6.IxmeLio_16.IxmeLio("navigation");
-		this.navigator.MCmodding4K();
+		this.IxmeLio_39.MCmodding4K();
 		this.IxmeLio_6.IxmeLio_16.MCmodding4K();
 		this.IxmeLio_6.IxmeLio_16.IxmeLio("mob tick");
 		this.updateAITasks();
@@ -798,7 +798,7 @@ public abstract class ve extends vg {
 		return currentRotation + f;
 	}
 
-	public boolean canSpawn() {
+	public boolean do__27() {
 		return this.IxmeLio_6.IxmeLio_2(new MT(this).do__2()).IxmeLio(this);
 	}
 
@@ -816,7 +816,7 @@ public abstract class ve extends vg {
 	/**
 	 * Will return how many at most can spawn in a chunk at once.
 	 */
-	public int getLimitPerChunk() {
+	public int char__4() {
 		return 4;
 	}
 
@@ -956,7 +956,7 @@ public abstract class ve extends vg {
 		}
 	}
 
-	public static Bw getSlotForItem(Dw stack) {
+	public static Bw IxmeLio_84(Dw stack) {
 		// BV.IxmeLio(AR.q) and AX.aI go to HEAD, Ca items to their own IxmeLio_15 slot,
 		// AX.bq to CHEST, AX.bp to OFFHAND, and everything else to MAINHAND.
 		return stack.IxmeLio_2() != BV.IxmeLio(AR.q) && stack.IxmeLio_2() != AX.aI ? (stack.IxmeLio_2() instanceof Ca ? ((Ca) stack.IxmeLio_2()).IxmeLio_15 : (stack.IxmeLio_2() == AX.bq ? Bw.CHEST : (stack.IxmeLio_2() == AX.bp ? Bw.OFFHAND : Bw.MAINHAND))) : Bw.HEAD;
@@ -1152,7 +1152,7 @@ public abstract class ve extends vg {
 	/**
 	 * Restores a stored leash and drops the leash when this entity or its holder is gone.
 	 */
-	protected void updateLeash() {
+	protected void int__11() {
 		if (this.leashNbt != null) {
 			this.recreateLeash();
 		}
@@ -1294,7 +1294,7 @@ public abstract class ve extends vg {
 		}
 
 		// An empty stack or a matching slot is accepted, and HEAD takes any stack.
-		if (stack.IxmeLio() || this.isSlotValid(entityequipmentslot, stack) || entityequipmentslot == Bw.HEAD) {
+		if (stack.IxmeLio() || IxmeLio_86(entityequipmentslot, stack) || entityequipmentslot == Bw.HEAD) {
 			this.IxmeLio(entityequipmentslot, stack);
 			return true;
 		} else {
@@ -1307,8 +1307,8 @@ public abstract class ve extends vg {
 		return this.isSpecialMob() && super.transient__2();
 	}
 
-	public static boolean isSlotValid(Bw slotIn, Dw stack) {
-		Bw entityequipmentslot = getSlotForItem(stack);
+	public static boolean IxmeLio_86(Bw slotIn, Dw stack) {
+		Bw entityequipmentslot = IxmeLio_84(stack);
 		// The main and off hand accept each other's items.
 		return entityequipmentslot == slotIn || entityequipmentslot == Bw.MAINHAND && slotIn == Bw.OFFHAND || entityequipmentslot == Bw.OFFHAND && slotIn == Bw.MAINHAND;
 	}

@@ -121,10 +121,6 @@ public class BV {
         return null;
     }
 
-    public ET IxmeLio_14(Dw p0, Object p1, Ar p2) {
-        return null;
-    }
-
     public int IxmeLio_3() {
         return 0;
     }
@@ -177,5 +173,9 @@ public class BV {
 
     public static int IxmeLio(BV p0) {
         return 0;
+    }
+
+    public ET IxmeLio_14(Dw p0, Ov p1, Ao p2) {
+        return null;
     }
 }

@@ -34,4 +34,8 @@ public class Fg {
     public static Fd IxmeLio(java.lang.Class p0, Object p1) {
         return null;
     }
+
+    public boolean MCmodding4K_2() {
+        return false;
+    }
 }

@@ -42,4 +42,15 @@ public class IV {
 
     public void if__4(IU p0) {
     }
+
+    public boolean IxmeLio(String p0, String p1) {
+        return false;
+    }
+
+    public java.util.Collection IxmeLio(IL p0) {
+        return null;
+    }
+
+    public void IxmeLio(uU p0) {
+    }
 }

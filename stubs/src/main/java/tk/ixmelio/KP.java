@@ -92,4 +92,10 @@ public class KP {
     public boolean try__2() {
         return false;
     }
+
+    public static KP IxmeLio(vg p0) {
+        return null;
+    }
+
+    public static KP WITHER;
 }

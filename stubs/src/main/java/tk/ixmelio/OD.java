@@ -12,11 +12,11 @@ public abstract class OD extends Ov {
         return null;
     }
 
-    public Object IxmeLio_52() {
+    public vi IxmeLio_52() {
         return null;
     }
 
-    public OD IxmeLio_53() {
+    public PlayerChunkMap IxmeLio_53() {
         return null;
     }
 

@@ -20,7 +20,7 @@ public class di {
         return 0.0F;
     }
 
-    public Object MCmodding4K_2() {
+    public LO MCmodding4K_2() {
         return null;
     }
 
@@ -28,7 +28,7 @@ public class di {
         return null;
     }
 
-    public Object for__2() {
+    public LO for__2() {
         return null;
     }
 

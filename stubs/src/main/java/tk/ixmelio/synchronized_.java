@@ -14,7 +14,7 @@ public class synchronized_ {
 
     public Object IxmeLio_17;
 
-    public static Iterable<synchronized_> IxmeLio_2;
+    public static NamespacedRegistry<LI, synchronized_> IxmeLio_2;
 
     public dt IxmeLio_21;
 
@@ -181,7 +181,7 @@ public class synchronized_ {
     public void IxmeLio(Ov p0, MT p1, Ar p2) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, Dw p2) {
+    public static void IxmeLio(Ov p0, MT p1, Dw p2) {
     }
 
     public boolean IxmeLio(Ov p0, MT p1, KX p2) {

@@ -149,6 +149,7 @@ public class uU {
     public boolean void__3;
 
     public uU(Ov p0) {
+        this.IxmeLio_6 = p0;
     }
 
     public Jd IxmeLio() {
@@ -176,7 +177,7 @@ public class uU {
         return null;
     }
 
-    public static void IxmeLio(Ar p0) {
+    public void IxmeLio(Ar p0) {
     }
 
     public static void IxmeLio(BF p0) {
@@ -406,7 +407,8 @@ public class uU {
         return false;
     }
 
-    public void IxmeLio_38() {
+    public NE IxmeLio_38() {
+        return null;
     }
 
     public boolean IxmeLio_39(Ar p0) {
@@ -496,13 +498,6 @@ public class uU {
         return false;
     }
 
-    public Bw IxmeLio_84(Dw p0) {
-        return null;
-    }
-
-    public void IxmeLio_86(Bw p0, Dw p1) {
-    }
-
     protected int IxmeLio_88() {
         return 0;
     }
@@ -589,10 +584,6 @@ public class uU {
     protected void MCmodding4K(int p0, boolean p1) {
     }
 
-    public boolean MCmodding4K(int p0, double p1, int p2) {
-        return false;
-    }
-
     protected void MCmodding4K(vg p0) {
     }
 
@@ -604,7 +595,7 @@ public class uU {
         return null;
     }
 
-    public ve MCmodding4K_12() {
+    public uU MCmodding4K_12() {
         return null;
     }
 
@@ -726,10 +717,6 @@ public class uU {
     }
 
     protected void do__21(Eq p0) {
-    }
-
-    public boolean do__27() {
-        return false;
     }
 
     public void do__29(Ao p0) {
@@ -867,9 +854,6 @@ public class uU {
     public void int__10(float p0) {
     }
 
-    protected void int__11() {
-    }
-
     public boolean int__6(Ao p0) {
         return false;
     }
@@ -891,7 +875,8 @@ public class uU {
     public void new__11(float p0) {
     }
 
-    public void new__4() {
+    public String new__4() {
+        return null;
     }
 
     public boolean new__5(uU p0) {
@@ -990,7 +975,51 @@ public class uU {
         return false;
     }
 
-    public wF IxmeLio_68() {
+    protected boolean isImmuneToFire;
+
+    public float fallDistance;
+
+    protected uU() {
+    }
+
+    public boolean MCmodding4K(double p0, double p1, double p2) {
+        return false;
+    }
+
+    public boolean IxmeLio(dl p0) {
+        return false;
+    }
+
+    protected void IxmeLio(MT p0, synchronized_ p1) {
+    }
+
+    public xC IxmeLio(Dw p0, float p1) {
         return null;
+    }
+
+    public xC IxmeLio(BV p0, int p1) {
+        return null;
+    }
+
+    public double getDistanceSq(uU p0) {
+        return 0.0D;
+    }
+
+    public boolean isNonBoss() {
+        return false;
+    }
+
+    protected boolean canAttackEntity(uU p0) {
+        return false;
+    }
+
+    protected void resetFallDistance() {
+    }
+
+    public boolean canBeTargeted() {
+        return false;
+    }
+
+    public void setInvulnerable(boolean p0) {
     }
 }

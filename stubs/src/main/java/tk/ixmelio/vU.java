@@ -1,7 +1,7 @@
 // Stand-in for the host game's AI goal.
 package tk.ixmelio;
 
-public class vU {
+public class vU extends vB {
     public vU(Ai p0) {
     }
 
@@ -30,5 +30,8 @@ public class vU {
     }
 
     public vU(zu p0) {
+    }
+
+    public vU(ve p0) {
     }
 }

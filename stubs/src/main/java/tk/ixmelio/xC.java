@@ -42,10 +42,13 @@ public class xC extends uU {
     public void break__3() {
     }
 
-    public MU do__22() {
+    public String do__22() {
         return null;
     }
 
     public void if__14() {
+    }
+
+    public void setInfinitePickupDelay() {
     }
 }

@@ -1,8 +1,16 @@
 // Stand-in for the host game's minecart type.
 package tk.ixmelio;
 
-public class xF {
-    public static xF FURNACE;
+public enum xF {
+    RIDEABLE,
+    CHEST,
+    FURNACE,
+    TNT,
+    SPAWNER,
+    HOPPER,
+    COMMAND_BLOCK;
 
-    public static xF RIDEABLE;
+    public int IxmeLio() {
+        return this.ordinal();
+    }
 }

@@ -164,4 +164,14 @@ public class S {
     public static boolean IxmeLio_8(Object p1, ReflectorMember p2) {
         return false;
     }
+
+    public static Object p;
+
+    public static Object IxmeLio(Object p1) {
+        return null;
+    }
+
+    public static boolean IxmeLio(Object p1, Object... p2) {
+        return false;
+    }
 }
