@@ -2,11 +2,14 @@
 package tk.ixmelio;
 
 public class JY {
-
     public Ov IxmeLio_3;
+
     public MT IxmeLio_4;
+
     public Object IxmeLio_7;
+
     public BlockPositionPacket pos;
+
     public EnchantmentContainer world;
 
     public JY() {
@@ -128,9 +131,6 @@ public class JY {
     }
 
     public void stopMovement() {
-    }
-
-    public void IxmeLio(ua p0) {
     }
 
     public void IxmeLio(MT p0) {

@@ -27,10 +27,6 @@ public class Ns {
     public void MCmodding4K(Boolean p1) {
     }
 
-    public Ns IxmeLio(NC p1) {
-        return null;
-    }
-
     public Ns IxmeLio(NE p1) {
         return null;
     }

@@ -137,15 +137,7 @@ public class OI {
         return 0;
     }
 
-    public List<OK> IxmeLio_16;
-
     public QA IxmeLio_8;
-
-    public List<OK> MCmodding4K_7;
-
-    public List<OK> do__4;
-
-    public List<OK> if__4;
 
     public dI byte__2;
 

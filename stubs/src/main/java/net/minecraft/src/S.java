@@ -165,8 +165,6 @@ public class S {
         return false;
     }
 
-    public static Object p;
-
     public static Object IxmeLio(Object p1) {
         return null;
     }
