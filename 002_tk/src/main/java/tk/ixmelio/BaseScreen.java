@@ -322,7 +322,7 @@ public abstract class BaseScreen extends eA implements gs {
 
 	public void sendChatMessage(String msg, boolean addToChat) {
 		if (addToChat) {
-			this.minecraft.IxmeLio_32.IxmeLio_2().IxmeLio(msg);
+			this.minecraft.IxmeLio_32.IxmeLio_2().addSentMessage(msg);
 		}
 
 		this.minecraft.IxmeLio_22.IxmeLio_86(msg);

@@ -20,12 +20,12 @@ public class Dz extends BV {
     protected Dz(float attackDamage, float attackSpeedModifier, BW material, Set validBlocks) {
         this.material = material;
         this.validBlocks = validBlocks;
-        this.maxStackSize = 1;
-        this.setMaxDamage(material.getMaxUses());
-        this.efficiency = material.getEfficiency();
-        this.attackDamageModifier = attackDamage + material.getAttackDamage();
+        this.IxmeLio_8 = 1;
+        this.do__2(material.IxmeLio());
+        this.efficiency = material.IxmeLio_2();
+        this.attackDamageModifier = attackDamage + material.MCmodding4K();
         this.attackSpeedModifier = attackSpeedModifier;
-        this.setCreativeTab(Yr.TOOLS);
+        this.IxmeLio(Yr.TOOLS);
     }
 
     protected Dz(BW material, Set validBlocks) {
@@ -66,7 +66,7 @@ public class Dz extends BV {
 
     @Override
     public int getItemEnchantability() {
-        return this.material.getEnchantability();
+        return this.material.do__2();
     }
 
 
@@ -77,15 +77,15 @@ public class Dz extends BV {
 
     @Override
     public boolean getIsRepairable(Dw toRepair, Dw repair) {
-        return this.material.getRepairItem() == repair.IxmeLio_2() ? true : super.getIsRepairable(toRepair, repair);
+        return this.material.IxmeLio_3() == repair.IxmeLio_2() ? true : super.getIsRepairable(toRepair, repair);
     }
 
     @Override
     public Multimap getAttributeModifiers(Bw equipmentSlot) {
         Multimap multimap = super.getAttributeModifiers(equipmentSlot);
         if (equipmentSlot == Bw.MAINHAND) {
-            multimap.put(vw.ATTACK_DAMAGE.getAttributeName(), new wL(ATTACK_DAMAGE_MODIFIER, "Tool modifier", this.attackDamageModifier, 0));
-            multimap.put(vw.ATTACK_SPEED.getAttributeName(), new wL(ATTACK_SPEED_MODIFIER, "Tool modifier", this.attackSpeedModifier, 0));
+            multimap.put(vw.for__2.IxmeLio_2(), new wL(ATTACK_DAMAGE_MODIFIER, "Tool modifier", this.attackDamageModifier, 0));
+            multimap.put(vw.int__2.IxmeLio_2(), new wL(ATTACK_SPEED_MODIFIER, "Tool modifier", this.attackSpeedModifier, 0));
         }
         return multimap;
     }

@@ -265,6 +265,6 @@ public final class EA {
     }
     private static <T extends Comparable<T>> String getPropertyName(dt<T> property, Comparable<?> value) {
         //noinspection unchecked
-        return property.getName((T)value);
+        return property.IxmeLio((T)value);
     }
 }

@@ -369,7 +369,7 @@ public class LocalPlayer
       if (actionBar) {
          minecraft.IxmeLio_32.IxmeLio(message, false);
       } else {
-         minecraft.IxmeLio_32.IxmeLio_2().IxmeLio(message);
+         minecraft.IxmeLio_32.IxmeLio_2().printChatMessage(message);
       }
    }
    
@@ -455,7 +455,7 @@ public class LocalPlayer
    
    public void IxmeLio(Nq message)
    {
-      minecraft.IxmeLio_32.IxmeLio_2().IxmeLio(message);
+      minecraft.IxmeLio_32.IxmeLio_2().printChatMessage(message);
    }
    
    public boolean IxmeLio(int permLevel, String commandName)

@@ -36,7 +36,7 @@ public class eE extends fL implements Lm
 	{
 		// Key repeat is on while this screen is open and turned off again in c_().
 		Keyboard.enableRepeatEvents(true);
-		this.sentHistoryCursor = this.IxmeLio_5.IxmeLio_32.IxmeLio_2().IxmeLio_2().size();
+		this.sentHistoryCursor = this.IxmeLio_5.IxmeLio_32.IxmeLio_2().getSentMessages().size();
 		(this.IxmeLio_18 = new gl(0, this.IxmeLio_9, 4, this.do__3 - 12, this.MCmodding4K_5 - 4, 12)).for__2(256);
 		this.IxmeLio_18.IxmeLio(false);
 		this.IxmeLio_18.MCmodding4K(true);
@@ -49,7 +49,7 @@ public class eE extends fL implements Lm
 	public void c_()
 	{
 		Keyboard.enableRepeatEvents(false);
-		this.IxmeLio_5.IxmeLio_32.IxmeLio_2().MCmodding4K();
+		this.IxmeLio_5.IxmeLio_32.IxmeLio_2().resetScroll();
 	}
 
 	@Override
@@ -91,11 +91,11 @@ public class eE extends fL implements Lm
 			}
 			else if (keyCode == 201)
 			{
-				this.IxmeLio_5.IxmeLio_32.IxmeLio_2().MCmodding4K(this.IxmeLio_5.IxmeLio_32.IxmeLio_2().do__3() - 1);
+				this.IxmeLio_5.IxmeLio_32.IxmeLio_2().scroll(this.IxmeLio_5.IxmeLio_32.IxmeLio_2().getLinesPerPage() - 1);
 			}
 			else if (keyCode == 209)
 			{
-				this.IxmeLio_5.IxmeLio_32.IxmeLio_2().MCmodding4K(-this.IxmeLio_5.IxmeLio_32.IxmeLio_2().do__3() + 1);
+				this.IxmeLio_5.IxmeLio_32.IxmeLio_2().scroll(-this.IxmeLio_5.IxmeLio_32.IxmeLio_2().getLinesPerPage() + 1);
 			}
 			else
 			{
@@ -141,7 +141,7 @@ public class eE extends fL implements Lm
 				i *= 7;
 			}
 
-			this.IxmeLio_5.IxmeLio_32.IxmeLio_2().MCmodding4K(i);
+			this.IxmeLio_5.IxmeLio_32.IxmeLio_2().scroll(i);
 		}
 	}
 
@@ -150,7 +150,7 @@ public class eE extends fL implements Lm
 	{
 		if (mouseButton == 0)
 		{
-			final Nq clickablecommand = this.IxmeLio_5.IxmeLio_32.IxmeLio_2().IxmeLio(Mouse.getX(), Mouse.getY());
+			final Nq clickablecommand = this.IxmeLio_5.IxmeLio_32.IxmeLio_2().getChatComponent(Mouse.getX(), Mouse.getY());
 
 			// A left click on a chat component that IxmeLio handles stops here, so the input
 			// field never sees it.
@@ -184,7 +184,7 @@ public class eE extends fL implements Lm
 	public void IxmeLio_4(final int direction)
 	{
 		final int i = this.sentHistoryCursor + direction;
-		final int j = this.IxmeLio_5.IxmeLio_32.IxmeLio_2().IxmeLio_2().size();
+		final int j = this.IxmeLio_5.IxmeLio_32.IxmeLio_2().getSentMessages().size();
 		final int k = Nb.IxmeLio(i, 0, j);
 
 		if (k != this.sentHistoryCursor)
@@ -201,7 +201,7 @@ public class eE extends fL implements Lm
 					this.historyBuffer = this.IxmeLio_18.IxmeLio_2();
 				}
 
-				this.IxmeLio_18.IxmeLio((String)this.IxmeLio_5.IxmeLio_32.IxmeLio_2().IxmeLio_2().get(k));
+				this.IxmeLio_18.IxmeLio((String)this.IxmeLio_5.IxmeLio_32.IxmeLio_2().getSentMessages().get(k));
 				this.sentHistoryCursor = k;
 			}
 		}
@@ -214,7 +214,7 @@ public class eE extends fL implements Lm
 		// strip behind the input.
 		IxmeLio(2, this.do__3 - 14, this.MCmodding4K_5 - 2, this.do__3 - 2, Integer.MIN_VALUE);
 		this.IxmeLio_18.if__3();
-		final Nq clickablecommand = this.IxmeLio_5.IxmeLio_32.IxmeLio_2().IxmeLio(Mouse.getX(), Mouse.getY());
+		final Nq clickablecommand = this.IxmeLio_5.IxmeLio_32.IxmeLio_2().getChatComponent(Mouse.getX(), Mouse.getY());
 
 		if (clickablecommand != null && clickablecommand.IxmeLio().IxmeLio_4() != null)
 		{

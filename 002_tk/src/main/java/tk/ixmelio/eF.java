@@ -36,7 +36,7 @@ public class eF extends LQ
                 stringbuilder.append(s);
             }
 
-            this.mc.IxmeLio_32.IxmeLio_2().IxmeLio(new Nx(stringbuilder.toString()), 1);
+            this.mc.IxmeLio_32.IxmeLio_2().printChatMessage(new Nx(stringbuilder.toString()), 1);
         }
     }
 

@@ -12,6 +12,8 @@ public class BV {
 
     public Object IxmeLio_7;
 
+    protected int IxmeLio_8;
+
     public static Object MCmodding4K_2;
 
     public BV() {
@@ -169,5 +171,25 @@ public class BV {
     }
 
     public void do__2(int p0) {
+    }
+
+    public boolean new__2() {
+        return false;
+    }
+
+    public BV MCmodding4K_3() {
+        return null;
+    }
+
+    public boolean IxmeLio(Dw p0, vg p1, vg p2) {
+        return false;
+    }
+
+    public boolean IxmeLio(Dw p0, Dw p1) {
+        return false;
+    }
+
+    public com.google.common.collect.Multimap IxmeLio(Bw p0) {
+        return com.google.common.collect.HashMultimap.create();
     }
 }

@@ -88,7 +88,8 @@ public class Eq extends Ek {
         return null;
     }
 
-    public void getInt(String p0) {
+    public int getInt(String p0) {
+        return 0;
     }
 
     public int getInteger(String p0) {
@@ -131,6 +132,10 @@ public class Eq extends Ek {
     public void setString(String p0, String p1) {
     }
 
-    public void setTag(String p0, Eq p1) {
+    public void setTag(String p0, Ek p1) {
+    }
+
+    public Eq IxmeLio_2() {
+        return new Eq();
     }
 }

@@ -2,6 +2,7 @@
 package tk.ixmelio;
 
 public class LQ {
+    protected java.util.List IxmeLio_4;
 
     public LQ(gl p0, boolean p1) {
     }

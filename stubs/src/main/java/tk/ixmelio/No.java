@@ -2,4 +2,12 @@
 package tk.ixmelio;
 
 public class No {
+
+    public Object getObject(Object key) {
+        return null;
+    }
+
+    public Object getNameForObject(Object value) {
+        return null;
+    }
 }

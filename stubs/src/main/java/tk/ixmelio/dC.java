@@ -63,7 +63,7 @@ public class dC {
         return null;
     }
 
-    public Object getProperty(String string) {
+    public dt getProperty(String string) {
         return null;
     }
 

@@ -31,4 +31,8 @@ public class du implements dt {
     public String getName() {
         return null;
     }
+
+    public com.google.common.base.Optional parseValue(String string) {
+        return com.google.common.base.Optional.absent();
+    }
 }

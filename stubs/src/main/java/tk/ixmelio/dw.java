@@ -40,4 +40,8 @@ public class dw implements dt {
     public String getName() {
         return null;
     }
+
+    public com.google.common.base.Optional parseValue(String string) {
+        return com.google.common.base.Optional.absent();
+    }
 }

@@ -90,6 +90,12 @@ public class fL extends eA {
     public void do__6() {
     }
 
+    public void for__2(String p0) {
+    }
+
+    protected void IxmeLio(String p0, boolean p1) {
+    }
+
     public static void if__2(String string) {
     }
 

@@ -34,7 +34,7 @@ public class synchronized_ {
 
     public float MCmodding4K_4;
 
-    public static Object REGISTRY;
+    public static No REGISTRY;
 
     public Object blockState;
 

@@ -2,4 +2,8 @@
 package tk.ixmelio;
 
 public class wN {
+
+    public String IxmeLio_2() {
+        return null;
+    }
 }
