@@ -8,13 +8,13 @@ public class EnchantmentContainer extends Bd {
      * Two slots: 0 holds the item and 1 the stack read by getLapisAmount. Each for__2 call reruns
      * IxmeLio(Bz) on this container, recomputing the offers.
      */
-    public Bz enchantSlots = new BC("Enchant", true, 2) {
-        public int goto__2() {
+    public Bz enchantSlots = new ItemContainer("Enchant", true, 2) {
+        public int getMaxStackSize() {
             return 64;
         }
 
-        public void for__2() {
-            super.for__2();
+        public void markDirty() {
+            super.markDirty();
             EnchantmentContainer.this.IxmeLio(this);
         }
     };
@@ -235,7 +235,7 @@ public class EnchantmentContainer extends Bd {
                         if (flag) {
                             AX.IxmeLio_9.IxmeLio(itemstack, enchantmentdata);
                         } else {
-                            itemstack.IxmeLio(enchantmentdata.IxmeLio, enchantmentdata.IxmeLio_2);
+                            itemstack.addEnchantment(enchantmentdata.IxmeLio, enchantmentdata.IxmeLio_2);
                         }
                     }
 

@@ -192,4 +192,7 @@ public class BV {
     public com.google.common.collect.Multimap IxmeLio(Bw p0) {
         return com.google.common.collect.HashMultimap.create();
     }
+
+    public void IxmeLio(Dw p0, uv p1) {
+    }
 }

@@ -46,4 +46,10 @@ public class Bd {
     public static int IxmeLio_8(Bz p0) {
         return 0;
     }
+
+    public void IxmeLio(int p0, int p1) {
+    }
+
+    public void IxmeLio(Ao p0) {
+    }
 }

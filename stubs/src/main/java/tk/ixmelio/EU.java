@@ -10,8 +10,12 @@ public class EU {
         return null;
     }
 
-    public NU IxmeLio(Object p0) {
+    public <T extends Enum<T>> T IxmeLio(Class<T> p0) {
         return null;
+    }
+
+    public EU IxmeLio(Object p0) {
+        return this;
     }
 
     public java.util.UUID IxmeLio_10() {
@@ -72,6 +76,10 @@ public class EU {
     }
 
     public io.netty.buffer.ByteBuf readBytes(byte[] p0) {
+        return null;
+    }
+
+    public io.netty.buffer.ByteBuf readBytes(int p0) {
         return null;
     }
 

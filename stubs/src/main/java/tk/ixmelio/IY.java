@@ -22,4 +22,8 @@ public class IY {
     public boolean MCmodding4K_2() {
         return false;
     }
+
+    public String IxmeLio(String p0) {
+        return null;
+    }
 }

@@ -8,6 +8,8 @@ import java.util.Random;
 import java.util.UUID;
 
 public class uU {
+    private final java.util.Set<String> tags = new java.util.HashSet<String>();
+
     public Fg IxmeLio_10;
 
     public Object IxmeLio_11;
@@ -311,7 +313,8 @@ public class uU {
     public void IxmeLio(zu p0, Bp p1) {
     }
 
-    public void IxmeLio_12() {
+    public java.util.Set<String> IxmeLio_12() {
+        return this.tags;
     }
 
     public Fg IxmeLio_13() {
@@ -888,7 +891,8 @@ public class uU {
     public void new__11(float p0) {
     }
 
-    public void new__4() {
+    public String new__4() {
+        return null;
     }
 
     public boolean new__5(uU p0) {

@@ -2,10 +2,12 @@
 package tk.ixmelio;
 
 public class uv {
-    public int IxmeLio;
+    public un IxmeLio;
 
     public int IxmeLio_2;
 
     public uv(un p0, int p1) {
+        this.IxmeLio = p0;
+        this.IxmeLio_2 = p1;
     }
 }

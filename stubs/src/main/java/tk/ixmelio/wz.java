@@ -1,7 +1,7 @@
 // Stand-in for the host game's wander goal.
 package tk.ixmelio;
 
-public class wz {
+public class wz extends vB {
     public wz(Ai p0, double p1) {
     }
 

@@ -6,9 +6,6 @@ import com.mojang.authlib.GameProfile;
 import tk.ixmelio.eu;
 
 public class F {
-    public static void IxmeLio(tk.ixmelio.eu p0) {
-    }
-
     public static void IxmeLio(eu p1) {
     }
 }

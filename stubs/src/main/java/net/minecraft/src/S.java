@@ -70,7 +70,7 @@ public class S {
         return 0;
     }
 
-    public float IxmeLio_4(Object p1, eu p2, float p3) {
+    public static float IxmeLio_4(Object p1, eu p2, float p3) {
         return 0.0F;
     }
 
