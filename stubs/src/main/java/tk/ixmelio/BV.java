@@ -178,4 +178,29 @@ public class BV {
     public ET IxmeLio_14(Dw p0, Ov p1, Ao p2) {
         return null;
     }
+
+    protected int IxmeLio_8;
+
+    public boolean new__2() {
+        return false;
+    }
+
+    public BV MCmodding4K_3() {
+        return null;
+    }
+
+    public boolean IxmeLio(Dw p0, vg p1, vg p2) {
+        return false;
+    }
+
+    public boolean IxmeLio(Dw p0, Dw p1) {
+        return false;
+    }
+
+    public com.google.common.collect.Multimap IxmeLio(Bw p0) {
+        return com.google.common.collect.HashMultimap.create();
+    }
+
+    public void IxmeLio(Dw p0, uv p1) {
+    }
 }

@@ -2,9 +2,10 @@
 package tk.ixmelio;
 
 public class Bd {
-
     public FilledList IxmeLio_2;
+
     public int IxmeLio_3;
+
     public FilledList MCmodding4K_2;
 
     public Bd() {
@@ -48,5 +49,8 @@ public class Bd {
     }
 
     public void IxmeLio(Ao p0) {
+    }
+
+    public void IxmeLio(int p0, int p1) {
     }
 }
