@@ -17,8 +17,8 @@ public class Ce extends Dz {
 
    protected Ce(BW material) {
       super(material, EFFECTIVE_MATERIALS);
-      this.MCmodding4K_5 = ATTACK_DAMAGE[material.ordinal()];
-      this.do__3 = ATTACK_SPEED[material.ordinal()];
+      this.attackDamageModifier = ATTACK_DAMAGE[material.ordinal()];
+      this.attackSpeedModifier = ATTACK_SPEED[material.ordinal()];
    }
 
    /**
@@ -28,6 +28,6 @@ public class Ce extends Dz {
    @Override
    public float IxmeLio(Dw stack, dI state) {
       dl blockMaterial = state.IxmeLio_6();
-      return blockMaterial != dl.if__2 && blockMaterial != dl.char__2 && blockMaterial != dl.else__2 ? super.IxmeLio(stack, state) : this.IxmeLio_12;
+      return blockMaterial != dl.if__2 && blockMaterial != dl.char__2 && blockMaterial != dl.else__2 ? super.getDestroySpeed(stack, state) : this.efficiency;
    }
 }

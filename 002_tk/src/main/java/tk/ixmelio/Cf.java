@@ -44,7 +44,7 @@ public class Cf extends Ch {
                         int rotation = Nb.MCmodding4K((double) ((player.case__2 + 180.0F) * 16.0F / 360.0F) + 0.5D) & 15;
                         // Clicks from above place the standing block with rotation; side clicks
                         // place AR.aP facing that side.
-                        world.IxmeLio(pos, AR.aO.IxmeLio_27().IxmeLio(cC.IxmeLio_21, Integer.valueOf(rotation)), 3);
+                        world.IxmeLio(pos, AR.aO.IxmeLio_27().IxmeLio(BlockStandingSign.ROTATION, Integer.valueOf(rotation)), 3);
                     } else {
                         world.IxmeLio(pos, AR.aP.IxmeLio_27().IxmeLio(da.IxmeLio_21, facing), 3);
                     }

@@ -105,7 +105,7 @@ public class CropBlock extends r implements dg {
         dI localIBlockState = paramWorld.IxmeLio_2(localBlockPos1.IxmeLio_5(i, 0, j));
         if (localIBlockState.IxmeLio_5() == AR.private__2) {
           f2 = 1.0F;
-          if (((Integer) localIBlockState.IxmeLio(am.IxmeLio_21)).intValue() > 0) {
+          if (((Integer) localIBlockState.IxmeLio(am.MOISTURE)).intValue() > 0) {
             f2 = 3.0F;
           }
         }

@@ -47,7 +47,7 @@ public class Dm extends BV
                         // before the int conversion. The & 15 keeps the result in 0..15, negatives
                         // included.
                         int i = Nb.MCmodding4K((double)((player.case__2 + 180.0F) * 16.0F / 360.0F) + 0.5D) & 15;
-                        worldIn.IxmeLio(blockpos2, AR.strictfp__2.IxmeLio_27().IxmeLio(cC.IxmeLio_21, Integer.valueOf(i)), 11);
+                        worldIn.IxmeLio(blockpos2, AR.strictfp__2.IxmeLio_27().IxmeLio(BlockStandingSign.ROTATION, Integer.valueOf(i)), 11);
                     }
                     else
                     {

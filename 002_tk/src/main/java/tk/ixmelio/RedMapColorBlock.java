@@ -6,7 +6,7 @@ package tk.ixmelio;
 public class RedMapColorBlock extends aq
 {
     @Override
-    public ar IxmeLio_32()
+    public ar getFlowerColor()
     {
         return ar.RED;
     }

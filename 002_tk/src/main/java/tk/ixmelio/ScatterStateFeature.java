@@ -16,7 +16,7 @@ public class ScatterStateFeature extends Rv {
      */
     public void setup(aq blockIn, as type) {
         this.block = blockIn;
-        this.state = blockIn.IxmeLio_27().IxmeLio(blockIn.IxmeLio_33(), type);
+        this.state = blockIn.IxmeLio_27().IxmeLio(blockIn.getTypeProperty(), type);
     }
 
     @Override

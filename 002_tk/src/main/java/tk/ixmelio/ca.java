@@ -390,7 +390,7 @@ public class ca extends synchronized_ {
       if(state.IxmeLio_5() == AR.IxmeLio_18) {
          return true;
       } else if(AR.IxmeLio_24.void__2(state)) {
-         KX facing = (KX)state.IxmeLio(bX.IxmeLio_21);
+         KX facing = (KX)state.IxmeLio(BlockRepeater.IxmeLio_21);
          return facing == side || facing.IxmeLio_4() == side;
       } else {
          return AR.bk == state.IxmeLio_5()?side == state.IxmeLio(bh.IxmeLio_21):state.try__2() && side != null;

@@ -3,7 +3,7 @@ package tk.ixmelio;
 public class df extends aq {
 
 	@Override
-	public ar IxmeLio_32() {
+	public ar getFlowerColor() {
 		// Fixed to YELLOW for every instance.
 		return ar.YELLOW;
 	}

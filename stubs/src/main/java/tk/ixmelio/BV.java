@@ -170,4 +170,60 @@ public class BV {
 
     public void do__2(int p0) {
     }
+
+    public static BV IxmeLio(String p0) {
+        return null;
+    }
+
+    public static int IxmeLio(BV p0) {
+        return 0;
+    }
+
+    public static void IxmeLio(synchronized_ p0, BV p1) {
+    }
+
+    public boolean IxmeLio(Eq p0) {
+        return false;
+    }
+
+    public KD IxmeLio(Ov p0, Ao p1, Lb p2) {
+        return null;
+    }
+
+    public Dw IxmeLio(Dw p0, Ov p1, vg p2) {
+        return p0;
+    }
+
+    public boolean IxmeLio(Dw p0, vg p1, vg p2) {
+        return false;
+    }
+
+    public boolean IxmeLio(Dw p0, Ao p1, vg p2, Lb p3) {
+        return false;
+    }
+
+    public void IxmeLio(Dw p0, Ov p1, uU p2, int p3, boolean p4) {
+    }
+
+    public void IxmeLio(Dw p0, Ov p1, Ao p2) {
+    }
+
+    public void IxmeLio(Dw p0, Ov p1, vg p2, int p3) {
+    }
+
+    public com.google.common.collect.Multimap IxmeLio(Bw p0) {
+        return com.google.common.collect.HashMultimap.create();
+    }
+
+    public boolean new__2() {
+        return false;
+    }
+
+    public BV MCmodding4K_3() {
+        return null;
+    }
+
+    public boolean do__3() {
+        return false;
+    }
 }

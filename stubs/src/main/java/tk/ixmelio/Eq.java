@@ -56,8 +56,12 @@ public class Eq extends Ek {
     public void IxmeLio_22(String p0) {
     }
 
-    public Object IxmeLio_5() {
-        return null;
+    public java.util.Set<String> IxmeLio_5() {
+        return java.util.Collections.emptySet();
+    }
+
+    public Eq IxmeLio_2() {
+        return new Eq();
     }
 
     public boolean IxmeLio_7(String p0) {

@@ -60,10 +60,12 @@ public class JQ {
         return null;
     }
 
-    public static void MCmodding4K(BV p0) {
+    public static JN MCmodding4K(BV p0) {
+        return null;
     }
 
-    public static void do__2(BV p0) {
+    public static JN do__2(BV p0) {
+        return null;
     }
 
     public static void for__2(Object p0) {

@@ -13,8 +13,15 @@ public class Ns {
         return this;
     }
 
+    private NE hoverEvent;
+
+    public Ns IxmeLio(NE p1) {
+        this.hoverEvent = p1;
+        return this;
+    }
+
     public NE IxmeLio_4() {
-        return null;
+        return this.hoverEvent;
     }
 
     public String IxmeLio_5() {

@@ -2,9 +2,19 @@
 package tk.ixmelio;
 
 public class bU extends synchronized_ {
-    public static bU IxmeLio_21;
+    public static dv IxmeLio_21;
+
+    protected final boolean new__2;
 
     public bU(boolean flag) {
+        this.new__2 = flag;
+    }
+
+    protected int MCmodding4K(Ok ok1, MT mT2, dI dI3) {
+        return 0;
+    }
+
+    protected void for__5(Ov ov1, MT mT2, dI dI3) {
     }
 
     public void do__6(Ov ov1, MT mT2, dI dI3) {

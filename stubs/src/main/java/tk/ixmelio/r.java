@@ -75,11 +75,12 @@ public class r extends synchronized_ {
         return false;
     }
 
-    public ar IxmeLio_32() {
-        return null;
+    public int IxmeLio_32() {
+        return 0;
     }
 
-    public void IxmeLio_33() {
+    protected dy IxmeLio_33() {
+        return null;
     }
 
     public boolean IxmeLio_7(Ov p0, MT p1) {

@@ -14,7 +14,7 @@ public class synchronized_ {
 
     public Object IxmeLio_17;
 
-    public static Iterable<synchronized_> IxmeLio_2;
+    public static Nk<synchronized_> IxmeLio_2;
 
     public dt IxmeLio_21;
 

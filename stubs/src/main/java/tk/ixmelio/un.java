@@ -50,7 +50,8 @@ public class un {
         return false;
     }
 
-    public void IxmeLio_6(short p0) {
+    public String IxmeLio_6(short p0) {
+        return null;
     }
 
     public boolean IxmeLio_7() {

@@ -10,10 +10,20 @@ public class wL {
     public wL(String p0, double p1, int p2) {
     }
 
+    private UUID id;
+
+    private double amount;
+
+    private int operation;
+
     public wL(UUID p0, String p1, double p2, int p3) {
+        this.id = p0;
+        this.amount = p2;
+        this.operation = p3;
     }
 
-    public void IxmeLio() {
+    public UUID IxmeLio() {
+        return this.id;
     }
 
     public wL IxmeLio(boolean p0) {
@@ -21,10 +31,10 @@ public class wL {
     }
 
     public int IxmeLio_3() {
-        return 0;
+        return this.operation;
     }
 
     public double IxmeLio_4() {
-        return 0;
+        return this.amount;
     }
 }
