@@ -10,7 +10,7 @@ public class Crafter extends Q {
 	}
 
 	@Override
-	protected ug IxmeLio(Dw stack) {
+	protected ug getTickAction(Dw stack) {
 		return strategy;
 	}
 

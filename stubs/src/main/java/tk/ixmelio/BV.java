@@ -12,6 +12,8 @@ public class BV {
 
     public Object IxmeLio_7;
 
+    protected int IxmeLio_8;
+
     public static Object MCmodding4K_2;
 
     public BV() {

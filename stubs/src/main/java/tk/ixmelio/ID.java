@@ -9,7 +9,8 @@ public class ID {
         return null;
     }
 
-    public void IxmeLio_2(String p0) {
+    public String IxmeLio_2(String p0) {
+        return null;
     }
 
     public static void IxmeLio_3() {

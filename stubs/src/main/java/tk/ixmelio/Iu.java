@@ -32,7 +32,7 @@ public class Iu {
         return null;
     }
 
-    public void IxmeLio(AG p0, vg p1, vg p2, int p3, double p4) {
+    public void IxmeLio(uU p0, uU p1, vg p2, int p3, double p4) {
     }
 
     public static void IxmeLio_7() {

@@ -2,6 +2,13 @@
 package tk.ixmelio;
 
 public class Nx extends Nq {
+    private final String text;
+
     public Nx(String p1) {
+        this.text = p1;
+    }
+
+    public String if__2() {
+        return this.text;
     }
 }

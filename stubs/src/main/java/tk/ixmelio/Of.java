@@ -4,7 +4,7 @@ package tk.ixmelio;
 public class Of {
     public Of(Ov p1, uU p2, double p3, double p4, double p5, float p6, boolean p7, boolean p8) {
     }
-    public Object IxmeLio_3() {
+    public vg IxmeLio_3() {
         return null;
     }
 

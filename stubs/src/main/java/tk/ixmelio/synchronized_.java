@@ -123,10 +123,6 @@ public class synchronized_ {
     public void IxmeLio(BufferedImage p0, int p1) {
     }
 
-    protected static ug IxmeLio(Dw p0) {
-        return null;
-    }
-
     public void IxmeLio(Dw p0, Ao p1, List p2, boolean p3) {
     }
 
@@ -494,9 +490,6 @@ public class synchronized_ {
     }
 
     public void MCmodding4K(OD p0, MT p1) {
-    }
-
-    public void MCmodding4K(Ov p0, MT p1) {
     }
 
     public void MCmodding4K(Ov p0, MT p1, dI p2, Random p3) {

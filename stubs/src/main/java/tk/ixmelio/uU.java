@@ -553,6 +553,10 @@ public class uU {
     public void MCmodding4K(LZ p0, Class p1) {
     }
 
+    public double IxmeLio(MT p0) {
+        return 0;
+    }
+
     public double MCmodding4K(MT p0) {
         return 0;
     }
