@@ -18,7 +18,7 @@ class BlazeNearestGoal extends wb {
         if (this.blaze.MCmodding4K_14()) {
             return false;
         } else if (super.IxmeLio_2()) {
-            for (Blaze blaze : this.blaze.IxmeLio_6.IxmeLio(Blaze.class, this.blaze.MCmodding4K_11().do__2(8.0D, 4.0D, 8.0D))) {
+            for (Blaze blaze : (java.util.List<Blaze>) this.blaze.IxmeLio_6.IxmeLio(Blaze.class, this.blaze.MCmodding4K_11().do__2(8.0D, 4.0D, 8.0D))) {
                 if (blaze.MCmodding4K_14()) {
                     return true;
                 }

@@ -91,7 +91,7 @@ public class DC {
       this.IxmeLio(new Dw(AR.MCmodding4K_9, 6, cK.SMOOTHBRICK.IxmeLio_2()), new Object[]{"###", Character.valueOf('#'), AR.y});
       this.IxmeLio(new Dw(AR.MCmodding4K_9, 6, cK.NETHERBRICK.IxmeLio_2()), new Object[]{"###", Character.valueOf('#'), AR.Q});
       this.IxmeLio(new Dw(AR.MCmodding4K_9, 6, cK.QUARTZ.IxmeLio_2()), new Object[]{"###", Character.valueOf('#'), AR.ax});
-      this.IxmeLio(new Dw(AR.int__4, 6, cM.RED_SANDSTONE.IxmeLio_2()), new Object[]{"###", Character.valueOf('#'), AR.aQ});
+      this.IxmeLio(new Dw(AR.int__4, 6, SandstoneType.RED_SANDSTONE.getMeta()), new Object[]{"###", Character.valueOf('#'), AR.aQ});
       this.IxmeLio(new Dw(AR.try__3, 6, 0), new Object[]{"###", Character.valueOf('#'), AR.aV});
       this.IxmeLio(new Dw(AR.if__4, 6, 0), new Object[]{"###", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.OAK.IxmeLio_2())});
       this.IxmeLio(new Dw(AR.if__4, 6, bt.BIRCH.IxmeLio_2()), new Object[]{"###", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.BIRCH.IxmeLio_2())});

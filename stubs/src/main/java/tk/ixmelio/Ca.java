@@ -18,6 +18,9 @@ public class Ca extends BV {
     public void IxmeLio_16(Dw p0) {
     }
 
+    public void IxmeLio(Dw p0, int p1) {
+    }
+
     public int MCmodding4K_6(Dw p0) {
         return 0;
     }

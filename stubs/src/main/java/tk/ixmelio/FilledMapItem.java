@@ -2,6 +2,10 @@
 package tk.ixmelio;
 
 public class FilledMapItem extends CustomItem {
+    public UJ IxmeLio(Dw p0, Ov p1) {
+        return null;
+    }
+
     public static Dw setupNewMap(Ov world, double worldX, double worldZ, byte scale, boolean trackingPosition, boolean unlimitedTracking) {
         return null;
     }

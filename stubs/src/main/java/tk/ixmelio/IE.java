@@ -25,6 +25,10 @@ public class IE {
         return null;
     }
 
+    public static Dw IxmeLio(Dw p0, java.util.Collection<Ix> p1) {
+        return p0;
+    }
+
     public static java.util.Collection<Ix> MCmodding4K(Dw p0) {
         return null;
     }

@@ -5,7 +5,7 @@ public class UJ {
     public Object IxmeLio;
     public Object IxmeLio_4;
     public Object IxmeLio_5;
-    public Object IxmeLio_7;
+    public java.util.Map<String, UL> IxmeLio_7;
     public int MCmodding4K_3;
 
     public static void IxmeLio(Dw p1, MT p2, String p3, UM p4) {
