@@ -21,6 +21,10 @@ public enum KX {
         return new Nh(this.offsetX, this.offsetY, this.offsetZ);
     }
 
+    public static KX IxmeLio(KZ p0, KY p1) {
+        return null;
+    }
+
     public static KX IxmeLio(int p0) {
         return null;
     }

@@ -2,22 +2,25 @@
 package tk.ixmelio;
 
 public class dF {
+    private final MT pos;
+
     public dF(Ov ov1, MT mT2, boolean flag3) {
+        this.pos = mT2;
     }
 
-    public Object IxmeLio() {
+    public dI IxmeLio() {
         return null;
     }
 
-    public static Object IxmeLio(Object object) {
+    public static com.google.common.base.Predicate<dF> IxmeLio(Object object) {
         return null;
     }
 
-    public Object IxmeLio_2() {
+    public JY IxmeLio_2() {
         return null;
     }
 
-    public int IxmeLio_3() {
-        return 0;
+    public MT IxmeLio_3() {
+        return this.pos;
     }
 }
