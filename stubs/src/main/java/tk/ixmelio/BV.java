@@ -203,4 +203,40 @@ public class BV {
 
     public void IxmeLio(Dw p0, uv p1) {
     }
+
+    public static BV IxmeLio(String p0) {
+        return null;
+    }
+
+    public static void IxmeLio(synchronized_ p0, BV p1) {
+    }
+
+    public boolean IxmeLio(Eq p0) {
+        return false;
+    }
+
+    public KD IxmeLio(Ov p0, Ao p1, Lb p2) {
+        return null;
+    }
+
+    public Dw IxmeLio(Dw p0, Ov p1, vg p2) {
+        return p0;
+    }
+
+    public boolean IxmeLio(Dw p0, Ao p1, vg p2, Lb p3) {
+        return false;
+    }
+
+    public void IxmeLio(Dw p0, Ov p1, uU p2, int p3, boolean p4) {
+    }
+
+    public void IxmeLio(Dw p0, Ov p1, Ao p2) {
+    }
+
+    public void IxmeLio(Dw p0, Ov p1, vg p2, int p3) {
+    }
+
+    public boolean do__3() {
+        return false;
+    }
 }

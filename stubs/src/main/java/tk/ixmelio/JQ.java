@@ -64,7 +64,8 @@ public class JQ {
         return null;
     }
 
-    public static void do__2(BV p0) {
+    public static JN do__2(BV p0) {
+        return null;
     }
 
     public static JN for__2(Object p0) {
