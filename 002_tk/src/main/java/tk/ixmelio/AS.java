@@ -282,7 +282,7 @@ public class AS {
             } else if (world.IxmeLio_2(blockpos).IxmeLio_5() == AR.native__2) {
                // Before the position is cleared, AR.native__2 is called with cP.IxmeLio_21 set
                // to true.
-               AR.native__2.IxmeLio(world, blockpos, AR.native__2.IxmeLio_27().IxmeLio(cP.IxmeLio_21, Boolean.valueOf(true)));
+               AR.native__2.IxmeLio(world, blockpos, AR.native__2.IxmeLio_27().IxmeLio(TntBlock.EXPLODE, Boolean.valueOf(true)));
                world.do__2(blockpos);
             } else {
                this.success = false;

@@ -164,7 +164,7 @@ public final class Dw {
       return enumactionresult;
    }
 
-   public float getDestroySpeed(dI blockIn) {
+   public float IxmeLio(dI blockIn) {
       return this.IxmeLio_2().IxmeLio(this, blockIn);
    }
 
@@ -182,7 +182,7 @@ public final class Dw {
    /**
     * Write the stack fields to a NBT object. Return the new NBT object.
     */
-   public Eq writeToNBT(Eq nbt) {
+   public Eq IxmeLio(Eq nbt) {
       LI resourcelocation = (LI)BV.IxmeLio.MCmodding4K(this.item);
       nbt.IxmeLio("id", resourcelocation == null ? "minecraft:air" : resourcelocation.toString());
       // Stored as a byte, so counts above 127 wrap: 200 is written as -56, which reads back as a
@@ -603,7 +603,7 @@ public final class Dw {
       return nbttagcompound != null && nbttagcompound.IxmeLio_10("Name", 8);
    }
 
-   public List getTooltip(Ao playerIn, boolean advanced) {
+   public List IxmeLio(Ao playerIn, boolean advanced) {
       List list = Lists.newArrayList();
       String s = this.MCmodding4K_4();
       if (this.new__2()) {
@@ -970,7 +970,7 @@ public final class Dw {
       Nq itextcomponent1 = (new Nx("[")).IxmeLio(itextcomponent).IxmeLio("]");
       // Invalid stacks get no hover text or rarity style.
       if (!this.cachedInvalid) {
-         Eq nbttagcompound = this.writeToNBT(new Eq());
+         Eq nbttagcompound = this.IxmeLio(new Eq());
          itextcomponent1.IxmeLio().IxmeLio(new NE(NF.SHOW_ITEM, new Nx(nbttagcompound.toString())));
          itextcomponent1.IxmeLio().IxmeLio(this.IxmeLio_15().IxmeLio_2);
       }

@@ -138,7 +138,7 @@ public class ap extends synchronized_
     {
         // With doFireTick off the fire neither ages, spreads nor goes out, and no further tick is
         // scheduled from here.
-        if (worldIn.IxmeLio_38().getBoolean("doFireTick"))
+        if (worldIn.IxmeLio_38().IxmeLio_2("doFireTick"))
         {
             if (!this.canPlaceBlockAt(worldIn, pos))
             {
@@ -168,7 +168,7 @@ public class ap extends synchronized_
                     // nextInt(3) / 2 is 1 only for a roll of 2, so the age rises by one a third of
                     // the time and cannot pass 15 from here.
                     state = state.withProperty(this.AGE, Integer.valueOf(age + rand.nextInt(3) / 2));
-                    worldIn.setBlockState(pos, state, 4);
+                    worldIn.IxmeLio(pos, state, 4);
                 }
 
                 // The next tick is rescheduled 30 to 39 ticks ahead, before the burn-out checks
@@ -244,7 +244,7 @@ public class ap extends synchronized_
                                     // Example: encouragement 60, difficulty id 2 and age 0 give
                                     // (60 + 40 + 14) / 30 = 3, so a roll of nextInt(100) succeeds
                                     // 4 times in 100. At age 15 it drops to 114 / 45 = 2.
-                                    int spreadPower = (encouragement + 40 + worldIn.IxmeLio_46().getId() * 7) / (age + 30);
+                                    int spreadPower = (encouragement + 40 + worldIn.IxmeLio_46().IxmeLio() * 7) / (age + 30);
 
                                     if (humid)
                                     {
@@ -264,7 +264,7 @@ public class ap extends synchronized_
 
                                         // The spread fire copies this fire's side flags into its
                                         // stored state.
-                                        worldIn.setBlockState(neighborPos, state.withProperty(this.AGE, Integer.valueOf(newAge)), 3);
+                                        worldIn.IxmeLio(neighborPos, state.withProperty(this.AGE, Integer.valueOf(newAge)), 3);
                                     }
                                 }
                             }
@@ -322,7 +322,7 @@ public class ap extends synchronized_
                     newAge = 15;
                 }
 
-                worldIn.setBlockState(pos, this.getDefaultState().withProperty(this.AGE, Integer.valueOf(newAge)), 3);
+                worldIn.IxmeLio(pos, this.getDefaultState().withProperty(this.AGE, Integer.valueOf(newAge)), 3);
             }
             else
             {
@@ -333,7 +333,7 @@ public class ap extends synchronized_
             // as it was.
             if (burntState.getBlock() == AR.native__2)
             {
-                AR.native__2.onBlockDestroyedByPlayer(worldIn, pos, burntState.withProperty(cP.IxmeLio_21, Boolean.valueOf(true)));
+                AR.native__2.onBlockDestroyedByPlayer(worldIn, pos, burntState.withProperty(TntBlock.EXPLODE, Boolean.valueOf(true)));
             }
         }
     }
@@ -418,7 +418,7 @@ public class ap extends synchronized_
     {
         // The portal is attempted only when the dimension id is 0 or less. When it succeeds,
         // nothing else happens here.
-        if (worldIn.IxmeLio_8.getDimensionType().getId() > 0 || !AR.netherPortal.trySpawnPortal(worldIn, pos))
+        if (worldIn.IxmeLio_8.IxmeLio_12().IxmeLio() > 0 || !AR.netherPortal.trySpawnPortal(worldIn, pos))
         {
             if (!worldIn.IxmeLio_2(pos.down()).isFullBlock() && !this.canCatchFireAround(worldIn, pos))
             {
@@ -442,7 +442,7 @@ public class ap extends synchronized_
         // 1.0.
         if (rand.nextInt(24) == 0)
         {
-            worldIn.playSound((double)((float)pos.getX() + 0.5F), (double)((float)pos.getY() + 0.5F), (double)((float)pos.getZ() + 0.5F), Ba.aI, LN.BLOCKS, 1.0F + rand.nextFloat(), rand.nextFloat() * 0.7F + 0.3F, false);
+            worldIn.IxmeLio((double)((float)pos.getX() + 0.5F), (double)((float)pos.getY() + 0.5F), (double)((float)pos.getZ() + 0.5F), Ba.aI, LN.BLOCKS, 1.0F + rand.nextFloat(), rand.nextFloat() * 0.7F + 0.3F, false);
         }
 
         int i;
@@ -461,7 +461,7 @@ public class ap extends synchronized_
                     x = (double)pos.getX() + rand.nextDouble() * 0.10000000149011612D;
                     y = (double)pos.getY() + rand.nextDouble();
                     z = (double)pos.getZ() + rand.nextDouble();
-                    worldIn.spawnParticle(Ld.SMOKE_LARGE, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
+                    worldIn.IxmeLio(Ld.SMOKE_LARGE, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
                 }
             }
 
@@ -472,7 +472,7 @@ public class ap extends synchronized_
                     x = (double)(pos.getX() + 1) - rand.nextDouble() * 0.10000000149011612D;
                     y = (double)pos.getY() + rand.nextDouble();
                     z = (double)pos.getZ() + rand.nextDouble();
-                    worldIn.spawnParticle(Ld.SMOKE_LARGE, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
+                    worldIn.IxmeLio(Ld.SMOKE_LARGE, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
                 }
             }
 
@@ -483,7 +483,7 @@ public class ap extends synchronized_
                     x = (double)pos.getX() + rand.nextDouble();
                     y = (double)pos.getY() + rand.nextDouble();
                     z = (double)pos.getZ() + rand.nextDouble() * 0.10000000149011612D;
-                    worldIn.spawnParticle(Ld.SMOKE_LARGE, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
+                    worldIn.IxmeLio(Ld.SMOKE_LARGE, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
                 }
             }
 
@@ -494,7 +494,7 @@ public class ap extends synchronized_
                     x = (double)pos.getX() + rand.nextDouble();
                     y = (double)pos.getY() + rand.nextDouble();
                     z = (double)(pos.getZ() + 1) - rand.nextDouble() * 0.10000000149011612D;
-                    worldIn.spawnParticle(Ld.SMOKE_LARGE, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
+                    worldIn.IxmeLio(Ld.SMOKE_LARGE, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
                 }
             }
 
@@ -505,7 +505,7 @@ public class ap extends synchronized_
                     x = (double)pos.getX() + rand.nextDouble();
                     y = (double)(pos.getY() + 1) - rand.nextDouble() * 0.10000000149011612D;
                     z = (double)pos.getZ() + rand.nextDouble();
-                    worldIn.spawnParticle(Ld.SMOKE_LARGE, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
+                    worldIn.IxmeLio(Ld.SMOKE_LARGE, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
                 }
             }
         }
@@ -516,7 +516,7 @@ public class ap extends synchronized_
                 x = (double)pos.getX() + rand.nextDouble();
                 y = (double)pos.getY() + rand.nextDouble() * 0.5D + 0.5D;
                 z = (double)pos.getZ() + rand.nextDouble();
-                worldIn.spawnParticle(Ld.SMOKE_LARGE, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
+                worldIn.IxmeLio(Ld.SMOKE_LARGE, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
             }
         }
     }

@@ -13,6 +13,10 @@ public class Bd {
     public void IxmeLio(By p0) {
     }
 
+    public BK IxmeLio(int p0) {
+        return (BK) this.IxmeLio_2.get(p0);
+    }
+
     protected BK IxmeLio(BK p0) {
         return p0;
     }

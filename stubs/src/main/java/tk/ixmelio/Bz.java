@@ -3,75 +3,155 @@ package tk.ixmelio;
 
 public interface Bz {
 
-    int IxmeLio(int p0);
+    default void IxmeLio(int p0, int p1) {
+        setField(p0, p1);
+    }
 
-    void IxmeLio(int p0, Dw p1);
+    default void MCmodding4K(Ao p0) {
+        onOpen(p0);
+    }
 
-    int IxmeLio_10();
+    default int IxmeLio(int p0) {
+        return getField(p0);
+    }
 
-    String IxmeLio_3();
+    default void IxmeLio(int p0, Dw p1) {
+        setStack(p0, p1);
+    }
 
-    Nq IxmeLio_7();
+    default int IxmeLio_10() {
+        return getFieldCount();
+    }
 
-    Dw IxmeLio_8(int p0);
+    default String IxmeLio_3() {
+        return getName();
+    }
 
-    Dw IxmeLio_9(int p0, int p1);
+    default Nq IxmeLio_7() {
+        return getDisplayName();
+    }
 
-    Dw MCmodding4K(int p0);
+    default Dw IxmeLio_8(int p0) {
+        return getStack(p0);
+    }
 
-    boolean MCmodding4K(int p0, Dw p1);
+    default Dw IxmeLio_9(int p0, int p1) {
+        return splitStack(p0, p1);
+    }
 
-    boolean MCmodding4K_2(Ao p0);
+    default Dw MCmodding4K(int p0) {
+        return removeStack(p0);
+    }
 
-    boolean canPlayerUse(Ao p0);
+    default boolean MCmodding4K(int p0, Dw p1) {
+        return isValidForSlot(p0, p1);
+    }
 
-    void clearContent();
+    default boolean MCmodding4K_2(Ao p0) {
+        return canPlayerUse(p0);
+    }
 
-    boolean d_();
+    default boolean canPlayerUse(Ao p0) {
+        return MCmodding4K_2(p0);
+    }
 
-    void do__2(Ao p0);
+    default void clearContent() {
+        int__2();
+    }
 
-    int else__2();
+    default boolean d_() {
+        return hasCustomName();
+    }
 
-    void for__2();
+    default void do__2(Ao p0) {
+        onClose(p0);
+    }
 
-    Nq getDisplayName();
+    default int else__2() {
+        return size();
+    }
 
-    int getField(int p0);
+    default void for__2() {
+        markDirty();
+    }
 
-    int getFieldCount();
+    default Nq getDisplayName() {
+        return IxmeLio_7();
+    }
 
-    int getMaxStackSize();
+    default int getField(int p0) {
+        return IxmeLio(p0);
+    }
 
-    String getName();
+    default int getFieldCount() {
+        return IxmeLio_10();
+    }
 
-    Dw getStack(int p0);
+    default int getMaxStackSize() {
+        return goto__2();
+    }
 
-    int goto__2();
+    default String getName() {
+        return IxmeLio_3();
+    }
 
-    boolean hasCustomName();
+    default Dw getStack(int p0) {
+        return IxmeLio_8(p0);
+    }
 
-    boolean if__2();
+    default int goto__2() {
+        return getMaxStackSize();
+    }
 
-    void int__2();
+    default boolean hasCustomName() {
+        return d_();
+    }
 
-    boolean isEmpty();
+    default boolean if__2() {
+        return isEmpty();
+    }
 
-    boolean isValidForSlot(int p0, Dw p1);
+    default void int__2() {
+        clearContent();
+    }
 
-    void markDirty();
+    default boolean isEmpty() {
+        return if__2();
+    }
 
-    void onClose(Ao p0);
+    default boolean isValidForSlot(int p0, Dw p1) {
+        return MCmodding4K(p0, p1);
+    }
 
-    void onOpen(Ao p0);
+    default void markDirty() {
+        for__2();
+    }
 
-    Dw removeStack(int p0);
+    default void onClose(Ao p0) {
+        do__2(p0);
+    }
 
-    void setField(int p0, int p1);
+    default void onOpen(Ao p0) {
+        MCmodding4K(p0);
+    }
 
-    void setStack(int p0, Dw p1);
+    default Dw removeStack(int p0) {
+        return MCmodding4K(p0);
+    }
 
-    int size();
+    default void setField(int p0, int p1) {
+        IxmeLio(p0, p1);
+    }
 
-    Dw splitStack(int p0, int p1);
+    default void setStack(int p0, Dw p1) {
+        IxmeLio(p0, p1);
+    }
+
+    default int size() {
+        return else__2();
+    }
+
+    default Dw splitStack(int p0, int p1) {
+        return IxmeLio_9(p0, p1);
+    }
 }

@@ -8,13 +8,19 @@ public class Nc {
 
     public Ng IxmeLio_4;
 
-    public vg IxmeLio_5;
+    public uU IxmeLio_5;
     private MT pos;
 
     public Nc(Nd p1, Ng p2, KX p3, MT p4) {
         this.IxmeLio_2 = p1;
         this.IxmeLio_4 = p2;
         this.pos = p4;
+    }
+
+    public Nc(uU p1) {
+        this.IxmeLio_2 = Nd.ENTITY;
+        this.IxmeLio_5 = p1;
+        this.IxmeLio_4 = new Ng(p1.if__3, p1.for__2, p1.int__2);
     }
 
     public MT IxmeLio() {

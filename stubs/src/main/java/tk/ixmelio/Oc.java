@@ -4,8 +4,8 @@ package tk.ixmelio;
 public enum Oc {
     THE_END;
 
-    public Object IxmeLio() {
-        return null;
+    public int IxmeLio() {
+        return 0;
     }
 
     public static Object IxmeLio(int p1) {

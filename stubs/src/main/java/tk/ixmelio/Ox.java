@@ -12,7 +12,7 @@ public class Ox {
         return null;
     }
 
-    public Object IxmeLio_12() {
+    public Oc IxmeLio_12() {
         return null;
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for the host game's world with a hit listener.
+// Stand-in for the host game's end dimension world provider (holds the dragon fight's listener).
 package tk.ixmelio;
 
-public class Oy {
+public class Oy extends Ox {
     public Qd IxmeLio_13() {
         return null;
     }

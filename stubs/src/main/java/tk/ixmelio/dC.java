@@ -53,21 +53,15 @@ public class dC {
     public dC(PistonHead pistonHead1, Object object2, dw dw3, du du4) {
     }
 
-    public dC(bh bh1, Object object2, du du3) {
-    }
-
-    public dC(ai ai1, Object object2) {
-    }
-
     public dI IxmeLio_3() {
+        return null;
+    }
+
+    public dI getBaseState() {
         return null;
     }
 
     public Object getProperty(String string) {
-        return null;
-    }
-
-    public dI IxmeLio_3() {
         return null;
     }
 

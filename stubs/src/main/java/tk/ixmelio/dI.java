@@ -45,12 +45,13 @@ public interface dI {
     boolean else__2();
     boolean for__2();
     int for__3();
-    Object getBlock();
+    synchronized_ getBlock();
     Object getBlockHardness(Ov ov1, MT mT2);
     Object getOffset(Ok ok1, MT mT2);
     ImmutableMap getProperties();
     Object getValue(dt dt);
     boolean if__2();
+    boolean isFullBlock();
     int if__3();
     boolean int__2();
     boolean new__2();

@@ -14,7 +14,7 @@ public class synchronized_ {
 
     public Object IxmeLio_17;
 
-    public static Iterable<synchronized_> IxmeLio_2;
+    public static Nk IxmeLio_2;
 
     public dt IxmeLio_21;
 
@@ -36,7 +36,7 @@ public class synchronized_ {
 
     public static Object REGISTRY;
 
-    public Object blockState;
+    public dC blockState;
 
     public float do__3;
 
