@@ -179,7 +179,7 @@ public class At implements Bz {
       int slot;
       for(slot = 0; slot < this.else__2(); ++slot) {
          Dw stack = this.IxmeLio_8(slot);
-         if(!stack.IxmeLio() && (item == null || stack.IxmeLio_2() == item) && (data <= -1 || stack.do__3() == data) && (tag == null || EA.IxmeLio(tag, stack.IxmeLio_9(), true))) {
+         if(!stack.IxmeLio() && (item == null || stack.IxmeLio_2() == item) && (data <= -1 || stack.do__3() == data) && (tag == null || EA.compareNbt(tag, stack.IxmeLio_9(), true))) {
             int count = maxCount <= 0?stack.try__3():Math.min(maxCount - removed, stack.try__3());
             removed += count;
             if(maxCount != 0) {
@@ -204,7 +204,7 @@ public class At implements Bz {
             return removed;
          }
 
-         if(tag != null && !EA.IxmeLio(tag, this.carried.IxmeLio_9(), true)) {
+         if(tag != null && !EA.compareNbt(tag, this.carried.IxmeLio_9(), true)) {
             return removed;
          }
 

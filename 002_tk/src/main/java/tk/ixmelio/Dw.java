@@ -476,7 +476,7 @@ public final class Dw {
    /**
     * Called each tick while the ItemStack is in an inventory; counts down the pop time and updates the item.
     */
-   public void updateAnimation(Ov worldIn, uU entityIn, int inventorySlot, boolean isCurrentItem) {
+   public void IxmeLio(Ov worldIn, uU entityIn, int inventorySlot, boolean isCurrentItem) {
       // Counts down to zero and stays there.
       if (this.popTime > 0) {
          --this.popTime;

@@ -418,7 +418,7 @@ public abstract class aT extends synchronized_
 		}
 	}
 
-	public static cD IxmeLio_33(dl materialIn)
+	public static BlockStaticLiquid IxmeLio_33(dl materialIn)
 	{
 		if (materialIn == dl.try__2)
 		{

@@ -36,7 +36,7 @@ public class ap extends synchronized_
     protected ap()
     {
         super(dl.this__2);
-        this.setDefaultState(this.blockState.getBaseState().withProperty(AGE, Integer.valueOf(0)).withProperty(NORTH, Boolean.valueOf(false)).withProperty(EAST, Boolean.valueOf(false)).withProperty(SOUTH, Boolean.valueOf(false)).withProperty(WEST, Boolean.valueOf(false)).withProperty(UP, Boolean.valueOf(false)));
+        this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().withProperty(AGE, Integer.valueOf(0)).withProperty(NORTH, Boolean.valueOf(false)).withProperty(EAST, Boolean.valueOf(false)).withProperty(SOUTH, Boolean.valueOf(false)).withProperty(WEST, Boolean.valueOf(false)).withProperty(UP, Boolean.valueOf(false)));
         // Random ticks are on in addition to the ticks scheduled in onBlockAdded and updateTick.
         this.setTickRandomly(true);
     }
@@ -333,7 +333,7 @@ public class ap extends synchronized_
             // as it was.
             if (burntState.getBlock() == AR.native__2)
             {
-                AR.native__2.onBlockDestroyedByPlayer(worldIn, pos, burntState.withProperty(TntBlock.EXPLODE, Boolean.valueOf(true)));
+                AR.native__2.IxmeLio(worldIn, pos, burntState.withProperty(TntBlock.EXPLODE, Boolean.valueOf(true)));
             }
         }
     }

@@ -14,7 +14,7 @@ public abstract class aq extends r
     protected aq()
     {
         // RED defaults to POPPY, and any other color to DANDELION.
-        this.setDefaultState(this.blockState.getBaseState().withProperty(this.getTypeProperty(), this.getFlowerColor() == ar.RED ? as.POPPY : as.DANDELION));
+        this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().withProperty(this.getTypeProperty(), this.getFlowerColor() == ar.RED ? as.POPPY : as.DANDELION));
     }
 
     @Override

@@ -41,7 +41,7 @@ public class AR {
     public static p IxmeLio_34;
     public static synchronized_ IxmeLio_35;
     public static ac IxmeLio_4;
-    public static synchronized_ IxmeLio_5;
+    public static BlockStaticLiquid IxmeLio_5;
     public static synchronized_ IxmeLio_6;
     public static synchronized_ IxmeLio_7;
     public static synchronized_ IxmeLio_8;
@@ -56,7 +56,7 @@ public class AR {
     public static synchronized_ MCmodding4K_12;
     public static synchronized_ MCmodding4K_13;
     public static ac MCmodding4K_2;
-    public static synchronized_ MCmodding4K_3;
+    public static BlockStaticLiquid MCmodding4K_3;
     public static synchronized_ MCmodding4K_4;
     public static synchronized_ MCmodding4K_6;
     public static synchronized_ MCmodding4K_7;
@@ -150,7 +150,7 @@ public class AR {
     public static synchronized_ const__2;
     public static synchronized_ continue__2;
     public static synchronized_ d;
-    public static synchronized_ dandelion;
+    public static aq dandelion;
     public static bl default__2;
     public static synchronized_ do__2;
     public static R do__3;
@@ -194,7 +194,7 @@ public class AR {
     public static synchronized_ o;
     public static synchronized_ p;
     public static synchronized_ package__2;
-    public static synchronized_ poppy;
+    public static aq poppy;
     public static synchronized_ private__2;
     public static synchronized_ protected__2;
     public static synchronized_ public__2;

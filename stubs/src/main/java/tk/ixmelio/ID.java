@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 public class ID {
 
-    public static Nk IxmeLio_2;
+    public static Nk<ID> IxmeLio_2;
 
     public Object IxmeLio() {
         return null;

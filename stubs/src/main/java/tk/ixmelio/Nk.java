@@ -1,7 +1,7 @@
 // Stand-in for the host game's registry of named objects.
 package tk.ixmelio;
 
-public class Nk implements Iterable {
+public class Nk<V> implements Iterable<V> {
     public Object IxmeLio(ModelResourceLocation p1) {
         return null;
     }
@@ -18,7 +18,7 @@ public class Nk implements Iterable {
         return 0;
     }
 
-    public java.util.Iterator iterator() {
+    public java.util.Iterator<V> iterator() {
         return java.util.Collections.emptyIterator();
     }
 }

@@ -36,7 +36,7 @@ public interface dI {
     boolean IxmeLio_7();
     Object IxmeLio_9();
     boolean MCmodding4K();
-    Object MCmodding4K(Ov ov1, MT mT2);
+    MS MCmodding4K(Ov ov1, MT mT2);
     int MCmodding4K(Ov ov1, MT mT2, KX kX3);
     boolean byte__2();
     boolean case__2();
@@ -47,7 +47,7 @@ public interface dI {
     int for__3();
     synchronized_ getBlock();
     Object getBlockHardness(Ov ov1, MT mT2);
-    Object getOffset(Ok ok1, MT mT2);
+    Ng getOffset(Ok ok1, MT mT2);
     ImmutableMap getProperties();
     Object getValue(dt dt);
     boolean if__2();

@@ -14,7 +14,7 @@ public class synchronized_ {
 
     public Object IxmeLio_17;
 
-    public static Nk IxmeLio_2;
+    public static Nk<synchronized_> IxmeLio_2;
 
     public dt IxmeLio_21;
 
@@ -36,7 +36,7 @@ public class synchronized_ {
 
     public static Object REGISTRY;
 
-    public dC blockState;
+    public Object blockState;
 
     public float do__3;
 
@@ -162,10 +162,7 @@ public class synchronized_ {
         return false;
     }
 
-    public void IxmeLio(Ok p0, MV p1, KX p2) {
-    }
-
-    public static int IxmeLio(Ov p0) {
+    public int IxmeLio(Ov p0) {
         return 0;
     }
 
@@ -494,9 +491,6 @@ public class synchronized_ {
     }
 
     public void MCmodding4K(OD p0, MT p1) {
-    }
-
-    public void MCmodding4K(Ov p0, MT p1) {
     }
 
     public void MCmodding4K(Ov p0, MT p1, dI p2, Random p3) {

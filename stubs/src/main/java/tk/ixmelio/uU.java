@@ -38,7 +38,7 @@ public class uU {
 
     public double IxmeLio_7;
 
-    public Object IxmeLio_8;
+    public MS IxmeLio_8;
 
     public Random IxmeLio_9;
 
