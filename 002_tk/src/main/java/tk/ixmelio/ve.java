@@ -149,7 +149,7 @@ public abstract class ve extends vg {
 	/**
 	 * Get number of ticks, at least during which the living entity will be silent.
 	 */
-	public int getTalkInterval() {
+	public int try__9() {
 		return 80;
 	}
 
@@ -192,7 +192,7 @@ public abstract class ve extends vg {
 	}
 
 	private void resetAmbientSoundTime() {
-		this.ambientSoundTime = -this.getTalkInterval();
+		this.ambientSoundTime = -this.try__9();
 	}
 
 	/**
@@ -805,7 +805,7 @@ public abstract class ve extends vg {
 	/**
 	 * Checks that the entity is not colliding with any blocks / liquids
 	 */
-	public boolean canSpawnHere() {
+	public boolean byte__7() {
 		return !this.IxmeLio_6.if__5(this.MCmodding4K_11()) && this.IxmeLio_6.IxmeLio(this, this.MCmodding4K_11()).isEmpty() && this.IxmeLio_6.IxmeLio(this.MCmodding4K_11(), this);
 	}
 

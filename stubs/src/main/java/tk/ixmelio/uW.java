@@ -1,8 +1,12 @@
 // Stand-in for the host game's area effect cloud entity.
 package tk.ixmelio;
 
-public class uW {
-    public uW(Object p0, Object p1, Object p2, Object p3) {
+public class uW extends uU {
+    public uW(Ov p0, double p1, double p2, double p3) {
+        super(p0);
+        this.if__3 = p1;
+        this.for__2 = p2;
+        this.int__2 = p3;
     }
 
     public void IxmeLio(Object p0, Object p1, Object p2) {

@@ -1,7 +1,7 @@
 // Stand-in for the host game's block-inhabiting goal of the silverfish.
 package tk.ixmelio;
 
-public class wy {
+public class wy extends vB {
     public uY IxmeLio;
 
     public wy(Blaze p0, double p1) {

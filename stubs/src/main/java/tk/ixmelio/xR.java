@@ -1,14 +1,12 @@
-// Stand-in for the host game's multipart entity part.
+// Stand-in for the host game's experience orb entity.
 package tk.ixmelio;
 
-public class xR {
-    public double for__2;
-
-    public double if__3;
-
-    public double int__2;
-
-    public xR(Object p0, Object p1, Object p2, Object p3, int p4) {
+public class xR extends uU {
+    public xR(Ov p0, double p1, double p2, double p3, int p4) {
+        super(p0);
+        this.if__3 = p1;
+        this.for__2 = p2;
+        this.int__2 = p3;
     }
 
     public static int IxmeLio(int p0) {
