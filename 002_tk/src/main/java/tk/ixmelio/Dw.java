@@ -164,7 +164,7 @@ public final class Dw {
       return enumactionresult;
    }
 
-   public float getDestroySpeed(dI blockIn) {
+   public float IxmeLio(dI blockIn) {
       return this.IxmeLio_2().IxmeLio(this, blockIn);
    }
 
@@ -476,7 +476,7 @@ public final class Dw {
    /**
     * Called each tick while the ItemStack is in an inventory; counts down the pop time and updates the item.
     */
-   public void updateAnimation(Ov worldIn, uU entityIn, int inventorySlot, boolean isCurrentItem) {
+   public void IxmeLio(Ov worldIn, uU entityIn, int inventorySlot, boolean isCurrentItem) {
       // Counts down to zero and stays there.
       if (this.popTime > 0) {
          --this.popTime;
@@ -603,7 +603,7 @@ public final class Dw {
       return nbttagcompound != null && nbttagcompound.IxmeLio_10("Name", 8);
    }
 
-   public List getTooltip(Ao playerIn, boolean advanced) {
+   public List IxmeLio(Ao playerIn, boolean advanced) {
       List list = Lists.newArrayList();
       String s = this.MCmodding4K_4();
       if (this.new__2()) {

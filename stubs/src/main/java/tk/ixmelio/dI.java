@@ -66,7 +66,7 @@ public interface dI {
 
     boolean MCmodding4K();
 
-    Object MCmodding4K(Ov ov1, MT mT2);
+    MS MCmodding4K(Ov ov1, MT mT2);
 
     int MCmodding4K(Ov ov1, MT mT2, KX kX3);
 
@@ -84,11 +84,11 @@ public interface dI {
 
     int for__3();
 
-    Object getBlock();
+    synchronized_ getBlock();
 
     Object getBlockHardness(Ov ov1, MT mT2);
 
-    Object getOffset(Ok ok1, MT mT2);
+    Ng getOffset(Ok ok1, MT mT2);
 
     ImmutableMap getProperties();
 
@@ -107,4 +107,6 @@ public interface dI {
     dI withProperty(dt dt1, Comparable comparable2);
 
     boolean IxmeLio(uU p1);
+
+    boolean isFullBlock();
 }

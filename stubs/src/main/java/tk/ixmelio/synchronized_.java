@@ -158,9 +158,6 @@ public class synchronized_ {
         return false;
     }
 
-    public void IxmeLio(Ok p0, MV p1, KX p2) {
-    }
-
     public int IxmeLio(Ov p0) {
         return 0;
     }

@@ -2,9 +2,6 @@
 package tk.ixmelio;
 
 public class uW extends uU {
-    public uW(Object p0, Object p1, Object p2, Object p3) {
-    }
-
     public void IxmeLio(Object p0, Object p1, Object p2) {
     }
 
@@ -44,5 +41,12 @@ public class uW extends uU {
     }
 
     public void try__7(int p0) {
+    }
+
+    public uW(Ov p0, double p1, double p2, double p3) {
+        super(p0);
+        this.if__3 = p1;
+        this.for__2 = p2;
+        this.int__2 = p3;
     }
 }

@@ -7,4 +7,6 @@ public class vA extends vB {
 
     public vA(SpellCaster p0, Class p1, float p2, double p3, double p4) {
     }
+
+    protected uU IxmeLio_4;
 }
