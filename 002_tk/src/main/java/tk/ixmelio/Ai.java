@@ -38,7 +38,7 @@ extends zX {
 		this.IxmeLio_40.IxmeLio(5, new vx(this, 1.0, true));
 		this.IxmeLio_40.IxmeLio(6, new vM(this, 1.0, 10.0f, 2.0f));
 		this.IxmeLio_40.IxmeLio(7, new vV(this, 1.0));
-		this.IxmeLio_40.IxmeLio(8, new wz(this, 1.0));
+		this.IxmeLio_40.IxmeLio(8, new RandomRangeWanderTask(this, 1.0));
 		this.IxmeLio_40.IxmeLio(9, new vC(this, 8.0f));
 		this.IxmeLio_40.IxmeLio(10, new wA(this, Ao.class, 8.0f));
 		// Two goals share priority 10.

@@ -37,7 +37,7 @@ public class EggLayingMob extends BreedableMob {
 		IxmeLio_40.IxmeLio(2, new vV(this, 1.0D));
 		IxmeLio_40.IxmeLio(3, new wu(this, 1.0D, false, BREEDING_ITEMS));
 		IxmeLio_40.IxmeLio(4, new vN(this, 1.1D));
-		IxmeLio_40.IxmeLio(5, new wz(this, 1.0D));
+		IxmeLio_40.IxmeLio(5, new RandomRangeWanderTask(this, 1.0D));
 		IxmeLio_40.IxmeLio(6, new wA(this, Ao.class, 6.0F));
 		IxmeLio_40.IxmeLio(7, new vU(this));
 	}

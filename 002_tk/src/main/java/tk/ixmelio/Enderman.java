@@ -40,7 +40,7 @@ public class Enderman extends yy {
    protected void new__10() {
       this.IxmeLio_40.IxmeLio(0, new wp(this));
       this.IxmeLio_40.IxmeLio(2, new vx(this, 1.0D, false));
-      this.IxmeLio_40.IxmeLio(7, new wz(this, 1.0D, 0.0F));
+      this.IxmeLio_40.IxmeLio(7, new RandomRangeWanderTask(this, 1.0D, 0.0F));
       this.IxmeLio_40.IxmeLio(8, new wA(this, Ao.class, 8.0F));
       this.IxmeLio_40.IxmeLio(8, new vU(this));
       this.IxmeLio_40.IxmeLio(10, new yb(this));

@@ -20,7 +20,7 @@ public class MilkableMob extends BreedableMob {
 		// Tempted by the same single item that the default BreedableMob.isBreedingItem accepts.
 		IxmeLio_40.IxmeLio(3, new wu(this, 1.25D, AX.strictfp__2, false));
 		IxmeLio_40.IxmeLio(4, new vN(this, 1.25D));
-		IxmeLio_40.IxmeLio(5, new wz(this, 1.0D));
+		IxmeLio_40.IxmeLio(5, new RandomRangeWanderTask(this, 1.0D));
 		IxmeLio_40.IxmeLio(6, new wA(this, Ao.class, 6.0F));
 		IxmeLio_40.IxmeLio(7, new vU(this));
 	}

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import java.util.Random;
 
-class SilverfishWakeGoal extends wy {
+class SilverfishWakeGoal extends WanderTask {
     private KX direction;
     private boolean summoning;
 
@@ -17,17 +17,17 @@ class SilverfishWakeGoal extends wy {
      * cm.goto__2 the goal runs in summoning mode, otherwise it falls back to the superclass.
      */
     public boolean IxmeLio_2() {
-        if (this.IxmeLio.IxmeLio_75() != null) {
+        if (this.entity.IxmeLio_75() != null) {
             return false;
-        } else if (!this.IxmeLio.IxmeLio_73().MCmodding4K_2()) {
+        } else if (!this.entity.IxmeLio_73().MCmodding4K_2()) {
             return false;
         } else {
-            Random rnd = this.IxmeLio.IxmeLio_47();
-            if (this.IxmeLio.IxmeLio_6.IxmeLio_38().IxmeLio_2("mobGriefing") && rnd.nextInt(10) == 0) {
+            Random rnd = this.entity.IxmeLio_47();
+            if (this.entity.IxmeLio_6.IxmeLio_38().IxmeLio_2("mobGriefing") && rnd.nextInt(10) == 0) {
                 this.direction = KX.IxmeLio(rnd);
-                MT blockPos = (new MT(this.IxmeLio.if__3, this.IxmeLio.for__2 + 0.5D, this.IxmeLio.int__2))
+                MT blockPos = (new MT(this.entity.if__3, this.entity.for__2 + 0.5D, this.entity.int__2))
                         .IxmeLio(this.direction);
-                dI blockState = this.IxmeLio.IxmeLio_6.IxmeLio_2(blockPos);
+                dI blockState = this.entity.IxmeLio_6.IxmeLio_2(blockPos);
                 if (cm.goto__2(blockState)) {
                     this.summoning = true;
                     return true;
@@ -50,8 +50,8 @@ class SilverfishWakeGoal extends wy {
         if (!this.summoning) {
             super.IxmeLio_3();
         } else {
-            Ov world = this.IxmeLio.IxmeLio_6;
-            MT blockPos = (new MT(this.IxmeLio.if__3, this.IxmeLio.for__2 + 0.5D, this.IxmeLio.int__2))
+            Ov world = this.entity.IxmeLio_6;
+            MT blockPos = (new MT(this.entity.if__3, this.entity.for__2 + 0.5D, this.entity.int__2))
                     .IxmeLio(this.direction);
             dI blockState = world.IxmeLio_2(blockPos);
             // The block is checked again because it may have changed since IxmeLio_2 picked
@@ -59,8 +59,8 @@ class SilverfishWakeGoal extends wy {
             if (cm.goto__2(blockState)) {
                 world.IxmeLio(blockPos, AR.x.IxmeLio_27()
                         .IxmeLio(cm.IxmeLio_21, cn.IxmeLio(blockState)), 3);
-                this.IxmeLio.static__3();
-                this.IxmeLio.break__3();
+                this.entity.static__3();
+                this.entity.break__3();
             }
 
         }

@@ -65,7 +65,7 @@ public class Wither extends yy implements vt
         this.tasks.addTask(0, new wp(this));
         this.tasks.addTask(1, new CooldownGoal(this));
         this.tasks.addTask(2, new vy(this, 1.0D, 40, 20.0F));
-        this.tasks.addTask(5, new wy(this, 1.0D));
+        this.tasks.addTask(5, new WanderTask(this, 1.0D));
         this.tasks.addTask(6, new wA(this, Ao.class, 8.0F));
         this.tasks.addTask(7, new vU(this));
         this.targetTasks.addTask(1, new vP(this, false));

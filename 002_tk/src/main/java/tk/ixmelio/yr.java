@@ -20,7 +20,7 @@ public class yr extends yy {
 	private vg cachedTarget;
 	private int attackTicks;
 	private boolean nearGround;
-	protected wy IxmeLio_56;
+	protected WanderTask IxmeLio_56;
 	
 	public yr(final Ov world) {
 		super(world);
@@ -34,9 +34,9 @@ public class yr extends yy {
 	
 	@Override
 	protected void new__10() {
-		final vZ target = new vZ(this, 1.0);
+		final MoveToPositionGoal target = new MoveToPositionGoal(this, 1.0);
 		// Kept in a field so ys and the damage handler can call if__3 on it.
-		this.IxmeLio_56 = new wy(this, 1.0, 80);
+		this.IxmeLio_56 = new WanderTask(this, 1.0, 80);
 		this.IxmeLio_40.IxmeLio(4, new ys(this));
 		this.IxmeLio_40.IxmeLio(5, target);
 		this.IxmeLio_40.IxmeLio(7, this.IxmeLio_56);
@@ -317,7 +317,7 @@ public class yr extends yy {
 		}
 		// Guarded because the field is only set in new__10.
 		if (this.IxmeLio_56 != null) {
-			this.IxmeLio_56.if__3();
+			this.IxmeLio_56.forceExecute();
 		}
 		return super.IxmeLio_15(source, amount);
 	}

@@ -8,7 +8,7 @@ class ys extends vB {
 	public ys(final yr owner) {
 		this.owner = owner;
 		// xY owners skip the distance check in MCmodding4K_2 and deal 2 extra damage.
-		this.isSubclassed = (owner instanceof xY);
+		this.isSubclassed = (owner instanceof ElderGuardian);
 		this.MCmodding4K(3);
 	}
 	

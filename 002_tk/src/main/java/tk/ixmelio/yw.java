@@ -21,11 +21,11 @@ public class yw extends yq {
 
     protected void new__10() {
         this.IxmeLio_40.IxmeLio(1, new vx(this, 1.0D, true));
-        this.IxmeLio_40.IxmeLio(2, new wa(this, 0.9D, 32.0F));
-        this.IxmeLio_40.IxmeLio(3, new vX(this, 0.6D, true));
-        this.IxmeLio_40.IxmeLio(4, new vZ(this, 1.0D));
+        this.IxmeLio_40.IxmeLio(2, new ApproachGoal(this, 0.9D, 32.0F));
+        this.IxmeLio_40.IxmeLio(3, new MoveThroughVillageGoal(this, 0.6D, true));
+        this.IxmeLio_40.IxmeLio(4, new MoveToPositionGoal(this, 1.0D));
         this.IxmeLio_40.IxmeLio(5, new vT(this));
-        this.IxmeLio_40.IxmeLio(6, new wz(this, 0.6D));
+        this.IxmeLio_40.IxmeLio(6, new RandomRangeWanderTask(this, 0.6D));
         this.IxmeLio_40.IxmeLio(7, new wA(this, Ao.class, 6.0F));
         this.IxmeLio_40.IxmeLio(8, new vU(this));
         this.MCmodding4K_16.IxmeLio(1, new vF(this));

@@ -69,7 +69,7 @@ extends zw {
         this.IxmeLio_40.IxmeLio(3, new wu(this, 1.1, AX.strictfp__2, false));
         this.IxmeLio_40.IxmeLio(4, new vN(this, 1.1));
         this.IxmeLio_40.IxmeLio(5, this.eatGrassTask);
-        this.IxmeLio_40.IxmeLio(6, new wz(this, 1.0));
+        this.IxmeLio_40.IxmeLio(6, new RandomRangeWanderTask(this, 1.0));
         this.IxmeLio_40.IxmeLio(7, new wA(this, Ao.class, 6.0f));
         this.IxmeLio_40.IxmeLio(8, new vU(this));
     }

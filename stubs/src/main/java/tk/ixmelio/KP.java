@@ -26,6 +26,14 @@ public class KP {
         return null;
     }
 
+    public static KP IxmeLio(vg p0) {
+        return null;
+    }
+
+    public static KP IxmeLio(uU p0) {
+        return null;
+    }
+
     public static KP IxmeLio(uU p0, uU p1) {
         return null;
     }
@@ -57,7 +65,7 @@ public class KP {
         return false;
     }
 
-    public static KP MCmodding4K(EvokerFangs p0, vg p1) {
+    public static KP MCmodding4K(uU p0, uU p1) {
         return null;
     }
 

@@ -29,9 +29,6 @@ public class md {
     public void IxmeLio(Dw p0, int p1, int p2) {
     }
 
-    public void MCmodding4K(Dw p0, int p1, int p2) {
-    }
-
     public void IxmeLio(Dw p0, mE p1) {
     }
 

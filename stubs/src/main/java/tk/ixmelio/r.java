@@ -23,9 +23,6 @@ public class r extends synchronized_ {
         return 0;
     }
 
-    public void IxmeLio(MT p0, MS p1, List p2, MS p3) {
-    }
-
     public void IxmeLio(Ov p0, Ao p1, MT p2, dI p3, JY p4, Dw p5) {
     }
 
@@ -42,9 +39,6 @@ public class r extends synchronized_ {
     }
 
     public void IxmeLio(Ov p0, MT p1, dI p2, uU p3) {
-    }
-
-    public void IxmeLio(Yr p0) {
     }
 
     public BV IxmeLio(dI p0, Random p1, int p2) {

@@ -1,7 +1,7 @@
 // Stand-in for the host game's follow owner goal base.
 package tk.ixmelio;
 
-public class vA {
+public class vA extends vB {
     public vA(Ai p0, Class p1, float p2, double p3, double p4) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the host game's AI goal helper.
 package tk.ixmelio;
 
-public class vC {
+public class vC extends vB {
     public vC(Ai p0, float p1) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host game's AI goal helper.
 package tk.ixmelio;
 
-public class vF {
+public class vF extends vB {
     public vF(yw p0) {
     }
 }

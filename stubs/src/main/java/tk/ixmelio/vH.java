@@ -1,7 +1,7 @@
 // Stand-in for the host game's eat grass goal task.
 package tk.ixmelio;
 
-public class vH {
+public class vH extends vB {
     public vH(zT p0) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the host game's AI goal.
 package tk.ixmelio;
 
-public class vU {
+public class vU extends vB {
     public vU(Ai p0) {
     }
 

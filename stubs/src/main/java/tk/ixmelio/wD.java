@@ -5,6 +5,9 @@ public class wD {
     public wD(ve p0) {
     }
 
+    public void IxmeLio() {
+    }
+
     public void MCmodding4K() {
     }
 }

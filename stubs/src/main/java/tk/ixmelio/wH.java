@@ -7,4 +7,8 @@ public class wH {
 
     public void IxmeLio() {
     }
+
+    public boolean IxmeLio(vg p0) {
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host game's AI task.
 package tk.ixmelio;
 
-public class wg {
+public class wg extends vB {
     public wg(Ai p0) {
     }
 }

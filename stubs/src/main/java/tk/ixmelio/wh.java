@@ -1,7 +1,7 @@
 // Stand-in for the host game's AI task.
 package tk.ixmelio;
 
-public class wh {
+public class wh extends vB {
     public wh(Ai p0) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host game's look-at goal.
 package tk.ixmelio;
 
-public class wi {
+public class wi extends vB {
     public wi(Blaze p0, double p1) {
     }
 

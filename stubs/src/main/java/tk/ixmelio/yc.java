@@ -1,7 +1,7 @@
-// Stand-in for the host game's mob entity.
+// Stand-in for the host game's AI goal of a mob.
 package tk.ixmelio;
 
-public class yc {
+public class yc extends vB {
     public yc(Enderman p0) {
     }
 }
