@@ -23,7 +23,7 @@ public abstract class AbstractChestedMount extends zu {
 		super.try__6();
 		IxmeLio(vw.IxmeLio_2).IxmeLio(this__6());
 		IxmeLio(vw.if__2).IxmeLio(0.17499999701976776D);
-		IxmeLio(IxmeLio_57).IxmeLio(0.5D);
+		IxmeLio(JUMP_STRENGTH).IxmeLio(0.5D);
 	}
 
 	public boolean isChested() {
@@ -62,7 +62,7 @@ public abstract class AbstractChestedMount extends zu {
 	}
 
 	public static void register(LZ registry, Class type) {
-		zu.do__30(registry, type);
+		zu.registerDataFixes(registry, type);
 		registry.IxmeLio(Mb.ENTITY, new MQ(type, "Items"));
 	}
 

@@ -12,7 +12,7 @@ public class DungeonFeature extends Rv
      * randomMobEntity picks uniformly by index, and zn is listed twice, so zn comes up half the
      * time and yR and yZ a quarter each.
      */
-    private static final LI[] MOB_ENTITIES = new LI[] {vc.IxmeLio(yR.class), vc.IxmeLio(zn.class), vc.IxmeLio(zn.class), vc.IxmeLio(yZ.class)};
+    private static final LI[] MOB_ENTITIES = new LI[] {vc.IxmeLio(Skeleton.class), vc.IxmeLio(zn.class), vc.IxmeLio(zn.class), vc.IxmeLio(yZ.class)};
 
     @Override
     public boolean IxmeLio(Ov worldIn, Random rand, MT position)

@@ -355,7 +355,7 @@ public final class Dw {
    /**
     * Returns true if the item can be used on the given entity, e.g. shears on sheep.
     */
-   public boolean itemInteractionForEntity(Ao playerIn, vg entityIn, Lb hand) {
+   public boolean IxmeLio(Ao playerIn, vg entityIn, Lb hand) {
       return this.IxmeLio_2().IxmeLio(this, playerIn, entityIn, hand);
    }
 

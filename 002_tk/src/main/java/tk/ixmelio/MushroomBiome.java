@@ -24,10 +24,10 @@ public class MushroomBiome extends OI {
         // Removes every yR entry, so the one added below is the only yR entry left.
         for (Iterator<OK> iterator = IxmeLio_16.iterator(); iterator.hasNext(); ) {
             OK entityentry = iterator.next();
-            if (entityentry.IxmeLio == yR.class) iterator.remove();
+            if (entityentry.IxmeLio == Skeleton.class) iterator.remove();
         }
 
-        IxmeLio_16.add(new OK(yR.class, 20, 4, 4));
+        IxmeLio_16.add(new OK(Skeleton.class, 20, 4, 4));
         IxmeLio_16.add(new OK(zd.class, 80, 4, 4));
     }
 

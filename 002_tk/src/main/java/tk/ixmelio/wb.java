@@ -102,7 +102,7 @@ public class wb extends wq
                     if (itemstack.IxmeLio_2() == AX.aI)
                     {
                         int i = itemstack.getItemDamage();
-                        boolean flag = wb.this.IxmeLio instanceof yR && i == 0;
+                        boolean flag = wb.this.IxmeLio instanceof Skeleton && i == 0;
                         boolean flag1 = wb.this.IxmeLio instanceof zn && i == 2;
                         boolean flag2 = wb.this.IxmeLio instanceof xX && i == 4;
 

@@ -26,7 +26,7 @@ public class wo extends vB {
 
         for (int i = 0; i < 3; ++i) {
             zu mount = this.createMount(difficultyinstance);
-            yR rider = this.createRider(difficultyinstance, mount);
+            Skeleton rider = this.createRider(difficultyinstance, mount);
             rider.IxmeLio_20(mount);
             // Gaussian offsets with standard deviation 0.5 on the first and third arguments spread
             // the new mounts apart; the middle one stays 0.
@@ -48,8 +48,8 @@ public class wo extends vB {
         return mount;
     }
 
-    private yR createRider(Ob difficulty, zu mount) {
-        yR rider = new yR(mount.IxmeLio_6);
+    private Skeleton createRider(Ob difficulty, zu mount) {
+        Skeleton rider = new Skeleton(mount.IxmeLio_6);
         rider.IxmeLio(difficulty, null);
         rider.IxmeLio(mount.if__3, mount.for__2, mount.int__2);
         rider.int__4 = 60;

@@ -82,7 +82,7 @@ public class yr extends yy {
 		return (Boolean)this.IxmeLio_10.IxmeLio_2(yr.dataBoolean);
 	}
 	
-	final void char__9(final boolean moving) {
+	public final void char__9(final boolean moving) {
 		this.IxmeLio_10.MCmodding4K(yr.dataBoolean, Boolean.valueOf(moving));
 	}
 	

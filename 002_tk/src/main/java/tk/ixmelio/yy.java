@@ -117,7 +117,7 @@ public abstract class yy extends uY implements zq {
         return 0.5F - this.IxmeLio_6.IxmeLio_19(pos);
     }
 
-    protected boolean canSpawnHere() {
+    protected boolean isValidLightLevel() {
         MT blockpos = new MT(this.if__3, this.MCmodding4K_11().MCmodding4K, this.int__2);
 
         // Sky value is compared against a random 0..31. The spawn fails when the sky value is
@@ -143,7 +143,7 @@ public abstract class yy extends uY implements zq {
 
     public boolean do__27() {
         // The peaceful test comes first, so canSpawnHere is skipped on peaceful.
-        return this.IxmeLio_6.IxmeLio_46() != Od.PEACEFUL && this.canSpawnHere() && super.do__27();
+        return this.IxmeLio_6.IxmeLio_46() != Od.PEACEFUL && this.isValidLightLevel() && super.do__27();
     }
 
     protected void try__6() {

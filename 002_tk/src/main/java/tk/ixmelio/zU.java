@@ -17,7 +17,7 @@ extends zu {
         super.try__6();
         this.IxmeLio(vw.IxmeLio_2).IxmeLio(15.0);
         this.IxmeLio(vw.if__2).IxmeLio(0.20000000298023224);
-        this.IxmeLio(IxmeLio_57).IxmeLio(this.int__2());
+        this.IxmeLio(JUMP_STRENGTH).IxmeLio(this.getRandomJumpStrength());
     }
 
     protected LO do__25() {
@@ -59,7 +59,7 @@ extends zu {
     }
 
     public static void MCmodding4K(LZ fixer) {
-        zu.do__30(fixer, zU.class);
+        zu.registerDataFixes(fixer, zU.class);
     }
 
     @Override

@@ -2,7 +2,9 @@
 package tk.ixmelio;
 
 public class LX {
+    public int MCmodding4K;
 
     public LX(int p0) {
+        this.MCmodding4K = p0;
     }
 }

@@ -18,4 +18,7 @@ public class LZ {
 
     public void IxmeLio(Mb p0, MQ p1) {
     }
+
+    public void IxmeLio(Mb p0, Md p1) {
+    }
 }

@@ -21,6 +21,10 @@ public class OH {
         return null;
     }
 
+    public static OH IxmeLio(String p0) {
+        return null;
+    }
+
     public boolean MCmodding4K_2() {
         return false;
     }

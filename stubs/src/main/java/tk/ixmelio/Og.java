@@ -9,4 +9,7 @@ public class Og {
     public Object IxmeLio() {
         return null;
     }
+
+    public void IxmeLio(Eq p0) {
+    }
 }

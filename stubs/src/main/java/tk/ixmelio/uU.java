@@ -162,7 +162,7 @@ public class uU {
     public static void IxmeLio(Action p0) {
     }
 
-    public void IxmeLio(Ai p0, uU p1) {
+    public void IxmeLio(vg p0, uU p1) {
     }
 
     public void IxmeLio(Ao p0, Object p1, Object p2, float p3, float p4, float p5) {
@@ -299,7 +299,7 @@ public class uU {
         return false;
     }
 
-    public void IxmeLio(vu p0, Object p1, Object p2, Object p3) {
+    public void IxmeLio(vu p0, double p1, double p2, double p3) {
     }
 
     public void IxmeLio(xp p0) {
@@ -710,7 +710,7 @@ public class uU {
         return 0;
     }
 
-    public void do__17(Object p0) {
+    public void do__17(String p0) {
     }
 
     public KX do__18() {
@@ -888,7 +888,8 @@ public class uU {
     public void new__11(float p0) {
     }
 
-    public void new__4() {
+    public String new__4() {
+        return null;
     }
 
     public boolean new__5(uU p0) {

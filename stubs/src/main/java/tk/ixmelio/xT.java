@@ -37,7 +37,7 @@ public class xT extends ve {
     public void if__2() {
     }
 
-    public LO int__2() {
+    LO int__2() {
         return null;
     }
 
