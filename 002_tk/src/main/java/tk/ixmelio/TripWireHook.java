@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-import com.google.common.base.Objects;
+import com.google.common.base.MoreObjects;
 
 import java.util.Random;
 
@@ -163,7 +163,7 @@ public class TripWireHook extends synchronized_
                 if (j == wireIndex)
                 {
                     // firstNonNull falls back to the world's state when no wireState was given.
-                    iblockstate = (dI)Objects.firstNonNull(wireState, iblockstate);
+                    iblockstate = (dI)MoreObjects.firstNonNull(wireState, iblockstate);
                 }
 
                 boolean flag4 = !((Boolean)iblockstate.IxmeLio(TripWire.DISARMED)).booleanValue();

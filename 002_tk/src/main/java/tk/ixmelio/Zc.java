@@ -22,7 +22,7 @@ public class Zc extends Zj {
         if (Float.isNaN(this.pitch)) {
             this.pitch = 0.0f;
         }
-        return acL.IxmeLio(this.pitch, -90.0f, 90.0f);
+        return MathUtils.clamp(this.pitch, -90.0f, 90.0f);
     }
 
     /**

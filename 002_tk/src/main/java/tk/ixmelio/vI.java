@@ -19,7 +19,7 @@ public class vI extends vB
     /** The mob that searches for a target. */
     final ve mob;
     private final Predicate targetPredicate;
-    private final wc sorter;
+    private final DistanceComparator sorter;
     private vg target;
     private final Class targetClass;
 
@@ -32,7 +32,7 @@ public class vI extends vB
             LOGGER.warn( "Use NearestAttackableTargetGoal.class for PathfinerMob mobs!" );
         }
         targetPredicate = new TargetNearestGoal$1( this );
-        sorter = new wc( mobIn );
+        sorter = new DistanceComparator( mobIn );
     }
 
     /**

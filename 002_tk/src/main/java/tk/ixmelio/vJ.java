@@ -18,7 +18,7 @@ public class vJ extends vB
     /** The mob that searches for a target. */
     final ve mob;
     private final Predicate targetPredicate;
-    private final wc sorter;
+    private final DistanceComparator sorter;
     private vg target;
 
     public vJ( ve mobIn  )
@@ -29,7 +29,7 @@ public class vJ extends vB
             LOGGER.warn( "Use NearestAttackableTargetGoal.class for PathfinerMob mobs!" );
         }
         targetPredicate = new NearestPlayerTargetGoal$1( this );
-        sorter = new wc( mobIn );
+        sorter = new DistanceComparator( mobIn );
     }
 
     /**

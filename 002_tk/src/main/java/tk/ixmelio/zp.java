@@ -180,7 +180,7 @@ public class zp extends zn
 
         // The old entity is removed before its replacement is added at line 190.
         this.IxmeLio_6.IxmeLio(this);
-        entityzombie.goto__6(this.implements__3());
+        entityzombie.setNoAI(this.isNoAI());
 
         if (this.d_())
         {

@@ -159,6 +159,10 @@ public class uU {
         return null;
     }
 
+    public Nc IxmeLio(double p0, float p1) {
+        return null;
+    }
+
     public static void IxmeLio(Action p0) {
     }
 
@@ -323,6 +327,10 @@ public class uU {
     }
 
     public double IxmeLio_14(double p0, double p1, double p2) {
+        return 0;
+    }
+
+    public double MCmodding4K_7(double p0, double p1, double p2) {
         return 0;
     }
 

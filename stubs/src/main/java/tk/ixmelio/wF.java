@@ -10,7 +10,7 @@ public class wF {
 
     public int do__2;
 
-    public float if__2;
+    public double if__2;
 
     public wF(Slime p0) {
     }

@@ -1,7 +1,7 @@
 // Stand-in for the host game's skeleton base entity.
 package tk.ixmelio;
 
-public class xT extends ve {
+public class xT extends yy {
     public boolean goto__5;
 
     public xT(Ov p0) {

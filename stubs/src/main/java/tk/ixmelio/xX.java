@@ -1,7 +1,7 @@
 // Stand-in for the host game's creeper entity.
 package tk.ixmelio;
 
-public class xX extends vg {
+public class xX extends yy {
     public xX() {
         super((Ov) null);
     }

@@ -10,6 +10,10 @@ public class zY extends ve {
         super(p0);
     }
 
+    public vm IxmeLio(Ob p0, vm p1, boolean p2) {
+        return null;
+    }
+
     public void IxmeLio(Bw p0, Dw p1) {
     }
 
