@@ -116,7 +116,7 @@ public class DyeItem extends BV {
 	}
 
 	@Override
-	public boolean itemInteractionForEntity(final Dw stack, final Ao player, final vg target, final Lb hand) {
+	public boolean IxmeLio(final Dw stack, final Ao player, final vg target, final Lb hand) {
 		if (target instanceof zT) {
 			final zT sheep = (zT) target;
 			final BS color = BS.IxmeLio(stack.do__3());

@@ -236,7 +236,7 @@ public class LocalPlayer
       return Dw.IxmeLio;
    }
    
-   public void sendChat(String message)
+   public void IxmeLio_86(String message)
    {
       connection.IxmeLio(new FC(message));
    }

@@ -46,6 +46,10 @@ public class BV {
     public void IxmeLio(Dw p0, Ao p1, java.util.List p2, boolean p3) {
     }
 
+    public boolean IxmeLio(Dw p0, Ao p1, vg p2, Lb p3) {
+        return false;
+    }
+
     public boolean IxmeLio(Dw p0, Ov p1, dI p2, MT p3, vg p4) {
         return false;
     }
