@@ -65,7 +65,7 @@ public class Wither extends yy implements vt
         this.IxmeLio_40.IxmeLio(0, new wp(this));
         this.IxmeLio_40.IxmeLio(1, new CooldownGoal(this));
         this.IxmeLio_40.IxmeLio(2, new vy(this, 1.0D, 40, 20.0F));
-        this.IxmeLio_40.IxmeLio(5, new wy(this, 1.0D));
+        this.IxmeLio_40.IxmeLio(5, new WanderTask(this, 1.0D));
         this.IxmeLio_40.IxmeLio(6, new wA(this, Ao.class, 8.0F));
         this.IxmeLio_40.IxmeLio(7, new vU(this));
         this.MCmodding4K_16.IxmeLio(1, new vP(this, false));

@@ -2,7 +2,6 @@
 package tk.ixmelio;
 
 public class Eq extends Ek {
-
     public Eq() {
     }
 
@@ -137,9 +136,5 @@ public class Eq extends Ek {
     }
 
     public void setTag(String p0, Ek p1) {
-    }
-
-    public Eq IxmeLio_2() {
-        return new Eq();
     }
 }

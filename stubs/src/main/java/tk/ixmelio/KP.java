@@ -2,20 +2,32 @@
 package tk.ixmelio;
 
 public class KP {
-
     public static KP IxmeLio;
+
     public static KP break__2;
+
     public static KP byte__2;
+
     public static KP catch__2;
+
     public static KP char__2;
+
     public static KP do__2;
+
     public static KP else__2;
+
     public static KP for__2;
+
     public static KP goto__2;
+
     public static KP int__2;
+
     public static KP long__2;
+
     public static KP new__2;
+
     public static KP this__2;
+
     public static KP try__2;
 
     public boolean IxmeLio() {
@@ -23,6 +35,14 @@ public class KP {
     }
 
     public static KP IxmeLio(Ao p0) {
+        return null;
+    }
+
+    public static KP IxmeLio(vg p0) {
+        return null;
+    }
+
+    public static KP IxmeLio(uU p0) {
         return null;
     }
 
@@ -57,7 +77,7 @@ public class KP {
         return false;
     }
 
-    public static KP MCmodding4K(EvokerFangs p0, vg p1) {
+    public static KP MCmodding4K(uU p0, uU p1) {
         return null;
     }
 
@@ -91,10 +111,6 @@ public class KP {
 
     public boolean try__2() {
         return false;
-    }
-
-    public static KP IxmeLio(vg p0) {
-        return null;
     }
 
     public static KP WITHER;

@@ -2,7 +2,6 @@
 package tk.ixmelio;
 
 public class LZ {
-
     public Eq IxmeLio(Object p0, Eq p1) {
         return p1;
     }
@@ -20,5 +19,8 @@ public class LZ {
     }
 
     public void IxmeLio(Me p0, Md p1) {
+    }
+
+    public void IxmeLio(Mb p0, Md p1) {
     }
 }

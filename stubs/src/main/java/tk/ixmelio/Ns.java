@@ -34,10 +34,6 @@ public class Ns {
     public void MCmodding4K(Boolean p1) {
     }
 
-    public Ns IxmeLio(NE p1) {
-        return null;
-    }
-
     public Ns IxmeLio(String p1) {
         return null;
     }

@@ -13,4 +13,7 @@ public class Og {
     public int IxmeLio_3(String p1) {
         return 0;
     }
+
+    public void IxmeLio(Eq p0) {
+    }
 }

@@ -162,10 +162,14 @@ public class uU {
         return null;
     }
 
+    public Nc IxmeLio(double p0, float p1) {
+        return null;
+    }
+
     public static void IxmeLio(Action p0) {
     }
 
-    public void IxmeLio(Ai p0, uU p1) {
+    public void IxmeLio(vg p0, uU p1) {
     }
 
     public void IxmeLio(Ao p0, Object p1, Object p2, float p3, float p4, float p5) {
@@ -302,7 +306,7 @@ public class uU {
         return false;
     }
 
-    public void IxmeLio(vu p0, Object p1, Object p2, Object p3) {
+    public void IxmeLio(vu p0, double p1, double p2, double p3) {
     }
 
     public void IxmeLio(xp p0) {
@@ -327,6 +331,10 @@ public class uU {
     }
 
     public double IxmeLio_14(double p0, double p1, double p2) {
+        return 0;
+    }
+
+    public double MCmodding4K_7(double p0, double p1, double p2) {
         return 0;
     }
 
@@ -708,7 +716,7 @@ public class uU {
         return 0;
     }
 
-    public void do__17(Object p0) {
+    public void do__17(String p0) {
     }
 
     public KX do__18() {

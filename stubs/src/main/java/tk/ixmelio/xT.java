@@ -1,7 +1,7 @@
 // Stand-in for the host game's skeleton base entity.
 package tk.ixmelio;
 
-public class xT extends ve {
+public class xT extends yy {
     public boolean goto__5;
 
     public xT(Ov p0) {
@@ -37,7 +37,7 @@ public class xT extends ve {
     public void if__2() {
     }
 
-    public LO int__2() {
+    LO int__2() {
         return null;
     }
 
