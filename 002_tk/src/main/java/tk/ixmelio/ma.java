@@ -534,7 +534,7 @@ public class ma implements On, rp
             this.IxmeLio_24 = true;
             AR.IxmeLio_7.IxmeLio_31(net.minecraft.src.break_.long__2());
             AR.MCmodding4K_4.IxmeLio_31(net.minecraft.src.break_.long__2());
-            lc.IxmeLio();
+            lc.updateAoLightValueScale();
             // This empties the pool shared by all instances. Entries still sitting in the current
             // lists are not affected.
             IxmeLio_31.clear();
@@ -912,7 +912,7 @@ public class ma implements On, rp
 
             for (mb renderinfo1 : (List<mb>) this.renderInfosWithTileEntities)
             {
-                List list3 = renderinfo1.IxmeLio.IxmeLio_5().IxmeLio_3();
+                List list3 = renderinfo1.IxmeLio.IxmeLio_5().getEntries();
 
                 if (!list3.isEmpty())
                 {
@@ -1087,7 +1087,7 @@ public class ma implements On, rp
 
             // Counts entries whose state is neither nG.IxmeLio nor one for which IxmeLio()
             // holds.
-            if (rendergroup$enumstate != nG.IxmeLio && !rendergroup$enumstate.IxmeLio())
+            if (rendergroup$enumstate != nG.EMPTY && !rendergroup$enumstate.isUnrestricted())
             {
                 ++i;
             }
@@ -1208,7 +1208,7 @@ public class ma implements On, rp
                 {
                     chunkRenderContainer.IxmeLio(renderChunk);
 
-                    if (!renderChunk.IxmeLio_4.IxmeLio() || renderChunk.IxmeLio_8())
+                    if (!renderChunk.IxmeLio_4.isUnrestricted() || renderChunk.IxmeLio_8())
                     {
                         this.renderInfos.add(chunkRenderContainer.IxmeLio_2());
                     }
@@ -1220,7 +1220,7 @@ public class ma implements On, rp
                         this.renderInfosWithEntities.add(chunkRenderContainer.IxmeLio_2());
                     }
 
-                    if (renderChunk.IxmeLio_5().IxmeLio_3().size() > 0)
+                    if (renderChunk.IxmeLio_5().getEntries().size() > 0)
                     {
                         this.renderInfosWithTileEntities.add(chunkRenderContainer.IxmeLio_2());
                     }
@@ -1338,7 +1338,7 @@ public class ma implements On, rp
                 // Chunks whose state fails IxmeLio() are listed, and so are chunks for which
                 // IxmeLio_8() holds. The rebuild loop at 1232 only sees chunks that are listed
                 // here.
-                if (!compiledchunk.IxmeLio() || renderchunk1.IxmeLio_8())
+                if (!compiledchunk.isUnrestricted() || renderchunk1.IxmeLio_8())
                 {
                     this.renderInfos.add(renderinfo2);
                     added = true;
@@ -1350,7 +1350,7 @@ public class ma implements On, rp
                     added = true;
                 }
 
-                if (compiledchunk.IxmeLio_3().size() > 0)
+                if (compiledchunk.getEntries().size() > 0)
                 {
                     this.renderInfosWithTileEntities.add(renderinfo2);
                     added = true;
@@ -1366,7 +1366,7 @@ public class ma implements On, rp
                     // a facing and compiledchunk.IxmeLio(facing.IxmeLio_4(), enumfacing1)
                     // is false. Seed entries have a null facing, so only the first test can skip
                     // their neighbours. With flag1 false, every facing is tried.
-                    if (!((abY)ZY.IxmeLio(abY.class)).IxmeLio_5() && (flag1 && renderinfo2.IxmeLio(enumfacing1.IxmeLio_4()) || flag1 && facing != null && !compiledchunk.IxmeLio(facing.IxmeLio_4(), enumfacing1)))
+                    if (!((abY)ZY.IxmeLio(abY.class)).IxmeLio_5() && (flag1 && renderinfo2.IxmeLio(enumfacing1.IxmeLio_4()) || flag1 && facing != null && !compiledchunk.check(facing.IxmeLio_4(), enumfacing1)))
                     {
                         continue;
                     }
@@ -1602,7 +1602,7 @@ public class ma implements On, rp
                     // added. With 20 matching entries, IxmeLio_27 gets 15, in renderInfos
                     // order. The set is only rebuilt after the entity moved more than 1 block
                     // (squared distance above 1) since the last rebuild.
-                    if (renderinfo.IxmeLio.IxmeLio_4.MCmodding4K_2(blockLayerIn) && j++ < 15)
+                    if (renderinfo.IxmeLio.IxmeLio_4.isFlagged(blockLayerIn) && j++ < 15)
                     {
                         this.IxmeLio_27.add(renderinfo.IxmeLio);
                     }
@@ -1627,7 +1627,7 @@ public class ma implements On, rp
         {
             nK renderchunk = ((mb)this.renderInfos.get(j1)).IxmeLio;
 
-            if (!renderchunk.IxmeLio_5().IxmeLio_2(blockLayerIn))
+            if (!renderchunk.IxmeLio_5().isAllowed(blockLayerIn))
             {
                 ++l1;
                 this.renderList.IxmeLio(renderchunk, blockLayerIn);
@@ -2583,7 +2583,7 @@ public class ma implements On, rp
             ++i;
 
             // Empty chunks let up to twice as many updates through
-            if (renderchunk.IxmeLio_5().IxmeLio())
+            if (renderchunk.IxmeLio_5().isUnrestricted())
             {
                 // The limit rises by one per such chunk but never past j, twice the value from
                 // do__6(). With do__6() returning 5, j is 10. If three of the handed-over chunks
@@ -2627,7 +2627,7 @@ public class ma implements On, rp
             this.textureManager.IxmeLio(FORCEFIELD_TEXTURE);
             lr.IxmeLio(false);
             lr.native__2();
-            int i = worldborder.IxmeLio().IxmeLio();
+            int i = worldborder.IxmeLio().getColor();
             // The color is packed RGB: 0x3366FF gives 0.2, 0.4 and 1.0.
             float f = (float)(i >> 16 & 255) / 255.0F;
             float f1 = (float)(i >> 8 & 255) / 255.0F;

@@ -43,7 +43,7 @@ public class AR {
     public static ac IxmeLio_4;
     public static synchronized_ IxmeLio_5;
     public static synchronized_ IxmeLio_6;
-    public static synchronized_ IxmeLio_7;
+    public static aP IxmeLio_7;
     public static synchronized_ IxmeLio_8;
     public static synchronized_ IxmeLio_9;
     public static synchronized_ J;
@@ -57,7 +57,7 @@ public class AR {
     public static synchronized_ MCmodding4K_13;
     public static ac MCmodding4K_2;
     public static synchronized_ MCmodding4K_3;
-    public static synchronized_ MCmodding4K_4;
+    public static aP MCmodding4K_4;
     public static synchronized_ MCmodding4K_6;
     public static synchronized_ MCmodding4K_7;
     public static synchronized_ MCmodding4K_8;

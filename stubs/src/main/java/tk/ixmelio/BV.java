@@ -170,4 +170,12 @@ public class BV {
 
     public void do__2(int p0) {
     }
+
+    public static BV IxmeLio(int p0) {
+        return null;
+    }
+
+    public static int IxmeLio(BV p0) {
+        return 0;
+    }
 }

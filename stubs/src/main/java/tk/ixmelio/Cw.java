@@ -8,4 +8,7 @@ public class Cw {
     public static boolean IxmeLio(Dw p0, Ov p1, MT p2) {
         return false;
     }
+
+    public static void IxmeLio(Ov p0, MT p1, int p2) {
+    }
 }

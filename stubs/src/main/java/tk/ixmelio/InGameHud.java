@@ -15,4 +15,10 @@ public class InGameHud {
     public int IxmeLio_3() {
         return 0;
     }
+
+    public void IxmeLio(String p0) {
+    }
+
+    public void IxmeLio(Nq p0, boolean p1) {
+    }
 }

@@ -55,4 +55,16 @@ public class Ox {
     public boolean int__2() {
         return false;
     }
+
+    public float[] IxmeLio(float p1, float p2) {
+        return null;
+    }
+
+    public boolean do__2() {
+        return false;
+    }
+
+    public float IxmeLio_5() {
+        return 0;
+    }
 }

@@ -72,7 +72,7 @@ public class PE {
         return null;
     }
 
-    public Object IxmeLio_8(MU p1) {
+    public dI IxmeLio_8(MU p1) {
         return null;
     }
 
@@ -219,4 +219,8 @@ public class PE {
     }
 
     private final java.util.Map tileEntities = new java.util.HashMap();
+
+    public KH[] IxmeLio_22() {
+        return null;
+    }
 }

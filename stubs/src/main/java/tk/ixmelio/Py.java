@@ -17,7 +17,7 @@ public class Py {
         return 0;
     }
 
-    public Py IxmeLio() {
+    public BorderStatus IxmeLio() {
         return null;
     }
 
@@ -75,5 +75,9 @@ public class Py {
 
     public double try__2() {
         return 0.0D;
+    }
+
+    public double IxmeLio(uU p1) {
+        return 0;
     }
 }

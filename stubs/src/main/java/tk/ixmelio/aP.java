@@ -13,4 +13,7 @@ public class aP extends synchronized_ {
     public int int__4(dI dI) {
         return 0;
     }
+
+    public void IxmeLio_31(boolean p0) {
+    }
 }

@@ -56,4 +56,6 @@ public interface dI {
     boolean new__2();
     boolean try__2();
     dI withProperty(dt dt1, Comparable comparable2);
+
+    MS IxmeLio(Ov ov1, MT mT2);
 }

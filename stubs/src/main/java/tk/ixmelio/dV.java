@@ -10,9 +10,9 @@ public class dV {
 
     public LocalPlayer IxmeLio_22;
 
-    public Object IxmeLio_23;
+    public uU IxmeLio_23;
 
-    public Object IxmeLio_24;
+    public kg IxmeLio_24;
 
     public ez IxmeLio_25;
 
@@ -73,7 +73,7 @@ public class dV {
         return null;
     }
 
-    public Object IxmeLio_2() {
+    public se IxmeLio_2() {
         return null;
     }
 
@@ -81,7 +81,7 @@ public class dV {
         return null;
     }
 
-    public Object IxmeLio_22() {
+    public ro IxmeLio_22() {
         return null;
     }
 

@@ -12,7 +12,7 @@ public class di {
         return 0.0F;
     }
 
-    public Object IxmeLio_2() {
+    public LO IxmeLio_2() {
         return null;
     }
 

@@ -20,4 +20,7 @@ public class li {
 
     public void IxmeLio_2() {
     }
+
+    public void IxmeLio(dI p0, MT p1, qw p2, Ok p3) {
+    }
 }

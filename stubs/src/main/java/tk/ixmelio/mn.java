@@ -4,7 +4,7 @@ package tk.ixmelio;
 import java.util.List;
 
 public class mn {
-    public List<nK> IxmeLio_4;
+    public nK[] IxmeLio_4;
 
     public void IxmeLio() {
     }
@@ -17,5 +17,8 @@ public class mn {
     }
 
     public void IxmeLio(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) {
+    }
+
+    public mn(Ov p0, int p1, ma p2, nH p3) {
     }
 }

@@ -2,11 +2,12 @@
 package tk.ixmelio;
 
 public class nD {
-    public void IxmeLio() {
+    public String IxmeLio() {
+        return null;
     }
 
-    public int IxmeLio(long p0) {
-        return 0;
+    public boolean IxmeLio(long p0) {
+        return false;
     }
 
     public boolean IxmeLio(nK p0) {

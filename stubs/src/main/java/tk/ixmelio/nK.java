@@ -21,7 +21,8 @@ public class nK extends ChunkRenderer {
     public void IxmeLio(boolean p0) {
     }
 
-    public void IxmeLio(iS p0) {
+    public PE IxmeLio(iS p0) {
+        return null;
     }
 
     public boolean IxmeLio(int p0) {
@@ -36,7 +37,8 @@ public class nK extends ChunkRenderer {
         return null;
     }
 
-    public void IxmeLio_5() {
+    public nG IxmeLio_5() {
+        return this.IxmeLio_4;
     }
 
     public void IxmeLio_6() {

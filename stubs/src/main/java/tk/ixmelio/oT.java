@@ -37,7 +37,8 @@ public class oT {
     public void IxmeLio(uU p0, float p1, boolean p2) {
     }
 
-    public void IxmeLio(uU p0, nX p1, double p2, double p3, double p4) {
+    public boolean IxmeLio(uU p0, nX p1, double p2, double p3, double p4) {
+        return false;
     }
 
     public void IxmeLio(vg p0, double p1, double p2, double p3, float p4, float p5, boolean p6) {
@@ -60,4 +61,7 @@ public class oT {
     public sa IxmeLio_9;
 
     public uU MCmodding4K_3;
+
+    public void IxmeLio(Ov p0, ez p1, uU p2, uU p3, sa p4, float p5) {
+    }
 }

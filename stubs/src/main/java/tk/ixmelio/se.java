@@ -16,4 +16,7 @@ public class se {
 
     public void int__2() {
     }
+
+    public void IxmeLio(int p0, int p1, boolean p2) {
+    }
 }

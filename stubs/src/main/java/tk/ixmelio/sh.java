@@ -11,4 +11,7 @@ public class sh {
 
     public void IxmeLio(int p0, int p1) {
     }
+
+    public sh(qx p0, ro p1, se p2, LI p3) throws java.io.IOException {
+    }
 }

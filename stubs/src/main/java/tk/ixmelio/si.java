@@ -5,6 +5,7 @@ public class si {
     public static void IxmeLio() {
     }
 
-    public static void IxmeLio_2() {
+    public static si IxmeLio_2() {
+        return null;
     }
 }

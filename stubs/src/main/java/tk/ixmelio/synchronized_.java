@@ -945,4 +945,8 @@ public class synchronized_ {
     public boolean new__3(dI p1) {
         return false;
     }
+
+    public boolean MCmodding4K() {
+        return false;
+    }
 }

@@ -990,4 +990,11 @@ public class uU {
     public wF IxmeLio_68() {
         return null;
     }
+
+    public boolean byte__4(uU p0) {
+        return false;
+    }
+
+    public static void IxmeLio(double p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.src;
 
 public class N {
+
+    public static void IxmeLio(tk.ixmelio.uU p0, tk.ixmelio.iS p1) {
+    }
 }

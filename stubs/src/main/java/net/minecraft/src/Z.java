@@ -5,4 +5,7 @@ public class Z {
     public Object IxmeLio_2() {
         return null;
     }
+
+    public void IxmeLio(tk.ixmelio.nK p0) {
+    }
 }

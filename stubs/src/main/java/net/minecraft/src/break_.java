@@ -52,8 +52,8 @@ public class break_ {
         return false;
     }
 
-    public static Object break__2() {
-        return null;
+    public static boolean break__2() {
+        return false;
     }
 
     public static boolean const__2() {
@@ -115,8 +115,8 @@ public class break_ {
         return false;
     }
 
-    public static Object long__2() {
-        return null;
+    public static boolean long__2() {
+        return false;
     }
 
     public static boolean native__2() {

@@ -2,7 +2,15 @@
 package net.minecraft.src;
 
 public class o {
-    public static Object for__2;
+    public static Timer for__2;
 
-    public static Object if__2;
+    public static Timer if__2;
+
+    public static class Timer {
+        public void IxmeLio() {
+        }
+
+        public void MCmodding4K() {
+        }
+    }
 }

@@ -7,4 +7,7 @@ public class switch_ {
     public static boolean IxmeLio(iS p0) {
         return false;
     }
+
+    public static void IxmeLio(iS p0, tk.ixmelio.qx p1, float p2, float p3) {
+    }
 }

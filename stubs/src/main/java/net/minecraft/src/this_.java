@@ -20,4 +20,7 @@ public class this_ {
 
     public void if__2() {
     }
+
+    public this_(tk.ixmelio.dV p0) {
+    }
 }

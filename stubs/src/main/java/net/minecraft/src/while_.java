@@ -4,7 +4,6 @@ package net.minecraft.src;
 import tk.ixmelio.BS;
 import tk.ixmelio.MT;
 import tk.ixmelio.Ok;
-import tk.ixmelio.Y;
 import tk.ixmelio.dI;
 import tk.ixmelio.iS;
 import tk.ixmelio.ji;
@@ -33,5 +32,13 @@ public class while_ {
 
     public static int do__6(int p0) {
         return 0;
+    }
+
+    public static tk.ixmelio.Ng MCmodding4K(tk.ixmelio.Ng p0, tk.ixmelio.Ov p1, tk.ixmelio.uU p2, float p3) {
+        return p0;
+    }
+
+    public static tk.ixmelio.Ng IxmeLio(tk.ixmelio.Ng p0, tk.ixmelio.Ov p1, double p2, double p3, double p4) {
+        return p0;
     }
 }
