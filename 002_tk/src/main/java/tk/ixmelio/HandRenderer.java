@@ -73,8 +73,8 @@ public class HandRenderer {
 
     private void applyViewBobbing(float partialTicks) {
         LocalPlayer player = this.context.IxmeLio_22;
-        float bobPitch = player.new__5 + (player.for__8 - player.new__5) * partialTicks;
-        float bobYaw = player.int__8 + (player.if__10 - player.int__8) * partialTicks;
+        float bobPitch = player.prevRenderPitch + (player.renderPitch - player.prevRenderPitch) * partialTicks;
+        float bobYaw = player.prevRenderYaw + (player.renderYaw - player.prevRenderYaw) * partialTicks;
         // Offsets follow the gap between the current value and the interpolated one, scaled by
         // 0.1; a gap of 20 gives 2.
         lr.MCmodding4K((player.char__2 - bobPitch) * 0.1F, 1.0F, 0.0F, 0.0F);
@@ -263,7 +263,7 @@ public class HandRenderer {
         eu player = this.context.IxmeLio_22;
         float swingProgress = player.MCmodding4K_22(partialTicks);
         // A null hand falls back to MAIN_HAND, so the main hand takes the swing by default.
-        Lb currentHand = (Lb)Objects.firstNonNull(player.IxmeLio_27, Lb.MAIN_HAND);
+        Lb currentHand = (Lb)com.google.common.base.MoreObjects.firstNonNull(player.IxmeLio_27, Lb.MAIN_HAND);
         float rotationPitch = player.goto__3 + (player.char__2 - player.goto__3) * partialTicks;
         float rotationYaw = player.else__2 + (player.case__2 - player.else__2) * partialTicks;
         boolean renderMainHand = true;
@@ -563,7 +563,7 @@ public class HandRenderer {
         LocalPlayer player = this.context.IxmeLio_22;
         Dw newMain = player.IxmeLio_60();
         Dw newOff = player.MCmodding4K_19();
-        if (player.this__6()) {
+        if (player.hasInput()) {
             // Here both hands only move down, by 0.4 per call.
             this.mainHandEquipProgress = Nb.IxmeLio(this.mainHandEquipProgress - 0.4F, 0.0F, 1.0F);
             this.offHandEquipProgress = Nb.IxmeLio(this.offHandEquipProgress - 0.4F, 0.0F, 1.0F);

@@ -102,7 +102,7 @@ public class LocalPlayer
          {
             // The riding path sends rotation and ground flag, then the move input and jump/sneak
             // flags. The vehicle goes too if it is not this player and transient__2() holds.
-            connection.IxmeLio(new FV(case__2, char__2, do__3));
+            connection.IxmeLio(new PlayerRotationPacket(case__2, char__2, do__3));
             connection.IxmeLio(new FQ(strictfp__2, volatile__2, input.for__2, input.int__2));
             uU horse = do__20();
             if ((horse != this) && (horse.transient__2()))
@@ -188,7 +188,7 @@ public class LocalPlayer
          }
          else if (sendLook)
          {
-            connection.IxmeLio(new FV(case__2, char__2, do__3));
+            connection.IxmeLio(new PlayerRotationPacket(case__2, char__2, do__3));
          }
          else if (lastOnGround != do__3)
          {
@@ -369,7 +369,7 @@ public class LocalPlayer
       if (actionBar) {
          minecraft.IxmeLio_32.IxmeLio(message, false);
       } else {
-         minecraft.IxmeLio_32.IxmeLio_2().IxmeLio(message);
+         minecraft.IxmeLio_32.IxmeLio_2().printChatMessage(message);
       }
    }
    
@@ -455,7 +455,7 @@ public class LocalPlayer
    
    public void IxmeLio(Nq message)
    {
-      minecraft.IxmeLio_32.IxmeLio_2().IxmeLio(message);
+      minecraft.IxmeLio_32.IxmeLio_2().printChatMessage(message);
    }
    
    public boolean IxmeLio(int permLevel, String commandName)

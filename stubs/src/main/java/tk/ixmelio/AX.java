@@ -17,7 +17,7 @@ public class AX {
     public static BV IxmeLio_2;
     public static BV IxmeLio_3;
     public static BV IxmeLio_4;
-    public static BV IxmeLio_5;
+    public static CU IxmeLio_5;
     public static BV IxmeLio_6;
     public static BV IxmeLio_7;
     public static BV IxmeLio_8;

@@ -9,4 +9,8 @@ public class CU extends BV {
     public static Dw IxmeLio(Ov p0, Object p1, Object p2, byte p3, boolean p4, boolean p5) {
         return null;
     }
+
+    public UJ IxmeLio(Dw p0, Ov p1) {
+        return null;
+    }
 }

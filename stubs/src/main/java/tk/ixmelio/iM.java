@@ -23,4 +23,8 @@ public class iM {
     public KV IxmeLio(LocalPlayer p0, Ov p1, MT p2, KX p3, Ng p4, Lb p5) {
         return null;
     }
+
+    public boolean try__2() {
+        return false;
+    }
 }

@@ -7,4 +7,8 @@ public class lh {
 
     public void IxmeLio_4() {
     }
+
+    public qw IxmeLio(dI p0) {
+        return null;
+    }
 }

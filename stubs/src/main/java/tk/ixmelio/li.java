@@ -2,7 +2,8 @@
 package tk.ixmelio;
 
 public class li {
-    public void IxmeLio() {
+    public lh IxmeLio() {
+        return null;
     }
 
     public void IxmeLio(boolean p0, float p1) {

@@ -997,4 +997,8 @@ public class uU {
 
     public static void IxmeLio(double p0) {
     }
+
+    public boolean IxmeLio(dl p0) {
+        return false;
+    }
 }

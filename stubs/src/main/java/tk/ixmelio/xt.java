@@ -13,4 +13,7 @@ public class xt extends uU {
 
     public void IxmeLio(xv p0) {
     }
+
+    public void IxmeLio(boolean p0, boolean p1, boolean p2, boolean p3) {
+    }
 }
