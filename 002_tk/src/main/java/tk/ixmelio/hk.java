@@ -31,7 +31,7 @@ public class hk
         // Slot n maps to index n + page*6. On later pages slot 0 is previous, and on every page
         // slot 7 is next and slot 8 closes. Next is enabled only if index 7 + page*6 exists; for
         // example, 8 items on page 0 enable it.
-        return this.MCmodding4K_2 > 0 && n == 0 ? PREVIOUS_PAGE : (n == 7 ? (i < this.currentPage.IxmeLio_2().size() ? NEXT_PAGE : DISABLED_NEXT_PAGE) : (n == 8 ? CLOSE_ITEM : (i >= 0 && i < this.currentPage.IxmeLio_2().size() ? (hg)Objects.firstNonNull((hg)this.currentPage.IxmeLio_2().get(i), IxmeLio) : IxmeLio)));
+        return this.MCmodding4K_2 > 0 && n == 0 ? PREVIOUS_PAGE : (n == 7 ? (i < this.currentPage.IxmeLio_2().size() ? NEXT_PAGE : DISABLED_NEXT_PAGE) : (n == 8 ? CLOSE_ITEM : (i >= 0 && i < this.currentPage.IxmeLio_2().size() ? (hg)com.google.common.base.MoreObjects.firstNonNull((hg)this.currentPage.IxmeLio_2().get(i), IxmeLio) : IxmeLio)));
     }
 
     public List IxmeLio()

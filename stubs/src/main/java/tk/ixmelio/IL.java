@@ -7,4 +7,8 @@ public class IL {
     public static Object[] MCmodding4K_2;
     public static Object for__2;
     public static Object if__2;
+
+    public IM IxmeLio_3() {
+        return null;
+    }
 }

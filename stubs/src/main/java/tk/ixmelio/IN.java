@@ -7,7 +7,7 @@ public class IN {
         return 0;
     }
 
-    public Object IxmeLio_3() {
+    public IT IxmeLio_3() {
         return null;
     }
 

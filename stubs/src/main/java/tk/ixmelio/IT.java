@@ -7,7 +7,7 @@ public class IT {
         return null;
     }
 
-    public AbstractBehavior IxmeLio_3() {
+    public IL IxmeLio_3() {
         return null;
     }
 

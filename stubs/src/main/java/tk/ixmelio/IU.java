@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 public class IU {
 
-    public AbstractBehavior IxmeLio() {
+    public NB IxmeLio() {
         return null;
     }
 
@@ -18,11 +18,11 @@ public class IU {
         return null;
     }
 
-    public Ag IxmeLio_5() {
+    public Ja IxmeLio_5() {
         return null;
     }
 
-    public Ag IxmeLio_6() {
+    public CollisionRule IxmeLio_6() {
         return null;
     }
 
@@ -40,5 +40,11 @@ public class IU {
 
     public String if__2() {
         return null;
+    }
+
+    public enum CollisionRule {
+        ALWAYS, NEVER, PUSH_OTHER_TEAMS, PUSH_OWN_TEAM;
+
+        public String IxmeLio_3;
     }
 }

@@ -68,4 +68,8 @@ public class JQ {
 
     public static void for__2(Object p0) {
     }
+
+    public static JN IxmeLio(String p0) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 public class LO {
 
-    public static BK IxmeLio;
+    public static Nk<LO> IxmeLio;
 
     public static void IxmeLio_2() {
     }

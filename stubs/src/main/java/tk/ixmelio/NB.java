@@ -7,4 +7,8 @@ public enum NB {
     public static String IxmeLio(String p1) {
         return null;
     }
+
+    public int IxmeLio() {
+        return 0;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host game's registry of named objects.
 package tk.ixmelio;
 
-public class Nk {
+public class Nk<V> {
     public Object IxmeLio(ModelResourceLocation p1) {
         return null;
     }
@@ -12,5 +12,13 @@ public class Nk {
 
     public LI MCmodding4K(Object p1) {
         return null;
+    }
+
+    public V IxmeLio(int p1) {
+        return null;
+    }
+
+    public int IxmeLio_4(V p1) {
+        return 0;
     }
 }

@@ -13,7 +13,7 @@ public class OH {
         return null;
     }
 
-    public Object IxmeLio() {
+    public String IxmeLio() {
         return null;
     }
 
@@ -26,6 +26,10 @@ public class OH {
     }
 
     public String MCmodding4K_3() {
+        return null;
+    }
+
+    public static OH IxmeLio(String p0) {
         return null;
     }
 }

@@ -7,4 +7,8 @@ public enum Od {
     public byte IxmeLio() {
         return 0;
     }
+
+    public static Od IxmeLio(int p0) {
+        return null;
+    }
 }

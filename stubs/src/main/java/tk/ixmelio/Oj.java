@@ -12,8 +12,8 @@ public enum Oj {
         return false;
     }
 
-    public String IxmeLio() {
-        return null;
+    public int IxmeLio() {
+        return 0;
     }
 
     public void IxmeLio(Au p1) {

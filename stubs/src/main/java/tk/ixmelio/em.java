@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class em {
-    public Object IxmeLio_4() {
+    public Nq IxmeLio_4() {
         return null;
     }
 }

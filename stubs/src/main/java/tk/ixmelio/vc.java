@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class vc {
-    public static Object IxmeLio_3;
+    public static Nk<Class<?>> IxmeLio_3;
 
     public static Object IxmeLio_4;
 
