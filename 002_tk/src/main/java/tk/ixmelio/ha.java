@@ -126,12 +126,12 @@ public class ha extends lS
         // Two separate checks: id 0 opens gD, id 1 opens gE, and any other id does nothing.
         if (zr.int__2 == 0)
         {
-            this.IxmeLio_5.IxmeLio(new gD(this, this.IxmeLio_5.IxmeLio_22.IxmeLio_87()));
+            this.IxmeLio_5.IxmeLio(new gD(this, this.IxmeLio_5.IxmeLio_22.getStats()));
         }
 
         if (zr.int__2 == 1)
         {
-            this.IxmeLio_5.IxmeLio(new gE(this, this.IxmeLio_5.IxmeLio_22.IxmeLio_87()));
+            this.IxmeLio_5.IxmeLio(new gE(this, this.IxmeLio_5.IxmeLio_22.getStats()));
         }
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for the host game's creative inventory container.
 package tk.ixmelio;
 
-public class Yt {
+public class Yt extends fL {
     public static Object IxmeLio_20;
+
+    public Yt(Ao p0) {
+    }
 }

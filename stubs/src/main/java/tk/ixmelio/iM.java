@@ -27,4 +27,8 @@ public class iM {
     public boolean try__2() {
         return false;
     }
+
+    public boolean for__2() {
+        return false;
+    }
 }
