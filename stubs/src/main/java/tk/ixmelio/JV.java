@@ -33,4 +33,10 @@ public class JV {
     public String MCmodding4K_3() {
         return null;
     }
+
+    public void IxmeLio(int p0) {
+    }
+
+    public void IxmeLio(boolean p0) {
+    }
 }

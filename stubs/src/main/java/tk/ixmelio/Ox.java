@@ -40,8 +40,8 @@ public class Ox {
         return 0.0F;
     }
 
-    public Object MCmodding4K_2() {
-        return null;
+    public boolean MCmodding4K_2() {
+        return false;
     }
 
     public boolean for__2() {

@@ -165,7 +165,7 @@ public class synchronized_ {
     public void IxmeLio(Ok p0, MV p1, KX p2) {
     }
 
-    public static int IxmeLio(Ov p0) {
+    public int IxmeLio(Ov p0) {
         return 0;
     }
 
@@ -494,9 +494,6 @@ public class synchronized_ {
     }
 
     public void MCmodding4K(OD p0, MT p1) {
-    }
-
-    public void MCmodding4K(Ov p0, MT p1) {
     }
 
     public void MCmodding4K(Ov p0, MT p1, dI p2, Random p3) {
