@@ -36,7 +36,7 @@ public interface dI {
     boolean IxmeLio_7();
     Object IxmeLio_9();
     boolean MCmodding4K();
-    Object MCmodding4K(Ov ov1, MT mT2);
+    MS MCmodding4K(Ok ov1, MT mT2);
     int MCmodding4K(Ov ov1, MT mT2, KX kX3);
     boolean byte__2();
     boolean case__2();
