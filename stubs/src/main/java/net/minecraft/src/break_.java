@@ -25,7 +25,7 @@ public class break_ {
         return tk.ixmelio.dV.IxmeLio_11();
     }
 
-    public static Object IxmeLio_8() {
+    public static tk.ixmelio.qx IxmeLio_8() {
         return null;
     }
 
