@@ -2,7 +2,6 @@
 package tk.ixmelio;
 
 public class IU extends IY {
-
     public NB IxmeLio() {
         return null;
     }
@@ -41,5 +40,11 @@ public class IU extends IY {
 
     public String if__2() {
         return null;
+    }
+
+    public enum CollisionRule {
+        ALWAYS, NEVER, PUSH_OTHER_TEAMS, PUSH_OWN_TEAM;
+
+        public String IxmeLio_3;
     }
 }

@@ -71,4 +71,8 @@ public class JQ {
     public static JN for__2(Object p0) {
         return null;
     }
+
+    public static JN IxmeLio(String p0) {
+        return null;
+    }
 }

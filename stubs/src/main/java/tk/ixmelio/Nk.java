@@ -21,4 +21,12 @@ public class Nk<V> implements Iterable<V> {
     public java.util.Iterator<V> iterator() {
         return java.util.Collections.emptyIterator();
     }
+
+    public V IxmeLio(int p1) {
+        return null;
+    }
+
+    public int IxmeLio_4(V p1) {
+        return 0;
+    }
 }

@@ -40,8 +40,8 @@ public class Ox {
         return 0.0F;
     }
 
-    public Object MCmodding4K_2() {
-        return null;
+    public boolean MCmodding4K_2() {
+        return false;
     }
 
     public boolean for__2() {
@@ -54,5 +54,17 @@ public class Ox {
 
     public boolean int__2() {
         return false;
+    }
+
+    public float[] IxmeLio(float p1, float p2) {
+        return null;
+    }
+
+    public boolean do__2() {
+        return false;
+    }
+
+    public float IxmeLio_5() {
+        return 0;
     }
 }

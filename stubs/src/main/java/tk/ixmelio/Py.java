@@ -17,7 +17,7 @@ public class Py {
         return 0;
     }
 
-    public Py IxmeLio() {
+    public BorderStatus IxmeLio() {
         return null;
     }
 

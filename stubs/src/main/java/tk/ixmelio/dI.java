@@ -109,4 +109,8 @@ public interface dI {
     boolean IxmeLio(uU p1);
 
     boolean isFullBlock();
+
+    MS MCmodding4K(Ok ov1, MT mT2);
+
+    MS IxmeLio(Ov ov1, MT mT2);
 }

@@ -2,7 +2,8 @@
 package tk.ixmelio;
 
 public class li {
-    public void IxmeLio() {
+    public lh IxmeLio() {
+        return null;
     }
 
     public void IxmeLio(boolean p0, float p1) {
@@ -19,5 +20,8 @@ public class li {
     }
 
     public void IxmeLio_2() {
+    }
+
+    public void IxmeLio(dI p0, MT p1, qw p2, Ok p3) {
     }
 }

@@ -1037,4 +1037,11 @@ public class uU {
 
     public void setInvulnerable(boolean p0) {
     }
+
+    public boolean byte__4(uU p0) {
+        return false;
+    }
+
+    public static void IxmeLio(double p0) {
+    }
 }

@@ -33,4 +33,12 @@ public class while_ {
     public static int do__6(int p0) {
         return 0;
     }
+
+    public static tk.ixmelio.Ng MCmodding4K(tk.ixmelio.Ng p0, tk.ixmelio.Ov p1, tk.ixmelio.uU p2, float p3) {
+        return p0;
+    }
+
+    public static tk.ixmelio.Ng IxmeLio(tk.ixmelio.Ng p0, tk.ixmelio.Ov p1, double p2, double p3, double p4) {
+        return p0;
+    }
 }
