@@ -14,7 +14,7 @@ public class Nk<V> implements Iterable<V> {
         return null;
     }
 
-    public int IxmeLio_4(Object p1) {
+    public int IxmeLio_4(V p1) {
         return 0;
     }
 
@@ -24,9 +24,5 @@ public class Nk<V> implements Iterable<V> {
 
     public V IxmeLio(int p1) {
         return null;
-    }
-
-    public int IxmeLio_4(V p1) {
-        return 0;
     }
 }

@@ -3,10 +3,15 @@ package tk.ixmelio;
 
 public class OH {
     public static OH IxmeLio_2;
+
     public static OH MCmodding4K;
+
     public static OH do__2;
+
     public static OH if__2;
+
     public static OH int__2;
+
     public static OH new__2;
 
     public String IxmeLio_2() {
@@ -30,10 +35,6 @@ public class OH {
     }
 
     public String MCmodding4K_3() {
-        return null;
-    }
-
-    public static OH IxmeLio(String p0) {
         return null;
     }
 }

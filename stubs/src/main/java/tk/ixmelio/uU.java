@@ -162,6 +162,13 @@ public class uU {
         return null;
     }
 
+    protected final Ng IxmeLio(float pitch, float yaw) {
+        double cosYaw = Math.cos(-yaw * 0.017453292F - Math.PI);
+        double sinYaw = Math.sin(-yaw * 0.017453292F - Math.PI);
+        double cosPitch = -Math.cos(-pitch * 0.017453292F);
+        return new Ng(sinYaw * cosPitch, Math.sin(-pitch * 0.017453292F), cosYaw * cosPitch);
+    }
+
     public Nc IxmeLio(double p0, float p1) {
         return null;
     }
