@@ -467,7 +467,7 @@ extends zX {
 	public boolean IxmeLio(vg target, vg owner) {
 		// Targets are refused when they are xX or yk, a j() Ai with the same owner, an Ao the
 		// owning Ao may not attack, or a zu with k().
-		if (target instanceof xX || target instanceof yk) {
+		if (target instanceof xX || target instanceof FireballCaster) {
 			return false;
 		}
 		if (target instanceof Ai) {

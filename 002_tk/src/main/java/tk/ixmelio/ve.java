@@ -135,7 +135,7 @@ public abstract class ve extends vg {
 	 * Returns whether entities of the given class may be targeted; everything except {@code yk}.
 	 */
 	public boolean canTarget(Class cls) {
-		return cls != yk.class;
+		return cls != FireballCaster.class;
 	}
 
 	public void onUpdateAI() {

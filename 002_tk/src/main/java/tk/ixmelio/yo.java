@@ -2,10 +2,10 @@ package tk.ixmelio;
 
 class yo extends wF {
 	
-	private final yk entity;
+	private final FireballCaster entity;
 	private int ticksUntilCheck;
 	
-	public yo(final yk owner) {
+	public yo(final FireballCaster owner) {
 		super(owner);
 		this.entity = owner;
 	}
