@@ -1,7 +1,12 @@
 // Stand-in for the host game's network player info.
 package tk.ixmelio;
 
+import com.mojang.authlib.GameProfile;
+
 public class jb {
+    public jb(GameProfile p0) {
+    }
+
     public Oj IxmeLio_2() {
         return null;
     }

@@ -464,7 +464,7 @@ public class uU {
         return 0;
     }
 
-    public float IxmeLio_50(uU p0) {
+    public double IxmeLio_50(uU p0) {
         return 0;
     }
 
