@@ -105,7 +105,7 @@ public class ik {
         // The looked-up offset replaces the part's current texture offset and stays in effect for
         // boxes added later.
         this.IxmeLio(itextureoffset.IxmeLio, itextureoffset.MCmodding4K);
-        this.IxmeLio_4.add(new hE(this, this.textureOffsetX, this.textureOffsetY, offX, offY, offZ, width, height, depth, 0.0f).setName(s));
+        this.IxmeLio_4.add(new hE(this, this.textureOffsetX, this.textureOffsetY, offX, offY, offZ, width, height, depth, 0.0f).IxmeLio(s));
         return this;
     }
 
@@ -318,7 +318,7 @@ public class ik {
         lr.int__4(this.displayList, 4864);
         final mk worldrenderer = mg.IxmeLio().IxmeLio_3();
         for (int i = 0; i < this.IxmeLio_4.size(); ++i) {
-            ((hE) this.IxmeLio_4.get(i)).render(worldrenderer, scale);
+            ((hE) this.IxmeLio_4.get(i)).IxmeLio(worldrenderer, scale);
         }
         // Entries of do__5 go into the same list, after the boxes.
         for (int j = 0; j < this.do__5.size(); ++j) {
