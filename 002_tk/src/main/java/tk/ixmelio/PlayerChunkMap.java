@@ -67,7 +67,7 @@ public class PlayerChunkMap
         this.world = serverWorld;
         // At this point playerViewRadius is 0 and no players are present, so the only effect is
         // storing the clamped radius.
-        this.setViewDistance(serverWorld.getMinecraftServer().getPlayerList().getViewDistance());
+        this.setViewDistance(serverWorld.IxmeLio_11().getPlayerList().getViewDistance());
     }
     /**
      * Returns the server world instance.
@@ -248,7 +248,7 @@ public class PlayerChunkMap
         // respawning there.
         if (this.players.isEmpty())
         {
-            if (!this.world.provider.canRespawnHere())
+            if (!this.world.IxmeLio_8.canRespawnHere())
             {
                 this.world.getChunkProvider().unloadAllChunks();
             }
@@ -452,8 +452,8 @@ public class PlayerChunkMap
 
             for (Ar entityplayermp : (ArrayList<Ar>)Lists.newArrayList(this.players))
             {
-                int k = (int)entityplayermp.posX >> 4;
-                int l = (int)entityplayermp.posZ >> 4;
+                int k = (int)entityplayermp.if__3 >> 4;
+                int l = (int)entityplayermp.int__2 >> 4;
 
                 // When growing, every chunk in the new square is filled and players already
                 // present are skipped. When shrinking, the old square is walked and chunks outside

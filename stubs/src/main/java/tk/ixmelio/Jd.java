@@ -27,4 +27,8 @@ public class Jd {
     public boolean case__2() {
         return false;
     }
+
+    public Jl getPlayerList() {
+        return null;
+    }
 }

@@ -24,5 +24,12 @@ public class Jl {
     }
 
     public void IxmeLio(int p0) {
+        this.viewDistance = p0;
+    }
+
+    private int viewDistance;
+
+    public int getViewDistance() {
+        return this.viewDistance;
     }
 }

@@ -42,4 +42,8 @@ public abstract class OD extends Ov {
     public OD() {
         super(null, null, null, null, false);
     }
+
+    public ChunkProviderServer getChunkProvider() {
+        return null;
+    }
 }

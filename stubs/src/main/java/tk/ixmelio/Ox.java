@@ -67,4 +67,8 @@ public class Ox {
     public float IxmeLio_5() {
         return 0;
     }
+
+    public boolean canRespawnHere() {
+        return false;
+    }
 }

@@ -223,4 +223,8 @@ public class PE {
     public KH[] IxmeLio_22() {
         return null;
     }
+
+    public boolean isPopulated() {
+        return false;
+    }
 }
