@@ -47,7 +47,7 @@ public class ItemFrameRenderer extends oh {
             lr.for__3(this.IxmeLio((uU) entity));
         }
 
-        blockrendererdispatcher.IxmeLio_2().IxmeLio(imodel, 1.0F, 1.0F, 1.0F, 1.0F);
+        blockrendererdispatcher.IxmeLio_2().renderModelBrightness(imodel, 1.0F, 1.0F, 1.0F, 1.0F);
 
         if (this.IxmeLio_4) {
             lr.goto__2();

@@ -192,7 +192,7 @@ public class QB extends Rv {
                                     // Existing IxmeLio_7 blocks are not overwritten.
                                     if (!worldIn.IxmeLio_2(blockpos).IxmeLio_7()) {
                                         this.IxmeLio(worldIn, blockpos,
-                                                block.IxmeLio_27().IxmeLio(aJ.IxmeLio_21,
+                                                block.IxmeLio_27().IxmeLio(MushroomCapBlock.VARIANT,
                                                         BlockBush$enumflowerpos));
                                     }
                                 }
@@ -206,7 +206,7 @@ public class QB extends Rv {
 
                         if (!worldIn.IxmeLio_2(upN).IxmeLio_7()) {
                             this.IxmeLio(worldIn, position.IxmeLio(k1),
-                                    block.IxmeLio_27().IxmeLio(aJ.IxmeLio_21,
+                                    block.IxmeLio_27().IxmeLio(MushroomCapBlock.VARIANT,
                                             aK.STEM));
                         }
                     }

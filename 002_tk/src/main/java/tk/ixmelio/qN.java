@@ -31,15 +31,15 @@ public class qN extends qS {
             Ov world = this.IxmeLio_3();
             // Up to 0.25, this block is drawn with bp.IxmeLio_17 set to true.
             if (block == AR.IxmeLio_11 && te.IxmeLio(partialTicks) <= 0.25F) {
-                this.renderBlock(pos, state.IxmeLio(bp.IxmeLio_17, Boolean.valueOf(true)), VertexBuffer, world, true);
+                this.renderBlock(pos, state.IxmeLio(PistonHead.SHORT, Boolean.valueOf(true)), VertexBuffer, world, true);
             } else if (te.MCmodding4K_2() && !te.IxmeLio_2()) {
                 PistonType type = block == AR.IxmeLio_8 ? PistonType.STICKY : PistonType.DEFAULT;
                 // Two draws follow. First, a built AR.IxmeLio_11 state that follows the moving
                 // offset, with bp.IxmeLio_17 true from 0.5 on. Then, with the offset reduced
                 // to its fixed part, the original state with bo.IxmeLio_16 set, drawn in
                 // place.
-                this.renderBlock(pos, AR.IxmeLio_11.IxmeLio_27().IxmeLio(bp.IxmeLio_16, type).IxmeLio(bp.IxmeLio_21,
-                        (KX) state.IxmeLio(bo.IxmeLio_21)).IxmeLio(bp.IxmeLio_17, te.IxmeLio(partialTicks) >= 0.5F), VertexBuffer, world, true);
+                this.renderBlock(pos, AR.IxmeLio_11.IxmeLio_27().IxmeLio(PistonHead.TYPE, type).IxmeLio(PistonHead.IxmeLio_21,
+                        (KX) state.IxmeLio(bo.IxmeLio_21)).IxmeLio(PistonHead.SHORT, te.IxmeLio(partialTicks) >= 0.5F), VertexBuffer, world, true);
                 VertexBuffer.MCmodding4K(x - pos.IxmeLio_2(), y - pos.MCmodding4K_2(), z - pos.do__3());
                 this.renderBlock(pos, state.IxmeLio(bo.IxmeLio_16, true), VertexBuffer, world, true);
             } else {
@@ -54,7 +54,7 @@ public class qN extends qS {
     }
 
     private boolean renderBlock(MT pos, dI state, mk buffer, Ov world, boolean checkSides) {
-        return this.renderer.IxmeLio_2().IxmeLio(world, this.renderer.IxmeLio(state), state, pos, buffer, checkSides);
+        return this.renderer.IxmeLio_2().renderBlock(world, this.renderer.IxmeLio(state), state, pos, buffer, checkSides);
     }
 
     @Override

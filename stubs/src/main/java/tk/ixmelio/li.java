@@ -9,7 +9,8 @@ public class li {
     public void IxmeLio(boolean p0, float p1) {
     }
 
-    public void IxmeLio(dI p0) {
+    public mB IxmeLio(dI p0) {
+        return null;
     }
 
     public void IxmeLio(dI p0, float p1) {
@@ -19,7 +20,8 @@ public class li {
         return false;
     }
 
-    public void IxmeLio_2() {
+    public lc IxmeLio_2() {
+        return null;
     }
 
     public void IxmeLio(dI p0, MT p1, qw p2, Ok p3) {
