@@ -2,6 +2,7 @@
 package tk.ixmelio;
 
 public class Qn {
+    public int a;
     public float IxmeLio_2;
     public int IxmeLio_3;
     public boolean IxmeLio_4;
