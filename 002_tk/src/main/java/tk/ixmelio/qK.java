@@ -56,7 +56,7 @@ public class qK extends qS {
         float closedness = 1.0F - (chest.MCmodding4K + (chest.IxmeLio_21 - chest.MCmodding4K) * partialTicks);
         // Eases the value: 0.5 becomes 1 - 0.125 = 0.875, giving a lid angle of -0.875 * π/2.
         closedness = 1.0F - closedness * closedness * closedness;
-        this.chestModel.head.int__2 = -(closedness * 1.5707964F);
+        this.chestModel.IxmeLio.int__2 = -(closedness * 1.5707964F);
         ((abM) ZY.IxmeLio(abM.class)).IxmeLio(chest, chestModel);
         lr.double__2();
         lr.public__2();
