@@ -29,10 +29,10 @@ public class qL {
             // Without a BlockEntityTag, kY.IxmeLio_2 is used instead of the tile's own values.
             if (stack.MCmodding4K("BlockEntityTag") != null) {
                 itemTileEntity.IxmeLio(stack, true);
-                dV.IxmeLio_11().IxmeLio_20().IxmeLio(kY.MCmodding4K.IxmeLio(this.itemTileEntity.MCmodding4K_8(), this.itemTileEntity.IxmeLio_8(),
+                dV.IxmeLio_11().IxmeLio_20().IxmeLio(BannerTextures.SHIELD.getTexture(this.itemTileEntity.MCmodding4K_8(), this.itemTileEntity.IxmeLio_8(),
                         this.itemTileEntity.MCmodding4K_6()));
             } else {
-                dV.IxmeLio_11().IxmeLio_20().IxmeLio(kY.IxmeLio_2);
+                dV.IxmeLio_11().IxmeLio_20().IxmeLio(BannerTextures.SHIELD_BASE_NOPATTERN);
             }
 
             lr.native__2();
@@ -44,11 +44,11 @@ public class qL {
             if (stack.int__2()) {
                 Eq nbttagcompound = stack.IxmeLio_9();
                 if (nbttagcompound.IxmeLio_10("SkullOwner", 10)) {
-                    profile = EA.IxmeLio(nbttagcompound.IxmeLio_19("SkullOwner"));
+                    profile = EA.readProfile(nbttagcompound.IxmeLio_19("SkullOwner"));
                 } else if (nbttagcompound.IxmeLio_10("SkullOwner", 8) && !StringUtils.isBlank(nbttagcompound.IxmeLio_16("SkullOwner"))) {
                     profile = Kz.IxmeLio_2(new GameProfile(null, nbttagcompound.IxmeLio_16("SkullOwner")));
                     nbttagcompound.IxmeLio_22("SkullOwner");
-                    nbttagcompound.IxmeLio("SkullOwner", EA.IxmeLio(new Eq(), profile));
+                    nbttagcompound.IxmeLio("SkullOwner", EA.writeProfile(new Eq(), profile));
                 }
             }
 

@@ -8,7 +8,7 @@ public class ck extends synchronized_ {
         return null;
     }
 
-    public static Object IxmeLio_2(BV bV) {
+    public static BS IxmeLio_2(BV bV) {
         return null;
     }
 }
