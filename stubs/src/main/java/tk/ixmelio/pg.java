@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class pg implements Wv {
-    public static Object[] IxmeLio_11;
+    public static LI[] IxmeLio_11;
 
     public float IxmeLio_3;
 
