@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 import java.util.List;
 
-public class qp {
+public class qp extends qm {
     public qp(LI p0, List p1, List p2) {
     }
 }
