@@ -1,8 +1,8 @@
-// Stand-in for the host game's hopper-like container.
+// Stand-in for the host game's nameable interface (a name and whether it is a custom one).
 package tk.ixmelio;
 
 public interface Oo {
-    Object IxmeLio_3();
+    String IxmeLio_3();
 
     boolean d_();
 }
