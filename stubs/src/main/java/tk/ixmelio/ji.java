@@ -22,7 +22,7 @@ public class ji {
 
     public float byte__3;
 
-    public Object case__2;
+    public float case__2;
 
     public double case__3;
 
