@@ -12,6 +12,14 @@ public class Ew extends Ek {
     public void IxmeLio(int p0, StringTag p1) {
     }
 
+    public Ek IxmeLio(int p0) {
+        return null;
+    }
+
+    public Ew IxmeLio_2() {
+        return null;
+    }
+
     public String IxmeLio_10(int p0) {
         return null;
     }
