@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public abstract class BreedableMob extends uV implements Am {
+public abstract class BreedableMob extends zw implements Am {
 
 	protected synchronized_ breedingBlock = AR.IxmeLio_3;
 	private int inLoveTime;

@@ -3,7 +3,7 @@ package tk.ixmelio;
 /**
  * Sub-hitbox of a multi-part entity. It stores nothing of its own.
  */
-public class PartEntity extends uU
+public class PartEntity extends wU
 {
     /** The entity which owns this part. */
     public final vn parent;
@@ -11,23 +11,24 @@ public class PartEntity extends uU
 
     public PartEntity(vn parent, String partName, float width, float height)
     {
-        super(parent.getWorld());
-        this.setSize(width, height);
+        super(parent.a__2());
+        this.MCmodding4K(width, height);
+        this.IxmeLio_21 = parent;
         this.parent = parent;
         this.partName = partName;
     }
 
     @Override
-    protected void entityInit() {}
+    protected void this__3() {}
 
     @Override
-    protected void readEntityFromNBT(Eq compound) {}
+    protected void MCmodding4K_21(Eq compound) {}
 
     @Override
-    protected void writeEntityToNBT(Eq compound) {}
+    protected void do__21(Eq compound) {}
 
     @Override
-    public boolean canBeCollidedWith()
+    public boolean throw__3()
     {
         return true;
     }
@@ -36,15 +37,15 @@ public class PartEntity extends uU
      * Damage to a part is forwarded to the owning entity.
      */
     @Override
-    public boolean attackEntityFrom(final DamageSource damagesource, final float amount)
+    public boolean IxmeLio_15(final KP damagesource, final float amount)
     {
         // Parts take no damage themselves; hits go to the parent with this part identified.
-        return this.isInvulnerableTo(damagesource) ? false
-                : this.parent.attackEntityFromPart(this, damagesource, amount);
+        return this.IxmeLio_33(damagesource) ? false
+                : this.parent.IxmeLio(this, damagesource, amount);
     }
 
     @Override
-    public boolean isEntityEqual(final uU entity)
+    public boolean for__9(final uU entity)
     {
         // The parent counts as equal to its own parts.
         return this == entity || this.parent == entity;

@@ -8,7 +8,7 @@ public class NP {
     public void IxmeLio(DelegatingLayer p1) {
     }
 
-    public Object getNearestVillage(MT p1, int p2) {
+    public NN getNearestVillage(MT p1, int p2) {
         return null;
     }
 

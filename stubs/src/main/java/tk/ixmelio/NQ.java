@@ -6,8 +6,12 @@ public class NQ {
         return null;
     }
 
-    public Object IxmeLio_4() {
+    public MT IxmeLio_4() {
         return null;
+    }
+
+    public int IxmeLio(int p0, int p1, int p2) {
+        return 0;
     }
 
     public boolean IxmeLio_5() {
