@@ -62,7 +62,7 @@ public class dC {
         store(aP1, dw2, aP3, object4);
     }
 
-    public dC(PistonHead pistonHead1, Object object2, dw dw3, du du4) {
+    public dC(PistonHead pistonHead1, dv object2, dw dw3, du du4) {
         store(pistonHead1, object2, dw3, du4);
     }
 
