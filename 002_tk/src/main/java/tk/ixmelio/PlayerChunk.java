@@ -80,7 +80,7 @@ public class PlayerChunk
             // An unload packet goes out only if the client was sent the chunk.
             if (this.sentToPlayers)
             {
-                player.connection.sendPacket(new HI(this.pos.IxmeLio, this.pos.MCmodding4K));
+                player.IxmeLio_46.IxmeLio(new HI(this.pos.IxmeLio, this.pos.MCmodding4K));
             }
             this.players.remove(player);
             if (this.players.isEmpty())
@@ -122,7 +122,7 @@ public class PlayerChunk
         {
             return false;
         }
-        else if (!this.chunk.isTerrainPopulated())
+        else if (!this.chunk.MCmodding4K_2())
         {
             return false;
         }
@@ -135,8 +135,8 @@ public class PlayerChunk
             ChunkDataPacket spacketchunkdata = new ChunkDataPacket(this.chunk, 65535);
             for (Ar player : (List<Ar>)this.players)
             {
-                player.connection.sendPacket(spacketchunkdata);
-                this.map.getWorld().getChunkSender().sendChunk(player, chunk);
+                player.IxmeLio_46.IxmeLio(spacketchunkdata);
+                this.map.getWorld().IxmeLio_52().sendChunk(player, chunk);
             }
             return true;
         }
@@ -145,8 +145,8 @@ public class PlayerChunk
     {
         if (this.sentToPlayers)
         {
-            player.connection.sendPacket(new ChunkDataPacket(this.chunk, 65535));
-            this.map.getWorld().getChunkSender().sendChunk(player, chunk);
+            player.IxmeLio_46.IxmeLio(new ChunkDataPacket(this.chunk, 65535));
+            this.map.getWorld().IxmeLio_52().sendChunk(player, chunk);
         }
     }
     public void updateInhabitedTime()
@@ -156,7 +156,7 @@ public class PlayerChunk
         {
             // Adds the ticks since the last update. For example, a last update at 1000 and a
             // current time of 1200 adds 200.
-            this.chunk.setInhabitedTime(this.chunk.getInhabitedTime() + i - this.lastUpdateTime);
+            this.chunk.setInhabitedTime(this.chunk.IxmeLio_24() + i - this.lastUpdateTime);
         }
         this.lastUpdateTime = i;
     }
@@ -197,7 +197,7 @@ public class PlayerChunk
         {
             for (int i = 0; i < this.players.size(); ++i)
             {
-                ((Ar)this.players.get(i)).connection.sendPacket(packet);
+                ((Ar)this.players.get(i)).IxmeLio_46.IxmeLio(packet);
             }
         }
     }
@@ -216,7 +216,7 @@ public class PlayerChunk
                 k = (this.changedBlocks[0] >> 8 & 15) + this.pos.MCmodding4K * 16;
                 blockpos1 = new MT(j, i, k);
                 this.sendPacket(new BlockUpdatePacket(this.map.getWorld(), blockpos1));
-                if (this.map.getWorld().getBlockState(blockpos1).getBlock().hasTileEntity())
+                if (this.map.getWorld().IxmeLio_2(blockpos1).IxmeLio_5().MCmodding4K())
                 {
                     this.sendBlockEntity(this.map.getWorld().IxmeLio_4(blockpos1));
                 }
@@ -230,7 +230,7 @@ public class PlayerChunk
                     int j1 = this.changedBlocks[j] & 255;
                     int k1 = (this.changedBlocks[j] >> 8 & 15) + this.pos.MCmodding4K * 16;
                     MT blockpos = new MT(k, j1, k1);
-                    if (this.map.getWorld().getBlockState(blockpos).getBlock().hasTileEntity())
+                    if (this.map.getWorld().IxmeLio_2(blockpos).IxmeLio_5().MCmodding4K())
                     {
                         this.sendBlockEntity(this.map.getWorld().IxmeLio_4(blockpos));
                     }

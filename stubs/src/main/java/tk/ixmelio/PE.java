@@ -53,7 +53,13 @@ public class PE {
     }
 
     public long IxmeLio_24() {
-        return 0L;
+        return this.inhabitedTime;
+    }
+
+    private long inhabitedTime;
+
+    public void setInhabitedTime(long time) {
+        this.inhabitedTime = time;
     }
 
     public int IxmeLio_2(int p1, int p2) {

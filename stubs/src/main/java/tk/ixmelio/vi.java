@@ -17,4 +17,7 @@ public class vi {
 
     public void MCmodding4K(uU p0) {
     }
+
+    public void sendChunk(Ar p0, PE p1) {
+    }
 }
