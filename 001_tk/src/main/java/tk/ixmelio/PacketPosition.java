@@ -35,7 +35,7 @@ public class PacketPosition implements ET {
       out.IxmeLio(this.type);
       out.IxmeLio(this.owner);
       out.IxmeLio(this.target);
-      if (adw.if__2 != adw.EINS_ZEHN) {
+      if (ade.if__2 != ade.EINS_ZEHN) {
          out.writeFloat(this.x);
          out.writeFloat(this.y);
          out.writeFloat(this.z);
