@@ -10,8 +10,8 @@ public class KA extends JY {
         return false;
     }
 
-    public int IxmeLio_23() {
-        return 0;
+    public LJ IxmeLio_23() {
+        return null;
     }
 
     public KB IxmeLio_24() {
@@ -21,8 +21,8 @@ public class KA extends JY {
     public void IxmeLio_29(boolean p0) {
     }
 
-    public int IxmeLio_8() {
-        return 0;
+    public LA IxmeLio_8() {
+        return null;
     }
 
     public Ov MCmodding4K() {

@@ -12,6 +12,13 @@ public class qS implements Wv {
     public void IxmeLio(qO p0) {
     }
 
+    protected void IxmeLio(boolean p0) {
+    }
+
+    public boolean IxmeLio(JY p0) {
+        return false;
+    }
+
     protected void IxmeLio(LI p0) {
     }
 

@@ -2,20 +2,27 @@
 package tk.ixmelio;
 
 import java.util.List;
+import java.util.Set;
 
 public class rJ {
-    public rJ(List p0, int p1, int p2, Object p3, Object p4) {
+    private final int frameTime;
+    private final boolean interpolate;
+
+    public rJ(List p0, int p1, int p2, int p3, boolean p4) {
+        this.frameTime = p3;
+        this.interpolate = p4;
     }
 
     public boolean IxmeLio_2() {
-        return false;
+        return this.interpolate;
     }
 
     public int IxmeLio_3(int p0) {
         return 0;
     }
 
-    public void IxmeLio_5() {
+    public Set IxmeLio_5() {
+        return null;
     }
 
     public int MCmodding4K(int p0) {
@@ -26,6 +33,7 @@ public class rJ {
         return 0;
     }
 
-    public void if__2() {
+    public int if__2() {
+        return this.frameTime;
     }
 }

@@ -8,7 +8,8 @@ public class rn {
         return null;
     }
 
-    public void IxmeLio_2() {
+    public LI IxmeLio_2() {
+        return null;
     }
 
     public InputStream IxmeLio_3() {

@@ -29,7 +29,7 @@ public class break_ {
         return null;
     }
 
-    public static Object IxmeLio_9() {
+    public static tk.ixmelio.ro IxmeLio_9() {
         return null;
     }
 
