@@ -64,7 +64,7 @@ public class TntBlock extends synchronized_
 			{
 				xQ tnt = new xQ(p_explode_1_, p_explode_2_.IxmeLio_2() + 0.5F, p_explode_2_.MCmodding4K_2(), p_explode_2_.do__3() + 0.5F, p_explode_4_);
 				p_explode_1_.IxmeLio_20(tnt);
-				p_explode_1_.IxmeLio((vg)null, tnt.if__3, tnt.for__2, tnt.int__2, Ba.fY, LN.BLOCKS, 1.0F, 1.0F);
+				p_explode_1_.IxmeLio((Ao)null, tnt.if__3, tnt.for__2, tnt.int__2, Ba.fY, LN.BLOCKS, 1.0F, 1.0F);
 			}
 		}
 	}

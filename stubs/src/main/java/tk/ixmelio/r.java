@@ -26,7 +26,7 @@ public class r extends synchronized_ {
     public void IxmeLio(Ov p0, Ao p1, MT p2, dI p3, JY p4, Dw p5) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, Dw p2) {
+    public static void IxmeLio(Ov p0, MT p1, Dw p2) {
     }
 
     public void IxmeLio(Ov p0, MT p1, dI p2, Ao p3) {

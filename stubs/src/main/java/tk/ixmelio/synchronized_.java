@@ -146,7 +146,7 @@ public class synchronized_ {
     public static void IxmeLio(OD p0, MT p1, Dw p2) {
     }
 
-    public static boolean IxmeLio(Of p0) {
+    public boolean IxmeLio(Of p0) {
         return false;
     }
 
