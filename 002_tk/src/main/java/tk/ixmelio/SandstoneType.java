@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 public enum SandstoneType implements Ll
 {
-	RED_SANDSTONE(0, "red_sandstone", cf.RED_SAND.IxmeLio_3());
+	RED_SANDSTONE(0, "red_sandstone", SandType.RED_SAND.getMapColor());
 
 	/**
 	 * Declared before the static block, which fills it after all constants exist.
