@@ -13,7 +13,7 @@ class SummonSpellGoal extends SpellGoal {
       if(!super.IxmeLio_2()) {
          return false;
       } else {
-         int count = this.caster.IxmeLio_6.IxmeLio(ze.class, this.caster.MCmodding4K_11().MCmodding4K(16.0D)).size();
+         int count = this.caster.IxmeLio_6.IxmeLio(Vex.class, this.caster.MCmodding4K_11().MCmodding4K(16.0D)).size();
          // nextInt(8) + 1 is 1..8. With 8 or more ze within 16 this never casts, and with none it
          // always casts.
          return this.caster.IxmeLio_9.nextInt(8) + 1 > count;
@@ -35,13 +35,13 @@ class SummonSpellGoal extends SpellGoal {
       for(int i = 0; i < 3; ++i) {
          // Each minion is placed at a random offset of -2..2 in x and z, one block up.
          MT pos = (new MT(this.caster)).IxmeLio_5(-2 + this.caster.IxmeLio_9.nextInt(5), 1, -2 + this.caster.IxmeLio_9.nextInt(5));
-         ze minion = new ze(this.caster.IxmeLio_6);
+         Vex minion = new Vex(this.caster.IxmeLio_6);
          minion.IxmeLio(pos, 0.0F, 0.0F);
          minion.IxmeLio(this.caster.IxmeLio_6.IxmeLio_45(pos), null);
-         minion.IxmeLio(this.caster);
-         minion.do__28(pos);
+         minion.setOwner(this.caster);
+         minion.setBoundOrigin(pos);
          // 20 * (30..119) gives a value of 600..2379.
-         minion.IxmeLio(20 * (30 + this.caster.IxmeLio_9.nextInt(90)));
+         minion.setLifeTicks(20 * (30 + this.caster.IxmeLio_9.nextInt(90)));
          this.caster.IxmeLio_6.IxmeLio_20(minion);
       }
 

@@ -4,15 +4,13 @@ package tk.ixmelio;
 import java.io.IOException;
 
 public class gS extends fL {
-    public Object IxmeLio_5;
-
     public gS(At at1, Bz bz2) {
     }
 
     public gS(At at1, SaveInv saveInv2) {
     }
 
-    public void IxmeLio(char c1, int i2) throws IOException {
+    protected void IxmeLio(char c1, int i2) throws IOException {
     }
 
     public boolean IxmeLio() {
