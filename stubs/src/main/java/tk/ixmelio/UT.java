@@ -14,7 +14,7 @@ public class UT {
         return 0;
     }
 
-    public Object IxmeLio_4() {
+    public Eq IxmeLio_4() {
         return null;
     }
 
@@ -41,7 +41,14 @@ public class UT {
     public void IxmeLio(MT p1) {
     }
 
-    public Object IxmeLio(Oc p1) {
+    public Eq IxmeLio(Oc p1) {
+        return null;
+    }
+
+    public void IxmeLio(Oc p1, Eq p2) {
+    }
+
+    public Eq IxmeLio(Eq p1) {
         return null;
     }
 
