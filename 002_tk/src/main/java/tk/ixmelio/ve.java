@@ -1127,7 +1127,7 @@ public abstract class ve extends vg {
 	 * First layer of player interaction
 	 */
 	public final boolean IxmeLio(Ao player, Lb hand) {
-		if (this.isLeashed() && this.getLeashHolder() == player) {
+		if (this.void__4() && this.getLeashHolder() == player) {
 			// Unleashing by the holder drops the lead unless player.IxmeLio_40.do__2 is set.
 			this.clearLeash(true, !player.IxmeLio_40.do__2);
 			return true;
@@ -1190,13 +1190,13 @@ public abstract class ve extends vg {
 	}
 
 	public boolean canBeLeashedBy(Ao player) {
-		return !this.isLeashed() && !(this instanceof zq);
+		return !this.void__4() && !(this instanceof zq);
 	}
 
 	/**
 	 * Returns true if this entity is currently leashed
 	 */
-	public boolean isLeashed() {
+	public boolean void__4() {
 		return this.leashed;
 	}
 
@@ -1228,7 +1228,7 @@ public abstract class ve extends vg {
 		boolean flag = super.IxmeLio(entity, force);
 
 		// clearLeash runs only when the parent call succeeded.
-		if (flag && this.isLeashed()) {
+		if (flag && this.void__4()) {
 			this.clearLeash(true, true);
 		}
 

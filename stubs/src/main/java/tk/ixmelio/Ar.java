@@ -11,7 +11,7 @@ public class Ar extends Ao {
 
     public ServerPlayHandler IxmeLio_46;
     public AL IxmeLio_47;
-    public AbstractBehavior IxmeLio_48;
+    public ServerInteractionManager IxmeLio_48;
     public int IxmeLio_54;
 
     public boolean IxmeLio(Iu p0) {

@@ -985,10 +985,6 @@ public class uU {
     public void void__3() {
     }
 
-    public float void__4() {
-        return 0;
-    }
-
     public boolean volatile__2() {
         return false;
     }
