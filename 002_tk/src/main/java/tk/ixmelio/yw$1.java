@@ -15,7 +15,7 @@ class yw$1 implements Predicate {
 	 * Null is rejected. xX instances are excluded even when the zq predicate accepts them.
 	 */
 	public boolean isTarget(@Nullable ve p_208335_1_) {
-		return p_208335_1_ != null && zq.MCmodding4K_5.apply(p_208335_1_) && !(p_208335_1_ instanceof xX);
+		return p_208335_1_ != null && zq.ZQ_NOT_THROWING_PREDICATE.apply(p_208335_1_) && !(p_208335_1_ instanceof xX);
 	}
 
 	public boolean apply(Object o) {

@@ -41,6 +41,10 @@ public class NN {
     public void IxmeLio(int p1) {
     }
 
+    public int IxmeLio(String p1, int p2) {
+        return 0;
+    }
+
     public int MCmodding4K_2() {
         return 0;
     }

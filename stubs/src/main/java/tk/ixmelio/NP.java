@@ -8,6 +8,10 @@ public class NP {
     public void IxmeLio(DelegatingLayer p1) {
     }
 
+    public NN IxmeLio(MT p1, int p2) {
+        return null;
+    }
+
     public Object getNearestVillage(MT p1, int p2) {
         return null;
     }
