@@ -116,7 +116,7 @@ public class Wither extends yy implements vt
      * Returns the sound this mob makes while it's alive.
      */
     @Override
-    protected LO getAmbientSound()
+    protected LO do__25()
     {
         return Ba.WITHER_AMBIENT;
     }

@@ -157,7 +157,7 @@ public abstract class ve extends vg {
 	 * Plays living's sound at its position
 	 */
 	public void playAmbientSound() {
-		LO soundevent = this.getAmbientSound();
+		LO soundevent = this.do__25();
 
 		if (soundevent != null) {
 			this.IxmeLio(soundevent, this.try__7(), this.byte__6());
@@ -293,7 +293,7 @@ public abstract class ve extends vg {
 	 * Get the sound this entity should make when it's in ambient state.
 	 */
 	@Nullable
-	protected LO getAmbientSound() {
+	protected LO do__25() {
 		return null;
 	}
 
@@ -480,7 +480,7 @@ public abstract class ve extends vg {
 	}
 
 	@Nullable
-	protected LI getDefaultLootTable() {
+	protected LI IxmeLio_78() {
 		return null;
 	}
 
@@ -491,7 +491,7 @@ public abstract class ve extends vg {
 		LI resourcelocation = this.deathLootTable;
 
 		if (resourcelocation == null) {
-			resourcelocation = this.getDefaultLootTable();
+			resourcelocation = this.IxmeLio_78();
 		}
 
 		if (resourcelocation != null) {

@@ -1,8 +1,8 @@
-// Stand-in for the host game's golem entity.
+// Stand-in for the host game's zombie entity.
 package tk.ixmelio;
 
 public class zn extends uY {
-    public byte IxmeLio_53;
+    public static wN IxmeLio_53;
 
     public zn(Ov p0) {
         super(p0);
