@@ -157,7 +157,7 @@ public abstract class ve extends vg {
 	 * Plays living's sound at its position
 	 */
 	public void playAmbientSound() {
-		LO soundevent = this.getAmbientSound();
+		LO soundevent = this.do__25();
 
 		if (soundevent != null) {
 			this.IxmeLio(soundevent, this.try__7(), this.byte__6());
@@ -293,7 +293,7 @@ public abstract class ve extends vg {
 	 * Get the sound this entity should make when it's in ambient state.
 	 */
 	@Nullable
-	protected LO getAmbientSound() {
+	protected LO do__25() {
 		return null;
 	}
 
@@ -480,7 +480,7 @@ public abstract class ve extends vg {
 	}
 
 	@Nullable
-	protected LI getDefaultLootTable() {
+	protected LI IxmeLio_78() {
 		return null;
 	}
 
@@ -491,7 +491,7 @@ public abstract class ve extends vg {
 		LI resourcelocation = this.deathLootTable;
 
 		if (resourcelocation == null) {
-			resourcelocation = this.getDefaultLootTable();
+			resourcelocation = this.IxmeLio_78();
 		}
 
 		if (resourcelocation != null) {
@@ -1127,7 +1127,7 @@ public abstract class ve extends vg {
 	 * First layer of player interaction
 	 */
 	public final boolean IxmeLio(Ao player, Lb hand) {
-		if (this.isLeashed() && this.getLeashHolder() == player) {
+		if (this.void__4() && this.getLeashHolder() == player) {
 			// Unleashing by the holder drops the lead unless player.IxmeLio_40.do__2 is set.
 			this.clearLeash(true, !player.IxmeLio_40.do__2);
 			return true;
@@ -1190,13 +1190,13 @@ public abstract class ve extends vg {
 	}
 
 	public boolean canBeLeashedBy(Ao player) {
-		return !this.isLeashed() && !(this instanceof zq);
+		return !this.void__4() && !(this instanceof zq);
 	}
 
 	/**
 	 * Returns true if this entity is currently leashed
 	 */
-	public boolean isLeashed() {
+	public boolean void__4() {
 		return this.leashed;
 	}
 
@@ -1228,7 +1228,7 @@ public abstract class ve extends vg {
 		boolean flag = super.IxmeLio(entity, force);
 
 		// clearLeash runs only when the parent call succeeded.
-		if (flag && this.isLeashed()) {
+		if (flag && this.void__4()) {
 			this.clearLeash(true, true);
 		}
 

@@ -15,4 +15,8 @@ public class NP {
     public Object getVillages() {
         return null;
     }
+
+    public NN IxmeLio(MT p1, int p2) {
+        return null;
+    }
 }
