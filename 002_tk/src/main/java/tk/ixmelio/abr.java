@@ -48,7 +48,7 @@ public class abr extends Module implements Initializable, Ticking {
 
 	@Override
 	public boolean IxmeLio_5() {
-		if (super.IxmeLio_5() && IxmeLio.IxmeLio_22 != null && IxmeLio.IxmeLio_34.new__4.IxmeLio_3() && !abl.IxmeLio(1.0F) && !abl.IxmeLio(0.0F))
+		if (super.IxmeLio_5() && IxmeLio.IxmeLio_22 != null && IxmeLio.IxmeLio_34.new__4.IxmeLio_3() && !Jesus.isOverLiquid(1.0F) && !Jesus.isOverLiquid(0.0F))
 			return true;
 		else
 			return false;

@@ -32,4 +32,20 @@ public class bK extends synchronized_ {
 
     public void onBlockAdded(Ov ov1, MT mT2, dI dI3) {
     }
+
+    public boolean canMakeSlopes(dI state) {
+        return false;
+    }
+
+    public dt getShapeProperty() {
+        return null;
+    }
+
+    public boolean isFlexibleRail(dI state) {
+        return false;
+    }
+
+    public int getActiveSignal(dI state, Ov worldIn, MT pos) {
+        return 0;
+    }
 }

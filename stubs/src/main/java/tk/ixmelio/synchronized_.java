@@ -939,4 +939,22 @@ public class synchronized_ {
     public boolean MCmodding4K() {
         return false;
     }
+
+    public void neighborChanged(Ov p0, MT p1, dI p2, uU p3) {
+    }
+
+    public void randomTick(Ov p0, MT p1, dI p2, Random p3) {
+    }
+
+    public int getWeakPower(dI p0, Ok p1, MT p2, KX p3) {
+        return 0;
+    }
+
+    public int getStrongPower(dI p0, Ok p1, MT p2, KX p3) {
+        return 0;
+    }
+
+    public dI rotate(dI p0, LJ p1) {
+        return null;
+    }
 }

@@ -267,7 +267,8 @@ public class uU {
     public void IxmeLio(double p0, double p1, double p2, float p3, float p4, int p5, boolean p6) {
     }
 
-    public static void IxmeLio(double[] p0) {
+    public static Ew IxmeLio(double[] p0) {
+        return null;
     }
 
     public Ng IxmeLio(float p0) {

@@ -10,6 +10,7 @@ public class xH extends AbstractMinecart {
         return null;
     }
 
-    public void IxmeLio_53() {
+    public JV IxmeLio_53() {
+        return null;
     }
 }
