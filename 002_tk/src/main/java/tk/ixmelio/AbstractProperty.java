@@ -20,7 +20,7 @@ public abstract class AbstractProperty implements Property {
    }
 
    public String toString() {
-      return Objects.toStringHelper(this).add("name", this.name).add("clazz", this.valueClass).add("values", this.getAllowedValues()).toString();
+      return com.google.common.base.MoreObjects.toStringHelper(this).add("name", this.name).add("clazz", this.valueClass).add("values", this.getAllowedValues()).toString();
    }
 
    /**

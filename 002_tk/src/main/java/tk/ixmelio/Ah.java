@@ -28,7 +28,7 @@ implements Am {
 	}
 
 	@Override
-	protected boolean new__12() {
+	protected boolean canAttackFromDistanceFlag() {
 		return true;
 	}
 
