@@ -1,18 +1,10 @@
-// Stand-in for the host game's mob entity.
+// Stand-in for the host game's llama entity.
 package tk.ixmelio;
 
-public class zD {
-    public Object IxmeLio_6;
-
-    public int for__2;
-
-    public int if__3;
-
-    public int int__2;
-
-    public float long__2;
-
-    public float static__2;
+public class zD extends zt {
+    public zD(Ov p0) {
+        super(p0);
+    }
 
     public void IxmeLio(zD p0) {
     }
@@ -21,21 +13,8 @@ public class zD {
         return 0;
     }
 
-    public void IxmeLio_73() {
-    }
-
     public zD IxmeLio_94() {
         return null;
-    }
-
-    public void MCmodding4K_11() {
-    }
-
-    public void a__3() {
-    }
-
-    public double for__11() {
-        return 0;
     }
 
     public void h_2() {
@@ -51,10 +30,6 @@ public class zD {
 
     public int throw__4() {
         return 0;
-    }
-
-    public boolean void__4() {
-        return false;
     }
 
     public boolean w() {
