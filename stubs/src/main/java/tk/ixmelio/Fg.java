@@ -38,4 +38,7 @@ public class Fg {
     public boolean MCmodding4K_2() {
         return false;
     }
+
+    public void IxmeLio_3(Fd key) {
+    }
 }

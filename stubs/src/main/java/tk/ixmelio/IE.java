@@ -14,7 +14,8 @@ public class IE {
     public static void IxmeLio(Dw p0, java.util.List p1, float p2) {
     }
 
-    public static void IxmeLio_2(Dw p0) {
+    public static int IxmeLio_2(Dw p0) {
+        return 0;
     }
 
     public static ID IxmeLio_3(Dw p0) {
@@ -35,5 +36,13 @@ public class IE {
 
     public static int IxmeLio(java.util.Collection p0) {
         return 0;
+    }
+
+    public static java.util.List<Ix> IxmeLio(ID p0, java.util.Collection<Ix> p1) {
+        return null;
+    }
+
+    public static java.util.List<Ix> MCmodding4K(Eq p0) {
+        return null;
     }
 }

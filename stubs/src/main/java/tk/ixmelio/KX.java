@@ -29,6 +29,10 @@ public enum KX {
         return null;
     }
 
+    public static KX IxmeLio(double p0) {
+        return null;
+    }
+
     public static KX IxmeLio(java.util.Random p0) {
         return null;
     }

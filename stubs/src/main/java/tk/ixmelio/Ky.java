@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 public class Ky extends JY {
 
-    public Object[] IxmeLio_21;
+    public Nq[] IxmeLio_21 = new Nq[4];
     public int IxmeLio_8;
 
     public Ky() {

@@ -66,11 +66,11 @@ public class dC {
         store(pistonHead1, object2, dw3, du4);
     }
 
-    public dC(bh bh1, dt object2, du du3) {
+    public dC(bh bh1, dv object2, du du3) {
         store(bh1, object2, du3);
     }
 
-    public dC(ai ai1, dt object2) {
+    public dC(ai ai1, dv object2) {
         store(ai1, object2);
     }
 

@@ -1,5 +1,8 @@
-// Stand-in for the host game's blaze fireball entity.
+// Stand-in for the host game's blaze entity.
 package tk.ixmelio;
 
-public class xU {
+public class xU extends ve {
+    public xU(Ov p0) {
+        super(p0);
+    }
 }
