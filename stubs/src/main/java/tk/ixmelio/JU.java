@@ -13,7 +13,7 @@ public enum JU {
         return null;
     }
 
-    public Sample IxmeLio_2() {
+    public String[] IxmeLio_2() {
         return null;
     }
 
@@ -21,7 +21,8 @@ public enum JU {
         return false;
     }
 
-    public void IxmeLio_4() {
+    public Dw IxmeLio_4() {
+        return null;
     }
 
     public Object MCmodding4K() {

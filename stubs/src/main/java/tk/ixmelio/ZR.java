@@ -49,6 +49,9 @@ public class ZR extends eA {
     public void IxmeLio(dV p1, int p2, int p3) {
     }
 
+    public void IxmeLio(en p1) {
+    }
+
     public static float IxmeLio(float p1, int p2) {
         return 0.0F;
     }
