@@ -8,7 +8,7 @@ public class JY {
 
     public Object IxmeLio_7;
 
-    public BlockPositionPacket pos;
+    public MT pos;
 
     public EnchantmentContainer world;
 
