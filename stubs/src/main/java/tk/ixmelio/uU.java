@@ -82,6 +82,8 @@ public class uU {
 
     public int char__5;
 
+    public int do__12;
+
     public float class__3;
 
     public boolean class__4;
@@ -267,7 +269,8 @@ public class uU {
     public void IxmeLio(double p0, double p1, double p2, float p3, float p4, int p5, boolean p6) {
     }
 
-    public static void IxmeLio(double[] p0) {
+    public static Ew IxmeLio(double[] p0) {
+        return null;
     }
 
     public Ng IxmeLio(float p0) {
