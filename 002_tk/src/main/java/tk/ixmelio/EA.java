@@ -14,7 +14,7 @@ import javax.annotation.Nullable;
 
 public final class EA {
     @Nullable
-    public static GameProfile readProfile(Eq compound)
+    public static GameProfile IxmeLio(Eq compound)
     {
         String s = null;
         String s1 = null;
@@ -77,7 +77,7 @@ public final class EA {
         }
     }
 
-    public static Eq writeProfile(Eq tag, GameProfile profile) {
+    public static Eq IxmeLio(Eq tag, GameProfile profile) {
         if (!LP.isNullOrEmpty(profile.getName()))
         {
             tag.setString("Name", profile.getName());
@@ -194,21 +194,21 @@ public final class EA {
             return template.equals(other);
         }
     }
-    public static Eq createUuidTag(UUID uuid) {
+    public static Eq IxmeLio(UUID uuid) {
         Eq nbttagcompound = new Eq();
         nbttagcompound.setLong("", uuid.getMostSignificantBits());
         nbttagcompound.setLong("", uuid.getLeastSignificantBits());
         return nbttagcompound;
     }
-    public static  UUID readUuid(Eq tag) {
+    public static  UUID IxmeLio_2(Eq tag) {
         return new UUID(tag.getLong(""), tag.getLong(""));
     }
-    public static MT readBlockPos(Eq nbt)
+    public static MT IxmeLio_3(Eq nbt)
     {
         return new MT(nbt.getInt(""), nbt.getInt(""), nbt.getInt(""));
     }
 
-    public static Eq writeBlockPos(MT pos) {
+    public static Eq IxmeLio(MT pos) {
         Eq nbttagcompound = new Eq();
         nbttagcompound.setInt("", pos.getX());
         nbttagcompound.setInt("", pos.getY());

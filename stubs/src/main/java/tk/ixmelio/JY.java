@@ -42,10 +42,6 @@ public class JY {
     public void IxmeLio_19(Eq p0) {
     }
 
-    public String IxmeLio_3() {
-        return null;
-    }
-
     public Nq IxmeLio_7() {
         return null;
     }

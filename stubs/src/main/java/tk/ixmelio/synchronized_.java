@@ -553,10 +553,6 @@ public class synchronized_ {
         return false;
     }
 
-    public boolean canCatchFire(Ov p0, MT p1) {
-        return false;
-    }
-
     public boolean canPlaceBlockAt(Ov p0, MT p1) {
         return false;
     }

@@ -25,4 +25,8 @@ public class GameProfile {
     public PropertyMap getProperties() {
         return this.properties;
     }
+
+    public boolean isComplete() {
+        return this.id != null && this.name != null && !this.name.trim().isEmpty();
+    }
 }

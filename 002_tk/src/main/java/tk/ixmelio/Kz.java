@@ -11,7 +11,7 @@ import javax.annotation.Nullable;
  * Skull block entity. Type and rotation are saved as single bytes, and only type 3 carries an
  * owner profile.
  */
-public class SkullEntity extends JY implements Lo
+public class Kz extends JY implements Lo
 {
     private int skullType;
     private int rotation;
@@ -25,11 +25,11 @@ public class SkullEntity extends JY implements Lo
     private static MinecraftSessionService sessionService;
     
     public static void setProfileCache(final Jm profileCacheIn) {
-        SkullEntity.profileCache = profileCacheIn;
+        Kz.profileCache = profileCacheIn;
     }
     
     public static void setSessionService(final MinecraftSessionService sessionServiceIn) {
-        SkullEntity.sessionService = sessionServiceIn;
+        Kz.sessionService = sessionServiceIn;
     }
     
     @Override
@@ -88,7 +88,7 @@ public class SkullEntity extends JY implements Lo
     }
     
     @Nullable
-    public GameProfile getOwner() {
+    public GameProfile IxmeLio() {
         return this.owner;
     }
     
@@ -103,13 +103,13 @@ public class SkullEntity extends JY implements Lo
         return this.IxmeLio_18(new Eq());
     }
     
-    public void setSkullType(final int type) {
+    public void IxmeLio(final int type) {
         // Changing the type always drops the owner.
         this.skullType = type;
         this.owner = null;
     }
     
-    public void setOwner(@Nullable final GameProfile owner) {
+    public void IxmeLio(@Nullable final GameProfile owner) {
         // Setting an owner forces type 3 and fills in the profile.
         this.skullType = 3;
         this.owner = owner;
@@ -117,7 +117,7 @@ public class SkullEntity extends JY implements Lo
     }
     
     private void updateOwnerProfile() {
-        this.owner = fillProfile(this.owner);
+        this.owner = IxmeLio_2(this.owner);
         this.for__2();
     }
     
@@ -126,13 +126,13 @@ public class SkullEntity extends JY implements Lo
      * it is complete with textures, or when either static or the cache entry is missing. Otherwise
      * the cached profile is returned.
      */
-    public static GameProfile fillProfile(final GameProfile profile) {
+    public static GameProfile IxmeLio_2(final GameProfile profile) {
         if (profile != null && !LP.IxmeLio_2(profile.getName())) {
             if (profile.isComplete() && profile.getProperties().containsKey("textures")) {
                 return profile;
             }
-            if (SkullEntity.profileCache != null && SkullEntity.sessionService != null) {
-                GameProfile gameprofile = SkullEntity.profileCache.IxmeLio(profile.getName());
+            if (Kz.profileCache != null && Kz.sessionService != null) {
+                GameProfile gameprofile = Kz.profileCache.IxmeLio(profile.getName());
                 if (gameprofile == null) {
                     return profile;
                 }
@@ -140,7 +140,7 @@ public class SkullEntity extends JY implements Lo
                 if (property == null) {
                     // The cached profile has no textures, so the session service is asked for
                     // them, requiring signed properties.
-                    gameprofile = SkullEntity.sessionService.fillProfileProperties(gameprofile, true);
+                    gameprofile = Kz.sessionService.fillProfileProperties(gameprofile, true);
                 }
                 return gameprofile;
             }
@@ -153,7 +153,7 @@ public class SkullEntity extends JY implements Lo
         }
     }
     
-    public int getSkullType() {
+    public int IxmeLio_3() {
         return this.skullType;
     }
     
@@ -161,7 +161,7 @@ public class SkullEntity extends JY implements Lo
         return this.rotation;
     }
     
-    public void setRotation(final int rotationIn) {
+    public void MCmodding4K(final int rotationIn) {
         this.rotation = rotationIn;
     }
     
