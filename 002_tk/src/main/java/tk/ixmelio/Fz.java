@@ -23,7 +23,7 @@ public interface Fz extends EE
     public void IxmeLio(Ht packet);
     public void IxmeLio(HO packet);
     public void IxmeLio(Gn packet);
-    public void IxmeLio(Gp packet);
+    public void IxmeLio(BlockUpdatePacket packet);
     public void IxmeLio(Gs packet);
     public void IxmeLio(HD packet);
     public void IxmeLio(Ha packet);
@@ -43,7 +43,7 @@ public interface Fz extends EE
     public void IxmeLio(GU packet);
     public void IxmeLio(Gr packet);
     public void IxmeLio(GX packet);
-    public void IxmeLio(Gt packet);
+    public void IxmeLio(ChunkDataPacket packet);
     public void IxmeLio(HI packet);
     public void IxmeLio(GF packet);
     public void IxmeLio(GW packet);

@@ -260,7 +260,7 @@ public class InteractionController {
             boolean flag = this.destroyBlock(pos);
 
             if (this.isCreative()) {
-                this.player.IxmeLio_46.IxmeLio(new Gp(this.world, pos));
+                this.player.IxmeLio_46.IxmeLio(new BlockUpdatePacket(this.world, pos));
             } else {
                 Dw itemstack1 = this.player.IxmeLio_60();
                 // Both itemstack2 and flag1 are taken before the held stack's own hook runs, so

@@ -61,7 +61,7 @@ public class NibbleArray {
         return index >> 1;
     }
 
-    public byte[] getData()
+    public byte[] IxmeLio()
     {
         return this.data;
     }

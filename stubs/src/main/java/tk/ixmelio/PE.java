@@ -44,8 +44,8 @@ public class PE {
         return null;
     }
 
-    public PE IxmeLio_18() {
-        return null;
+    public Ov IxmeLio_18() {
+        return this.world;
     }
 
     public java.util.Map IxmeLio_20() {

@@ -2,11 +2,11 @@
 package tk.ixmelio;
 
 public class PT {
-    public PT IxmeLio_5() {
+    public BlockStateContainer IxmeLio_5() {
         return null;
     }
 
-    public PT IxmeLio_6() {
+    public NibbleArray IxmeLio_6() {
         return null;
     }
 
@@ -14,7 +14,7 @@ public class PT {
         return false;
     }
 
-    public PT MCmodding4K_2() {
+    public NibbleArray MCmodding4K_2() {
         return null;
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for the host game's block state container (the paletted block states of a chunk section).
+package tk.ixmelio;
+
+public class BlockStateContainer {
+    public void MCmodding4K(EU p0) {
+    }
+
+    public int IxmeLio() {
+        return 0;
+    }
+}
