@@ -18,7 +18,7 @@ public class ChunkRenderer {
    private Ov world;
    private final ma renderGlobal;
    public static int timesCompiled;
-   public nG compiledChunk = nG.IxmeLio;
+   public nG compiledChunk = nG.EMPTY;
    private final ReentrantLock updateLock = new ReentrantLock();
    private final ReentrantLock compiledLock = new ReentrantLock();
    private nA compileTask;
@@ -125,10 +125,10 @@ public class ChunkRenderer {
     */
    public void renderTranslucent(final float x, final float y, final float z, final nA task) {
       nG compiled = task.IxmeLio_3();
-      if (compiled.IxmeLio_4() != null && !compiled.IxmeLio_2(KF.TRANSLUCENT)) {
+      if (compiled.getHandler() != null && !compiled.isAllowed(KF.TRANSLUCENT)) {
          mk buffer = task.IxmeLio_4().IxmeLio(KF.TRANSLUCENT);
          this.translateToChunk(buffer, this.position);
-         buffer.IxmeLio(compiled.IxmeLio_4());
+         buffer.IxmeLio(compiled.getHandler());
          this.renderLayer(KF.TRANSLUCENT, x, y, z, buffer, compiled);
       }
 
@@ -184,7 +184,7 @@ public class ChunkRenderer {
                   if (tileEntity != null) {
                      qS tileRenderer = qO.IxmeLio_2.IxmeLio(tileEntity);
                      if (tileRenderer != null) {
-                        compiled.IxmeLio(tileEntity);
+                        compiled.add(tileEntity);
                         // Every entity with a renderer goes into the compiled data; only those
                         // passing this check go into foundTileEntities.
                         if (tileRenderer.IxmeLio(tileEntity)) {
@@ -229,8 +229,8 @@ public class ChunkRenderer {
                         pass.IxmeLio(task.IxmeLio_4());
                         // The first block in a layer starts that buffer and shifts it by minus the
                         // origin, so vertices stay chunk-local.
-                        if (!compiled.MCmodding4K_2(layer)) {
-                           compiled.MCmodding4K(layer);
+                        if (!compiled.isFlagged(layer)) {
+                           compiled.setFlagged(layer);
                            this.translateToChunk(buffer, start);
                         }
 
@@ -260,10 +260,10 @@ public class ChunkRenderer {
             for(int i = 0; i < layerCount; ++i) {
                KF layer = allLayers[i];
                if (layersUsed[layer.ordinal()]) {
-                  compiled.IxmeLio(layer);
+                  compiled.restrict(layer);
                }
 
-               if (compiled.MCmodding4K_2(layer)) {
+               if (compiled.isFlagged(layer)) {
                   if (net.minecraft.src.break_.q()) {
                      XO.new__2(task.IxmeLio_4().IxmeLio(layer));
                   }
@@ -276,7 +276,7 @@ public class ChunkRenderer {
          }
 
          final FacingVisibility visibility = calculator.getVisibility();
-         compiled.IxmeLio(visibility);
+         compiled.setRules(visibility);
          this.updateLock.lock();
 
          try {
@@ -392,9 +392,9 @@ public class ChunkRenderer {
    private void renderLayer(final KF layer, final float x, final float y, final float z, final mk buffer, final nG compiled) {
       // Only the translucent layer gets the viewer offset and has its buffer state saved on the
       // compiled data; other layers are only finished.
-      if (layer == KF.TRANSLUCENT && !compiled.IxmeLio_2(layer)) {
+      if (layer == KF.TRANSLUCENT && !compiled.isAllowed(layer)) {
          buffer.IxmeLio(x, y, z);
-         compiled.IxmeLio(buffer.IxmeLio());
+         compiled.setHandler(buffer.IxmeLio());
       }
 
       buffer.if__2();
@@ -437,7 +437,7 @@ public class ChunkRenderer {
 
    public void resetCompiledChunk() {
       this.cancelTask();
-      this.compiledChunk = nG.IxmeLio;
+      this.compiledChunk = nG.EMPTY;
    }
 
    public void deleteGlResources() {
@@ -542,7 +542,7 @@ public class ChunkRenderer {
     */
    private void checkLayer(final KF layer, final lZ builders, final nG compiled, final boolean[] layersUsed) {
       if (builders.IxmeLio(layer).MCmodding4K_3()) {
-         compiled.MCmodding4K(layer);
+         compiled.setFlagged(layer);
          layersUsed[layer.ordinal()] = true;
       }
 

@@ -36,7 +36,7 @@ public class nG {
     private boolean unrestricted = true;
 
     private final List<JY> entries = Lists.newArrayList();
-    private nL rules = new nL();
+    private FacingVisibility rules = new FacingVisibility();
     private ml handler;
 
     public boolean isUnrestricted() {
@@ -75,10 +75,10 @@ public class nG {
      * Delegates to the current rules; EMPTY overrides this to always return false.
      */
     public boolean check(KX item, KX other) {
-        return rules.IxmeLio(item, other);
+        return rules.isVisible(item, other);
     }
 
-    public void setRules(nL rules) {
+    public void setRules(FacingVisibility rules) {
         this.rules = rules;
     }
 

@@ -8,6 +8,9 @@ public class XO {
     public static void MCmodding4K(mk p1) {
     }
 
+    public static void new__2(mk p1) {
+    }
+
     public static void IxmeLio(VertexBuilder p1) {
     }
 

@@ -19,7 +19,11 @@ public class mk {
     public mk(int p0) {
     }
 
-    public void IxmeLio() {
+    public ml IxmeLio() {
+        return null;
+    }
+
+    public void IxmeLio(ml p0) {
     }
 
     public void IxmeLio(KF p0) {

@@ -12,6 +12,10 @@ public class qS implements Wv {
     public void IxmeLio(qO p0) {
     }
 
+    public boolean IxmeLio(JY p0) {
+        return false;
+    }
+
     protected void IxmeLio(LI p0) {
     }
 

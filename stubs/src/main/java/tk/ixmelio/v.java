@@ -1,5 +1,5 @@
 // Stand-in for the host game's renderer add-on's block.
 package tk.ixmelio;
 
-public class v {
+public class v extends synchronized_ {
 }

@@ -3,4 +3,8 @@ package net.minecraft.src;
 
 public enum W {
     ;
+
+    public static boolean IxmeLio(tk.ixmelio.dI p0) {
+        return false;
+    }
 }

@@ -13,8 +13,14 @@ public class Y {
     public void IxmeLio(tk.ixmelio.Ok p0, tk.ixmelio.dI p1, tk.ixmelio.MT p2) {
     }
 
+    private tk.ixmelio.lZ cacheBuilder;
+
     public tk.ixmelio.lZ IxmeLio_12() {
-        return null;
+        return this.cacheBuilder;
+    }
+
+    public void IxmeLio(tk.ixmelio.lZ p0) {
+        this.cacheBuilder = p0;
     }
 
     public float[] IxmeLio_2() {
