@@ -4,7 +4,6 @@ package tk.ixmelio;
 public class qS implements Wv {
     public static LI[] IxmeLio;
 
-
     public Class IxmeLio() {
         return null;
     }
