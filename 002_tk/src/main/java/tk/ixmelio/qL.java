@@ -44,11 +44,11 @@ public class qL {
             if (stack.int__2()) {
                 Eq nbttagcompound = stack.IxmeLio_9();
                 if (nbttagcompound.IxmeLio_10("SkullOwner", 10)) {
-                    profile = EA.readProfile(nbttagcompound.IxmeLio_19("SkullOwner"));
+                    profile = EA.IxmeLio(nbttagcompound.IxmeLio_19("SkullOwner"));
                 } else if (nbttagcompound.IxmeLio_10("SkullOwner", 8) && !StringUtils.isBlank(nbttagcompound.IxmeLio_16("SkullOwner"))) {
                     profile = Kz.IxmeLio_2(new GameProfile(null, nbttagcompound.IxmeLio_16("SkullOwner")));
                     nbttagcompound.IxmeLio_22("SkullOwner");
-                    nbttagcompound.IxmeLio("SkullOwner", EA.writeProfile(new Eq(), profile));
+                    nbttagcompound.IxmeLio("SkullOwner", EA.IxmeLio(new Eq(), profile));
                 }
             }
 

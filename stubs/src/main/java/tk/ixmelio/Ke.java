@@ -10,7 +10,14 @@ public class Ke extends JY {
         return null;
     }
 
+    private boolean powered;
+
     public void IxmeLio(boolean p0) {
+        this.powered = p0;
+    }
+
+    public boolean IxmeLio_3() {
+        return this.powered;
     }
 
     public Kf IxmeLio_4() {
