@@ -16,7 +16,7 @@ public class ElderGuardian extends yr {
         this.boolean__3();
 
         if (this.IxmeLio_56 != null) {
-            this.IxmeLio_56.IxmeLio(400);
+            this.IxmeLio_56.setChance(400);
         }
     }
 

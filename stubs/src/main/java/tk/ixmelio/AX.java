@@ -38,7 +38,7 @@ public class AX {
 
     public static BV IxmeLio_8;
 
-    public static BV IxmeLio_9;
+    public static EnchantedBookItem IxmeLio_9;
 
     public static BV J;
 

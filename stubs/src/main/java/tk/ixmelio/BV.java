@@ -121,10 +121,6 @@ public class BV {
     public static void IxmeLio_13() {
     }
 
-    public Ew IxmeLio_14(Dw p0) {
-        return null;
-    }
-
     public int IxmeLio_3() {
         return 0;
     }
@@ -203,9 +199,6 @@ public class BV {
 
     public com.google.common.collect.Multimap IxmeLio(Bw p0) {
         return com.google.common.collect.HashMultimap.create();
-    }
-
-    public void IxmeLio(Dw p0, uv p1) {
     }
 
     public static BV IxmeLio(String p0) {

@@ -2,6 +2,10 @@
 package tk.ixmelio;
 
 public class CM extends BV {
+    public float IxmeLio_14(Dw p0) {
+        return 0;
+    }
+
 
     public CM(int p0, boolean p1) {
     }
