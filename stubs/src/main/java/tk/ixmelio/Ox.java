@@ -71,4 +71,7 @@ public class Ox {
     public boolean canRespawnHere() {
         return false;
     }
+
+    public void do__3() {
+    }
 }

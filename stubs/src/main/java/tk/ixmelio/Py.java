@@ -92,4 +92,16 @@ public class Py {
     public double case__2() {
         return 0.0D;
     }
+
+    private final java.util.List<Px> listeners = new java.util.ArrayList<Px>();
+
+    public void IxmeLio(Px listener) {
+        this.listeners.add(listener);
+    }
+
+    public void do__3(double damage) {
+    }
+
+    public void MCmodding4K(double buffer) {
+    }
 }

@@ -4,6 +4,10 @@ package tk.ixmelio;
 import com.mojang.authlib.GameProfile;
 
 public class ja {
+    public jb IxmeLio(java.util.UUID p0) {
+        return null;
+    }
+
     public void IxmeLio(ET p0) {
     }
 
