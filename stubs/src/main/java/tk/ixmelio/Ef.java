@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 public class Ef {
 
-    public static Eq IxmeLio(String p0) {
+    public static Eq IxmeLio(String p0) throws El {
         return null;
     }
 }
