@@ -9,7 +9,7 @@ public class Ox {
     }
 
     public Py IxmeLio_11() {
-        return null;
+        return new Py();
     }
 
     public Oc IxmeLio_12() {

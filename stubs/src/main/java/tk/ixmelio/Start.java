@@ -3,7 +3,9 @@
 // it, presses a key bound to a module and renders a frame, printing what the client did.
 package tk.ixmelio;
 
+import com.mojang.authlib.GameProfile;
 import java.io.File;
+import java.util.UUID;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.Display;
 
@@ -19,8 +21,8 @@ public class Start {
         game.IxmeLio_34 = new sa();
         game.IxmeLio_34.MCmodding4K_8 = new sc[0];
         game.IxmeLio_42 = new IH();
-        game.IxmeLio_16 = new iS();
-        game.IxmeLio_22 = new LocalPlayer(game, game.IxmeLio_16, null, null);
+        game.IxmeLio_16 = new iS(new Ox(), game.IxmeLio_42);
+        game.IxmeLio_22 = new LocalPlayer(game, game.IxmeLio_16, new ja(new GameProfile(UUID.randomUUID(), "Player")), new JR());
 
         Client client = Client.getInstance();
         client.startLoading();

@@ -80,7 +80,13 @@ public class ja {
     public void IxmeLio_3() {
     }
 
+    private final GameProfile profile;
+
+    public ja(GameProfile profile) {
+        this.profile = profile;
+    }
+
     public GameProfile IxmeLio_6() {
-        return null;
+        return this.profile;
     }
 }
