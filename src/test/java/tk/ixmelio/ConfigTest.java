@@ -1,0 +1,39 @@
+package tk.ixmelio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import org.apache.commons.io.FileUtils;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.lwjgl.input.Keyboard;
+
+public class ConfigTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void aModulesKeyAndStateAreSavedOnToggleAndLoadedAtInit() throws Exception {
+        dV game = new dV();
+        game.IxmeLio_36 = this.folder.getRoot().getPath();
+        Module module = new Module("Sample", ZZ.MISC, "a module for the test");
+        Client.modules.add(module);
+        acz.IxmeLio();
+        module.IxmeLio(Keyboard.KEY_G);
+        module.e_();
+
+        File config = new File(this.folder.getRoot(), "IxmeLio/config.cfg");
+        String saved = FileUtils.readFileToString(config, StandardCharsets.UTF_8);
+        assertTrue(saved, saved.contains("module:Sample:" + Keyboard.KEY_G + ":1"));
+
+        module.IxmeLio(0);
+        module.setMode(0);
+        module.setEnabled(false);
+        acz.IxmeLio();
+        assertEquals(Keyboard.KEY_G, module.IxmeLio_2());
+        assertTrue(module.IxmeLio_5());
+    }
+}
