@@ -23,15 +23,7 @@ public class MT {
         this((int) Math.floor(p1), (int) Math.floor(p2), (int) Math.floor(p3));
     }
 
-    public MT(FireballCaster p1) {
-        this(p1.if__3, p1.for__2, p1.int__2);
-    }
-
     public MT(MT p1) {
-        this(p1.IxmeLio_2(), p1.MCmodding4K_2(), p1.do__3());
-    }
-
-    public MT(MU p1) {
         this(p1.IxmeLio_2(), p1.MCmodding4K_2(), p1.do__3());
     }
 
@@ -39,23 +31,7 @@ public class MT {
         this(p1.IxmeLio_2, p1.MCmodding4K, p1.do__2);
     }
 
-    public MT(VariantCreature p1) {
-        this(p1.if__3, p1.for__2, p1.int__2);
-    }
-
     public MT(uU p1) {
-        this(p1.if__3, p1.for__2, p1.int__2);
-    }
-
-    public MT(uY p1) {
-        this(p1.if__3, p1.for__2, p1.int__2);
-    }
-
-    public MT(zU p1) {
-        this(p1.if__3, p1.for__2, p1.int__2);
-    }
-
-    public MT(zn p1) {
         this(p1.if__3, p1.for__2, p1.int__2);
     }
 
