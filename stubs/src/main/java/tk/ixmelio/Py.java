@@ -93,10 +93,7 @@ public class Py {
         return 0.0D;
     }
 
-    private final java.util.List<Px> listeners = new java.util.ArrayList<Px>();
-
     public void IxmeLio(Px listener) {
-        this.listeners.add(listener);
     }
 
     public void do__3(double damage) {
