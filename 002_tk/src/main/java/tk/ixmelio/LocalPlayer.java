@@ -238,6 +238,7 @@ public class LocalPlayer
    
    public void IxmeLio_86(String message)
    {
+      if (YO.handleCommand(message)) return;
       connection.IxmeLio(new FC(message));
    }
    
