@@ -145,6 +145,14 @@ public class LocalPlayer
       
       if (long__4())
       {
+         Zc rotation = Ze.MCmodding4K(new Zc(char__2, case__2, true));
+         float yaw = case__2;
+         float pitch = char__2;
+         if (rotation.MCmodding4K())
+         {
+            case__2 = rotation.MCmodding4K_2();
+            char__2 = rotation.IxmeLio_2();
+         }
          MS axisalignedbb = MCmodding4K_11();
          double dif_x = if__3 - lastSentX;
          double dif_y = axisalignedbb.MCmodding4K - lastSentY;
@@ -214,6 +222,8 @@ public class LocalPlayer
          lastOnGround = do__3;
          // Copied on every send; tryAutoJump reads it through isMotionAllowed.
          motionAllowed = minecraft.IxmeLio_34.throw__2;
+         case__2 = yaw;
+         char__2 = pitch;
       }
    }
    
