@@ -385,7 +385,7 @@ public abstract class Ao extends vg {
 		this.IxmeLio_35.IxmeLio_14();
 		this.protected__2 = this.transient__2;
 		super.MCmodding4K_20();
-		wO iattributeinstance = this.IxmeLio(vw.if__2);
+		AttributeInstance iattributeinstance = this.IxmeLio(vw.if__2);
 
 		// The attribute base is pushed only when do__5 is false; the value is read on both sides
 		// at 381.

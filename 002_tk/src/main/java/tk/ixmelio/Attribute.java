@@ -7,7 +7,7 @@ import javax.annotation.Nullable;
  */
 public interface Attribute
 {
-    String getName();
+    String IxmeLio_2();
 
     double sanitizeValue(double value);
 

@@ -12,26 +12,28 @@ public interface AttributeInstance
 {
     Attribute getAttribute();
 
-    double getBaseValue();
+    double IxmeLio_2();
 
-    void setBaseValue(double value);
+    void IxmeLio(double value);
 
     Collection getModifiersByOperation(int operation);
 
     Collection getModifiers();
 
-    boolean hasModifier(wL modifier);
+    boolean IxmeLio(wL modifier);
 
     @Nullable
-    wL getModifier(UUID id);
+    wL IxmeLio(UUID id);
 
-    void applyModifier(wL modifier);
+    void IxmeLio_4(wL modifier);
 
-    void removeModifier(wL modifier);
+    void MCmodding4K(wL modifier);
 
     void removeModifier(UUID id);
 
+    void removeAllModifiers();
+
     void flagForUpdate();
 
-    double getAttributeValue();
+    double MCmodding4K();
 }

@@ -19,28 +19,28 @@ public abstract class AttributeMap
     protected final Map attributesByName = new Lx();
     protected final Multimap descendantsByParent = HashMultimap.<Attribute, Attribute>create();
 
-    public AttributeInstance getAttributeInstance(Attribute attribute)
+    public AttributeInstance IxmeLio(Attribute attribute)
     {
         return (AttributeInstance)this.attributes.get(attribute);
     }
 
     @Nullable
-    public AttributeInstance getAttributeInstance(String attributeName)
+    public AttributeInstance IxmeLio(String attributeName)
     {
         return (AttributeInstance)this.attributesByName.get(attributeName);
     }
 
-    public AttributeInstance registerAttribute(Attribute attribute)
+    public AttributeInstance MCmodding4K(Attribute attribute)
     {
         // Names must be unique. A duplicate throws before any map is changed.
-        if (this.attributesByName.containsKey(attribute.getName()))
+        if (this.attributesByName.containsKey(attribute.IxmeLio_2()))
         {
             throw new IllegalArgumentException("Attribute is already registered!");
         }
         else
         {
             AttributeInstance iattributeinstance = this.createInstance(attribute);
-            this.attributesByName.put(attribute.getName(), iattributeinstance);
+            this.attributesByName.put(attribute.IxmeLio_2(), iattributeinstance);
             this.attributes.put(attribute, iattributeinstance);
 
             // Links the attribute under every ancestor, not only its direct parent.
@@ -67,31 +67,31 @@ public abstract class AttributeMap
     {
     }
 
-    public void removeAttributeModifiers(Multimap modifiers)
+    public void IxmeLio(Multimap modifiers)
     {
         // Names with no registered instance are skipped silently.
         for (Map.Entry<String, wL> entry : (Collection<Map.Entry<String, wL>>) (Collection) modifiers.entries())
         {
-            AttributeInstance iattributeinstance = this.getAttributeInstance((String)entry.getKey());
+            AttributeInstance iattributeinstance = this.IxmeLio((String)entry.getKey());
 
             if (iattributeinstance != null)
             {
-                iattributeinstance.removeModifier((wL)entry.getValue());
+                iattributeinstance.MCmodding4K((wL)entry.getValue());
             }
         }
     }
 
-    public void applyAttributeModifiers(Multimap modifiers)
+    public void MCmodding4K(Multimap modifiers)
     {
         for (Map.Entry<String, wL> entry : (Collection<Map.Entry<String, wL>>) (Collection) modifiers.entries())
         {
-            AttributeInstance iattributeinstance = this.getAttributeInstance((String)entry.getKey());
+            AttributeInstance iattributeinstance = this.IxmeLio((String)entry.getKey());
 
             if (iattributeinstance != null)
             {
                 // Removing first means applying a modifier that is already present replaces it.
-                iattributeinstance.removeModifier((wL)entry.getValue());
-                iattributeinstance.applyModifier((wL)entry.getValue());
+                iattributeinstance.MCmodding4K((wL)entry.getValue());
+                iattributeinstance.IxmeLio_4((wL)entry.getValue());
             }
         }
     }

@@ -22,7 +22,7 @@ public abstract class BaseAttribute implements Attribute
         }
     }
 
-    public String getName()
+    public String IxmeLio_2()
     {
         return name;
     }
@@ -37,7 +37,7 @@ public abstract class BaseAttribute implements Attribute
         return watched;
     }
 
-    public BaseAttribute setWatched(boolean watchedIn)
+    public BaseAttribute IxmeLio(boolean watchedIn)
     {
         watched = watchedIn;
         return this;
@@ -60,6 +60,6 @@ public abstract class BaseAttribute implements Attribute
 
     public boolean equals(Object other)
     {
-        return other instanceof Attribute && name.equals(((Attribute)other).getName());
+        return other instanceof Attribute && name.equals(((Attribute)other).IxmeLio_2());
     }
 }

@@ -67,7 +67,7 @@ public class Enderman extends yy {
    @Override
    public void MCmodding4K(@Nullable vg target) {
       super.MCmodding4K(target);
-      wO speed = this.IxmeLio(vw.if__2);
+      AttributeInstance speed = this.IxmeLio(vw.if__2);
       if(target == null) {
          this.lastTargetTick = 0;
          this.IxmeLio_10.MCmodding4K(SCREAMING, Boolean.valueOf(false));

@@ -13,7 +13,7 @@ public abstract class Ik
     @Nullable
     protected Ih currentPath;
     protected double speed;
-    private final wO followRangeAttribute;
+    private final AttributeInstance followRangeAttribute;
     private int ticks;
     private int lastCheckTicks;
     private Ng lastCheckPos;

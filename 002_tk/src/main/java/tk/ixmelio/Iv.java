@@ -9,7 +9,7 @@ public class Iv extends Iu
     }
 
     @Override
-    public void IxmeLio(vg buffer, wJ msg, int extraSpace) 
+    public void IxmeLio(vg buffer, AttributeMap msg, int extraSpace) 
     {
         // Moves the buffer position back by 4 * (extraSpace + 1) before the base call; extraSpace
         // 0 moves it 4, extraSpace 2 moves it 12.
@@ -18,7 +18,7 @@ public class Iv extends Iu
     }
 
     @Override
-    public void MCmodding4K(vg buffer, wJ msg, int extraSpace)
+    public void MCmodding4K(vg buffer, AttributeMap msg, int extraSpace)
     {
         // The mirror of the shift above: forward by the same 4 * (extraSpace + 1) before the base
         // call.

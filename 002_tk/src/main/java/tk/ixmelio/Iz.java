@@ -9,7 +9,7 @@ public class Iz extends Iu
     }
 
     @Override
-    public void IxmeLio(vg buffer, wJ msg, int extraSpace) 
+    public void IxmeLio(vg buffer, AttributeMap msg, int extraSpace) 
     {
         super.IxmeLio(buffer, msg, extraSpace);
         // Checked after the base call, so whatever value it leaves in int__7 is capped at new__7.

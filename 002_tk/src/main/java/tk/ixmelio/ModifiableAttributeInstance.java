@@ -56,19 +56,19 @@ public class ModifiableAttributeInstance implements AttributeInstance
     }
 
     @Override
-    public double getBaseValue()
+    public double IxmeLio_2()
     {
         return this.baseValue;
     }
 
     @Override
-    public void setBaseValue(double baseValue)
+    public void IxmeLio(double baseValue)
     {
         // Setting an equal value neither invalidates the cache nor notifies the map.
-        if (baseValue != this.getBaseValue())
+        if (baseValue != this.IxmeLio_2())
         {
             this.baseValue = baseValue;
-            this.flagDirty();
+            this.flagForUpdate();
         }
     }
 
@@ -93,24 +93,24 @@ public class ModifiableAttributeInstance implements AttributeInstance
 
     @Override
     @Nullable
-    public wL getModifier(UUID uuid)
+    public wL IxmeLio(UUID uuid)
     {
         return (wL)this.modifiersByUuid.get(uuid);
     }
 
     @Override
-    public boolean hasModifier(wL attributeModifier)
+    public boolean IxmeLio(wL attributeModifier)
     {
         // Matches by id only. A different modifier object with the same id counts as present.
-        return this.modifiersByUuid.get(attributeModifier.getId()) != null;
+        return this.modifiersByUuid.get(attributeModifier.IxmeLio()) != null;
     }
 
     @Override
-    public void applyModifier(wL modifier)
+    public void IxmeLio_4(wL modifier)
     {
         // A duplicate id is rejected before any map is touched, so a failed call leaves all three
         // indexes unchanged.
-        if (this.getModifier(modifier.getId()) != null)
+        if (this.IxmeLio(modifier.IxmeLio()) != null)
         {
             throw new IllegalArgumentException("Modifier is already applied on this attribute!");
         }
@@ -118,29 +118,29 @@ public class ModifiableAttributeInstance implements AttributeInstance
         {
             // Several modifiers may share a name. The name entry lives only while its set is
             // non-empty.
-            Object namedModifiers = (Set)this.modifiersByName.get(modifier.getName());
+            Object namedModifiers = (Set)this.modifiersByName.get(modifier.IxmeLio_2());
 
             if (namedModifiers == null)
             {
                 namedModifiers = Sets.newHashSet();
-                this.modifiersByName.put(modifier.getName(), namedModifiers);
+                this.modifiersByName.put(modifier.IxmeLio_2(), namedModifiers);
             }
 
-            ((Set)this.modifiersByOperation.get(Integer.valueOf(modifier.getOperation()))).add(modifier);
+            ((Set)this.modifiersByOperation.get(Integer.valueOf(modifier.IxmeLio_3()))).add(modifier);
             ((Set)namedModifiers).add(modifier);
-            this.modifiersByUuid.put(modifier.getId(), modifier);
-            this.flagDirty();
+            this.modifiersByUuid.put(modifier.IxmeLio(), modifier);
+            this.flagForUpdate();
         }
     }
 
-    protected void flagDirty()
+    public void flagForUpdate()
     {
         this.needsUpdate = true;
         this.attributeMap.onAttributeChanged(this);
     }
 
     @Override
-    public void removeModifier(wL modifier)
+    public void MCmodding4K(wL modifier)
     {
         // Marks the instance dirty and notifies the map even when the modifier was not present.
         for (int operation = 0; operation < 3; ++operation)
@@ -148,7 +148,7 @@ public class ModifiableAttributeInstance implements AttributeInstance
             ((Set)this.modifiersByOperation.get(Integer.valueOf(operation))).remove(modifier);
         }
 
-        Set namedModifiers = (Set)this.modifiersByName.get(modifier.getName());
+        Set namedModifiers = (Set)this.modifiersByName.get(modifier.IxmeLio_2());
 
         if (namedModifiers != null)
         {
@@ -156,22 +156,22 @@ public class ModifiableAttributeInstance implements AttributeInstance
 
             if (namedModifiers.isEmpty())
             {
-                this.modifiersByName.remove(modifier.getName());
+                this.modifiersByName.remove(modifier.IxmeLio_2());
             }
         }
 
-        this.modifiersByUuid.remove(modifier.getId());
-        this.flagDirty();
+        this.modifiersByUuid.remove(modifier.IxmeLio());
+        this.flagForUpdate();
     }
 
     @Override
     public void removeModifier(UUID uuid)
     {
-        wL modifier = this.getModifier(uuid);
+        wL modifier = this.IxmeLio(uuid);
 
         if (modifier != null)
         {
-            this.removeModifier(modifier);
+            this.MCmodding4K(modifier);
         }
     }
 
@@ -189,12 +189,12 @@ public class ModifiableAttributeInstance implements AttributeInstance
         while (iterator.hasNext())
         {
             wL modifier = (wL)iterator.next();
-            this.removeModifier(modifier);
+            this.MCmodding4K(modifier);
         }
     }
 
     @Override
-    public double getAttributeValue()
+    public double MCmodding4K()
     {
         if (this.needsUpdate)
         {
@@ -213,10 +213,10 @@ public class ModifiableAttributeInstance implements AttributeInstance
      */
     private double computeValue()
     {
-        double base = this.getBaseValue();
+        double base = this.IxmeLio_2();
         wL additive;
 
-        for (Iterator additiveIterator = this.getAllModifiersByOperation(0).iterator(); additiveIterator.hasNext(); base += additive.getAmount())
+        for (Iterator additiveIterator = this.getAllModifiersByOperation(0).iterator(); additiveIterator.hasNext(); base += additive.IxmeLio_4())
         {
             additive = (wL)additiveIterator.next();
         }
@@ -225,17 +225,17 @@ public class ModifiableAttributeInstance implements AttributeInstance
         Iterator iterator;
         wL modifier;
 
-        for (iterator = this.getAllModifiersByOperation(1).iterator(); iterator.hasNext(); result += base * modifier.getAmount())
+        for (iterator = this.getAllModifiersByOperation(1).iterator(); iterator.hasNext(); result += base * modifier.IxmeLio_4())
         {
             modifier = (wL)iterator.next();
         }
 
-        for (iterator = this.getAllModifiersByOperation(2).iterator(); iterator.hasNext(); result *= 1.0D + modifier.getAmount())
+        for (iterator = this.getAllModifiersByOperation(2).iterator(); iterator.hasNext(); result *= 1.0D + modifier.IxmeLio_4())
         {
             modifier = (wL)iterator.next();
         }
 
-        return this.attribute.clampValue(result);
+        return this.attribute.sanitizeValue(result);
     }
 
     /**
@@ -248,7 +248,7 @@ public class ModifiableAttributeInstance implements AttributeInstance
 
         for (Attribute parent = this.attribute.getParent(); parent != null; parent = parent.getParent())
         {
-            AttributeInstance parentInstance = this.attributeMap.getAttributeInstance(parent);
+            AttributeInstance parentInstance = this.attributeMap.IxmeLio(parent);
 
             if (parentInstance != null)
             {

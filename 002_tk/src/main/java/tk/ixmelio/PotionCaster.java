@@ -116,7 +116,7 @@ public class PotionCaster extends yy implements vt {
                     this.setDrinking(true);
                     this.IxmeLio_6.IxmeLio(null, this.if__3, this.for__2, this.int__2, Ba.gy, this.IxmeLio_46(), 1.0f, 0.8f
                             + this.IxmeLio_9.nextFloat() * 0.4f);
-                    final wO iattributeinstance = this.IxmeLio(vw.if__2);
+                    final AttributeInstance iattributeinstance = this.IxmeLio(vw.if__2);
                     // Removing first means the add never finds the modifier already present, even
                     // if a previous drink left it in place.
                     iattributeinstance.MCmodding4K(PotionCaster.DRINKING_SPEED_MODIFIER);

@@ -15,14 +15,14 @@ public class ServersideAttributeMap extends AttributeMap
     private final Set watchedAttributes = Sets.<AttributeInstance>newHashSet();
     protected final Map instancesByAlias = new Lx();
 
-    public wP getAttributeInstance(Attribute attribute)
+    public ModifiableAttributeInstance IxmeLio(Attribute attribute)
     {
-        return (wP)super.getAttributeInstance(attribute);
+        return (ModifiableAttributeInstance)super.IxmeLio(attribute);
     }
 
-    public wP getAttributeInstance(String attributeName)
+    public ModifiableAttributeInstance IxmeLio(String attributeName)
     {
-        AttributeInstance iattributeinstance = super.getAttributeInstance(attributeName);
+        AttributeInstance iattributeinstance = super.IxmeLio(attributeName);
 
         // Falls back to the alias map when no instance has this exact name.
         if (iattributeinstance == null)
@@ -30,12 +30,12 @@ public class ServersideAttributeMap extends AttributeMap
             iattributeinstance = (AttributeInstance)this.instancesByAlias.get(attributeName);
         }
 
-        return (wP)iattributeinstance;
+        return (ModifiableAttributeInstance)iattributeinstance;
     }
 
-    public AttributeInstance registerAttribute(Attribute attribute)
+    public AttributeInstance MCmodding4K(Attribute attribute)
     {
-        AttributeInstance iattributeinstance = super.registerAttribute(attribute);
+        AttributeInstance iattributeinstance = super.MCmodding4K(attribute);
 
         // Only wQ attributes with a non-null alias get an alias entry.
         if (attribute instanceof wQ && ((wQ) attribute).MCmodding4K() != null)
@@ -48,7 +48,7 @@ public class ServersideAttributeMap extends AttributeMap
 
     protected AttributeInstance createInstance(Attribute attribute)
     {
-        return new wP(this, attribute);
+        return new ModifiableAttributeInstance(this, attribute);
     }
 
     public void onAttributeChanged(AttributeInstance instance)
@@ -63,16 +63,16 @@ public class ServersideAttributeMap extends AttributeMap
         // grandchildren are included.
         for (Attribute iattribute : (Collection<Attribute>) (Collection) this.descendantsByParent.get(instance.getAttribute()))
         {
-            wP iattributeinstance = this.getAttributeInstance(iattribute);
+            ModifiableAttributeInstance iattributeinstance = this.IxmeLio(iattribute);
 
             if (iattributeinstance != null)
             {
-                iattributeinstance.MCmodding4K_2();
+                iattributeinstance.flagForUpdate();
             }
         }
     }
 
-    public Set getWatchedAttributes()
+    public Set IxmeLio_2()
     {
         // Returns the set itself, not a copy; changes made by callers affect what is tracked.
         return this.watchedAttributes;
@@ -81,7 +81,7 @@ public class ServersideAttributeMap extends AttributeMap
     /**
      * Builds a new set each call with every watched attribute, whether or not it has changed.
      */
-    public Collection getWatchedInstances()
+    public Collection MCmodding4K()
     {
         Set set = Sets.<AttributeInstance>newHashSet();
 

@@ -105,7 +105,7 @@ public class vI extends vB
 
     protected double getTargetDistance()
     {
-        wO iattributeinstance = mob.IxmeLio(
+        AttributeInstance iattributeinstance = mob.IxmeLio(
             vw.MCmodding4K );
         // Falls back to 16 when the mob has no vw.MCmodding4K attribute instance.
         return iattributeinstance == null ? 16.0D : iattributeinstance.MCmodding4K();

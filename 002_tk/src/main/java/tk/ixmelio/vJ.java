@@ -116,7 +116,7 @@ public class vJ extends vB
 
     protected double getTargetDistance()
     {
-        wO iattributeinstance = mob.IxmeLio(
+        AttributeInstance iattributeinstance = mob.IxmeLio(
             vw.MCmodding4K );
         // 16 is the range used when the attribute instance is missing.
         return iattributeinstance == null ? 16.0D : iattributeinstance.MCmodding4K();

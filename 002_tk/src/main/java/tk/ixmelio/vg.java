@@ -39,7 +39,7 @@ public abstract class vg extends uU
     private static final Fd POTION_EFFECTS = Fg.IxmeLio(vg.class, Ff.MCmodding4K);
     private static final Fd HIDE_PARTICLES = Fg.IxmeLio(vg.class, Ff.try__2);
     private static final Fd ARROW_COUNT = Fg.IxmeLio(vg.class, Ff.MCmodding4K);
-    private wJ attributeMap;
+    private AttributeMap attributeMap;
     private final KK combatTracker = new KK(this);
     /** Active potion effects keyed by their potion */
     private final Map activePotionsMap = Maps.newHashMap();
@@ -1701,17 +1701,17 @@ public abstract class vg extends uU
         this.super__2 = (float)this.void__4 / (float)i;
     }
 
-    public wO IxmeLio(wN attribute)
+    public AttributeInstance IxmeLio(Attribute attribute)
     {
         return this.IxmeLio_59().IxmeLio(attribute);
     }
 
-    public wJ IxmeLio_59()
+    public AttributeMap IxmeLio_59()
     {
         // Created on first use so try__6 can register attributes during construction.
         if (this.attributeMap == null)
         {
-            this.attributeMap = new wK();
+            this.attributeMap = new ServersideAttributeMap();
         }
 
         return this.attributeMap;
@@ -1792,7 +1792,7 @@ public abstract class vg extends uU
     public void IxmeLio(boolean sprinting)
     {
         super.IxmeLio(sprinting);
-        wO iattributeinstance = this.IxmeLio(vw.if__2);
+        AttributeInstance iattributeinstance = this.IxmeLio(vw.if__2);
 
         // The old modifier is always removed first, so repeated calls never stack the boost.
         if (iattributeinstance.IxmeLio(SPRINTING_SPEED_BOOST_ID) != null)

@@ -257,7 +257,7 @@ public class vj {
 	}
 
 	/**
-	 * Sends dirty metadata and, for vg entities, the changed set from wK.
+	 * Sends dirty metadata and, for vg entities, the changed set from ServersideAttributeMap.
 	 */
 	private void sendMetadata() {
 		Fg datamanager = trackedEntity.IxmeLio_13();
@@ -267,7 +267,7 @@ public class vj {
 		}
 
 		if (trackedEntity instanceof vg) {
-			Set set = ((wK) ((vg) trackedEntity).IxmeLio_59())
+			Set set = ((ServersideAttributeMap) ((vg) trackedEntity).IxmeLio_59())
 					.IxmeLio_2();
 
 			if (!set.isEmpty()) {
@@ -336,7 +336,7 @@ public class vj {
 					boolean sendVel = sendVelocity;
 
 					if (trackedEntity instanceof vg) {
-						Collection collection = ((wK) ((vg) trackedEntity).IxmeLio_59())
+						Collection collection = ((ServersideAttributeMap) ((vg) trackedEntity).IxmeLio_59())
 								.MCmodding4K();
 
 						if (!collection.isEmpty()) {

@@ -86,7 +86,7 @@ public abstract class wq extends vB {
     }
 
     protected double IxmeLio_4() {
-        wO iattributeinstance = this.IxmeLio.IxmeLio(vw.MCmodding4K);
+        AttributeInstance iattributeinstance = this.IxmeLio.IxmeLio(vw.MCmodding4K);
         // Uses 16.0 when the owner has no such attribute.
         return iattributeinstance == null ? 16.0D : iattributeinstance.MCmodding4K();
     }

@@ -42,7 +42,7 @@ public class yz extends zn {
     }
 
     protected void throws__3() {
-        wO iattributeinstance = this.IxmeLio(vw.if__2);
+        AttributeInstance iattributeinstance = this.IxmeLio(vw.if__2);
 
         if (this.isAngry()) {
             // The boost is withheld while MCmodding4K_14() is true. It is removed once anger runs

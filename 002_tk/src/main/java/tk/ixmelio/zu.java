@@ -14,7 +14,7 @@ public abstract class zu extends zw implements BA, vp {
    /**
     * Jump strength attribute, defaulting to 0.7 and bounded to the range 0.0 to 2.0.
     */
-   protected static final wN JUMP_STRENGTH = (new wQ(null, "horse.jumpStrength", 0.7D, 0.0D, 2.0D)).IxmeLio("Jump Strength").IxmeLio(true);
+   protected static final Attribute JUMP_STRENGTH = (new wQ(null, "horse.jumpStrength", 0.7D, 0.0D, 2.0D)).IxmeLio("Jump Strength").IxmeLio(true);
    private static final Fd FLAGS = Fg.IxmeLio(zu.class, Ff.IxmeLio_2);
    private static final Fd OWNER_UUID = Fg.IxmeLio(zu.class, Ff.goto__2);
    private int rearCounter;
@@ -798,7 +798,7 @@ public abstract class zu extends zw implements BA, vp {
       }
 
       // A stored "Speed" attribute is carried over at a quarter of its base value.
-      wO iattributeinstance = this.IxmeLio_59().IxmeLio("Speed");
+      AttributeInstance iattributeinstance = this.IxmeLio_59().IxmeLio("Speed");
       if(iattributeinstance != null) {
          this.IxmeLio(vw.if__2).IxmeLio(iattributeinstance.IxmeLio_2() * 0.25D);
       }

@@ -14,14 +14,14 @@ public class Iu {
         return 0;
     }
 
-    public void IxmeLio(vg p0, wJ p1, int p2) {
+    public void IxmeLio(vg p0, AttributeMap p1, int p2) {
     }
 
     public boolean IxmeLio_2(int p0, int p1) {
         return false;
     }
 
-    public void MCmodding4K(vg p0, wJ p1, int p2) {
+    public void MCmodding4K(vg p0, AttributeMap p1, int p2) {
     }
 
     public static int IxmeLio(Iu p0) {

@@ -6,33 +6,33 @@ public class vw {
 
     public static Dz ATTACK_SPEED;
 
-    public static wN IxmeLio_2;
+    public static Attribute IxmeLio_2 = new wQ(null, "generic.maxHealth", 0.0D, -Double.MAX_VALUE, Double.MAX_VALUE);
 
-    public static wN MCmodding4K;
+    public static Attribute MCmodding4K = new wQ(null, "generic.followRange", 0.0D, -Double.MAX_VALUE, Double.MAX_VALUE);
 
-    public static wN byte__2;
+    public static Attribute byte__2 = new wQ(null, "generic.luck", 0.0D, -Double.MAX_VALUE, Double.MAX_VALUE);
 
-    public static wN do__2;
+    public static Attribute do__2 = new wQ(null, "generic.knockbackResistance", 0.0D, -Double.MAX_VALUE, Double.MAX_VALUE);
 
-    public static wN for__2;
+    public static Attribute for__2 = new wQ(null, "generic.attackDamage", 0.0D, -Double.MAX_VALUE, Double.MAX_VALUE);
 
-    public static wN if__2;
+    public static Attribute if__2 = new wQ(null, "generic.movementSpeed", 0.0D, -Double.MAX_VALUE, Double.MAX_VALUE);
 
-    public static wN int__2;
+    public static Attribute int__2 = new wQ(null, "generic.attackSpeed", 0.0D, -Double.MAX_VALUE, Double.MAX_VALUE);
 
-    public static wN new__2;
+    public static Attribute new__2 = new wQ(null, "generic.armor", 0.0D, -Double.MAX_VALUE, Double.MAX_VALUE);
 
-    public static wN try__2;
+    public static Attribute try__2 = new wQ(null, "generic.armorToughness", 0.0D, -Double.MAX_VALUE, Double.MAX_VALUE);
 
     public static wL IxmeLio(Eq p0) {
         return null;
     }
 
-    public static Ek IxmeLio(wJ p0) {
+    public static Ek IxmeLio(AttributeMap p0) {
         return null;
     }
 
-    public static void IxmeLio(wJ p0, Ew p1) {
+    public static void IxmeLio(AttributeMap p0, Ew p1) {
     }
 
     public static Eq IxmeLio(wL p0) {

@@ -12,12 +12,15 @@ public class wL {
 
     private UUID id;
 
+    private String name;
+
     private double amount;
 
     private int operation;
 
     public wL(UUID p0, String p1, double p2, int p3) {
         this.id = p0;
+        this.name = p1;
         this.amount = p2;
         this.operation = p3;
     }
@@ -26,8 +29,12 @@ public class wL {
         return this.id;
     }
 
+    public String IxmeLio_2() {
+        return this.name;
+    }
+
     public wL IxmeLio(boolean p0) {
-        return null;
+        return this;
     }
 
     public int IxmeLio_3() {

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class zn extends uY {
-    public static wN IxmeLio_53;
+    public static Attribute IxmeLio_53;
 
     public zn(Ov p0) {
         super(p0);
