@@ -6,7 +6,7 @@ public class BV {
 
     public static Object ATTACK_SPEED_MODIFIER;
 
-    public static Nk IxmeLio;
+    public static Nk IxmeLio = new Nk();
 
     public static Object IxmeLio_5;
 

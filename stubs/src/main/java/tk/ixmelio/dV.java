@@ -26,6 +26,8 @@ public class dV {
 
     public Nc IxmeLio_33;
 
+    public md itemRenderer;
+
     public sa IxmeLio_34;
 
     public String IxmeLio_36;
@@ -116,7 +118,7 @@ public class dV {
     }
 
     public md IxmeLio_33() {
-        return null;
+        return this.itemRenderer;
     }
 
     public HandRenderer IxmeLio_34() {

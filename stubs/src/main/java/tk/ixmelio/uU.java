@@ -154,6 +154,8 @@ public class uU {
 
     public uU(Ov p0) {
         this.IxmeLio_6 = p0;
+        this.IxmeLio_10 = new Fg();
+        this.this__3();
     }
 
     public Jd IxmeLio() {
