@@ -10,12 +10,15 @@ public class Ar extends Ao {
     }
 
     public ServerPlayHandler IxmeLio_46;
-    public AL IxmeLio_47;
+    public Jd IxmeLio_47;
     public ServerInteractionManager IxmeLio_48;
     public int IxmeLio_54;
 
     public boolean IxmeLio(Iu p0) {
         return false;
+    }
+
+    public void IxmeLio(Bd p0) {
     }
 
 

@@ -57,4 +57,12 @@ public class Bd {
 
     public void IxmeLio(int p0, int p1) {
     }
+
+    public short IxmeLio(At p0) {
+        return 0;
+    }
+
+    public Dw IxmeLio(int p0, int p1, Bc p2, Ao p3) {
+        return Dw.IxmeLio;
+    }
 }

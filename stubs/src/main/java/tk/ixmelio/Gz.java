@@ -1,8 +1,17 @@
 // Stand-in for the host game's server-to-client packet.
 package tk.ixmelio;
 
-public class Gz {
+public class Gz implements ET {
 
     public Gz(BV p0, int p1) {
+    }
+
+    public void IxmeLio(EU p0) throws java.io.IOException {
+    }
+
+    public void MCmodding4K(EU p0) throws java.io.IOException {
+    }
+
+    public void IxmeLio(EE p0) {
     }
 }

@@ -3,7 +3,30 @@ package tk.ixmelio;
 
 public class IV {
 
+    private final java.util.Map<Integer, IT> displaySlots = new java.util.HashMap<Integer, IT>();
+
     public IV() {
+    }
+
+    public void IxmeLio(IN p0) {
+    }
+
+    public void IxmeLio(int p0, IT p1) {
+        this.displaySlots.put(p0, p1);
+    }
+
+    public IT IxmeLio(int p0) {
+        return this.displaySlots.get(p0);
+    }
+
+    public IU IxmeLio_6(String p0) {
+        return null;
+    }
+
+    public void IxmeLio(String p0, IU p1) {
+    }
+
+    public void MCmodding4K(IU p0) {
     }
 
     public IT IxmeLio(Object p0) {

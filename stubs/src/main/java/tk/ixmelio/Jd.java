@@ -9,7 +9,7 @@ public class Jd {
         return 0;
     }
 
-    public JZ IxmeLio_22() {
+    public Jl IxmeLio_22() {
         return null;
     }
 

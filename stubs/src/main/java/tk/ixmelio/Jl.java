@@ -12,6 +12,9 @@ public class Jl {
         return null;
     }
 
+    public void IxmeLio(ET p0) {
+    }
+
     public Jd IxmeLio_14() {
         return null;
     }

@@ -77,7 +77,8 @@ public class ja {
     public void IxmeLio(Gj p0) {
     }
 
-    public void IxmeLio_3() {
+    public NetworkConnection IxmeLio_3() {
+        return null;
     }
 
     private final GameProfile profile;
