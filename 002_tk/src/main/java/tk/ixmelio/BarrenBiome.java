@@ -7,9 +7,9 @@ public class BarrenBiome extends OI {
         MCmodding4K_7.clear();
         this.byte__2 = AR.MCmodding4K.IxmeLio_27();
         this.case__2 = AR.MCmodding4K.IxmeLio_27();
-        IxmeLio_15.MCmodding4K_2 = -999;
-        IxmeLio_15.for__3 = 0;
-        IxmeLio_15.new__3 = 0;
-        IxmeLio_15.try__3 = 0;
+        IxmeLio_15.grassCount = -999;
+        IxmeLio_15.reedCount = 0;
+        IxmeLio_15.sugarCaneCount = 0;
+        IxmeLio_15.cactusCount = 0;
     }
 }

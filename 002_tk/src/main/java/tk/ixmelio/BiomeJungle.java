@@ -5,9 +5,9 @@ import java.util.Random;
 public class BiomeJungle extends OI
 {
     private final boolean edge;
-    private static final IBlockState jungleLog = AR.LOG.getDefaultState().withProperty(bk.VARIANT, bt.JUNGLE);
-    private static final IBlockState jungleLeaves = AR.LEAVES.getDefaultState().withProperty(bj.VARIANT, bt.JUNGLE).withProperty(AbstractLeaves.CHECK_DECAY, false);
-    private static final IBlockState oakLeaves = AR.LEAVES.getDefaultState().withProperty(bj.VARIANT, bt.OAK).withProperty(AbstractLeaves.CHECK_DECAY, false);
+    private static final IBlockState jungleLog = AR.else__2.getDefaultState().withProperty(bk.MCmodding4K, bt.JUNGLE);
+    private static final IBlockState jungleLeaves = AR.IxmeLio_7.getDefaultState().withProperty(bj.IxmeLio_17, bt.JUNGLE).withProperty(AbstractLeaves.CHECK_DECAY, false);
+    private static final IBlockState oakLeaves = AR.IxmeLio_7.getDefaultState().withProperty(bj.IxmeLio_17, bt.OAK).withProperty(AbstractLeaves.CHECK_DECAY, false);
 
     public BiomeJungle(boolean edge, BiomeProperties properties)
     {
@@ -16,15 +16,15 @@ public class BiomeJungle extends OI
 
         if (edge)
         {
-            this.decorator.baseHeight = 2;
+            this.IxmeLio_15.grassCount = 2;
         }
         else
         {
-            this.decorator.baseHeight = 50;
+            this.IxmeLio_15.grassCount = 50;
         }
 
-        this.decorator.grassPerChunk = 25;
-        this.decorator.flowersPerChunk = 4;
+        this.IxmeLio_15.bushCount = 25;
+        this.IxmeLio_15.flowerCount = 4;
 
         if (!edge)
         {
@@ -34,28 +34,28 @@ public class BiomeJungle extends OI
         this.MCmodding4K_7.add(new SpawnEntry(zy.class, 10, 4, 4));
     }
 
-    public QA getRandomTreeFeature(Random rand)
+    public QA IxmeLio(Random rand)
     {
         // One in ten picks the rare tree. Half of the rest are shrubs. Outside the edge variant, a
         // third of what remains are mega jungle trees. Everything else is an ordinary jungle tree
         // 4 to 10 blocks tall.
-        return rand.nextInt(10) == 0 ? this.rareTreeFeature : (rand.nextInt(2) == 0 ? new Rl(jungleLog, oakLeaves) : (!this.edge && rand.nextInt(3) == 0 ? new WorldGenMegaJungle(false, 10, 20, jungleLog, jungleLeaves) : new Rs(false, 4 + rand.nextInt(7), jungleLog, jungleLeaves, true)));
+        return rand.nextInt(10) == 0 ? this.IxmeLio_8 : (rand.nextInt(2) == 0 ? new Rl(jungleLog, oakLeaves) : (!this.edge && rand.nextInt(3) == 0 ? new WorldGenMegaJungle(false, 10, 20, jungleLog, jungleLeaves) : new Rs(false, 4 + rand.nextInt(7), jungleLog, jungleLeaves, true)));
     }
 
-    public Rv getRandomGrassFeature(Random rand)
+    public Rv IxmeLio_4(Random rand)
     {
         return rand.nextInt(4) == 0 ? new Rr(cR.FERN) : new Rr(cR.GRASS);
     }
 
-    public void decorate(Ov worldIn, Random rand, MT pos)
+    public void IxmeLio(Ov worldIn, Random rand, MT pos)
     {
-        super.decorate(worldIn, rand, pos);
+        super.IxmeLio(worldIn, rand, pos);
         int x = rand.nextInt(16) + 8;
         int z = rand.nextInt(16) + 8;
         // Lake height is drawn below twice the value getHeight returns, so taller terrain widens
         // the range.
-        int y = rand.nextInt(worldIn.getChunk(pos.add(x, 0, z)).getHeight() * 2);
-        (new Re()).generate(worldIn, rand, pos.add(x, y, z));
+        int y = rand.nextInt(worldIn.IxmeLio_16(pos.add(x, 0, z)).MCmodding4K_2() * 2);
+        (new Re()).IxmeLio(worldIn, rand, pos.add(x, y, z));
         Rt liquids = new Rt();
 
         // Fifty liquid sources are tried on each call, all starting at y 128 within the 16-block
@@ -65,7 +65,7 @@ public class BiomeJungle extends OI
             int liquidX = rand.nextInt(16) + 8;
             int liquidY = 128;
             int liquidZ = rand.nextInt(16) + 8;
-            liquids.generate(worldIn, rand, pos.add(liquidX, liquidY, liquidZ));
+            liquids.IxmeLio(worldIn, rand, pos.add(liquidX, liquidY, liquidZ));
         }
     }
 }

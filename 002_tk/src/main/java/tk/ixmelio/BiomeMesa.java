@@ -9,8 +9,8 @@ import java.util.Random;
  */
 public class BiomeMesa extends OI
 {
-    protected static final IBlockState coarseDirt = AR.DIRT.getDefaultState().withProperty(O.IxmeLio_21, P.COARSE_DIRT);
-    protected static final IBlockState sandstone = AR.SANDSTONE.getDefaultState();
+    protected static final IBlockState coarseDirt = AR.do__2.getDefaultState().withProperty(O.IxmeLio_21, P.COARSE_DIRT);
+    protected static final IBlockState sandstone = AR.class__2.getDefaultState();
     protected static final IBlockState hardenedClay = AR.HARDENED_CLAY.getDefaultState();
     protected static final IBlockState stainedHardenedClay = AR.STAINED_HARDENED_CLAY.getDefaultState();
     protected static final IBlockState orangeTerracotta;
@@ -30,18 +30,18 @@ public class BiomeMesa extends OI
         this.brycePillars = brycePillars;
         this.hasForest = hasForest;
         this.MCmodding4K_7.clear();
-        this.topBlock = redSand;
-        this.fillerBlock = stainedHardenedClay;
-        this.decorator.baseHeight = -999;
-        this.decorator.deadBushPerChunk = 20;
-        this.decorator.cactiPerChunk = 3;
-        this.decorator.sandPerChunk = 5;
-        this.decorator.flowersPerChunk = 0;
+        this.byte__2 = redSand;
+        this.case__2 = stainedHardenedClay;
+        this.IxmeLio_15.grassCount = -999;
+        this.IxmeLio_15.reedCount = 20;
+        this.IxmeLio_15.cactusCount = 3;
+        this.IxmeLio_15.sandCount = 5;
+        this.IxmeLio_15.flowerCount = 0;
         this.MCmodding4K_7.clear();
 
         if (hasForest)
         {
-            this.decorator.baseHeight = 5;
+            this.IxmeLio_15.grassCount = 5;
         }
     }
 
@@ -50,38 +50,38 @@ public class BiomeMesa extends OI
         return new BiomeMesaDecorator(this);
     }
 
-    public QA getRandomTreeFeature(Random rand)
+    public QA IxmeLio(Random rand)
     {
-        return this.treeFeature;
+        return this.IxmeLio_7;
     }
 
-    public int getGrassColorAtPos(MT pos)
+    public int IxmeLio_6(MT pos)
     {
         return 10387789;
     }
 
-    public int getFoliageColorAtPos(MT pos)
+    public int MCmodding4K(MT pos)
     {
         return 9470285;
     }
 
-    public void genTerrainBlocks(Ov worldIn, Random rand, PG chunkPrimer, int x, int z, double noiseVal)
+    public void IxmeLio(Ov worldIn, Random rand, PG chunkPrimer, int x, int z, double noiseVal)
     {
         // The band table and noise depend on the world seed, so they are rebuilt when the seed
         // changes. The seed field is stored only after both checks.
-        if (this.clayBands == null || seed != worldIn.getSeed())
+        if (this.clayBands == null || seed != worldIn.IxmeLio_34())
         {
-            this.generateBands(worldIn.getSeed());
+            this.generateBands(worldIn.IxmeLio_34());
         }
 
-        if (pillarNoise == null || pillarRoughness == null || seed != worldIn.getSeed())
+        if (pillarNoise == null || pillarRoughness == null || seed != worldIn.IxmeLio_34())
         {
             Random noiseRandom = new Random(seed);
             this.pillarNoise = new Qy(noiseRandom, 4);
             this.pillarRoughness = new Qy(noiseRandom, 1);
         }
 
-        seed = worldIn.getSeed();
+        seed = worldIn.IxmeLio_34();
         double pillarHeight = 0.0D;
 
         if (brycePillars)
@@ -92,13 +92,13 @@ public class BiomeMesa extends OI
             int pillarZ = (z & -16) + (x & 15);
             // The absolute surface noise is never negative, so a pillar needs positive pillar
             // noise. The smaller of the two values sets the scale.
-            double pillarScale = Math.min(Math.abs(noiseVal), this.pillarNoise.noise((double)pillarX * 0.25D, (double)pillarZ * 0.25D));
+            double pillarScale = Math.min(Math.abs(noiseVal), this.pillarNoise.getValue((double)pillarX * 0.25D, (double)pillarZ * 0.25D));
 
             if (pillarScale > 0.0D)
             {
                 // This is 1/512, so roughness changes slowly across hundreds of blocks.
                 double roughnessScale = 0.001953125D;
-                double roughness = Math.abs(this.pillarRoughness.noise((double)pillarX * roughnessScale, (double)pillarZ * roughnessScale));
+                double roughness = Math.abs(this.pillarRoughness.getValue((double)pillarX * roughnessScale, (double)pillarZ * roughnessScale));
                 // Height grows with the square of the scale and is capped at 14 plus
                 // ceil(roughness * 50). For example, scale 3 gives 22.5; with roughness 0.1 the
                 // cap of 19 applies, so the pillar top is 83.
@@ -116,9 +116,9 @@ public class BiomeMesa extends OI
 
         int localX = x & 15;
         int localZ = z & 15;
-        int seaLevel = worldIn.getSeaLevel();
+        int seaLevel = worldIn.MCmodding4K_12();
         IBlockState topState = stainedHardenedClay;
-        IBlockState fillerState = this.fillerBlock;
+        IBlockState fillerState = this.case__2;
         // Surface layer thickness from noise. noiseVal 3 gives 4 plus under 0.25, which truncates
         // to 4.
         int depth = (int)(noiseVal / 3.0D + 3.0D + rand.nextDouble() * 0.25D);
@@ -135,25 +135,25 @@ public class BiomeMesa extends OI
         {
             // Air below the pillar top becomes stone before the surface pass, so pillars get
             // banded like ground.
-            if (chunkPrimer.getBlockState(localZ, y, localX).getMaterial() == Material.AIR && y < (int)pillarHeight)
+            if (chunkPrimer.IxmeLio(localZ, y, localX).getMaterial() == dl.IxmeLio && y < (int)pillarHeight)
             {
-                chunkPrimer.setBlockState(localZ, y, localX, stone);
+                chunkPrimer.IxmeLio(localZ, y, localX, stone);
             }
 
             // Bedrock always goes at y 0, and at y 1 to 4 by a fresh chance per layer.
             if (y <= rand.nextInt(5))
             {
-                chunkPrimer.setBlockState(localZ, y, localX, bedrock);
+                chunkPrimer.IxmeLio(localZ, y, localX, bedrock);
             }
             else if (stoneCount < 15 || this.brycePillars)
             {
-                IBlockState state = chunkPrimer.getBlockState(localZ, y, localX);
+                IBlockState state = chunkPrimer.IxmeLio(localZ, y, localX);
 
-                if (state.getMaterial() == Material.AIR)
+                if (state.getMaterial() == dl.IxmeLio)
                 {
                     remaining = -1;
                 }
-                else if (state.getBlock() == AR.STONE)
+                else if (state.getBlock() == AR.MCmodding4K)
                 {
                     if (remaining == -1)
                     {
@@ -167,10 +167,10 @@ public class BiomeMesa extends OI
                         else if (y >= seaLevel - 4 && y <= seaLevel + 1)
                         {
                             topState = stainedHardenedClay;
-                            fillerState = this.fillerBlock;
+                            fillerState = this.case__2;
                         }
 
-                        if (y < seaLevel && (topState == null || topState.getMaterial() == Material.AIR))
+                        if (y < seaLevel && (topState == null || topState.getMaterial() == dl.IxmeLio))
                         {
                             topState = dirt;
                         }
@@ -187,11 +187,11 @@ public class BiomeMesa extends OI
                             {
                                 if (altLayer)
                                 {
-                                    chunkPrimer.setBlockState(localZ, y, localX, coarseDirt);
+                                    chunkPrimer.IxmeLio(localZ, y, localX, coarseDirt);
                                 }
                                 else
                                 {
-                                    chunkPrimer.setBlockState(localZ, y, localX, sandstone);
+                                    chunkPrimer.IxmeLio(localZ, y, localX, sandstone);
                                 }
                             }
                             else if (y > seaLevel + 3 + depth)
@@ -216,23 +216,23 @@ public class BiomeMesa extends OI
                                     bandState = orangeTerracotta;
                                 }
 
-                                chunkPrimer.setBlockState(localZ, y, localX, bandState);
+                                chunkPrimer.IxmeLio(localZ, y, localX, bandState);
                             }
                             else
                             {
-                                chunkPrimer.setBlockState(localZ, y, localX, this.topBlock);
+                                chunkPrimer.IxmeLio(localZ, y, localX, this.byte__2);
                                 topPlaced = true;
                             }
                         }
                         else
                         {
-                            chunkPrimer.setBlockState(localZ, y, localX, fillerState);
+                            chunkPrimer.IxmeLio(localZ, y, localX, fillerState);
 
                             // Stained clay filler below sea level is swapped for its orange
                             // variant.
                             if (fillerState.getBlock() == AR.STAINED_HARDENED_CLAY)
                             {
-                                chunkPrimer.setBlockState(localZ, y, localX, orangeTerracotta);
+                                chunkPrimer.IxmeLio(localZ, y, localX, orangeTerracotta);
                             }
                         }
                     }
@@ -244,11 +244,11 @@ public class BiomeMesa extends OI
                         // bands by height.
                         if (topPlaced)
                         {
-                            chunkPrimer.setBlockState(localZ, y, localX, orangeTerracotta);
+                            chunkPrimer.IxmeLio(localZ, y, localX, orangeTerracotta);
                         }
                         else
                         {
-                            chunkPrimer.setBlockState(localZ, y, localX, this.getBand(x, y, z));
+                            chunkPrimer.IxmeLio(localZ, y, localX, this.getBand(x, y, z));
                         }
                     }
 
@@ -290,7 +290,7 @@ public class BiomeMesa extends OI
 
             for (int offset = 0; start + offset < 64 && offset < width; ++offset)
             {
-                this.clayBands[start + offset] = stainedHardenedClay.withProperty(G.COLOR, BS.YELLOW);
+                this.clayBands[start + offset] = stainedHardenedClay.withProperty(G.IxmeLio_21, BS.YELLOW);
             }
         }
 
@@ -303,7 +303,7 @@ public class BiomeMesa extends OI
 
             for (int offset = 0; start + offset < 64 && offset < width; ++offset)
             {
-                this.clayBands[start + offset] = stainedHardenedClay.withProperty(G.COLOR, BS.BROWN);
+                this.clayBands[start + offset] = stainedHardenedClay.withProperty(G.IxmeLio_21, BS.BROWN);
             }
         }
 
@@ -316,7 +316,7 @@ public class BiomeMesa extends OI
 
             for (int offset = 0; start + offset < 64 && offset < width; ++offset)
             {
-                this.clayBands[start + offset] = stainedHardenedClay.withProperty(G.COLOR, BS.RED);
+                this.clayBands[start + offset] = stainedHardenedClay.withProperty(G.IxmeLio_21, BS.RED);
             }
         }
 
@@ -332,16 +332,16 @@ public class BiomeMesa extends OI
 
             for (int offset = 0; position + offset < 64 && offset < width; ++offset)
             {
-                this.clayBands[position + offset] = stainedHardenedClay.withProperty(G.COLOR, BS.WHITE);
+                this.clayBands[position + offset] = stainedHardenedClay.withProperty(G.IxmeLio_21, BS.WHITE);
 
                 if (position + offset > 1 && random.nextBoolean())
                 {
-                    this.clayBands[position + offset - 1] = stainedHardenedClay.withProperty(G.COLOR, BS.SILVER);
+                    this.clayBands[position + offset - 1] = stainedHardenedClay.withProperty(G.IxmeLio_21, BS.SILVER);
                 }
 
                 if (position + offset < 63 && random.nextBoolean())
                 {
-                    this.clayBands[position + offset + 1] = stainedHardenedClay.withProperty(G.COLOR, BS.SILVER);
+                    this.clayBands[position + offset + 1] = stainedHardenedClay.withProperty(G.IxmeLio_21, BS.SILVER);
                 }
             }
         }
@@ -351,7 +351,7 @@ public class BiomeMesa extends OI
     {
         // Adding 64 before the modulo keeps the index within 0 to 63 while y plus the rounded
         // noise offset stays above -64.
-        int offset = (int)Math.round(this.bandNoise.noise((double)x / 512.0D, (double)x / 512.0D) * 2.0D);
+        int offset = (int)Math.round(this.bandNoise.getValue((double)x / 512.0D, (double)x / 512.0D) * 2.0D);
         return this.clayBands[(y + offset + 64) % 64];
     }
 
@@ -361,7 +361,7 @@ public class BiomeMesa extends OI
      */
     static
     {
-        orangeTerracotta = stainedHardenedClay.withProperty(G.COLOR, BS.ORANGE);
-        redSand = AR.SAND.getDefaultState().withProperty(Sand.VARIANT, SandType.RED_SAND);
+        orangeTerracotta = stainedHardenedClay.withProperty(G.IxmeLio_21, BS.ORANGE);
+        redSand = AR.IxmeLio_6.getDefaultState().withProperty(Sand.VARIANT, SandType.RED_SAND);
     }
 }

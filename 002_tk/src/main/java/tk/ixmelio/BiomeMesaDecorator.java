@@ -11,10 +11,10 @@ class BiomeMesaDecorator extends OR
         this.biome = biome;
     }
 
-    protected void decorate(Ov worldIn, Random rand)
+    protected void decorate(OI biomeIn, Ov worldIn, Random rand)
     {
-        super.decorate(worldIn, rand);
+        super.decorate(biomeIn, worldIn, rand);
         // Gold ore pass after base decoration: 20 attempts, heights 32 to 80.
-        this.generateOre(worldIn, rand, 20, goldOre, 32, 80);
+        this.generateRangeOres(worldIn, rand, 20, this.gravelOreGen, 32, 80);
     }
 }

@@ -7,12 +7,12 @@ public class BiomeMushroomIsland extends OI
         super(properties);
         // Negative values here disable these features. Monster, creature and water lists are
         // emptied, leaving mooshroom as the only spawn entry.
-        this.decorator.baseHeight = -100;
-        this.decorator.flowersPerChunk = -100;
-        this.decorator.grassPerChunk = -100;
-        this.decorator.mushroomsPerChunk = 1;
-        this.decorator.bigMushroomsPerChunk = 1;
-        this.topBlock = AR.MYCELIUM.getDefaultState();
+        this.IxmeLio_15.grassCount = -100;
+        this.IxmeLio_15.flowerCount = -100;
+        this.IxmeLio_15.bushCount = -100;
+        this.IxmeLio_15.mushroomCount = 1;
+        this.IxmeLio_15.deadBushCount = 1;
+        this.byte__2 = AR.MYCELIUM.getDefaultState();
         this.IxmeLio_16.clear();
         this.MCmodding4K_7.clear();
         this.do__4.clear();

@@ -7,7 +7,7 @@ public class Carver {
     protected Random random = new Random();
     protected Ov world;
 
-    public void generate (Ov world, int chunkX, int chunkZ, PE chunk) {
+    public void generate (Ov world, int chunkX, int chunkZ, PG chunk) {
         int origChunkX = chunkX;
         int origChunkZ = chunkZ;
         int range = this.range;
@@ -38,7 +38,7 @@ public class Carver {
         random.setSeed((chunkXPos * dX) ^ (chunkZPos * dZ) ^ seed);
     }
 
-    protected void generateChunk (Ov world, int chunkX, int chunkZ, int centerChunkX, int centerChunkZ, PE chunk) {
+    protected void generateChunk (Ov world, int chunkX, int chunkZ, int centerChunkX, int centerChunkZ, PG chunk) {
         // subclasses should override this
     }
 }

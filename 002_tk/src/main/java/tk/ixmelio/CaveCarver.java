@@ -11,13 +11,13 @@ public class CaveCarver extends Carver {
     protected static final IBlockState GRAVEL = AR.aQ.IxmeLio_27();
 
 
-    protected void addTunnel (long seed, int origChunkX, int origChunkZ, PE chunk, double posX, double posY, double posZ) {
+    protected void addTunnel (long seed, int origChunkX, int origChunkZ, PG chunk, double posX, double posY, double posZ) {
         // Defaults: size 1 to 7, one carved segment (-1), a random length (-1), and flatness 0.5,
         // so the vertical radius is half the horizontal.
         this.addTunnel(seed, origChunkX, origChunkZ, chunk, posX, posY, posZ, 1.0F + random.nextFloat() * 6.0F, 0.0F, 0.0F, -1, -1, 0.5D);
     }
 
-    protected void addTunnel (long seed, int origChunkX, int origChunkZ, PE chunk, double posX, double posY, double posZ,
+    protected void addTunnel (long seed, int origChunkX, int origChunkZ, PG chunk, double posX, double posY, double posZ,
                            float size, float yaw, float pitch, int segment, int segments, double flatness) {
         // The centre of the chunk being filled, in block coordinates.
         double originX = (origChunkX * 16 + 8);
@@ -172,7 +172,7 @@ public class CaveCarver extends Carver {
                                                 pos.IxmeLio_9(mX + origChunkX * 16, 0, mZ + origChunkZ * 16);
                                                 // Uses the topBlock that world.IxmeLio_3 gives
                                                 // for this column.
-                                                chunk.IxmeLio(mX, mY - 1, mZ, world.IxmeLio_3(pos).topBlock.IxmeLio_5().IxmeLio_27());
+                                                chunk.IxmeLio(mX, mY - 1, mZ, world.IxmeLio_3(pos).byte__2.IxmeLio_5().IxmeLio_27());
                                             }
                                         }
                                     }
@@ -192,7 +192,7 @@ public class CaveCarver extends Carver {
     protected boolean canCarve(IBlockState state, IBlockState topBlock) {
         // A fixed set of block types is always carvable. Blocks.IxmeLio_6 and try__2 are
         // carvable only when the block above is not air material.
-        return state.getBlock() == AR.MCmodding4K ? true : (state.getBlock() == AR.do__2 ? true : (state.getBlock() == AR.IxmeLio_3 ? true : (state.getBlock() == AR.aG ? true : (state.getBlock() == AR.aB ? true : (state.getBlock() == AR.class__2 ? true : (state.getBlock() == AR.aQ ? true : (state.getBlock() == AR.IxmeLio_25 ? true : (state.getBlock() == AR.f ? true : ((state.getBlock() == AR.IxmeLio_6 || state.getBlock() == AR.try__2) && topBlock.getMaterial() != Material.AIR)))))))));
+        return state.getBlock() == AR.MCmodding4K ? true : (state.getBlock() == AR.do__2 ? true : (state.getBlock() == AR.IxmeLio_3 ? true : (state.getBlock() == AR.aG ? true : (state.getBlock() == AR.aB ? true : (state.getBlock() == AR.class__2 ? true : (state.getBlock() == AR.aQ ? true : (state.getBlock() == AR.IxmeLio_25 ? true : (state.getBlock() == AR.f ? true : ((state.getBlock() == AR.IxmeLio_6 || state.getBlock() == AR.try__2) && topBlock.getMaterial() != dl.IxmeLio)))))))));
     }
 
     /**
@@ -200,7 +200,7 @@ public class CaveCarver extends Carver {
      * blocks are written.
      */
     @Override
-    protected void generateChunk(Ov world, int chunkX, int chunkZ, int centerChunkX, int centerChunkZ, PE chunk) {
+    protected void generateChunk(Ov world, int chunkX, int chunkZ, int centerChunkX, int centerChunkZ, PG chunk) {
         // The nested draws skew the count toward small values (0 to 13), and 6 in 7 start chunks
         // get none.
         int tunnels = this.random.nextInt(this.random.nextInt(this.random.nextInt(15) + 1) + 1);

@@ -8,10 +8,10 @@ public class DesertWellFeature extends Rv {
 
     private static final dP SAND_PREDICATE =
         dP.IxmeLio(AR.IxmeLio_6)
-           .IxmeLio(ce.IxmeLio_21, Predicates.equalTo(cf.SAND));
+           .IxmeLio(Sand.VARIANT, Predicates.equalTo(SandType.SAND));
 
     private final dI slabState = AR.MCmodding4K_9.IxmeLio_27()
-            .IxmeLio(cJ.IxmeLio_16, cK.SAND).IxmeLio(cp.MCmodding4K, cq.BOTTOM);
+            .IxmeLio(AbstractStoneSlab.VARIANT, cK.SAND).IxmeLio(cp.MCmodding4K, cq.BOTTOM);
     private final dI sandState = AR.class__2.IxmeLio_27();
     private final dI waterState = AR.IxmeLio_4.IxmeLio_27();
 

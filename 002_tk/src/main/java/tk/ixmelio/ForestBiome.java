@@ -13,9 +13,9 @@ public class ForestBiome extends OI {
         if (this.MCmodding4K_2() > 1.1f) {
             MCmodding4K_7.add(new OK(zD.class, 8, 4, 4));
         }
-        IxmeLio_15.MCmodding4K_2 = 1;
-        IxmeLio_15.do__3 = 4;
-        IxmeLio_15.if__3 = 20;
+        IxmeLio_15.grassCount = 1;
+        IxmeLio_15.flowerCount = 4;
+        IxmeLio_15.bushCount = 20;
     }
 
     @Override

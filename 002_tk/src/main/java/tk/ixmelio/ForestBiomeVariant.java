@@ -5,9 +5,9 @@ import java.util.Random;
 public class ForestBiomeVariant extends ForestBiome {
     public ForestBiomeVariant(final OJ properties) {
         super(properties);
-        IxmeLio_15.MCmodding4K_2 = 2;
-        IxmeLio_15.do__3 = 2;
-        IxmeLio_15.if__3 = 5;
+        IxmeLio_15.grassCount = 2;
+        IxmeLio_15.flowerCount = 2;
+        IxmeLio_15.bushCount = 5;
     }
 
     /**

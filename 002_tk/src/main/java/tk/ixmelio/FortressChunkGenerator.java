@@ -10,11 +10,11 @@ import javax.annotation.Nullable;
  * lava sea up to y 31, then caves, an optional fortress and decoration.
  */
 public class FortressChunkGenerator implements PK {
-   protected static final IBlockState air = AR.AIR.getDefaultState();
-   protected static final IBlockState netherrack = AR.NETHERRACK.getDefaultState();
+   protected static final IBlockState air = AR.IxmeLio_2.getDefaultState();
+   protected static final IBlockState netherrack = AR.r.getDefaultState();
    protected static final IBlockState bedrock = AR.BEDROCK.getDefaultState();
-   protected static final IBlockState lava = AR.LAVA.getDefaultState();
-   protected static final IBlockState gravel = AR.GRAVEL.getDefaultState();
+   protected static final IBlockState lava = AR.MCmodding4K_3.getDefaultState();
+   protected static final IBlockState gravel = AR.try__2.getDefaultState();
    protected static final IBlockState soulSand = AR.SOUL_SAND.getDefaultState();
    private final Ov world;
    private final boolean structuresEnabled;
@@ -43,7 +43,7 @@ public class FortressChunkGenerator implements PK {
    private final Rb brownMushroomGen;
    private final Rb redMushroomGen;
    private final FortressFeature fortressGen;
-   private final Qr caveGen;
+   private final Carver caveGen;
    double[] selectorNoise;
    double[] lowNoise;
    double[] highNoise;
@@ -54,14 +54,14 @@ public class FortressChunkGenerator implements PK {
       this.fireGen = new ScatterBlockFeature();
       this.glowstoneGen = new ChorusFeature();
       this.glowstoneGen2 = new ChorusFeatureAlt();
-      this.quartzGen = new Rf(AR.QUARTZ_ORE.getDefaultState(), 14, BlockMatcher.forBlock(AR.NETHERRACK));
-      this.magmaGen = new Rf(AR.MAGMA.getDefaultState(), 33, BlockMatcher.forBlock(AR.NETHERRACK));
-      this.lavaSpringA = new PillarFeature(AR.FLOWING_LAVA, true);
-      this.lavaSpringB = new PillarFeature(AR.FLOWING_LAVA, false);
-      this.brownMushroomGen = new Rb(AR.BROWN_MUSHROOM);
-      this.redMushroomGen = new Rb(AR.RED_MUSHROOM);
+      this.quartzGen = new Rf(AR.QUARTZ_ORE.getDefaultState(), 14, BlockMatcher.forBlock(AR.r));
+      this.magmaGen = new Rf(AR.MAGMA.getDefaultState(), 33, BlockMatcher.forBlock(AR.r));
+      this.lavaSpringA = new PillarFeature(AR.MCmodding4K_2, true);
+      this.lavaSpringB = new PillarFeature(AR.MCmodding4K_2, false);
+      this.brownMushroomGen = new Rb(AR.IxmeLio_14);
+      this.redMushroomGen = new Rb(AR.MCmodding4K_8);
       this.fortressGen = new FortressFeature();
-      this.caveGen = new Qs();
+      this.caveGen = new CaveCarver();
       this.world = world;
       this.structuresEnabled = structuresEnabled;
       this.random = new Random(seed);
@@ -76,7 +76,7 @@ public class FortressChunkGenerator implements PK {
       this.heightNoiseGenB = new Qx(this.random, 16);
       // Terrain and population read the sea level back: lava fills below 63 / 2 + 1 = 32, and the
       // surface band is centred on 64.
-      world.setSeaLevel(63);
+      world.IxmeLio_32(63);
    }
 
    public void generateTerrain(int chunkX, int chunkZ, PG primer) {
@@ -88,7 +88,7 @@ public class FortressChunkGenerator implements PK {
       byte noiseHeight = 17;
       byte noiseDepth = 5;
       this.densityField = this.generateDensity(this.densityField, chunkX * chunkCells, 0, chunkZ * chunkCells, noiseWidth, noiseHeight, noiseDepth);
-      int lavaLevel = this.world.getSeaLevel() / 2 + 1;
+      int lavaLevel = this.world.MCmodding4K_12() / 2 + 1;
 
       // Interpolate the coarse density field into individual blocks
       for(int cellX = 0; cellX < chunkCells; ++cellX) {
@@ -131,7 +131,7 @@ public class FortressChunkGenerator implements PK {
                            state = this.netherrack;
                         }
 
-                        primer.setBlockState(subX + cellX * chunkCells, subY + cellY * 8, subZ + cellZ * chunkCells, state);
+                        primer.IxmeLio(subX + cellX * chunkCells, subY + cellY * 8, subZ + cellZ * chunkCells, state);
                         value += valueStep;
                      }
 
@@ -151,11 +151,11 @@ public class FortressChunkGenerator implements PK {
    }
 
    public void generateSurface(int chunkX, int chunkZ, PG primer) {
-      int surfaceLevel = this.world.getSeaLevel() + 1;
+      int surfaceLevel = this.world.MCmodding4K_12() + 1;
       double scale = 0.03125;
-      this.roofNoise = this.surfaceNoiseGen.generateNoise(this.roofNoise, chunkX * 16, chunkZ * 16, 0, 16, 16, 1, 0.03125, 0.03125, 1.0);
-      this.floorNoise = this.surfaceNoiseGen.generateNoise(this.floorNoise, chunkX * 16, 109, chunkZ * 16, 16, 1, 16, 0.03125, 1.0, 0.03125);
-      this.depthNoise = this.depthNoiseGen.generateNoise(this.depthNoise, chunkX * 16, chunkZ * 16, 0, 16, 16, 1, 0.0625, 0.0625, 0.0625);
+      this.roofNoise = this.surfaceNoiseGen.IxmeLio(this.roofNoise, chunkX * 16, chunkZ * 16, 0, 16, 16, 1, 0.03125, 0.03125, 1.0);
+      this.floorNoise = this.surfaceNoiseGen.IxmeLio(this.floorNoise, chunkX * 16, 109, chunkZ * 16, 16, 1, 16, 0.03125, 1.0, 0.03125);
+      this.depthNoise = this.depthNoiseGen.IxmeLio(this.depthNoise, chunkX * 16, chunkZ * 16, 0, 16, 16, 1, 0.0625, 0.0625, 0.0625);
 
       for(int x = 0; x < 16; ++x) {
          for(int z = 0; z < 16; ++z) {
@@ -175,11 +175,11 @@ public class FortressChunkGenerator implements PK {
             for(int y = 127; y >= 0; --y) {
                // Ragged bedrock layers at the top and bottom
                if (y >= 127 - this.random.nextInt(5) || y <= this.random.nextInt(5)) {
-                  primer.setBlockState(z, y, x, this.bedrock);
+                  primer.IxmeLio(z, y, x, this.bedrock);
                } else {
-                  IBlockState state = primer.getState(z, y, x);
-                  if (state.getBlock() != null && state.getMaterial() != Material.AIR) {
-                     if (state.getBlock() == AR.NETHERRACK) {
+                  IBlockState state = primer.IxmeLio(z, y, x);
+                  if (state.getBlock() != null && state.getMaterial() != dl.IxmeLio) {
+                     if (state.getBlock() == AR.r) {
                         if (fillCount == -1) {
                            if (depth <= 0) {
                               surfaceBlock = this.air;
@@ -198,19 +198,19 @@ public class FortressChunkGenerator implements PK {
                               }
                            }
 
-                           if (y < surfaceLevel && (surfaceBlock == null || surfaceBlock.getMaterial() == Material.AIR)) {
+                           if (y < surfaceLevel && (surfaceBlock == null || surfaceBlock.getMaterial() == dl.IxmeLio)) {
                               surfaceBlock = this.lava;
                            }
 
                            fillCount = depth;
                            if (y >= surfaceLevel - 1) {
-                              primer.setBlockState(z, y, x, surfaceBlock);
+                              primer.IxmeLio(z, y, x, surfaceBlock);
                            } else {
-                              primer.setBlockState(z, y, x, fillBlock);
+                              primer.IxmeLio(z, y, x, fillBlock);
                            }
                         } else if (fillCount > 0) {
                            --fillCount;
-                           primer.setBlockState(z, y, x, fillBlock);
+                           primer.IxmeLio(z, y, x, fillBlock);
                         }
                      }
                   } else {
@@ -224,7 +224,7 @@ public class FortressChunkGenerator implements PK {
    }
 
    @Override
-   public PE generateChunk(int chunkX, int chunkZ) {
+   public PE IxmeLio(int chunkX, int chunkZ) {
       // Reseeding from the chunk coordinates makes terrain and surface noise independent of the
       // order in which chunks are generated.
       this.random.setSeed(chunkX * 341873128712L + chunkZ * 132897987541L);
@@ -237,16 +237,16 @@ public class FortressChunkGenerator implements PK {
       }
 
       PE chunk = new PE(this.world, primer, chunkX, chunkZ);
-      OI[] biomes = this.world.getBiomeProvider().getBiomes((OI[])null, chunkX * 16, chunkZ * 16, 16, 16);
-      byte[] blockBiomeArray = chunk.getBiomeArray();
+      OI[] biomes = this.world.IxmeLio_6().MCmodding4K((OI[])null, chunkX * 16, chunkZ * 16, 16, 16);
+      byte[] blockBiomeArray = chunk.IxmeLio_17();
 
       // Assumes getBiomes returns one entry per column, 16 x 16 = 256, matching the chunk's biome
       // array.
       for(int index = 0; index < blockBiomeArray.length; ++index) {
-         blockBiomeArray[index] = (byte)OI.getIdForBiome(biomes[index]);
+         blockBiomeArray[index] = (byte)OI.IxmeLio(biomes[index]);
       }
 
-      chunk.generateSkylightMap();
+      chunk.MCmodding4K();
       return chunk;
    }
 
@@ -257,13 +257,13 @@ public class FortressChunkGenerator implements PK {
 
       double scaleXZ = 684.412;
       double scaleY = 2053.236;
-      this.heightNoiseA = this.heightNoiseGenA.generateNoise(this.heightNoiseA, x, y, z, sizeX, 1, sizeZ, 1.0, 0.0, 1.0);
-      this.heightNoiseB = this.heightNoiseGenB.generateNoise(this.heightNoiseB, x, y, z, sizeX, 1, sizeZ, 100.0, 0.0, 100.0);
+      this.heightNoiseA = this.heightNoiseGenA.IxmeLio(this.heightNoiseA, x, y, z, sizeX, 1, sizeZ, 1.0, 0.0, 1.0);
+      this.heightNoiseB = this.heightNoiseGenB.IxmeLio(this.heightNoiseB, x, y, z, sizeX, 1, sizeZ, 100.0, 0.0, 100.0);
       // Maps roughly -10..10 of selector noise onto a 0..1 blend between the low and high noise;
       // values outside that range select one side outright.
-      this.selectorNoise = this.selectorGen.generateNoise(this.selectorNoise, x, y, z, sizeX, sizeY, sizeZ, 8.555150000000001, 34.2206, 8.555150000000001);
-      this.lowNoise = this.lowNoiseGen.generateNoise(this.lowNoise, x, y, z, sizeX, sizeY, sizeZ, scaleXZ, scaleY, scaleXZ);
-      this.highNoise = this.highNoiseGen.generateNoise(this.highNoise, x, y, z, sizeX, sizeY, sizeZ, scaleXZ, scaleY, scaleXZ);
+      this.selectorNoise = this.selectorGen.IxmeLio(this.selectorNoise, x, y, z, sizeX, sizeY, sizeZ, 8.555150000000001, 34.2206, 8.555150000000001);
+      this.lowNoise = this.lowNoiseGen.IxmeLio(this.lowNoise, x, y, z, sizeX, sizeY, sizeZ, scaleXZ, scaleY, scaleXZ);
+      this.highNoise = this.highNoiseGen.IxmeLio(this.highNoise, x, y, z, sizeX, sizeY, sizeZ, scaleXZ, scaleY, scaleXZ);
       int index = 0;
       double[] gradient = new double[sizeY];
 
@@ -329,14 +329,14 @@ public class FortressChunkGenerator implements PK {
    }
 
    @Override
-   public void populate(int chunkX, int chunkZ) {
+   public void IxmeLio_2(int chunkX, int chunkZ) {
       // Populate does not reseed the Random, so what it places depends on the state left by
       // earlier calls.
       al.new__2 = true;
       int x = chunkX * 16;
       int z = chunkZ * 16;
       MT pos = new MT(x, 0, z);
-      OI biome = this.world.getBiome(pos.add(16, 0, 16));
+      OI biome = this.world.IxmeLio_3(pos.add(16, 0, 16));
       Na chunkCoords = new Na(chunkX, chunkZ);
       this.fortressGen.generateStructure(this.world, this.random, chunkCoords);
 
@@ -345,57 +345,57 @@ public class FortressChunkGenerator implements PK {
       for(i = 0; i < 8; ++i) {
          // The +8 offsets put features at x + 8 .. x + 23, straddling into the neighbouring chunks
          // toward +x and +z.
-         this.lavaSpringB.generate(this.world, this.random, pos.add(this.random.nextInt(16) + 8, this.random.nextInt(120) + 4, this.random.nextInt(16) + 8));
+         this.lavaSpringB.IxmeLio(this.world, this.random, pos.add(this.random.nextInt(16) + 8, this.random.nextInt(120) + 4, this.random.nextInt(16) + 8));
       }
 
       // The bound is drawn again on every check, so each iteration uses two extra random values
       // and the count is not fixed in advance.
       for(i = 0; i < this.random.nextInt(this.random.nextInt(10) + 1) + 1; ++i) {
-         this.fireGen.generate(this.world, this.random, pos.add(this.random.nextInt(16) + 8, this.random.nextInt(120) + 4, this.random.nextInt(16) + 8));
+         this.fireGen.IxmeLio(this.world, this.random, pos.add(this.random.nextInt(16) + 8, this.random.nextInt(120) + 4, this.random.nextInt(16) + 8));
       }
 
       for(i = 0; i < this.random.nextInt(this.random.nextInt(10) + 1); ++i) {
-         this.glowstoneGen.generate(this.world, this.random, pos.add(this.random.nextInt(16) + 8, this.random.nextInt(120) + 4, this.random.nextInt(16) + 8));
+         this.glowstoneGen.IxmeLio(this.world, this.random, pos.add(this.random.nextInt(16) + 8, this.random.nextInt(120) + 4, this.random.nextInt(16) + 8));
       }
 
       for(i = 0; i < 10; ++i) {
-         this.glowstoneGen2.generate(this.world, this.random, pos.add(this.random.nextInt(16) + 8, this.random.nextInt(128), this.random.nextInt(16) + 8));
+         this.glowstoneGen2.IxmeLio(this.world, this.random, pos.add(this.random.nextInt(16) + 8, this.random.nextInt(128), this.random.nextInt(16) + 8));
       }
 
       if (this.random.nextBoolean()) {
-         this.brownMushroomGen.generate(this.world, this.random, pos.add(this.random.nextInt(16) + 8, this.random.nextInt(128), this.random.nextInt(16) + 8));
+         this.brownMushroomGen.IxmeLio(this.world, this.random, pos.add(this.random.nextInt(16) + 8, this.random.nextInt(128), this.random.nextInt(16) + 8));
       }
 
       if (this.random.nextBoolean()) {
-         this.redMushroomGen.generate(this.world, this.random, pos.add(this.random.nextInt(16) + 8, this.random.nextInt(128), this.random.nextInt(16) + 8));
+         this.redMushroomGen.IxmeLio(this.world, this.random, pos.add(this.random.nextInt(16) + 8, this.random.nextInt(128), this.random.nextInt(16) + 8));
       }
 
       for(i = 0; i < 16; ++i) {
-         this.quartzGen.generate(this.world, this.random, pos.add(this.random.nextInt(16), this.random.nextInt(108) + 10, this.random.nextInt(16)));
+         this.quartzGen.IxmeLio(this.world, this.random, pos.add(this.random.nextInt(16), this.random.nextInt(108) + 10, this.random.nextInt(16)));
       }
 
-      j = this.world.getSeaLevel() / 2 + 1;
+      j = this.world.MCmodding4K_12() / 2 + 1;
 
       // Magma is centred on the lava level: with sea level 63 that is y 27 to 36.
       for(i = 0; i < 4; ++i) {
-         this.magmaGen.generate(this.world, this.random, pos.add(this.random.nextInt(16), j - 5 + this.random.nextInt(10), this.random.nextInt(16)));
+         this.magmaGen.IxmeLio(this.world, this.random, pos.add(this.random.nextInt(16), j - 5 + this.random.nextInt(10), this.random.nextInt(16)));
       }
 
       for(i = 0; i < 16; ++i) {
-         this.lavaSpringA.generate(this.world, this.random, pos.add(this.random.nextInt(16), this.random.nextInt(108) + 10, this.random.nextInt(16)));
+         this.lavaSpringA.IxmeLio(this.world, this.random, pos.add(this.random.nextInt(16), this.random.nextInt(108) + 10, this.random.nextInt(16)));
       }
 
-      biome.decorate(this.world, this.random, new MT(x, 0, z));
+      biome.IxmeLio(this.world, this.random, new MT(x, 0, z));
       al.new__2 = false;
    }
 
    @Override
-   public boolean isInsideStructure(PE chunk, int x, int z) {
+   public boolean IxmeLio(PE chunk, int x, int z) {
       return false;
    }
 
    @Override
-   public List getPossibleCreatures(vl creatureType, MT pos) {
+   public List IxmeLio(vl creatureType, MT pos) {
       if (creatureType == vl.MONSTER) {
          if (this.fortressGen.isInsideStructure(pos)) {
             return this.fortressGen.getSpawnList();
@@ -403,23 +403,23 @@ public class FortressChunkGenerator implements PK {
 
          // Outside the fortress bounds, the fortress list applies only near the structure and only
          // on nether brick.
-         if (this.fortressGen.isNearStructure(this.world, pos) && this.world.IxmeLio_2(pos.down()).getBlock() == AR.NETHER_BRICK) {
+         if (this.fortressGen.isNearStructure(this.world, pos) && this.world.IxmeLio_2(pos.down()).getBlock() == AR.Q) {
             return this.fortressGen.getSpawnList();
          }
       }
 
-      return this.world.getBiome(pos).getSpawnableList(creatureType);
+      return this.world.IxmeLio_3(pos).IxmeLio(creatureType);
    }
 
    @Override
    @Nullable
-   public MT getNearestStructurePos(Ov world, String name, MT pos, boolean findUnexplored) {
+   public MT IxmeLio(Ov world, String name, MT pos, boolean findUnexplored) {
       // The name match is exact and case-sensitive; any other name returns null.
       return "Fortress".equals(name) && this.fortressGen != null ? this.fortressGen.getNearestStructurePos(world, pos, findUnexplored) : null;
    }
 
    @Override
-   public void recreateStructures(PE chunk, int chunkX, int chunkZ) {
+   public void IxmeLio_3(PE chunk, int chunkX, int chunkZ) {
       this.fortressGen.recreateStructures(this.world, chunkX, chunkZ, (PG)null);
    }
 }

@@ -22,9 +22,9 @@ public class MushroomBiome extends OI {
         MCmodding4K_7.add(new OK(yC.class, 1, 1, 2));
 
         // Removes every yR entry, so the one added below is the only yR entry left.
-        for (Iterator<OK> iterator = IxmeLio_16.iterator(); iterator.hasNext(); ) {
-            OK entityentry = iterator.next();
-            if (entityentry.IxmeLio == Skeleton.class) iterator.remove();
+        for (Iterator<SpawnEntry> iterator = IxmeLio_16.iterator(); iterator.hasNext(); ) {
+            SpawnEntry entityentry = iterator.next();
+            if (entityentry.entityClass == Skeleton.class) iterator.remove();
         }
 
         IxmeLio_16.add(new OK(Skeleton.class, 20, 4, 4));

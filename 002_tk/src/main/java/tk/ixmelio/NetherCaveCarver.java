@@ -5,13 +5,13 @@ import java.util.Random;
 public class NetherCaveCarver extends Carver {
     protected static final IBlockState AIR = AR.IxmeLio_2.IxmeLio_27();
 
-    protected void addTunnel(long seed, int origChunkX, int origChunkZ, PE chunk, double posX, double posY, double posZ) {
+    protected void addTunnel(long seed, int origChunkX, int origChunkZ, PG chunk, double posX, double posY, double posZ) {
         // Same defaults as the overworld carver: size 1 to 7, one segment, random length, flatness
         // 0.5.
         this.addTunnel(seed, origChunkX, origChunkZ, chunk, posX, posY, posZ, 1.0F + this.random.nextFloat() * 6.0F, 0.0F, 0.0F, -1, -1, 0.5D);
     }
 
-    protected void addTunnel(long seed, int origChunkX, int origChunkZ, PE chunk, double posX, double posY, double posZ, float size, float yaw, float pitch, int segment, int segments, double flatness) {
+    protected void addTunnel(long seed, int origChunkX, int origChunkZ, PG chunk, double posX, double posY, double posZ, float size, float yaw, float pitch, int segment, int segments, double flatness) {
         double originX = (origChunkX * 16 + 8);
         double originZ = (origChunkZ * 16 + 8);
         float yawDelta = 0.0F;
@@ -153,7 +153,7 @@ public class NetherCaveCarver extends Carver {
     }
 
     @Override
-    protected void generateChunk(Ov world, int chunkX, int chunkZ, int centerChunkX, int centerChunkZ, PE chunk) {
+    protected void generateChunk(Ov world, int chunkX, int chunkZ, int centerChunkX, int centerChunkZ, PG chunk) {
         // Tunnel counts run from 0 to 8, and 4 in 5 start chunks get none.
         int tunnels = this.random.nextInt(this.random.nextInt(this.random.nextInt(10) + 1) + 1);
         if (this.random.nextInt(5) != 0) {

@@ -23,7 +23,7 @@ public class NoiseChunkGenerator implements PK {
     private Qm settings;
     private dI defaultFluid = AR.IxmeLio_5.IxmeLio_27();
     private double[] surfaceNoiseValues = new double[256];
-    private final Qr caveGenerator = new Qs();
+    private final Carver caveGenerator = new CaveCarver();
     private final Sl strongholdGenerator = new Sl();
     private final Sq villageGenerator = new Sq();
     private final Sf mineshaftGenerator = new Sf();
@@ -171,7 +171,7 @@ public class NoiseChunkGenerator implements PK {
         this.replaceBiomeBlocks(chunkX, chunkZ, primer, this.biomes);
 
         if (this.settings.booleanValue1) {
-            this.caveGenerator.IxmeLio(this.world, chunkX, chunkZ, primer);
+            this.caveGenerator.generate(this.world, chunkX, chunkZ, primer);
         }
 
         if (this.settings.booleanValue9) {
@@ -223,12 +223,12 @@ public class NoiseChunkGenerator implements PK {
      * that array is overwritten.
      */
     private void populateNoiseArray(int x, int y, int z) {
-        this.depthRegion = this.depthNoise.getRegion3D(this.depthRegion, x, z, 5, 5, this.settings.floatValue3, this.settings.floatValue4, this.settings.floatValue5);
+        this.depthRegion = this.depthNoise.IxmeLio(this.depthRegion, x, z, 5, 5, this.settings.floatValue3, this.settings.floatValue4, this.settings.floatValue5);
         float coordinateScale = this.settings.primaryFloat;
         float heightScale = this.settings.secondaryFloat;
-        this.mainNoiseRegion = this.mainNoise.getRegion3D(this.mainNoiseRegion, x, y, z, 5, 33, 5, coordinateScale / this.settings.floatValue6, heightScale / this.settings.floatValue7, coordinateScale / this.settings.floatValue8);
-        this.minLimitRegion = this.minLimitNoise.getRegion3D(this.minLimitRegion, x, y, z, 5, 33, 5, coordinateScale, heightScale, coordinateScale);
-        this.maxLimitRegion = this.maxLimitNoise.getRegion3D(this.maxLimitRegion, x, y, z, 5, 33, 5, coordinateScale, heightScale, coordinateScale);
+        this.mainNoiseRegion = this.mainNoise.IxmeLio(this.mainNoiseRegion, x, y, z, 5, 33, 5, coordinateScale / this.settings.floatValue6, heightScale / this.settings.floatValue7, coordinateScale / this.settings.floatValue8);
+        this.minLimitRegion = this.minLimitNoise.IxmeLio(this.minLimitRegion, x, y, z, 5, 33, 5, coordinateScale, heightScale, coordinateScale);
+        this.maxLimitRegion = this.maxLimitNoise.IxmeLio(this.maxLimitRegion, x, y, z, 5, 33, 5, coordinateScale, heightScale, coordinateScale);
 
         int noiseIndex = 0;
         int depthIndex = 0;

@@ -1,7 +1,7 @@
 package tk.ixmelio;
 
 /**
- * Replaces all four spawn lists with four entries and installs the Pa decorator.
+ * Replaces all four spawn lists with four entries and installs the OR decorator.
  */
 public class OZ extends OI
 {
@@ -16,7 +16,7 @@ public class OZ extends OI
         this.IxmeLio_16.add(new OK(yz.class, 100, 4, 4));
         this.IxmeLio_16.add(new OK(yx.class, 2, 4, 4));
         this.IxmeLio_16.add(new OK(xZ.class, 1, 4, 4));
-        this.IxmeLio_15 = new Pa();
+        this.IxmeLio_15 = new OR();
 
     }
 }

@@ -10,16 +10,16 @@ public class SwampBiome extends OI {
 
     protected SwampBiome(final OJ properties) {
         super(properties);
-        IxmeLio_15.MCmodding4K_2 = 2;
-        IxmeLio_15.do__3 = 1;
-        IxmeLio_15.for__3 = 1;
-        IxmeLio_15.int__3 = 8;
-        IxmeLio_15.new__3 = 10;
-        IxmeLio_15.char__3 = 1;
-        IxmeLio_15.IxmeLio_6 = 4;
-        IxmeLio_15.case__3 = 0;
-        IxmeLio_15.byte__3 = 0;
-        IxmeLio_15.if__3 = 5;
+        IxmeLio_15.grassCount = 2;
+        IxmeLio_15.flowerCount = 1;
+        IxmeLio_15.reedCount = 1;
+        IxmeLio_15.mushroomCount = 8;
+        IxmeLio_15.sugarCaneCount = 10;
+        IxmeLio_15.gravelCount = 1;
+        IxmeLio_15.waterLilyCount = 4;
+        IxmeLio_15.sandCount = 0;
+        IxmeLio_15.dirtCount = 0;
+        IxmeLio_15.bushCount = 5;
         IxmeLio_16.add(new OK(yS.class, 1, 1, 1));
     }
 

@@ -7,7 +7,7 @@ public class TaigaBiome extends OI {
     private static final Rq taigaGen = new Rq(false);
     private static final Rd megaGen = new Rd(false, false);
     private static final Rd megaSpruceGen = new Rd(false, true);
-    private static final QF megaFeature = new QF(AR.return__2, 0);
+    private static final BlobChainFeature megaFeature = new BlobChainFeature(AR.return__2, 0);
     private final TaigaType type;
 
     public TaigaBiome(final TaigaType typeIn, final OJ properties) {
@@ -15,16 +15,16 @@ public class TaigaBiome extends OI {
         this.type = typeIn;
         MCmodding4K_7.add(new OK(Ai.class, 8, 4, 4));
         MCmodding4K_7.add(new OK(zL.class, 4, 2, 3));
-        IxmeLio_15.MCmodding4K_2 = 10;
+        IxmeLio_15.grassCount = 10;
 
         // MEGA and MEGA_SPRUCE share one set of values; NORMAL gets the other.
         if (typeIn == TaigaType.MEGA || typeIn == TaigaType.MEGA_SPRUCE) {
-            IxmeLio_15.if__3 = 7;
-            IxmeLio_15.for__3 = 1;
-            IxmeLio_15.int__3 = 3;
+            IxmeLio_15.bushCount = 7;
+            IxmeLio_15.reedCount = 1;
+            IxmeLio_15.mushroomCount = 3;
         } else {
-            IxmeLio_15.if__3 = 1;
-            IxmeLio_15.int__3 = 1;
+            IxmeLio_15.bushCount = 1;
+            IxmeLio_15.mushroomCount = 1;
         }
     }
 

@@ -6,6 +6,8 @@ public class AR {
 
     public static synchronized_ B;
 
+    public static synchronized_ BEDROCK;
+
     public static synchronized_ BLOCKS_AIR;
 
     public static synchronized_ C;
@@ -19,6 +21,8 @@ public class AR {
     public static synchronized_ G;
 
     public static synchronized_ H;
+
+    public static synchronized_ HARDENED_CLAY;
 
     public static synchronized_ I;
 
@@ -96,6 +100,10 @@ public class AR {
 
     public static synchronized_ M;
 
+    public static synchronized_ MAGMA;
+
+    public static synchronized_ MYCELIUM;
+
     public static synchronized_ MCmodding4K;
 
     public static R MCmodding4K_10;
@@ -128,9 +136,15 @@ public class AR {
 
     public static synchronized_ Q;
 
+    public static synchronized_ QUARTZ_ORE;
+
     public static synchronized_ R;
 
     public static synchronized_ S;
+
+    public static synchronized_ SOUL_SAND;
+
+    public static synchronized_ STAINED_HARDENED_CLAY;
 
     public static synchronized_ T;
 

@@ -8,6 +8,16 @@ import java.util.Random;
 public class OI {
     public static Iterable<OI> IxmeLio_10;
 
+    protected static dI air;
+
+    protected static dI bedrock;
+
+    protected static dI dirt;
+
+    protected static dI stone;
+
+    protected static dI try__2;
+
     public OR IxmeLio_15;
 
     public List<SpawnEntry> IxmeLio_16 = new ArrayList<>();
@@ -81,6 +91,9 @@ public class OI {
     public void IxmeLio(Ov p1, Random p2, PG p3, int p4, int p5, double p6) {
     }
 
+    public final void MCmodding4K(Ov p1, Random p2, PG p3, int p4, int p5, double p6) {
+    }
+
     public QA IxmeLio(Random p1) {
         return null;
     }
@@ -125,8 +138,8 @@ public class OI {
         return false;
     }
 
-    public Object if__3() {
-        return null;
+    public float if__3() {
+        return 0.0F;
     }
 
     public boolean int__2() {
