@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-import com.google.common.base.Objects;
+import com.google.common.base.MoreObjects;
 
 import java.util.Random;
 
@@ -157,7 +157,7 @@ public class CaveCarver extends Carver {
                                 if (mYDistance > -0.7D && mXDistance * mXDistance + mYDistance * mYDistance + mZDistance * mZDistance < 1.0D) {
                                     IBlockState state = chunk.IxmeLio(mX, mY, mZ);
                                     // A null block above counts as AIR.
-                                    IBlockState topState = Objects.firstNonNull(chunk.IxmeLio(mX, mY + 1, mZ), AIR);
+                                    IBlockState topState = MoreObjects.firstNonNull(chunk.IxmeLio(mX, mY + 1, mZ), AIR);
                                     if (state.getBlock() == AR.IxmeLio_3 || state.getBlock() == AR.IxmeLio_25) {
                                         topBlock = true;
                                     }
