@@ -61,7 +61,7 @@ public class FortressChunkGenerator implements PK {
       this.brownMushroomGen = new Rb(AR.IxmeLio_14);
       this.redMushroomGen = new Rb(AR.MCmodding4K_8);
       this.fortressGen = new FortressFeature();
-      this.caveGen = new CaveCarver();
+      this.caveGen = new NetherCaveCarver();
       this.world = world;
       this.structuresEnabled = structuresEnabled;
       this.random = new Random(seed);

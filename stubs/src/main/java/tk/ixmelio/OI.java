@@ -91,7 +91,7 @@ public class OI {
     public void IxmeLio(Ov p1, Random p2, PG p3, int p4, int p5, double p6) {
     }
 
-    public final void MCmodding4K(Ov p1, Random p2, PG p3, int p4, int p5, double p6) {
+    public void MCmodding4K(Ov p1, Random p2, PG p3, int p4, int p5, double p6) {
     }
 
     public QA IxmeLio(Random p1) {
