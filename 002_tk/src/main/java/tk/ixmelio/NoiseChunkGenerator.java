@@ -413,7 +413,7 @@ public class NoiseChunkGenerator implements PK {
                 int x = this.random.nextInt(16) + 8;
                 int y = this.random.nextInt(256);
                 int z = this.random.nextInt(16) + 8;
-                (new QN()).IxmeLio(this.world, this.random, blockPos.IxmeLio_5(x, y, z));
+                (new DungeonFeature()).IxmeLio(this.world, this.random, blockPos.IxmeLio_5(x, y, z));
             }
         }
 

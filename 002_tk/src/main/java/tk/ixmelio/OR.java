@@ -12,7 +12,7 @@ public class OR
     protected boolean decorating;
     protected MT chunkPos;
     protected Qm settings;
-    protected Rv gravelGen = new QJ(4);
+    protected Rv gravelGen = new DiskFeature(4);
     protected Rv sandGen;
     protected Rv dirtGen;
     protected Rv coalGen;

@@ -43,7 +43,7 @@ public class OS extends OI
 
     public void IxmeLio(Ov world, Random random, MT pos)
     {
-        // After the base decoration, a 1 in 1000 roll places QL and a 1 in 64 roll places QT at
+        // After the base decoration, a 1 in 1000 roll places a well and a 1 in 64 roll places QT at
         // pos.
         super.IxmeLio(world, random, pos);
         if (random.nextInt(1000) == 0)
@@ -51,7 +51,7 @@ public class OS extends OI
             int i = random.nextInt(16) + 8;
             int j = random.nextInt(16) + 8;
             MT blockpos = world.IxmeLio_16(pos.IxmeLio_5(i, 0, j)).MCmodding4K();
-            (new QL()).IxmeLio(world, random, blockpos);
+            (new DesertWellFeature()).IxmeLio(world, random, blockpos);
         }
 
         if (random.nextInt(64) == 0)

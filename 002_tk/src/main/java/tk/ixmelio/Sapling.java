@@ -90,7 +90,7 @@ public class Sapling extends r implements dg {
 			}
 			break;
 		case BIRCH:
-			object = new QE(true, false);
+			object = new BigTreeFeature(true, false);
 			break;
 		case JUNGLE:
 			dI iblockstate = AR.else__2.IxmeLio_27()
@@ -125,7 +125,7 @@ public class Sapling extends r implements dg {
 			for (j = 0; j >= -1; --j) {
 				for (k = 0; k >= -1; --k) {
 					if (this.isTwoByTwoOfType(worldIn, pos, j, k, bt.DARK_OAK)) {
-						object = new QI(true);
+						object = new DarkOakTreeFeature(true);
 						flag = true;
 						break label147;
 					}
