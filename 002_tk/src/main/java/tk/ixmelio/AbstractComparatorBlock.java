@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import java.util.Random;
 
-public abstract class AbstractComparatorBlock extends aI {
+public abstract class AbstractComparatorBlock extends HorizontalFacingBlock {
 	/**
 	 * The box is one eighth of a block tall (0.125).
 	 */

@@ -1260,7 +1260,7 @@ public abstract class Ao extends vg {
 	}
 
 	public Aq IxmeLio_75(MT bedLocation) {
-		KX enumfacing = (KX) this.IxmeLio_6.IxmeLio_2(bedLocation).IxmeLio(aI.IxmeLio_21);
+		KX enumfacing = (KX) this.IxmeLio_6.IxmeLio_2(bedLocation).IxmeLio(HorizontalFacingBlock.IxmeLio_21);
 
 		// Validation runs only when do__5 is false. Elsewhere the player is placed in the bed
 		// unconditionally.
@@ -1399,7 +1399,7 @@ public abstract class Ao extends vg {
 
 	public float this__4() {
 		if (this.MCmodding4K_17 != null) {
-			KX enumfacing = (KX) this.IxmeLio_6.IxmeLio_2(this.MCmodding4K_17).IxmeLio(aI.IxmeLio_21);
+			KX enumfacing = (KX) this.IxmeLio_6.IxmeLio_2(this.MCmodding4K_17).IxmeLio(HorizontalFacingBlock.IxmeLio_21);
 
 			// The bed's facing is mapped to a yaw. Any other facing, or no bed, gives 0.
 			switch (enumfacing) {

@@ -96,7 +96,7 @@ public class BannerBlock extends J {
 	}
 
 	static {
-		KX_PROPERTY = aI.IxmeLio_21;
+		KX_PROPERTY = HorizontalFacingBlock.IxmeLio_21;
 		ROTATION = dy.IxmeLio("rotation", 0, 15);
 		BOUNDING_BOX = new MS(0.25D, 0.0D, 0.25D, 0.75D, 1.0D, 0.75D);
 	}

@@ -120,7 +120,7 @@ public class BlockAnvil extends al
     }
 
     static {
-        FACING = aI.IxmeLio_21;
+        FACING = HorizontalFacingBlock.IxmeLio_21;
         DAMAGE = dy.IxmeLio("damage", 0, 2);
         X_AXIS_AABB = new MS(0.0, 0.0, 0.125, 1.0, 1.0, 0.875);
         Z_AXIS_AABB = new MS(0.125, 0.0, 0.0, 0.875, 1.0, 1.0);

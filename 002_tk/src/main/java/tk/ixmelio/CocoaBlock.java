@@ -6,7 +6,7 @@ import java.util.Random;
  * The state holds a facing under IxmeLio_21 and AGE in 0..2. Together they pick the supporting
  * neighbour and the box returned by IxmeLio_22.
  */
-public class CocoaBlock extends aI implements dg {
+public class CocoaBlock extends HorizontalFacingBlock implements dg {
 
 	public static final dy AGE;
 	protected static final MS[] SHAPES_1;

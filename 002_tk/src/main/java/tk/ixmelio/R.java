@@ -5,7 +5,7 @@ import java.util.Random;
 public class R extends synchronized_ {
 
 	// facing, open, hinge, powered and half properties
-	public static final dv IxmeLio_21 = aI.IxmeLio_21;
+	public static final dv IxmeLio_21 = HorizontalFacingBlock.IxmeLio_21;
 	public static final du IxmeLio_16 = du.IxmeLio_4("open");
 	public static final dw IxmeLio_17 = dw.IxmeLio("hinge", T.class);
 	public static final du MCmodding4K = du.IxmeLio_4("powered");

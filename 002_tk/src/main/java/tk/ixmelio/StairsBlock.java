@@ -8,7 +8,7 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 public class StairsBlock extends synchronized_ {
-	public static final dv FACING = aI.IxmeLio_21;
+	public static final dv FACING = HorizontalFacingBlock.IxmeLio_21;
 	public static final dw HALF = dw.IxmeLio("half",cA.class);
 	public static final dw SHAPE = dw.IxmeLio("shape",cB.class);
 	/**

@@ -3,7 +3,7 @@ package tk.ixmelio;
 import javax.annotation.Nullable;
 
 public class TrapdoorBlock extends synchronized_ {
-   public static final dv FACING = aI.IxmeLio_21;
+   public static final dv FACING = HorizontalFacingBlock.IxmeLio_21;
    public static final du OPEN = du.IxmeLio_4("open");
    public static final dw HALF = dw.IxmeLio("half", TrapdoorHalf.class);
    /**

@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 
 public class TripWireHook extends synchronized_
 {
-    public static final dv FACING = aI.IxmeLio_21;
+    public static final dv FACING = HorizontalFacingBlock.IxmeLio_21;
     public static final du POWERED = du.IxmeLio_4("powered");
     public static final du ATTACHED = du.IxmeLio_4("attached");
     /**

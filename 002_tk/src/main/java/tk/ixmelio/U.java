@@ -7,7 +7,7 @@ import javax.annotation.Nullable;
 public class U extends r implements dg {
    public static final dw IxmeLio_21 = dw.IxmeLio("variant", W.class);
    public static final dw MCmodding4K = dw.IxmeLio("half", V.class);
-   public static final dw do__5 = aI.IxmeLio_21;
+   public static final dw do__5 = HorizontalFacingBlock.IxmeLio_21;
 
    public U() {
       super(dl.else__2);

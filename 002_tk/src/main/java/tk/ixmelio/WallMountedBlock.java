@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 public class WallMountedBlock extends synchronized_
 {
-    public static final dv FACING = aI.IxmeLio_21;
+    public static final dv FACING = HorizontalFacingBlock.IxmeLio_21;
     /**
      * Each fixed box is 0.1875 (3/16) deep against one face, with the opposite face open.
      */

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import javax.annotation.Nullable;
 
-public class ao extends aI
+public class ao extends HorizontalFacingBlock
 {
     public static final du OPEN = du.IxmeLio_4("open");
     public static final du POWERED = du.IxmeLio_4("powered");

@@ -219,6 +219,6 @@ public class aw extends J
     }
     
     static {
-        FACING = aI.IxmeLio_21;
+        FACING = HorizontalFacingBlock.IxmeLio_21;
     }
 }

@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
  * Two-part block: FOOT and HEAD halves joined along the IxmeLio_21 facing, with an occupied
  * flag.
  */
-public class k extends aI {
+public class k extends HorizontalFacingBlock {
    public static final dw IxmeLio_16 = dw.IxmeLio("part", l.class);
    public static final du IxmeLio_17 = du.IxmeLio_4("occupied");
    /**

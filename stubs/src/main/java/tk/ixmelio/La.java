@@ -5,11 +5,15 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Random;
 
-public enum La implements Iterable<KX> {
+public enum La implements Iterable<KX>, com.google.common.base.Predicate<KX> {
     HORIZONTAL, VERTICAL;
 
     public KX IxmeLio(Random p1) {
         return null;
+    }
+
+    public boolean apply(KX p0) {
+        return p0 != null && (p0.offsetY == 0) == (this == HORIZONTAL);
     }
 
     public Iterator<KX> iterator() {
