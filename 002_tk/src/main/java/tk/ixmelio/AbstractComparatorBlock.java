@@ -148,7 +148,7 @@ public abstract class AbstractComparatorBlock extends HorizontalFacingBlock {
 			final dI inputState = worldIn.IxmeLio_2(inputPos);
 			return Math.max(power,
 					inputState.IxmeLio_5() == AR.IxmeLio_18
-							? ((Integer) inputState.IxmeLio(ca.IxmeLio_16)).intValue() : 0);
+							? ((Integer) inputState.IxmeLio(ca.POWER)).intValue() : 0);
 		}
 	}
 
@@ -171,7 +171,7 @@ public abstract class AbstractComparatorBlock extends HorizontalFacingBlock {
 		return this.isValidState(sideState)
 				? (sideBlock == AR.av ? 15
 						: (sideBlock == AR.IxmeLio_18
-								? ((Integer) sideState.IxmeLio(ca.IxmeLio_16)).intValue()
+								? ((Integer) sideState.IxmeLio(ca.POWER)).intValue()
 								: worldIn.IxmeLio(pos, side)))
 				: 0;
 	}

@@ -13,7 +13,7 @@ public class BannerBlock extends J {
 	protected static final MS BOUNDING_BOX;
 
 	protected BannerBlock() {
-		super(Material.MATERIAL_3);
+		super(dl.if__2);
 	}
 
 	public String IxmeLio_18() {

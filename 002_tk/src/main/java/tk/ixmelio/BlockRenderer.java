@@ -23,7 +23,7 @@ public class BlockRenderer implements rp {
             mB model = blockModels.getModel(state);
             ModelBuilder builder = new ModelBuilder(state, model, modelData, pos);
             model = builder.build();
-            modelTesselator.tesselateModel(blockAccess, model, state, pos, dV.IxmeLio_11().IxmeLio_34, true);
+            modelTesselator.renderBlock(blockAccess, model, state, pos, mg.IxmeLio().IxmeLio_3(), true);
         }
     }
 
@@ -33,7 +33,7 @@ public class BlockRenderer implements rp {
             if (renderType == KW.INVISIBLE) {
                 return false;
             }
-            if (blockAccess.getBlockLayer() != OH.int__2) {
+            if (blockAccess.IxmeLio() != OH.int__2) {
                 try {
                     state = state.getActualState(blockAccess, pos);
                 } catch (Exception ignored) {
@@ -51,7 +51,7 @@ public class BlockRenderer implements rp {
                     return liquidTesselator.tesselate(blockAccess, state, pos, blockBuffer);
                 case MODEL:
                     mB model = getModel(state);
-                    return modelTesselator.tesselateModel(blockAccess, model, state, pos, blockBuffer, !break_.isFancyGraphics());
+                    return modelTesselator.renderBlock(blockAccess, model, state, pos, blockBuffer, !break_.isFancyGraphics());
 
                 default:
                     return false;
@@ -82,7 +82,7 @@ public class BlockRenderer implements rp {
                     break;
                 case MODEL:
                     mB model = getModel(state);
-                    modelTesselator.renderModel(model, state, partialTicks, true);
+                    modelTesselator.renderModelItem(model, state, partialTicks, true);
             }
         }
     }

@@ -165,7 +165,7 @@ class BlockStateImpl extends BlockStateBase {
         return this.block.if__2 (this);
     }
 
-    public dk getRenderType() {
+    public dk getMapColor() {
         return this.block.IxmeLio_15 (this);
     }
 
@@ -185,7 +185,7 @@ class BlockStateImpl extends BlockStateBase {
         return this.block.byte__2 (this);
     }
 
-    public KW getMapColor() {
+    public KW getRenderType() {
         return this.block.IxmeLio_12 (this);
     }
 

@@ -2,18 +2,18 @@ package tk.ixmelio;
 
 public class ChunkBlockStorage {
 
-    private static final IBlockState AIR_STATE = AR.AIR.getDefaultState();
+    private static final IBlockState AIR_STATE = AR.BLOCKS_AIR.getDefaultState();
     private final char[] blockStates = new char[65536];
 
     public IBlockState getState(int x, int y, int z)
     {
-        IBlockState iblockstate = (IBlockState) synchronized_.BLOCK_STATE_IDS.get(this.blockStates[getIndex(x, y, z)]);
+        IBlockState iblockstate = (IBlockState) synchronized_.IxmeLio_3.getByRawId(this.blockStates[getIndex(x, y, z)]);
         return (iblockstate == null ? AIR_STATE : iblockstate);
     }
 
     public void setState(int x, int y, int z, IBlockState state)
     {
-        this.blockStates[getIndex(x, y, z)] = (char)synchronized_.BLOCK_STATE_IDS.getId(state);
+        this.blockStates[getIndex(x, y, z)] = (char)synchronized_.IxmeLio_3.getId(state);
     }
 
     private static int getIndex(int x, int y, int z)
@@ -26,7 +26,7 @@ public class ChunkBlockStorage {
         // start of the column; the y value is added per step
         int index = x << 12 | z << 8;
         for(int y = 255; y >= 0; y--) {
-            IBlockState iblockstate = (IBlockState) synchronized_.BLOCK_STATE_IDS.get(this.blockStates[index+y]);
+            IBlockState iblockstate = (IBlockState) synchronized_.IxmeLio_3.getByRawId(this.blockStates[index+y]);
             if(iblockstate != null && iblockstate != AIR_STATE) {
                 return y;
             }

@@ -157,7 +157,7 @@ public class CommandBlockTile extends JY {
    public boolean readConditionMet() {
       dI state = this.IxmeLio_3.IxmeLio_2(this.IxmeLio_13());
       // Returns false when the block at this position is not an H.
-      return state.IxmeLio_5() instanceof H ? (Boolean)state.IxmeLio(H.IxmeLio_16) : false;
+      return state.IxmeLio_5() instanceof H ? (Boolean)state.IxmeLio(H.CONDITIONAL) : false;
    }
 
    public void do__4() {

@@ -178,12 +178,12 @@ public class EntityFallingBlock extends uU {
             // For AR.ar the chance of advancing c.IxmeLio_16 is 0.05 + 0.05 * i, e.g. 0.2 at i
             // = 3; a value past 2 marks the block broken, so it is never placed.
             if (flag && this.IxmeLio_9.nextFloat() < 0.05000000074505806D + (double)i * 0.05D) {
-               int j = (Integer)this.fallTile.IxmeLio(c.IxmeLio_16);
+               int j = (Integer)this.fallTile.IxmeLio(BlockAnvil.DAMAGE);
                ++j;
                if (j > 2) {
                   this.isBroken = true;
                } else {
-                  this.fallTile = this.fallTile.IxmeLio(c.IxmeLio_16, j);
+                  this.fallTile = this.fallTile.IxmeLio(BlockAnvil.DAMAGE, j);
                }
             }
          }

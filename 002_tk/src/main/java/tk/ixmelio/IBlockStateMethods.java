@@ -23,7 +23,7 @@ public interface IBlockStateMethods {
 
     boolean isFullBlock ();
 
-    dk getRenderType ();
+    dk getMapColor ();
 
     IBlockState withRotation (LJ rot);
 
@@ -33,7 +33,7 @@ public interface IBlockStateMethods {
 
     boolean isNormalCube ();
 
-    KW getMapColor ();
+    KW getRenderType ();
 
     int getLightLevel (Ok world, MT pos);
 

@@ -7,13 +7,13 @@ public class SubtypedBlockItem extends Ch {
 	public SubtypedBlockItem(final synchronized_ block, final boolean hasSubtypes) {
 		super(block);
 		if (hasSubtypes) {
-			this.setMaxDamage(0);
-			this.setHasSubtypes(true);
+			this.do__2(0);
+			this.IxmeLio(true);
 		}
 	}
 
 	@Override
-	public int getMetadata(final int i) {
+	public int IxmeLio_4(final int i) {
 		return i;
 	}
 
@@ -26,14 +26,14 @@ public class SubtypedBlockItem extends Ch {
 	}
 
 	@Override
-	public String getUnlocalizedName(final Dw stack) {
+	public String MCmodding4K(final Dw stack) {
 		// Without names, or with a damage outside the array, the plain block name is used with no
 		// suffix.
 		if (subtypeNames == null) {
-			return super.getUnlocalizedName(stack);
+			return super.MCmodding4K(stack);
 		}
 		final int i = stack.getItemDamage();
 		return i >= 0 && i < subtypeNames.length ? 
-			super.getUnlocalizedName(stack) + '.' + subtypeNames[i] : super.getUnlocalizedName(stack);
+			super.MCmodding4K(stack) + '.' + subtypeNames[i] : super.MCmodding4K(stack);
 	}
 }

@@ -36,6 +36,10 @@ public class abY extends Module {
         return new XRayGui();
     }
 
+    public static boolean isVisible(synchronized_ block) {
+        return Boolean.TRUE.equals(IxmeLio_21.get(block));
+    }
+
     public static void if__2() {
         acz.MCmodding4K();
     }

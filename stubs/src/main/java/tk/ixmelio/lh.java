@@ -11,4 +11,8 @@ public class lh {
     public qw IxmeLio(dI p0) {
         return null;
     }
+
+    public mB getModel(IBlockState p0) {
+        return null;
+    }
 }

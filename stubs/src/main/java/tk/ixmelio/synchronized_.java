@@ -140,7 +140,8 @@ public class synchronized_ {
     public static void IxmeLio(MT p0, MS p1, List p2, MS p3) {
     }
 
-    public void IxmeLio(MT p0, Ng p1, Ng p2, MS p3) {
+    public Nc IxmeLio(MT p0, Ng p1, Ng p2, MS p3) {
+        return null;
     }
 
     public static void IxmeLio(OD p0, MT p1, Dw p2) {
@@ -192,6 +193,9 @@ public class synchronized_ {
     }
 
     public void IxmeLio(Ov p0, MT p1, dI p2) {
+    }
+
+    public void IxmeLio(Ov p0, MT p1, dI p2, Random p3) {
     }
 
     public void IxmeLio(Ov p0, MT p1, dI p2, Ao p3) {
@@ -308,7 +312,7 @@ public class synchronized_ {
         return false;
     }
 
-    public static float IxmeLio(uU p0) {
+    public float IxmeLio(uU p0) {
         return 0;
     }
 
@@ -401,6 +405,10 @@ public class synchronized_ {
 
     public MS IxmeLio_22(dI p0, Ok p1, MT p2) {
         return null;
+    }
+
+    public boolean IxmeLio_23(synchronized_ p0) {
+        return false;
     }
 
     public int IxmeLio_24(BlockStateImpl p0, Ov p1, MT p2) {

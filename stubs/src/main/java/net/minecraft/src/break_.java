@@ -44,6 +44,10 @@ public class break_ {
         return 0;
     }
 
+    public static boolean isFancyGraphics() {
+        return false;
+    }
+
     public static boolean a() {
         return false;
     }
