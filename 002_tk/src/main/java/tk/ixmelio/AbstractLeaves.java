@@ -7,8 +7,8 @@ import java.util.Random;
  * blocks never reaches the centre. Fancy mode changes the render layer and face culling.
  */
 public abstract class AbstractLeaves extends synchronized_ {
-   public static final du DECAYABLE = du.IxmeLio_4("decayable");
-   public static final du CHECK_DECAY = du.IxmeLio_4("check_decay");
+   public static final du IxmeLio_21 = du.IxmeLio_4("decayable");
+   public static final du MCmodding4K = du.IxmeLio_4("check_decay");
    protected boolean fancy;
    /**
     * Shared 32x32x32 scratch grid, indexed (x+16)*1024 + (y+16)*32 + (z+16), for offsets from the
@@ -39,9 +39,9 @@ public void do__6(Ov worldIn, MT pos, dI state) {
                for (int l1 = -1; l1 <= 1; l1++) {
                   MT blockpos = pos.IxmeLio_5(j1, k1, l1);
                   dI iblockstate = worldIn.IxmeLio_2(blockpos);
-                  if (iblockstate.IxmeLio_6() == dl.case__2 && !(Boolean)iblockstate.IxmeLio(CHECK_DECAY)) {
+                  if (iblockstate.IxmeLio_6() == dl.case__2 && !(Boolean)iblockstate.IxmeLio(MCmodding4K)) {
                      worldIn.IxmeLio(
-                        blockpos, iblockstate.IxmeLio(CHECK_DECAY, Boolean.valueOf(true)), 4
+                        blockpos, iblockstate.IxmeLio(MCmodding4K, Boolean.valueOf(true)), 4
                      );
                   }
                }
@@ -53,8 +53,8 @@ public void do__6(Ov worldIn, MT pos, dI state) {
    @Override
 public void MCmodding4K(Ov worldIn, MT pos, dI state, Random rand) {
       if (!worldIn.do__5
-         && (Boolean)state.IxmeLio(CHECK_DECAY)
-         && (Boolean)state.IxmeLio(DECAYABLE)) {
+         && (Boolean)state.IxmeLio(MCmodding4K)
+         && (Boolean)state.IxmeLio(IxmeLio_21)) {
          int i = 4;
          int j = 5;
          int k = pos.IxmeLio_2();
@@ -145,7 +145,7 @@ public void MCmodding4K(Ov worldIn, MT pos, dI state, Random rand) {
          // A non-negative value means the centre was reached or is a source, so the flag is
          // cleared with update flag 4. Otherwise the block drops and is removed.
          if (centerDistance >= 0) {
-            worldIn.IxmeLio(pos, state.IxmeLio(CHECK_DECAY, Boolean.valueOf(false)), 4);
+            worldIn.IxmeLio(pos, state.IxmeLio(MCmodding4K, Boolean.valueOf(false)), 4);
          } else {
             this.dropAndRemove(worldIn, pos);
          }
@@ -186,7 +186,7 @@ public BV IxmeLio(dI state, Random rand, int fortune) {
    @Override
 public void IxmeLio(Ov worldIn, MT pos, dI state, float chance, int fortune) {
       if (!worldIn.do__5) {
-         int i = this.getDropChance(state);
+         int i = this.int__4(state);
          if (fortune > 0) {
             // A higher fortune lowers the 1-in-i odds. From 20: fortune 1 gives 16, fortune 2
             // gives 12, fortune 3 gives 4, which is clamped to 10. The clamp also keeps nextInt's
@@ -214,17 +214,17 @@ public void IxmeLio(Ov worldIn, MT pos, dI state, float chance, int fortune) {
             }
          }
 
-         this.dropExtra(worldIn, pos, state, i);
+         this.MCmodding4K(worldIn, pos, state, i);
       }
    }
 
    /**
     * Does nothing here. Subclasses receive the fortune-adjusted bound.
     */
-   protected void dropExtra(Ov worldIn, MT pos, dI state, int chance) {
+   protected void MCmodding4K(Ov worldIn, MT pos, dI state, int chance) {
    }
 
-   protected int getDropChance(dI state) {
+   protected int int__4(dI state) {
       return 20;
    }
 
@@ -233,7 +233,7 @@ public boolean case__2(dI state) {
       return !this.fancy;
    }
 
-   public void setFancy(boolean fancyIn) {
+   public void IxmeLio_31(boolean fancyIn) {
       this.fancy = fancyIn;
    }
 
@@ -247,7 +247,7 @@ public boolean new__3(dI state) {
       return false;
    }
 
-   public abstract bt getWoodType(int meta);
+   public abstract bt IxmeLio_32(int meta);
 
    @Override
 public boolean IxmeLio(dI state, Ok worldIn, MT pos, KX face) {

@@ -246,12 +246,12 @@ public abstract class AbstractMinecart extends uU implements Oo {
             final int i2 = Nb.MCmodding4K(this.int__2);
             // The block one lower is checked first. This way a cart whose position has risen into
             // the block above its track still resolves to that track.
-            if (bK.MCmodding4K(this.IxmeLio_6, new MT(k, l - 1, i2))) {
+            if (AbstractRail.MCmodding4K(this.IxmeLio_6, new MT(k, l - 1, i2))) {
                 --l;
             }
             final MT blockpos = new MT(k, l, i2);
             final dI iblockstate = this.IxmeLio_6.IxmeLio_2(blockpos);
-            if (bK.goto__2(iblockstate)) {
+            if (AbstractRail.goto__2(iblockstate)) {
                 this.moveOnRail(blockpos, iblockstate);
                 if (iblockstate.IxmeLio_5() == AR.az) {
                     this.onPoweredRail(k, l, i2, (Boolean) iblockstate.IxmeLio(BlockRailPowered.POWERED));
@@ -344,13 +344,13 @@ public abstract class AbstractMinecart extends uU implements Oo {
         this.for__2 = pos.MCmodding4K_2();
         boolean flag = false;
         boolean flag2 = false;
-        final bK blockrailbase = (bK) state.IxmeLio_5();
+        final AbstractRail blockrailbase = (AbstractRail) state.IxmeLio_5();
         if (blockrailbase == AR.float__2) {
             flag = (Boolean) state.IxmeLio(BlockRailPowered.POWERED);
             flag2 = !flag;
         }
         final double d0 = 0.0078125;
-        final bL blockrailbase$enumraileddirection = (bL) state.IxmeLio(blockrailbase.IxmeLio_2());
+        final bL blockrailbase$enumraileddirection = (bL) state.IxmeLio(blockrailbase.getShapeProperty());
         // Slopes add 1/128 per tick to one horizontal component, with the sign set per direction,
         // and lift the working y by one block.
         switch (blockrailbase$enumraileddirection) {
@@ -547,12 +547,12 @@ public abstract class AbstractMinecart extends uU implements Oo {
         int i = Nb.MCmodding4K(x);
         int j = Nb.MCmodding4K(y);
         final int k = Nb.MCmodding4K(z);
-        if (bK.MCmodding4K(this.IxmeLio_6, new MT(i, j - 1, k))) {
+        if (AbstractRail.MCmodding4K(this.IxmeLio_6, new MT(i, j - 1, k))) {
             --j;
         }
         final dI iblockstate = this.IxmeLio_6.IxmeLio_2(new MT(i, j, k));
-        if (bK.goto__2(iblockstate)) {
-            final Comparable<?> comparable = iblockstate.IxmeLio(((bK) iblockstate.IxmeLio_5()).IxmeLio_2());
+        if (AbstractRail.goto__2(iblockstate)) {
+            final Comparable<?> comparable = iblockstate.IxmeLio(((AbstractRail) iblockstate.IxmeLio_5()).getShapeProperty());
             double d0 = j;
             if (((bL) comparable).IxmeLio_3()) {
                 d0 = j + 1;
@@ -581,12 +581,12 @@ public abstract class AbstractMinecart extends uU implements Oo {
         int i = Nb.MCmodding4K(x);
         int j = Nb.MCmodding4K(y);
         final int k = Nb.MCmodding4K(z);
-        if (bK.MCmodding4K(this.IxmeLio_6, new MT(i, j - 1, k))) {
+        if (AbstractRail.MCmodding4K(this.IxmeLio_6, new MT(i, j - 1, k))) {
             --j;
         }
         final dI iblockstate = this.IxmeLio_6.IxmeLio_2(new MT(i, j, k));
-        if (bK.goto__2(iblockstate)) {
-            final Comparable<?> comparable = iblockstate.IxmeLio(((bK) iblockstate.IxmeLio_5()).IxmeLio_2());
+        if (AbstractRail.goto__2(iblockstate)) {
+            final Comparable<?> comparable = iblockstate.IxmeLio(((AbstractRail) iblockstate.IxmeLio_5()).getShapeProperty());
             final int[][] aint = AbstractMinecart.RAIL_OFFSETS[((bL) comparable).IxmeLio_2()];
             double d0 = i + 0.5 + aint[0][0] * 0.5;
             // Track height is 0.0625 above the block bottom. d8 is the rise from the first end to

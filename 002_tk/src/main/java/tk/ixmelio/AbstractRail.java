@@ -10,16 +10,16 @@ import javax.annotation.Nullable;
  */
 public abstract class AbstractRail extends synchronized_
 {
-	public static boolean isRailBlock(Ov world, MT pos)
+	public static boolean MCmodding4K(Ov world, MT pos)
 	{
-		return isRailBlock(world.IxmeLio_2(pos));
+		return goto__2(world.IxmeLio_2(pos));
 	}
 
 	/**
 	 * Returns {@code true} if the block of the given state is one of the
 	 * rail blocks.
 	 */
-	public static boolean isRailBlock(dI state)
+	public static boolean goto__2(dI state)
 	{
 		synchronized_ block = state.IxmeLio_5();
 		// The block is matched by identity against these four constants, so a rail block missing
@@ -176,6 +176,21 @@ public abstract class AbstractRail extends synchronized_
 	 * rail. Its values are of {@link bL}.
 	 */
 	public abstract dt getShapeProperty();
+
+	public boolean canMakeSlopes(dI state)
+	{
+		return false;
+	}
+
+	public boolean isFlexibleRail(dI state)
+	{
+		return false;
+	}
+
+	public int getActiveSignal(dI state, Ov worldIn, MT pos)
+	{
+		return 0;
+	}
 
 	@Override
 	public KF IxmeLio_9()

@@ -6,8 +6,8 @@ public class BiomeJungle extends OI
 {
     private final boolean edge;
     private static final IBlockState jungleLog = AR.LOG.getDefaultState().withProperty(bk.VARIANT, bt.JUNGLE);
-    private static final IBlockState jungleLeaves = AR.LEAVES.getDefaultState().withProperty(bj.VARIANT, bt.JUNGLE).withProperty(AbstractLeaves.CHECK_DECAY, false);
-    private static final IBlockState oakLeaves = AR.LEAVES.getDefaultState().withProperty(bj.VARIANT, bt.OAK).withProperty(AbstractLeaves.CHECK_DECAY, false);
+    private static final IBlockState jungleLeaves = AR.LEAVES.getDefaultState().withProperty(bj.VARIANT, bt.JUNGLE).withProperty(AbstractLeaves.MCmodding4K, false);
+    private static final IBlockState oakLeaves = AR.LEAVES.getDefaultState().withProperty(bj.VARIANT, bt.OAK).withProperty(AbstractLeaves.MCmodding4K, false);
 
     public BiomeJungle(boolean edge, BiomeProperties properties)
     {

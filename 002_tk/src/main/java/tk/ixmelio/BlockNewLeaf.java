@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import javax.annotation.Nullable;
 
-public class BlockNewLeaf extends aP
+public class BlockNewLeaf extends AbstractLeaves
 {
 	/**
 	 * Only bt values with an index of 4 or more are allowed.

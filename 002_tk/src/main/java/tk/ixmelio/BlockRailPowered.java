@@ -7,7 +7,7 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 public class BlockRailPowered
-  extends bK
+  extends AbstractRail
 {
   // Curved shapes are not allowed for this rail
   public static final dw SHAPE = dw.IxmeLio("shape", bL.class, new Predicate()
@@ -288,7 +288,7 @@ public class BlockRailPowered
   }
   
   @Override
-  public dI mirror(dI state, LA mirrorIn)
+  public dI IxmeLio(dI state, LA mirrorIn)
   {
     bL railshape = (bL)state.IxmeLio(SHAPE);
     switch (mirrorIn)
@@ -310,7 +310,7 @@ public class BlockRailPowered
         return state.IxmeLio(SHAPE, bL.SOUTH_EAST);
       default: 
         // Shapes that this mirror leaves unchanged are passed to the superclass.
-        return super.mirror(state, mirrorIn);
+        return super.IxmeLio(state, mirrorIn);
       }
     case FRONT_BACK: 
       switch (railshape)
@@ -329,7 +329,7 @@ public class BlockRailPowered
         return state.IxmeLio(SHAPE, bL.NORTH_WEST);
       }
     }
-    return super.mirror(state, mirrorIn);
+    return super.IxmeLio(state, mirrorIn);
   }
   
   @Override

@@ -51,7 +51,7 @@ public class BlockRenderer implements rp {
                     return liquidTesselator.tesselate(blockAccess, state, pos, blockBuffer);
                 case MODEL:
                     mB model = getModel(state);
-                    return modelTesselator.renderBlock(blockAccess, model, state, pos, blockBuffer, !break_.isFancyGraphics());
+                    return modelTesselator.renderBlock(blockAccess, model, state, pos, blockBuffer, !net.minecraft.src.break_.isFancyGraphics());
 
                 default:
                     return false;

@@ -73,6 +73,6 @@ public class BlockStateMapper {
     {
         // The fallback DefaultStateMapper is built on every call, even when a mapper is
         // registered, because its argument is evaluated first.
-        return (Map)(this.ignored.contains(in) ? Collections.emptyMap() : ((StateMapper)Objects.firstNonNull((StateMapper)this.mappers.get(in), new DefaultStateMapper())).getVariants(in));
+        return (Map)(this.ignored.contains(in) ? Collections.emptyMap() : ((StateMapper)com.google.common.base.MoreObjects.firstNonNull((StateMapper)this.mappers.get(in), new DefaultStateMapper())).getVariants(in));
     }
 }

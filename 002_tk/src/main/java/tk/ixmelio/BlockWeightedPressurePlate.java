@@ -21,7 +21,7 @@ public class BlockWeightedPressurePlate extends PressurePlateBase
     protected int IxmeLio_31(final Ov worldIn, final MT pos) {
         // The count is capped at maxWeight, so entities beyond that number add nothing. With
         // maxWeight 0 the count is 0, so the division below never runs.
-        final int i = Math.min(worldIn.IxmeLio(uU.class, BlockWeightedPressurePlate.for__3.IxmeLio(pos)).size(), this.maxWeight);
+        final int i = Math.min(worldIn.IxmeLio(uU.class, BlockWeightedPressurePlate.PRESSURE_AABB.IxmeLio(pos)).size(), this.maxWeight);
         if (i > 0) {
             // This is the filled fraction of maxWeight, scaled to 15. For example, 3 of 10 gives
             // 0.3 * 15 = 4.5 before Nb.MCmodding4K_2.

@@ -287,7 +287,7 @@ public class Is extends Ig {
                     }
 
                     // The check uses the entity's own position, not the scanned cell.
-                    if (type == Io.RAIL && !(world.IxmeLio_2(entityPos).IxmeLio_5() instanceof bK) && !(world.IxmeLio_2(entityPos.do__2()).IxmeLio_5() instanceof bK)) {
+                    if (type == Io.RAIL && !(world.IxmeLio_2(entityPos).IxmeLio_5() instanceof AbstractRail) && !(world.IxmeLio_2(entityPos.do__2()).IxmeLio_5() instanceof AbstractRail)) {
                         type = Io.FENCE;
                     }
 
@@ -383,6 +383,6 @@ public class Is extends Ig {
         // Checks run in order: air gives OPEN, then trapdoor blocks, fire, cactus, closed doors by
         // material, open doors, rails, fence-like blocks, water, lava, and finally the passability
         // test.
-        return material == dl.IxmeLio ? Io.OPEN : (block != AR.w && block != AR.aD && block != AR.P ? (block == AR.IxmeLio_16 ? Io.DAMAGE_FIRE : (block == AR.IxmeLio_20 ? Io.DAMAGE_CACTUS : (block instanceof R && material == dl.if__2 && !(Boolean)state.IxmeLio(R.IxmeLio_16) ? Io.DOOR_WOOD_CLOSED : (block instanceof R && material == dl.int__2 && !(Boolean)state.IxmeLio(R.IxmeLio_16) ? Io.DOOR_IRON_CLOSED : (block instanceof R && (Boolean)state.IxmeLio(R.IxmeLio_16) ? Io.DOOR_OPEN : (block instanceof bK ? Io.RAIL : (!(block instanceof an) && !(block instanceof cY) && (!(block instanceof ao) || (Boolean)state.IxmeLio(ao.OPEN)) ? (material == dl.try__2 ? Io.WATER : (material == dl.byte__2 ? Io.LAVA : (block.IxmeLio(world, pos) ? Io.OPEN : Io.BLOCKED))) : Io.FENCE))))))) : Io.TRAPDOOR);
+        return material == dl.IxmeLio ? Io.OPEN : (block != AR.w && block != AR.aD && block != AR.P ? (block == AR.IxmeLio_16 ? Io.DAMAGE_FIRE : (block == AR.IxmeLio_20 ? Io.DAMAGE_CACTUS : (block instanceof R && material == dl.if__2 && !(Boolean)state.IxmeLio(R.IxmeLio_16) ? Io.DOOR_WOOD_CLOSED : (block instanceof R && material == dl.int__2 && !(Boolean)state.IxmeLio(R.IxmeLio_16) ? Io.DOOR_IRON_CLOSED : (block instanceof R && (Boolean)state.IxmeLio(R.IxmeLio_16) ? Io.DOOR_OPEN : (block instanceof AbstractRail ? Io.RAIL : (!(block instanceof an) && !(block instanceof cY) && (!(block instanceof ao) || (Boolean)state.IxmeLio(ao.OPEN)) ? (material == dl.try__2 ? Io.WATER : (material == dl.byte__2 ? Io.LAVA : (block.IxmeLio(world, pos) ? Io.OPEN : Io.BLOCKED))) : Io.FENCE))))))) : Io.TRAPDOOR);
     }
 }

@@ -4,7 +4,7 @@ package tk.ixmelio;
  * Rail whose POWERED flag follows its own position or a chain of POWERED rails along its axis.
  * SHAPE only takes shapes the predicate passes, so it never holds a corner shape.
  */
-public class PoweredRail extends bK
+public class PoweredRail extends AbstractRail
 {
     public static final dw SHAPE = dw.IxmeLio("shape", bL.class, new RailShapePredicate());
     public static final du POWERED = du.IxmeLio_4("powered");
@@ -164,7 +164,7 @@ public class PoweredRail extends bK
     }
 
     @Override
-    protected void IxmeLio(dI state, Ov worldIn, MT pos, synchronized_ blockIn)
+    protected void onNeighborUpdate(dI state, Ov worldIn, MT pos, synchronized_ blockIn)
     {
         boolean flag = ((Boolean)state.IxmeLio(POWERED)).booleanValue();
         // The checks short-circuit: the rail's own position first, then the forward walk, then the
@@ -185,7 +185,7 @@ public class PoweredRail extends bK
     }
 
     @Override
-    public dt IxmeLio_2()
+    public dt getShapeProperty()
     {
         return SHAPE;
     }

@@ -141,7 +141,7 @@ public class QC extends QA {
     void placeFoliage(MT pos) {
         for (int i = 0; i < this.layerCount; ++i) {
             this.placeCircle(pos.IxmeLio(i), this.layerWidth(i),
-                    AR.IxmeLio_7.IxmeLio_27().IxmeLio(aP.MCmodding4K, Boolean.valueOf(false)));
+                    AR.IxmeLio_7.IxmeLio_27().IxmeLio(AbstractLeaves.MCmodding4K, Boolean.valueOf(false)));
         }
     }
 

@@ -97,7 +97,7 @@ public class Sapling extends r implements dg {
 					.IxmeLio(bk.MCmodding4K, bt.JUNGLE);
 			dI iblockstate1 = AR.IxmeLio_7.IxmeLio_27()
 					.IxmeLio(bj.IxmeLio_17, bt.JUNGLE)
-					.IxmeLio(aP.MCmodding4K, Boolean.valueOf(false));
+					.IxmeLio(AbstractLeaves.MCmodding4K, Boolean.valueOf(false));
 			label110:
 			for (j = 0; j >= -1; --j) {
 				for (k = 0; k >= -1; --k) {

@@ -25,11 +25,11 @@ public abstract class aU extends cd
 			{
 				dI iblockstate = worldIn.IxmeLio_2(blockpos);
 
-				if (iblockstate.IxmeLio_6() == dl.case__2 && !((Boolean)iblockstate.IxmeLio(aP.MCmodding4K)).booleanValue())
+				if (iblockstate.IxmeLio_6() == dl.case__2 && !((Boolean)iblockstate.IxmeLio(AbstractLeaves.MCmodding4K)).booleanValue())
 				{
 					// Sets aP.MCmodding4K to true on every case__2 block in the 9x9x9 cube, which
 					// holds 729 positions, with flag 4.
-					worldIn.IxmeLio(blockpos, iblockstate.IxmeLio(aP.MCmodding4K, Boolean.valueOf(true)), 4);
+					worldIn.IxmeLio(blockpos, iblockstate.IxmeLio(AbstractLeaves.MCmodding4K, Boolean.valueOf(true)), 4);
 				}
 			}
 		}

@@ -14,10 +14,10 @@ public class bM
     private final List connections;
     private final boolean straight;
     private dI state;
-    private final bK block;
-    final bK railBlock;
+    private final AbstractRail block;
+    final AbstractRail railBlock;
 
-    public bM(final bK par1BlockRailBase, final Ov par2World, final MT par3ChunkPosition, final dI par4IBlockState)
+    public bM(final AbstractRail par1BlockRailBase, final Ov par2World, final MT par3ChunkPosition, final dI par4IBlockState)
     {
         this.railBlock = par1BlockRailBase;
         this.connections = Lists.<MT>newArrayList();
@@ -26,10 +26,10 @@ public class bM
         this.state = par4IBlockState;
         // The block is taken from the state rather than from railBlock. The straight flag and the
         // shape property both come from it.
-        this.block = (bK)par4IBlockState.IxmeLio_5();
+        this.block = (AbstractRail)par4IBlockState.IxmeLio_5();
         // Reads the current shape from the state, using the property key supplied by the block.
-        final bL eRailDirection = (bL)par4IBlockState.IxmeLio(this.block.IxmeLio_2());
-        this.straight = this.block.new__2;
+        final bL eRailDirection = (bL)par4IBlockState.IxmeLio(this.block.getShapeProperty());
+        this.straight = this.block.powered;
         this.updateConnections(eRailDirection);
     }
 
@@ -102,7 +102,7 @@ public class bM
 
         // The same position is checked first, then its MCmodding4K() offset, then its do__2()
         // offset. The first hit is returned.
-        if (bK.goto__2(iblockstate))
+        if (AbstractRail.goto__2(iblockstate))
         {
             return new bM(this.railBlock, this.world, pos, iblockstate);
         }
@@ -111,7 +111,7 @@ public class bM
             MT blockpos = pos.MCmodding4K();
             iblockstate = this.world.IxmeLio_2(blockpos);
 
-            if (bK.goto__2(iblockstate))
+            if (AbstractRail.goto__2(iblockstate))
             {
                 return new bM(this.railBlock, this.world, blockpos, iblockstate);
             }
@@ -119,7 +119,7 @@ public class bM
             {
                 blockpos = pos.do__2();
                 iblockstate = this.world.IxmeLio_2(blockpos);
-                return bK.goto__2(iblockstate) ? new bM(this.railBlock, this.world, blockpos, iblockstate) : null;
+                return AbstractRail.goto__2(iblockstate) ? new bM(this.railBlock, this.world, blockpos, iblockstate) : null;
             }
         }
     }
@@ -176,7 +176,7 @@ public class bM
      */
     private boolean canConnectTo(final MT pos)
     {
-        return bK.MCmodding4K(this.world, pos) || bK.MCmodding4K(this.world, pos.MCmodding4K()) || bK.MCmodding4K(this.world, pos.do__2());
+        return AbstractRail.MCmodding4K(this.world, pos) || AbstractRail.MCmodding4K(this.world, pos.MCmodding4K()) || AbstractRail.MCmodding4K(this.world, pos.do__2());
     }
 
     /**
@@ -240,12 +240,12 @@ public class bM
 
         if (BlockRailBase$eRailDirection == bL.NORTH_SOUTH)
         {
-            if (bK.MCmodding4K(this.world, blockpos.MCmodding4K()))
+            if (AbstractRail.MCmodding4K(this.world, blockpos.MCmodding4K()))
             {
             	BlockRailBase$eRailDirection = bL.ASCENDING_NORTH;
             }
 
-            if (bK.MCmodding4K(this.world, blockpos1.MCmodding4K()))
+            if (AbstractRail.MCmodding4K(this.world, blockpos1.MCmodding4K()))
             {
             	BlockRailBase$eRailDirection = bL.ASCENDING_SOUTH;
             }
@@ -253,12 +253,12 @@ public class bM
 
         if (BlockRailBase$eRailDirection == bL.EAST_WEST)
         {
-            if (bK.MCmodding4K(this.world, blockpos3.MCmodding4K()))
+            if (AbstractRail.MCmodding4K(this.world, blockpos3.MCmodding4K()))
             {
             	BlockRailBase$eRailDirection = bL.ASCENDING_EAST;
             }
 
-            if (bK.MCmodding4K(this.world, blockpos2.MCmodding4K()))
+            if (AbstractRail.MCmodding4K(this.world, blockpos2.MCmodding4K()))
             {
             	BlockRailBase$eRailDirection = bL.ASCENDING_WEST;
             }
@@ -270,7 +270,7 @@ public class bM
         	BlockRailBase$eRailDirection = bL.NORTH_SOUTH;
         }
 
-        this.state = this.state.IxmeLio(this.block.IxmeLio_2(), BlockRailBase$eRailDirection);
+        this.state = this.state.IxmeLio(this.block.getShapeProperty(), BlockRailBase$eRailDirection);
         this.world.IxmeLio(this.pos, this.state, 3);
     }
 
@@ -441,12 +441,12 @@ public class bM
         // so ASCENDING_SOUTH beats ASCENDING_NORTH and ASCENDING_WEST beats ASCENDING_EAST.
         if (BlockRailBase$eRailDirection == bL.NORTH_SOUTH)
         {
-            if (bK.MCmodding4K(this.world, blockpos.MCmodding4K()))
+            if (AbstractRail.MCmodding4K(this.world, blockpos.MCmodding4K()))
             {
             	BlockRailBase$eRailDirection = bL.ASCENDING_NORTH;
             }
 
-            if (bK.MCmodding4K(this.world, blockpos1.MCmodding4K()))
+            if (AbstractRail.MCmodding4K(this.world, blockpos1.MCmodding4K()))
             {
             	BlockRailBase$eRailDirection = bL.ASCENDING_SOUTH;
             }
@@ -454,12 +454,12 @@ public class bM
 
         if (BlockRailBase$eRailDirection == bL.EAST_WEST)
         {
-            if (bK.MCmodding4K(this.world, blockpos3.MCmodding4K()))
+            if (AbstractRail.MCmodding4K(this.world, blockpos3.MCmodding4K()))
             {
             	BlockRailBase$eRailDirection = bL.ASCENDING_EAST;
             }
 
-            if (bK.MCmodding4K(this.world, blockpos2.MCmodding4K()))
+            if (AbstractRail.MCmodding4K(this.world, blockpos2.MCmodding4K()))
             {
             	BlockRailBase$eRailDirection = bL.ASCENDING_WEST;
             }
@@ -473,7 +473,7 @@ public class bM
         // Connections are rebuilt from the final shape before the neighbour loop below, so that
         // loop visits the rail's new ends, not the old ones.
         this.updateConnections(BlockRailBase$eRailDirection);
-        this.state = this.state.IxmeLio(this.block.IxmeLio_2(), BlockRailBase$eRailDirection);
+        this.state = this.state.IxmeLio(this.block.getShapeProperty(), BlockRailBase$eRailDirection);
 
         // The world is written only when the shape changed or ignorePowered forces it. Only then
         // are the neighbours told to re-link, so an unchanged rail causes no cascade of updates.

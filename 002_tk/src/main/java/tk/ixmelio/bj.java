@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import javax.annotation.Nullable;
 
-public class bj extends aP
+public class bj extends AbstractLeaves
 {
     /**
      * Only values below 4 are allowed (see bj$1), so they are stored without an offset.

@@ -82,7 +82,7 @@ public class AR {
 
     public static synchronized_ IxmeLio_6;
 
-    public static aP IxmeLio_7;
+    public static AbstractLeaves IxmeLio_7;
 
     public static synchronized_ IxmeLio_8;
 
@@ -110,7 +110,7 @@ public class AR {
 
     public static BlockStaticLiquid MCmodding4K_3;
 
-    public static aP MCmodding4K_4;
+    public static AbstractLeaves MCmodding4K_4;
 
     public static synchronized_ MCmodding4K_6;
 

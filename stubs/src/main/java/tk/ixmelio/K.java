@@ -29,7 +29,8 @@ public class K extends synchronized_ {
         return 0;
     }
 
-    public void IxmeLio_33() {
+    public dy IxmeLio_33() {
+        return null;
     }
 
     public boolean long__2(dI p0) {

@@ -7,7 +7,19 @@ public class Lu {
         return false;
     }
 
-    public static Vm IxmeLio(com.google.gson.JsonObject p0, String p1, com.google.gson.JsonDeserializationContext p2, java.lang.Class<NumberRange> p3) {
+    public static String IxmeLio(com.google.gson.JsonObject p0, String p1, String p2) {
+        return null;
+    }
+
+    public static <T> T IxmeLio(com.google.gson.Gson p0, java.io.Reader p1, Class<T> p2, boolean p3) {
+        return null;
+    }
+
+    public static <T> T IxmeLio(com.google.gson.Gson p0, String p1, Class<T> p2) {
+        return null;
+    }
+
+    public static <T> T IxmeLio(com.google.gson.JsonElement p0, String p1, com.google.gson.JsonDeserializationContext p2, java.lang.Class<? extends T> p3) {
         return null;
     }
 
@@ -23,7 +35,7 @@ public class Lu {
         return null;
     }
 
-    public static java.lang.Iterable<?> IxmeLio_13(com.google.gson.JsonObject p0, String p1) {
+    public static com.google.gson.JsonArray IxmeLio_13(com.google.gson.JsonObject p0, String p1) {
         return null;
     }
 

@@ -6,4 +6,8 @@ public class cS extends synchronized_ {
 
     public cS() {
     }
+
+    protected boolean IxmeLio_2(Ov p0, MT p1, dI p2) {
+        return false;
+    }
 }

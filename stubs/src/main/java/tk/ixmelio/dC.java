@@ -58,7 +58,7 @@ public class dC {
         store(u1, dw2, dw3, dw4);
     }
 
-    public dC(aP aP1, dw dw2, aP aP3, Object object4) {
+    public dC(synchronized_ aP1, dw dw2, dt aP3, dt object4) {
         store(aP1, dw2, aP3, object4);
     }
 

@@ -5,6 +5,9 @@ public class mW {
     public mW(String p0, String p1) {
     }
 
+    public mW(LI p0, String p1) {
+    }
+
     public String IxmeLio() {
         return null;
     }

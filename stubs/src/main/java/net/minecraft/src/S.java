@@ -103,6 +103,10 @@ public class S {
         return null;
     }
 
+    public static Object IxmeLio_14(ReflectorMember p1, Object... p2) {
+        return null;
+    }
+
     public static boolean IxmeLio_2(Object p1, Dw p2, Dw p3, int p4) {
         return false;
     }
