@@ -13,7 +13,7 @@ public class BannerBlock extends J {
 	protected static final MS BOUNDING_BOX;
 
 	protected BannerBlock() {
-		super(Material.MATERIAL_3);
+		super(dl.if__2);
 	}
 
 	public String IxmeLio_18() {
@@ -96,7 +96,7 @@ public class BannerBlock extends J {
 	}
 
 	static {
-		KX_PROPERTY = aI.IxmeLio_21;
+		KX_PROPERTY = HorizontalFacingBlock.IxmeLio_21;
 		ROTATION = dy.IxmeLio("rotation", 0, 15);
 		BOUNDING_BOX = new MS(0.25D, 0.0D, 0.25D, 0.75D, 1.0D, 0.75D);
 	}

@@ -6,8 +6,8 @@ public class BiomeJungle extends OI
 {
     private final boolean edge;
     private static final IBlockState jungleLog = AR.else__2.getDefaultState().withProperty(bk.MCmodding4K, bt.JUNGLE);
-    private static final IBlockState jungleLeaves = AR.IxmeLio_7.getDefaultState().withProperty(bj.IxmeLio_17, bt.JUNGLE).withProperty(AbstractLeaves.CHECK_DECAY, false);
-    private static final IBlockState oakLeaves = AR.IxmeLio_7.getDefaultState().withProperty(bj.IxmeLio_17, bt.OAK).withProperty(AbstractLeaves.CHECK_DECAY, false);
+    private static final IBlockState jungleLeaves = AR.IxmeLio_7.getDefaultState().withProperty(bj.IxmeLio_17, bt.JUNGLE).withProperty(AbstractLeaves.MCmodding4K, false);
+    private static final IBlockState oakLeaves = AR.IxmeLio_7.getDefaultState().withProperty(bj.IxmeLio_17, bt.OAK).withProperty(AbstractLeaves.MCmodding4K, false);
 
     public BiomeJungle(boolean edge, BiomeProperties properties)
     {
