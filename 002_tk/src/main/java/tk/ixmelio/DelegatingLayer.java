@@ -44,16 +44,16 @@ public class DelegatingLayer extends OD {
         this.IxmeLio_13 = this.delegate.IxmeLio_40();
         this.IxmeLio_18 = this.delegate.IxmeLio_44();
         this.IxmeLio_15 = this.delegate.IxmeLio_49();
-        String dataName = NP.IxmeLio(this.IxmeLio_8);
-        NP villages = (NP)this.IxmeLio_13.IxmeLio(NP.class, dataName);
+        String dataName = VillageCollection.getFileName(this.IxmeLio_8);
+        VillageCollection villages = (VillageCollection)this.IxmeLio_13.IxmeLio(VillageCollection.class, dataName);
         // Reuses the NP stored under dataName and rebinds it to this world; otherwise stores a new
         // one so later calls find it.
         if(villages == null) {
-            this.IxmeLio_14 = new NP(this);
+            this.IxmeLio_14 = new VillageCollection(this);
             this.IxmeLio_13.IxmeLio(dataName, this.IxmeLio_14);
         } else {
             this.IxmeLio_14 = villages;
-            villages.IxmeLio(this);
+            villages.setWorld(this);
         }
 
         return this;

@@ -7,14 +7,14 @@ import java.util.Random;
  * Builds a small piece whose local footprint is x 0..3 and z 0..4, the sizes passed as 4 and 5 in
  * create. Its two random choices are made once and saved, so a reloaded piece builds the same way.
  */
-public class MansionEntrance extends Ue
+public class MansionEntrance extends VillagePiece
 {
     private boolean mirrored;
     private int variant;
 
     public MansionEntrance() {}
 
-    public MansionEntrance(Uc start, int type, Random rand, Ss boundingBox, KX facing)
+    public MansionEntrance(VillageStart start, int type, Random rand, Ss boundingBox, KX facing)
     {
         super(start, type);
         IxmeLio(facing);
@@ -43,7 +43,7 @@ public class MansionEntrance extends Ue
     /**
      * Creates and returns a new component piece. Or null if it could not find enough room to place it.
      */
-    public static MansionEntrance create(Uc start, List pieces, Random rand, int x, int y, int z, KX facing, int type)
+    public static MansionEntrance create(VillageStart start, List pieces, Random rand, int x, int y, int z, KX facing, int type)
     {
         Ss structureboundingbox = Ss.IxmeLio(x, y, z, 0, 0, 0, 4, 6, 5, facing);
         return IxmeLio(structureboundingbox) && St.IxmeLio(pieces, structureboundingbox) == null ? new MansionEntrance(start, type, rand, structureboundingbox, facing) : null;

@@ -71,7 +71,7 @@ public abstract class Ov implements Ok
 
     /** Storage for saved world data. */
     protected UN IxmeLio_13;
-    protected NP IxmeLio_14;
+    protected VillageCollection IxmeLio_14;
     protected Vk IxmeLio_15;
     public final IH IxmeLio_16;
 
@@ -4071,7 +4071,7 @@ public abstract class Ov implements Ok
         this.lastLightningBolt = time;
     }
 
-    public NP IxmeLio_47()
+    public VillageCollection IxmeLio_47()
     {
         return this.IxmeLio_14;
     }

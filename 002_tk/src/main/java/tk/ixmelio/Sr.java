@@ -13,11 +13,11 @@ public class Sr extends Tx {
    public Sr(Ov world, Random random, int chunkX, int chunkZ, int size) {
       super(chunkX, chunkZ);
       List pieceWeights = TQ.IxmeLio(random, size);
-      Uc startPiece = new Uc(world.IxmeLio_6(), 0, random, (chunkX << 4) + 2, (chunkZ << 4) + 2, pieceWeights, size);
+      VillageStart startPiece = new VillageStart(world.IxmeLio_6(), 0, random, (chunkX << 4) + 2, (chunkZ << 4) + 2, pieceWeights, size);
       this.IxmeLio.add(startPiece);
       startPiece.IxmeLio(startPiece, this.IxmeLio, random);
-      List pendingFirst = startPiece.do__3;
-      List pendingSecond = startPiece.MCmodding4K;
+      List pendingFirst = startPiece.roads;
+      List pendingSecond = startPiece.buildings;
 
       // The first list is drained before the second. Pieces queued into either list during
       // expansion are still handled.

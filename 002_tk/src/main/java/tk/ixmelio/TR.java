@@ -4,16 +4,16 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Unlike TS and TT, this piece keeps no per-instance data beyond what Ue holds, so it has no tag
+ * Unlike TS and TT, this piece keeps no per-instance data beyond what VillagePiece holds, so it has no tag
  * read or write overrides.
  */
-public class TR extends Ue
+public class TR extends VillagePiece
 {
     public TR()
     {
     }
 
-    public TR(Uc start, int type, Random rand, Ss boundingBox, KX facing)
+    public TR(VillageStart start, int type, Random rand, Ss boundingBox, KX facing)
     {
         super(start, type);
         this.IxmeLio(facing);
@@ -24,7 +24,7 @@ public class TR extends Ue
      * Returns null unless the box passes IxmeLio and St.IxmeLio finds nothing in
      * components for it. The rand argument reaches the constructor but is not used there.
      */
-    public static TR IxmeLio(Uc start, List components, Random rand, int x, int y, int z, KX facing, int type)
+    public static TR IxmeLio(VillageStart start, List components, Random rand, int x, int y, int z, KX facing, int type)
     {
         // The 12 here must stay equal to the 12 in the height shift inside the placement method,
         // or the shifted box will sit at the wrong height.

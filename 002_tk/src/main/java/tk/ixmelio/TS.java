@@ -3,7 +3,7 @@ package tk.ixmelio;
 import java.util.List;
 import java.util.Random;
 
-public class TS extends Ue
+public class TS extends VillagePiece
 {
     /**
      * All four fields are cast to K during generation, so each must hold a K before the placement
@@ -21,7 +21,7 @@ public class TS extends Ue
     /**
      * Makes four independent draws from rand, so two or more fields may end up with the same crop.
      */
-    public TS(Uc start, int type, Random rand, Ss boundingBox, KX facing)
+    public TS(VillageStart start, int type, Random rand, Ss boundingBox, KX facing)
     {
         super(start, type);
         this.IxmeLio(facing);
@@ -100,7 +100,7 @@ public class TS extends Ue
         }
     }
 
-    public static TS IxmeLio(Uc start, List components, Random rand, int x, int y, int z, KX facing, int type)
+    public static TS IxmeLio(VillageStart start, List components, Random rand, int x, int y, int z, KX facing, int type)
     {
         // The 4 here must match the + 4 - 1 in the height shift. The 13 and 9 must match the
         // bounds of the final loop.

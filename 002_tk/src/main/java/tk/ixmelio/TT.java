@@ -3,7 +3,7 @@ package tk.ixmelio;
 import java.util.List;
 import java.util.Random;
 
-public class TT extends Ue
+public class TT extends VillagePiece
 {
     /**
      * Both fields are cast to K during generation, so each must hold a K before the placement
@@ -16,7 +16,7 @@ public class TT extends Ue
     {
     }
 
-    public TT(Uc start, int type, Random rand, Ss boundingBox, KX facing)
+    public TT(VillageStart start, int type, Random rand, Ss boundingBox, KX facing)
     {
         super(start, type);
         this.IxmeLio(facing);
@@ -65,7 +65,7 @@ public class TT extends Ue
         }
     }
 
-    public static TT IxmeLio(Uc start, List components, Random rand, int x, int y, int z, KX facing, int type)
+    public static TT IxmeLio(VillageStart start, List components, Random rand, int x, int y, int z, KX facing, int type)
     {
         // The 4 must match the + 4 - 1 height shift. The 7 and 9 must match the bounds of the
         // final loop.

@@ -9,13 +9,13 @@ import java.util.Random;
  * below.
  */
 public class TU
-    extends Ue {
+    extends VillagePiece {
     public TU() {}
 
     /**
      * facing is applied before structureBox is assigned.
      */
-    public TU(Uc startPiece, int componentType, Random random, Ss structureBox, KX facing) {
+    public TU(VillageStart startPiece, int componentType, Random random, Ss structureBox, KX facing) {
         super(startPiece, componentType);
         IxmeLio(facing);
         IxmeLio = structureBox;
@@ -25,7 +25,7 @@ public class TU
      * Returns null unless the static check accepts the box and St.IxmeLio returns null for it
      * among pieces. The sizes 9, 7 and 11 must match the local coordinates used when building.
      */
-    public static TU IxmeLio(Uc startPiece, List pieces, Random random, int x, int y,
+    public static TU IxmeLio(VillageStart startPiece, List pieces, Random random, int x, int y,
                                  int z, KX facing, int componentType) {
         Ss structureBox = Ss.IxmeLio(x, y, z, 0, 0, 0, 9, 7, 11, facing);
         return (IxmeLio(structureBox)) && (St.IxmeLio(pieces, structureBox) == null) ? new TU(startPiece,

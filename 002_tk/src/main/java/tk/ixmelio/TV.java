@@ -4,16 +4,16 @@ import java.util.List;
 import java.util.Random;
 
 public class TV
-    extends Ue {
+    extends VillagePiece {
     public TV() {}
 
-    public TV(Uc startPiece, int componentType, Random random, Ss structureBox, KX facing) {
+    public TV(VillageStart startPiece, int componentType, Random random, Ss structureBox, KX facing) {
         super(startPiece, componentType);
         IxmeLio(facing);
         IxmeLio = structureBox;
     }
 
-    public static TV IxmeLio(Uc startPiece, List pieces, Random random, int x, int y,
+    public static TV IxmeLio(VillageStart startPiece, List pieces, Random random, int x, int y,
                                  int z, KX facing, int componentType) {
         // The size 9, 9, 6 backs the build method's x 0 to 8, its top at 9 and its depth 0 to 5.
         Ss structureBox = Ss.IxmeLio(x, y, z, 0, 0, 0, 9, 9, 6, facing);

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Random;
 
 public class TW
-    extends Ue {
+    extends VillagePiece {
     /**
      * This flag is saved and loaded under "Chest", so a reloaded piece does not place a second
      * chest.
@@ -13,13 +13,13 @@ public class TW
 
     public TW() {}
 
-    public TW(Uc startPiece, int componentType, Random random, Ss structureBox, KX facing) {
+    public TW(VillageStart startPiece, int componentType, Random random, Ss structureBox, KX facing) {
         super(startPiece, componentType);
         IxmeLio(facing);
         IxmeLio = structureBox;
     }
 
-    public static TW IxmeLio(Uc startPiece, List pieces, Random random, int x,
+    public static TW IxmeLio(VillageStart startPiece, List pieces, Random random, int x,
                                  int y, int z, KX facing, int componentType) {
         // The size 10, 6, 7 matches x 0 to 9, the top at 6 and z 0 to 6 used below.
         Ss structureBox = Ss.IxmeLio(x, y, z, 0, 0, 0, 10, 6, 7, facing);

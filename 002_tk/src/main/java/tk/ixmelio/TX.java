@@ -8,11 +8,11 @@ import java.util.Random;
  * to 8, and z 5 to 10 spans only x 2 to 8.
  */
 public class TX
-extends Ue {
+extends VillagePiece {
     public TX() {
     }
 
-    public TX(Uc uc, int n, Random random, Ss mutableBoundingBox, KX facing) {
+    public TX(VillageStart uc, int n, Random random, Ss mutableBoundingBox, KX facing) {
         super(uc, n);
         this.IxmeLio(facing);
         this.IxmeLio = mutableBoundingBox;
@@ -22,7 +22,7 @@ extends Ue {
      * Returns null unless IxmeLio(box) accepts the rotated box and St.IxmeLio finds no
      * overlap in list. The random argument is passed on but not read by the constructor.
      */
-    public static TX IxmeLio(Uc uc, List list, Random random, int n, int n2, int n3, KX facing, int n4) {
+    public static TX IxmeLio(VillageStart uc, List list, Random random, int n, int n2, int n3, KX facing, int n4) {
         Ss mutableBoundingBox = Ss.IxmeLio(n, n2, n3, 0, 0, 0, 9, 7, 12, facing);
         return IxmeLio(mutableBoundingBox) && St.IxmeLio(list, mutableBoundingBox) == null ? new TX(uc, n4, random, mutableBoundingBox, facing) : null;
     }

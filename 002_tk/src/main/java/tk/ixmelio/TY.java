@@ -8,7 +8,7 @@ import java.util.Random;
  * local coordinates 0 to 4.
  */
 public class TY
-extends Ue {
+extends VillagePiece {
     /**
      * This is chosen at random once, in the constructor. It is written and read under the key
      * "Terrace", so the two keys must stay identical or a reloaded piece changes shape.
@@ -18,7 +18,7 @@ extends Ue {
     public TY() {
     }
 
-    public TY(Uc uc, int n, Random random, Ss mutableBoundingBox, KX facing) {
+    public TY(VillageStart uc, int n, Random random, Ss mutableBoundingBox, KX facing) {
         super(uc, n);
         this.IxmeLio(facing);
         this.IxmeLio = mutableBoundingBox;
@@ -40,7 +40,7 @@ extends Ue {
     /**
      * Only the overlap test in St.IxmeLio gates creation here.
      */
-    public static TY IxmeLio(Uc uc, List list, Random random, int n, int n2, int n3, KX facing, int n4) {
+    public static TY IxmeLio(VillageStart uc, List list, Random random, int n, int n2, int n3, KX facing, int n4) {
         Ss mutableBoundingBox = Ss.IxmeLio(n, n2, n3, 0, 0, 0, 5, 6, 5, facing);
         return St.IxmeLio(list, mutableBoundingBox) != null ? null : new TY(uc, n4, random, mutableBoundingBox, facing);
     }

@@ -17,7 +17,7 @@ extends Ub {
     public TZ() {
     }
 
-    public TZ(Uc uc, int n, Random random, Ss mutableBoundingBox, KX facing) {
+    public TZ(VillageStart uc, int n, Random random, Ss mutableBoundingBox, KX facing) {
         super(uc, n);
         this.IxmeLio(facing);
         this.IxmeLio = mutableBoundingBox;
@@ -43,7 +43,7 @@ extends Ub {
         // Branch attempts start at offset 0 to 4 and stop before length - 8. If length is 8 or
         // less, no attempt runs.
         while (n < this.length - 8) {
-            St piece = IxmeLio((Uc)((Object)start), pieces, random, 0, n);
+            St piece = IxmeLio((VillageStart)((Object)start), pieces, random, 0, n);
             if (piece != null) {
                 // A successful branch skips past its own longer side. Every attempt then advances
                 // another 2 to 6 whether or not it succeeded.
@@ -56,7 +56,7 @@ extends Ub {
         // fresh offset.
         n = random.nextInt(5);
         while (n < this.length - 8) {
-            St piece = MCmodding4K((Uc)((Object)start), pieces, random, 0, n);
+            St piece = MCmodding4K((VillageStart)((Object)start), pieces, random, 0, n);
             if (piece != null) {
                 n += Math.max(piece.IxmeLio.IxmeLio_4(), piece.IxmeLio.do__2());
                 spawnedBranch = true;
@@ -69,44 +69,44 @@ extends Ub {
         if (spawnedBranch && random.nextInt(3) > 0 && facing != null) {
             switch (facing) {
                 case SOUTH: {
-                    TQ.if__2((Uc)((Object)start), pieces, random, this.IxmeLio.IxmeLio - 1, this.IxmeLio.MCmodding4K, this.IxmeLio.int__2 - 2, KX.WEST, this.IxmeLio_3());
+                    TQ.if__2((VillageStart)((Object)start), pieces, random, this.IxmeLio.IxmeLio - 1, this.IxmeLio.MCmodding4K, this.IxmeLio.int__2 - 2, KX.WEST, this.IxmeLio_3());
                     break;
                 }
                 case WEST: {
-                    TQ.if__2((Uc)((Object)start), pieces, random, this.IxmeLio.IxmeLio, this.IxmeLio.MCmodding4K, this.IxmeLio.do__2 - 1, KX.NORTH, this.IxmeLio_3());
+                    TQ.if__2((VillageStart)((Object)start), pieces, random, this.IxmeLio.IxmeLio, this.IxmeLio.MCmodding4K, this.IxmeLio.do__2 - 1, KX.NORTH, this.IxmeLio_3());
                     break;
                 }
                 case EAST: {
-                    TQ.if__2((Uc)((Object)start), pieces, random, this.IxmeLio.if__2 - 2, this.IxmeLio.MCmodding4K, this.IxmeLio.do__2 - 1, KX.NORTH, this.IxmeLio_3());
+                    TQ.if__2((VillageStart)((Object)start), pieces, random, this.IxmeLio.if__2 - 2, this.IxmeLio.MCmodding4K, this.IxmeLio.do__2 - 1, KX.NORTH, this.IxmeLio_3());
                     break;
                 }
                 default: {
-                    TQ.if__2((Uc)((Object)start), pieces, random, this.IxmeLio.IxmeLio - 1, this.IxmeLio.MCmodding4K, this.IxmeLio.do__2, KX.WEST, this.IxmeLio_3());
+                    TQ.if__2((VillageStart)((Object)start), pieces, random, this.IxmeLio.IxmeLio - 1, this.IxmeLio.MCmodding4K, this.IxmeLio.do__2, KX.WEST, this.IxmeLio_3());
                 }
             }
         }
         if (spawnedBranch && random.nextInt(3) > 0 && facing != null) {
             switch (facing) {
                 case SOUTH: {
-                    TQ.if__2((Uc)((Object)start), pieces, random, this.IxmeLio.if__2 + 1, this.IxmeLio.MCmodding4K, this.IxmeLio.int__2 - 2, KX.EAST, this.IxmeLio_3());
+                    TQ.if__2((VillageStart)((Object)start), pieces, random, this.IxmeLio.if__2 + 1, this.IxmeLio.MCmodding4K, this.IxmeLio.int__2 - 2, KX.EAST, this.IxmeLio_3());
                     break;
                 }
                 case WEST: {
-                    TQ.if__2((Uc)((Object)start), pieces, random, this.IxmeLio.IxmeLio, this.IxmeLio.MCmodding4K, this.IxmeLio.int__2 + 1, KX.SOUTH, this.IxmeLio_3());
+                    TQ.if__2((VillageStart)((Object)start), pieces, random, this.IxmeLio.IxmeLio, this.IxmeLio.MCmodding4K, this.IxmeLio.int__2 + 1, KX.SOUTH, this.IxmeLio_3());
                     break;
                 }
                 case EAST: {
-                    TQ.if__2((Uc)((Object)start), pieces, random, this.IxmeLio.if__2 - 2, this.IxmeLio.MCmodding4K, this.IxmeLio.int__2 + 1, KX.SOUTH, this.IxmeLio_3());
+                    TQ.if__2((VillageStart)((Object)start), pieces, random, this.IxmeLio.if__2 - 2, this.IxmeLio.MCmodding4K, this.IxmeLio.int__2 + 1, KX.SOUTH, this.IxmeLio_3());
                     break;
                 }
                 default: {
-                    TQ.if__2((Uc)((Object)start), pieces, random, this.IxmeLio.if__2 + 1, this.IxmeLio.MCmodding4K, this.IxmeLio.do__2, KX.EAST, this.IxmeLio_3());
+                    TQ.if__2((VillageStart)((Object)start), pieces, random, this.IxmeLio.if__2 + 1, this.IxmeLio.MCmodding4K, this.IxmeLio.do__2, KX.EAST, this.IxmeLio_3());
                 }
             }
         }
     }
 
-    public static Ss IxmeLio(Uc start, List pieces, Random random, int x, int y, int z, KX facing) {
+    public static Ss IxmeLio(VillageStart start, List pieces, Random random, int x, int y, int z, KX facing) {
         int n;
         // The length is a multiple of 7 and shrinks by 7 until the 3 x 3 x n box overlaps nothing.
         // For example, 28 tries 28, 21, 14 and 7, then returns null.

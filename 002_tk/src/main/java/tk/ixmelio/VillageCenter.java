@@ -34,17 +34,17 @@ public class VillageCenter extends VillagePiece
     
     @Override
     public boolean IxmeLio(final Ov ov, final Random random, final Ss ss) {
-        if (super.hPos < 0) {
-            super.hPos = this.getAverageGroundLevel(ov, ss);
-            if (super.hPos < 0) {
+        if (super.MCmodding4K < 0) {
+            super.MCmodding4K = this.IxmeLio_7(ov, ss);
+            if (super.MCmodding4K < 0) {
                 return true;
             }
             // Same ground levelling as the houses. For example, hPos 70 and for__2 64 lift the box
             // by 9.
-            super.IxmeLio.IxmeLio(0, super.hPos - super.IxmeLio.for__2 + 3, 0);
+            super.IxmeLio.IxmeLio(0, super.MCmodding4K - super.IxmeLio.for__2 + 3, 0);
         }
-        final dI wallState = this.remapState(AR.if__2.IxmeLio_27());
-        final dI pillarState = this.remapState(AR.k.IxmeLio_27());
+        final dI wallState = this.IxmeLio(AR.if__2.IxmeLio_27());
+        final dI pillarState = this.IxmeLio(AR.k.IxmeLio_27());
         // Fills the 4 by 4 shaft from layer 0 to 12 with wallState, and fills its inside with
         // AR.IxmeLio_4.
         this.IxmeLio(ov, ss, 1, 0, 1, 4, 12, 4, wallState, AR.IxmeLio_4.IxmeLio_27(), false);

@@ -98,7 +98,7 @@ public class VillageCollection extends OB {
    /**
     * Finds the closest village whose radius plus the given radius reaches the position
     */
-   public NN getNearestVillage(MT pos, int radius) {
+   public NN IxmeLio(MT pos, int radius) {
       NN village = null;
       // This is Float.MAX_VALUE held as a double, so the first village in range always replaces
       // it.
@@ -140,7 +140,7 @@ public class VillageCollection extends OB {
       // pass can join it. Clearing afterwards means each door is handled once.
       for (int i = 0; i < this.newDoors.size(); ++i) {
          VillageDoorInfo door = this.newDoors.get(i);
-         NN village = this.getNearestVillage(door.getDoorPos(), 32);
+         NN village = this.IxmeLio(door.getDoorPos(), 32);
          if (village == null) {
             village = new NN(this.world);
             this.villages.add(village);

@@ -15,7 +15,7 @@ abstract class VillagePiece extends St
      * -1 means "ground level not yet measured". It is saved as HPos so a reloaded piece does not
      * re-level.
      */
-    protected int hPos = -1;
+    protected int MCmodding4K = -1;
     /**
      * Number of villagers already spawned. It is saved so a later spawn pass does not repeat them.
      */
@@ -37,7 +37,7 @@ abstract class VillagePiece extends St
     @Override
     protected void IxmeLio(final Eq nbt) {
         // These keys must match the reader below.
-        nbt.IxmeLio("HPos", this.hPos);
+        nbt.IxmeLio("HPos", this.MCmodding4K);
         nbt.IxmeLio("VCount", this.vCount);
         // Stored as a byte, so type must stay within byte range.
         nbt.IxmeLio("Type", (byte)this.type);
@@ -46,7 +46,7 @@ abstract class VillagePiece extends St
     
     @Override
     protected void IxmeLio(final Eq nbt, final UB ctx) {
-        this.hPos = nbt.IxmeLio_12("HPos");
+        this.MCmodding4K = nbt.IxmeLio_12("HPos");
         this.vCount = nbt.IxmeLio_12("VCount");
         this.type = nbt.MCmodding4K_2("Type");
         // A "Desert" flag forces type 1, whatever Type held.
@@ -61,7 +61,7 @@ abstract class VillagePiece extends St
      * edge and yOffset vertically. Returns null when no facing is set.
      */
     @Nullable
-    protected St getNextComponentX(final VillageStart start, final List pieces, final Random random, final int yOffset, final int offset) {
+    protected St IxmeLio(final VillageStart start, final List pieces, final Random random, final int yOffset, final int offset) {
         final KX facing = this.IxmeLio_6();
         if (facing != null) {
             switch (facing) {
@@ -88,7 +88,7 @@ abstract class VillagePiece extends St
      * Same as getNextComponentX, but on the opposite side, one block past the box's far edge.
      */
     @Nullable
-    protected St getNextComponentZ(final VillageStart start, final List pieces, final Random random, final int yOffset, final int offset) {
+    protected St MCmodding4K(final VillageStart start, final List pieces, final Random random, final int yOffset, final int offset) {
         final KX facing = this.IxmeLio_6();
         if (facing != null) {
             switch (facing) {
@@ -115,7 +115,7 @@ abstract class VillagePiece extends St
      * Averages the ground height over every column of this piece that lies inside boundingBox,
      * probing at y 64.
      */
-    protected int getAverageGroundLevel(final Ov ov, final Ss boundingBox) {
+    protected int IxmeLio_7(final Ov ov, final Ss boundingBox) {
         int total = 0;
         int count = 0;
         final MU pos = new MU();
@@ -141,7 +141,7 @@ abstract class VillagePiece extends St
     /**
      * A null box is treated as too low.
      */
-    protected static boolean hasEnoughHeight(final Ss box) {
+    protected static boolean IxmeLio(final Ss box) {
         return box != null && box.MCmodding4K > 10;
     }
     
@@ -149,7 +149,7 @@ abstract class VillagePiece extends St
      * Spawns villagers with indexes vCount through count - 1, each one block further along x, at x
      * + i.
      */
-    protected void spawnVillagers(final Ov world, final Ss boundingBox, final int x, final int y, final int z, final int count) {
+    protected void IxmeLio(final Ov world, final Ss boundingBox, final int x, final int y, final int z, final int count) {
         // All requested villagers already exist, so re-running adds none.
         if (this.vCount >= count) {
             return;
@@ -170,7 +170,7 @@ abstract class VillagePiece extends St
                 // The +0.5 centres the entity on its block.
                 entityzombievillager.MCmodding4K(j + 0.5, k, l + 0.5, 0.0f, 0.0f);
                 entityzombievillager.IxmeLio(world.IxmeLio_45(new MT(entityzombievillager)), null);
-                entityzombievillager.IxmeLio(this.getVariant(i, 0));
+                entityzombievillager.IxmeLio(this.do__2(i, 0));
                 entityzombievillager.boolean__3();
                 world.IxmeLio_20(entityzombievillager);
             }
@@ -179,14 +179,14 @@ abstract class VillagePiece extends St
                 entityvillager.MCmodding4K(j + 0.5, k, l + 0.5, 0.0f, 0.0f);
                 // Normal villagers get a random variant from 0 to 5. Zombie villagers always pass
                 // 0.
-                entityvillager.try__10(this.getVariant(i, world.IxmeLio_7.nextInt(6)));
+                entityvillager.try__10(this.do__2(i, world.IxmeLio_7.nextInt(6)));
                 entityvillager.IxmeLio(world.IxmeLio_45(new MT(entityvillager)), null, false);
                 world.IxmeLio_20(entityvillager);
             }
         }
     }
     
-    protected int getVariant(final int index, final int variant) {
+    protected int do__2(final int index, final int variant) {
         return variant;
     }
     
@@ -194,7 +194,7 @@ abstract class VillagePiece extends St
      * Swaps default blocks for type-specific ones: type 1, type 2 (ACACIA) and type 3 (SPRUCE).
      * Values from the original state, such as facing, are carried over.
      */
-    protected dI remapState(final dI state) {
+    protected dI IxmeLio(final dI state) {
         if (this.type == 1) {
             if (state.IxmeLio_5() == AR.else__2 || state.IxmeLio_5() == AR.goto__2) {
                 return AR.class__2.IxmeLio_27();
@@ -270,7 +270,7 @@ abstract class VillagePiece extends St
     /**
      * Places nothing in zombie villages. Otherwise it always faces NORTH with the type's wood.
      */
-    protected void placeBlockWithFacing(final Ov ov, final Ss boundingBox, final Random random, final int x, final int y, final int z, final KX facing) {
+    protected void IxmeLio(final Ov ov, final Ss boundingBox, final Random random, final int x, final int y, final int z, final KX facing) {
         if (!this.zombie) {
             this.IxmeLio(ov, boundingBox, random, x, y, z, KX.NORTH, this.getWoodType());
         }
@@ -279,7 +279,7 @@ abstract class VillagePiece extends St
     /**
      * Skipped in zombie villages.
      */
-    protected void placeFacingBlock(final Ov ov, final KX facing, final int x, final int y, final int z, final Ss ss) {
+    protected void IxmeLio(final Ov ov, final KX facing, final int x, final int y, final int z, final Ss ss) {
         if (!this.zombie) {
             this.IxmeLio(ov, AR.switch__2.IxmeLio_27().IxmeLio(cS.IxmeLio_21, facing), x, y, z, ss);
         }
@@ -290,7 +290,7 @@ abstract class VillagePiece extends St
      */
     @Override
     protected void MCmodding4K(final Ov ov, final dI state, final int x, final int y, final int z, final Ss ss) {
-        super.MCmodding4K(ov, this.remapState(state), x, y, z, ss);
+        super.MCmodding4K(ov, this.IxmeLio(state), x, y, z, ss);
     }
     
     protected void setType(final int type) {

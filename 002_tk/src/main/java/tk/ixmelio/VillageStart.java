@@ -35,7 +35,7 @@ public class VillageStart extends VillageCenter
             super.type = 1;
         } else if (biome instanceof Pm) {
             super.type = 2;
-        } else if (biome instanceof Pr) {
+        } else if (biome instanceof TaigaBiome) {
             super.type = 3;
         }
         // Runs after the biome check so setType gets the final type.

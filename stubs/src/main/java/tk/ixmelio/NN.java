@@ -41,6 +41,12 @@ public class NN {
     public void IxmeLio(int p1) {
     }
 
+    public void IxmeLio(Eq p1) {
+    }
+
+    public void MCmodding4K(Eq p1) {
+    }
+
     public int IxmeLio(String p1, int p2) {
         return 0;
     }

@@ -5,6 +5,9 @@ public class OB {
     public OB(String p1) {
     }
 
+    public void MCmodding4K() {
+    }
+
     public void IxmeLio_2(Eq p1) {
     }
 

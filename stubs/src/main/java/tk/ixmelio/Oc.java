@@ -8,6 +8,10 @@ public enum Oc {
         return 0;
     }
 
+    public String MCmodding4K() {
+        return "";
+    }
+
     public static Oc IxmeLio(int p1) {
         return null;
     }

@@ -1,5 +1,8 @@
 // Stand-in for the host game's biome type.
 package tk.ixmelio;
 
-public class Pm {
+public class Pm extends OI {
+    public Pm(OJ p1) {
+        super(p1);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the host game's planks block (its wood variant property).
+package tk.ixmelio;
+
+public class bs {
+    public static dw IxmeLio_21;
+}
