@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Random;
 
 public class EmptyLootEntry extends LootEntry {
-   public EmptyLootEntry(int weightIn, int qualityIn, Vu[] conditionsIn) {
+   public EmptyLootEntry(int weightIn, int qualityIn, Condition[] conditionsIn) {
       super(weightIn, qualityIn, conditionsIn);
    }
 
@@ -22,7 +22,7 @@ public class EmptyLootEntry extends LootEntry {
    protected void serialize(JsonObject json, JsonSerializationContext context) {
    }
    
-   public static EmptyLootEntry deserialize(JsonObject object, JsonDeserializationContext context, int weightIn, int qualityIn, Vu[] conditionsIn) {
+   public static EmptyLootEntry deserialize(JsonObject object, JsonDeserializationContext context, int weightIn, int qualityIn, Condition[] conditionsIn) {
       return new EmptyLootEntry(weightIn, qualityIn, conditionsIn);
    }
 }

@@ -8,7 +8,7 @@ import org.apache.logging.log4j.Logger;
 public class FurnaceSmeltFunction extends VH {
     private static final Logger LOGGER = LogManager.getLogger();
 
-    public FurnaceSmeltFunction(Vu[] conditions) {
+    public FurnaceSmeltFunction(Condition[] conditions) {
         super(conditions);
     }
 

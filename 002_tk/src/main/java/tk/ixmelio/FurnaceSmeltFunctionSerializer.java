@@ -16,7 +16,7 @@ public class FurnaceSmeltFunctionSerializer extends VI {
     public void serialize(JsonObject pObject, FurnaceSmeltFunction pFunction, JsonSerializationContext pSerializationContext) {
     }
 
-    public FurnaceSmeltFunction IxmeLio(JsonObject pObject, JsonDeserializationContext pDeserializationContext, Vu[] pConditions) {
+    public FurnaceSmeltFunction IxmeLio(JsonObject pObject, JsonDeserializationContext pDeserializationContext, Condition[] pConditions) {
         return new FurnaceSmeltFunction(pConditions);
     }
 

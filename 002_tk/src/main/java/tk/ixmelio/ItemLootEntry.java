@@ -11,7 +11,7 @@ public class ItemLootEntry extends LootEntry {
    protected final BV item;
    protected final VH[] functions;
 
-   public ItemLootEntry(BV item, int weightIn, int qualityIn, VH[] functionsIn, Vu[] conditionsIn) {
+   public ItemLootEntry(BV item, int weightIn, int qualityIn, VH[] functionsIn, Condition[] conditionsIn) {
       super(weightIn, qualityIn, conditionsIn);
       this.item = item;
       this.functions = functionsIn;
@@ -66,7 +66,7 @@ public class ItemLootEntry extends LootEntry {
       }
    }
    
-   public static ItemLootEntry deserialize(JsonObject object, JsonDeserializationContext context, int weightIn, int qualityIn, Vu[] conditionsIn) {
+   public static ItemLootEntry deserialize(JsonObject object, JsonDeserializationContext context, int weightIn, int qualityIn, Condition[] conditionsIn) {
       BV item = Lu.IxmeLio_4(object, "name");
       VH[] alootfunction;
       if (object.has("functions")) {

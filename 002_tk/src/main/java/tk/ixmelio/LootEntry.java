@@ -9,9 +9,9 @@ import java.util.Random;
 public abstract class LootEntry {
     protected final int weight;
     protected final int quality;
-    protected final Vu[] conditions;
+    protected final Condition[] conditions;
 
-    protected LootEntry(int weightIn, int qualityIn, Vu[] conditionsIn) {
+    protected LootEntry(int weightIn, int qualityIn, Condition[] conditionsIn) {
         this.weight = weightIn;
         this.quality = qualityIn;
         this.conditions = conditionsIn;

@@ -8,11 +8,11 @@ import java.util.Random;
 
 public class LootPool {
    final LootEntry[] entries;
-   final Vu[] conditions;
-   final Vm rolls;
-   final Vm bonusRolls;
+   final Condition[] conditions;
+   final NumberRange rolls;
+   final NumberRange bonusRolls;
 
-   public LootPool(LootEntry[] entries, Vu[] conditions, Vm rolls, Vm bonusRolls) {
+   public LootPool(LootEntry[] entries, Condition[] conditions, NumberRange rolls, NumberRange bonusRolls) {
       this.entries = entries;
       this.conditions = conditions;
       this.rolls = rolls;
@@ -57,7 +57,7 @@ public class LootPool {
       if (Vw.IxmeLio(this.conditions, rand, context)) {
          // Picks are rolls plus bonusRolls scaled by luck: 2 rolls, 1.5 bonus and luck 2 give 2 +
          // 3 = 5.
-         int i = this.rolls.IxmeLio(rand) + Nb.IxmeLio_2(this.bonusRolls.IxmeLio_2(rand) * context.IxmeLio_4());
+         int i = this.rolls.randomInt(rand) + Nb.IxmeLio_2(this.bonusRolls.randomFloat(rand) * context.IxmeLio_4());
 
          for(int j = 0; j < i; ++j) {
             this.addWeightedEntry(stacks, rand, context);

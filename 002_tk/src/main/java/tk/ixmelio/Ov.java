@@ -72,7 +72,7 @@ public abstract class Ov implements Ok
     /** Storage for saved world data. */
     protected UN IxmeLio_13;
     protected VillageCollection IxmeLio_14;
-    protected Vk IxmeLio_15;
+    protected PredicateManager IxmeLio_15;
     public final IH IxmeLio_16;
 
     /** The Calendar instance used for random calls to get the calendar month, day, year, etc... */
@@ -4102,7 +4102,7 @@ public abstract class Ov implements Ok
         throw new UnsupportedOperationException("Can't send packets to server unless you're on the client.");
     }
 
-    public Vk IxmeLio_49()
+    public PredicateManager IxmeLio_49()
     {
         return this.IxmeLio_15;
     }

@@ -17,7 +17,7 @@ public class PredicateManager {
      * Hierarchy adapters make every Condition subclass go through ConditionSerializer, so each one
      * is written with its "condition" name and read back through it.
      */
-    static final Gson GSON = new GsonBuilder().registerTypeAdapter(NumberRange.class, new NumberRangeSerializer()).registerTypeAdapter(Vf.class, new Vg()).registerTypeAdapter(Vh.class, new Vi()).registerTypeHierarchyAdapter(Va.class, new Vb()).registerTypeHierarchyAdapter(VH.class, new VK()).registerTypeHierarchyAdapter(Condition.class, new ConditionSerializer()).registerTypeHierarchyAdapter(UY.class, new UZ()).create();
+    static final Gson GSON = new GsonBuilder().registerTypeAdapter(NumberRange.class, new NumberRangeSerializer()).registerTypeAdapter(Vf.class, new Vg()).registerTypeAdapter(LootTable.class, new LootTableSerializer()).registerTypeHierarchyAdapter(Va.class, new Vb()).registerTypeHierarchyAdapter(VH.class, new VK()).registerTypeHierarchyAdapter(Condition.class, new ConditionSerializer()).registerTypeHierarchyAdapter(UY.class, new UZ()).create();
     private final LoadingCache cache;
     final File file;
 
@@ -28,9 +28,9 @@ public class PredicateManager {
         this.reload();
     }
 
-    public Vh get(final LI location) {
+    public LootTable IxmeLio(final LI location) {
         // A failing load comes out as an unchecked exception.
-        return (Vh)this.cache.getUnchecked(location);
+        return (LootTable)this.cache.getUnchecked(location);
     }
 
     public void reload() {
@@ -38,7 +38,7 @@ public class PredicateManager {
         this.cache.invalidateAll();
         // Load every known entry back into the cache
         for (final LI location : (Set<LI>) Vj.IxmeLio()) {
-            this.get(location);
+            this.IxmeLio(location);
         }
     }
 }

@@ -7,9 +7,9 @@ import org.apache.logging.log4j.Logger;
 
 public class SetDataFunction extends VH {
     private static final Logger LOGGER = LogManager.getLogger();
-    final Vm dataProvider;
+    final NumberRange dataProvider;
 
-    public SetDataFunction(Vu[] conditions, Vm dataProvider1) {
+    public SetDataFunction(Condition[] conditions, NumberRange dataProvider1) {
         super(conditions);
         this.dataProvider = dataProvider1;
     }
@@ -20,7 +20,7 @@ public class SetDataFunction extends VH {
         if (stack.do__2()) {
             LOGGER.warn("Couldn't set data of loot item {}", (Object) stack);
         } else {
-            stack.IxmeLio_4(this.dataProvider.IxmeLio(rand));
+            stack.IxmeLio_4(this.dataProvider.randomInt(rand));
         }
 
         return stack;

@@ -15,8 +15,8 @@ public class SetDataFunctionSerializer extends VI {
         pObject.add("data", pSerializationContext.serialize(pFunction.dataProvider));
     }
 
-    public SetDataFunction IxmeLio(JsonObject pObject, JsonDeserializationContext pDeserializationContext, Vu[] pConditions) {
-        Vm numberprovider = Lu.IxmeLio(pObject, "data", pDeserializationContext, Vm.class);
+    public SetDataFunction IxmeLio(JsonObject pObject, JsonDeserializationContext pDeserializationContext, Condition[] pConditions) {
+        NumberRange numberprovider = Lu.IxmeLio(pObject, "data", pDeserializationContext, NumberRange.class);
         return new SetDataFunction(pConditions, numberprovider);
     }
 

@@ -5,7 +5,7 @@ import java.util.Random;
 public class SetNbtFunction extends VH {
     final Eq tag;
 
-    public SetNbtFunction(Vu[] conditions, Eq tagIn) {
+    public SetNbtFunction(Condition[] conditions, Eq tagIn) {
         super(conditions);
         this.tag = tagIn;
     }

@@ -16,7 +16,7 @@ public class SetNbtFunctionSerializer extends VI {
         object.addProperty("tag", serializer.tag.toString());
     }
 
-    public SetNbtFunction IxmeLio(JsonObject object, JsonDeserializationContext pDeserializationContext, Vu[] pConditions) {
+    public SetNbtFunction IxmeLio(JsonObject object, JsonDeserializationContext pDeserializationContext, Condition[] pConditions) {
         try {
             Eq compoundnbt = Ef.IxmeLio(Lu.IxmeLio_2(object, "tag"));
             return new SetNbtFunction(pConditions, compoundnbt);

@@ -72,7 +72,7 @@ public class StackEntry
         // "x". A count of 1 or less adds no prefix. For example, count 4, id 1 and meta 2 give
         // "4x1:2".
         if (this.kind >= 3) {
-            BV itemInstance = synchronized_.IxmeLio_2.MCmodding4K(this.getBlock());
+            LI itemInstance = synchronized_.IxmeLio_2.MCmodding4K(this.getBlock());
             result = (itemInstance == null) ? "null" : itemInstance.toString();
             if (this.count > 1) {
                 result = this.count + "*" + result;

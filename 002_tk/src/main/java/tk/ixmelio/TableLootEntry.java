@@ -10,7 +10,7 @@ import java.util.Random;
 public class TableLootEntry extends LootEntry {
    protected final LI table;
 
-   public TableLootEntry(LI table, int weightIn, int qualityIn, Vu[] conditionsIn) {
+   public TableLootEntry(LI table, int weightIn, int qualityIn, Condition[] conditionsIn) {
       super(weightIn, qualityIn, conditionsIn);
       this.table = table;
    }
@@ -26,7 +26,7 @@ public class TableLootEntry extends LootEntry {
       json.addProperty("name", this.table.toString());
    }
    
-   public static TableLootEntry deserialize(JsonObject object, JsonDeserializationContext context, int weightIn, int qualityIn, Vu[] conditionsIn) {
+   public static TableLootEntry deserialize(JsonObject object, JsonDeserializationContext context, int weightIn, int qualityIn, Condition[] conditionsIn) {
       LI resourcelocation = new LI(Lu.IxmeLio_2(object, "name"));
       return new TableLootEntry(resourcelocation, weightIn, qualityIn, conditionsIn);
    }

@@ -13,7 +13,7 @@ import javax.annotation.Nullable;
 public class TargetSelector {
 	private final float range;
 	private final OD context;
-	private final Vk criteria;
+	private final PredicateManager criteria;
 	@Nullable
 	private final uU self;
 	@Nullable
@@ -26,7 +26,7 @@ public class TargetSelector {
 	 */
 	private final Set conditions = Sets.newLinkedHashSet();
 
-	public TargetSelector(final float range, final OD context, final Vk criteria, @Nullable final uU entityIn, @Nullable final Ao playerIn, @Nullable final KP damageSourceIn) {
+	public TargetSelector(final float range, final OD context, final PredicateManager criteria, @Nullable final uU entityIn, @Nullable final Ao playerIn, @Nullable final KP damageSourceIn) {
 		this.range = range;
 		this.context = context;
 		this.criteria = criteria;
@@ -54,15 +54,15 @@ public class TargetSelector {
 	/**
 	 * Returns false when an equal condition is already present.
 	 */
-	public boolean addCondition(final Vh condition) {
+	public boolean addCondition(final LootTable condition) {
 		return this.conditions.add(condition);
 	}
 
-	public void removeCondition(final Vh condition) {
+	public void removeCondition(final LootTable condition) {
 		this.conditions.remove(condition);
 	}
 
-	public Vk getCriteria() {
+	public PredicateManager getCriteria() {
 		return this.criteria;
 	}
 

@@ -495,7 +495,7 @@ public abstract class ve extends vg {
 		}
 
 		if (resourcelocation != null) {
-			Vh loottable = this.IxmeLio_6.IxmeLio_49().IxmeLio(resourcelocation);
+			LootTable loottable = this.IxmeLio_6.IxmeLio_49().IxmeLio(resourcelocation);
 			// The table is used once; later drops fall back to getDefaultLootTable().
 			this.deathLootTable = null;
 			UX contextBuilder = (new UX((OD) this.IxmeLio_6)).IxmeLio(this).IxmeLio(cause);
@@ -506,7 +506,7 @@ public abstract class ve extends vg {
 
 			// A non-zero seed gives a fresh Random, so the same seed and context always roll the
 			// same items.
-			for (Dw itemstack : (List<Dw>) loottable.IxmeLio(this.deathLootTableSeed == 0L ? this.IxmeLio_9 : new Random(this.deathLootTableSeed), contextBuilder.IxmeLio())) {
+			for (Dw itemstack : (List<Dw>) loottable.generateLoot(this.deathLootTableSeed == 0L ? this.IxmeLio_9 : new Random(this.deathLootTableSeed), contextBuilder.IxmeLio())) {
 				this.IxmeLio(itemstack, 0.0F);
 			}
 

@@ -2,17 +2,25 @@
 package tk.ixmelio;
 
 public class NL {
+    private Dw first;
+    private Dw second;
+    private Dw sell;
+
     public NL(Dw p1, Dw p2) {
+        this(p1, Dw.IxmeLio, p2);
     }
 
     public NL(Dw p1, Dw p2, Dw p3) {
+        this.first = p1;
+        this.second = p2;
+        this.sell = p3;
     }
 
     public void IxmeLio_4() {
     }
 
     public Dw IxmeLio() {
-        return null;
+        return this.first;
     }
 
     public boolean MCmodding4K_3() {
@@ -20,10 +28,10 @@ public class NL {
     }
 
     public Dw MCmodding4K() {
-        return null;
+        return this.second;
     }
 
-    public Object do__2() {
-        return null;
+    public Dw do__2() {
+        return this.sell;
     }
 }

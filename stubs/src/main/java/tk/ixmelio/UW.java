@@ -5,7 +5,7 @@ public class UW {
     public void IxmeLio_2(LootTable p1) {
     }
 
-    public Object IxmeLio_3() {
+    public PredicateManager IxmeLio_3() {
         return null;
     }
 
@@ -17,7 +17,7 @@ public class UW {
         return false;
     }
 
-    public Object IxmeLio(UY p1) {
+    public uU IxmeLio(UY p1) {
         return null;
     }
 

@@ -5,7 +5,7 @@ public class UX {
     public UX(OD p1) {
     }
 
-    public Object IxmeLio() {
+    public UW IxmeLio() {
         return null;
     }
 

@@ -4,11 +4,14 @@ package tk.ixmelio;
 import java.util.Random;
 
 public class VH {
-    public VH(Vu[] p1) {
+    private Condition[] conditions;
+
+    public VH(Condition[] p1) {
+        this.conditions = p1;
     }
 
-    public VH IxmeLio() {
-        return null;
+    public Condition[] IxmeLio() {
+        return this.conditions;
     }
 
     public Dw IxmeLio(Dw p1, Random p2, UW p3) {

@@ -2,5 +2,5 @@
 package tk.ixmelio;
 
 public class vf {
-    public static Object ON_GROUND;
+    public static vf ON_GROUND;
 }
