@@ -2,8 +2,17 @@
 package tk.ixmelio;
 
 public class DD {
+    private static final DD INSTANCE = new DD();
 
-    public static Al IxmeLio() {
-        return null;
+    public static DD IxmeLio() {
+        return INSTANCE;
+    }
+
+    public Dw IxmeLio(Dw p1) {
+        return Dw.IxmeLio;
+    }
+
+    public float IxmeLio_3(Dw p1) {
+        return 0.0F;
     }
 }

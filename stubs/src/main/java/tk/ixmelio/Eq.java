@@ -63,6 +63,9 @@ public class Eq extends Ek {
         return new Eq();
     }
 
+    public void IxmeLio(Eq p0) {
+    }
+
     public boolean IxmeLio_7(String p0) {
         return false;
     }

@@ -2,9 +2,17 @@
 package tk.ixmelio;
 
 public class IN {
+    private int points;
 
     public int IxmeLio_2() {
-        return 0;
+        return this.points;
+    }
+
+    public void do__2(int p1) {
+        this.points = p1;
+    }
+
+    public void IxmeLio() {
     }
 
     public IT IxmeLio_3() {

@@ -17,6 +17,10 @@ public class Jd {
         return 0;
     }
 
+    public OD IxmeLio(int p0) {
+        return null;
+    }
+
     public Ov IxmeLio_5() {
         return null;
     }

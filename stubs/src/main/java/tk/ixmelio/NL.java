@@ -10,6 +10,10 @@ public class NL {
         this(p1, Dw.IxmeLio, p2);
     }
 
+    public NL(Dw p1, BV p2) {
+        this(p1, new Dw(p2));
+    }
+
     public NL(Dw p1, Dw p2, Dw p3) {
         this.first = p1;
         this.second = p2;

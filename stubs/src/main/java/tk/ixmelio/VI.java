@@ -2,4 +2,6 @@
 package tk.ixmelio;
 
 public class VI {
+    public VI(LI p1, Class p2) {
+    }
 }

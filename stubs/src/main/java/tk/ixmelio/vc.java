@@ -14,8 +14,8 @@ public class vc {
         return null;
     }
 
-    public static int IxmeLio(uU p0, LI p1) {
-        return 0;
+    public static boolean IxmeLio(uU p0, LI p1) {
+        return false;
     }
 
     public static LI IxmeLio(uU p0) {
