@@ -3,7 +3,7 @@ package tk.ixmelio;
 import java.util.List;
 import java.util.Random;
 
-public class DesertTemple extends SS {
+public class DesertTemple extends PieceBase {
 
 	public DesertTemple() {
 	}
@@ -15,7 +15,7 @@ public class DesertTemple extends SS {
 	}
 
 	public void IxmeLio(St componentIn, List listIn, Random rand) {
-		IxmeLio((SV) componentIn, listIn, rand, 1, 3, false);
+		IxmeLio((PieceStart) componentIn, listIn, rand, 1, 3, false);
 	}
 
 	/**

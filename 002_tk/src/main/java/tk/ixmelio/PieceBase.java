@@ -165,7 +165,7 @@ abstract class PieceBase extends St {
       return null;
    }
 
-   protected static boolean isValid(Ss box) {
+   protected static boolean IxmeLio(Ss box) {
       // Rejects null boxes and boxes whose MCmodding4K is 10 or lower.
       return box != null && box.MCmodding4K > 10;
    }

@@ -28,7 +28,7 @@ public class PieceLarge extends PieceBase {
       Ss box = Ss.IxmeLio(x, y, z, -5, -3, 0, 13, 14, 13, facing);
       // Null tells the caller to try another piece. The piece is built only when isValid passes
       // and the lookup against the existing pieces returns null.
-      return isValid(box) && St.IxmeLio(pieces, box) == null ? new PieceLarge(type, rand, box, facing) : null;
+      return IxmeLio(box) && St.IxmeLio(pieces, box) == null ? new PieceLarge(type, rand, box, facing) : null;
    }
 
    public boolean IxmeLio(Ov worldIn, Random rand, Ss box) {

@@ -24,7 +24,7 @@ public class PieceSmall extends PieceBase {
 
    public static PieceSmall createPiece(List pieces, Random rand, int x, int y, int z, int type, KX facing) {
       Ss box = Ss.IxmeLio(x, y, z, -2, 0, 0, 7, 11, 7, facing);
-      return isValid(box) && St.IxmeLio(pieces, box) == null ? new PieceSmall(type, rand, box, facing) : null;
+      return IxmeLio(box) && St.IxmeLio(pieces, box) == null ? new PieceSmall(type, rand, box, facing) : null;
    }
 
    public boolean IxmeLio(Ov worldIn, Random rand, Ss box) {

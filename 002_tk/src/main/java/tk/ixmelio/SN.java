@@ -3,7 +3,7 @@ package tk.ixmelio;
 import java.util.List;
 import java.util.Random;
 
-public class SN extends SS {
+public class SN extends PieceBase {
 
 	public SN() {
 
@@ -17,9 +17,9 @@ public class SN extends SS {
 
 	@Override
 	public void IxmeLio(St start, List pieces, Random random) {
-		this.IxmeLio((SV) start, pieces, random, 1, 0, true);
-		this.MCmodding4K((SV) start, pieces, random, 0, 1, true);
-		this.do__2((SV) start, pieces, random, 0, 1, true);
+		this.IxmeLio((PieceStart) start, pieces, random, 1, 0, true);
+		this.MCmodding4K((PieceStart) start, pieces, random, 0, 1, true);
+		this.do__2((PieceStart) start, pieces, random, 0, 1, true);
 	}
 
 	/**

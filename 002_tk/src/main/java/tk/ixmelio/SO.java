@@ -3,7 +3,7 @@ package tk.ixmelio;
 import java.util.List;
 import java.util.Random;
 
-public class SO extends SS {
+public class SO extends PieceBase {
 
 	public SO() {
 
@@ -30,9 +30,9 @@ public class SO extends SS {
 	@Override
 	public void IxmeLio(St start, List pieces, Random random) {
 		// All three calls share random, so their order decides which draws each one gets.
-		this.IxmeLio((SV) start, pieces, random, 8, 3, false);
-		this.MCmodding4K((SV) start, pieces, random, 3, 8, false);
-		this.do__2((SV) start, pieces, random, 3, 8, false);
+		this.IxmeLio((PieceStart) start, pieces, random, 8, 3, false);
+		this.MCmodding4K((PieceStart) start, pieces, random, 3, 8, false);
+		this.do__2((PieceStart) start, pieces, random, 3, 8, false);
 	}
 
 	public static SO IxmeLio(List pieces, Random random, int x, int y, int z, KX facing, int type) {

@@ -3,7 +3,7 @@ package tk.ixmelio;
 import java.util.List;
 import java.util.Random;
 
-public class SP extends SS {
+public class SP extends PieceBase {
 
 	private int seed;
 

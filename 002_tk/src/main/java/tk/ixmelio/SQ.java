@@ -3,7 +3,7 @@ package tk.ixmelio;
 import java.util.List;
 import java.util.Random;
 
-public class SQ extends SS {
+public class SQ extends PieceBase {
 
 	public SQ() {
 
@@ -17,7 +17,7 @@ public class SQ extends SS {
 
 	@Override
 	public void IxmeLio(St start, List pieces, Random random) {
-		this.IxmeLio((SV) start, pieces, random, 5, 3, true);
+		this.IxmeLio((PieceStart) start, pieces, random, 5, 3, true);
 	}
 
 	public static SQ IxmeLio(List pieces, Random random, int x, int y, int z, KX facing, int type) {

@@ -71,7 +71,7 @@ public class VillageSiege {
    private boolean findSpawnLocation() {
       for (Ao playerentity : (List<Ao>) this.world.for__2) {
          if (!playerentity.a__5()) {
-            this.village = this.world.IxmeLio_47().getNearestVillage(new MT(playerentity), 1);
+            this.village = this.world.IxmeLio_47().IxmeLio(new MT(playerentity), 1);
             if (this.village != null
                     && this.village.MCmodding4K_2() >= 10
                     && this.village.do__3() >= 20

@@ -3,7 +3,7 @@ package tk.ixmelio;
 import java.util.List;
 import java.util.Random;
 
-public class WitchHut extends SS {
+public class WitchHut extends PieceBase {
 	/**
 	 * Saved under "Mob", so a hut that already got its entity keeps that state after a reload.
 	 */

@@ -8,6 +8,10 @@ import java.util.Random;
 public enum La implements Iterable<KX> {
     HORIZONTAL, VERTICAL;
 
+    public KX[] IxmeLio() {
+        return new KX[0];
+    }
+
     public KX IxmeLio(Random p1) {
         return null;
     }

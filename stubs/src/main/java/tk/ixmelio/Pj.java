@@ -14,6 +14,10 @@ public class Pj {
         return false;
     }
 
+    public MT IxmeLio(int p1, int p2, int p3, java.util.List p4, java.util.Random p5) {
+        return null;
+    }
+
     public OI[] IxmeLio(OI[] p1, int p2, int p3, int p4, int p5) {
         return null;
     }

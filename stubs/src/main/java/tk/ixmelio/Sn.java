@@ -1,9 +1,16 @@
 // Stand-in for the host game's structure generator base.
 package tk.ixmelio;
 
+import it.unimi.dsi.fastutil.longs.Long2ObjectMap;
+import it.unimi.dsi.fastutil.longs.Long2ObjectOpenHashMap;
 import java.util.Random;
 
 public class Sn extends Qr {
+    protected Long2ObjectMap<Tx> IxmeLio_4 = new Long2ObjectOpenHashMap<>();
+
+    protected void IxmeLio(Ov p1) {
+    }
+
     public boolean IxmeLio(Ov p1, Random p2, Na p3) {
         return false;
     }

@@ -1,5 +1,14 @@
 // Stand-in for the host game's ocean monument piece.
 package tk.ixmelio;
 
-public class Tp {
+import java.util.Random;
+
+public class Tp extends Tn {
+    public Tp() {
+    }
+
+    public Tp(KX p1, To p2, Random p3) {
+        this.IxmeLio(p1);
+        this.IxmeLio_7 = p2;
+    }
 }
