@@ -2,7 +2,6 @@
 package tk.ixmelio;
 
 public class Lu {
-
     public static boolean IxmeLio(com.google.gson.JsonObject p0, String p1, boolean p2) {
         return false;
     }
@@ -65,5 +64,9 @@ public class Lu {
 
     public static boolean MCmodding4K(com.google.gson.JsonElement p0) {
         return false;
+    }
+
+    public static <T> T IxmeLio(com.google.gson.JsonObject p0, String p1, com.google.gson.JsonDeserializationContext p2, java.lang.Class<? extends T> p3) {
+        return null;
     }
 }
