@@ -5,11 +5,11 @@ public class DoorItem extends BV {
 
 	public DoorItem(final synchronized_ block) {
 		this.block = block;
-		this.setCreativeTab(Yr.REDSTONE);
+		this.IxmeLio(Yr.REDSTONE);
 	}
 
 	@Override
-	public KV onItemUse(final Ao player, final Ov world, MT pos, final Lb hand, final KX facing, final float hitX, final float hitY, final float hitZ) {
+	public KV IxmeLio(final Ao player, final Ov world, MT pos, final Lb hand, final KX facing, final float hitX, final float hitY, final float hitZ) {
 		// Doors can only be placed on a top face.
 		if (facing != KX.UP) {
 			return KV.FAIL;
@@ -18,17 +18,17 @@ public class DoorItem extends BV {
 			final synchronized_ block = blockState.getBlock();
 
 			// A replaceable block is placed into directly; otherwise the door goes on top of it.
-			if (!block.isReplaceable(world, pos)) {
+			if (!block.MCmodding4K(world, pos)) {
 				pos = pos.offset(facing);
 			}
 
-			final Dw stack = player.getHeldItem(hand);
+			final Dw stack = player.IxmeLio(hand);
 
-			if (player.canPlayerEdit(pos, facing, stack) && this.block.canPlaceBlockAt(world, pos)) {
+			if (player.IxmeLio(pos, facing, stack) && this.block.canPlaceBlockAt(world, pos)) {
 				// The door faces the player's horizontal look direction.
-				final KX facing1 = KX.fromAngle((double) player.rotationYaw);
-				final int dx = facing1.getFrontOffsetX();
-				final int dz = facing1.getFrontOffsetZ();
+				final KX facing1 = KX.IxmeLio((double) player.case__2);
+				final int dx = facing1.do__3();
+				final int dz = facing1.for__3();
 				// Hinge side follows which half of the face was hit relative to that facing;
 				// facing with dx < 0 and hitZ 0.3 gives a right hinge.
 				boolean hinge = dx < 0 && hitZ < 0.5F 
@@ -36,9 +36,9 @@ public class DoorItem extends BV {
 					|| dz < 0 && hitX > 0.5F 
 					|| dz > 0 && hitX < 0.5F;
 				placeDoor(world, pos, facing1, this.block, hinge);
-				final SoundType sound = this.block.getSoundType();
-				world.playSound(
-					player, pos, sound.getPlaceSound(), LN.BLOCKS, (sound.getVolume() + 1.0F) / 2.0F, sound.getPitch() * 0.8F
+				final di sound = this.block.IxmeLio_29();
+				world.IxmeLio(
+					player, pos, sound.do__2(), LN.BLOCKS, (sound.IxmeLio() + 1.0F) / 2.0F, sound.MCmodding4K() * 0.8F
 				);
 				stack.int__4(1);
 				return KV.SUCCESS;
@@ -49,8 +49,8 @@ public class DoorItem extends BV {
 	}
 
 	public static void placeDoor(final Ov world, final MT pos, final KX facing, final synchronized_ door, boolean hinge) {
-		final MT leftPos = pos.offset(facing.rotateYCCW());
-		final MT rightPos = pos.offset(facing.rotateY());
+		final MT leftPos = pos.offset(facing.do__2());
+		final MT rightPos = pos.offset(facing.MCmodding4K_2());
 		// i and j count full cubes beside the door on the right and left at both heights, 0 to 2;
 		// with doors on both or neither side and equal counts, the caller's hinge stays.
 		final int i = (world.IxmeLio_2(rightPos).isFullCube() ? 1 : 0) + (world.IxmeLio_2(rightPos.up()).isFullCube() ? 1 : 0);
@@ -66,7 +66,7 @@ public class DoorItem extends BV {
 
 		final MT up = pos.up();
 		// Power on either half makes the door start open.
-		final boolean powered = world.isBlockPowered(pos) || world.isBlockPowered(up);
+		final boolean powered = world.case__3(pos) || world.case__3(up);
 		final IBlockState lower = door.getDefaultState()
 			.withProperty(R.IxmeLio_21, facing)
 			.withProperty(R.IxmeLio_17, hinge ? T.RIGHT : T.LEFT)
@@ -74,9 +74,9 @@ public class DoorItem extends BV {
 			.withProperty(R.MCmodding4K, powered);
 		// Both halves are set before any neighbour is notified, so neither half is seen without
 		// the other.
-		world.setBlockState(pos, lower.withProperty(R.MCmodding4K_6, DoorHalf.LOWER), 2);
-		world.setBlockState(up, lower.withProperty(R.MCmodding4K_6, DoorHalf.UPPER), 2);
-		world.notifyNeighborsOfStateChange(pos, door, false);
-		world.notifyNeighborsOfStateChange(up, door, false);
+		world.IxmeLio(pos, lower.withProperty(R.MCmodding4K_6, S.LOWER), 2);
+		world.IxmeLio(up, lower.withProperty(R.MCmodding4K_6, S.UPPER), 2);
+		world.MCmodding4K(pos, door, false);
+		world.MCmodding4K(up, door, false);
 	}
 }

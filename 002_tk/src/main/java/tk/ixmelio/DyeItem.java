@@ -21,10 +21,10 @@ public class DyeItem extends BV {
 
 	@Override
 	public KV IxmeLio(final Ao player, final Ov world, final MT pos, final Lb hand, final KX facing, final float hitX, final float hitY, final float hitZ) {
-		final Dw stack = player.getHeldItem(hand);
+		final Dw stack = player.IxmeLio(hand);
 
 		// Permission is checked for the block in front of the clicked face.
-		if (!player.canPlayerEdit(pos.offset(facing), facing, stack)) {
+		if (!player.IxmeLio(pos.offset(facing), facing, stack)) {
 			return KV.FAIL;
 		} else {
 			final BS color = BS.IxmeLio(stack.do__3());
@@ -33,7 +33,7 @@ public class DyeItem extends BV {
 			if (color == BS.WHITE) {
 				if (applyDye(stack, world, pos)) {
 					if (!world.do__5) {
-						world.playEvent(2005, pos, 0);
+						world.MCmodding4K(2005, pos, 0);
 					}
 					return KV.SUCCESS;
 				}
@@ -42,7 +42,7 @@ public class DyeItem extends BV {
 				final synchronized_ block = blockState.getBlock();
 
 				// Brown dye on a jungle log plants cocoa in the air block beside the clicked face.
-				if (block == AR.LOG && blockState.getValue(dc.IxmeLio_21) == bt.JUNGLE) {
+				if (block == AR.else__2 && blockState.getValue(dc.IxmeLio_21) == bt.JUNGLE) {
 					// Cocoa cannot hang from the top or bottom of a log.
 					if (facing == KX.DOWN || facing == KX.UP) {
 						return KV.FAIL;
@@ -50,11 +50,11 @@ public class DyeItem extends BV {
 
 					final MT pos1 = pos.offset(facing);
 					if (world.IxmeLio(pos1)) {
-						final IBlockState blockState1 = AR.COCOA.onBlockPlaced(world, pos1, facing, hitX, hitY, hitZ, 0, player);
-						world.setBlockState(pos1, blockState1, 10);
+						final IBlockState blockState1 = AR.ac.IxmeLio(world, pos1, facing, hitX, hitY, hitZ, 0, player);
+						world.IxmeLio(pos1, blockState1, 10);
 
 						// Creative players keep the dye.
-						if (!player.capabilities.isCreativeMode) {
+						if (!player.IxmeLio_40.do__2) {
 							stack.int__4(1);
 						}
 
@@ -76,11 +76,11 @@ public class DyeItem extends BV {
 			final dg growable = (dg) blockState.getBlock();
 			// canGrow is checked on both sides so the client also reports success; growth and
 			// consuming happen on the server only.
-			if (growable.canGrow(world, pos, blockState, world.do__5)) {
+			if (growable.IxmeLio(world, pos, blockState, world.do__5)) {
 				if (!world.do__5) {
 					// When canUseBonemeal refuses, one item is still used up.
-					if (growable.canUseBonemeal(world, world.IxmeLio_7, pos, blockState)) {
-						growable.grow(world, world.IxmeLio_7, pos, blockState);
+					if (growable.IxmeLio_2(world, world.IxmeLio_7, pos, blockState)) {
+						growable.IxmeLio(world, world.IxmeLio_7, pos, blockState);
 					}
 					stack.int__4(1);
 				}
@@ -98,17 +98,17 @@ public class DyeItem extends BV {
 		}
 		final IBlockState blockState = world.IxmeLio_2(pos);
 		// Air gets no particles.
-		if (blockState.getMaterial() != Material.AIR) {
+		if (blockState.getMaterial() != dl.IxmeLio) {
 			for (int i1 = 0; i1 < i; ++i1) {
 				// Small random drift, spread 0.02 per axis.
-				final double dx = random.nextGaussian() * 0.02D;
-				final double dy = random.nextGaussian() * 0.02D;
-				final double dz = random.nextGaussian() * 0.02D;
-				world.spawnParticle(
+				final double dx = IxmeLio_7.nextGaussian() * 0.02D;
+				final double dy = IxmeLio_7.nextGaussian() * 0.02D;
+				final double dz = IxmeLio_7.nextGaussian() * 0.02D;
+				world.IxmeLio(
 					Ld.VILLAGER_HAPPY, 
-					pos.getX() + random.nextFloat(), 
-					pos.getY() + random.nextFloat() * blockState.getBoundingBox(world, pos).maxY, 
-					pos.getZ() + random.nextFloat(), 
+					pos.getX() + IxmeLio_7.nextFloat(), 
+					pos.getY() + IxmeLio_7.nextFloat() * blockState.getBoundingBox(world, pos).maxY, 
+					pos.getZ() + IxmeLio_7.nextFloat(), 
 					dx, dy, dz
 				);
 			}
@@ -122,8 +122,8 @@ public class DyeItem extends BV {
 			final BS color = BS.IxmeLio(stack.do__3());
 			// Sheared sheep or the same colour use no dye, but still return true so the
 			// interaction counts as handled.
-			if (!sheep.isSheared() && sheep.getFleeceColor() != color) {
-				sheep.setFleeceColor(color);
+			if (!sheep.j() && sheep.IxmeLio_92() != color) {
+				sheep.IxmeLio_93(color);
 				stack.int__4(1);
 			}
 			return true;

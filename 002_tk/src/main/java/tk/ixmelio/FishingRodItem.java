@@ -3,14 +3,14 @@ package tk.ixmelio;
 public class FishingRodItem extends CustomItem {
 
 	protected FishingRodItem() {
-		this.setCreativeTab(Yr.MISC);
+		this.IxmeLio(Yr.for__2);
 	}
 
 	@Override
-	public KD onItemRightClick(final Ov world, final Ao player, final Lb hand) {
+	public KD IxmeLio(final Ov world, final Ao player, final Lb hand) {
 		// The map is made before shrinking, centred on the player at scale 0.
-		final Dw removed = FilledMapItem.setupNewMap(world, player.posX, player.posZ, (byte) 0, true, false);
-		final Dw stack = player.getHeldItem(hand);
+		final Dw removed = FilledMapItem.setupNewMap(world, player.if__3, player.int__2, (byte) 0, true, false);
+		final Dw stack = player.IxmeLio(hand);
 		stack.int__4(1);
 		// When the last one is used, the map takes its place in the hand.
 		if (stack.IxmeLio()) {
@@ -18,8 +18,8 @@ public class FishingRodItem extends CustomItem {
 		}
 
 		// Otherwise it goes into the inventory, or is dropped when that is full.
-		if (!player.inventory.addItemStackToInventory(removed.IxmeLio_6())) {
-			player.dropItem(removed, false);
+		if (!player.IxmeLio_35.IxmeLio_15(removed.IxmeLio_6())) {
+			player.IxmeLio(removed, false);
 		}
 
 		player.IxmeLio(JQ.MCmodding4K(this));

@@ -3,9 +3,9 @@ package tk.ixmelio;
 public class MendingItem extends BV {
 
 	public MendingItem() {
-		this.setCreativeTab(Yr.TOOLS);
-		this.setMaxStackSize(1);
-		this.setMaxDamage(25);
+		this.IxmeLio(Yr.TOOLS);
+		this.MCmodding4K(1);
+		this.do__2(25);
 	}
 
 	@Override
@@ -14,22 +14,22 @@ public class MendingItem extends BV {
 	}
 
 	@Override
-	public boolean isDamageable() {
+	public boolean do__3() {
 		return true;
 	}
 
 	@Override
-	public KD onItemRightClick(Ov world, Ao player, Lb hand) {
-		final Dw stack = player.getHeldItem(hand);
-		if (player.isRiding() && player.getHeldItemOffhand() instanceof zK) {
-			final zK r = (zK) player.getHeldItemOffhand();
+	public KD IxmeLio(Ov world, Ao player, Lb hand) {
+		final Dw stack = player.IxmeLio(hand);
+		if (player.public__3() && player.if__13() instanceof zK) {
+			final zK r = (zK) player.if__13();
 			// Needs at least 7 uses left; with max damage 25, a stack at damage 18 still passes.
 			if (stack.getMaxDamage() - stack.getItemDamage() >= 7 && r.canRepair()) {
 				stack.IxmeLio(7, player);
 				// A stack broken by this damage is swapped for a fishing rod that keeps the old
 				// tag compound.
 				if (stack.IxmeLio()) {
-					final Dw stack1 = new Dw(AX.FISHING_ROD);
+					final Dw stack1 = new Dw(AX.IxmeLio_4);
 					stack1.IxmeLio_12(stack.IxmeLio_9());
 					return new KD(KV.SUCCESS, stack1);
 				}

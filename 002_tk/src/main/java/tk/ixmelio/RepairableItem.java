@@ -5,12 +5,12 @@ import javax.annotation.Nullable;
 public class RepairableItem extends BV {
 
 	public RepairableItem() {
-		this.maxStackSize = 1;
-		this.setMaxDamage(432);
-		this.setCreativeTab(Yr.TOOLS);
+		this.IxmeLio_8 = 1;
+		this.do__2(432);
+		this.IxmeLio(Yr.TOOLS);
 		this.addPropertyOverride(new LI("broken"), new BU() {
 			@Override
-			public float apply(final Dw stack, @Nullable final Ov world, @Nullable final vg entity) {
+			public float IxmeLio(final Dw stack, @Nullable final Ov world, @Nullable final vg entity) {
 				// The "broken" property is 1 once the item is no longer usable.
 				return isUsable(stack) ? 0.0F : 1.0F;
 			}
@@ -27,19 +27,19 @@ public class RepairableItem extends BV {
 	@Override
 	public boolean getIsRepairable(final Dw stack, final Dw repairItem) {
 		// Only flint can repair it.
-		return repairItem.IxmeLio_2() == AX.FLINT;
+		return repairItem.IxmeLio_2() == AX.interface__2;
 	}
 
 	@Override
-	public KD onItemRightClick(final Ov world, final Ao player, final Lb hand) {
-		final Dw stack = player.getHeldItem(hand);
-		final Bw slot = ve.getSlotForItemStack(stack);
+	public KD IxmeLio(final Ov world, final Ao player, final Lb hand) {
+		final Dw stack = player.IxmeLio(hand);
+		final Bw slot = ve.IxmeLio_84(stack);
 
 		// Equip into the matching slot only when that slot is free
-		if (player.getItemStackFromSlot(slot).isEmpty()) {
+		if (player.IxmeLio_61(slot).IxmeLio()) {
 			// Copy into the slot and empty the hand, so the item moves instead of being
 			// duplicated.
-			player.setItemStackToSlot(slot, stack.IxmeLio_6());
+			player.IxmeLio(slot, stack.IxmeLio_6());
 			stack.if__5(0);
 			return new KD(KV.SUCCESS, stack);
 		} else {

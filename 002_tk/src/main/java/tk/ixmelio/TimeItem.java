@@ -11,12 +11,12 @@ public class TimeItem extends BV {
 			long lastUpdateTime;
 
 			@Override
-			public float apply(final Dw stack, @Nullable Ov world, @Nullable final vg entity) {
+			public float IxmeLio(final Dw stack, @Nullable Ov world, @Nullable final vg entity) {
 				// Without an entity the stack's holder (an item frame) supplies the world; with no
 				// world at all it returns 0.
-				final uU e = entity != null ? entity : stack.getHolder();
+				final uU e = entity != null ? entity : stack.getCapability();
 				if (world == null && e != null) {
-					world = e.world;
+					world = e.IxmeLio_6;
 				}
 				if (world == null) {
 					return 0.0F;
@@ -24,8 +24,8 @@ public class TimeItem extends BV {
 
 				final double d;
 
-				if (world.provider.isSurfaceWorld()) {
-					d = world.getCelestialAngle(1.0F);
+				if (world.IxmeLio_8.IxmeLio_3()) {
+					d = world.MCmodding4K(1.0F);
 				} else {
 					// Outside surface worlds the target is random, so the dial spins.
 					d = Math.random();
@@ -36,8 +36,8 @@ public class TimeItem extends BV {
 
 			private double update(final Ov world, final double d) {
 				// Advances at most once per world tick, however often apply runs in that tick.
-				if (world.getTotalWorldTime() != this.lastUpdateTime) {
-					this.lastUpdateTime = world.getTotalWorldTime();
+				if (world.MCmodding4K_13() != this.lastUpdateTime) {
+					this.lastUpdateTime = world.MCmodding4K_13();
 					// Shortest signed difference in [-0.5, 0.5): target 0.9 from rotation 0.1
 					// gives -0.2, turning back through 0.
 					final double d1 = Nb.wrap(d - this.rotation + 0.5D, 1.0D) - 0.5D;

@@ -10,7 +10,7 @@ public class BV {
 
     public static Object IxmeLio_5;
 
-    public Object IxmeLio_7;
+    public static final java.util.Random IxmeLio_7 = new java.util.Random();
 
     public static Object MCmodding4K_2;
 
@@ -110,6 +110,10 @@ public class BV {
         return false;
     }
 
+    public boolean isEnchantable() {
+        return false;
+    }
+
     public boolean onBlockDestroyed(Dw p0, Ov p1, dI p2, MT p3, vg p4) {
         return false;
     }
@@ -158,6 +162,9 @@ public class BV {
     }
 
     public void IxmeLio(boolean p0) {
+    }
+
+    public void addPropertyOverride(LI p0, BU p1) {
     }
 
     public BV MCmodding4K(int p0) {

@@ -21,6 +21,7 @@ public class Ba {
     public static LO Q;
     public static LO S_BCK_SOUND;
     public static LO S_SOUND;
+    public static LO ENTITY_SNOWBALL_THROW;
     public static LO U;
     public static LO V;
     public static LO X;

@@ -5,6 +5,7 @@ public class Ca extends BV {
 
     public Bw IxmeLio_15;
     public static int[] IxmeLio_21;
+    public static ug DISPENSER_BEHAVIOR;
     public int MCmodding4K;
 
     public static AbstractBehavior IxmeLio(uh p0, Dw p1) {

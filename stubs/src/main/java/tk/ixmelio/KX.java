@@ -82,14 +82,14 @@ public enum KX {
     }
 
     public int do__3() {
-        return 0;
+        return this.offsetX;
     }
 
     public int for__3() {
-        return 0;
+        return this.offsetZ;
     }
 
     public int if__3() {
-        return 0;
+        return this.offsetY;
     }
 }

@@ -21,6 +21,10 @@ public class zK extends vg {
         return null;
     }
 
+    public boolean canRepair() {
+        return false;
+    }
+
     public boolean j() {
         return false;
     }
