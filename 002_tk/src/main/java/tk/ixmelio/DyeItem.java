@@ -107,7 +107,7 @@ public class DyeItem extends BV {
 				world.IxmeLio(
 					Ld.VILLAGER_HAPPY, 
 					pos.getX() + IxmeLio_7.nextFloat(), 
-					pos.getY() + IxmeLio_7.nextFloat() * blockState.getBoundingBox(world, pos).maxY, 
+					pos.getY() + IxmeLio_7.nextFloat() * blockState.MCmodding4K(world, pos).for__2, 
 					pos.getZ() + IxmeLio_7.nextFloat(), 
 					dx, dy, dz
 				);

@@ -331,7 +331,7 @@ public class EnchantmentHelper
             }
             else
             {
-                itemStack.IxmeLio(enchantmentdata.IxmeLio, enchantmentdata.IxmeLio_2);
+                itemStack.addEnchantment(enchantmentdata.IxmeLio, enchantmentdata.IxmeLio_2);
             }
         }
 

@@ -56,7 +56,7 @@ public class FrostWalker extends un
                     {
                         dI iblockstate = worldIn.IxmeLio_2(blockpos$mutableblockpos1);
 
-                        if (iblockstate.IxmeLio_6() == dl.try__2 && ((Integer)iblockstate.IxmeLio(aT.IxmeLio_21)).intValue() == 0 && worldIn.IxmeLio(AR.be, blockpos$mutableblockpos1, false, KX.DOWN, (Dw)null))
+                        if (iblockstate.IxmeLio_6() == dl.try__2 && ((Integer)iblockstate.IxmeLio(aT.IxmeLio_21)).intValue() == 0 && worldIn.IxmeLio(AR.be, blockpos$mutableblockpos1, false, KX.DOWN, (uU)null))
                         {
                             worldIn.MCmodding4K(blockpos$mutableblockpos1, AR.be.IxmeLio_27());
                             worldIn.IxmeLio(blockpos$mutableblockpos1.IxmeLio_8(), AR.be, Nb.IxmeLio(living.IxmeLio_47(), 60, 120));

@@ -61,6 +61,8 @@ public interface Fz extends EE
     public void IxmeLio(GO packet);
     public void IxmeLio(GT packet);
     public void IxmeLio(GM packet);
+    public void IxmeLio(ItemModePacket packet);
+    public void IxmeLio(ItemStackPair packet);
     public void IxmeLio(Hq packet);
     public void IxmeLio(HL packet);
     public void IxmeLio(HE packet);

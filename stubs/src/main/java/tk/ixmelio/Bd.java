@@ -14,6 +14,9 @@ public class Bd {
     public void IxmeLio(By p0) {
     }
 
+    public void IxmeLio(Bz p0) {
+    }
+
     public BK IxmeLio(int p0) {
         return (BK) this.IxmeLio_2.get(p0);
     }

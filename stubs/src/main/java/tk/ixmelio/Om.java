@@ -1,7 +1,7 @@
 // Stand-in for the host game's lockable container.
 package tk.ixmelio;
 
-public interface Om {
+public interface Om extends Bz {
     boolean canPlayerUse(Ao p1);
 
     void clearContent();

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class Yt extends fL {
-    public static Object IxmeLio_20;
+    public static Bz IxmeLio_20;
 
     public Yt(Ao p0) {
     }

@@ -12,7 +12,8 @@ public class uM {
 
     public static uM PROJECTILE;
 
-    public void IxmeLio() {
+    public String IxmeLio() {
+        return null;
     }
 
     public int IxmeLio_2() {

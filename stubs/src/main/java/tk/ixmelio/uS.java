@@ -2,19 +2,23 @@
 package tk.ixmelio;
 
 public class uS {
-    public static Object ALL;
+    public static uS ALL;
 
-    public static Object ARMOR;
+    public static uS ARMOR;
 
-    public static Object ARMOR_CHEST;
+    public static uS ARMOR_CHEST;
 
-    public static Object ARMOR_FEET;
+    public static uS ARMOR_FEET;
 
-    public static Object ARMOR_HEAD;
+    public static uS ARMOR_HEAD;
 
-    public static Object BREAKABLE;
+    public static uS BREAKABLE;
 
-    public static Object DIGGER;
+    public static uS DIGGER;
 
-    public static Object WEAPON;
+    public static uS WEAPON;
+
+    public boolean IxmeLio(BV p0) {
+        return false;
+    }
 }

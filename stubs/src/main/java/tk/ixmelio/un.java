@@ -6,9 +6,10 @@ import java.util.List;
 public class un {
     public static Iterable<un> IxmeLio;
 
-    public Object IxmeLio_4;
+    public uS IxmeLio_4;
 
-    public un(uo p0, Object p1, Bw[] p2) {
+    public un(uo p0, uS p1, Bw[] p2) {
+        this.IxmeLio_4 = p1;
     }
 
     public boolean IxmeLio(Dw p0) {
