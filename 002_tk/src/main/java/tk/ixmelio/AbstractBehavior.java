@@ -4,11 +4,11 @@ import javax.annotation.Nullable;
 
 public abstract class AbstractBehavior implements Behavior
 {
-    protected final wT context;
+    protected final wT IxmeLio;
 
     public AbstractBehavior(wT ctx)
     {
-        this.context = ctx;
+        this.IxmeLio = ctx;
     }
 
     public boolean IxmeLio()
@@ -67,7 +67,7 @@ public abstract class AbstractBehavior implements Behavior
     {
         // The +1 keeps f at least 1 whenever Nb.IxmeLio returns a non-negative value, so the
         // divisions below stay finite.
-        float f = Nb.IxmeLio(this.context.new__2 * this.context.new__2 + this.context.byte__2 * this.context.byte__2) + 1.0F;
+        float f = Nb.IxmeLio(this.IxmeLio.new__2 * this.IxmeLio.new__2 + this.IxmeLio.byte__2 * this.IxmeLio.byte__2) + 1.0F;
         // The first divisor is capped at 40. For f = 4: 0.7 / 4 / 4 = 0.04375. For f = 50: 0.7 /
         // 40 / 50 = 0.00035.
         float f1 = 0.7F / Math.min(f, 40.0F) / f;

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public abstract class AbstractDragonPhase extends wY
+public abstract class AbstractDragonPhase extends AbstractBehavior
 {
     public AbstractDragonPhase(wT dragon)
     {

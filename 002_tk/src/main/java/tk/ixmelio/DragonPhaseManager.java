@@ -10,8 +10,8 @@ public class DragonPhaseManager
     /**
      * One slot per xf value, indexed by IxmeLio_2().
      */
-    private final wX[] phases = new wX[xf.MCmodding4K()];
-    private wX currentPhase;
+    private final Behavior[] phases = new Behavior[xf.MCmodding4K()];
+    private Behavior currentPhase;
 
     public DragonPhaseManager(wT dragon)
     {
@@ -45,12 +45,12 @@ public class DragonPhaseManager
         }
     }
 
-    public wX getCurrentPhase()
+    public Behavior getCurrentPhase()
     {
         return this.currentPhase;
     }
 
-    public wX getPhase(xf phase)
+    public Behavior getPhase(xf phase)
     {
         int i = phase.IxmeLio_2();
 

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import javax.annotation.Nullable;
 
-public class HoldingPatternPhase extends wY
+public class HoldingPatternPhase extends AbstractBehavior
 {
     private Ih path;
     private Ng targetLocation;

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import javax.annotation.Nullable;
 
-public class LandingApproachPhase extends wY
+public class LandingApproachPhase extends AbstractBehavior
 {
     private boolean needsPath;
     private Ih path;

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import javax.annotation.Nullable;
 
-public class PhaseDying extends wY {
+public class PhaseDying extends AbstractBehavior {
    private Ng targetPos;
    private int ticks;
 

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import javax.annotation.Nullable;
 
-public class PhaseHoldingPattern extends wY {
+public class PhaseHoldingPattern extends AbstractBehavior {
    private Ih path;
    private Ng targetPos;
    private boolean clockwise;
@@ -45,7 +45,7 @@ public class PhaseHoldingPattern extends wY {
          int crystalCount = this.IxmeLio.IxmeLio_91() == null?0:this.IxmeLio.IxmeLio_91().IxmeLio_4();
          // With no crystals the switch chance is 1 in 3. With 10 crystals it is 1 in 13.
          if(this.IxmeLio.IxmeLio_47().nextInt(crystalCount + 3) == 0) {
-            this.IxmeLio.IxmeLio_90().IxmeLio(xf.do__2);
+            this.IxmeLio.IxmeLio_90().setPhase(xf.do__2);
             return;
          }
 
@@ -102,8 +102,8 @@ public class PhaseHoldingPattern extends wY {
    }
 
    private void attackTarget(Ao player) {
-      this.IxmeLio.IxmeLio_90().IxmeLio(xf.MCmodding4K);
-      ((xl)this.IxmeLio.IxmeLio_90().IxmeLio_2(xf.MCmodding4K)).IxmeLio(player);
+      this.IxmeLio.IxmeLio_90().setPhase(xf.MCmodding4K);
+      ((StrafePlayerPhase)this.IxmeLio.IxmeLio_90().getPhase(xf.MCmodding4K)).setTarget(player);
    }
 
    private void pickNextTarget() {

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import javax.annotation.Nullable;
 
-public class PhaseHover extends wY {
+public class PhaseHover extends AbstractBehavior {
    private Ng position;
 
    public PhaseHover(wT enderDragonIn) {

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import javax.annotation.Nullable;
 
-public class PhaseLanding extends wY {
+public class PhaseLanding extends AbstractBehavior {
    private Ng target;
 
    public PhaseLanding(wT enderDragonIn) {
@@ -40,8 +40,8 @@ public class PhaseLanding extends wY {
       // Below 1 the phase calls for__2 on the xf.int__2 phase, then switches to xf.new__2, in that
       // order.
       if(this.target.IxmeLio_3(this.IxmeLio.if__3, this.IxmeLio.for__2, this.IxmeLio.int__2) < 1.0D) {
-         ((xj)this.IxmeLio.IxmeLio_90().IxmeLio_2(xf.int__2)).for__2();
-         this.IxmeLio.IxmeLio_90().IxmeLio(xf.new__2);
+         ((BreathAttackPhase)this.IxmeLio.IxmeLio_90().getPhase(xf.int__2)).resetAttackCount();
+         this.IxmeLio.IxmeLio_90().setPhase(xf.new__2);
       }
 
    }

@@ -5,7 +5,7 @@ import javax.annotation.Nullable;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-public class StrafePlayerPhase extends wY
+public class StrafePlayerPhase extends AbstractBehavior
 {
     private static final Logger logger = LogManager.getLogger();
     private int strafeCount;

@@ -80,7 +80,7 @@ public class hW extends hx
     {
         // Throws ClassCastException unless the entity is a yw.
         yw entity = (yw)entityIn;
-        int i = entity.IxmeLio_91();
+        int i = entity.getAttackTicks();
 
         // Checked in order: a positive IxmeLio_91 count wins, then a positive const__4 count,
         // and only then the limbSwing motion.

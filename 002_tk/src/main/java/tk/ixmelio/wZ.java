@@ -26,19 +26,19 @@ public class wZ extends AbstractBehavior
         if (this.target == null)
         {
             LOGGER.warn("Aborting charge player as no target was set.");
-            this.context.IxmeLio_90().IxmeLio(xf.IxmeLio_2);
+            this.IxmeLio.IxmeLio_90().setPhase(xf.IxmeLio_2);
         }
         else if (this.chargeTicks > 0 && this.chargeTicks++ >= 10)
         {
-            this.context.IxmeLio_90().IxmeLio(xf.IxmeLio_2);
+            this.IxmeLio.IxmeLio_90().setPhase(xf.IxmeLio_2);
         }
         else
         {
-            double d0 = this.target.IxmeLio_3(this.context.if__3, this.context.for__2, this.context.int__2);
+            double d0 = this.target.IxmeLio_3(this.IxmeLio.if__3, this.IxmeLio.for__2, this.IxmeLio.int__2);
 
             // Any of these four conditions starts or advances the counter; inside the range with
             // both flags clear, it stays put.
-            if (d0 < 100.0D || d0 > 22500.0D || this.context.if__4 || this.context.for__3)
+            if (d0 < 100.0D || d0 > 22500.0D || this.IxmeLio.if__4 || this.IxmeLio.for__3)
             {
                 ++this.chargeTicks;
             }

@@ -6,6 +6,9 @@ public class Ix {
     public Ix(Ix p0) {
     }
 
+    public Ix(Iu p0) {
+    }
+
     public Ix(Iu p0, int p1) {
     }
 

@@ -527,19 +527,11 @@ public class uU {
         return 0;
     }
 
-    public int IxmeLio_90() {
-        return 0;
-    }
-
     protected Aw IxmeLio_90(float p0) {
         return null;
     }
 
     public void IxmeLio_90(vg p0) {
-    }
-
-    public int IxmeLio_91() {
-        return 0;
     }
 
     public boolean MCmodding4K(Ao p0) {
@@ -745,10 +737,6 @@ public class uU {
     }
 
     public void do__29(Ao p0) {
-    }
-
-    public float do__29(float p0) {
-        return 0;
     }
 
     public void do__3(float p0, float p1) {

@@ -9,4 +9,16 @@ public abstract class wT extends ve {
     public wT(Ov world) {
         super(world);
     }
+
+    public DragonPhaseManager IxmeLio_90() {
+        return null;
+    }
+
+    public Qd IxmeLio_91() {
+        return null;
+    }
+
+    public Ng do__29(float p0) {
+        return null;
+    }
 }

@@ -6,7 +6,7 @@ public class xf {
 
     public static xf MCmodding4K;
 
-    public static Object byte__2;
+    public static xf byte__2;
 
     public static xf case__2;
 
@@ -24,7 +24,7 @@ public class xf {
 
     public static xf try__2;
 
-    public wX IxmeLio(wT p0) {
+    public Behavior IxmeLio(wT p0) {
         return null;
     }
 

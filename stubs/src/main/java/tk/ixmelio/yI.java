@@ -23,4 +23,8 @@ public class yI extends vg {
 
     public void if__2() {
     }
+
+    public float do__29(float p0) {
+        return 0;
+    }
 }

@@ -94,4 +94,8 @@ public class zY extends ve {
 
     public void void__5(boolean p0) {
     }
+
+    public int IxmeLio_90() {
+        return 0;
+    }
 }

@@ -147,4 +147,8 @@ public class zw extends uV {
 
     public void byte__9() {
     }
+
+    public int IxmeLio_90() {
+        return 0;
+    }
 }
