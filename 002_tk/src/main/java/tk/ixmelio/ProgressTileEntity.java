@@ -11,7 +11,7 @@ public class ProgressTileEntity extends JY implements Lo {
 		tickCounter++;
 		// periodically resend the current count to clients
 		if (tickCounter % 20 * 4 == 0) {
-			world.addBlockEvent(pos, AR.af, 1, power);
+			IxmeLio_3.do__13(pos, AR.af, 1, power);
 		}
 		prevProgress = progress;
 		int x = pos.getX();
@@ -21,9 +21,9 @@ public class ProgressTileEntity extends JY implements Lo {
 
 		// Plays only on the first tick of extending from fully retracted.
 		if (power > 0 && progress == 0) {
-			world.playSound(null, (double) x + 0.5D, (double) y + 0.5D,
+			IxmeLio_3.IxmeLio(null, (double) x + 0.5D, (double) y + 0.5D,
 					(double) z + 0.5D, Ba.S_SOUND, LN.BLOCKS,
-					0.5f, world.rand.nextFloat() * 0.1f + 0.9f);
+					0.5f, IxmeLio_3.IxmeLio_7.nextFloat() * 0.1f + 0.9f);
 		}
 
 		// Steps 0.1 per tick toward 1 while powered and toward 0 otherwise, so a full stroke takes
@@ -43,10 +43,10 @@ public class ProgressTileEntity extends JY implements Lo {
 			float threshold = 0.5F;
 			// The retract sound fires once, on the tick progress drops below 0.5.
 			if (progress < threshold && f1 >= threshold) {
-				world.playSound(null, (double) x + 0.5D, (double) y + 0.5D,
+				IxmeLio_3.IxmeLio(null, (double) x + 0.5D, (double) y + 0.5D,
 						(double) z + 0.5D, Ba.S_BCK_SOUND,
 						LN.BLOCKS, 0.5f,
-						world.rand.nextFloat() * 0.1f + 0.9f);
+						IxmeLio_3.IxmeLio_7.nextFloat() * 0.1f + 0.9f);
 			}
 			if (progress < 0) {
 				progress = 0;
@@ -75,12 +75,12 @@ public class ProgressTileEntity extends JY implements Lo {
 	 */
 	public void extend() {
 		power++;
-		world.addBlockEvent(pos, AR.af, 1, power);
+		IxmeLio_3.do__13(pos, AR.af, 1, power);
 	}
 
 	public void retract() {
 		power--;
-		world.addBlockEvent(pos, AR.af, 1, power);
+		IxmeLio_3.do__13(pos, AR.af, 1, power);
 
 	}
 
@@ -88,7 +88,7 @@ public class ProgressTileEntity extends JY implements Lo {
 	 * 64 is 8 blocks squared, and the result is false once another tile has replaced this one.
 	 */
 	public boolean isUsableByPlayer(Ao player) {
-		return world.getTileEntity(pos) != this ? false : player.getDistanceSq((double) pos.getX() + 0.5D, (double) pos.getY() + 0.5D, (double) pos.getZ() + 0.5D) <= 64.0D;
+		return IxmeLio_3.IxmeLio_4(pos) != this ? false : player.getDistanceSq((double) pos.getX() + 0.5D, (double) pos.getY() + 0.5D, (double) pos.getZ() + 0.5D) <= 64.0D;
 	}
 
 }

@@ -10,8 +10,6 @@ public class JY {
 
     public MT pos;
 
-    public EnchantmentContainer world;
-
     public JY() {
     }
 
