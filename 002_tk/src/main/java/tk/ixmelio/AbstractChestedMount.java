@@ -21,7 +21,7 @@ public abstract class AbstractChestedMount extends zu {
 
 	protected void try__6() {
 		super.try__6();
-		IxmeLio(vw.IxmeLio_2).IxmeLio(this__6());
+		IxmeLio(vw.IxmeLio_2).IxmeLio(getRandomHealth());
 		IxmeLio(vw.if__2).IxmeLio(0.17499999701976776D);
 		IxmeLio(JUMP_STRENGTH).IxmeLio(0.5D);
 	}
@@ -34,9 +34,9 @@ public abstract class AbstractChestedMount extends zu {
 		IxmeLio_10.MCmodding4K(CHESTED_KEY, Boolean.valueOf(chested));
 	}
 
-	protected int const__5() {
+	protected int getInventorySize() {
 		// A chested mount always reports 17 here, whatever the base class would return.
-		return isChested() ? 17 : super.const__5();
+		return isChested() ? 17 : super.getInventorySize();
 	}
 
 	public double MCmodding4K_26() {
@@ -44,8 +44,8 @@ public abstract class AbstractChestedMount extends zu {
 		return super.MCmodding4K_26() - 0.25D;
 	}
 
-	protected LO int__3() {
-		super.int__3();
+	protected LO getAmbientSound() {
+		super.getAmbientSound();
 		return Ba.C;
 	}
 
@@ -72,8 +72,8 @@ public abstract class AbstractChestedMount extends zu {
 		if (isChested()) {
 			Ew items = new Ew();
 			// Slots 0 and 1 are never written to the Items list; only slot 2 upward is saved.
-			for (int slot = 2; slot < IxmeLio_58.else__2(); slot++) {
-				Dw stack = IxmeLio_58.IxmeLio_8(slot);
+			for (int slot = 2; slot < horseChest.else__2(); slot++) {
+				Dw stack = horseChest.IxmeLio_8(slot);
 				if (!stack.IxmeLio()) {
 					Eq slotTag = new Eq();
 					// Slot is stored as a byte and read back with & 255, so it round-trips for
@@ -94,15 +94,15 @@ public abstract class AbstractChestedMount extends zu {
 		setChested(tag.do__2("ChestedHorse"));
 		if (isChested()) {
 			Ew items = tag.IxmeLio_20("Items", 10);
-			c_2();
+			initHorseChest();
 			for (int i = 0; i < items.IxmeLio_11(); i++) {
 				Eq slotTag = items.IxmeLio_5(i);
 				// Masking turns the signed byte into 0 to 255, so a stored -1 becomes 255 and is
 				// then rejected by the range check.
 				int slot = slotTag.MCmodding4K_2("Slot") & 255;
 				// Entries outside 2 up to the container size are skipped rather than written.
-				if (slot >= 2 && slot < IxmeLio_58.else__2()) {
-					IxmeLio_58.IxmeLio(slot, new Dw(slotTag));
+				if (slot >= 2 && slot < horseChest.else__2()) {
+					horseChest.IxmeLio(slot, new Dw(slotTag));
 				}
 			}
 
@@ -118,12 +118,12 @@ public abstract class AbstractChestedMount extends zu {
 		if (id == 499) {
 			if (isChested() && stack.IxmeLio()) {
 				setChested(false);
-				c_2();
+				initHorseChest();
 				return true;
 			}
 			if (!isChested() && stack.IxmeLio_2() == BV.IxmeLio(AR.IxmeLio_17)) {
 				setChested(true);
-				c_2();
+				initHorseChest();
 				return true;
 			}
 		}
@@ -160,7 +160,7 @@ public abstract class AbstractChestedMount extends zu {
 				setChested(true);
 				playChestSound();
 				consumed = true;
-				c_2();
+				initHorseChest();
 			}
 			if (!consumed && !MCmodding4K_14() && !q() && stack.IxmeLio_2() == AX.k) {
 				MCmodding4K_31(player);

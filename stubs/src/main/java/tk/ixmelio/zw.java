@@ -6,8 +6,6 @@ import java.util.Collection;
 public class zw extends uV {
     public byte IxmeLio_57;
 
-    public Object IxmeLio_58;
-
     public int public__4;
 
     public boolean short__5;
@@ -66,13 +64,6 @@ public class zw extends uV {
         return false;
     }
 
-    public void c_2() {
-    }
-
-    public int const__5() {
-        return 0;
-    }
-
     public void d_2() {
     }
 
@@ -107,9 +98,6 @@ public class zw extends uV {
         return 0;
     }
 
-    public void int__3() {
-    }
-
     public float long__6() {
         return 0;
     }
@@ -128,9 +116,6 @@ public class zw extends uV {
 
     public boolean t() {
         return false;
-    }
-
-    public void this__6() {
     }
 
     public boolean u() {
