@@ -1,7 +1,7 @@
 // Stand-in for the host game's creature entity (mob that paths).
 package tk.ixmelio;
 
-public class uY extends ve {
+public class uY extends HomeRestrictedEntity {
     public boolean goto__5;
 
     public uY(Ov p0) {
