@@ -172,4 +172,16 @@ public class S {
     public static boolean IxmeLio(Object p1, Object... p2) {
         return false;
     }
+
+    public static V IxmeLio_16(Class p1, Class p2) {
+        return null;
+    }
+
+    public static V IxmeLio_17(Class p1, Class p2, int p3) {
+        return null;
+    }
+
+    public static Object IxmeLio(Object p1, V p2) {
+        return null;
+    }
 }
