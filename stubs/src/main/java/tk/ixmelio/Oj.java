@@ -30,4 +30,12 @@ public enum Oj {
     public boolean do__2() {
         return false;
     }
+
+    public static Oj IxmeLio(int p1, Oj p2) {
+        return null;
+    }
+
+    public static Oj IxmeLio(String p1, Oj p2) {
+        return null;
+    }
 }

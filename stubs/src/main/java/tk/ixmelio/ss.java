@@ -58,4 +58,8 @@ public class ss {
     public static String MCmodding4K(Jd p0, tq p1, String p2) {
         return null;
     }
+
+    public static Nq IxmeLio(List p0) {
+        return null;
+    }
 }

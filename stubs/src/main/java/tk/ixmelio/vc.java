@@ -24,4 +24,8 @@ public class vc {
 
     public static void IxmeLio_4() {
     }
+
+    public static boolean IxmeLio_3(LI p0) {
+        return false;
+    }
 }

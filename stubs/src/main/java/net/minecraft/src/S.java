@@ -9,8 +9,6 @@ import tk.ixmelio.NY;
 import tk.ixmelio.Ok;
 import tk.ixmelio.Ov;
 import tk.ixmelio.eu;
-import tk.ixmelio.ik;
-import tk.ixmelio.io_2;
 import tk.ixmelio.synchronized_;
 import tk.ixmelio.ve;
 
@@ -130,7 +128,7 @@ public class S {
         return 0;
     }
 
-    public static ik IxmeLio(io_2 p1, Class<io_2> p2, Class<ik> p3, int p4) {
+    public static Object IxmeLio(Object p1, Class p2, Class p3, int p4) {
         return null;
     }
 
