@@ -8,25 +8,25 @@ public abstract class AbstractRenderList {
     private double originX;
     private double originY;
     private double originZ;
-    protected List entries = Lists.newArrayListWithCapacity(17424);
-    protected boolean dirty;
+    protected List IxmeLio_2 = Lists.newArrayListWithCapacity(17424);
+    protected boolean IxmeLio_3;
 
-    public void setOrigin(double x, double y, double z) {
-        this.dirty = true;
-        this.entries.clear();
+    public void IxmeLio(double x, double y, double z) {
+        this.IxmeLio_3 = true;
+        this.IxmeLio_2.clear();
         this.originX = x;
         this.originY = y;
         this.originZ = z;
     }
 
-    public abstract void render(KF pass);
+    public abstract void IxmeLio(KF pass);
 
-    public void translateTo(nK node) {
-        MT pos = node.getPos();
-        lr.translate((float) (pos.getX() - this.originX), (float) (pos.getY() - this.originY), (float) (pos.getZ() - this.originZ));
+    public void IxmeLio(nK node) {
+        MT pos = node.getPosition();
+        lr.do__7((float) (pos.getX() - this.originX), (float) (pos.getY() - this.originY), (float) (pos.getZ() - this.originZ));
     }
 
-    public void add(nK node, KF pass) {
-        entries.add(node);
+    public void IxmeLio(nK node, KF pass) {
+        IxmeLio_2.add(node);
     }
 }

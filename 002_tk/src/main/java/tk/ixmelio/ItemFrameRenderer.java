@@ -5,8 +5,8 @@ import javax.annotation.Nullable;
 public class ItemFrameRenderer extends oh {
     private static final LI MAP_BACKGROUND_TEXTURE = new LI("textures/map/map_background.png");
     private final dV minecraft = dV.IxmeLio_11();
-    private final mW normalLocation = new mW("item_frame", "normal");
-    private final mW mapLocation = new mW("item_frame", "map");
+    private final ModelResourceLocation normalLocation = new ModelResourceLocation("item_frame", "normal");
+    private final ModelResourceLocation mapLocation = new ModelResourceLocation("item_frame", "map");
     private final md mapRenderer;
 
     public ItemFrameRenderer(oT renderManagerIn, md mapRendererIn) {
@@ -27,15 +27,15 @@ public class ItemFrameRenderer extends oh {
         lr.MCmodding4K(180.0F - entity.case__2, 0.0F, 1.0F, 0.0F);
         this.IxmeLio_2.IxmeLio_5.IxmeLio(qy.MCmodding4K_2);
         li blockrendererdispatcher = this.minecraft.IxmeLio_31();
-        mV blockmodelshapes = blockrendererdispatcher.IxmeLio().IxmeLio_3();
+        ModelManager blockmodelshapes = blockrendererdispatcher.IxmeLio().IxmeLio_3();
         mB imodel;
 
         // The map frame model is chosen only when both checks hold; otherwise the normal model is
         // used.
         if (!entity.IxmeLio_49().IxmeLio() && entity.IxmeLio_49().IxmeLio_2() == AX.IxmeLio_5) {
-            imodel = blockmodelshapes.IxmeLio(this.mapLocation);
+            imodel = blockmodelshapes.getModel(this.mapLocation);
         } else {
-            imodel = blockmodelshapes.IxmeLio(this.normalLocation);
+            imodel = blockmodelshapes.getModel(this.normalLocation);
         }
 
         lr.native__2();

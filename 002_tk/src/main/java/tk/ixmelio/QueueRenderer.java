@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import java.util.Iterator;
 
-public class QueueRenderer extends lk {
+public class QueueRenderer extends AbstractRenderList {
     @Override
     public void IxmeLio(KF layer) {
         // Nothing happens unless the flag is set; an empty queue returns before the closing calls

@@ -71,7 +71,7 @@ public class SkullRenderer extends qS {
     @Nullable
     private LI getSkinTexture(JZ skullTile)
     {
-        return kY.IxmeLio.IxmeLio(skullTile.MCmodding4K_8(), skullTile.IxmeLio_8(), skullTile.MCmodding4K_6());
+        return BannerTextures.BANNER.getTexture(skullTile.MCmodding4K_8(), skullTile.IxmeLio_8(), skullTile.MCmodding4K_6());
     }
 
     @Override

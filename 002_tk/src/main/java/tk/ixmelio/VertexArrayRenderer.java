@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import java.util.Iterator;
 
-public class VertexArrayRenderer extends lk {
+public class VertexArrayRenderer extends AbstractRenderList {
     public void IxmeLio(KF layer) {
         if (this.IxmeLio_3) {
             Iterator iterator = this.IxmeLio_2.iterator();

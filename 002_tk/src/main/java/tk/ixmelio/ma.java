@@ -91,7 +91,7 @@ public class ma implements On, rp
     private double prevPitch = Double.MIN_VALUE;
     private double prevYaw = Double.MIN_VALUE;
     private nD chunkRenderDispatcher;
-    private lk renderList;
+    private AbstractRenderList renderList;
     private int renderDistanceChunks = -1;
     /** Frames to skip after loading before entities are rendered. */
     private int framesToWait = 2;
