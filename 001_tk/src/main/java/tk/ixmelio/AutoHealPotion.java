@@ -64,7 +64,7 @@ public class AutoHealPotion extends aaq implements SettingsProvider, Tickable {
                 sender.IxmeLio(new FV(IxmeLio.IxmeLio_22.case__2, 90.0F, IxmeLio.IxmeLio_22.do__3));
                 sender.IxmeLio(new FP(hotbarPotion - 36));
                 IxmeLio.IxmeLio_11.MCmodding4K_2();
-                sender.IxmeLio(new FZ(Lb.MAIN_HAND));
+                sender.IxmeLio(new ObjectPacket(Lb.MAIN_HAND));
                 sender.IxmeLio(new FP(heldSlot));
                 sender.IxmeLio(new FV(IxmeLio.IxmeLio_22.case__2, IxmeLio.IxmeLio_22.char__2, IxmeLio.IxmeLio_22.do__3));
             } else {

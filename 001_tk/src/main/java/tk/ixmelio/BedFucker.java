@@ -78,9 +78,9 @@ public class BedFucker extends Module implements FloatListener, Ticking {
 					this.hitTimer.IxmeLio_3();
 				}
 				
-				IxmeLio.getNetHandler().sendPacket(new FX(FY.START_DESTROY_BLOCK, pos1, KX.DOWN));
+				IxmeLio.getNetHandler().sendPacket(new PlayerDiggingPacket(FY.START_DESTROY_BLOCK, pos1, KX.DOWN));
 				if (this.breakTimer.IxmeLio(t)) {
-					IxmeLio.getNetHandler().sendPacket(new FX(FY.STOP_DESTROY_BLOCK, pos1, KX.DOWN));
+					IxmeLio.getNetHandler().sendPacket(new PlayerDiggingPacket(FY.STOP_DESTROY_BLOCK, pos1, KX.DOWN));
 					this.breakTimer.IxmeLio_3();
 				}
 			}

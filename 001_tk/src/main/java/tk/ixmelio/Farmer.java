@@ -68,10 +68,10 @@ public class Farmer extends aaq implements aaG, aaI
 			
 			if(startTimer.IxmeLio(100))
 				startTimer.IxmeLio_3();
-			IxmeLio.IxmeLio_9().IxmeLio(new FX(FY.START_DESTROY_BLOCK, ((MT)object), KX.DOWN));
+			IxmeLio.IxmeLio_9().IxmeLio(new PlayerDiggingPacket(FY.START_DESTROY_BLOCK, ((MT)object), KX.DOWN));
 			
 			if(breakTimer.IxmeLio(progress)) {
-				IxmeLio.IxmeLio_9().IxmeLio(new FX(FY.STOP_DESTROY_BLOCK, ((MT)object), KX.DOWN));
+				IxmeLio.IxmeLio_9().IxmeLio(new PlayerDiggingPacket(FY.STOP_DESTROY_BLOCK, ((MT)object), KX.DOWN));
 				breakTimer.IxmeLio_3();
 			}
 		}

@@ -22,7 +22,7 @@ public class TestMod extends Module implements Initializable, Ticking, FloatList
    if (IxmeLio.IxmeLio_16.IxmeLio_2(pos).IxmeLio_5() == AR.if__2)
    {
     ((aaE)ZY.IxmeLio(aaE.class)).IxmeLio(pos);
-    IxmeLio.IxmeLio_9().IxmeLio(new FX(FY.STOP_DESTROY_BLOCK,pos,IxmeLio.IxmeLio_33.IxmeLio_3));
+    IxmeLio.IxmeLio_9().IxmeLio(new PlayerDiggingPacket(FY.STOP_DESTROY_BLOCK,pos,IxmeLio.IxmeLio_33.IxmeLio_3));
    }
   }
 

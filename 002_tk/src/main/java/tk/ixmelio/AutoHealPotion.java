@@ -57,7 +57,7 @@ public class AutoHealPotion extends Module implements Initializable, Ticking {
 				packetBuilder.IxmeLio(packet2);
 
 				IxmeLio.IxmeLio_11.MCmodding4K_2();
-				FZ packet3 = new FZ(Lb.MAIN_HAND);
+				ObjectPacket packet3 = new ObjectPacket(Lb.MAIN_HAND);
 				packetBuilder.IxmeLio(packet3);
 
 				FP packet4 = new FP(oldSlot);

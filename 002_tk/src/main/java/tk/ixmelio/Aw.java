@@ -374,7 +374,7 @@ public abstract class Aw extends uU implements vs {
                     this.MCmodding4K(entitylivingbase);
 
                     if (this.shooter != null && entitylivingbase != this.shooter && entitylivingbase instanceof Ao && this.shooter instanceof Ar) {
-                        ((Ar)this.shooter).IxmeLio_46.IxmeLio(new Gr(6, 0.0F));
+                        ((Ar)this.shooter).IxmeLio_46.IxmeLio(new IdFloatPacket(6, 0.0F));
                     }
                 }
 

@@ -7,7 +7,7 @@ public class BowBoost extends Module implements Ticking{
 
 	public void if__2() {
 		if(IxmeLio.IxmeLio_22.IxmeLio_60() != null && IxmeLio.IxmeLio_22.IxmeLio_60().IxmeLio_2() instanceof Cl || IxmeLio.IxmeLio_22.MCmodding4K_19() != null && IxmeLio.IxmeLio_22.MCmodding4K_19().IxmeLio_2() instanceof Cl) {
-			IxmeLio.IxmeLio_9().IxmeLio(new FZ(Lb.MAIN_HAND));
+			IxmeLio.IxmeLio_9().IxmeLio(new ObjectPacket(Lb.MAIN_HAND));
 		}
 	}
 

@@ -29,7 +29,7 @@ public class CivBreak extends Module implements Initializable, FloatListener, Ti
 				IxmeLio.IxmeLio_11.MCmodding4K(target, IxmeLio.IxmeLio_22.do__18());
 				IxmeLio.IxmeLio_22.IxmeLio_58(Lb.MAIN_HAND);
 			} else {
-				IxmeLio.IxmeLio_9().IxmeLio(new FX(FY.STOP_DESTROY_BLOCK, target, IxmeLio.IxmeLio_33.IxmeLio_3 == null ? IxmeLio.IxmeLio_22.do__18() : IxmeLio.IxmeLio_33.IxmeLio_3));
+				IxmeLio.IxmeLio_9().IxmeLio(new PlayerDiggingPacket(FY.STOP_DESTROY_BLOCK, target, IxmeLio.IxmeLio_33.IxmeLio_3 == null ? IxmeLio.IxmeLio_22.do__18() : IxmeLio.IxmeLio_33.IxmeLio_3));
 				IxmeLio.IxmeLio_22.IxmeLio_58(Lb.MAIN_HAND);
 			}
 		} 

@@ -32,7 +32,7 @@ public class ClientBarInfo extends BarInfo {
       return this.percent + (this.targetPercent - this.percent) * f;
    }
 
-   public void update(HJ packetIn) {
+   public void IxmeLio(HJ packetIn) {
       switch (packetIn.IxmeLio_3()) {
       case UPDATE_PCT:
          this.setPercent(packetIn.IxmeLio_5());

@@ -97,7 +97,7 @@ public class ElderGuardian extends yr {
                 if (!player.IxmeLio(effect) || player.MCmodding4K(effect).MCmodding4K() < amplifier || player.MCmodding4K(effect).IxmeLio_2() < 1200) {
                     // Sent only to players who are about to get the effect, and before it is
                     // applied.
-                    player.IxmeLio_46.IxmeLio(new Gr(10, 0.0F));
+                    player.IxmeLio_46.IxmeLio(new IdFloatPacket(10, 0.0F));
                     player.IxmeLio(new Ix(effect, duration, amplifier));
                 }
             }

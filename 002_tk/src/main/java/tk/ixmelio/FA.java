@@ -32,9 +32,9 @@ public interface FA extends EE {
 
     void handle(FS packet);
 
-    void handle(FW packet);
+    void handle(PlayerAbilitiesPacket packet);
 
-    void handle(FX packet);
+    void handle(PlayerDiggingPacket packet);
 
     void handle(FN packet);
 
@@ -48,7 +48,7 @@ public interface FA extends EE {
 
     void handle(Ga packet);
 
-    void handle(FZ packet);
+    void handle(ObjectPacket packet);
 
     void handle(Gd packet);
 
@@ -56,7 +56,7 @@ public interface FA extends EE {
 
     void handle(Ge packet);
 
-    void handle(Gj packet);
+    void handle(PositionRotationPacket packet);
 
     void handle(FI packet);
 

@@ -65,10 +65,10 @@ public class Farmer extends Module implements FloatListener, Ticking {
 			final float speed = IxmeLio.IxmeLio_11.IxmeLio_5 / 2;
 			if(hitTimer.IxmeLio(100.0f))
 				hitTimer.IxmeLio_3();
-			IxmeLio.IxmeLio_9().IxmeLio(new FX(FY.START_DESTROY_BLOCK, cropsTarget, KX.DOWN));
+			IxmeLio.IxmeLio_9().IxmeLio(new PlayerDiggingPacket(FY.START_DESTROY_BLOCK, cropsTarget, KX.DOWN));
 			
 			if(breakTimer.IxmeLio(speed)) {
-				IxmeLio.IxmeLio_9().IxmeLio(new FX(FY.STOP_DESTROY_BLOCK, cropsTarget, KX.DOWN));
+				IxmeLio.IxmeLio_9().IxmeLio(new PlayerDiggingPacket(FY.STOP_DESTROY_BLOCK, cropsTarget, KX.DOWN));
 				breakTimer.IxmeLio_3();
 			}
 			

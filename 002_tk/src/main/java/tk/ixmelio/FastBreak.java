@@ -11,7 +11,7 @@ public class FastBreak extends Module implements Initializable, Ticking {
 	public void if__2() {
 		if(IxmeLio.IxmeLio_11.byte__2()) {
 			for(int i = 0; i < (Double) breakSpeed.IxmeLio_6(); i++) {
-				IxmeLio.IxmeLio_9().IxmeLio(new FX(FY.STOP_DESTROY_BLOCK, IxmeLio.IxmeLio_33.IxmeLio(), IxmeLio.IxmeLio_33.IxmeLio_3));
+				IxmeLio.IxmeLio_9().IxmeLio(new PlayerDiggingPacket(FY.STOP_DESTROY_BLOCK, IxmeLio.IxmeLio_33.IxmeLio(), IxmeLio.IxmeLio_33.IxmeLio_3));
 			}
 		}
 	}

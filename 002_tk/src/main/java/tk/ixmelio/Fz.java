@@ -41,7 +41,7 @@ public interface Fz extends EE
     public void IxmeLio(GK packet);
     public void IxmeLio(Hr packet);
     public void IxmeLio(GU packet);
-    public void IxmeLio(Gr packet);
+    public void IxmeLio(IdFloatPacket packet);
     public void IxmeLio(GX packet);
     public void IxmeLio(ChunkDataPacket packet);
     public void IxmeLio(HI packet);
@@ -51,7 +51,7 @@ public interface Fz extends EE
     public void IxmeLio(Hj packet);
     public void IxmeLio(Hd packet);
     public void IxmeLio(He packet);
-    public void IxmeLio(Hg packet);
+    public void IxmeLio(PlayerListPacket packet);
     public void IxmeLio(GC packet);
     public void IxmeLio(Hl packet);
     public void IxmeLio(Hn packet);
@@ -81,6 +81,10 @@ public interface Fz extends EE
     public void IxmeLio(Hf packet);
     public void IxmeLio(Hm packet);
     public void IxmeLio(HJ packet);
-    public void IxmeLio(Gz packet);
+    public void IxmeLio(SlotDamagePacket packet);
+    public void IxmeLio(ParticlePacket packet);
+    public void IxmeLio(CombatEventPacket packet);
+    public void IxmeLio(ByteValuePacket packet);
+    public void IxmeLio(TypeValuePacket packet);
     public void IxmeLio(GZ packet);
 }

@@ -31,7 +31,7 @@ public class InteractionController {
         // The type is applied to the player before the update packet is built from that player.
         type.IxmeLio(player.IxmeLio_40);
         player.a__4();
-        player.IxmeLio_47.IxmeLio_22().IxmeLio(new Hg(Hh.UPDATE_GAME_MODE, this.player));
+        player.IxmeLio_47.IxmeLio_22().IxmeLio(new PlayerListPacket(PlayerListAction.UPDATE_GAME_MODE, this.player));
         world.goto__3();
     }
 

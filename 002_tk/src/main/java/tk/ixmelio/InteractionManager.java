@@ -140,17 +140,17 @@ public class InteractionManager {
          return false;
       } else {
          if (this.gameMode.MCmodding4K()) {
-            this.connection.IxmeLio(new FX(FY.START_DESTROY_BLOCK, playerActionC2SPacket, direction));
+            this.connection.IxmeLio(new PlayerDiggingPacket(FY.START_DESTROY_BLOCK, playerActionC2SPacket, direction));
             finishBreak(this.host, this, playerActionC2SPacket, direction);
             this.cooldown = 5;
          } else if (!this.isBreaking || !this.isSamePosAndTool(playerActionC2SPacket)) {
             // A break already in progress is aborted before a new target starts. Otherwise both
             // targets would stay open on the other side.
             if (this.isBreaking) {
-               this.connection.IxmeLio(new FX(FY.ABORT_DESTROY_BLOCK, this.currentPos, direction));
+               this.connection.IxmeLio(new PlayerDiggingPacket(FY.ABORT_DESTROY_BLOCK, this.currentPos, direction));
             }
 
-            this.connection.IxmeLio(new FX(FY.START_DESTROY_BLOCK, playerActionC2SPacket, direction));
+            this.connection.IxmeLio(new PlayerDiggingPacket(FY.START_DESTROY_BLOCK, playerActionC2SPacket, direction));
             dI blockState = this.host.IxmeLio_16.IxmeLio_2(playerActionC2SPacket);
             boolean bl = blockState.IxmeLio_6() != dl.IxmeLio;
             // The block's own hook runs only on the first hit, while progress is still 0.
@@ -180,7 +180,7 @@ public class InteractionManager {
 
    public void abortBreak() {
       if (this.isBreaking) {
-         this.connection.IxmeLio(new FX(FY.ABORT_DESTROY_BLOCK, this.currentPos, KX.DOWN));
+         this.connection.IxmeLio(new PlayerDiggingPacket(FY.ABORT_DESTROY_BLOCK, this.currentPos, KX.DOWN));
          this.isBreaking = false;
          this.breakProgress = 0.0F;
          this.host.IxmeLio_16.do__16(this.host.IxmeLio_22.MCmodding4K_4(), this.currentPos, -1);
@@ -199,7 +199,7 @@ public class InteractionManager {
       } else {
          if (this.gameMode.MCmodding4K() && this.host.IxmeLio_16.IxmeLio_48().IxmeLio(playerActionC2SPacket)) {
             this.cooldown = 5;
-            this.connection.IxmeLio(new FX(FY.START_DESTROY_BLOCK, playerActionC2SPacket, direction));
+            this.connection.IxmeLio(new PlayerDiggingPacket(FY.START_DESTROY_BLOCK, playerActionC2SPacket, direction));
             finishBreak(this.host, this, playerActionC2SPacket, direction);
             return true;
          } else if (this.isSamePosAndTool(playerActionC2SPacket)) {
@@ -225,7 +225,7 @@ public class InteractionManager {
                // anything.
                if (this.breakProgress >= 1.0F) {
                   this.isBreaking = false;
-                  this.connection.IxmeLio(new FX(FY.STOP_DESTROY_BLOCK, playerActionC2SPacket, direction));
+                  this.connection.IxmeLio(new PlayerDiggingPacket(FY.STOP_DESTROY_BLOCK, playerActionC2SPacket, direction));
                   this.tryBreak(playerActionC2SPacket);
                   this.breakProgress = 0.0F;
                   this.breakTicks = 0.0F;
@@ -350,7 +350,7 @@ public class InteractionManager {
          return KV.PASS;
       } else {
          this.syncHeldSlot();
-         this.connection.IxmeLio(new FZ(hand));
+         this.connection.IxmeLio(new ObjectPacket(hand));
          Dw itemStack = player.IxmeLio(hand);
          if (player.MCmodding4K_27().IxmeLio(itemStack.IxmeLio_2())) {
             return KV.PASS;
@@ -427,7 +427,7 @@ public class InteractionManager {
 
    public void releaseUseItem(Ao player) {
       this.syncHeldSlot();
-      this.connection.IxmeLio(new FX(FY.RELEASE_USE_ITEM, MT.IxmeLio_3, KX.DOWN));
+      this.connection.IxmeLio(new PlayerDiggingPacket(FY.RELEASE_USE_ITEM, MT.IxmeLio_3, KX.DOWN));
       player.a_2();
    }
 

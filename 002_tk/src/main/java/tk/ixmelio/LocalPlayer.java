@@ -107,7 +107,7 @@ public class LocalPlayer
             uU horse = do__20();
             if ((horse != this) && (horse.transient__2()))
             {
-               connection.IxmeLio(new Gj(horse));
+               connection.IxmeLio(new PositionRotationPacket(horse));
             }
          }
          else
@@ -226,7 +226,7 @@ public class LocalPlayer
    public xC IxmeLio_72(boolean dropAll)
    {
       FY action = dropAll ? FY.DROP_ALL_ITEMS : FY.DROP_ITEM;
-      connection.IxmeLio(new FX(action, MT.IxmeLio_3, KX.DOWN));
+      connection.IxmeLio(new PlayerDiggingPacket(action, MT.IxmeLio_3, KX.DOWN));
       // Always returns null; only the drop request is sent.
       return null;
    }
@@ -321,7 +321,7 @@ public class LocalPlayer
    
    public void a__4()
    {
-      connection.IxmeLio(new FW(IxmeLio_40));
+      connection.IxmeLio(new PlayerAbilitiesPacket(IxmeLio_40));
    }
    
    public boolean byte__7()

@@ -51,8 +51,8 @@ public class Nuker extends Module implements Initializable,FloatListener,ListPro
                     ((aaE) ZY.IxmeLio(aaE.class)).IxmeLio(blockPos);
                     
                     if (timer.MCmodding4K(((Double) delay.IxmeLio_6()).longValue())) {
-                    	IxmeLio.IxmeLio_9().IxmeLio(new FX(FY.START_DESTROY_BLOCK, blockPos, IxmeLio.IxmeLio_33.IxmeLio_3));
-                    	IxmeLio.IxmeLio_9().IxmeLio(new FX(FY.STOP_DESTROY_BLOCK, blockPos, IxmeLio.IxmeLio_33.IxmeLio_3));
+                    	IxmeLio.IxmeLio_9().IxmeLio(new PlayerDiggingPacket(FY.START_DESTROY_BLOCK, blockPos, IxmeLio.IxmeLio_33.IxmeLio_3));
+                    	IxmeLio.IxmeLio_9().IxmeLio(new PlayerDiggingPacket(FY.STOP_DESTROY_BLOCK, blockPos, IxmeLio.IxmeLio_33.IxmeLio_3));
                     	timer.MCmodding4K_2();
                     }
                     return;

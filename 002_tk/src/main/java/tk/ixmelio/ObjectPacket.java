@@ -39,7 +39,7 @@ public class ObjectPacket implements ET
      */
     public void handle(FA handler)
     {
-        handler.IxmeLio(this);
+        handler.handle(this);
     }
 
     public Lb getObject()

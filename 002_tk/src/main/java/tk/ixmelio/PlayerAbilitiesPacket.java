@@ -99,7 +99,7 @@ public class PlayerAbilitiesPacket
      */
     public void handle(FA handler)
     {
-        handler.IxmeLio(this);
+        handler.handle(this);
     }
 
     public boolean isInvulnerable()

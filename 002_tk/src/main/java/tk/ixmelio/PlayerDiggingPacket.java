@@ -50,7 +50,7 @@ public class PlayerDiggingPacket implements ET
      */
     public void handle(FA handler)
     {
-        handler.IxmeLio(this);
+        handler.handle(this);
     }
 
     public MT getPosition()

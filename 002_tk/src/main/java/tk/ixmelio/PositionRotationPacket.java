@@ -51,7 +51,7 @@ public class PositionRotationPacket implements ET
 	}
 
 	public void accept(FA handler) {
-		handler.IxmeLio(this);
+		handler.handle(this);
 	}
 	
     public double getX()

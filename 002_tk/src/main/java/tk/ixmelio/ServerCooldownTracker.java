@@ -13,15 +13,15 @@ public class ServerCooldownTracker extends CooldownTracker
     protected void onCooldownStarted(BV itemIn, int ticks)
     {
         super.onCooldownStarted(itemIn, ticks);
-        this.player.IxmeLio_46.IxmeLio(new Gz(itemIn, ticks));
+        this.player.IxmeLio_46.IxmeLio(new TypeValuePacket(itemIn, ticks));
     }
 
     @Override
     protected void onCooldownEnded(BV itemIn)
     {
         super.onCooldownEnded(itemIn);
-        // Both expiry and explicit removal pass a Gz with zero ticks to
+        // Both expiry and explicit removal pass a TypeValuePacket with zero ticks to
         // player.IxmeLio_46.IxmeLio.
-        this.player.IxmeLio_46.IxmeLio(new Gz(itemIn, 0));
+        this.player.IxmeLio_46.IxmeLio(new TypeValuePacket(itemIn, 0));
     }
 }

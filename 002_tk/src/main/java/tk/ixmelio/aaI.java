@@ -83,11 +83,11 @@ public class aaI extends Module implements FloatListener, Ticking
                 this.attackTimer.IxmeLio_3();
             }
 
-            IxmeLio.IxmeLio_9().IxmeLio(new FX(FY.START_DESTROY_BLOCK, bed1, KX.DOWN));
+            IxmeLio.IxmeLio_9().IxmeLio(new PlayerDiggingPacket(FY.START_DESTROY_BLOCK, bed1, KX.DOWN));
 
             if (this.breakTimer.IxmeLio(breakTime))
             {
-                IxmeLio.IxmeLio_9().IxmeLio(new FX(FY.STOP_DESTROY_BLOCK, bed1, KX.DOWN));
+                IxmeLio.IxmeLio_9().IxmeLio(new PlayerDiggingPacket(FY.STOP_DESTROY_BLOCK, bed1, KX.DOWN));
                 this.breakTimer.IxmeLio_3();
             }
         }

@@ -3,6 +3,10 @@ package tk.ixmelio;
 
 public class Lu {
 
+    public static <T> T IxmeLio(com.google.gson.Gson p0, String p1, Class<T> p2) {
+        return p0.fromJson(p1, p2);
+    }
+
     public static boolean IxmeLio(com.google.gson.JsonObject p0, String p1, boolean p2) {
         return false;
     }

@@ -56,13 +56,13 @@ public class ja {
     public void IxmeLio(FV p0) {
     }
 
-    public void IxmeLio(FW p0) {
+    public void IxmeLio(PlayerAbilitiesPacket p0) {
     }
 
-    public void IxmeLio(FX p0) {
+    public void IxmeLio(PlayerDiggingPacket p0) {
     }
 
-    public void IxmeLio(FZ p0) {
+    public void IxmeLio(ObjectPacket p0) {
     }
 
     public void IxmeLio(Ga p0) {
@@ -74,7 +74,7 @@ public class ja {
     public void IxmeLio(Gh p0) {
     }
 
-    public void IxmeLio(Gj p0) {
+    public void IxmeLio(PositionRotationPacket p0) {
     }
 
     public void IxmeLio_3() {

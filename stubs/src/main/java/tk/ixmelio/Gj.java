@@ -1,8 +1,0 @@
-// Stand-in for the host game's server-to-client packet.
-package tk.ixmelio;
-
-public class Gj {
-
-    public Gj(uU p0) {
-    }
-}
