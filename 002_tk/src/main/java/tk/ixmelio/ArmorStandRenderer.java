@@ -32,7 +32,7 @@ public class ArmorStandRenderer extends oP {
         lr.MCmodding4K(180.0F - rotationYaw, 0.0F, 1.0F, 0.0F);
         // Ticks since if__10 was recorded, plus partialTicks so the value moves smoothly between
         // ticks.
-        float hitTime = (float) (entity.IxmeLio_6.MCmodding4K_13() - entity.if__10) + partialTicks;
+        float hitTime = (float) (entity.IxmeLio_6.MCmodding4K_13() - entity.lastHitTime) + partialTicks;
         // wobble briefly after being hit
         if (hitTime < 5.0F) {
             // The argument reaches π at hitTime 1.5, so the 5-tick window spans about 3.3

@@ -5,7 +5,7 @@ public class fh {
     public fh(dV dV1, int i2, int i3, int i4, int i5, int i6) {
     }
 
-    public int int__2() {
+    protected int int__2() {
         return 0;
     }
 

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class hu extends hx {
-    public Object for__2;
+    public ik for__2;
 
     public hu() {
     }

@@ -5,7 +5,7 @@ public class oL {
     public void IxmeLio(Object p0) {
     }
 
-    public hW IxmeLio_5() {
+    public hx IxmeLio_5() {
         return null;
     }
 }

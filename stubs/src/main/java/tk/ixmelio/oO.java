@@ -4,6 +4,9 @@ package tk.ixmelio;
 public class oO {
     public float IxmeLio_3;
 
+    public oO(oT p0, hx p1, float p2) {
+    }
+
     public oO(oT p0, hB p1, float p2) {
     }
 

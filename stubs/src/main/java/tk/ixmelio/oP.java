@@ -31,7 +31,7 @@ public class oP extends oL {
     public void IxmeLio(xs p0, double p1, double p2, double p3, float p4, float p5) {
     }
 
-    public void IxmeLio(yw p0, float p1, float p2, float p3) {
+    protected void IxmeLio(yw p0, float p1, float p2, float p3) {
     }
 
     protected boolean IxmeLio_11(vg p0) {

@@ -37,7 +37,7 @@ public class oh {
         return 0;
     }
 
-    public void IxmeLio(uU p0, double p1, double p2, double p3) {
+    protected void IxmeLio(uU p0, double p1, double p2, double p3) {
     }
 
     public void IxmeLio(uU p0, double p1, double p2, double p3, float p4, float p5) {

@@ -10,11 +10,11 @@ public interface rq {
 
     boolean IxmeLio(LI p0);
 
-    rO IxmeLio(rS p0, String p1);
+    rO IxmeLio(rS p0, String p1) throws java.io.IOException;
 
-    InputStream IxmeLio_2(LI p0);
+    InputStream IxmeLio_2(LI p0) throws java.io.IOException;
 
-    BufferedImage IxmeLio_3();
+    BufferedImage IxmeLio_3() throws java.io.IOException;
 
     String IxmeLio_4();
 }

@@ -41,6 +41,7 @@ public class xT extends yy {
         return null;
     }
 
-    public void j() {
+    public boolean j() {
+        return false;
     }
 }

@@ -29,7 +29,7 @@ public class yS extends ve {
         return null;
     }
 
-    public int const__4() {
+    protected int const__4() {
         return 0;
     }
 

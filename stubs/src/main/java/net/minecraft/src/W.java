@@ -7,4 +7,8 @@ public enum W {
     public static boolean IxmeLio(tk.ixmelio.dI p0) {
         return false;
     }
+
+    public static java.io.InputStream IxmeLio(String p0) {
+        return null;
+    }
 }
