@@ -23,7 +23,7 @@ public class Db extends Dz {
    public boolean IxmeLio(dI blockIn) {
       synchronized_ block = blockIn.IxmeLio_5();
       if(block == AR.static__2) {
-         return this.IxmeLio_13.MCmodding4K_2() == 3;
+         return this.material.MCmodding4K_2() == 3;
       } else if(block != AR.extends__2 && block != AR.default__2) {
          if(block != AR.ae && block != AR.ah) {
             if(block != AR.while__2 && block != AR.byte__2) {
@@ -35,22 +35,22 @@ public class Db extends Dz {
                         // dl.new__2.
                         return material == dl.for__2?true:(material == dl.int__2?true:material == dl.new__2);
                      } else {
-                        return this.IxmeLio_13.MCmodding4K_2() >= 2;
+                        return this.material.MCmodding4K_2() >= 2;
                      }
                   } else {
-                     return this.IxmeLio_13.MCmodding4K_2() >= 1;
+                     return this.material.MCmodding4K_2() >= 1;
                   }
                } else {
-                  return this.IxmeLio_13.MCmodding4K_2() >= 1;
+                  return this.material.MCmodding4K_2() >= 1;
                }
             } else {
-               return this.IxmeLio_13.MCmodding4K_2() >= 2;
+               return this.material.MCmodding4K_2() >= 2;
             }
          } else {
-            return this.IxmeLio_13.MCmodding4K_2() >= 2;
+            return this.material.MCmodding4K_2() >= 2;
          }
       } else {
-         return this.IxmeLio_13.MCmodding4K_2() >= 2;
+         return this.material.MCmodding4K_2() >= 2;
       }
    }
 
@@ -58,6 +58,6 @@ public class Db extends Dz {
       dl material = state.IxmeLio_6();
       // These same three materials get IxmeLio_12. All other materials use the superclass
       // value.
-      return material != dl.int__2 && material != dl.new__2 && material != dl.for__2?super.IxmeLio(stack, state):this.IxmeLio_12;
+      return material != dl.int__2 && material != dl.new__2 && material != dl.for__2?super.IxmeLio(stack, state):this.efficiency;
    }
 }

@@ -114,39 +114,39 @@ public class HJ implements ET{
         h.IxmeLio(this);
     }
 
-    public UUID uuid(){
+    public UUID IxmeLio_2(){
         return uuid;
     }
 
-    public HK action(){
+    public HK IxmeLio_3(){
         return action;
     }
 
-    public Nq text(){
+    public Nq IxmeLio_4(){
         return text;
     }
 
-    public float percent(){
+    public float IxmeLio_5(){
         return percent;
     }
 
-    public BarColor style(){
+    public BarColor IxmeLio_6(){
         return style;
     }
 
-    public BarStyle properties(){
+    public BarStyle IxmeLio_7(){
         return properties;
     }
 
-    public boolean isFlagA(){
+    public boolean IxmeLio_8(){
         return flagA;
     }
 
-    public boolean isFlagB(){
+    public boolean MCmodding4K(){
         return flagB;
     }
 
-    public boolean isFlagC(){
+    public boolean do__2(){
         return flagC;
     }
 

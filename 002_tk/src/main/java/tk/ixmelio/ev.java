@@ -121,7 +121,7 @@ public class ev extends eu {
 
     @Override
     public void IxmeLio(final Nq message) {
-        dV.IxmeLio_11().IxmeLio_32.IxmeLio_2().IxmeLio(message);
+        dV.IxmeLio_11().IxmeLio_32.IxmeLio_2().printChatMessage(message);
     }
 
     @Override

@@ -16,6 +16,9 @@ public class BC {
     public void IxmeLio(int p0, int p1) {
     }
 
+    public void IxmeLio(int p0, Dw p1) {
+    }
+
     public int IxmeLio_10() {
         return 0;
     }

@@ -5,7 +5,10 @@ public class Ch extends BV {
 
     public int IxmeLio_8;
 
+    public synchronized_ IxmeLio_21;
+
     public Ch(synchronized_ p0) {
+        IxmeLio_21 = p0;
     }
 
     public boolean IxmeLio(Ov p0, MT p1, KX p2, Ao p3, Dw p4) {
@@ -24,7 +27,7 @@ public class Ch extends BV {
     }
 
     public synchronized_ IxmeLio_14() {
-        return null;
+        return IxmeLio_21;
     }
 
     public void do__2(int p0) {

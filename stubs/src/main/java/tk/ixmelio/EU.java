@@ -127,6 +127,9 @@ public class EU {
     public void writeBytes(EU p0) {
     }
 
+    public void writeBytes(io.netty.buffer.ByteBuf p0) {
+    }
+
     public void writeBytes(byte[] p0) {
     }
 

@@ -2,8 +2,13 @@
 package tk.ixmelio;
 
 public class Ko extends JY {
+    private BV item;
 
-    public Ko(Object p0, int p1) {
+    private int data;
+
+    public Ko(BV p0, int p1) {
+        item = p0;
+        data = p1;
     }
 
     public Dw IxmeLio() {
@@ -14,6 +19,10 @@ public class Ko extends JY {
     }
 
     public BV IxmeLio_2() {
-        return null;
+        return item;
+    }
+
+    public int IxmeLio_3() {
+        return data;
     }
 }

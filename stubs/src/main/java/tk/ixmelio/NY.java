@@ -32,4 +32,8 @@ public class NY implements Ok {
     public int IxmeLio(MT p1, int p2) {
         return 0;
     }
+
+    public JY IxmeLio(MT p1, PF p2) {
+        return null;
+    }
 }

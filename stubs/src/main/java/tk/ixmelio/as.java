@@ -4,8 +4,8 @@ package tk.ixmelio;
 public enum as {
     BLUE_ORCHID, POPPY, DANDELION, ALLIUM, HOUSTONIA, RED_TULIP, ORANGE_TULIP, WHITE_TULIP, PINK_TULIP, OXEYE_DAISY;
 
-    public static int IxmeLio(ar ar1, int i2) {
-        return 0;
+    public static as IxmeLio(ar ar1, int i2) {
+        return null;
     }
 
     public Object IxmeLio_2() {

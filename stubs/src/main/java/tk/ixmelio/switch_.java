@@ -4,11 +4,11 @@ package tk.ixmelio;
 import java.io.Serializable;
 
 public class switch_ {
-    public int IxmeLio;
+    public double IxmeLio;
 
-    public int MCmodding4K_2;
+    public double MCmodding4K_2;
 
-    public int do__2;
+    public double do__2;
 
     public switch_() {
     }
@@ -20,6 +20,9 @@ public class switch_ {
     }
 
     public switch_(double p0, double p1, double p2) {
+        IxmeLio = p0;
+        MCmodding4K_2 = p1;
+        do__2 = p2;
     }
 
     public switch_(double[] p0) {

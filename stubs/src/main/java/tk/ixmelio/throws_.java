@@ -4,11 +4,11 @@ package tk.ixmelio;
 import java.io.Serializable;
 
 public class throws_ {
-    public int IxmeLio;
+    public float IxmeLio;
 
-    public int MCmodding4K_2;
+    public float MCmodding4K_2;
 
-    public int do__2;
+    public float do__2;
 
     public throws_() {
     }
@@ -23,6 +23,9 @@ public class throws_ {
     }
 
     public throws_(float p0, float p1, float p2) {
+        IxmeLio = p0;
+        MCmodding4K_2 = p1;
+        do__2 = p2;
     }
 
     public throws_(float[] p0) {

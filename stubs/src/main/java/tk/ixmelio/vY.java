@@ -4,7 +4,7 @@ package tk.ixmelio;
 public class vY {
     public int IxmeLio_3;
 
-    public Object IxmeLio_4;
+    public MT IxmeLio_4;
 
     public vY(zJ p0, double p1, int p2) {
     }
