@@ -67,7 +67,7 @@ public class BL extends BK {
          this.player.IxmeLio((JN)JK.byte__2);
       }
 
-      if (stack.IxmeLio_2() instanceof Db && ((Db)stack.IxmeLio_2()).IxmeLio_15() != BW.WOOD) {
+      if (stack.IxmeLio_2() instanceof Db && ((Db)stack.IxmeLio_2()).getMaterial() != BW.WOOD) {
          this.player.IxmeLio((JN)JK.case__2);
       }
 

@@ -4,14 +4,14 @@ public class pk extends on {
     private static final LI TEXTURE = new LI("textures/entity/skeleton/skeleton.png");
 
     public pk(oT renderManager) {
-        super(renderManager, new is(), 0.5F);
+        super(renderManager, new BipedBowModel(), 0.5F);
         this.IxmeLio(new pR(this));
         // This anonymous layer supplies two is models, built with 0.5 and 1.0. Subclasses such as
         // pr inherit it.
         this.IxmeLio(new pH(this) {
             protected void IxmeLio_3() {
-                this.IxmeLio_2 = new is(0.5F, true);
-                this.MCmodding4K = new is(1.0F, true);
+                this.IxmeLio_2 = new BipedBowModel(0.5F, true);
+                this.MCmodding4K = new BipedBowModel(1.0F, true);
             }
         });
     }

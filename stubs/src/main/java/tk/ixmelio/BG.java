@@ -5,4 +5,7 @@ public class BG {
 
     public static void IxmeLio(Ov p0, MT p1, Kp p2) {
     }
+
+    public static void IxmeLio(Ov p0, MT p1, Bz p2) {
+    }
 }

@@ -48,6 +48,10 @@ public class Bd {
     public void IxmeLio_2() {
     }
 
+    public static int IxmeLio(JY p0) {
+        return 0;
+    }
+
     public static int IxmeLio_8(Bz p0) {
         return 0;
     }

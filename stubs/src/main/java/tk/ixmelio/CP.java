@@ -1,5 +1,5 @@
 // Stand-in for the host game's item class (used by instanceof checks).
 package tk.ixmelio;
 
-public class CP {
+public class CP extends BV {
 }

@@ -3,7 +3,15 @@ package tk.ixmelio;
 
 public class DD {
 
-    public static Al IxmeLio() {
+    public static DD IxmeLio() {
         return null;
+    }
+
+    public Dw IxmeLio(Dw p0) {
+        return null;
+    }
+
+    public float IxmeLio_3(Dw p0) {
+        return 0;
     }
 }

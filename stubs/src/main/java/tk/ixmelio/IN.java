@@ -2,9 +2,18 @@
 package tk.ixmelio;
 
 public class IN {
+    private int points;
+
+    public void IxmeLio() {
+        points++;
+    }
+
+    public void do__2(int p0) {
+        points = p0;
+    }
 
     public int IxmeLio_2() {
-        return 0;
+        return points;
     }
 
     public IT IxmeLio_3() {

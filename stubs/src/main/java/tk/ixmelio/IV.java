@@ -14,7 +14,7 @@ public class IV {
         return false;
     }
 
-    public UG IxmeLio_2(String p0, IT p1) {
+    public IN IxmeLio_2(String p0, IT p1) {
         return null;
     }
 

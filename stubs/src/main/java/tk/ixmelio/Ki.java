@@ -1,11 +1,15 @@
 // Stand-in for the host game's dispenser tile entity.
 package tk.ixmelio;
 
-public class Ki extends JY {
+public class Ki extends JY implements Bz {
 
     public String IxmeLio_10;
 
     public Ki() {
+    }
+
+    public void IxmeLio(String p0) {
+        IxmeLio_10 = p0;
     }
 
     public int IxmeLio(Dw p0) {

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class iv extends hx {
-    public Object do__2;
+    public ik do__2;
 
     public iv() {
     }

@@ -52,6 +52,9 @@ public class oO {
     public void IxmeLio(pJ p0) {
     }
 
+    public void IxmeLio(pK p0) {
+    }
+
     public void IxmeLio(pM p0) {
     }
 
@@ -116,7 +119,7 @@ public class oO {
         return null;
     }
 
-    public hO IxmeLio_5() {
+    public hx IxmeLio_5() {
         return null;
     }
 

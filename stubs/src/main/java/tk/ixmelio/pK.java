@@ -2,4 +2,6 @@
 package tk.ixmelio;
 
 public class pK {
+    public pK(ik p0) {
+    }
 }
