@@ -6,5 +6,5 @@ package tk.ixmelio;
 public interface HY extends EE{
     void visit(HZ p);
 
-    void visit(Ia p);
+    void visit(HandlerAdapter p);
 }

@@ -17,7 +17,7 @@ public class HandlerAdapter implements ET
 
     public void accept(HY handler)
     {
-        handler.IxmeLio(this);
+        handler.visit(this);
     }
 
     public void IxmeLio(EE handler)

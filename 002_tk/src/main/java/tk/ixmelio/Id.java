@@ -24,7 +24,7 @@ public class Id implements ET
     }
     
     public void accept(final HX traffic) {
-        traffic.IxmeLio(this);
+        traffic.visit(this);
     }
     
     @Override

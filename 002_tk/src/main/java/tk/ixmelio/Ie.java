@@ -30,7 +30,7 @@ public class Ie implements ET
     }
     
     public void accept(final HX traffic) {
-        traffic.IxmeLio(this);
+        traffic.visit(this);
     }
     
     public EW getValue() {

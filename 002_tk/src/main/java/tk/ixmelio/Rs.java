@@ -250,7 +250,7 @@ public class Rs extends QA
      */
     private void placeVine(Ov worldIn, int age, MT pos, KX facing)
     {
-        this.IxmeLio(worldIn, pos, AR.ac.IxmeLio_27().IxmeLio(F.IxmeLio_16, Integer.valueOf(age)).IxmeLio(F.IxmeLio_21, facing));
+        this.IxmeLio(worldIn, pos, AR.ac.IxmeLio_27().IxmeLio(CocoaBlock.AGE, Integer.valueOf(age)).IxmeLio(CocoaBlock.IxmeLio_21, facing));
     }
 
     /**

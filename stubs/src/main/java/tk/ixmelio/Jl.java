@@ -1,4 +1,4 @@
-// Stand-in for the host game's server base class.
+// Stand-in for the host game's server player list.
 package tk.ixmelio;
 
 import com.mojang.authlib.GameProfile;
@@ -21,6 +21,12 @@ public class Jl {
     }
 
     protected void IxmeLio_2(Ar p0) {
+    }
+
+    public void IxmeLio(Nq p0) {
+    }
+
+    public void IxmeLio(ET p0) {
     }
 
     public void IxmeLio(int p0) {

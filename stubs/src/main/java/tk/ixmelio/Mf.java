@@ -3,4 +3,6 @@ package tk.ixmelio;
 
 public interface Mf {
     int IxmeLio();
+
+    Eq IxmeLio(Eq p0);
 }

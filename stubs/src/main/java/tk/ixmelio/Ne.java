@@ -2,17 +2,26 @@
 package tk.ixmelio;
 
 public class Ne {
+    private float x;
+
+    private float y;
+
+    private float z;
+
     public Ne(float p1, float p2, Object p3) {
     }
 
     public Ne(float p1, float p2, float p3) {
+        x = p1;
+        y = p2;
+        z = p3;
     }
 
     public Ne(Ew p1) {
     }
 
     public float IxmeLio_2() {
-        return 0.0F;
+        return x;
     }
 
     public Object IxmeLio() {
@@ -20,10 +29,10 @@ public class Ne {
     }
 
     public float MCmodding4K() {
-        return 0.0F;
+        return y;
     }
 
-    public Object do__2() {
-        return null;
+    public float do__2() {
+        return z;
     }
 }

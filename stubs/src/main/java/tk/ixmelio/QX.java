@@ -5,11 +5,11 @@ import java.util.Random;
 
 public abstract class QX extends QA {
     public dI IxmeLio_2;
-    protected int IxmeLio_4;
+    protected int IxmeLio;
 
     public QX(boolean p1, int p2, int p3, dI p4, dI p5) {
         super(p1);
-        this.IxmeLio_4 = p2;
+        this.IxmeLio = p2;
         this.IxmeLio_2 = p4;
     }
 
@@ -17,7 +17,7 @@ public abstract class QX extends QA {
     }
 
     protected int IxmeLio(Random p1) {
-        return this.IxmeLio_4;
+        return this.IxmeLio;
     }
 
     protected boolean IxmeLio(Ov p1, Random p2, MT p3, int p4) {

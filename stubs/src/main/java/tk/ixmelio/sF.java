@@ -1,4 +1,4 @@
-// Stand-in for the host game's crash report exception.
+// Stand-in for the host game's command exception.
 package tk.ixmelio;
 
 public class sF extends Exception {

@@ -10,7 +10,7 @@ public class ss {
         return null;
     }
 
-    public void IxmeLio(Jd p0, tq p1, String[] p2) {
+    public void IxmeLio(Jd p0, tq p1, String[] p2) throws sF {
     }
 
     public List IxmeLio(Jd p0, tq p1, String[] p2, MT p3) {
@@ -25,8 +25,8 @@ public class ss {
         return 0;
     }
 
-    public boolean IxmeLio(String[] p0, int p1) {
-        return false;
+    public static List IxmeLio(String[] p0, String... p1) {
+        return null;
     }
 
     public String IxmeLio(tq p0) {

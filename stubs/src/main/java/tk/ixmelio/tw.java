@@ -1,7 +1,7 @@
-// Stand-in for the host game's command exception.
+// Stand-in for the host game's wrong-usage command exception.
 package tk.ixmelio;
 
-public class tw extends Exception {
+public class tw extends sF {
     public tw(String p0) {
     }
 }
