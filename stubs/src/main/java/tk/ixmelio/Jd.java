@@ -5,8 +5,8 @@ public class Jd {
 
     public OD[] IxmeLio_12;
 
-    public int IxmeLio_14() {
-        return 0;
+    public String[] IxmeLio_14() {
+        return null;
     }
 
     public Jl IxmeLio_22() {

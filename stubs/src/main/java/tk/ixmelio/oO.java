@@ -55,6 +55,9 @@ public class oO {
     public void IxmeLio(pJ p0) {
     }
 
+    public void IxmeLio(pK p0) {
+    }
+
     public void IxmeLio(pM p0) {
     }
 
@@ -119,7 +122,7 @@ public class oO {
         return null;
     }
 
-    public hO IxmeLio_5() {
+    public hx IxmeLio_5() {
         return null;
     }
 
