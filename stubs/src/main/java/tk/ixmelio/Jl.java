@@ -4,7 +4,6 @@ package tk.ixmelio;
 import com.mojang.authlib.GameProfile;
 
 public class Jl {
-
     public Jl(Jf p0) {
     }
 
@@ -27,9 +26,6 @@ public class Jl {
     }
 
     public void IxmeLio(Nq p0) {
-    }
-
-    public void IxmeLio(ET p0) {
     }
 
     public void IxmeLio(int p0) {
