@@ -48,7 +48,7 @@ public class PacketPosition implements ET {
    }
 
    public void handle(FA handler) {
-      handler.IxmeLio(this);
+      handler.handle(this);
    }
 
    public MT getType() {

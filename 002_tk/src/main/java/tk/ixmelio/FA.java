@@ -46,7 +46,7 @@ public interface FA extends EE {
 
     void handle(Gg packet);
 
-    void handle(Ga packet);
+    void handle(PacketPosition packet);
 
     void handle(FZ packet);
 

@@ -83,4 +83,5 @@ public interface Fz extends EE
     public void IxmeLio(HJ packet);
     public void IxmeLio(Gz packet);
     public void IxmeLio(GZ packet);
+    public void IxmeLio(PlayerAbilities packet);
 }

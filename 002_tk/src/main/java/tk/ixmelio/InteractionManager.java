@@ -310,7 +310,7 @@ public class InteractionManager {
             }
          }
 
-         this.connection.IxmeLio(new Ga(pos, dir, hand, f, g, h));
+         this.connection.IxmeLio(new PacketPosition(pos, dir, hand, f, g, h));
          if (!bl && this.gameMode != Oj.SPECTATOR) {
             if (itemStack.IxmeLio()) {
                return KV.PASS;

@@ -15,6 +15,10 @@ public class Jl {
     public void IxmeLio(ET p0) {
     }
 
+    public java.util.List IxmeLio_16() {
+        return java.util.Collections.emptyList();
+    }
+
     public Jd IxmeLio_14() {
         return null;
     }

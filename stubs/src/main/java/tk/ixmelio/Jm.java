@@ -5,7 +5,7 @@ import com.mojang.authlib.GameProfile;
 
 public class Jm {
 
-    public static YH IxmeLio;
+    public static java.text.SimpleDateFormat IxmeLio;
 
     public GameProfile IxmeLio(Object p0) {
         return null;

@@ -10,6 +10,10 @@ public class Jq {
         return null;
     }
 
+    public StoreEntry IxmeLio(Object p0) {
+        return null;
+    }
+
     protected boolean IxmeLio_5(Object p0) {
         return false;
     }

@@ -17,6 +17,10 @@ public class Ju extends StoreEntry {
         super(p0, p1);
     }
 
+    public Object IxmeLio() {
+        return this.getValue();
+    }
+
     protected void IxmeLio(com.google.gson.JsonObject p0) {
     }
 }

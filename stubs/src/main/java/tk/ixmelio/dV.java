@@ -101,7 +101,7 @@ public class dV {
         return null;
     }
 
-    public Object IxmeLio_29() {
+    public SkinLoader IxmeLio_29() {
         return null;
     }
 

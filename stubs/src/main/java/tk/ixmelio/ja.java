@@ -65,7 +65,7 @@ public class ja {
     public void IxmeLio(FZ p0) {
     }
 
-    public void IxmeLio(Ga p0) {
+    public void IxmeLio(PacketPosition p0) {
     }
 
     public void IxmeLio(Gg p0) {
