@@ -37,7 +37,7 @@ public class AutoSoup extends Module implements Initializable, Ticking
         int slot;
         final LocalPlayer player = IxmeLio.IxmeLio_22;
         Bd inventory;
-        iM playerController;
+        InteractionManager playerController;
         int softelot;
         if(IxmeLio.IxmeLio_26 instanceof gT && !(IxmeLio.IxmeLio_26 instanceof ha))
             return;

@@ -64,7 +64,7 @@ public class Farmer extends aaq implements aaG, aaI
 			if(IxmeLio.IxmeLio_22.IxmeLio((MT)object) > 25)
 				continue;
 			
-			float progress = IxmeLio.IxmeLio_11.IxmeLio_5 / 2F;
+			float progress = IxmeLio.IxmeLio_11.breakProgress / 2F;
 			
 			if(startTimer.IxmeLio(100))
 				startTimer.IxmeLio_3();

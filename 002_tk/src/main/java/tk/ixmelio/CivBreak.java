@@ -21,7 +21,7 @@ public class CivBreak extends Module implements Initializable, FloatListener, Ti
 	
 	public void if__2() {
 		if(IxmeLio.IxmeLio_11.byte__2()) {
-			target = IxmeLio.IxmeLio_11.IxmeLio_3;
+			target = IxmeLio.IxmeLio_11.currentPos;
 		}
 		
 		if(canBreak()) {
@@ -36,7 +36,7 @@ public class CivBreak extends Module implements Initializable, FloatListener, Ti
 	}
 	
 	private boolean canBreak() {
-		if(target != null && ((IxmeLio.IxmeLio_22.IxmeLio(target) < 25.0) || IxmeLio.IxmeLio_11.IxmeLio_5 > 0.0F)) {
+		if(target != null && ((IxmeLio.IxmeLio_22.IxmeLio(target) < 25.0) || IxmeLio.IxmeLio_11.breakProgress > 0.0F)) {
 			if(!IxmeLio.IxmeLio_16.IxmeLio_2(target).IxmeLio_5().equals(AR.IxmeLio_2))
 				return true;
 		} 
@@ -45,7 +45,7 @@ public class CivBreak extends Module implements Initializable, FloatListener, Ti
 
 	public void IxmeLio(float partialTicks) {
 		if(canBreak()) {
-			acO.IxmeLio(target, IxmeLio.IxmeLio_11.IxmeLio_5 == 0.0F ? 1.0F : IxmeLio.IxmeLio_11.IxmeLio_5);
+			acO.IxmeLio(target, IxmeLio.IxmeLio_11.breakProgress == 0.0F ? 1.0F : IxmeLio.IxmeLio_11.breakProgress);
 		}
 	}	
 	

@@ -62,7 +62,7 @@ public class Farmer extends Module implements FloatListener, Ticking {
 		for (MT cropsTarget : (ArrayList<MT>) crops) {
 			if(IxmeLio.IxmeLio_22.IxmeLio(cropsTarget) > 25.0)
 				continue;
-			final float speed = IxmeLio.IxmeLio_11.IxmeLio_5 / 2;
+			final float speed = IxmeLio.IxmeLio_11.breakProgress / 2;
 			if(hitTimer.IxmeLio(100.0f))
 				hitTimer.IxmeLio_3();
 			IxmeLio.IxmeLio_9().IxmeLio(new FX(FY.START_DESTROY_BLOCK, cropsTarget, KX.DOWN));

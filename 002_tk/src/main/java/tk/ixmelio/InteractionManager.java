@@ -189,7 +189,7 @@ public class InteractionManager {
 
    }
 
-   public boolean continueBreak(MT playerActionC2SPacket, KX direction) {
+   public boolean MCmodding4K(MT playerActionC2SPacket, KX direction) {
       this.syncHeldSlot();
       // While the cooldown runs, each call spends one tick and reports success without touching
       // the block.
@@ -247,7 +247,7 @@ public class InteractionManager {
       return aaN.IxmeLio_8();
    }
 
-   public void toggleFlyingState() {
+   public void MCmodding4K_2() {
       this.syncHeldSlot();
       if (this.connection.IxmeLio_3().do__2()) {
          this.connection.IxmeLio_3().IxmeLio();
@@ -283,7 +283,7 @@ public class InteractionManager {
 
    }
 
-   public KV interactBlock(LocalPlayer context, iS world, MT pos, KX dir, Ng localPos, Lb hand) {
+   public KV IxmeLio(LocalPlayer context, iS world, MT pos, KX dir, Ng localPos, Lb hand) {
       this.syncHeldSlot();
       Dw itemStack = context.IxmeLio(hand);
       // These are hit offsets relative to the position: a hit at 10.25 on a position at 10 gives
@@ -397,7 +397,7 @@ public class InteractionManager {
       return this.gameMode == Oj.SPECTATOR ? KV.PASS : entity.IxmeLio(player, vec3d, hand);
    }
 
-   public Dw placeBlock(int windowId, int slotId, int mouseButton, Bc clickType, Ao player) {
+   public Dw IxmeLio(int windowId, int slotId, int mouseButton, Bc clickType, Ao player) {
       // The transaction id is taken before the click is applied locally, and the stack the click
       // returns goes out with it.
       short transactionId = player.MCmodding4K_16.IxmeLio(player.IxmeLio_35);
@@ -439,7 +439,7 @@ public class InteractionManager {
       return !this.gameMode.MCmodding4K();
    }
 
-   public boolean isSurvivalMode() {
+   public boolean for__2() {
       return this.gameMode.MCmodding4K();
    }
 
@@ -451,7 +451,7 @@ public class InteractionManager {
       return this.host.IxmeLio_22.public__3() && this.host.IxmeLio_22.if__13() instanceof zu;
    }
 
-   public boolean isSpectatorMode() {
+   public boolean try__2() {
       return this.gameMode == Oj.SPECTATOR;
    }
 
@@ -459,7 +459,7 @@ public class InteractionManager {
       return this.gameMode;
    }
 
-   public boolean isBreakingBlock() {
+   public boolean byte__2() {
       return this.isBreaking;
    }
 

@@ -56,7 +56,7 @@ public class aaB extends Module implements Initializable, Ticking
                 else
                 {
                     Bd inventory = entityPlayerSP.IxmeLio_37;
-                    iM playerController = IxmeLio.IxmeLio_11;
+                    InteractionManager playerController = IxmeLio.IxmeLio_11;
                     int i;
 
                     for (i = 9; i < 45; ++i)

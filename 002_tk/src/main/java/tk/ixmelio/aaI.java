@@ -76,7 +76,7 @@ public class aaI extends Module implements FloatListener, Ticking
                 continue;
             }
 
-            float breakTime = IxmeLio.IxmeLio_11.IxmeLio_5 / 2.0F;
+            float breakTime = IxmeLio.IxmeLio_11.breakProgress / 2.0F;
 
             if (this.attackTimer.IxmeLio(5000.0F))
             {

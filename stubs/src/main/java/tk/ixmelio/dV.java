@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class dV {
-    public iM IxmeLio_11;
+    public InteractionManager IxmeLio_11;
 
     public int IxmeLio_13;
 
