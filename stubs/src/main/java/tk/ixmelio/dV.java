@@ -34,7 +34,7 @@ public class dV {
 
     public IH IxmeLio_42;
 
-    public Object IxmeLio_47;
+    public LanguageManager IxmeLio_47;
 
     public int MCmodding4K_3;
 
