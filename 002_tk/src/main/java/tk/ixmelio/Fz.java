@@ -89,4 +89,5 @@ public interface Fz extends EE
     public void IxmeLio(ByteValuePacket packet);
     public void IxmeLio(TypeValuePacket packet);
     public void IxmeLio(GZ packet);
+    public void IxmeLio(PlayerAbilities packet);
 }

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class dV {
-    public iM IxmeLio_11;
+    public InteractionManager IxmeLio_11;
 
     public int IxmeLio_13;
 
@@ -34,7 +34,7 @@ public class dV {
 
     public IH IxmeLio_42;
 
-    public Object IxmeLio_47;
+    public LanguageManager IxmeLio_47;
 
     public int MCmodding4K_3;
 
@@ -101,7 +101,7 @@ public class dV {
         return null;
     }
 
-    public Object IxmeLio_29() {
+    public SkinLoader IxmeLio_29() {
         return null;
     }
 
