@@ -9,7 +9,7 @@ public class MansionFeature extends Sn
     /** Holds the allowed biomes for Woodland Mansions */
     public static final List<OI> VALID_BIOMES = Arrays.asList(new OI[] {AQ.return__2, AQ.d});
 
-    public MansionFeature(Qk generatorIn)
+    public MansionFeature(NoiseChunkGenerator generatorIn)
     {
         this.generator = generatorIn;
     }
@@ -77,5 +77,5 @@ public class MansionFeature extends Sn
     private final int cellSize = 80;
     private final int separation = 20;
 
-    private final Qk generator;
+    private final NoiseChunkGenerator generator;
 }

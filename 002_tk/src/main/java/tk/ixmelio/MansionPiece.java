@@ -11,20 +11,20 @@ public class MansionPiece extends Tx
 
     public MansionPiece() {}
 
-    public MansionPiece(Ov worldIn, Qk generatorIn, Random random, int chunkX, int chunkZ)
+    public MansionPiece(Ov worldIn, NoiseChunkGenerator generatorIn, Random random, int chunkX, int chunkZ)
     {
         super(chunkX, chunkZ);
         // Placement runs inside the constructor. The empty constructor leaves placed false.
         this.place(worldIn, generatorIn, random, chunkX, chunkZ);
     }
 
-    private void place(Ov worldIn, Qk generatorIn, Random random, int chunkX, int chunkZ)
+    private void place(Ov worldIn, NoiseChunkGenerator generatorIn, Random random, int chunkX, int chunkZ)
     {
         // The rotation decides which corner is sampled, through the signs of i and j. For
         // CLOCKWISE_180, the sampled corners are (7,7), (7,2), (2,7) and (2,2).
         LJ rotation = LJ.values()[random.nextInt(LJ.values().length)];
         PG worldgenmansion$placement = new PG();
-        generatorIn.IxmeLio(chunkX, chunkZ, worldgenmansion$placement);
+        generatorIn.setBlocksInChunk(chunkX, chunkZ, worldgenmansion$placement);
         int i = 5;
         int j = 5;
 

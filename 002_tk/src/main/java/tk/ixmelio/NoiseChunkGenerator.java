@@ -29,8 +29,8 @@ public class NoiseChunkGenerator implements PK {
     private final Sf mineshaftGenerator = new Sf();
     private final Sj templeGenerator = new Sj();
     private final Qr ravineGenerator = new Qu();
-    private final SY monumentGenerator = new SY();
-    private final Uh mansionGenerator = new Uh(this);
+    private final OceanMonument monumentGenerator = new OceanMonument();
+    private final MansionFeature mansionGenerator = new MansionFeature(this);
     private OI[] biomes;
     double[] mainNoiseRegion;
     double[] minLimitRegion;

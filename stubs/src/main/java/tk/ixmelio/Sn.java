@@ -8,6 +8,10 @@ public class Sn extends Qr {
         return false;
     }
 
+    public boolean IxmeLio(Ov p1, MT p2) {
+        return false;
+    }
+
     protected static MT IxmeLio(Ov p1, Sn p2, MT p3, int p4, int p5, int p6, boolean p7, int p8, boolean p9) {
         return null;
     }
