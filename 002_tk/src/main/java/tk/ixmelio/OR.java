@@ -26,7 +26,7 @@ public class OR
     protected Rv quartzGen;
     protected Rv emeraldGen;
     protected Rv extraOreGen;
-    protected QS dandelionGen;
+    protected ScatterStateFeature dandelionGen;
     protected Rv brownMushroomGen;
     protected Rv redMushroomGen;
     protected Rv deadBushGen;
@@ -65,7 +65,7 @@ public class OR
     {
         this.sandGen = new Rj(AR.IxmeLio_6, 7);
         this.dirtGen = new Rj(AR.try__2, 6);
-        this.dandelionGen = new QS(AR.IxmeLio_13, as.DANDELION);
+        this.dandelionGen = new ScatterStateFeature(AR.IxmeLio_13, as.DANDELION);
         this.brownMushroomGen = new QG(AR.IxmeLio_14);
         this.redMushroomGen = new QG(AR.MCmodding4K_8);
         this.deadBushGen = new QB();
@@ -212,7 +212,7 @@ public class OR
                 {
                     // The shared generator is reconfigured with the chosen flower before each
                     // placement.
-                    this.dandelionGen.IxmeLio(iblockstate, blockflower$enumflowertype);
+                    this.dandelionGen.setup(iblockstate, blockflower$enumflowertype);
                     this.dandelionGen.IxmeLio(worldIn, random, blockpos1);
                 }
             }

@@ -32,7 +32,7 @@ public class AR {
 
     public static synchronized_ IxmeLio_12;
 
-    public static synchronized_ IxmeLio_13;
+    public static aq IxmeLio_13;
 
     public static synchronized_ IxmeLio_14;
 
