@@ -66,8 +66,8 @@ public class OR
         this.sandGen = new Rj(AR.IxmeLio_6, 7);
         this.dirtGen = new Rj(AR.try__2, 6);
         this.dandelionGen = new ScatterStateFeature(AR.IxmeLio_13, as.DANDELION);
-        this.brownMushroomGen = new QG(AR.IxmeLio_14);
-        this.redMushroomGen = new QG(AR.MCmodding4K_8);
+        this.brownMushroomGen = new SimpleBlockFeature(AR.IxmeLio_14);
+        this.redMushroomGen = new SimpleBlockFeature(AR.MCmodding4K_8);
         this.deadBushGen = new QB();
         this.sugarCaneGen = new Ri();
         this.cactusGen = new QH();

@@ -34,7 +34,7 @@ public class AR {
 
     public static aq IxmeLio_13;
 
-    public static synchronized_ IxmeLio_14;
+    public static r IxmeLio_14;
 
     public static synchronized_ IxmeLio_15;
 
@@ -124,7 +124,7 @@ public class AR {
 
     public static synchronized_ MCmodding4K_7;
 
-    public static synchronized_ MCmodding4K_8;
+    public static r MCmodding4K_8;
 
     public static synchronized_ MCmodding4K_9;
 
