@@ -70,7 +70,7 @@ public class OR
         this.redMushroomGen = new SimpleBlockFeature(AR.MCmodding4K_8);
         this.deadBushGen = new QB();
         this.sugarCaneGen = new Ri();
-        this.cactusGen = new QH();
+        this.cactusGen = new SpreadFeature();
         this.waterLilyGen = new Ru();
         // Gives a 1 in 10 chance of one extra tree attempt on top of grassCount.
         this.extraGrassChance = 0.1F;
@@ -240,7 +240,7 @@ public class OR
             if (i2 > 0)
             {
                 k1 = random.nextInt(i2);
-                (new QK()).IxmeLio(worldIn, random, this.chunkPos.IxmeLio_5(j2, k1, k2));
+                (new PatchFeature()).IxmeLio(worldIn, random, this.chunkPos.IxmeLio_5(j2, k1, k2));
             }
         }
 

@@ -1,9 +1,0 @@
-// Stand-in for the host game's world feature generator.
-package tk.ixmelio;
-
-import java.util.Random;
-
-public class QK {
-    public void IxmeLio(Ov p1, Random p2, MT p3) {
-    }
-}
