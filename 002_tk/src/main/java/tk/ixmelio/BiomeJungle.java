@@ -39,7 +39,7 @@ public class BiomeJungle extends OI
         // One in ten picks the rare tree. Half of the rest are shrubs. Outside the edge variant, a
         // third of what remains are mega jungle trees. Everything else is an ordinary jungle tree
         // 4 to 10 blocks tall.
-        return rand.nextInt(10) == 0 ? this.IxmeLio_8 : (rand.nextInt(2) == 0 ? new Rl(jungleLog, oakLeaves) : (!this.edge && rand.nextInt(3) == 0 ? new WorldGenMegaJungle(false, 10, 20, jungleLog, jungleLeaves) : new Rs(false, 4 + rand.nextInt(7), jungleLog, jungleLeaves, true)));
+        return rand.nextInt(10) == 0 ? this.IxmeLio_8 : (rand.nextInt(2) == 0 ? new Rl(jungleLog, oakLeaves) : (!this.edge && rand.nextInt(3) == 0 ? new Rc(false, 10, 20, jungleLog, jungleLeaves) : new Rs(false, 4 + rand.nextInt(7), jungleLog, jungleLeaves, true)));
     }
 
     public Rv IxmeLio_4(Random rand)
