@@ -4,28 +4,28 @@ import java.util.Random;
 
 public abstract class AbstractTreeFeature extends QA
 {
-    protected final int baseHeight;
-    protected final dI trunkState;
+    protected final int IxmeLio_4;
+    protected final dI IxmeLio_2;
     protected final dI leafState;
     protected int extraRandomHeight;
 
     public AbstractTreeFeature(boolean notify, int height, int extraRand, dI trunk, dI leaves)
     {
         super(notify);
-        this.baseHeight = height;
+        this.IxmeLio_4 = height;
         this.extraRandomHeight = extraRand;
-        this.trunkState = trunk;
+        this.IxmeLio_2 = trunk;
         this.leafState = leaves;
     }
 
     /**
-     * The result is baseHeight plus 0..2, plus 0..extraRandomHeight-1 when that exceeds 1. With
-     * baseHeight 5 and extraRandomHeight 3, it gives 5 to 9. Values of 0 or 1 add nothing and
+     * The result is IxmeLio_4 plus 0..2, plus 0..extraRandomHeight-1 when that exceeds 1. With
+     * IxmeLio_4 5 and extraRandomHeight 3, it gives 5 to 9. Values of 0 or 1 add nothing and
      * never reach nextInt.
      */
-    protected int getTreeHeight(Random rand)
+    protected int IxmeLio(Random rand)
     {
-        int i = rand.nextInt(3) + this.baseHeight;
+        int i = rand.nextInt(3) + this.IxmeLio_4;
 
         if (this.extraRandomHeight > 1)
         {
@@ -100,7 +100,7 @@ public abstract class AbstractTreeFeature extends QA
         return false;
     }
     
-    protected boolean tryPlace(Ov world, Random rand, MT pos, int height)
+    protected boolean IxmeLio(Ov world, Random rand, MT pos, int height)
     {
         // The || short-circuit keeps validateBase, which writes, from running until the space
         // check has passed.
@@ -117,7 +117,7 @@ public abstract class AbstractTreeFeature extends QA
      * trunk, which is why x and z run to r + 1. Only dl.IxmeLio or dl.case__2 positions get
      * leafState.
      */
-    protected void placeRoundedBase(Ov world, MT position, int r)
+    protected void IxmeLio_3(Ov world, MT position, int r)
     {
         int rsq = r * r;
         for (int x = -r; x <= r + 1; x++)
@@ -145,7 +145,7 @@ public abstract class AbstractTreeFeature extends QA
      * This is a single circle: r = 2 covers 13 positions, and r = 0 only the centre. Other
      * materials are left as they are.
      */
-    protected void placeFilledCircle(Ov world, MT position, int r)
+    protected void MCmodding4K(Ov world, MT position, int r)
     {
         int rsq = r * r;
         for (int x = -r; x <= r; x++)

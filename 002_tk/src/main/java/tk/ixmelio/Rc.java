@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import java.util.Random;
 
-public class Rc extends QX {
+public class Rc extends AbstractTreeFeature {
 
     public Rc(boolean doBlockNotify, int minHeight, int maxHeight, dI tree, dI leaves) {
         super(doBlockNotify, minHeight, maxHeight, tree, leaves);

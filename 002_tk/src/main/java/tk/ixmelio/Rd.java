@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import java.util.Random;
 
-public class Rd extends QX {
+public class Rd extends AbstractTreeFeature {
 
     private static final dI logState = AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, bt.SPRUCE);
     private static final dI leavesState = AR.IxmeLio_7.IxmeLio_27().IxmeLio(bj.IxmeLio_17, bt.SPRUCE).IxmeLio(aP.MCmodding4K, false);
@@ -10,7 +10,7 @@ public class Rd extends QX {
     private final boolean tall;
 
     public Rd(boolean doBlockNotify, boolean tallIn) {
-        // Height range 13 to 15 goes to QX.
+        // Height range 13 to 15 goes to AbstractTreeFeature.
         super(doBlockNotify, 13, 15, logState, leavesState);
         this.tall = tallIn;
     }
