@@ -40,8 +40,8 @@ public class FortressChunkGenerator implements PK {
    private final Rv magmaGen;
    private final PillarFeature lavaSpringA;
    private final PillarFeature lavaSpringB;
-   private final Rb brownMushroomGen;
-   private final Rb redMushroomGen;
+   private final SimpleBlockFeature brownMushroomGen;
+   private final SimpleBlockFeature redMushroomGen;
    private final FortressFeature fortressGen;
    private final Carver caveGen;
    double[] selectorNoise;
@@ -58,10 +58,10 @@ public class FortressChunkGenerator implements PK {
       this.magmaGen = new Rf(AR.MAGMA.getDefaultState(), 33, BlockMatcher.forBlock(AR.r));
       this.lavaSpringA = new PillarFeature(AR.MCmodding4K_2, true);
       this.lavaSpringB = new PillarFeature(AR.MCmodding4K_2, false);
-      this.brownMushroomGen = new Rb(AR.IxmeLio_14);
-      this.redMushroomGen = new Rb(AR.MCmodding4K_8);
+      this.brownMushroomGen = new SimpleBlockFeature(AR.IxmeLio_14);
+      this.redMushroomGen = new SimpleBlockFeature(AR.MCmodding4K_8);
       this.fortressGen = new FortressFeature();
-      this.caveGen = new NetherCaveCarver();
+      this.caveGen = new CaveCarver();
       this.world = world;
       this.structuresEnabled = structuresEnabled;
       this.random = new Random(seed);
