@@ -62,7 +62,7 @@ public class Rd extends AbstractTreeFeature {
     private void placeCrown(Ov worldIn, int x, int z, int y, int baseRadius, Random rand) {
         // The depth is nextInt(5) plus either this.IxmeLio or 3, so it is 3 to 7 when not
         // tall.
-        int i = rand.nextInt(5) + (this.tall ? this.IxmeLio : 3);
+        int i = rand.nextInt(5) + (this.tall ? this.extraRandomHeight : 3);
         int j = 0;
 
         for (int k = y - i; k <= y; ++k) {
