@@ -26,7 +26,7 @@ public class OR
     protected Rv quartzGen;
     protected Rv emeraldGen;
     protected Rv extraOreGen;
-    protected QS dandelionGen;
+    protected ScatterStateFeature dandelionGen;
     protected Rv brownMushroomGen;
     protected Rv redMushroomGen;
     protected Rv deadBushGen;
@@ -65,12 +65,12 @@ public class OR
     {
         this.sandGen = new Rj(AR.IxmeLio_6, 7);
         this.dirtGen = new Rj(AR.try__2, 6);
-        this.dandelionGen = new QS(AR.IxmeLio_13, as.DANDELION);
-        this.brownMushroomGen = new QG(AR.IxmeLio_14);
-        this.redMushroomGen = new QG(AR.MCmodding4K_8);
+        this.dandelionGen = new ScatterStateFeature(AR.IxmeLio_13, as.DANDELION);
+        this.brownMushroomGen = new SimpleBlockFeature(AR.IxmeLio_14);
+        this.redMushroomGen = new SimpleBlockFeature(AR.MCmodding4K_8);
         this.deadBushGen = new QB();
         this.sugarCaneGen = new Ri();
-        this.cactusGen = new QH();
+        this.cactusGen = new SpreadFeature();
         this.waterLilyGen = new Ru();
         // Gives a 1 in 10 chance of one extra tree attempt on top of grassCount.
         this.extraGrassChance = 0.1F;
@@ -212,7 +212,7 @@ public class OR
                 {
                     // The shared generator is reconfigured with the chosen flower before each
                     // placement.
-                    this.dandelionGen.IxmeLio(iblockstate, blockflower$enumflowertype);
+                    this.dandelionGen.setup(iblockstate, blockflower$enumflowertype);
                     this.dandelionGen.IxmeLio(worldIn, random, blockpos1);
                 }
             }
@@ -240,7 +240,7 @@ public class OR
             if (i2 > 0)
             {
                 k1 = random.nextInt(i2);
-                (new QK()).IxmeLio(worldIn, random, this.chunkPos.IxmeLio_5(j2, k1, k2));
+                (new PatchFeature()).IxmeLio(worldIn, random, this.chunkPos.IxmeLio_5(j2, k1, k2));
             }
         }
 

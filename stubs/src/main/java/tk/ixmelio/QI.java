@@ -1,10 +1,11 @@
-// Stand-in for the host game's mushroom generator.
+// Stand-in for the host game's roofed tree generator.
 package tk.ixmelio;
 
 import java.util.Random;
 
-public class QG extends Rv {
-    public QG(synchronized_ block) {
+public class QI extends QA {
+    public QI(boolean p1) {
+        super(p1);
     }
 
     public boolean IxmeLio(Ov p1, Random p2, MT p3) {
