@@ -56,7 +56,7 @@ public class BlockAnvil extends al
     public boolean IxmeLio(final Ov worldIn, final MT pos, final dI state, final Ao playerIn, final Lb hand, final KX facing, final float hitX, final float hitY, final float hitZ) {
         // Opens d only when worldIn.do__5 is false, but returns true either way.
         if (!worldIn.do__5) {
-            playerIn.IxmeLio(new d(worldIn, pos));
+            playerIn.IxmeLio(new AnvilType(worldIn, pos));
         }
         return true;
     }

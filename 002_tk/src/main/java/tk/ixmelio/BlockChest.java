@@ -477,11 +477,11 @@ public class BlockChest extends J
                             // wraps the result again.
                             if (enumfacing != KX.WEST && enumfacing != KX.NORTH)
                             {
-                                icontainer = new BH("container.chestDouble", icontainer, (Kd)tileentity1);
+                                icontainer = new CombinedContainer("container.chestDouble", icontainer, (Kd)tileentity1);
                             }
                             else
                             {
-                                icontainer = new BH("container.chestDouble", (Kd)tileentity1, icontainer);
+                                icontainer = new CombinedContainer("container.chestDouble", (Kd)tileentity1, icontainer);
                             }
                         }
                     }

@@ -3,6 +3,6 @@ package tk.ixmelio;
 
 public class BG {
 
-    public static void IxmeLio(Ov p0, MT p1, Kp p2) {
+    public static void IxmeLio(Ov p0, MT p1, Bz p2) {
     }
 }

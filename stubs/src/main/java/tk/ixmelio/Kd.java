@@ -1,7 +1,7 @@
 // Stand-in for the host game's chest tile entity.
 package tk.ixmelio;
 
-public class Kd extends JY {
+public class Kd extends JY implements Om {
 
     public Object IxmeLio_12;
     public int IxmeLio_14;

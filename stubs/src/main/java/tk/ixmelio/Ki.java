@@ -1,7 +1,7 @@
 // Stand-in for the host game's dispenser tile entity.
 package tk.ixmelio;
 
-public class Ki extends JY {
+public class Ki extends JY implements Bz {
 
     public String IxmeLio_10;
 

@@ -1,7 +1,7 @@
 // Stand-in for the host game's furnace tile entity.
 package tk.ixmelio;
 
-public class Kp extends JY {
+public class Kp extends JY implements Bz {
 
     public Kp() {
     }

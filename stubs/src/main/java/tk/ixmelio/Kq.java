@@ -1,7 +1,7 @@
 // Stand-in for the host game's tile entity class.
 package tk.ixmelio;
 
-public class Kq extends JY {
+public class Kq extends JY implements Bz {
 
     public Kq() {
     }

@@ -1,52 +1,23 @@
 // Stand-in for the host game's lockable container.
 package tk.ixmelio;
 
-public interface Om {
-    boolean canPlayerUse(Ao p1);
+public interface Om extends Bz {
+    default Bd createInventory(At p1, Ao p2) {
+        return null;
+    }
 
-    void clearContent();
+    default String getLockName() {
+        return null;
+    }
 
-    Bd createInventory(At p1, Ao p2);
+    default Op getLock() {
+        return null;
+    }
 
-    Nq getDisplayName();
+    default boolean isCombinable() {
+        return false;
+    }
 
-    int getFieldCount();
-
-    int getField(int p1);
-
-    String getLockName();
-
-    Op getLock();
-
-    int getMaxStackSize();
-
-    String getName();
-
-    Dw getStack(int p1);
-
-    boolean hasCustomName();
-
-    boolean isCombinable();
-
-    boolean isEmpty();
-
-    boolean isValidForSlot(int p1, Dw p2);
-
-    void markDirty();
-
-    void onClose(Ao p1);
-
-    void onOpen(Ao p1);
-
-    Dw removeStack(int p1);
-
-    void setField(int p1, int p2);
-
-    void setLock(Op p1);
-
-    void setStack(int p1, Dw p2);
-
-    int size();
-
-    Dw splitStack(int p1, int p2);
+    default void setLock(Op p1) {
+    }
 }

@@ -4,12 +4,16 @@ package tk.ixmelio;
 public enum cK {
     SAND, QUARTZ, SMOOTHBRICK, STONE, WOOD, COBBLESTONE, BRICK, NETHERBRICK;
 
-    public static Comparable IxmeLio(int i) {
+    public static cK IxmeLio(int i) {
         return null;
     }
 
     public int IxmeLio_2() {
         return 0;
+    }
+
+    public String MCmodding4K() {
+        return null;
     }
 
     public dk IxmeLio_3() {
