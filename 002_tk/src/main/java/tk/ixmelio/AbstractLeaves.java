@@ -7,8 +7,8 @@ import java.util.Random;
  * blocks never reaches the centre. Fancy mode changes the render layer and face culling.
  */
 public abstract class AbstractLeaves extends synchronized_ {
-   public static final du IxmeLio_21 = du.IxmeLio_4("decayable");
-   public static final du MCmodding4K = du.IxmeLio_4("check_decay");
+   public static final BooleanProperty IxmeLio_21 = BooleanProperty.create("decayable");
+   public static final BooleanProperty MCmodding4K = BooleanProperty.create("check_decay");
    protected boolean fancy;
    /**
     * Shared 32x32x32 scratch grid, indexed (x+16)*1024 + (y+16)*32 + (z+16), for offsets from the

@@ -175,7 +175,7 @@ public abstract class AbstractRail extends synchronized_
 	 * Retrieves the property of the block that holds the shape of the
 	 * rail. Its values are of {@link bL}.
 	 */
-	public abstract dt getShapeProperty();
+	public abstract Property getShapeProperty();
 
 	public boolean canMakeSlopes(dI state)
 	{

@@ -4,8 +4,8 @@ import java.util.Random;
 
 public abstract class AbstractSandstoneSlab extends cp
 {
-	public static final du SEAMLESS = du.IxmeLio_4("seamless");
-	public static final dw VARIANT = dw.IxmeLio("variant", SandstoneType.class);
+	public static final BooleanProperty SEAMLESS = BooleanProperty.create("seamless");
+	public static final EnumProperty VARIANT = EnumProperty.create("variant", SandstoneType.class);
 
 	public AbstractSandstoneSlab()
 	{
@@ -52,7 +52,7 @@ public abstract class AbstractSandstoneSlab extends cp
 	}
 
 	@Override
-	public dt IxmeLio_31()
+	public Property IxmeLio_31()
 	{
 		return VARIANT;
 	}
@@ -127,7 +127,7 @@ public abstract class AbstractSandstoneSlab extends cp
 	{
 		// The container holds SEAMLESS or the half property, never both. This must match the
 		// branch taken in the constructor and in MCmodding4K_3.
-		return this.try__3() ? new dC(this, new dt[] {SEAMLESS, VARIANT}) : new dC(this, new dt[] {MCmodding4K, VARIANT});
+		return this.try__3() ? new dC(this, new Property[] {SEAMLESS, VARIANT}) : new dC(this, new Property[] {MCmodding4K, VARIANT});
 	}
 
 	@Override

@@ -23,8 +23,8 @@ public abstract class AbstractStateMapper implements StateMapper {
             if (stringbuilder.length() != 0) {
                 stringbuilder.append(",");
             }
-            dt property = (dt) entry.getKey();
-            stringbuilder.append(property.IxmeLio()).append("=").append(
+            Property property = (Property) entry.getKey();
+            stringbuilder.append(property.getName()).append("=").append(
                     propertyValueToString(property, (Comparable) entry.getValue()));
         }
         if (stringbuilder.length() == 0) {
@@ -33,8 +33,8 @@ public abstract class AbstractStateMapper implements StateMapper {
         return stringbuilder.toString();
     }
 
-    private String propertyValueToString(dt property, Comparable value) {
-        return property.IxmeLio(value);
+    private String propertyValueToString(Property property, Comparable value) {
+        return property.getName(value);
     }
 
     public Map getVariants(synchronized_ blockIn)

@@ -4,8 +4,8 @@ import java.util.Random;
 
 public abstract class AbstractStoneSlab extends cp
 {
-	public static final du SEAMLESS = du.IxmeLio_4("seamless");
-	public static final dw VARIANT = dw.IxmeLio("variant", cK.class);
+	public static final BooleanProperty SEAMLESS = BooleanProperty.create("seamless");
+	public static final EnumProperty VARIANT = EnumProperty.create("variant", cK.class);
 
 	public AbstractStoneSlab()
 	{
@@ -44,7 +44,7 @@ public abstract class AbstractStoneSlab extends cp
 	}
 
 	@Override
-	public dt IxmeLio_31()
+	public Property IxmeLio_31()
 	{
 		return VARIANT;
 	}
@@ -125,7 +125,7 @@ public abstract class AbstractStoneSlab extends cp
 	{
 		// The container holds SEAMLESS or the half property, never both. This must match the
 		// branch taken in the constructor and in MCmodding4K_3.
-		return this.try__3() ? new dC(this, new dt[] {SEAMLESS, VARIANT}) : new dC(this, new dt[] {MCmodding4K, VARIANT});
+		return this.try__3() ? new dC(this, new Property[] {SEAMLESS, VARIANT}) : new dC(this, new Property[] {MCmodding4K, VARIANT});
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import org.apache.logging.log4j.Logger;
 
 public class BlockAnvil extends al
 {
-    public static final dv FACING;
+    public static final KXProperty FACING;
     /**
      * Damage is limited to 0, 1 or 2. Metadata and placement both depend on this range.
      */

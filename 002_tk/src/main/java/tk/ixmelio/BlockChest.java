@@ -6,7 +6,7 @@ import javax.annotation.Nullable;
 
 public class BlockChest extends J
 {
-    public static final dv FACING = HorizontalFacingBlock.IxmeLio_21;
+    public static final KXProperty FACING = HorizontalFacingBlock.IxmeLio_21;
     /**
      * Bounds are in block units: 0.0625 is a 1/16 inset and 0.875 is 14/16 high. Each side shape
      * drops the inset on one side only, so two joined chests meet without a gap.

@@ -4,7 +4,7 @@ import java.util.Random;
 
 public class BlockGrass extends synchronized_
 {
-	public static final du SNOWY = du.IxmeLio_4("snowy");
+	public static final BooleanProperty SNOWY = BooleanProperty.create("snowy");
 
 	protected BlockGrass()
 	{

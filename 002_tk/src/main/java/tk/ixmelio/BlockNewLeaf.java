@@ -7,7 +7,7 @@ public class BlockNewLeaf extends AbstractLeaves
 	/**
 	 * Only bt values with an index of 4 or more are allowed.
 	 */
-	public static final dw VARIANT = dw.IxmeLio("variant", bt.class, new TypePredicate());
+	public static final EnumProperty VARIANT = EnumProperty.create("variant", bt.class, new TypePredicate());
 
 	public BlockNewLeaf()
 	{

@@ -11,7 +11,7 @@ public class BlockPortal extends p
     /**
      * AXIS allows only KY.X and KY.Z, so the Y case below is reached only through default.
      */
-    public static final dw AXIS = dw.IxmeLio("axis", KY.class, new KY[] {KY.X, KY.Z});
+    public static final EnumProperty AXIS = EnumProperty.create("axis", KY.class, new KY[] {KY.X, KY.Z});
     /**
      * Each box is 0.25 thick and centred in the block, from 0.375 to 0.625.
      */
@@ -300,7 +300,7 @@ public class BlockPortal extends p
     @Override
     protected dC IxmeLio_25()
     {
-        return new dC(this, new dw[] {AXIS});
+        return new dC(this, new EnumProperty[] {AXIS});
     }
 
     public dO findPortal(final Ov worldIn, final MT pos)

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class BlockPressurePlate extends PressurePlateBase
 {
-    public static final du POWERED = du.IxmeLio_4("powered");
+    public static final BooleanProperty POWERED = BooleanProperty.create("powered");
     private final Sensitivity mode;
 
     protected BlockPressurePlate(final dl materialIn, final Sensitivity sensitivityIn) {

@@ -10,7 +10,7 @@ public class BlockRailPowered
   extends AbstractRail
 {
   // Curved shapes are not allowed for this rail
-  public static final dw SHAPE = dw.IxmeLio("shape", bL.class, new Predicate()
+  public static final EnumProperty SHAPE = EnumProperty.create("shape", bL.class, new Predicate()
   {
     public boolean isStraight(@Nullable bL shape)
     {
@@ -27,7 +27,7 @@ public class BlockRailPowered
       return isStraight((bL)object);
     }
   });
-  public static final du POWERED = du.IxmeLio_4("powered");
+  public static final BooleanProperty POWERED = BooleanProperty.create("powered");
   
   public BlockRailPowered()
   {
@@ -139,7 +139,7 @@ public class BlockRailPowered
   }
   
   @Override
-  public dt getShapeProperty()
+  public Property getShapeProperty()
   {
     return SHAPE;
   }
@@ -335,6 +335,6 @@ public class BlockRailPowered
   @Override
   protected dC createBlockState()
   {
-    return new dC(this, new dt[] { SHAPE, POWERED });
+    return new dC(this, new Property[] { SHAPE, POWERED });
   }
 }

@@ -4,7 +4,7 @@ import java.util.Random;
 
 public class BlockRepeater extends bU
 {
-	public static final du LOCKED = du.IxmeLio_4("locked");
+	public static final BooleanProperty LOCKED = BooleanProperty.create("locked");
 	/**
 	 * DELAY is limited to 1 through 4.
 	 */

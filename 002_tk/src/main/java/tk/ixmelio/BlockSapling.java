@@ -6,7 +6,7 @@ public class BlockSapling extends synchronized_
      * The variant holds a WoodType. Its metadata serves as both the block meta and the item value
      * below.
      */
-    public static final dw VARIANT = dw.IxmeLio("variant", WoodType.class);
+    public static final EnumProperty VARIANT = EnumProperty.create("variant", WoodType.class);
 
     public BlockSapling()
     {
@@ -53,6 +53,6 @@ public class BlockSapling extends synchronized_
     @Override
     protected dC IxmeLio_25()
     {
-        return new dC(this, new dw[] {VARIANT});
+        return new dC(this, new EnumProperty[] {VARIANT});
     }
 }

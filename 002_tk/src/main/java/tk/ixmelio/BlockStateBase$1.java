@@ -17,13 +17,13 @@ class BlockStateBase$1 implements Function {
         if (entry == null) {
             return "<NULL>";
         } else {
-            dt iproperty = (dt) entry.getKey();
-            return iproperty.IxmeLio() + "=" + formatEntry(iproperty, (Comparable) entry.getValue());
+            Property iproperty = (Property) entry.getKey();
+            return iproperty.getName() + "=" + formatEntry(iproperty, (Comparable) entry.getValue());
         }
     }
 
-    private String formatEntry(dt property, Comparable value) {
-        return property.IxmeLio(value);
+    private String formatEntry(Property property, Comparable value) {
+        return property.getName(value);
     }
 
     public Object apply(Object o) {

@@ -68,8 +68,8 @@ public abstract class BlockStateBase implements IBlockState {
     /**
      * Wraps around: with allowed values [0, 1, 2], current 2 gives 0 and current 1 gives 2.
      */
-    public IBlockState cycleProperty(dt property) {
-        return this.withProperty(property, (Comparable) cyclicNext(property.IxmeLio_2(), this.getValue(property)));
+    public IBlockState cycleProperty(Property property) {
+        return this.withProperty(property, (Comparable) cyclicNext(property.getAllowedValues(), this.getValue(property)));
     }
 
     /**

@@ -18,8 +18,8 @@ public class BlockStateBuilder {
         this.block = blockIn;
     }
 
-    public BlockStateBuilder addProperties (dt ... properties) {
-        for (dt iproperty : properties) {
+    public BlockStateBuilder addProperties (Property ... properties) {
+        for (Property iproperty : properties) {
             this.properties.add (iproperty);
         }
 
@@ -38,8 +38,8 @@ public class BlockStateBuilder {
      * The arrays are presized, so toArray fills them and returns them.
      */
     public dC build () {
-        dt[] aiproperty = new dt[this.properties.size ()];
-        aiproperty = (dt[]) this.properties.toArray (aiproperty);
+        Property[] aiproperty = new Property[this.properties.size ()];
+        aiproperty = (Property[]) this.properties.toArray (aiproperty);
         Wp[] aiunlistedproperty;
 
         // Only when there are no unlisted properties is dC built directly. Otherwise construction

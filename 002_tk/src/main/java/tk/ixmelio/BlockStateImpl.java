@@ -43,13 +43,13 @@ class BlockStateImpl extends BlockStateBase {
     /**
      * Throws IllegalArgumentException when this block's state has no such property.
      */
-    public Comparable getValue(dt property) {
+    public Comparable getValue(Property property) {
         Comparable comparable = (Comparable) this.properties.get(property);
         if (comparable == null) {
             throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in "
                     + this.block.MCmodding4K_8());
         } else {
-            return (Comparable) property.IxmeLio_3().cast(comparable);
+            return (Comparable) property.getValueClass().cast(comparable);
         }
     }
 
@@ -58,7 +58,7 @@ class BlockStateImpl extends BlockStateBase {
      * propertyTable to be set, and throws IllegalArgumentException if the property is unknown or
      * the value is not allowed.
      */
-    public IBlockState withProperty(dt property, Comparable value) {
+    public IBlockState withProperty(Property property, Comparable value) {
         Comparable comparable = (Comparable) this.properties.get(property);
         if (comparable == null) {
             throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in "
@@ -113,8 +113,8 @@ class BlockStateImpl extends BlockStateBase {
                     .iterator ();
             while (unmodifiableiterator.hasNext ()) {
                 Map.Entry entry = (Map.Entry) unmodifiableiterator.next ();
-                dt iproperty = (dt) entry.getKey ();
-                Iterator iterator = iproperty.IxmeLio_2 ()
+                Property iproperty = (Property) entry.getKey ();
+                Iterator iterator = iproperty.getAllowedValues ()
                         .iterator ();
                 while (iterator.hasNext ()) {
                     Comparable comparable = (Comparable) iterator.next ();
@@ -131,7 +131,7 @@ class BlockStateImpl extends BlockStateBase {
     /**
      * Copies the map, so this state's own properties are never modified.
      */
-    private Map withOverride(dt property, Comparable value) {
+    private Map withOverride(Property property, Comparable value) {
         Map map = Maps.newHashMap (this.properties);
         map.put (property, value);
         return map;

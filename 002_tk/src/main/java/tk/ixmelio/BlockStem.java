@@ -10,7 +10,7 @@ public class BlockStem extends r implements dg
      * Age runs from 0 to 7. Only age 7 can place a crop or turn toward one.
      */
     public static final dy AGE;
-    public static final dv FACING;
+    public static final KXProperty FACING;
     private final synchronized_ crop;
     /**
      * One box per age, indexed by AGE. Height rises by 0.125 per age, from 0.125 at age 0 to 1.0

@@ -4,7 +4,7 @@ import java.util.Random;
 
 public class BlockStone extends synchronized_
 {
-    public static final dw VARIANT;
+    public static final EnumProperty VARIANT;
 
     public BlockStone() {
         super(dl.for__2);
@@ -52,6 +52,6 @@ public class BlockStone extends synchronized_
     }
 
     static {
-        VARIANT = dw.IxmeLio("variant", cG.class);
+        VARIANT = EnumProperty.create("variant", cG.class);
     }
 }

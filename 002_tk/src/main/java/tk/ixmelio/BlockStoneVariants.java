@@ -3,7 +3,7 @@ package tk.ixmelio;
 import java.util.Random;
 
 public class BlockStoneVariants extends synchronized_ {
-    public static final dw VARIANT = dw.IxmeLio("variant", cn.class);
+    public static final EnumProperty VARIANT = EnumProperty.create("variant", cn.class);
 
     public BlockStoneVariants()
     {

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 public class ColoredBlock extends synchronized_ {
 
-    public static final dw COLOR = dw.IxmeLio("color", BS.class);
+    public static final EnumProperty COLOR = EnumProperty.create("color", BS.class);
     /**
      * Full block width, but only 1/16 (0.0625) of the height.
      */

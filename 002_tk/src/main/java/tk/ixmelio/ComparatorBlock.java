@@ -12,8 +12,8 @@ import com.google.common.base.Predicate;
  * the two side inputs, and the output level is held in the tile entity at its position.
  */
 public class ComparatorBlock extends AbstractComparatorBlock implements dh {
-	public static final du POWERED = du.IxmeLio_4("powered");
-	public static final dw MODE = dw.IxmeLio("mode", ComparatorMode.class);
+	public static final BooleanProperty POWERED = BooleanProperty.create("powered");
+	public static final EnumProperty MODE = EnumProperty.create("mode", ComparatorMode.class);
 
 	public ComparatorBlock(boolean powered) {
 		super(powered);

@@ -39,7 +39,7 @@ public class Dp extends Ch
 
             if (iblockstate.IxmeLio_5() == this.singleSlab)
             {
-                dt iproperty = this.singleSlab.IxmeLio_31();
+                Property iproperty = this.singleSlab.IxmeLio_31();
                 Comparable<?> comparable = iblockstate.IxmeLio(iproperty);
                 cq half = (cq)iblockstate.IxmeLio(cp.MCmodding4K);
 
@@ -81,7 +81,7 @@ public class Dp extends Ch
     public boolean IxmeLio(Ov worldIn, MT pos, KX side, Ao player, Dw stack)
     {
         MT blockpos = pos;
-        dt iproperty = this.singleSlab.IxmeLio_31();
+        Property iproperty = this.singleSlab.IxmeLio_31();
         Comparable<?> comparable = this.singleSlab.IxmeLio(stack);
         dI iblockstate = worldIn.IxmeLio_2(pos);
 
@@ -114,7 +114,7 @@ public class Dp extends Ch
 
             if (comparable == variant)
             {
-                dt iproperty = this.singleSlab.IxmeLio_31();
+                Property iproperty = this.singleSlab.IxmeLio_31();
                 iblockstate = this.IxmeLio(iproperty, comparable);
                 MS collisionBox = iblockstate.IxmeLio_16(worldIn, pos);
 
@@ -134,7 +134,7 @@ public class Dp extends Ch
         return false;
     }
 
-    protected dI IxmeLio(dt property, Comparable<?> value)
+    protected dI IxmeLio(Property property, Comparable<?> value)
     {
         // Builds the double slab state with the single slab's variant value, so the variant
         // survives the merge.

@@ -229,7 +229,7 @@ public final class EA {
                 dC blockstatecontainer = block.getBlockState();
 
                 for (String s : (Set<String>) compoundTag.getKeySet()) {
-                    dt<?> propertye = blockstatecontainer.getProperty(s);
+                    tk.ixmelio.Property<?> propertye = blockstatecontainer.getProperty(s);
 
                     if (propertye != null) {
                         Iblockstate = withProperty(Iblockstate, propertye, compoundTag.getString(s));
@@ -241,21 +241,21 @@ public final class EA {
         }
     }
 
-    private static <T extends Comparable<T>> dI withProperty(dI state, dt<T> property, String name) {
+    private static <T extends Comparable<T>> dI withProperty(dI state, tk.ixmelio.Property<T> property, String name) {
         //noinspection ConstantConditions
         return state.withProperty(property, (T) property.parseValue(name).get());
     }
     public static Eq writeBlockState(Eq tag, dI state) {
         tag.setString("Name", ((LI)synchronized_.REGISTRY.getNameForObject(state.getBlock())).toString());
-        ImmutableMap<dt<?>, java.lang.Comparable<?>> imap = state.getProperties() ;
+        ImmutableMap<tk.ixmelio.Property<?>, java.lang.Comparable<?>> imap = state.getProperties() ;
 
         if (!imap.isEmpty()) {
             Eq compoundTag = new Eq();
 
             UnmodifiableIterator iterator = imap.entrySet().iterator();
             while (iterator.hasNext()) {
-                Map.Entry<dt<?>, java.lang.Comparable<?>> propertyentry = (Map.Entry) iterator.next();
-                compoundTag.setString(((dt) propertyentry.getKey()).getName(), getPropertyName((dt) propertyentry.getKey(), (Comparable) propertyentry.getValue()));
+                Map.Entry<tk.ixmelio.Property<?>, java.lang.Comparable<?>> propertyentry = (Map.Entry) iterator.next();
+                compoundTag.setString(((tk.ixmelio.Property) propertyentry.getKey()).getName(), getPropertyName((tk.ixmelio.Property) propertyentry.getKey(), (Comparable) propertyentry.getValue()));
             }
 
             tag.setTag("Properties", compoundTag);
@@ -263,8 +263,8 @@ public final class EA {
 
         return tag;
     }
-    private static <T extends Comparable<T>> String getPropertyName(dt<T> property, Comparable<?> value) {
+    private static <T extends Comparable<T>> String getPropertyName(tk.ixmelio.Property<T> property, Comparable<?> value) {
         //noinspection unchecked
-        return property.IxmeLio((T)value);
+        return property.getName((T)value);
     }
 }

@@ -12,8 +12,8 @@ public class FacingEnabledBlock extends J
     /**
      * FACING accepts every direction except UP, as FacingPredicate enforces.
      */
-    public static final dv FACING = dv.IxmeLio("facing", new FacingPredicate());
-    public static final du ENABLED = du.IxmeLio_4("enabled");
+    public static final KXProperty FACING = KXProperty.create("facing", new FacingPredicate());
+    public static final BooleanProperty ENABLED = BooleanProperty.create("enabled");
     /**
      * Collision is a base 0.625 high plus four walls 0.125 thick, one per horizontal side.
      */

@@ -5,7 +5,7 @@ package tk.ixmelio;
  */
 public class G extends synchronized_
 {
-    public static final dw IxmeLio_21;
+    public static final EnumProperty IxmeLio_21;
     
     public G(final dl parent)
     {
@@ -64,6 +64,6 @@ public class G extends synchronized_
     
     static {
         // The property exists before any constructor reads it for the default state.
-        IxmeLio_21 = dw.IxmeLio("color", BS.class);
+        IxmeLio_21 = EnumProperty.create("color", BS.class);
     }
 }

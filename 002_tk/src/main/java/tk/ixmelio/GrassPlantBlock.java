@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
  * Plant block with three variants picked by TYPE: dead bush, tall grass and fern.
  */
 public class GrassPlantBlock extends r implements dg {
-   public static final dw TYPE = dw.IxmeLio("type", GrassPlantType.class);
+   public static final EnumProperty TYPE = EnumProperty.create("type", GrassPlantType.class);
    protected static final MS BOUNDS = new MS(0.09999999403953552D, 0.0D, 0.09999999403953552D, 0.8999999761581421D, 0.800000011920929D, 0.8999999761581421D);
 
    protected GrassPlantBlock() {

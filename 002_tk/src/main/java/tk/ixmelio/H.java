@@ -4,8 +4,8 @@ import java.util.Random;
 
 public class H extends J
 {
-  public static final dv FACING = N.IxmeLio_21;
-  public static final du CONDITIONAL = du.IxmeLio_4("conditional");
+  public static final KXProperty FACING = N.IxmeLio_21;
+  public static final BooleanProperty CONDITIONAL = BooleanProperty.create("conditional");
   
   public H(dk p_i46688_1_)
   {

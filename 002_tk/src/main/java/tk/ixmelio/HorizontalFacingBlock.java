@@ -7,7 +7,7 @@ public abstract class HorizontalFacingBlock extends synchronized_ {
     /**
      * FACING allows only values in La.HORIZONTAL, shared by all subclasses.
      */
-    public static final dv IxmeLio_21 = dv.IxmeLio("facing", La.HORIZONTAL);
+    public static final KXProperty IxmeLio_21 = KXProperty.create("facing", La.HORIZONTAL);
 
     protected HorizontalFacingBlock(dl material) {
         super(material);

@@ -10,14 +10,14 @@ import java.util.Collection;
 public interface IBlockState extends IBlockHandler, IBlockStateMethods {
     Collection getPropertyKeys();
 
-    Comparable getValue(dt property);
+    Comparable getValue(Property property);
 
     /**
      * Returns a state instead of changing this one.
      */
-    IBlockState withProperty(dt property, Comparable value);
+    IBlockState withProperty(Property property, Comparable value);
 
-    IBlockState cycleProperty(dt property);
+    IBlockState cycleProperty(Property property);
 
     ImmutableMap getProperties();
 

@@ -7,8 +7,8 @@ import javax.annotation.Nullable;
  * power in one metadata value.
  */
 public class Lever extends synchronized_ {
-   public static final dw FACING = dw.IxmeLio("facing", aR.class);
-   public static final du POWERED = du.IxmeLio_4("powered");
+   public static final EnumProperty FACING = EnumProperty.create("facing", aR.class);
+   public static final BooleanProperty POWERED = BooleanProperty.create("powered");
    /**
     * The 0.2000…, 0.8000… and similar figures are float literals 0.2, 0.8, 0.6 and 0.4 widened to
     * double.

@@ -10,8 +10,8 @@ public class MovingPiston extends J {
 	/**
 	 * The property objects are shared with PistonHead, so states of both blocks use the same keys.
 	 */
-	public static final dv FACING = PistonHead.IxmeLio_21;
-	public static final dw TYPE = PistonHead.TYPE;
+	public static final KXProperty FACING = PistonHead.IxmeLio_21;
+	public static final EnumProperty TYPE = PistonHead.TYPE;
 
 	public MovingPiston() {
 		super(dl.throws__2);

@@ -8,7 +8,7 @@ import java.util.Random;
  */
 public class MushroomCapBlock extends synchronized_
 {
-    public static final dw VARIANT = dw.IxmeLio("variant", aK.class);
+    public static final EnumProperty VARIANT = EnumProperty.create("variant", aK.class);
     private final synchronized_ sourceBlock;
 
     public MushroomCapBlock(dl p_i48335_1_, dk p_i48335_2_, synchronized_ p_i48335_3_)
@@ -216,6 +216,6 @@ public class MushroomCapBlock extends synchronized_
     protected dC IxmeLio_25()
     {
         // VARIANT is the only property, so it alone makes up the state.
-        return new dC(this, new dw[] {VARIANT});
+        return new dC(this, new EnumProperty[] {VARIANT});
     }
 }

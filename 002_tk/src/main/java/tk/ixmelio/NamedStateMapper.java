@@ -8,11 +8,11 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 public class NamedStateMapper extends AbstractStateMapper {
-    private final dt nameProperty;
+    private final Property nameProperty;
     private final String suffix;
     private final List ignoredProperties;
 
-    NamedStateMapper(@Nullable dt nameProperty, @Nullable String suffix, List ignoredProperties)
+    NamedStateMapper(@Nullable Property nameProperty, @Nullable String suffix, List ignoredProperties)
     {
         this.nameProperty = nameProperty;
         this.suffix = suffix;
@@ -42,7 +42,7 @@ public class NamedStateMapper extends AbstractStateMapper {
 
         // Ignored properties are dropped after the name is read, so ignoring the name property
         // changes nothing.
-        for (dt iproperty : (List<dt>) this.ignoredProperties)
+        for (Property iproperty : (List<Property>) this.ignoredProperties)
         {
             map.remove(iproperty);
         }
@@ -50,8 +50,8 @@ public class NamedStateMapper extends AbstractStateMapper {
         return new mW(s, this.propertiesToString(map));
     }
 
-    private String getNameFromProperty(dt property, Map values)
+    private String getNameFromProperty(Property property, Map values)
     {
-        return property.IxmeLio((Comparable)values.remove(this.nameProperty));
+        return property.getName((Comparable)values.remove(this.nameProperty));
     }
 }

@@ -10,11 +10,11 @@ import java.util.List;
  * then skips the property lookup or the suffix.
  */
 public class NamedStateMapperBuilder {
-    private dt nameProperty;
+    private Property nameProperty;
     private String suffix;
     private final List ignoredProperties = Lists.newArrayList();
 
-    public NamedStateMapperBuilder setNameProperty(dt nameProperty)
+    public NamedStateMapperBuilder setNameProperty(Property nameProperty)
     {
         this.nameProperty = nameProperty;
         return this;
@@ -26,7 +26,7 @@ public class NamedStateMapperBuilder {
         return this;
     }
 
-    public NamedStateMapperBuilder ignore(dt... ignoredProperties)
+    public NamedStateMapperBuilder ignore(Property... ignoredProperties)
     {
         Collections.addAll(this.ignoredProperties, ignoredProperties);
         return this;

@@ -10,8 +10,8 @@ import javax.annotation.Nullable;
  */
 public class PistonHead extends N {
 
-    public static final dw TYPE = dw.IxmeLio("type", PistonType.class);
-    public static final du SHORT = du.IxmeLio_4("short");
+    public static final EnumProperty TYPE = EnumProperty.create("type", PistonType.class);
+    public static final BooleanProperty SHORT = BooleanProperty.create("short");
     /**
      * Head boxes are quarter-thick slabs on the face named, in unit-block coordinates; for
      * example, UP_HEAD spans y 0.75 to 1.0.

@@ -6,8 +6,8 @@ package tk.ixmelio;
  */
 public class PoweredRail extends AbstractRail
 {
-    public static final dw SHAPE = dw.IxmeLio("shape", bL.class, new RailShapePredicate());
-    public static final du POWERED = du.IxmeLio_4("powered");
+    public static final EnumProperty SHAPE = EnumProperty.create("shape", bL.class, new RailShapePredicate());
+    public static final BooleanProperty POWERED = BooleanProperty.create("powered");
 
     protected PoweredRail()
     {
@@ -185,7 +185,7 @@ public class PoweredRail extends AbstractRail
     }
 
     @Override
-    public dt getShapeProperty()
+    public Property getShapeProperty()
     {
         return SHAPE;
     }
@@ -358,6 +358,6 @@ public class PoweredRail extends AbstractRail
     @Override
     protected dC IxmeLio_25()
     {
-        return new dC(this, new dt[] {SHAPE, POWERED});
+        return new dC(this, new Property[] {SHAPE, POWERED});
     }
 }

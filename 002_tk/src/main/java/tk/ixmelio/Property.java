@@ -4,7 +4,7 @@ import com.google.common.base.Optional;
 
 import java.util.Collection;
 
-public interface Property {
+public interface Property<T extends Comparable<T>> {
    String getName();
 
    Collection getAllowedValues();

@@ -7,8 +7,8 @@ import java.util.Random;
  * rising edge schedules a tick.
  */
 public class Q extends J {
-    public static final dv IxmeLio_21 = N.IxmeLio_21;
-    public static final du TRIGGERED = du.IxmeLio_4("triggered");
+    public static final KXProperty IxmeLio_21 = N.IxmeLio_21;
+    public static final BooleanProperty TRIGGERED = BooleanProperty.create("triggered");
     public static final Nl IxmeLio_17 = new Nl(new ue());
     protected Random random = new Random();
 

@@ -5,11 +5,11 @@ import java.util.Random;
 public class R extends synchronized_ {
 
 	// facing, open, hinge, powered and half properties
-	public static final dv IxmeLio_21 = HorizontalFacingBlock.IxmeLio_21;
-	public static final du IxmeLio_16 = du.IxmeLio_4("open");
-	public static final dw IxmeLio_17 = dw.IxmeLio("hinge", T.class);
-	public static final du MCmodding4K = du.IxmeLio_4("powered");
-	public static final dw MCmodding4K_6 = dw.IxmeLio("half", S.class);
+	public static final KXProperty IxmeLio_21 = HorizontalFacingBlock.IxmeLio_21;
+	public static final BooleanProperty IxmeLio_16 = BooleanProperty.create("open");
+	public static final EnumProperty IxmeLio_17 = EnumProperty.create("hinge", T.class);
+	public static final BooleanProperty MCmodding4K = BooleanProperty.create("powered");
+	public static final EnumProperty MCmodding4K_6 = EnumProperty.create("half", S.class);
 
 	// box along the low z side
 	protected static final MS do__4

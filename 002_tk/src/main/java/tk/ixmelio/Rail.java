@@ -12,7 +12,7 @@ public class Rail extends AbstractRail
 	/**
 	 * Shape of the rail; the constructor sets NORTH_SOUTH as the default state.
 	 */
-	public static final dw SHAPE = dw.IxmeLio("shape", bL.class);
+	public static final EnumProperty SHAPE = EnumProperty.create("shape", bL.class);
 	
 	/**
 	 * Constructs a new {@code Rail} block.
@@ -36,7 +36,7 @@ public class Rail extends AbstractRail
 		}
 	}
 
-	public dt getShapeProperty()
+	public Property getShapeProperty()
 	{
 		return SHAPE;
 	}

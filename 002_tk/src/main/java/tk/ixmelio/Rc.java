@@ -99,7 +99,7 @@ public class Rc extends QX {
         }
     }
 
-    private void placeVineSide(Ov worldIn, Random rand, MT pos, du facing) {
+    private void placeVineSide(Ov worldIn, Random rand, MT pos, BooleanProperty facing) {
         // The chance is two in three (nextInt(3) > 0), and only where worldIn.IxmeLio(pos)
         // holds.
         if (rand.nextInt(3) > 0 && worldIn.IxmeLio(pos)) {

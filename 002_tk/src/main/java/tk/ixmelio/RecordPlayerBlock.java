@@ -6,7 +6,7 @@ public class RecordPlayerBlock extends J
      * HAS_RECORD must match whether the tile entity holds a non-empty stack. Activation and
      * insertRecord update both together.
      */
-    public static final du HAS_RECORD = du.IxmeLio_4("has_record");
+    public static final BooleanProperty HAS_RECORD = BooleanProperty.create("has_record");
 
     public static void registerTileEntity(LZ registryEvent) {
         registryEvent.IxmeLio(Mb.BLOCK_ENTITY, new MP(RecordPlayerTileEntity.class, "RecordItem"));

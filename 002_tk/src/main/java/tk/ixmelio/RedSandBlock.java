@@ -6,7 +6,7 @@ package tk.ixmelio;
  */
 public class RedSandBlock extends synchronized_
 {
-    public static final dw TYPE = dw.IxmeLio("type", bR.class);
+    public static final EnumProperty TYPE = EnumProperty.create("type", bR.class);
 
     public RedSandBlock()
     {
@@ -48,6 +48,6 @@ public class RedSandBlock extends synchronized_
     @Override
     protected dC IxmeLio_25()
     {
-        return new dC(this, new dt[] {TYPE});
+        return new dC(this, new Property[] {TYPE});
     }
 }

@@ -196,7 +196,7 @@ public class Ro extends QA
 	 * Places the state with the property set to true, then extends it downward through blocks of
 	 * type dl.IxmeLio, at most 4 more.
 	 */
-	private void placeBranch(Ov worldIn, MT pos, du property)
+	private void placeBranch(Ov worldIn, MT pos, BooleanProperty property)
 	{
 		dI iblockstate = AR.G.IxmeLio_27().IxmeLio(property, Boolean.valueOf(true));
 		this.IxmeLio(worldIn, pos, iblockstate);

@@ -4,7 +4,7 @@ package tk.ixmelio;
  * Block whose single AXIS property is saved in meta bits 2-3.
  */
 public class RotatedPillar extends synchronized_ {
-	public static final dw AXIS = dw.IxmeLio("axis", KY.class);
+	public static final EnumProperty AXIS = EnumProperty.create("axis", KY.class);
 
 	protected RotatedPillar(dl materialIn) {
 		super(materialIn, materialIn.IxmeLio_4());

@@ -256,7 +256,7 @@ public class Rs extends QA
     /**
      * Places the AR.G state with the given property set to true.
      */
-    private void placeState(Ov worldIn, MT pos, du blockState)
+    private void placeState(Ov worldIn, MT pos, BooleanProperty blockState)
     {
         this.IxmeLio(worldIn, pos, AR.G.IxmeLio_27().IxmeLio(blockState, Boolean.valueOf(true)));
     }
@@ -265,7 +265,7 @@ public class Rs extends QA
      * Places at pos, then up to four more blocks straight down while the block below has material
      * dl.IxmeLio. At most 5 blocks are placed.
      */
-    private void placeLine(Ov worldIn, MT pos, du blockState)
+    private void placeLine(Ov worldIn, MT pos, BooleanProperty blockState)
     {
         this.placeState(worldIn, pos, blockState);
         int i = 4;

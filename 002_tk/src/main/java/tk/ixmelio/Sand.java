@@ -1,7 +1,7 @@
 package tk.ixmelio;
 
 public class Sand extends al {
-	public static final dw VARIANT = dw.IxmeLio("variant",
+	public static final EnumProperty VARIANT = EnumProperty.create("variant",
 			SandType.class);
 
 	public Sand() {

@@ -7,7 +7,7 @@ import java.util.Random;
  * 8 = 13.
  */
 public class Sapling extends r implements dg {
-	public static final dw TYPE = dw.IxmeLio("type", bt.class);
+	public static final EnumProperty TYPE = EnumProperty.create("type", bt.class);
 	public static final dy STAGE = dy.IxmeLio("stage", 0, 1);
 	/**
 	 * Float-rounded 0.1 to 0.9 on X and Z, 0.8 high.

@@ -8,9 +8,9 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 public class StairsBlock extends synchronized_ {
-	public static final dv FACING = HorizontalFacingBlock.IxmeLio_21;
-	public static final dw HALF = dw.IxmeLio("half",cA.class);
-	public static final dw SHAPE = dw.IxmeLio("shape",cB.class);
+	public static final KXProperty FACING = HorizontalFacingBlock.IxmeLio_21;
+	public static final EnumProperty HALF = EnumProperty.create("half",cA.class);
+	public static final EnumProperty SHAPE = EnumProperty.create("shape",cB.class);
 	/**
 	 * Boxes in block-local units: TOP_ boxes span y 0.5 to 1 and BOTTOM_ boxes y 0 to 0.5. Halves
 	 * split x or z at 0.5, and quarters split both.

@@ -4,7 +4,7 @@ package tk.ixmelio;
  * The TYPE value is stored as its IxmeLio_2() id in both the item meta and the block meta.
  */
 public class Stone extends synchronized_{
-   public static final dw TYPE = dw.IxmeLio("type", ch.class);
+   public static final EnumProperty TYPE = EnumProperty.create("type", ch.class);
 
    public Stone() {
       super(dl.for__2);

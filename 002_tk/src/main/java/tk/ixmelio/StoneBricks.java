@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 public class StoneBricks extends synchronized_
 {
-	public static final dw VARIANT = dw.IxmeLio("variant", cI.class);
+	public static final EnumProperty VARIANT = EnumProperty.create("variant", cI.class);
 	public static final int DEFAULT_META = cI.DEFAULT.IxmeLio_2();
 	public static final int MOSSY_META = cI.MOSSY.IxmeLio_2();
 	public static final int CRACKED_META = cI.CRACKED.IxmeLio_2();
@@ -53,6 +53,6 @@ public class StoneBricks extends synchronized_
 	@Override
 	protected dC IxmeLio_25()
 	{
-		return new dC(this, new dt[] {VARIANT});
+		return new dC(this, new Property[] {VARIANT});
 	}
 }

@@ -4,7 +4,7 @@ import java.util.Random;
 
 public class StructureBlock extends J
 {
-	public static final dw MODE = dw.IxmeLio("mode", KB.class);
+	public static final EnumProperty MODE = EnumProperty.create("mode", KB.class);
 
 	public StructureBlock()
 	{
@@ -77,7 +77,7 @@ public class StructureBlock extends J
 	@Override
 	protected dC IxmeLio_25()
 	{
-		return new dC(this, new dt[] {MODE});
+		return new dC(this, new Property[] {MODE});
 	}
 
 	@Override

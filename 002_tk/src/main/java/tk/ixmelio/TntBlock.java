@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 public class TntBlock extends synchronized_
 {
-	public static final du EXPLODE = du.IxmeLio_4("explode");
+	public static final BooleanProperty EXPLODE = BooleanProperty.create("explode");
 
 	public TntBlock()
 	{
@@ -140,6 +140,6 @@ public class TntBlock extends synchronized_
 	@Override
 	protected dC IxmeLio_25()
 	{
-		return new dC(this, new dt[] {EXPLODE});
+		return new dC(this, new Property[] {EXPLODE});
 	}
 }

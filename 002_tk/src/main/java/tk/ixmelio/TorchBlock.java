@@ -11,7 +11,7 @@ public class TorchBlock extends synchronized_ {
    /**
     * Every direction except DOWN is allowed, so a torch never hangs downward.
     */
-   public static final dv FACING = dv.IxmeLio("facing", new Predicate() {
+   public static final KXProperty FACING = KXProperty.create("facing", new Predicate() {
       public boolean isNotDown(@Nullable KX var1) {
          if(var1 != KX.DOWN) {
             return true;
@@ -88,7 +88,7 @@ public class TorchBlock extends synchronized_ {
     * Returns true as soon as any allowed facing can attach at var2, and false if none can.
     */
    public boolean IxmeLio_7(Ov var1, MT var2) {
-      Iterator var4 = FACING.IxmeLio_2().iterator();
+      Iterator var4 = FACING.getAllowedValues().iterator();
 
       KX var3;
       do {
@@ -267,6 +267,6 @@ public class TorchBlock extends synchronized_ {
    }
 
    protected dC IxmeLio_25() {
-      return new dC(this, new dv[]{FACING});
+      return new dC(this, new KXProperty[]{FACING});
    }
 }

@@ -3,9 +3,9 @@ package tk.ixmelio;
 import javax.annotation.Nullable;
 
 public class TrapdoorBlock extends synchronized_ {
-   public static final dv FACING = HorizontalFacingBlock.IxmeLio_21;
-   public static final du OPEN = du.IxmeLio_4("open");
-   public static final dw HALF = dw.IxmeLio("half", TrapdoorHalf.class);
+   public static final KXProperty FACING = HorizontalFacingBlock.IxmeLio_21;
+   public static final BooleanProperty OPEN = BooleanProperty.create("open");
+   public static final EnumProperty HALF = EnumProperty.create("half", TrapdoorHalf.class);
    /**
     * All shapes are 3/16 thick: walls for an open door, a floor or ceiling slab for a closed one.
     */

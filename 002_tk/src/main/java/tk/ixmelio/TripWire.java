@@ -7,13 +7,13 @@ import javax.annotation.Nullable;
 
 public class TripWire extends synchronized_
 {
-    public static final du POWERED = du.IxmeLio_4("powered");
-    public static final du ATTACHED = du.IxmeLio_4("attached");
-    public static final du DISARMED = du.IxmeLio_4("disarmed");
-    public static final du NORTH = du.IxmeLio_4("north");
-    public static final du EAST = du.IxmeLio_4("east");
-    public static final du SOUTH = du.IxmeLio_4("south");
-    public static final du WEST = du.IxmeLio_4("west");
+    public static final BooleanProperty POWERED = BooleanProperty.create("powered");
+    public static final BooleanProperty ATTACHED = BooleanProperty.create("attached");
+    public static final BooleanProperty DISARMED = BooleanProperty.create("disarmed");
+    public static final BooleanProperty NORTH = BooleanProperty.create("north");
+    public static final BooleanProperty EAST = BooleanProperty.create("east");
+    public static final BooleanProperty SOUTH = BooleanProperty.create("south");
+    public static final BooleanProperty WEST = BooleanProperty.create("west");
     protected static final MS BOUNDS_ATTACHED = new MS(0.0D, 0.0625D, 0.0D, 1.0D, 0.15625D, 1.0D);
     protected static final MS BOUNDS_DETACHED = new MS(0.0D, 0.0D, 0.0D, 1.0D, 0.5D, 1.0D);
 
@@ -275,6 +275,6 @@ public class TripWire extends synchronized_
 
     protected dC IxmeLio_25()
     {
-        return new dC(this, new du[] {POWERED, ATTACHED, DISARMED, NORTH, EAST, WEST, SOUTH});
+        return new dC(this, new BooleanProperty[] {POWERED, ATTACHED, DISARMED, NORTH, EAST, WEST, SOUTH});
     }
 }

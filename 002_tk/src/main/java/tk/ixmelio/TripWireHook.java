@@ -8,9 +8,9 @@ import javax.annotation.Nullable;
 
 public class TripWireHook extends synchronized_
 {
-    public static final dv FACING = HorizontalFacingBlock.IxmeLio_21;
-    public static final du POWERED = du.IxmeLio_4("powered");
-    public static final du ATTACHED = du.IxmeLio_4("attached");
+    public static final KXProperty FACING = HorizontalFacingBlock.IxmeLio_21;
+    public static final BooleanProperty POWERED = BooleanProperty.create("powered");
+    public static final BooleanProperty ATTACHED = BooleanProperty.create("attached");
     /**
      * Each box sits against the side opposite FACING, i.e. against the block that line 351 checks
      * for support.

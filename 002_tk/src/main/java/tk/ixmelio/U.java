@@ -5,9 +5,9 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 public class U extends r implements dg {
-   public static final dw IxmeLio_21 = dw.IxmeLio("variant", W.class);
-   public static final dw MCmodding4K = dw.IxmeLio("half", V.class);
-   public static final dw do__5 = HorizontalFacingBlock.IxmeLio_21;
+   public static final EnumProperty IxmeLio_21 = EnumProperty.create("variant", W.class);
+   public static final EnumProperty MCmodding4K = EnumProperty.create("half", V.class);
+   public static final EnumProperty do__5 = HorizontalFacingBlock.IxmeLio_21;
 
    public U() {
       super(dl.else__2);

@@ -6,15 +6,15 @@ import javax.annotation.Nullable;
 
 public class VineBlock
 extends synchronized_ {
-    public static final du UP = du.IxmeLio_4("up");
-    public static final du NORTH = du.IxmeLio_4("north");
-    public static final du EAST = du.IxmeLio_4("east");
-    public static final du SOUTH = du.IxmeLio_4("south");
-    public static final du WEST = du.IxmeLio_4("west");
+    public static final BooleanProperty UP = BooleanProperty.create("up");
+    public static final BooleanProperty NORTH = BooleanProperty.create("north");
+    public static final BooleanProperty EAST = BooleanProperty.create("east");
+    public static final BooleanProperty SOUTH = BooleanProperty.create("south");
+    public static final BooleanProperty WEST = BooleanProperty.create("west");
     /**
      * countConnections walks this array, so UP counts as a connection.
      */
-    public static final du[] ALL_SIDE_PROPERTIES = new du[]{UP, NORTH, SOUTH, WEST, EAST};
+    public static final BooleanProperty[] ALL_SIDE_PROPERTIES = new BooleanProperty[]{UP, NORTH, SOUTH, WEST, EAST};
     /**
      * Each side box is 1/16 (0.0625) thick against the face it hangs on.
      */
@@ -118,7 +118,7 @@ extends synchronized_ {
         // Each horizontal side is checked against the original state. Cleared sides accumulate in
         // state, while iblockstate keeps the original for comparison.
         for (KX enumfacing : (Iterable<KX>) La.HORIZONTAL) {
-            du iproperty = VineBlock.getPropertyFor(enumfacing);
+            BooleanProperty iproperty = VineBlock.getPropertyFor(enumfacing);
             // Sides that are unset, or still backed by a connectable neighbour, are left alone.
             if (!((Boolean)state.IxmeLio(iproperty)).booleanValue() || this.canConnectTo(world.IxmeLio_2(pos.IxmeLio(enumfacing)))) continue;
             fail = true;
@@ -261,7 +261,7 @@ extends synchronized_ {
             } else if (block1 == this) {
                 dI iblockstate4 = iblockstate;
                 for (KX enumfacing7 : (Iterable<KX>) La.HORIZONTAL) {
-                    du iproperty = VineBlock.getPropertyFor(enumfacing7);
+                    BooleanProperty iproperty = VineBlock.getPropertyFor(enumfacing7);
                     // Merging into an existing vine below only adds sides that this vine also has.
                     // Sides never get cleared here.
                     if (!(random.nextBoolean() && ((Boolean)state.IxmeLio(iproperty)).booleanValue())) continue;
@@ -373,7 +373,7 @@ extends synchronized_ {
         return super.IxmeLio(state, mirrorIn);
     }
 
-    public static du getPropertyFor(KX side) {
+    public static BooleanProperty getPropertyFor(KX side) {
         switch (side) {
             case UP: {
                 return UP;
@@ -397,11 +397,11 @@ extends synchronized_ {
 
     public static int countConnections(dI state) {
         int i = 0;
-        du[] arriproperty = ALL_SIDE_PROPERTIES;
+        BooleanProperty[] arriproperty = ALL_SIDE_PROPERTIES;
         int n = arriproperty.length;
         int n2 = 0;
         while (n2 < n) {
-            du iproperty = arriproperty[n2];
+            BooleanProperty iproperty = arriproperty[n2];
             if (((Boolean)state.IxmeLio(iproperty)).booleanValue()) {
                 ++i;
             }

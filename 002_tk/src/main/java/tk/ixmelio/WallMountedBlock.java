@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 public class WallMountedBlock extends synchronized_
 {
-    public static final dv FACING = HorizontalFacingBlock.IxmeLio_21;
+    public static final KXProperty FACING = HorizontalFacingBlock.IxmeLio_21;
     /**
      * Each fixed box is 0.1875 (3/16) deep against one face, with the opposite face open.
      */
@@ -160,6 +160,6 @@ public class WallMountedBlock extends synchronized_
 
     protected dC IxmeLio_25()
     {
-        return new dC(this, new dw[] {FACING});
+        return new dC(this, new EnumProperty[] {FACING});
     }
 }

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 public abstract class aU extends cd
 {
-	public static final dw IxmeLio_16 = dw.IxmeLio("axis", aV.class);
+	public static final EnumProperty IxmeLio_16 = EnumProperty.create("axis", aV.class);
 
 	public aU()
 	{

@@ -9,8 +9,8 @@ import javax.annotation.Nullable;
 
 public class ah extends synchronized_
 	{
-	public static final dv IxmeLio_21 = HorizontalFacingBlock.IxmeLio_21;
-	public static final du IxmeLio_16 = du.IxmeLio_4("eye");
+	public static final KXProperty IxmeLio_21 = HorizontalFacingBlock.IxmeLio_21;
+	public static final BooleanProperty IxmeLio_16 = BooleanProperty.create("eye");
 	protected static final MS do__4 = new MS(0.0D, 0.0D, 0.0D, 1.0D, 0.8125D, 1.0D);
 	protected static final MS if__4 = new MS(0.3125D, 0.8125D, 0.3125D, 0.6875D, 1.0D, 0.6875D);
 	private static dM portalShape;

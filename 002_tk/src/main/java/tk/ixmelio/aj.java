@@ -4,7 +4,7 @@ import java.util.Random;
 
 public class aj extends J
 	{
-	public static final dv IxmeLio_21 = HorizontalFacingBlock.IxmeLio_21;
+	public static final KXProperty IxmeLio_21 = HorizontalFacingBlock.IxmeLio_21;
 	protected static final MS do__4 = new MS(0.0625D, 0.0D, 0.0625D, 0.9375D, 0.875D, 0.9375D);
 
 	protected aj()

@@ -6,10 +6,10 @@ import javax.annotation.Nullable;
 
 public class an extends synchronized_
 {
-    public static final du NORTH = du.IxmeLio_4("north");
-    public static final du EAST = du.IxmeLio_4("east");
-    public static final du SOUTH = du.IxmeLio_4("south");
-    public static final du WEST = du.IxmeLio_4("west");
+    public static final BooleanProperty NORTH = BooleanProperty.create("north");
+    public static final BooleanProperty EAST = BooleanProperty.create("east");
+    public static final BooleanProperty SOUTH = BooleanProperty.create("south");
+    public static final BooleanProperty WEST = BooleanProperty.create("west");
     /**
      * There are 16 shapes, one per value of connectionIndex. Entry 0 is the bare post and entry 15
      * spans the whole cell. All of them are 1.0 high.
@@ -196,6 +196,6 @@ public class an extends synchronized_
 
     protected dC IxmeLio_25()
     {
-        return new dC(this, new du[] {NORTH, EAST, WEST, SOUTH});
+        return new dC(this, new BooleanProperty[] {NORTH, EAST, WEST, SOUTH});
     }
 }

@@ -4,9 +4,9 @@ import javax.annotation.Nullable;
 
 public class ao extends HorizontalFacingBlock
 {
-    public static final du OPEN = du.IxmeLio_4("open");
-    public static final du POWERED = du.IxmeLio_4("powered");
-    public static final du IN_WALL = du.IxmeLio_4("in_wall");
+    public static final BooleanProperty OPEN = BooleanProperty.create("open");
+    public static final BooleanProperty POWERED = BooleanProperty.create("powered");
+    public static final BooleanProperty IN_WALL = BooleanProperty.create("in_wall");
     protected static final MS AABB_Z = new MS(0.0D, 0.0D, 0.375D, 1.0D, 1.0D, 0.625D);
     protected static final MS AABB_X = new MS(0.375D, 0.0D, 0.0D, 0.625D, 1.0D, 1.0D);
     /**

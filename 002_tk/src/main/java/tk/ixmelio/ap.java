@@ -14,11 +14,11 @@ import javax.annotation.Nullable;
 public class ap extends synchronized_
 {
     public static final dy AGE = dy.create("age", 0, 15);
-    public static final du NORTH = du.create("north");
-    public static final du EAST = du.create("east");
-    public static final du SOUTH = du.create("south");
-    public static final du WEST = du.create("west");
-    public static final du UP = du.create("up");
+    public static final BooleanProperty NORTH = BooleanProperty.create("north");
+    public static final BooleanProperty EAST = BooleanProperty.create("east");
+    public static final BooleanProperty SOUTH = BooleanProperty.create("south");
+    public static final BooleanProperty WEST = BooleanProperty.create("west");
+    public static final BooleanProperty UP = BooleanProperty.create("up");
     /**
      * Both maps are keyed by block instance identity. A block with no entry counts as 0 for both
      * values, so it never catches and is never consumed.
@@ -556,6 +556,6 @@ public class ap extends synchronized_
     @Override
     protected dC createBlockState()
     {
-        return new dC(this, new dt[] {AGE, NORTH, EAST, SOUTH, WEST, UP});
+        return new dC(this, new Property[] {AGE, NORTH, EAST, SOUTH, WEST, UP});
     }
 }

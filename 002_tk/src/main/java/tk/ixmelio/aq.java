@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
  */
 public abstract class aq extends r
 {
-    protected dw flowerProperty;
+    protected EnumProperty flowerProperty;
 
     protected aq()
     {
@@ -56,13 +56,13 @@ public abstract class aq extends r
 
     public abstract ar getFlowerColor();
 
-    public dt getTypeProperty()
+    public Property getTypeProperty()
     {
         // Built on first use, so the constructor, createBlockState and the meta methods all share
         // one property instance.
         if (this.flowerProperty == null)
         {
-            this.flowerProperty = dw.create("type", as.class, new Predicate<as>()
+            this.flowerProperty = EnumProperty.create("type", as.class, new Predicate<as>()
             {
                 public boolean apply(@Nullable as type)
                 {
@@ -93,7 +93,7 @@ public abstract class aq extends r
     @Override
     protected dC createBlockState()
     {
-        return new dC(this, new dt[] {this.getTypeProperty()});
+        return new dC(this, new Property[] {this.getTypeProperty()});
     }
 
     /**

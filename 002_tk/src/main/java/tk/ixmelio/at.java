@@ -11,7 +11,7 @@ import javax.annotation.Nullable;
 public class at extends J
 {
     public static final dy LEGACY_DATA;
-    public static final dw CONTENTS;
+    public static final EnumProperty CONTENTS;
     protected static final MS SHAPE;
     
     public at() {
@@ -378,7 +378,7 @@ public class at extends J
     static {
         // Range 0..15 is what metadata can hold.
         LEGACY_DATA = dy.IxmeLio("legacy_data", 0, 15);
-        CONTENTS = dw.IxmeLio("contents", au.class);
+        CONTENTS = EnumProperty.create("contents", au.class);
         // 0.3125..0.6875 wide and 0..0.375 high, i.e. 5/16..11/16 and 6/16.
         SHAPE = new MS(0.3125, 0.0, 0.3125, 0.6875, 0.375, 0.6875);
     }

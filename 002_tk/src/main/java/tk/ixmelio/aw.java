@@ -8,7 +8,7 @@ import java.util.Random;
  */
 public class aw extends J
 {
-    public static final dv FACING;
+    public static final KXProperty FACING;
     private final boolean lit;
     // Set while swapping between the lit and unlit block so the contents are not dropped
     private static boolean ignoreUpdates;

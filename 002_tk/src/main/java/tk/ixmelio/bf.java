@@ -6,7 +6,7 @@ public class bf extends aU
      * Only values whose IxmeLio_2() is 4 or more are allowed (see bf$1). Metadata and item
      * damage therefore store that value minus 4.
      */
-    public static final dw MCmodding4K = dw.IxmeLio("variant", bt.class, new bf$1());
+    public static final EnumProperty MCmodding4K = EnumProperty.create("variant", bt.class, new bf$1());
 
     public bf()
     {

@@ -4,7 +4,7 @@ import java.util.Random;
 
 public class bh extends N
 {
-    public static final du IxmeLio_16 = du.IxmeLio_4("powered");
+    public static final BooleanProperty IxmeLio_16 = BooleanProperty.create("powered");
 
     public bh()
     {

@@ -7,7 +7,7 @@ public class bj extends AbstractLeaves
     /**
      * Only values below 4 are allowed (see bj$1), so they are stored without an offset.
      */
-    public static final dw IxmeLio_17 = dw.IxmeLio("variant", bt.class, new bj$1());
+    public static final EnumProperty IxmeLio_17 = EnumProperty.create("variant", bt.class, new bj$1());
 
     public bj()
     {

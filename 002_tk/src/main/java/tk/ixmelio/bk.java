@@ -6,7 +6,7 @@ public class bk extends aU
      * Only values below 4 are allowed (see bk$1). Unlike bf, metadata stores them without an
      * offset.
      */
-    public static final dw MCmodding4K = dw.IxmeLio("variant", bt.class, new bk$1());
+    public static final EnumProperty MCmodding4K = EnumProperty.create("variant", bt.class, new bk$1());
 
     public bk()
     {

@@ -16,10 +16,10 @@ import javax.annotation.Nullable;
  * side.
  */
 public class ca extends synchronized_ {
-   public static final dw NORTH = dw.IxmeLio("north", WireConnection.class);
-   public static final dw EAST = dw.IxmeLio("east", WireConnection.class);
-   public static final dw SOUTH = dw.IxmeLio("south", WireConnection.class);
-   public static final dw WEST = dw.IxmeLio("west", WireConnection.class);
+   public static final EnumProperty NORTH = EnumProperty.create("north", WireConnection.class);
+   public static final EnumProperty EAST = EnumProperty.create("east", WireConnection.class);
+   public static final EnumProperty SOUTH = EnumProperty.create("south", WireConnection.class);
+   public static final EnumProperty WEST = EnumProperty.create("west", WireConnection.class);
    public static final dy POWER = dy.IxmeLio("power", 0, 15);
    /**
     * Indexed by getConnectionMask (0 to 15); each set bit widens the 0.1875 to 0.8125 box to the

@@ -8,8 +8,8 @@ import java.util.Random;
 
 public class co extends J
 {
-    public static final dv IxmeLio_21 = N.IxmeLio_21;
-    public static final du IxmeLio_16 = du.IxmeLio_4("nodrop");
+    public static final KXProperty IxmeLio_21 = N.IxmeLio_21;
+    public static final BooleanProperty IxmeLio_16 = BooleanProperty.create("nodrop");
     /**
      * Matches only a position whose block is AR.IxmeLio_29, whose tile entity is a Kz, and
      * whose Kz.IxmeLio_3() is 1. The argument is dereferenced without a null check, so a null

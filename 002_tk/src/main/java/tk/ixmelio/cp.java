@@ -4,7 +4,7 @@ import java.util.Random;
 
 public abstract class cp extends synchronized_
 {
-    public static final dw MCmodding4K = dw.IxmeLio("half", cq.class);
+    public static final EnumProperty MCmodding4K = EnumProperty.create("half", cq.class);
     protected static final MS AABB_LOWER = new MS(0.0D, 0.0D, 0.0D, 1.0D, 0.5D, 1.0D);
     protected static final MS AABB_UPPER = new MS(0.0D, 0.5D, 0.0D, 1.0D, 1.0D, 1.0D);
 
@@ -98,7 +98,7 @@ public abstract class cp extends synchronized_
 
     public abstract boolean try__3();
 
-    public abstract dt IxmeLio_31();
+    public abstract Property IxmeLio_31();
 
     public abstract Comparable IxmeLio(Dw stack);
 }

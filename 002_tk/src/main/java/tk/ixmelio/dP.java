@@ -22,7 +22,7 @@ public class dP implements Predicate<dI>
 		}
 	};
 	private final dC blockState;
-	private final Map<dt, Predicate<Object>> properties = Maps.<dt, Predicate<Object>> newHashMap();
+	private final Map<Property, Predicate<Object>> properties = Maps.<Property, Predicate<Object>> newHashMap();
 
 	private dP(dC blockState)
 	{
@@ -41,7 +41,7 @@ public class dP implements Predicate<dI>
 	{
 		if (iBlockState != null && iBlockState.IxmeLio_5().equals(this.blockState.IxmeLio_4()))
 		{
-			for (Map.Entry<dt, Predicate<Object>> entry : this.properties.entrySet())
+			for (Map.Entry<Property, Predicate<Object>> entry : this.properties.entrySet())
 			{
 				if (!this.matches(iBlockState, entry.getKey(), entry.getValue()))
 				{
@@ -57,7 +57,7 @@ public class dP implements Predicate<dI>
 		}
 	}
 
-	protected boolean matches(dI state, dt property, Predicate<Object> valuePredicate)
+	protected boolean matches(dI state, Property property, Predicate<Object> valuePredicate)
 	{
 		return valuePredicate.apply(state.IxmeLio(property));
 	}
@@ -66,7 +66,7 @@ public class dP implements Predicate<dI>
 	 * Throws if blockState.IxmeLio_5() lacks the property. A second call for the same property
 	 * replaces the earlier predicate. Returns this so calls can be chained.
 	 */
-	public dP IxmeLio(dt property, Predicate<Object> value)
+	public dP IxmeLio(Property property, Predicate<Object> value)
 	{
 		if (!this.blockState.IxmeLio_5().contains(property))
 		{

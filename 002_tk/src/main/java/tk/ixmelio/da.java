@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 public class da extends cl
 {
-	public static final dv IxmeLio_21 = HorizontalFacingBlock.IxmeLio_21;
+	public static final KXProperty IxmeLio_21 = HorizontalFacingBlock.IxmeLio_21;
 	/**
 	 * Four slabs, each 0.125 thick along one edge, spanning 0.28125 to 0.78125 in height.
 	 */

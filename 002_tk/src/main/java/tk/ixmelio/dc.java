@@ -4,7 +4,7 @@ import java.util.Random;
 
 public abstract class dc extends cp
 {
-	public static final dw IxmeLio_21 = dw.IxmeLio("variant", bt.class);
+	public static final EnumProperty IxmeLio_21 = EnumProperty.create("variant", bt.class);
 
 	public dc()
 	{
@@ -41,7 +41,7 @@ public abstract class dc extends cp
 		return super.MCmodding4K_6() + "." + bt.IxmeLio(meta).MCmodding4K();
 	}
 
-	public dt IxmeLio_31()
+	public Property IxmeLio_31()
 	{
 		return IxmeLio_21;
 	}

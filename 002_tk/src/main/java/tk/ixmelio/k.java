@@ -10,8 +10,8 @@ import javax.annotation.Nullable;
  * flag.
  */
 public class k extends HorizontalFacingBlock {
-   public static final dw IxmeLio_16 = dw.IxmeLio("part", l.class);
-   public static final du IxmeLio_17 = du.IxmeLio_4("occupied");
+   public static final EnumProperty IxmeLio_16 = EnumProperty.create("part", l.class);
+   public static final BooleanProperty IxmeLio_17 = BooleanProperty.create("occupied");
    /**
     * Bounds are a full block wide and 0.5625 tall.
     */

@@ -12,9 +12,9 @@ public class N extends synchronized_ {
 
     public Object EAST;
 
-    public dt IxmeLio_16;
+    public Property IxmeLio_16;
 
-    public static dv IxmeLio_21;
+    public static KXProperty IxmeLio_21;
 
     public Object NORTH;
 

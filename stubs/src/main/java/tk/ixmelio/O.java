@@ -2,5 +2,5 @@
 package tk.ixmelio;
 
 public class O {
-    public static dt IxmeLio_21;
+    public static Property IxmeLio_21;
 }

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class aM extends synchronized_ {
-    public static du IxmeLio_21;
+    public static BooleanProperty IxmeLio_21;
 
     public void IxmeLio(Ov ov1, MT mT2, dI dI3, Dw dw4) {
     }

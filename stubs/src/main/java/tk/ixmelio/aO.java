@@ -2,5 +2,5 @@
 package tk.ixmelio;
 
 public class aO extends synchronized_ {
-    public static dv IxmeLio_21;
+    public static KXProperty IxmeLio_21;
 }

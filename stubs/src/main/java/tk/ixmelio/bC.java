@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class bC extends synchronized_ {
-    public static dv IxmeLio_21;
+    public static KXProperty IxmeLio_21;
 
     public boolean MCmodding4K(Ov ov1, MT mT2) {
         return false;

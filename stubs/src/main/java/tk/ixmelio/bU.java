@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class bU extends synchronized_ {
-    public static dv IxmeLio_21;
+    public static KXProperty IxmeLio_21;
 
     protected final boolean new__2;
 

@@ -2,8 +2,8 @@
 package tk.ixmelio;
 
 public class bo extends synchronized_ {
-    public static du IxmeLio_16;
-    public static dv IxmeLio_21;
+    public static BooleanProperty IxmeLio_16;
+    public static KXProperty IxmeLio_21;
 
     public static boolean IxmeLio(dI dI1, Ov ov2, MT mT3, KX kX4, boolean flag5) {
         return false;

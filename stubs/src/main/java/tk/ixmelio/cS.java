@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class cS extends synchronized_ {
-    public static dv IxmeLio_21;
+    public static KXProperty IxmeLio_21;
 
     public cS() {
     }

@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class cT extends synchronized_ {
-    public static du IxmeLio_16;
-    public static dv IxmeLio_21;
+    public static BooleanProperty IxmeLio_16;
+    public static KXProperty IxmeLio_21;
 }

@@ -2,8 +2,8 @@
 package tk.ixmelio;
 
 public class cX {
-    public static du MCmodding4K_5;
-    public static du do__4;
-    public static du for__3;
-    public static du if__4;
+    public static BooleanProperty MCmodding4K_5;
+    public static BooleanProperty do__4;
+    public static BooleanProperty for__3;
+    public static BooleanProperty if__4;
 }

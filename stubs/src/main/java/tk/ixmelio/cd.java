@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class cd extends synchronized_ {
-    public static dw do__4;
+    public static EnumProperty do__4;
 
     public cd(dl dl1, dk dk2) {
     }

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class cm {
-    public static final dw IxmeLio_21 = dw.IxmeLio("variant", cn.class);
+    public static final EnumProperty IxmeLio_21 = EnumProperty.create("variant", cn.class);
 
     public static boolean goto__2(dI p0) {
         return false;

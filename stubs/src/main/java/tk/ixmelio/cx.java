@@ -2,5 +2,5 @@
 package tk.ixmelio;
 
 public class cx {
-    public static final dw IxmeLio_21 = dw.IxmeLio("color", BS.class);
+    public static final EnumProperty IxmeLio_21 = EnumProperty.create("color", BS.class);
 }

@@ -2,5 +2,5 @@
 package tk.ixmelio;
 
 public class cy {
-    public static final dw IxmeLio_18 = dw.IxmeLio("color", BS.class);
+    public static final EnumProperty IxmeLio_18 = EnumProperty.create("color", BS.class);
 }

@@ -2,5 +2,5 @@
 package tk.ixmelio;
 
 public class cz {
-    public static dv IxmeLio_21;
+    public static KXProperty IxmeLio_21;
 }

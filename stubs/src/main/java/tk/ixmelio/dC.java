@@ -2,47 +2,47 @@
 package tk.ixmelio;
 
 public class dC {
-    public dC(synchronized_ synchronized_1, dt dt2) {
+    public dC(synchronized_ synchronized_1, Property dt2) {
         store(synchronized_1, dt2);
     }
 
-    public dC(TorchBlock torchBlock1, dv[] dvs2) {
+    public dC(TorchBlock torchBlock1, KXProperty[] dvs2) {
         store(torchBlock1, dvs2);
     }
 
-    public dC(synchronized_ synchronized_1, dw dw2, dt dt3) {
+    public dC(synchronized_ synchronized_1, EnumProperty dw2, Property dt3) {
         store(synchronized_1, dw2, dt3);
     }
 
-    public dC(synchronized_ synchronized_1, dv dv2, dt dt3, dt dt4) {
+    public dC(synchronized_ synchronized_1, KXProperty dv2, Property dt3, Property dt4) {
         store(synchronized_1, dv2, dt3, dt4);
     }
 
-    public dC(ao ao1, dv dv2, du du3, du du4, du du5) {
+    public dC(ao ao1, KXProperty dv2, BooleanProperty du3, BooleanProperty du4, BooleanProperty du5) {
         store(ao1, dv2, du3, du4, du5);
     }
 
-    public dC(synchronized_ synchronized_1, dw[] dws2) {
+    public dC(synchronized_ synchronized_1, EnumProperty[] dws2) {
         store(synchronized_1, dws2);
     }
 
-    public dC(synchronized_ synchronized_1, du[] dus2) {
+    public dC(synchronized_ synchronized_1, BooleanProperty[] dus2) {
         store(synchronized_1, dus2);
     }
 
-    public dC(synchronized_ synchronized_1, dt dt2, dt dt3, dt dt4, dt dt5, dt dt6) {
+    public dC(synchronized_ synchronized_1, Property dt2, Property dt3, Property dt4, Property dt5, Property dt6) {
         store(synchronized_1, dt2, dt3, dt4, dt5, dt6);
     }
 
-    public dC(synchronized_ synchronized_1, dt[] dts2) {
+    public dC(synchronized_ synchronized_1, Property[] dts2) {
         store(synchronized_1, dts2);
     }
 
-    public dC(BlockRepeater blockRepeater1, bU bU2, dy dy3, du du4) {
+    public dC(BlockRepeater blockRepeater1, bU bU2, dy dy3, BooleanProperty du4) {
         store(blockRepeater1, bU2, dy3, du4);
     }
 
-    public dC(synchronized_ r1, dt dt2, dt dt3) {
+    public dC(synchronized_ r1, Property dt2, Property dt3) {
         store(r1, dt2, dt3);
     }
 
@@ -50,27 +50,27 @@ public class dC {
         store(synchronized_1, dys2);
     }
 
-    public dC(aq aq1, dt[] dts2) {
+    public dC(aq aq1, Property[] dts2) {
         store(aq1, dts2);
     }
 
-    public dC(U u1, dw dw2, dw dw3, dw dw4) {
+    public dC(U u1, EnumProperty dw2, EnumProperty dw3, EnumProperty dw4) {
         store(u1, dw2, dw3, dw4);
     }
 
-    public dC(synchronized_ aP1, dw dw2, dt aP3, dt object4) {
+    public dC(synchronized_ aP1, EnumProperty dw2, Property aP3, Property object4) {
         store(aP1, dw2, aP3, object4);
     }
 
-    public dC(PistonHead pistonHead1, dv object2, dw dw3, du du4) {
+    public dC(PistonHead pistonHead1, KXProperty object2, EnumProperty dw3, BooleanProperty du4) {
         store(pistonHead1, object2, dw3, du4);
     }
 
-    public dC(bh bh1, dv object2, du du3) {
+    public dC(bh bh1, KXProperty object2, BooleanProperty du3) {
         store(bh1, object2, du3);
     }
 
-    public dC(ai ai1, dv object2) {
+    public dC(ai ai1, KXProperty object2) {
         store(ai1, object2);
     }
 
@@ -78,7 +78,7 @@ public class dC {
         return null;
     }
 
-    public dt getProperty(String string) {
+    public Property getProperty(String string) {
         return null;
     }
 
@@ -86,21 +86,21 @@ public class dC {
         return java.util.Collections.emptyList();
     }
 
-    public dC(r r1, dt dt2) {
+    public dC(r r1, Property dt2) {
         store(r1, dt2);
     }
 
     private synchronized_ block;
 
-    private final java.util.List<dt> properties = new java.util.ArrayList<>();
+    private final java.util.List<Property> properties = new java.util.ArrayList<>();
 
     private void store(Object block, Object... properties) {
         this.block = (synchronized_) block;
         for (Object property : properties) {
-            if (property instanceof dt[]) {
-                this.properties.addAll(java.util.Arrays.asList((dt[]) property));
-            } else if (property instanceof dt) {
-                this.properties.add((dt) property);
+            if (property instanceof Property[]) {
+                this.properties.addAll(java.util.Arrays.asList((Property[]) property));
+            } else if (property instanceof Property) {
+                this.properties.add((Property) property);
             }
         }
     }
@@ -109,7 +109,7 @@ public class dC {
         return this.block;
     }
 
-    public java.util.Collection<dt> IxmeLio_5() {
+    public java.util.Collection<Property> IxmeLio_5() {
         return this.properties;
     }
 }

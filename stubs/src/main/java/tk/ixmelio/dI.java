@@ -8,11 +8,11 @@ import java.util.Map;
 public interface dI {
     PushReaction IxmeLio();
 
-    <T extends Comparable> T IxmeLio(dt dt);
+    <T extends Comparable> T IxmeLio(Property dt);
 
     KX IxmeLio(synchronized_ synchronized_);
 
-    dI IxmeLio(dt dt1, Comparable comparable2);
+    dI IxmeLio(Property dt1, Comparable comparable2);
 
     dI IxmeLio(LA p1);
 
@@ -52,7 +52,7 @@ public interface dI {
 
     MS IxmeLio_16(Ov ov1, MT mT2);
 
-    dI IxmeLio_2(dt dt);
+    dI IxmeLio_2(Property dt);
 
     Map IxmeLio_4();
 
@@ -92,7 +92,7 @@ public interface dI {
 
     ImmutableMap getProperties();
 
-    Object getValue(dt dt);
+    Object getValue(Property dt);
 
     boolean if__2();
 
@@ -104,7 +104,7 @@ public interface dI {
 
     boolean try__2();
 
-    dI withProperty(dt dt1, Comparable comparable2);
+    dI withProperty(Property dt1, Comparable comparable2);
 
     boolean IxmeLio(uU p1);
 

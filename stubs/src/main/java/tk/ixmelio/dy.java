@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 import java.util.Collection;
 
-public class dy implements dt {
+public class dy implements Property {
     public static dy IxmeLio(String string1, int i2, int i3) {
         return null;
     }
@@ -12,23 +12,19 @@ public class dy implements dt {
         return null;
     }
 
-    public String IxmeLio() {
-        return null;
-    }
-
-    public String IxmeLio(Comparable comparable) {
-        return null;
-    }
-
-    public Collection IxmeLio_2() {
-        return null;
-    }
-
-    public Class IxmeLio_3() {
-        return null;
-    }
-
     public String getName() {
+        return null;
+    }
+
+    public String getName(Comparable comparable) {
+        return null;
+    }
+
+    public Collection getAllowedValues() {
+        return null;
+    }
+
+    public Class getValueClass() {
         return null;
     }
 

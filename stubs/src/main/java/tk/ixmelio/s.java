@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class s {
-    public static dv IxmeLio_21;
+    public static KXProperty IxmeLio_21;
 
     public s(boolean p0) {
     }

@@ -10,13 +10,13 @@ public class synchronized_ {
 
     public dC IxmeLio_12;
 
-    public dt IxmeLio_16;
+    public Property IxmeLio_16;
 
     public Object IxmeLio_17;
 
     public static NamespacedRegistry<LI, synchronized_> IxmeLio_2;
 
-    public dt IxmeLio_21;
+    public Property IxmeLio_21;
 
     public static IdRegistry IxmeLio_3 = new IdRegistry();
 
