@@ -247,7 +247,7 @@ public boolean new__3(dI state) {
       return false;
    }
 
-   public abstract bt IxmeLio_32(int meta);
+   public abstract WoodType IxmeLio_32(int meta);
 
    @Override
 public boolean IxmeLio(dI state, Ok worldIn, MT pos, KX face) {

@@ -4,9 +4,9 @@ import java.util.Random;
 
 public class BigTreeFeature extends QA {
 
-    private static final dI trunkState   = AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, bt.BIRCH);
+    private static final dI trunkState   = AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, WoodType.BIRCH);
     private static final dI leavesState  = AR.IxmeLio_7.IxmeLio_27()
-            .IxmeLio(bj.IxmeLio_17, bt.BIRCH).IxmeLio(bj.MCmodding4K, Boolean.valueOf(false));
+            .IxmeLio(bj.IxmeLio_17, WoodType.BIRCH).IxmeLio(bj.MCmodding4K, Boolean.valueOf(false));
 
     private final boolean tall;
 

@@ -5,9 +5,9 @@ import java.util.Random;
 public class BiomeJungle extends OI
 {
     private final boolean edge;
-    private static final IBlockState jungleLog = AR.LOG.getDefaultState().withProperty(bk.VARIANT, bt.JUNGLE);
-    private static final IBlockState jungleLeaves = AR.LEAVES.getDefaultState().withProperty(bj.VARIANT, bt.JUNGLE).withProperty(AbstractLeaves.MCmodding4K, false);
-    private static final IBlockState oakLeaves = AR.LEAVES.getDefaultState().withProperty(bj.VARIANT, bt.OAK).withProperty(AbstractLeaves.MCmodding4K, false);
+    private static final IBlockState jungleLog = AR.LOG.getDefaultState().withProperty(bk.VARIANT, WoodType.JUNGLE);
+    private static final IBlockState jungleLeaves = AR.LEAVES.getDefaultState().withProperty(bj.VARIANT, WoodType.JUNGLE).withProperty(AbstractLeaves.MCmodding4K, false);
+    private static final IBlockState oakLeaves = AR.LEAVES.getDefaultState().withProperty(bj.VARIANT, WoodType.OAK).withProperty(AbstractLeaves.MCmodding4K, false);
 
     public BiomeJungle(boolean edge, BiomeProperties properties)
     {
@@ -44,7 +44,7 @@ public class BiomeJungle extends OI
 
     public Rv getRandomGrassFeature(Random rand)
     {
-        return rand.nextInt(4) == 0 ? new Rr(cR.FERN) : new Rr(cR.GRASS);
+        return rand.nextInt(4) == 0 ? new Rr(GrassPlantType.FERN) : new Rr(GrassPlantType.GRASS);
     }
 
     public void decorate(Ov worldIn, Random rand, MT pos)

@@ -7,17 +7,17 @@ public class BlockNewLeaf extends AbstractLeaves
 	/**
 	 * Only bt values with an index of 4 or more are allowed.
 	 */
-	public static final EnumProperty VARIANT = EnumProperty.create("variant", bt.class, new TypePredicate());
+	public static final EnumProperty VARIANT = EnumProperty.create("variant", WoodType.class, new TypePredicate());
 
 	public BlockNewLeaf()
 	{
-		this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(VARIANT, bt.ACACIA).IxmeLio(MCmodding4K, Boolean.valueOf(true)).IxmeLio(IxmeLio_21, Boolean.valueOf(true)));
+		this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(VARIANT, WoodType.ACACIA).IxmeLio(MCmodding4K, Boolean.valueOf(true)).IxmeLio(IxmeLio_21, Boolean.valueOf(true)));
 	}
 
 	protected void MCmodding4K(Ov var1, MT var2, dI var3, int var4)
 	{
 		// Only DARK_OAK drops AX.int__2, with a 1-in-var4 chance.
-		if (var3.IxmeLio(VARIANT) == bt.DARK_OAK && var1.IxmeLio_7.nextInt(var4) == 0)
+		if (var3.IxmeLio(VARIANT) == WoodType.DARK_OAK && var1.IxmeLio_7.nextInt(var4) == 0)
 		{
 			this.IxmeLio(var1, var2, new Dw(AX.int__2));
 		}
@@ -25,7 +25,7 @@ public class BlockNewLeaf extends AbstractLeaves
 
 	public int for__3(dI var1)
 	{
-		return ((bt)var1.IxmeLio(VARIANT)).IxmeLio_2();
+		return ((WoodType)var1.IxmeLio(VARIANT)).IxmeLio_2();
 	}
 
 	public Dw IxmeLio_16(Ov var1, MT var2, dI var3)
@@ -43,7 +43,7 @@ public class BlockNewLeaf extends AbstractLeaves
 	protected Dw IxmeLio_11(dI var1)
 	{
 		// The item damage is the variant index minus 4, so index 4 gives 0.
-		return new Dw(BV.IxmeLio(this), 1, ((bt)var1.IxmeLio(VARIANT)).IxmeLio_2() - 4);
+		return new Dw(BV.IxmeLio(this), 1, ((WoodType)var1.IxmeLio(VARIANT)).IxmeLio_2() - 4);
 	}
 
 	public dI MCmodding4K_3(int var1)
@@ -58,7 +58,7 @@ public class BlockNewLeaf extends AbstractLeaves
 	{
 		byte var2 = 0;
 		// This must stay the inverse of MCmodding4K_3.
-		int var4 = var2 | ((bt)var1.IxmeLio(VARIANT)).IxmeLio_2() - 4;
+		int var4 = var2 | ((WoodType)var1.IxmeLio(VARIANT)).IxmeLio_2() - 4;
 
 		if (!((Boolean)var1.IxmeLio(IxmeLio_21)).booleanValue())
 		{
@@ -73,9 +73,9 @@ public class BlockNewLeaf extends AbstractLeaves
 		return var4;
 	}
 
-	public bt IxmeLio_32(int var1)
+	public WoodType IxmeLio_32(int var1)
 	{
-		return bt.IxmeLio((var1 & 3) + 4);
+		return WoodType.IxmeLio((var1 & 3) + 4);
 	}
 
 	protected dC IxmeLio_25()
@@ -88,7 +88,7 @@ public class BlockNewLeaf extends AbstractLeaves
 		if (!var1.do__5 && var6.IxmeLio_2() == AX.IxmeLio_6)
 		{
 			var2.IxmeLio(JQ.IxmeLio(this));
-			this.IxmeLio(var1, var3, new Dw(BV.IxmeLio(this), 1, ((bt)var4.IxmeLio(VARIANT)).IxmeLio_2() - 4));
+			this.IxmeLio(var1, var3, new Dw(BV.IxmeLio(this), 1, ((WoodType)var4.IxmeLio(VARIANT)).IxmeLio_2() - 4));
 		}
 		else
 		{

@@ -18,7 +18,7 @@ public class BlockSapling extends synchronized_
     @Override
     public int for__3(final dI state)
     {
-        return ((WoodType)state.IxmeLio(VARIANT)).getMetadata();
+        return ((WoodType)state.IxmeLio(VARIANT)).IxmeLio_2();
     }
 
     @Override
@@ -27,7 +27,7 @@ public class BlockSapling extends synchronized_
         // Adds one entry per WoodType, built with that type's metadata.
         for (final WoodType type : WoodType.values())
         {
-            list.add(new Dw(itemIn, 1, type.getMetadata()));
+            list.add(new Dw(itemIn, 1, type.IxmeLio_2()));
         }
     }
 
@@ -35,19 +35,19 @@ public class BlockSapling extends synchronized_
     public dI MCmodding4K_3(final int meta)
     {
         // byMetadata maps an out-of-range meta to OAK, so unknown values never throw.
-        return IxmeLio_27().IxmeLio(VARIANT, WoodType.byMetadata(meta));
+        return IxmeLio_27().IxmeLio(VARIANT, WoodType.IxmeLio(meta));
     }
 
     @Override
     public dk IxmeLio_15(final dI state)
     {
-        return ((WoodType)state.IxmeLio(VARIANT)).getMapColor();
+        return ((WoodType)state.IxmeLio(VARIANT)).IxmeLio_3();
     }
 
     @Override
     public int if__3(final dI state)
     {
-        return ((WoodType)state.IxmeLio(VARIANT)).getMetadata();
+        return ((WoodType)state.IxmeLio(VARIANT)).IxmeLio_2();
     }
 
     @Override

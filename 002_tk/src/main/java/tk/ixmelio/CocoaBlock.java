@@ -42,7 +42,7 @@ public class CocoaBlock extends HorizontalFacingBlock implements dg {
 		final dI iblockstate = worldIn.IxmeLio_2(
 				pos.IxmeLio((KX) state.IxmeLio(IxmeLio_21)));
 		return iblockstate.IxmeLio_5() == AR.else__2
-				&& iblockstate.IxmeLio(bk.MCmodding4K) == bt.JUNGLE;
+				&& iblockstate.IxmeLio(bk.MCmodding4K) == WoodType.JUNGLE;
 	}
 
 	@Override

@@ -55,23 +55,23 @@ public class DC {
 
       this.IxmeLio_2(new Dw(AX.ay, 1), new Object[]{AX.A, new Dw(AX.K, 1, BS.BLACK.MCmodding4K()), AX.boolean__2 });
 
-      this.IxmeLio(new Dw(AR.k, 3), new Object[]{"W#W", "W#W", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, bt.OAK.IxmeLio_2())});
-      this.IxmeLio(new Dw(AR.m, 3), new Object[]{"W#W", "W#W", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, bt.BIRCH.IxmeLio_2())});
-      this.IxmeLio(new Dw(AR.l, 3), new Object[]{"W#W", "W#W", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, bt.SPRUCE.IxmeLio_2())});
-      this.IxmeLio(new Dw(AR.n, 3), new Object[]{"W#W", "W#W", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, bt.JUNGLE.IxmeLio_2())});
+      this.IxmeLio(new Dw(AR.k, 3), new Object[]{"W#W", "W#W", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, WoodType.OAK.IxmeLio_2())});
+      this.IxmeLio(new Dw(AR.m, 3), new Object[]{"W#W", "W#W", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, WoodType.BIRCH.IxmeLio_2())});
+      this.IxmeLio(new Dw(AR.l, 3), new Object[]{"W#W", "W#W", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, WoodType.SPRUCE.IxmeLio_2())});
+      this.IxmeLio(new Dw(AR.n, 3), new Object[]{"W#W", "W#W", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, WoodType.JUNGLE.IxmeLio_2())});
       // "+ 4 - 4" leaves the value equal to bt.ACACIA.IxmeLio_2(). The same holds on the other
       // lines using it.
-      this.IxmeLio(new Dw(AR.p, 3), new Object[]{"W#W", "W#W", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, bt.ACACIA.IxmeLio_2() + 4 - 4)});
-      this.IxmeLio(new Dw(AR.o, 3), new Object[]{"W#W", "W#W", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, bt.DARK_OAK.IxmeLio_2() + 4 - 4)});
+      this.IxmeLio(new Dw(AR.p, 3), new Object[]{"W#W", "W#W", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, WoodType.ACACIA.IxmeLio_2() + 4 - 4)});
+      this.IxmeLio(new Dw(AR.o, 3), new Object[]{"W#W", "W#W", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, WoodType.DARK_OAK.IxmeLio_2() + 4 - 4)});
       this.IxmeLio(new Dw(AR.am, 6, cZ.NORMAL.IxmeLio_2()), new Object[]{"###", "###", Character.valueOf('#'), AR.if__2});
       this.IxmeLio(new Dw(AR.am, 6, cZ.MOSSY.IxmeLio_2()), new Object[]{"###", "###", Character.valueOf('#'), AR.return__2});
       this.IxmeLio(new Dw(AR.R, 6), new Object[]{"###", "###", Character.valueOf('#'), AR.Q});
-      this.IxmeLio(new Dw(AR.H, 1), new Object[]{"#W#", "#W#", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, bt.OAK.IxmeLio_2())});
-      this.IxmeLio(new Dw(AR.J, 1), new Object[]{"#W#", "#W#", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, bt.BIRCH.IxmeLio_2())});
-      this.IxmeLio(new Dw(AR.I, 1), new Object[]{"#W#", "#W#", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, bt.SPRUCE.IxmeLio_2())});
-      this.IxmeLio(new Dw(AR.K, 1), new Object[]{"#W#", "#W#", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, bt.JUNGLE.IxmeLio_2())});
-      this.IxmeLio(new Dw(AR.M, 1), new Object[]{"#W#", "#W#", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, bt.ACACIA.IxmeLio_2() + 4 - 4)});
-      this.IxmeLio(new Dw(AR.L, 1), new Object[]{"#W#", "#W#", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, bt.DARK_OAK.IxmeLio_2() + 4 - 4)});
+      this.IxmeLio(new Dw(AR.H, 1), new Object[]{"#W#", "#W#", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, WoodType.OAK.IxmeLio_2())});
+      this.IxmeLio(new Dw(AR.J, 1), new Object[]{"#W#", "#W#", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, WoodType.BIRCH.IxmeLio_2())});
+      this.IxmeLio(new Dw(AR.I, 1), new Object[]{"#W#", "#W#", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, WoodType.SPRUCE.IxmeLio_2())});
+      this.IxmeLio(new Dw(AR.K, 1), new Object[]{"#W#", "#W#", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, WoodType.JUNGLE.IxmeLio_2())});
+      this.IxmeLio(new Dw(AR.M, 1), new Object[]{"#W#", "#W#", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, WoodType.ACACIA.IxmeLio_2() + 4 - 4)});
+      this.IxmeLio(new Dw(AR.L, 1), new Object[]{"#W#", "#W#", Character.valueOf('#'), AX.double__2, Character.valueOf('W'), new Dw(AR.for__2, 1, WoodType.DARK_OAK.IxmeLio_2() + 4 - 4)});
       this.IxmeLio(new Dw(AR.j, 1), new Object[]{"###", "#X#", "###", Character.valueOf('#'), AR.for__2, Character.valueOf('X'), AX.char__2});
       this.IxmeLio(new Dw(AX.aW, 2), new Object[]{"~~ ", "~O ", "  ~", Character.valueOf('~'), AX.throws__2, Character.valueOf('O'), AX.B});
       this.IxmeLio(new Dw(AR.const__2, 1), new Object[]{"###", "#X#", "###", Character.valueOf('#'), AR.for__2, Character.valueOf('X'), AX.m});
@@ -93,33 +93,33 @@ public class DC {
       this.IxmeLio(new Dw(AR.MCmodding4K_9, 6, cK.QUARTZ.IxmeLio_2()), new Object[]{"###", Character.valueOf('#'), AR.ax});
       this.IxmeLio(new Dw(AR.int__4, 6, SandstoneType.RED_SANDSTONE.getMeta()), new Object[]{"###", Character.valueOf('#'), AR.aQ});
       this.IxmeLio(new Dw(AR.try__3, 6, 0), new Object[]{"###", Character.valueOf('#'), AR.aV});
-      this.IxmeLio(new Dw(AR.if__4, 6, 0), new Object[]{"###", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.OAK.IxmeLio_2())});
-      this.IxmeLio(new Dw(AR.if__4, 6, bt.BIRCH.IxmeLio_2()), new Object[]{"###", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.BIRCH.IxmeLio_2())});
-      this.IxmeLio(new Dw(AR.if__4, 6, bt.SPRUCE.IxmeLio_2()), new Object[]{"###", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.SPRUCE.IxmeLio_2())});
-      this.IxmeLio(new Dw(AR.if__4, 6, bt.JUNGLE.IxmeLio_2()), new Object[]{"###", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.JUNGLE.IxmeLio_2())});
-      this.IxmeLio(new Dw(AR.if__4, 6, bt.ACACIA.IxmeLio_2() + 4 - 4), new Object[]{"###", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.ACACIA.IxmeLio_2() + 4 - 4)});
-      this.IxmeLio(new Dw(AR.if__4, 6, bt.DARK_OAK.IxmeLio_2() + 4 - 4), new Object[]{"###", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.DARK_OAK.IxmeLio_2() + 4 - 4)});
+      this.IxmeLio(new Dw(AR.if__4, 6, 0), new Object[]{"###", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.OAK.IxmeLio_2())});
+      this.IxmeLio(new Dw(AR.if__4, 6, WoodType.BIRCH.IxmeLio_2()), new Object[]{"###", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.BIRCH.IxmeLio_2())});
+      this.IxmeLio(new Dw(AR.if__4, 6, WoodType.SPRUCE.IxmeLio_2()), new Object[]{"###", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.SPRUCE.IxmeLio_2())});
+      this.IxmeLio(new Dw(AR.if__4, 6, WoodType.JUNGLE.IxmeLio_2()), new Object[]{"###", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.JUNGLE.IxmeLio_2())});
+      this.IxmeLio(new Dw(AR.if__4, 6, WoodType.ACACIA.IxmeLio_2() + 4 - 4), new Object[]{"###", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.ACACIA.IxmeLio_2() + 4 - 4)});
+      this.IxmeLio(new Dw(AR.if__4, 6, WoodType.DARK_OAK.IxmeLio_2() + 4 - 4), new Object[]{"###", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.DARK_OAK.IxmeLio_2() + 4 - 4)});
       this.IxmeLio(new Dw(AR.volatile__2, 3), new Object[]{"# #", "###", "# #", Character.valueOf('#'), AX.double__2});
-      this.IxmeLio(new Dw(AX.a, 3), new Object[]{"##", "##", "##", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.OAK.IxmeLio_2())});
-      this.IxmeLio(new Dw(AX.b, 3), new Object[]{"##", "##", "##", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.SPRUCE.IxmeLio_2())});
-      this.IxmeLio(new Dw(AX.c, 3), new Object[]{"##", "##", "##", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.BIRCH.IxmeLio_2())});
-      this.IxmeLio(new Dw(AX.d, 3), new Object[]{"##", "##", "##", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.JUNGLE.IxmeLio_2())});
-      this.IxmeLio(new Dw(AX.e, 3), new Object[]{"##", "##", "##", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.ACACIA.IxmeLio_2())});
-      this.IxmeLio(new Dw(AX.f, 3), new Object[]{"##", "##", "##", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.DARK_OAK.IxmeLio_2())});
+      this.IxmeLio(new Dw(AX.a, 3), new Object[]{"##", "##", "##", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.OAK.IxmeLio_2())});
+      this.IxmeLio(new Dw(AX.b, 3), new Object[]{"##", "##", "##", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.SPRUCE.IxmeLio_2())});
+      this.IxmeLio(new Dw(AX.c, 3), new Object[]{"##", "##", "##", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.BIRCH.IxmeLio_2())});
+      this.IxmeLio(new Dw(AX.d, 3), new Object[]{"##", "##", "##", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.JUNGLE.IxmeLio_2())});
+      this.IxmeLio(new Dw(AX.e, 3), new Object[]{"##", "##", "##", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.ACACIA.IxmeLio_2())});
+      this.IxmeLio(new Dw(AX.f, 3), new Object[]{"##", "##", "##", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.DARK_OAK.IxmeLio_2())});
       this.IxmeLio(new Dw(AR.w, 2), new Object[]{"###", "###", Character.valueOf('#'), AR.for__2});
       this.IxmeLio(new Dw(AX.l, 3), new Object[]{"##", "##", "##", Character.valueOf('#'), AX.else__2});
       this.IxmeLio(new Dw(AR.aD, 1), new Object[]{"##", "##", Character.valueOf('#'), AX.else__2});
       this.IxmeLio(new Dw(AX.synchronized__2, 3), new Object[]{"###", "###", " X ", Character.valueOf('#'), AR.for__2, Character.valueOf('X'), AX.double__2});
       this.IxmeLio(new Dw(AX.N, 1), new Object[]{"AAA", "BEB", "CCC", Character.valueOf('A'), AX.v, Character.valueOf('B'), AX.M, Character.valueOf('C'), AX.strictfp__2, Character.valueOf('E'), AX.E});
       this.IxmeLio(new Dw(AX.M, 1), new Object[]{"#", Character.valueOf('#'), AX.y});
-      this.IxmeLio(new Dw(AR.for__2, 4, bt.OAK.IxmeLio_2()), new Object[]{"#", Character.valueOf('#'), new Dw(AR.else__2, 1, bt.OAK.IxmeLio_2())});
-      this.IxmeLio(new Dw(AR.for__2, 4, bt.SPRUCE.IxmeLio_2()), new Object[]{"#", Character.valueOf('#'), new Dw(AR.else__2, 1, bt.SPRUCE.IxmeLio_2())});
-      this.IxmeLio(new Dw(AR.for__2, 4, bt.BIRCH.IxmeLio_2()), new Object[]{"#", Character.valueOf('#'), new Dw(AR.else__2, 1, bt.BIRCH.IxmeLio_2())});
-      this.IxmeLio(new Dw(AR.for__2, 4, bt.JUNGLE.IxmeLio_2()), new Object[]{"#", Character.valueOf('#'), new Dw(AR.else__2, 1, bt.JUNGLE.IxmeLio_2())});
+      this.IxmeLio(new Dw(AR.for__2, 4, WoodType.OAK.IxmeLio_2()), new Object[]{"#", Character.valueOf('#'), new Dw(AR.else__2, 1, WoodType.OAK.IxmeLio_2())});
+      this.IxmeLio(new Dw(AR.for__2, 4, WoodType.SPRUCE.IxmeLio_2()), new Object[]{"#", Character.valueOf('#'), new Dw(AR.else__2, 1, WoodType.SPRUCE.IxmeLio_2())});
+      this.IxmeLio(new Dw(AR.for__2, 4, WoodType.BIRCH.IxmeLio_2()), new Object[]{"#", Character.valueOf('#'), new Dw(AR.else__2, 1, WoodType.BIRCH.IxmeLio_2())});
+      this.IxmeLio(new Dw(AR.for__2, 4, WoodType.JUNGLE.IxmeLio_2()), new Object[]{"#", Character.valueOf('#'), new Dw(AR.else__2, 1, WoodType.JUNGLE.IxmeLio_2())});
       // Unlike the four lines above, the ingredient here is AR.goto__2 with data
       // bt.ACACIA.IxmeLio_2() - 4, while the output keeps the unshifted value.
-      this.IxmeLio(new Dw(AR.for__2, 4, bt.ACACIA.IxmeLio_2() + 4 - 4), new Object[]{"#", Character.valueOf('#'), new Dw(AR.goto__2, 1, bt.ACACIA.IxmeLio_2() - 4)});
-      this.IxmeLio(new Dw(AR.for__2, 4, bt.DARK_OAK.IxmeLio_2() + 4 - 4), new Object[]{"#", Character.valueOf('#'), new Dw(AR.goto__2, 1, bt.DARK_OAK.IxmeLio_2() - 4)});
+      this.IxmeLio(new Dw(AR.for__2, 4, WoodType.ACACIA.IxmeLio_2() + 4 - 4), new Object[]{"#", Character.valueOf('#'), new Dw(AR.goto__2, 1, WoodType.ACACIA.IxmeLio_2() - 4)});
+      this.IxmeLio(new Dw(AR.for__2, 4, WoodType.DARK_OAK.IxmeLio_2() + 4 - 4), new Object[]{"#", Character.valueOf('#'), new Dw(AR.goto__2, 1, WoodType.DARK_OAK.IxmeLio_2() - 4)});
       this.IxmeLio(new Dw(AX.double__2, 4), new Object[]{"#", "#", Character.valueOf('#'), AR.for__2});
       // Registered twice with the same output. The next line accepts AX.case__2 with data value 1,
       // and both variants are kept because both entries stay in the list.
@@ -142,22 +142,22 @@ public class DC {
       // down. This works because ingredients are matched by value, not by looking up registered
       // recipes.
       this.IxmeLio(new Dw(AX.aS, 1), new Object[]{"A", "B", Character.valueOf('A'), AR.IxmeLio_32, Character.valueOf('B'), AX.j});
-      this.IxmeLio(new Dw(AX.o, 1), new Object[]{"# #", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.OAK.IxmeLio_2())});
-      this.IxmeLio(new Dw(AX.p, 1), new Object[]{"# #", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.SPRUCE.IxmeLio_2())});
-      this.IxmeLio(new Dw(AX.q, 1), new Object[]{"# #", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.BIRCH.IxmeLio_2())});
-      this.IxmeLio(new Dw(AX.r, 1), new Object[]{"# #", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.JUNGLE.IxmeLio_2())});
-      this.IxmeLio(new Dw(AX.s, 1), new Object[]{"# #", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.ACACIA.IxmeLio_2())});
-      this.IxmeLio(new Dw(AX.t, 1), new Object[]{"# #", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.DARK_OAK.IxmeLio_2())});
+      this.IxmeLio(new Dw(AX.o, 1), new Object[]{"# #", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.OAK.IxmeLio_2())});
+      this.IxmeLio(new Dw(AX.p, 1), new Object[]{"# #", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.SPRUCE.IxmeLio_2())});
+      this.IxmeLio(new Dw(AX.q, 1), new Object[]{"# #", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.BIRCH.IxmeLio_2())});
+      this.IxmeLio(new Dw(AX.r, 1), new Object[]{"# #", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.JUNGLE.IxmeLio_2())});
+      this.IxmeLio(new Dw(AX.s, 1), new Object[]{"# #", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.ACACIA.IxmeLio_2())});
+      this.IxmeLio(new Dw(AX.t, 1), new Object[]{"# #", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.DARK_OAK.IxmeLio_2())});
       this.IxmeLio(new Dw(AX.g, 1), new Object[]{"# #", " # ", Character.valueOf('#'), AX.else__2});
       this.IxmeLio(new Dw(AX.aC, 1), new Object[]{"# #", " # ", Character.valueOf('#'), AX.w});
       this.IxmeLio_2(new Dw(AX.for__2, 1), new Object[]{new Dw(AX.else__2, 1), new Dw(AX.interface__2, 1)});
       this.IxmeLio(new Dw(AX.volatile__2, 1), new Object[]{"###", Character.valueOf('#'), AX.strictfp__2});
-      this.IxmeLio(new Dw(AR.boolean__2, 4), new Object[]{"#  ", "## ", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.OAK.IxmeLio_2())});
-      this.IxmeLio(new Dw(AR.aj, 4), new Object[]{"#  ", "## ", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.BIRCH.IxmeLio_2())});
-      this.IxmeLio(new Dw(AR.ai, 4), new Object[]{"#  ", "## ", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.SPRUCE.IxmeLio_2())});
-      this.IxmeLio(new Dw(AR.ak, 4), new Object[]{"#  ", "## ", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.JUNGLE.IxmeLio_2())});
-      this.IxmeLio(new Dw(AR.aJ, 4), new Object[]{"#  ", "## ", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.ACACIA.IxmeLio_2() + 4 - 4)});
-      this.IxmeLio(new Dw(AR.aK, 4), new Object[]{"#  ", "## ", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, bt.DARK_OAK.IxmeLio_2() + 4 - 4)});
+      this.IxmeLio(new Dw(AR.boolean__2, 4), new Object[]{"#  ", "## ", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.OAK.IxmeLio_2())});
+      this.IxmeLio(new Dw(AR.aj, 4), new Object[]{"#  ", "## ", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.BIRCH.IxmeLio_2())});
+      this.IxmeLio(new Dw(AR.ai, 4), new Object[]{"#  ", "## ", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.SPRUCE.IxmeLio_2())});
+      this.IxmeLio(new Dw(AR.ak, 4), new Object[]{"#  ", "## ", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.JUNGLE.IxmeLio_2())});
+      this.IxmeLio(new Dw(AR.aJ, 4), new Object[]{"#  ", "## ", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.ACACIA.IxmeLio_2() + 4 - 4)});
+      this.IxmeLio(new Dw(AR.aK, 4), new Object[]{"#  ", "## ", "###", Character.valueOf('#'), new Dw(AR.for__2, 1, WoodType.DARK_OAK.IxmeLio_2() + 4 - 4)});
       this.IxmeLio(new Dw(AX.IxmeLio_4, 1), new Object[]{"  #", " #X", "# X", Character.valueOf('#'), AX.double__2, Character.valueOf('X'), AX.throws__2});
       this.IxmeLio(new Dw(AX.aJ, 1), new Object[]{"# ", " X", Character.valueOf('#'), AX.IxmeLio_4, Character.valueOf('X'), AX.aD});
       this.IxmeLio(new Dw(AR.protected__2, 4), new Object[]{"#  ", "## ", "###", Character.valueOf('#'), AR.if__2});

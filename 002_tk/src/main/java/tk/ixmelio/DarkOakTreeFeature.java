@@ -5,9 +5,9 @@ import java.util.Random;
 public class DarkOakTreeFeature extends QA {
 
     private static final dI trunkState  = AR.goto__2.IxmeLio_27()
-            .IxmeLio(bf.MCmodding4K, bt.DARK_OAK);
+            .IxmeLio(bf.MCmodding4K, WoodType.DARK_OAK);
     private static final dI leavesState = AR.MCmodding4K_4.IxmeLio_27()
-            .IxmeLio(be.IxmeLio_17, bt.DARK_OAK).IxmeLio(AbstractLeaves.MCmodding4K, Boolean.valueOf(false));
+            .IxmeLio(be.IxmeLio_17, WoodType.DARK_OAK).IxmeLio(AbstractLeaves.MCmodding4K, Boolean.valueOf(false));
 
     public DarkOakTreeFeature(boolean notify) { super(notify); }
 

@@ -42,7 +42,7 @@ public class DyeItem extends BV {
 				final synchronized_ block = blockState.getBlock();
 
 				// Brown dye on a jungle log plants cocoa in the air block beside the clicked face.
-				if (block == AR.LOG && blockState.getValue(dc.IxmeLio_21) == bt.JUNGLE) {
+				if (block == AR.LOG && blockState.getValue(dc.IxmeLio_21) == WoodType.JUNGLE) {
 					// Cocoa cannot hang from the top or bottom of a log.
 					if (facing == KX.DOWN || facing == KX.UP) {
 						return KV.FAIL;

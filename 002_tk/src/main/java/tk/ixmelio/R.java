@@ -96,17 +96,17 @@ public class R extends synchronized_ {
 	@Override
 	public dk IxmeLio_15(dI state) {
 		return state.IxmeLio_5() == AR.new__3 ? dk.new__2
-				: state.IxmeLio_5() == AR.IxmeLio_19 ? bt.OAK
+				: state.IxmeLio_5() == AR.IxmeLio_19 ? WoodType.OAK
 						.IxmeLio_3() : state
-						.IxmeLio_5() == AR.MCmodding4K_10 ? bt.SPRUCE
+						.IxmeLio_5() == AR.MCmodding4K_10 ? WoodType.SPRUCE
 						.IxmeLio_3() : state
-						.IxmeLio_5() == AR.do__3 ? bt.BIRCH
+						.IxmeLio_5() == AR.do__3 ? WoodType.BIRCH
 						.IxmeLio_3() : state
-						.IxmeLio_5() == AR.if__3 ? bt.JUNGLE
+						.IxmeLio_5() == AR.if__3 ? WoodType.JUNGLE
 						.IxmeLio_3() : state
-						.IxmeLio_5() == AR.for__3 ? bt.ACACIA
+						.IxmeLio_5() == AR.for__3 ? WoodType.ACACIA
 						.IxmeLio_3() : state
-						.IxmeLio_5() == AR.int__3 ? bt.DARK_OAK
+						.IxmeLio_5() == AR.int__3 ? WoodType.DARK_OAK
 						.IxmeLio_3() : super.IxmeLio_15(state);
 	}
 

@@ -4,8 +4,8 @@ import java.util.Random;
 
 public class Rd extends QX {
 
-    private static final dI logState = AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, bt.SPRUCE);
-    private static final dI leavesState = AR.IxmeLio_7.IxmeLio_27().IxmeLio(bj.IxmeLio_17, bt.SPRUCE).IxmeLio(AbstractLeaves.MCmodding4K, false);
+    private static final dI logState = AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, WoodType.SPRUCE);
+    private static final dI leavesState = AR.IxmeLio_7.IxmeLio_27().IxmeLio(bj.IxmeLio_17, WoodType.SPRUCE).IxmeLio(AbstractLeaves.MCmodding4K, false);
     private static final dI dirtState = AR.do__2.IxmeLio_27().IxmeLio(O.IxmeLio_21, P.PODZOL);
     private final boolean tall;
 

@@ -4,8 +4,8 @@ import java.util.Random;
 
 public class Ro extends QA
 {
-	private static final dI TRUNK = AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, bt.OAK);
-	private static final dI LEAVES = AR.IxmeLio_7.IxmeLio_27().IxmeLio(bj.IxmeLio_17, bt.OAK).IxmeLio(bj.MCmodding4K, Boolean.valueOf(false));
+	private static final dI TRUNK = AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, WoodType.OAK);
+	private static final dI LEAVES = AR.IxmeLio_7.IxmeLio_27().IxmeLio(bj.IxmeLio_17, WoodType.OAK).IxmeLio(bj.MCmodding4K, Boolean.valueOf(false));
 
 	public Ro()
 	{

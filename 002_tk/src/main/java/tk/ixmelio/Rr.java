@@ -10,7 +10,7 @@ public class Rr extends Rv
 {
     private final dI state;
 
-    public Rr(cR renderType)
+    public Rr(GrassPlantType renderType)
     {
         this.state = AR.IxmeLio_9.IxmeLio_27().IxmeLio(cQ.IxmeLio_21, renderType);
     }

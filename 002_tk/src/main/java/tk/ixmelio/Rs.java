@@ -8,8 +8,8 @@ import java.util.Random;
  */
 public class Rs extends QA
 {
-    private static final dI OAK_LOG = AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, bt.OAK);
-    private static final dI OAK_LEAVES = AR.IxmeLio_7.IxmeLio_27().IxmeLio(bj.IxmeLio_17, bt.OAK).IxmeLio(AbstractLeaves.MCmodding4K, Boolean.valueOf(false));
+    private static final dI OAK_LOG = AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, WoodType.OAK);
+    private static final dI OAK_LEAVES = AR.IxmeLio_7.IxmeLio_27().IxmeLio(bj.IxmeLio_17, WoodType.OAK).IxmeLio(AbstractLeaves.MCmodding4K, Boolean.valueOf(false));
     private final int baseHeight;
     private final boolean addVines;
     private final dI trunkState;

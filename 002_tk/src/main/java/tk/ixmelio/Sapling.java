@@ -7,7 +7,7 @@ import java.util.Random;
  * 8 = 13.
  */
 public class Sapling extends r implements dg {
-	public static final EnumProperty TYPE = EnumProperty.create("type", bt.class);
+	public static final EnumProperty TYPE = EnumProperty.create("type", WoodType.class);
 	public static final dy STAGE = dy.IxmeLio("stage", 0, 1);
 	/**
 	 * Float-rounded 0.1 to 0.9 on X and Z, 0.8 high.
@@ -16,7 +16,7 @@ public class Sapling extends r implements dg {
 			0.800000011920929D, 0.8999999761581421D);
 
 	protected Sapling() {
-		IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(TYPE, bt.OAK)
+		IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(TYPE, WoodType.OAK)
 				.IxmeLio(STAGE, Integer.valueOf(0)));
 		IxmeLio(Yr.MCmodding4K);
 	}
@@ -30,7 +30,7 @@ public class Sapling extends r implements dg {
 	public String IxmeLio_18() {
 		// The key always uses OAK's name, whatever TYPE this block has.
 		return NI
-				.IxmeLio(String.valueOf(this.MCmodding4K_6()) + "." + bt.OAK.MCmodding4K() + ".name");
+				.IxmeLio(String.valueOf(this.MCmodding4K_6()) + "." + WoodType.OAK.MCmodding4K() + ".name");
 	}
 
 	@Override
@@ -70,12 +70,12 @@ public class Sapling extends r implements dg {
 		int k = 0;
 		boolean flag = false;
 
-		switch ((bt) state.IxmeLio(TYPE)) {
+		switch ((WoodType) state.IxmeLio(TYPE)) {
 		case SPRUCE:
 			label129:
 			for (j = 0; j >= -1; --j) {
 				for (k = 0; k >= -1; --k) {
-					if (this.isTwoByTwoOfType(worldIn, pos, j, k, bt.SPRUCE)) {
+					if (this.isTwoByTwoOfType(worldIn, pos, j, k, WoodType.SPRUCE)) {
 						object = new Rd(false, rand.nextBoolean());
 						flag = true;
 						break label129;
@@ -94,14 +94,14 @@ public class Sapling extends r implements dg {
 			break;
 		case JUNGLE:
 			dI iblockstate = AR.else__2.IxmeLio_27()
-					.IxmeLio(bk.MCmodding4K, bt.JUNGLE);
+					.IxmeLio(bk.MCmodding4K, WoodType.JUNGLE);
 			dI iblockstate1 = AR.IxmeLio_7.IxmeLio_27()
-					.IxmeLio(bj.IxmeLio_17, bt.JUNGLE)
+					.IxmeLio(bj.IxmeLio_17, WoodType.JUNGLE)
 					.IxmeLio(AbstractLeaves.MCmodding4K, Boolean.valueOf(false));
 			label110:
 			for (j = 0; j >= -1; --j) {
 				for (k = 0; k >= -1; --k) {
-					if (this.isTwoByTwoOfType(worldIn, pos, j, k, bt.JUNGLE)) {
+					if (this.isTwoByTwoOfType(worldIn, pos, j, k, WoodType.JUNGLE)) {
 						object = new Rc(true, 10, 20, iblockstate, iblockstate1);
 						flag = true;
 						break label110;
@@ -124,7 +124,7 @@ public class Sapling extends r implements dg {
 			label147:
 			for (j = 0; j >= -1; --j) {
 				for (k = 0; k >= -1; --k) {
-					if (this.isTwoByTwoOfType(worldIn, pos, j, k, bt.DARK_OAK)) {
+					if (this.isTwoByTwoOfType(worldIn, pos, j, k, WoodType.DARK_OAK)) {
 						object = new QI(true);
 						flag = true;
 						break label147;
@@ -173,7 +173,7 @@ public class Sapling extends r implements dg {
 	}
 
 	private boolean isTwoByTwoOfType(Ov worldIn, MT pos,
-			int x, int z, bt type) {
+			int x, int z, WoodType type) {
 		return this.isTypeAt(worldIn, pos.IxmeLio_5(x, 0, z),
 				type)
 				&& this.isTypeAt(worldIn, pos.IxmeLio_5(x + 1, 0, z),
@@ -185,7 +185,7 @@ public class Sapling extends r implements dg {
 	}
 
 	public boolean isTypeAt(Ov worldIn, MT pos,
-			bt type) {
+			WoodType type) {
 		dI iblockstate = worldIn.IxmeLio_2(pos);
 		// STAGE is ignored, so saplings at different stages still form a 2x2.
 		return iblockstate.IxmeLio_5() == this
@@ -194,17 +194,17 @@ public class Sapling extends r implements dg {
 
 	@Override
 	public int for__3(dI state) {
-		return ((bt) state.IxmeLio(TYPE)).IxmeLio_2();
+		return ((WoodType) state.IxmeLio(TYPE)).IxmeLio_2();
 	}
 
 	@Override
 	public void IxmeLio(BV itemIn,
 			Yr tab, LF list) {
-		bt[] types;
-		int length = (types = bt
+		WoodType[] types;
+		int length = (types = WoodType
 				.values()).length;
 		for (int i = 0; i < length; ++i) {
-			bt type = types[i];
+			WoodType type = types[i];
 			list.add(new Dw(itemIn, 1,
 					type.IxmeLio_2()));
 		}
@@ -234,7 +234,7 @@ public class Sapling extends r implements dg {
 	public dI MCmodding4K_3(int meta) {
 		// Types must have ids 0..7 to fit the three bits.
 		return this.IxmeLio_27()
-				.IxmeLio(TYPE, bt.IxmeLio(meta & 7))
+				.IxmeLio(TYPE, WoodType.IxmeLio(meta & 7))
 				.IxmeLio(STAGE,
 						Integer.valueOf((meta & 8) >> 3));
 	}
@@ -242,7 +242,7 @@ public class Sapling extends r implements dg {
 	@Override
 	public int if__3(dI state) {
 		byte b0 = 0;
-		int i = b0 | ((bt) state.IxmeLio(TYPE)).IxmeLio_2();
+		int i = b0 | ((WoodType) state.IxmeLio(TYPE)).IxmeLio_2();
 		i |= ((Integer) state.IxmeLio(STAGE)).intValue() << 3;
 		return i;
 	}

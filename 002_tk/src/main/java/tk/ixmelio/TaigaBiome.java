@@ -43,7 +43,7 @@ public class TaigaBiome extends OI {
      */
     @Override
     public Rv IxmeLio_4(final Random random) {
-        return (random.nextInt(5) > 0) ? new Rr(cR.FERN) : new Rr(cR.GRASS);
+        return (random.nextInt(5) > 0) ? new Rr(GrassPlantType.FERN) : new Rr(GrassPlantType.GRASS);
     }
 
     @Override

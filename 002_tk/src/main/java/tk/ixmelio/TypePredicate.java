@@ -6,7 +6,7 @@ import javax.annotation.Nullable;
 
 class TypePredicate implements Predicate
 {
-	public boolean IxmeLio(@Nullable bt var1)
+	public boolean IxmeLio(@Nullable WoodType var1)
 	{
 		// Accepts only bt values whose index is 4 or more.
 		return var1.IxmeLio_2() >= 4;
@@ -14,6 +14,6 @@ class TypePredicate implements Predicate
 
 	public boolean apply(Object var1)
 	{
-		return this.IxmeLio((bt)var1);
+		return this.IxmeLio((WoodType)var1);
 	}
 }

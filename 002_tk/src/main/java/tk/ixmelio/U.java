@@ -160,8 +160,8 @@ public class U extends r implements dg {
       } else {
          // For fern or grass, drops two AR.IxmeLio_9 items with the matching cR meta.
          player.IxmeLio(JQ.IxmeLio(this));
-         cR grassType = plantType == W.GRASS ? cR.GRASS : cR.FERN;
-         IxmeLio(world, pos, new Dw(AR.IxmeLio_9, 2, grassType.IxmeLio_2()));
+         GrassPlantType grassType = plantType == W.GRASS ? GrassPlantType.GRASS : GrassPlantType.FERN;
+         IxmeLio(world, pos, new Dw(AR.IxmeLio_9, 2, grassType.getMeta()));
          return true;
       }
    }

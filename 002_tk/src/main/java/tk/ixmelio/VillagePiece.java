@@ -217,10 +217,10 @@ abstract class VillagePiece extends St
         }
         else if (this.type == 3) {
             if (state.IxmeLio_5() == AR.else__2 || state.IxmeLio_5() == AR.goto__2) {
-                return AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, bt.SPRUCE).IxmeLio(aU.IxmeLio_16, state.IxmeLio(aU.IxmeLio_16));
+                return AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, WoodType.SPRUCE).IxmeLio(aU.IxmeLio_16, state.IxmeLio(aU.IxmeLio_16));
             }
             if (state.IxmeLio_5() == AR.for__2) {
-                return AR.for__2.IxmeLio_27().IxmeLio(bs.IxmeLio_21, bt.SPRUCE);
+                return AR.for__2.IxmeLio_27().IxmeLio(bs.IxmeLio_21, WoodType.SPRUCE);
             }
             if (state.IxmeLio_5() == AR.boolean__2) {
                 return AR.ai.IxmeLio_27().IxmeLio(StairsBlock.FACING, state.IxmeLio(StairsBlock.FACING));
@@ -231,16 +231,16 @@ abstract class VillagePiece extends St
         }
         else if (this.type == 2) {
             if (state.IxmeLio_5() == AR.else__2 || state.IxmeLio_5() == AR.goto__2) {
-                return AR.goto__2.IxmeLio_27().IxmeLio(bf.MCmodding4K, bt.ACACIA).IxmeLio(aU.IxmeLio_16, state.IxmeLio(aU.IxmeLio_16));
+                return AR.goto__2.IxmeLio_27().IxmeLio(bf.MCmodding4K, WoodType.ACACIA).IxmeLio(aU.IxmeLio_16, state.IxmeLio(aU.IxmeLio_16));
             }
             if (state.IxmeLio_5() == AR.for__2) {
-                return AR.for__2.IxmeLio_27().IxmeLio(bs.IxmeLio_21, bt.ACACIA);
+                return AR.for__2.IxmeLio_27().IxmeLio(bs.IxmeLio_21, WoodType.ACACIA);
             }
             if (state.IxmeLio_5() == AR.boolean__2) {
                 return AR.aJ.IxmeLio_27().IxmeLio(StairsBlock.FACING, state.IxmeLio(StairsBlock.FACING));
             }
             if (state.IxmeLio_5() == AR.if__2) {
-                return AR.goto__2.IxmeLio_27().IxmeLio(bf.MCmodding4K, bt.ACACIA).IxmeLio(aU.IxmeLio_16, aV.Y);
+                return AR.goto__2.IxmeLio_27().IxmeLio(bf.MCmodding4K, WoodType.ACACIA).IxmeLio(aU.IxmeLio_16, aV.Y);
             }
             if (state.IxmeLio_5() == AR.k) {
                 return AR.p.IxmeLio_27();

@@ -31,12 +31,12 @@ public enum WoodType implements Ll
         this.mapColor = color;
     }
 
-    public int getMetadata()
+    public int IxmeLio_2()
     {
         return this.meta;
     }
 
-    public dk getMapColor()
+    public dk IxmeLio_3()
     {
         return this.mapColor;
     }
@@ -50,7 +50,7 @@ public enum WoodType implements Ll
     /**
      * An out-of-range meta falls back to index 0, which is OAK.
      */
-    public static WoodType byMetadata(int meta)
+    public static WoodType IxmeLio(int meta)
     {
         if (meta < 0 || meta >= WoodType.META_LOOKUP.length)
         {
@@ -66,7 +66,7 @@ public enum WoodType implements Ll
         return this.name;
     }
 
-    public String getUnlocalizedName()
+    public String MCmodding4K()
     {
         return this.unlocalizedName;
     }
@@ -81,7 +81,7 @@ public enum WoodType implements Ll
 
         for (final WoodType type : values())
         {
-            WoodType.META_LOOKUP[type.getMetadata()] = type;
+            WoodType.META_LOOKUP[type.IxmeLio_2()] = type;
         }
     }
 }

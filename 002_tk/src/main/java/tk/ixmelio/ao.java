@@ -20,7 +20,7 @@ public class ao extends HorizontalFacingBlock
     protected static final MS AABB_GATE_Z = new MS(0.0D, 0.0D, 0.375D, 1.0D, 1.5D, 0.625D);
     protected static final MS AABB_GATE_X = new MS(0.375D, 0.0D, 0.0D, 0.625D, 1.5D, 1.0D);
 
-    public ao(bt woodType)
+    public ao(WoodType woodType)
     {
         super(dl.if__2, woodType.IxmeLio_3());
         IxmeLio_26(IxmeLio_12.IxmeLio_3().IxmeLio(OPEN, Boolean.valueOf(false)).IxmeLio(POWERED, Boolean.valueOf(false)).IxmeLio(IN_WALL, Boolean.valueOf(false)));

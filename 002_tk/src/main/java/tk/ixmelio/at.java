@@ -93,7 +93,7 @@ public class at extends J
             return true;
         }
         final int i = stack.do__3();
-        return material == AR.IxmeLio_9 && i == cR.FERN.IxmeLio_2();
+        return material == AR.IxmeLio_9 && i == GrassPlantType.FERN.getMeta();
     }
     
     @Override
@@ -176,22 +176,22 @@ public class at extends J
                 break;
             }
             case 3: {
-                i = bt.OAK.IxmeLio_2();
+                i = WoodType.OAK.IxmeLio_2();
                 material = AR.int__2;
                 break;
             }
             case 4: {
-                i = bt.SPRUCE.IxmeLio_2();
+                i = WoodType.SPRUCE.IxmeLio_2();
                 material = AR.int__2;
                 break;
             }
             case 5: {
-                i = bt.BIRCH.IxmeLio_2();
+                i = WoodType.BIRCH.IxmeLio_2();
                 material = AR.int__2;
                 break;
             }
             case 6: {
-                i = bt.JUNGLE.IxmeLio_2();
+                i = WoodType.JUNGLE.IxmeLio_2();
                 material = AR.int__2;
                 break;
             }
@@ -213,17 +213,17 @@ public class at extends J
             }
             case 11: {
                 // Must stay the same metadata that canPlaceIn accepts for this material.
-                i = cR.FERN.IxmeLio_2();
+                i = GrassPlantType.FERN.getMeta();
                 material = AR.IxmeLio_9;
                 break;
             }
             case 12: {
-                i = bt.ACACIA.IxmeLio_2();
+                i = WoodType.ACACIA.IxmeLio_2();
                 material = AR.int__2;
                 break;
             }
             case 13: {
-                i = bt.DARK_OAK.IxmeLio_2();
+                i = WoodType.DARK_OAK.IxmeLio_2();
                 material = AR.int__2;
                 break;
             }
@@ -256,7 +256,7 @@ public class at extends J
                 final synchronized_ material = synchronized_.IxmeLio(item);
                 if (material == AR.int__2) {
                     // Sapling metadata without a listed case shows as EMPTY.
-                    switch (bt.IxmeLio(i)) {
+                    switch (WoodType.IxmeLio(i)) {
                         case OAK: {
                             blockflowerpot$enumflowertype = au.OAK_SAPLING;
                             break;

@@ -6,11 +6,11 @@ public class bf extends aU
      * Only values whose IxmeLio_2() is 4 or more are allowed (see bf$1). Metadata and item
      * damage therefore store that value minus 4.
      */
-    public static final EnumProperty MCmodding4K = EnumProperty.create("variant", bt.class, new bf$1());
+    public static final EnumProperty MCmodding4K = EnumProperty.create("variant", WoodType.class, new bf$1());
 
     public bf()
     {
-        IxmeLio_26(IxmeLio_12.IxmeLio_3().IxmeLio(MCmodding4K, bt.ACACIA).IxmeLio(IxmeLio_16, aV.Y));
+        IxmeLio_26(IxmeLio_12.IxmeLio_3().IxmeLio(MCmodding4K, WoodType.ACACIA).IxmeLio(IxmeLio_16, aV.Y));
     }
 
     /**
@@ -20,7 +20,7 @@ public class bf extends aU
     {
         // The low two bits hold the variant, offset by 4: meta 1 gives bt.IxmeLio(5). Bits 4
         // and 8 hold the axis.
-        dI iblockstate = IxmeLio_27().IxmeLio(MCmodding4K, bt.IxmeLio((meta & 3) + 4));
+        dI iblockstate = IxmeLio_27().IxmeLio(MCmodding4K, WoodType.IxmeLio((meta & 3) + 4));
 
         // 0 means Y, 4 means X and 8 means Z. Both bits set (12) means NONE.
         switch (meta & 12)
@@ -49,7 +49,7 @@ public class bf extends aU
         int i = 0;
         // This is the inverse of MCmodding4K_3: a variant with IxmeLio_2() of 5 on axis Z
         // gives 1 | 8 = 9.
-        i = i | (((bt)state.IxmeLio(MCmodding4K)).IxmeLio_2() - 4);
+        i = i | (((WoodType)state.IxmeLio(MCmodding4K)).IxmeLio_2() - 4);
 
         switch ((aV)state.IxmeLio(IxmeLio_16))
         {
@@ -76,24 +76,24 @@ public class bf extends aU
 
     protected Dw IxmeLio_11(dI blockIn)
     {
-        return new Dw(BV.IxmeLio(this), 1, ((bt)blockIn.IxmeLio(MCmodding4K)).IxmeLio_2() - 4);
+        return new Dw(BV.IxmeLio(this), 1, ((WoodType)blockIn.IxmeLio(MCmodding4K)).IxmeLio_2() - 4);
     }
 
     public int for__3(dI state)
     {
-        return ((bt)state.IxmeLio(MCmodding4K)).IxmeLio_2() - 4;
+        return ((WoodType)state.IxmeLio(MCmodding4K)).IxmeLio_2() - 4;
     }
 
     public void IxmeLio(BV itemIn, Yr tab, LF list)
     {
         // Only these two variants are listed.
-        list.add(new Dw(itemIn, 1, bt.ACACIA.IxmeLio_2() - 4));
-        list.add(new Dw(itemIn, 1, bt.DARK_OAK.IxmeLio_2() - 4));
+        list.add(new Dw(itemIn, 1, WoodType.ACACIA.IxmeLio_2() - 4));
+        list.add(new Dw(itemIn, 1, WoodType.DARK_OAK.IxmeLio_2() - 4));
     }
 
     public dk IxmeLio_15(dI state)
     {
-        bt blockplanks$enumtype = (bt)state.IxmeLio(MCmodding4K);
+        WoodType blockplanks$enumtype = (WoodType)state.IxmeLio(MCmodding4K);
 
         // On the Y axis the variant's own color is used. Any other axis maps DARK_OAK to its own
         // color, and ACACIA and anything unlisted to dk.else__2.
@@ -113,7 +113,7 @@ public class bf extends aU
                     default:
                         return dk.else__2;
                     case DARK_OAK:
-                        return bt.DARK_OAK.IxmeLio_3();
+                        return WoodType.DARK_OAK.IxmeLio_3();
                 }
         }
     }

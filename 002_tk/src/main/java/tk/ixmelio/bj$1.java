@@ -4,16 +4,16 @@ import com.google.common.base.Predicate;
 
 import javax.annotation.Nullable;
 
-class bj$1 implements Predicate<bt>
+class bj$1 implements Predicate<WoodType>
 {
-    public boolean IxmeLio(@Nullable bt type)
+    public boolean IxmeLio(@Nullable WoodType type)
     {
         // Keeps values below 4, the complement of bf$1.
         return type.IxmeLio_2() < 4;
     }
 
     @Override
-    public boolean apply(@Nullable bt type)
+    public boolean apply(@Nullable WoodType type)
     {
         return IxmeLio(type);
     }

@@ -7,11 +7,11 @@ public class bj extends AbstractLeaves
     /**
      * Only values below 4 are allowed (see bj$1), so they are stored without an offset.
      */
-    public static final EnumProperty IxmeLio_17 = EnumProperty.create("variant", bt.class, new bj$1());
+    public static final EnumProperty IxmeLio_17 = EnumProperty.create("variant", WoodType.class, new bj$1());
 
     public bj()
     {
-        this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(IxmeLio_17, bt.OAK).IxmeLio(MCmodding4K, Boolean.valueOf(true)).IxmeLio(IxmeLio_21, Boolean.valueOf(true)));
+        this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(IxmeLio_17, WoodType.OAK).IxmeLio(MCmodding4K, Boolean.valueOf(true)).IxmeLio(IxmeLio_21, Boolean.valueOf(true)));
     }
 
     /**
@@ -21,7 +21,7 @@ public class bj extends AbstractLeaves
     {
         // Only the OAK variant can drop AX.int__2, at 1 in chance. nextInt throws if chance is not
         // positive.
-        if (state.IxmeLio(IxmeLio_17) == bt.OAK && worldIn.IxmeLio_7.nextInt(chance) == 0)
+        if (state.IxmeLio(IxmeLio_17) == WoodType.OAK && worldIn.IxmeLio_7.nextInt(chance) == 0)
         {
             this.IxmeLio(worldIn, pos, new Dw(AX.int__2));
         }
@@ -30,20 +30,20 @@ public class bj extends AbstractLeaves
     protected int int__4(dI state)
     {
         // JUNGLE uses 40; every other variant uses the superclass value.
-        return state.IxmeLio(IxmeLio_17) == bt.JUNGLE ? 40 : super.int__4(state);
+        return state.IxmeLio(IxmeLio_17) == WoodType.JUNGLE ? 40 : super.int__4(state);
     }
 
     public void IxmeLio(BV itemIn, Yr tab, LF list)
     {
-        list.add(new Dw(itemIn, 1, bt.OAK.IxmeLio_2()));
-        list.add(new Dw(itemIn, 1, bt.SPRUCE.IxmeLio_2()));
-        list.add(new Dw(itemIn, 1, bt.BIRCH.IxmeLio_2()));
-        list.add(new Dw(itemIn, 1, bt.JUNGLE.IxmeLio_2()));
+        list.add(new Dw(itemIn, 1, WoodType.OAK.IxmeLio_2()));
+        list.add(new Dw(itemIn, 1, WoodType.SPRUCE.IxmeLio_2()));
+        list.add(new Dw(itemIn, 1, WoodType.BIRCH.IxmeLio_2()));
+        list.add(new Dw(itemIn, 1, WoodType.JUNGLE.IxmeLio_2()));
     }
 
     protected Dw IxmeLio_11(dI blockIn)
     {
-        return new Dw(BV.IxmeLio(this), 1, ((bt)blockIn.IxmeLio(IxmeLio_17)).IxmeLio_2());
+        return new Dw(BV.IxmeLio(this), 1, ((WoodType)blockIn.IxmeLio(IxmeLio_17)).IxmeLio_2());
     }
 
     /**
@@ -59,7 +59,7 @@ public class bj extends AbstractLeaves
     public int if__3(dI state)
     {
         int i = 0;
-        i = i | ((bt)state.IxmeLio(IxmeLio_17)).IxmeLio_2();
+        i = i | ((WoodType)state.IxmeLio(IxmeLio_17)).IxmeLio_2();
 
         if (!((Boolean)state.IxmeLio(IxmeLio_21)).booleanValue())
         {
@@ -74,10 +74,10 @@ public class bj extends AbstractLeaves
         return i;
     }
 
-    public bt IxmeLio_32(int meta)
+    public WoodType IxmeLio_32(int meta)
     {
         // Always in 0..3; the % 4 does not change the result of & 3.
-        return bt.IxmeLio((meta & 3) % 4);
+        return WoodType.IxmeLio((meta & 3) % 4);
     }
 
     protected dC IxmeLio_25()
@@ -87,7 +87,7 @@ public class bj extends AbstractLeaves
 
     public int for__3(dI state)
     {
-        return ((bt)state.IxmeLio(IxmeLio_17)).IxmeLio_2();
+        return ((WoodType)state.IxmeLio(IxmeLio_17)).IxmeLio_2();
     }
 
     /**
@@ -100,7 +100,7 @@ public class bj extends AbstractLeaves
         if (!worldIn.do__5 && stack.IxmeLio_2() == AX.IxmeLio_6)
         {
             playerIn.IxmeLio(JQ.IxmeLio(this));
-            this.IxmeLio(worldIn, pos, new Dw(BV.IxmeLio(this), 1, ((bt)state.IxmeLio(IxmeLio_17)).IxmeLio_2()));
+            this.IxmeLio(worldIn, pos, new Dw(BV.IxmeLio(this), 1, ((WoodType)state.IxmeLio(IxmeLio_17)).IxmeLio_2()));
         }
         else
         {

@@ -6,11 +6,11 @@ public class bk extends aU
      * Only values below 4 are allowed (see bk$1). Unlike bf, metadata stores them without an
      * offset.
      */
-    public static final EnumProperty MCmodding4K = EnumProperty.create("variant", bt.class, new bk$1());
+    public static final EnumProperty MCmodding4K = EnumProperty.create("variant", WoodType.class, new bk$1());
 
     public bk()
     {
-        IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(MCmodding4K, bt.OAK).IxmeLio(IxmeLio_16, aV.Y));
+        IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(MCmodding4K, WoodType.OAK).IxmeLio(IxmeLio_16, aV.Y));
     }
 
     protected dC IxmeLio_25()
@@ -24,7 +24,7 @@ public class bk extends aU
     public dI MCmodding4K_3(int meta)
     {
         // The low two bits give variant 0..3 directly. Bits 4 and 8 give the axis, as in bf.
-        dI iblockstate = this.IxmeLio_27().IxmeLio(MCmodding4K, bt.IxmeLio((meta & 3) % 4));
+        dI iblockstate = this.IxmeLio_27().IxmeLio(MCmodding4K, WoodType.IxmeLio((meta & 3) % 4));
 
         switch (meta & 12)
         {
@@ -51,7 +51,7 @@ public class bk extends aU
     {
         int i = 0;
         // Meta 2 on axis X encodes as 2 | 4 = 6.
-        i = i | ((bt)state.IxmeLio(MCmodding4K)).IxmeLio_2();
+        i = i | ((WoodType)state.IxmeLio(MCmodding4K)).IxmeLio_2();
 
         switch ((aV)state.IxmeLio(IxmeLio_16))
         {
@@ -73,25 +73,25 @@ public class bk extends aU
 
     protected Dw IxmeLio_11(dI blockIn)
     {
-        return new Dw(BV.IxmeLio(this), 1, ((bt)blockIn.IxmeLio(MCmodding4K)).IxmeLio_2());
+        return new Dw(BV.IxmeLio(this), 1, ((WoodType)blockIn.IxmeLio(MCmodding4K)).IxmeLio_2());
     }
 
     public int for__3(dI state)
     {
-        return ((bt)state.IxmeLio(MCmodding4K)).IxmeLio_2();
+        return ((WoodType)state.IxmeLio(MCmodding4K)).IxmeLio_2();
     }
 
     public void IxmeLio(BV itemIn, Yr tab, LF list)
     {
-        list.add(new Dw(itemIn, 1, bt.OAK.IxmeLio_2()));
-        list.add(new Dw(itemIn, 1, bt.SPRUCE.IxmeLio_2()));
-        list.add(new Dw(itemIn, 1, bt.BIRCH.IxmeLio_2()));
-        list.add(new Dw(itemIn, 1, bt.JUNGLE.IxmeLio_2()));
+        list.add(new Dw(itemIn, 1, WoodType.OAK.IxmeLio_2()));
+        list.add(new Dw(itemIn, 1, WoodType.SPRUCE.IxmeLio_2()));
+        list.add(new Dw(itemIn, 1, WoodType.BIRCH.IxmeLio_2()));
+        list.add(new Dw(itemIn, 1, WoodType.JUNGLE.IxmeLio_2()));
     }
 
     public dk IxmeLio_15(dI state)
     {
-        bt blockplanks$enumtype = (bt)state.IxmeLio(MCmodding4K);
+        WoodType blockplanks$enumtype = (WoodType)state.IxmeLio(MCmodding4K);
 
         // Any axis other than Y borrows a color. OAK, JUNGLE and anything unlisted take SPRUCE's
         // color, SPRUCE takes DARK_OAK's, and BIRCH takes dk.this__2.
@@ -105,13 +105,13 @@ public class bk extends aU
                 {
                     case OAK:
                     default:
-                        return bt.SPRUCE.IxmeLio_3();
+                        return WoodType.SPRUCE.IxmeLio_3();
                     case SPRUCE:
-                        return bt.DARK_OAK.IxmeLio_3();
+                        return WoodType.DARK_OAK.IxmeLio_3();
                     case BIRCH:
                         return dk.this__2;
                     case JUNGLE:
-                        return bt.SPRUCE.IxmeLio_3();
+                        return WoodType.SPRUCE.IxmeLio_3();
                 }
 
             // On the Y axis the variant shows its own color.

@@ -4,7 +4,7 @@ import java.util.Random;
 
 public abstract class dc extends cp
 {
-	public static final EnumProperty IxmeLio_21 = EnumProperty.create("variant", bt.class);
+	public static final EnumProperty IxmeLio_21 = EnumProperty.create("variant", WoodType.class);
 
 	public dc()
 	{
@@ -17,13 +17,13 @@ public abstract class dc extends cp
 			state = state.IxmeLio(MCmodding4K, cq.BOTTOM);
 		}
 
-		this.IxmeLio_26(state.IxmeLio(IxmeLio_21, bt.OAK));
+		this.IxmeLio_26(state.IxmeLio(IxmeLio_21, WoodType.OAK));
 		this.IxmeLio(Yr.IxmeLio_2);
 	}
 
 	public dk IxmeLio_15(dI state)
 	{
-		return ((bt) state.IxmeLio(IxmeLio_21)).IxmeLio_3();
+		return ((WoodType) state.IxmeLio(IxmeLio_21)).IxmeLio_3();
 	}
 
 	public BV IxmeLio(dI state, Random random, int fortune)
@@ -33,12 +33,12 @@ public abstract class dc extends cp
 
 	public Dw IxmeLio_16(Ov worldIn, MT pos, dI state)
 	{
-		return new Dw(AR.if__4, 1, ((bt) state.IxmeLio(IxmeLio_21)).IxmeLio_2());
+		return new Dw(AR.if__4, 1, ((WoodType) state.IxmeLio(IxmeLio_21)).IxmeLio_2());
 	}
 
 	public String IxmeLio_32(int meta)
 	{
-		return super.MCmodding4K_6() + "." + bt.IxmeLio(meta).MCmodding4K();
+		return super.MCmodding4K_6() + "." + WoodType.IxmeLio(meta).MCmodding4K();
 	}
 
 	public Property IxmeLio_31()
@@ -49,7 +49,7 @@ public abstract class dc extends cp
 	public Comparable IxmeLio(Dw stack)
 	{
 		// Only the low three bits of the stack's do__3 value choose the variant.
-		return bt.IxmeLio(stack.do__3() & 7);
+		return WoodType.IxmeLio(stack.do__3() & 7);
 	}
 
 	public void IxmeLio(BV item, Yr tab, LF items)
@@ -57,12 +57,12 @@ public abstract class dc extends cp
 		// The AR.do__4 item gets no entries; any other item gets one stack per variant.
 		if (item != BV.IxmeLio(AR.do__4))
 		{
-			bt[] variants = bt.values();
+			WoodType[] variants = WoodType.values();
 			int count = variants.length;
 
 			for (int index = 0; index < count; ++index)
 			{
-				bt variant = variants[index];
+				WoodType variant = variants[index];
 				items.add(new Dw(item, 1, variant.IxmeLio_2()));
 			}
 		}
@@ -74,7 +74,7 @@ public abstract class dc extends cp
 	 */
 	public dI MCmodding4K_3(int meta)
 	{
-		dI state = this.IxmeLio_27().IxmeLio(IxmeLio_21, bt.IxmeLio(meta & 7));
+		dI state = this.IxmeLio_27().IxmeLio(IxmeLio_21, WoodType.IxmeLio(meta & 7));
 
 		if (!this.try__3() )
 		{
@@ -91,7 +91,7 @@ public abstract class dc extends cp
 	public int if__3(dI state)
 	{
 		int meta = 0;
-		meta |= ((bt) state.IxmeLio(IxmeLio_21)).IxmeLio_2();
+		meta |= ((WoodType) state.IxmeLio(IxmeLio_21)).IxmeLio_2();
 
 		if (!this.try__3() && state.IxmeLio(MCmodding4K) == cq.TOP)
 		{
@@ -110,6 +110,6 @@ public abstract class dc extends cp
 
 	public int for__3(dI state)
 	{
-		return ((bt) state.IxmeLio(IxmeLio_21)).IxmeLio_2();
+		return ((WoodType) state.IxmeLio(IxmeLio_21)).IxmeLio_2();
 	}
 }

@@ -2,17 +2,17 @@ package tk.ixmelio;
 
 public enum xv {
 
-    OAK(bt.OAK.IxmeLio_2(), "oak"),
+    OAK(WoodType.OAK.IxmeLio_2(), "oak"),
 
-    SPRUCE(bt.SPRUCE.IxmeLio_2(), "spruce"),
+    SPRUCE(WoodType.SPRUCE.IxmeLio_2(), "spruce"),
 
-    BIRCH(bt.BIRCH.IxmeLio_2(), "birch"),
+    BIRCH(WoodType.BIRCH.IxmeLio_2(), "birch"),
 
-    JUNGLE(bt.JUNGLE.IxmeLio_2(), "jungle"),
+    JUNGLE(WoodType.JUNGLE.IxmeLio_2(), "jungle"),
 
-    ACACIA(bt.ACACIA.IxmeLio_2(), "acacia"),
+    ACACIA(WoodType.ACACIA.IxmeLio_2(), "acacia"),
 
-    DARK_OAK(bt.DARK_OAK.IxmeLio_2(), "dark_oak");
+    DARK_OAK(WoodType.DARK_OAK.IxmeLio_2(), "dark_oak");
 
     private final String name;
     private final int id;
