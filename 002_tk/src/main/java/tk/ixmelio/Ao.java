@@ -926,7 +926,7 @@ public abstract class Ao extends vg {
 	public void IxmeLio(JV anvil) {
 	}
 
-	public void IxmeLio(Ke horse) {
+	public void IxmeLio(CommandBlockTile horse) {
 	}
 
 	public void IxmeLio(KA beacon) {

@@ -61,18 +61,18 @@ public class CommandBlockTile extends JY {
    public Eq IxmeLio_18(Eq tag) {
       super.IxmeLio_18(tag);
       this.commandLogic.IxmeLio(tag);
-      tag.IxmeLio("powered", this.isPowered());
-      tag.IxmeLio("conditionMet", this.isConditionMet());
-      tag.IxmeLio("auto", this.isAuto());
+      tag.IxmeLio("powered", this.IxmeLio_3());
+      tag.IxmeLio("conditionMet", this.if__2());
+      tag.IxmeLio("auto", this.MCmodding4K_2());
       return tag;
    }
 
    public void IxmeLio_19(Eq tag) {
       super.IxmeLio_19(tag);
       this.commandLogic.IxmeLio_8(tag);
-      this.setPowered(tag.do__2("powered"));
-      this.setConditionMet(tag.do__2("conditionMet"));
-      this.setAuto(tag.do__2("auto"));
+      this.IxmeLio(tag.do__2("powered"));
+      this.do__2(tag.do__2("conditionMet"));
+      this.MCmodding4K(tag.do__2("auto"));
    }
 
    @Nullable
@@ -92,7 +92,7 @@ public class CommandBlockTile extends JY {
       return true;
    }
 
-   public JV getCommandLogic() {
+   public JV IxmeLio() {
       return this.commandLogic;
    }
 
@@ -100,29 +100,29 @@ public class CommandBlockTile extends JY {
       return this.commandLogic.IxmeLio_11();
    }
 
-   public void setPowered(boolean powered) {
+   public void IxmeLio(boolean powered) {
       this.powered = powered;
    }
 
-   public boolean isPowered() {
+   public boolean IxmeLio_3() {
       return this.powered;
    }
 
-   public boolean isAuto() {
+   public boolean MCmodding4K_2() {
       return this.auto;
    }
 
-   public void setAuto(boolean auto) {
+   public void MCmodding4K(boolean auto) {
       boolean wasAuto = this.auto;
       this.auto = auto;
       // Runs only on a false-to-true change, while unpowered, with a world, and outside SEQUENCE
       // mode. A block that is not conditional counts as having its condition met.
-      if (!wasAuto && auto && !this.powered && this.IxmeLio_3 != null && this.getMode() != CommandMode.SEQUENCE) {
+      if (!wasAuto && auto && !this.powered && this.IxmeLio_3 != null && this.IxmeLio_4() != CommandMode.SEQUENCE) {
          synchronized_ block = this.IxmeLio_14();
          if (block instanceof H) {
             MT pos = this.IxmeLio_13();
             H commandBlock = (H) block;
-            this.conditionMet = !this.readConditionMet() || commandBlock.IxmeLio_31(this.IxmeLio_3, pos, this.IxmeLio_3.IxmeLio_2(pos));
+            this.conditionMet = !this.try__2() || commandBlock.IxmeLio_31(this.IxmeLio_3, pos, this.IxmeLio_3.IxmeLio_2(pos));
             this.IxmeLio_3.IxmeLio(pos, block, block.IxmeLio(this.IxmeLio_3));
             if (this.conditionMet) {
                commandBlock.MCmodding4K_9(this.IxmeLio_3, pos);
@@ -132,11 +132,11 @@ public class CommandBlockTile extends JY {
 
    }
 
-   public boolean isConditionMet() {
+   public boolean if__2() {
       return this.conditionMet;
    }
 
-   public void setConditionMet(boolean conditionMet) {
+   public void do__2(boolean conditionMet) {
       this.conditionMet = conditionMet;
    }
 
@@ -148,13 +148,13 @@ public class CommandBlockTile extends JY {
       this.pulsed = pulsed;
    }
 
-   public CommandMode getMode() {
+   public CommandMode IxmeLio_4() {
       synchronized_ block = this.IxmeLio_14();
       // Any other block falls back to REDSTONE.
       return block == AR.al ? CommandMode.REDSTONE : (block == AR.bc ? CommandMode.AUTO : (block == AR.bd ? CommandMode.SEQUENCE : CommandMode.REDSTONE));
    }
 
-   public boolean readConditionMet() {
+   public boolean try__2() {
       dI state = this.IxmeLio_3.IxmeLio_2(this.IxmeLio_13());
       // Returns false when the block at this position is not an H.
       return state.IxmeLio_5() instanceof H ? (Boolean)state.IxmeLio(H.CONDITIONAL) : false;

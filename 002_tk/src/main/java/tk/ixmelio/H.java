@@ -15,7 +15,7 @@ public class H extends J
   
   public JY IxmeLio(Ov worldIn, int meta)
   {
-    Ke tileentitycommandblock = new Ke();
+    CommandBlockTile tileentitycommandblock = new CommandBlockTile();
     tileentitycommandblock.MCmodding4K(this == AR.bd);
     return tileentitycommandblock;
   }
@@ -26,9 +26,9 @@ public class H extends J
     {
       JY tileentity = worldIn.IxmeLio_4(pos);
       
-      if ((tileentity instanceof Ke))
+      if ((tileentity instanceof CommandBlockTile))
       {
-        Ke tileentitycommandblock = (Ke)tileentity;
+        CommandBlockTile tileentitycommandblock = (CommandBlockTile)tileentity;
         boolean flag = worldIn.case__3(pos);
         boolean flag1 = tileentitycommandblock.IxmeLio_3();
         boolean flag2 = tileentitycommandblock.MCmodding4K_2();
@@ -37,7 +37,7 @@ public class H extends J
         {
           tileentitycommandblock.IxmeLio(true);
           
-          if ((tileentitycommandblock.IxmeLio_4() != Kf.SEQUENCE) && (!flag2))
+          if ((tileentitycommandblock.IxmeLio_4() != CommandMode.SEQUENCE) && (!flag2))
           {
             boolean flag3 = !tileentitycommandblock.try__2() || isPowered(worldIn, pos, state);
             tileentitycommandblock.do__2(flag3);
@@ -63,17 +63,17 @@ public class H extends J
     {
       JY tileentity = worldIn.IxmeLio_4(pos);
       
-      if ((tileentity instanceof Ke))
+      if ((tileentity instanceof CommandBlockTile))
       {
-        Ke tileentitycommandblock = (Ke)tileentity;
+        CommandBlockTile tileentitycommandblock = (CommandBlockTile)tileentity;
         JV commandblockbaselogic = tileentitycommandblock.IxmeLio();
         boolean flag = !LP.IxmeLio_2(commandblockbaselogic.MCmodding4K_3());
-        Kf tileentitycommandblock$mode = tileentitycommandblock.IxmeLio_4();
+        CommandMode tileentitycommandblock$mode = tileentitycommandblock.IxmeLio_4();
         boolean flag1 = !tileentitycommandblock.try__2() || isPowered(worldIn, pos, state);
         boolean flag2 = tileentitycommandblock.if__2();
         boolean flag3 = false;
         
-        if ((tileentitycommandblock$mode != Kf.SEQUENCE) && (flag2) && (flag))
+        if ((tileentitycommandblock$mode != CommandMode.SEQUENCE) && (flag2) && (flag))
         {
           commandblockbaselogic.IxmeLio(worldIn);
           flag3 = true;
@@ -81,13 +81,13 @@ public class H extends J
         
         if ((tileentitycommandblock.IxmeLio_3()) || (tileentitycommandblock.MCmodding4K_2()))
         {
-          if ((tileentitycommandblock$mode == Kf.SEQUENCE) && (flag1) && (flag))
+          if ((tileentitycommandblock$mode == CommandMode.SEQUENCE) && (flag1) && (flag))
           {
             commandblockbaselogic.IxmeLio(worldIn);
             flag3 = true;
           }
           
-          if (tileentitycommandblock$mode == Kf.AUTO)
+          if (tileentitycommandblock$mode == CommandMode.AUTO)
           {
             worldIn.IxmeLio(pos, this, IxmeLio(worldIn));
             
@@ -112,7 +112,7 @@ public class H extends J
   public boolean isPowered(Ov worldIn, MT pos, dI state)
   {
     JY tileentity = worldIn.IxmeLio_4(pos.IxmeLio(((KX)state.IxmeLio(FACING)).IxmeLio_4()));
-    return (tileentity instanceof Ke) ? ((Ke)tileentity).IxmeLio().MCmodding4K() > 0 : false;
+    return (tileentity instanceof CommandBlockTile) ? ((CommandBlockTile)tileentity).IxmeLio().MCmodding4K() > 0 : false;
   }
   
   public int IxmeLio(Ov worldIn)
@@ -124,9 +124,9 @@ public class H extends J
   {
     JY tileentity = worldIn.IxmeLio_4(pos);
     
-    if (((tileentity instanceof Ke)) && (playerIn.m()))
+    if (((tileentity instanceof CommandBlockTile)) && (playerIn.m()))
     {
-      playerIn.IxmeLio((Ke)tileentity);
+      playerIn.IxmeLio((CommandBlockTile)tileentity);
       return true;
     }
     
@@ -141,16 +141,16 @@ public class H extends J
   public int IxmeLio_24(dI blockState, Ov worldIn, MT pos)
   {
     JY tileentity = worldIn.IxmeLio_4(pos);
-    return (tileentity instanceof Ke) ? ((Ke)tileentity).IxmeLio().MCmodding4K() : 0;
+    return (tileentity instanceof CommandBlockTile) ? ((CommandBlockTile)tileentity).IxmeLio().MCmodding4K() : 0;
   }
   
   public void IxmeLio(Ov worldIn, MT pos, dI state, vg placer, Dw stack)
   {
     JY tileentity = worldIn.IxmeLio_4(pos);
     
-    if ((tileentity instanceof Ke))
+    if ((tileentity instanceof CommandBlockTile))
     {
-      Ke tileentitycommandblock = (Ke)tileentity;
+      CommandBlockTile tileentitycommandblock = (CommandBlockTile)tileentity;
       JV commandblockbaselogic = tileentitycommandblock.IxmeLio();
       
       if (stack.new__2())
@@ -168,7 +168,7 @@ public class H extends J
           tileentitycommandblock.MCmodding4K(this == AR.bd);
         }
         
-        if (tileentitycommandblock.IxmeLio_4() == Kf.SEQUENCE)
+        if (tileentitycommandblock.IxmeLio_4() == CommandMode.SEQUENCE)
         {
           boolean flag = worldIn.case__3(pos);
           tileentitycommandblock.IxmeLio(flag);
@@ -239,7 +239,7 @@ public class H extends J
     blockpos$mutableblockpos.IxmeLio_12(enumfacing);
     JY tileentity;
     // Follow the facing of each block and schedule updates along the chain of sequence command blocks
-    for (tileentity = worldIn.IxmeLio_4(blockpos$mutableblockpos); ((tileentity instanceof Ke)) && (((Ke)tileentity).IxmeLio_4() == Kf.SEQUENCE); tileentity = worldIn.IxmeLio_4(blockpos$mutableblockpos))
+    for (tileentity = worldIn.IxmeLio_4(blockpos$mutableblockpos); ((tileentity instanceof CommandBlockTile)) && (((CommandBlockTile)tileentity).IxmeLio_4() == CommandMode.SEQUENCE); tileentity = worldIn.IxmeLio_4(blockpos$mutableblockpos))
     {
       iblockstate = worldIn.IxmeLio_2(blockpos$mutableblockpos);
       synchronized_ block = iblockstate.IxmeLio_5();

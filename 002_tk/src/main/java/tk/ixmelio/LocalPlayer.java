@@ -572,7 +572,7 @@ public class LocalPlayer
       minecraft.IxmeLio(new gW(sign));
    }
    
-   public void IxmeLio(Ke book) {
+   public void IxmeLio(CommandBlockTile book) {
       minecraft.IxmeLio(new eH(book));
    }
    

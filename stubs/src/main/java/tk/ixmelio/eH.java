@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class eH extends fL {
-    public eH(Ke ke) {
+    public eH(CommandBlockTile ke) {
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for the host game's command block mode.
-package tk.ixmelio;
-
-public enum Kf {
-
-    AUTO, SEQUENCE;
-}
