@@ -168,7 +168,7 @@ public class ChunkRenderer {
             ++timesCompiled;
             regionCache.IxmeLio_6();
             boolean[] layersUsed = new boolean[renderLayers.length];
-            final li blockRenderer = dV.IxmeLio_11().IxmeLio_31();
+            final BlockRenderer blockRenderer = dV.IxmeLio_11().IxmeLio_31();
             boolean multiLayer = net.minecraft.src.S.B.IxmeLio_2();
             boolean layerEvents = net.minecraft.src.S.final__2.IxmeLio_2();
 
@@ -235,7 +235,7 @@ public class ChunkRenderer {
                         }
 
                         // The OR keeps a layer marked once any block drew into it.
-                        layersUsed[layerIndex] |= blockRenderer.IxmeLio(blockState, blockPos, regionCache, buffer);
+                        layersUsed[layerIndex] |= blockRenderer.renderBlock(blockState, blockPos, regionCache, buffer);
                         final boolean dynamicSort = pass.do__3();
                         // This pass can write into other layers' builders, so those are checked
                         // and marked too, and the flag is cleared before the next block.

@@ -432,7 +432,7 @@ public class HandRenderer {
             if (iblockstate.IxmeLio_9() != KW.INVISIBLE) {
                 Object overlayType = net.minecraft.src.S.IxmeLio(net.minecraft.src.S.for__5);
                 if (!net.minecraft.src.S.IxmeLio_2(net.minecraft.src.S.q, this.context.IxmeLio_22, partialTicks, overlayType, iblockstate, playerVector)) {
-                    this.renderBlockOverlayQuad(partialTicks, this.context.IxmeLio_31().IxmeLio().IxmeLio(iblockstate));
+                    this.renderBlockOverlayQuad(partialTicks, this.context.IxmeLio_31().getBlockModels().IxmeLio(iblockstate));
                 }
             }
         }

@@ -26,8 +26,8 @@ public class ItemFrameRenderer extends oh {
         lr.MCmodding4K(d0, d1, d2);
         lr.MCmodding4K(180.0F - entity.case__2, 0.0F, 1.0F, 0.0F);
         this.IxmeLio_2.IxmeLio_5.IxmeLio(qy.MCmodding4K_2);
-        li blockrendererdispatcher = this.minecraft.IxmeLio_31();
-        mV blockmodelshapes = blockrendererdispatcher.IxmeLio().IxmeLio_3();
+        BlockRenderer blockrendererdispatcher = this.minecraft.IxmeLio_31();
+        mV blockmodelshapes = blockrendererdispatcher.getBlockModels().IxmeLio_3();
         mB imodel;
 
         // The map frame model is chosen only when both checks hold; otherwise the normal model is
@@ -47,7 +47,7 @@ public class ItemFrameRenderer extends oh {
             lr.for__3(this.IxmeLio((uU) entity));
         }
 
-        blockrendererdispatcher.IxmeLio_2().renderModelBrightness(imodel, 1.0F, 1.0F, 1.0F, 1.0F);
+        blockrendererdispatcher.getModelTesselator().renderModelBrightness(imodel, 1.0F, 1.0F, 1.0F, 1.0F);
 
         if (this.IxmeLio_4) {
             lr.goto__2();

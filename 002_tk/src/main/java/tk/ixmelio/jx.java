@@ -13,7 +13,7 @@ public class jx extends ji {
    protected jx(Ov world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, dI state) {
       super(world, x, y, z, xSpeed, ySpeed, zSpeed);
       this.blockState = state;
-      this.IxmeLio(dV.IxmeLio_11().IxmeLio_31().IxmeLio().IxmeLio(state));
+      this.IxmeLio(dV.IxmeLio_11().IxmeLio_31().getBlockModels().IxmeLio(state));
       this.int__3 = state.IxmeLio_5().do__3;
       this.new__3 = 0.6F;
       this.try__3 = 0.6F;

@@ -2837,7 +2837,7 @@ public class ma implements On, rp
                             // The index comes from the entry. MCmodding4K(int, MT, int) only keeps
                             // progress 0 to 9, so the index stays inside the ten-element array.
                             qw textureatlassprite = this.destroyStageTextures[i];
-                            this.IxmeLio_3.IxmeLio_31().IxmeLio(chunkinfo, blockpos, textureatlassprite, this.world);
+                            this.IxmeLio_3.IxmeLio_31().renderModel(chunkinfo, blockpos, textureatlassprite, this.world);
                         }
                     }
                 }

@@ -14,7 +14,7 @@ public class pT implements pW
         // Draws nothing while const__4() returns 0.
         if (p_177139_1_.const__4() != 0)
         {
-            li worldrenderer = dV.IxmeLio_11().IxmeLio_31();
+            BlockRenderer worldrenderer = dV.IxmeLio_11().IxmeLio_31();
             lr.while__2();
             lr.native__2();
             // This converts radians to degrees and adds 5. For example, a value of π/2 gives 95
@@ -32,7 +32,7 @@ public class pT implements pW
             lX.IxmeLio(lX.this__2, j, k);
             lr.do__8(1.0F, 1.0F, 1.0F, 1.0F);
             ironGolemRenderer.IxmeLio(qy.MCmodding4K_2);
-            worldrenderer.IxmeLio(AR.MCmodding4K_7.IxmeLio_27(), 1.0F);
+            worldrenderer.renderBlockEntity(AR.MCmodding4K_7.IxmeLio_27(), 1.0F);
             // These close native__2 and while__2 in reverse order of opening.
             lr.public__2();
             lr.double__2();

@@ -14,7 +14,7 @@ public class pV implements pW
         // Skipped when either check returns true.
         if (!p_177141_1_.MCmodding4K_14() && !p_177141_1_.throws__2())
         {
-            li worldrenderer = dV.IxmeLio_11().IxmeLio_31();
+            BlockRenderer worldrenderer = dV.IxmeLio_11().IxmeLio_31();
             mooshroomRenderer.IxmeLio(qy.MCmodding4K_2);
             // void__2 and lA.FRONT set here are answered by lA.BACK and break__3 at the end, so
             // keep both ends together.
@@ -29,13 +29,13 @@ public class pV implements pW
             // again from the shared outer transform.
             lr.native__2();
             lr.do__7(-0.5F, -0.5F, 0.5F);
-            worldrenderer.IxmeLio(AR.MCmodding4K_8.IxmeLio_27(), 1.0F);
+            worldrenderer.renderBlockEntity(AR.MCmodding4K_8.IxmeLio_27(), 1.0F);
             lr.public__2();
             lr.native__2();
             lr.do__7(0.1F, 0.0F, -0.6F);
             lr.MCmodding4K(42.0F, 0.0F, 1.0F, 0.0F);
             lr.do__7(-0.5F, -0.5F, 0.5F);
-            worldrenderer.IxmeLio(AR.MCmodding4K_8.IxmeLio_27(), 1.0F);
+            worldrenderer.renderBlockEntity(AR.MCmodding4K_8.IxmeLio_27(), 1.0F);
             lr.public__2();
             // This second public__2 closes the outer native__2 opened before the first two draws.
             lr.public__2();
@@ -47,7 +47,7 @@ public class pV implements pW
             lr.do__7(0.0F, 0.7F, -0.2F);
             lr.MCmodding4K(12.0F, 0.0F, 1.0F, 0.0F);
             lr.do__7(-0.5F, -0.5F, 0.5F);
-            worldrenderer.IxmeLio(AR.MCmodding4K_8.IxmeLio_27(), 1.0F);
+            worldrenderer.renderBlockEntity(AR.MCmodding4K_8.IxmeLio_27(), 1.0F);
             lr.public__2();
             lr.IxmeLio(lA.BACK);
             lr.break__3();

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 public class qN extends qS {
 
-    private final li renderer = dV.IxmeLio_11().IxmeLio_31();
+    private final BlockRenderer renderer = dV.IxmeLio_11().IxmeLio_31();
 
     public void IxmeLio(Kv te, double x, double y, double z, float partialTicks, int destroyStage) {
         MT pos = te.IxmeLio_13();
@@ -54,7 +54,7 @@ public class qN extends qS {
     }
 
     private boolean renderBlock(MT pos, dI state, mk buffer, Ov world, boolean checkSides) {
-        return this.renderer.IxmeLio_2().renderBlock(world, this.renderer.IxmeLio(state), state, pos, buffer, checkSides);
+        return this.renderer.getModelTesselator().renderBlock(world, this.renderer.getModel(state), state, pos, buffer, checkSides);
     }
 
     @Override

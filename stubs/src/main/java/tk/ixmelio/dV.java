@@ -107,7 +107,7 @@ public class dV {
         return null;
     }
 
-    public li IxmeLio_31() {
+    public BlockRenderer IxmeLio_31() {
         return null;
     }
 

@@ -2,11 +2,15 @@
 package net.minecraft.src;
 
 import tk.ixmelio.JY;
+import tk.ixmelio.KX;
 import tk.ixmelio.MT;
 import tk.ixmelio.NY;
+import tk.ixmelio.OH;
+import tk.ixmelio.OI;
+import tk.ixmelio.Ok;
 import tk.ixmelio.dI;
 
-public class else_ {
+public class else_ implements Ok {
     public else_(NY nY1, MT mT2, int i3) {
     }
 
@@ -26,5 +30,33 @@ public class else_ {
     }
 
     public void MCmodding4K() {
+    }
+
+    public dI IxmeLio_2(MT p1) {
+        return null;
+    }
+
+    public OI IxmeLio_3(MT p1) {
+        return null;
+    }
+
+    public JY IxmeLio_4(MT p1) {
+        return null;
+    }
+
+    public OH IxmeLio() {
+        return null;
+    }
+
+    public boolean IxmeLio(MT p1) {
+        return false;
+    }
+
+    public int IxmeLio(MT p1, KX p2) {
+        return 0;
+    }
+
+    public int IxmeLio(MT p1, int p2) {
+        return 0;
     }
 }
