@@ -10,6 +10,7 @@ import javax.annotation.Nullable;
  * while an entity is inside their shape.
  */
 public abstract class PoweredDirectionalBlock extends synchronized_ {
+    public static final KXProperty FACING = N.IxmeLio_21;
     public static final BooleanProperty POWERED;
     protected static final MS DOWN_SHAPE;
     protected static final MS UP_SHAPE;
@@ -26,27 +27,27 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
     private final boolean isSource;
 
     protected PoweredDirectionalBlock(boolean isSource) {
-        super(Material.CIRCUITS);
-        this.setDefaultState(this.blockState.getBaseState().with(PoweredDirectionalBlock.FACING, KX.NORTH).with(PoweredDirectionalBlock.POWERED, false));
-        this.setTickable(true);
-        this.setSoundType(di.IxmeLio);
+        super(dl.break__2);
+        this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(PoweredDirectionalBlock.FACING, KX.NORTH).IxmeLio(PoweredDirectionalBlock.POWERED, false));
+        this.IxmeLio(true);
+        this.IxmeLio(di.IxmeLio);
         this.isSource = isSource;
     }
 
     @Override
     @Nullable
-    public MS getShape(final IBlockState state, final Ok access, final MT pos) {
-        return PoweredDirectionalBlock.NULL_SHAPE;
+    public MS MCmodding4K(final IBlockState state, final Ok access, final MT pos) {
+        return PoweredDirectionalBlock.MCmodding4K;
     }
 
     @Override
-    public int getTickRate(final Ov world) {
+    public int IxmeLio(final Ov world) {
         // Sources recheck every 30 ticks and other kinds use 20.
         return this.isSource ? 30 : 20;
     }
 
     @Override
-    public boolean isNormalCube(final IBlockState state) {
+    public boolean case__2(final IBlockState state) {
         return false;
     }
 
@@ -56,14 +57,14 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
     }
 
     @Override
-    public boolean canConnect(final Ov world, final MT otherPos, final KX otherSide) {
+    public boolean IxmeLio(final Ov world, final MT otherPos, final KX otherSide) {
         // Reverses otherSide, so the block at otherPos is tested for support from the face it
         // shares with the asking neighbor.
-        return isConnected(world, otherPos, otherSide.getOpposite());
+        return isConnected(world, otherPos, otherSide.IxmeLio_4());
     }
 
     @Override
-    public boolean hasConnection(final Ov world, final MT pos) {
+    public boolean IxmeLio_7(final Ov world, final MT pos) {
         KX[] values;
         // True as soon as any of the six neighbors gives support; false only when none does.
         for (int length = (values = KX.values()).length, i = 0; i < length; ++i) {
@@ -76,16 +77,16 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
     }
 
     protected static boolean isConnected(final Ov world, final MT pos, final KX direction) {
-        final MT blockpos = pos.offset(direction);
+        final MT blockpos = pos.IxmeLio(direction);
         // Support from below needs a solid top face; every other direction needs a solid side.
-        return (direction == KX.DOWN) ? world.getBlockState(blockpos).isTopSolid() : world.getBlockState(blockpos).isSolidSide();
+        return (direction == KX.DOWN) ? world.IxmeLio_2(blockpos).isTopSolid() : world.IxmeLio_2(blockpos).IxmeLio(world, blockpos, direction);
     }
 
     @Override
-    public IBlockState getStateForPlacement(final Ov world, final MT pos, final KX facing, final float hitX, final float hitY, final float hitZ, final int meta, final vg placer) {
+    public IBlockState IxmeLio(final Ov world, final MT pos, final KX facing, final float hitX, final float hitY, final float hitZ, final int meta, final vg placer) {
         // Faces the clicked direction only when the block behind gives support. Otherwise it falls
         // back to DOWN, resting against the block above whether or not that block is solid.
-        return isConnected(world, pos, facing.getOpposite()) ? this.getDefaultState().with(PoweredDirectionalBlock.FACING, facing).with(PoweredDirectionalBlock.POWERED, false) : this.getDefaultState().with(PoweredDirectionalBlock.FACING, KX.DOWN).with(PoweredDirectionalBlock.POWERED, false);
+        return isConnected(world, pos, facing.IxmeLio_4()) ? this.IxmeLio_27().withProperty(PoweredDirectionalBlock.FACING, facing).withProperty(PoweredDirectionalBlock.POWERED, false) : this.IxmeLio_27().withProperty(PoweredDirectionalBlock.FACING, KX.DOWN).withProperty(PoweredDirectionalBlock.POWERED, false);
     }
 
     @Override
@@ -93,25 +94,25 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
         // Two cases reach the reset. If no neighbor gives support at all, updateConnections resets
         // and returns false, so this body is skipped. If support exists but not behind the facing,
         // the body resets. Either way power 0 is sent and neighbors are told.
-        if (this.updateConnections(world, pos, state) && !isConnected(world, pos, state.get(PoweredDirectionalBlock.FACING).getOpposite())) {
-            this.updatePowerState(world, pos, state, 0);
-            world.notifyNeighbors(pos);
+        if (this.updateConnections(world, pos, state) && !isConnected(world, pos, ((KX) state.getValue(PoweredDirectionalBlock.FACING)).IxmeLio_4())) {
+            this.IxmeLio(world, pos, state, 0);
+            world.do__2(pos);
         }
     }
 
     private boolean updateConnections(final Ov world, final MT pos, final IBlockState state) {
-        if (this.hasConnection(world, pos)) {
+        if (this.IxmeLio_7(world, pos)) {
             return true;
         }
-        this.updatePowerState(world, pos, state, 0);
-        world.notifyNeighbors(pos);
+        this.IxmeLio(world, pos, state, 0);
+        world.do__2(pos);
         return false;
     }
 
     @Override
-    public MS getBoundingBox(final IBlockState state, final Ok source, final MT pos) {
-        final KX enumfacing = state.get(PoweredDirectionalBlock.FACING);
-        final boolean powered = state.get(PoweredDirectionalBlock.POWERED);
+    public MS IxmeLio_22(final IBlockState state, final Ok source, final MT pos) {
+        final KX enumfacing = (KX) state.getValue(PoweredDirectionalBlock.FACING);
+        final boolean powered = (Boolean) state.getValue(PoweredDirectionalBlock.POWERED);
         switch (enumfacing) {
             case DOWN: {
                 return powered ? PoweredDirectionalBlock.DOWN_SHAPE_POWERED : PoweredDirectionalBlock.DOWN_SHAPE;
@@ -135,19 +136,19 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
     }
 
     @Override
-    public boolean onBlockActivated(final Ov world, final MT pos, final IBlockState state, final Ao player, final Hand hand, final KX side, final float hitX, final float hitY, final float hitZ) {
+    public boolean IxmeLio(final Ov world, final MT pos, final IBlockState state, final Ao player, final Lb hand, final KX side, final float hitX, final float hitY, final float hitZ) {
         // An already powered block absorbs the click without rescheduling, so repeated clicks
         // never lengthen the pulse.
-        if (state.get(PoweredDirectionalBlock.POWERED)) {
+        if ((Boolean) state.getValue(PoweredDirectionalBlock.POWERED)) {
             return true;
         }
-        world.setBlockState(pos, state.with(PoweredDirectionalBlock.POWERED, Boolean.valueOf(true)), 3);
-        world.markForRerender(pos, pos);
+        world.IxmeLio(pos, state.withProperty(PoweredDirectionalBlock.POWERED, Boolean.valueOf(true)), 3);
+        world.IxmeLio_12(pos, pos);
         this.onPowerChanged(player, world, pos);
         // Only FACING is read from the old state, and the update left FACING unchanged.
-        this.updatePowerStateNeighbors(world, pos, state.get(PoweredDirectionalBlock.FACING));
+        this.updatePowerStateNeighbors(world, pos, (KX) state.getValue(PoweredDirectionalBlock.FACING));
         // The scheduled tick acts only for sources; other kinds switch off in randomTick.
-        world.scheduleTick(pos, this, this.getTickRate(world));
+        world.IxmeLio(pos, this, this.IxmeLio(world));
         return true;
     }
 
@@ -158,87 +159,87 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
     @Override
     public void onBlockAdded(final Ov world, final MT pos, final IBlockState state) {
         // A block added already powered has to notify now, because no activation will do it.
-        if (state.get(PoweredDirectionalBlock.POWERED)) {
-            this.updatePowerStateNeighbors(world, pos, state.get(PoweredDirectionalBlock.FACING));
+        if ((Boolean) state.getValue(PoweredDirectionalBlock.POWERED)) {
+            this.updatePowerStateNeighbors(world, pos, (KX) state.getValue(PoweredDirectionalBlock.FACING));
         }
         super.onBlockAdded(world, pos, state);
     }
 
     @Override
-    public int getWeakPower(final IBlockState state, final Ok access, final MT pos, final KX side) {
+    public int IxmeLio_8(final IBlockState state, final Ok access, final MT pos, final KX side) {
         // When powered, gives full weak power, 15, toward every side.
-        return state.get(PoweredDirectionalBlock.POWERED) ? 15 : 0;
+        return (Boolean) state.getValue(PoweredDirectionalBlock.POWERED) ? 15 : 0;
     }
 
     @Override
-    public int getStrongPower(final IBlockState state, final Ok access, final MT pos, final KX side) {
+    public int MCmodding4K(final IBlockState state, final Ok access, final MT pos, final KX side) {
         // Strong power 15 goes only to the side equal to FACING; every other side gets 0, and all
         // sides get 0 when unpowered.
-        return !state.get(PoweredDirectionalBlock.POWERED) ? 0 : ((state.get(PoweredDirectionalBlock.FACING) == side) ? 15 : 0);
+        return !(Boolean) state.getValue(PoweredDirectionalBlock.POWERED) ? 0 : (((KX) state.getValue(PoweredDirectionalBlock.FACING) == side) ? 15 : 0);
     }
 
     @Override
-    public boolean canProvidePower(final IBlockState state) {
+    public boolean char__2(final IBlockState state) {
         return true;
     }
 
     @Override
-    public void randomDisplayTick(final Ov world, final MT pos, final IBlockState state, final Random rand) {
+    public void IxmeLio(final Ov world, final MT pos, final IBlockState state, final Random rand) {
     }
 
     @Override
-    public void randomTick(final Ov world, final MT pos, final IBlockState state, final Random random) {
+    public void MCmodding4K(final Ov world, final MT pos, final IBlockState state, final Random random) {
         // Server side only. A powered source re-samples entities and may turn off; other kinds
         // turn off unconditionally.
-        if (!world.do__5 && state.get(PoweredDirectionalBlock.POWERED)) {
+        if (!world.do__5 && (Boolean) state.getValue(PoweredDirectionalBlock.POWERED)) {
             if (this.isSource) {
                 this.updatePowerChange(state, world, pos);
             } else {
-                world.setBlockState(pos, state.with(PoweredDirectionalBlock.POWERED, false));
-                this.updatePowerStateNeighbors(world, pos, state.get(PoweredDirectionalBlock.FACING));
+                world.MCmodding4K(pos, state.withProperty(PoweredDirectionalBlock.POWERED, false));
+                this.updatePowerStateNeighbors(world, pos, (KX) state.getValue(PoweredDirectionalBlock.FACING));
                 this.updateNeighbors(world, pos);
-                world.markForRerender(pos, pos);
+                world.IxmeLio_12(pos, pos);
             }
         }
     }
 
     @Override
-    public void tick(final Ov world, final MT pos, final IBlockState state, final java.util.Random rand) {
+    public void updateTick(final Ov world, final MT pos, final IBlockState state, final java.util.Random rand) {
         // Only unpowered sources act here; powered sources are re-sampled in randomTick.
-        if (!world.do__5 && this.isSource && !state.get(PoweredDirectionalBlock.POWERED)) {
+        if (!world.do__5 && this.isSource && !(Boolean) state.getValue(PoweredDirectionalBlock.POWERED)) {
             this.updatePowerChange(state, world, pos);
         }
     }
 
     private void updatePowerChange(final IBlockState state, final Ov world, MT pos) {
         // Any entity inside the collision shape, shifted to pos, counts as pressing the block.
-        boolean flag = !world.getEntitiesWithinAABB(uU.class, state.getCollisionShape(world, pos).offset(pos)).isEmpty();
-        final boolean flag2 = state.get(PoweredDirectionalBlock.POWERED);
+        boolean flag = !world.IxmeLio(uU.class, state.getCollisionBoundingBox(world, pos).IxmeLio(pos)).isEmpty();
+        final boolean flag2 = (Boolean) state.getValue(PoweredDirectionalBlock.POWERED);
         // State is written only on a transition, so an unchanged result causes no block update.
         if (flag && !flag2) {
-            world.setBlockState(pos, state.with(PoweredDirectionalBlock.POWERED, true));
-            this.updatePowerStateNeighbors(world, pos, state.get(PoweredDirectionalBlock.FACING));
-            world.markForRerender(pos, pos);
+            world.MCmodding4K(pos, state.withProperty(PoweredDirectionalBlock.POWERED, true));
+            this.updatePowerStateNeighbors(world, pos, (KX) state.getValue(PoweredDirectionalBlock.FACING));
+            world.IxmeLio_12(pos, pos);
             this.onPowerChanged(null, world, pos);
         }
         if (!flag && flag2) {
-            world.setBlockState(pos, state.with(PoweredDirectionalBlock.POWERED, false));
-            this.updatePowerStateNeighbors(world, pos, state.get(PoweredDirectionalBlock.FACING));
-            world.markForRerender(pos, pos);
+            world.MCmodding4K(pos, state.withProperty(PoweredDirectionalBlock.POWERED, false));
+            this.updatePowerStateNeighbors(world, pos, (KX) state.getValue(PoweredDirectionalBlock.FACING));
+            world.IxmeLio_12(pos, pos);
             this.updateNeighbors(world, pos);
         }
         // While anything stays inside, polling continues at the tick rate.
         if (flag) {
             pos = new MT(pos);
-            world.scheduleTick(pos, this, this.getTickRate(world));
+            world.IxmeLio(pos, this, this.IxmeLio(world));
         }
     }
 
     private void updatePowerStateNeighbors(final Ov world, final MT pos, final KX facing) {
         // Notifies around the block itself and around its support, so power passed through the
         // support reaches that block's own neighbors.
-        world.notifyNeighborsOfStateChange(pos, this, false);
-        world.notifyNeighborsOfStateChange(pos.offset(facing.getOpposite()), this, false);
+        world.MCmodding4K(pos, this, false);
+        world.MCmodding4K(pos.IxmeLio(facing.IxmeLio_4()), this, false);
     }
 
     // Lower three bits hold the facing, bit 8 the powered flag.
@@ -273,14 +274,14 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
                 break;
             }
         }
-        return this.getDefaultState().with(PoweredDirectionalBlock.FACING, enumfacing).with(PoweredDirectionalBlock.POWERED, (meta & 0x8) > 0);
+        return this.IxmeLio_27().withProperty(PoweredDirectionalBlock.FACING, enumfacing).withProperty(PoweredDirectionalBlock.POWERED, (meta & 0x8) > 0);
     }
 
     @Override
     public int getMetaFromState(final IBlockState state) {
         int i = 0;
         // These codes must stay the inverse of the table in getStateFromMeta.
-        switch (state.get(PoweredDirectionalBlock.FACING)) {
+        switch ((KX) state.getValue(PoweredDirectionalBlock.FACING)) {
             case DOWN: {
                 i = 0;
                 break;
@@ -306,7 +307,7 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
                 break;
             }
         }
-        if (state.get(PoweredDirectionalBlock.POWERED)) {
+        if ((Boolean) state.getValue(PoweredDirectionalBlock.POWERED)) {
             i |= 0x8;
         }
 
@@ -314,18 +315,18 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
     }
 
     @Override
-    public IBlockState rotate(final IBlockState state, final LJ rot) {
+    public IBlockState IxmeLio(final IBlockState state, final LJ rot) {
         // Only FACING turns; POWERED is kept.
-        return state.with(PoweredDirectionalBlock.FACING, rot.rotate(state.get(PoweredDirectionalBlock.FACING)));
+        return state.withProperty(PoweredDirectionalBlock.FACING, rot.IxmeLio((KX) state.getValue(PoweredDirectionalBlock.FACING)));
     }
 
     @Override
-    public IBlockState mirror(final IBlockState state, final LA mirrorIn) {
-        return state.with(mirrorIn.mirror(state.get(PoweredDirectionalBlock.FACING)));
+    public IBlockState IxmeLio(final IBlockState state, final LA mirrorIn) {
+        return state.withRotation(mirrorIn.IxmeLio((KX) state.getValue(PoweredDirectionalBlock.FACING)));
     }
 
     @Override
-    protected dC createBlockStateBuilder() {
+    protected dC IxmeLio_25() {
         return new dC(this, PoweredDirectionalBlock.FACING, PoweredDirectionalBlock.POWERED);
     }
 
