@@ -5,9 +5,9 @@ import java.util.Random;
 public class BiomeJungle extends OI
 {
     private final boolean edge;
-    private static final IBlockState jungleLog = AR.else__2.getDefaultState().withProperty(bk.MCmodding4K, bt.JUNGLE);
-    private static final IBlockState jungleLeaves = AR.IxmeLio_7.getDefaultState().withProperty(bj.IxmeLio_17, bt.JUNGLE).withProperty(AbstractLeaves.MCmodding4K, false);
-    private static final IBlockState oakLeaves = AR.IxmeLio_7.getDefaultState().withProperty(bj.IxmeLio_17, bt.OAK).withProperty(AbstractLeaves.MCmodding4K, false);
+    private static final IBlockState jungleLog = AR.else__2.getDefaultState().withProperty(bk.MCmodding4K, WoodType.JUNGLE);
+    private static final IBlockState jungleLeaves = AR.IxmeLio_7.getDefaultState().withProperty(bj.IxmeLio_17, WoodType.JUNGLE).withProperty(AbstractLeaves.MCmodding4K, false);
+    private static final IBlockState oakLeaves = AR.IxmeLio_7.getDefaultState().withProperty(bj.IxmeLio_17, WoodType.OAK).withProperty(AbstractLeaves.MCmodding4K, false);
 
     public BiomeJungle(boolean edge, BiomeProperties properties)
     {
@@ -44,7 +44,7 @@ public class BiomeJungle extends OI
 
     public Rv IxmeLio_4(Random rand)
     {
-        return rand.nextInt(4) == 0 ? new Rr(cR.FERN) : new Rr(cR.GRASS);
+        return rand.nextInt(4) == 0 ? new Rr(GrassPlantType.FERN) : new Rr(GrassPlantType.GRASS);
     }
 
     public void IxmeLio(Ov worldIn, Random rand, MT pos)

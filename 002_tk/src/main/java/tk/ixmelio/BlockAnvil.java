@@ -5,7 +5,7 @@ import org.apache.logging.log4j.Logger;
 
 public class BlockAnvil extends al
 {
-    public static final dv FACING;
+    public static final KXProperty FACING;
     /**
      * Damage is limited to 0, 1 or 2. Metadata and placement both depend on this range.
      */
@@ -56,7 +56,7 @@ public class BlockAnvil extends al
     public boolean IxmeLio(final Ov worldIn, final MT pos, final dI state, final Ao playerIn, final Lb hand, final KX facing, final float hitX, final float hitY, final float hitZ) {
         // Opens d only when worldIn.do__5 is false, but returns true either way.
         if (!worldIn.do__5) {
-            playerIn.IxmeLio(new d(worldIn, pos));
+            playerIn.IxmeLio(new AnvilType(worldIn, pos));
         }
         return true;
     }

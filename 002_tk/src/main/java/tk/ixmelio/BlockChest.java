@@ -6,7 +6,7 @@ import javax.annotation.Nullable;
 
 public class BlockChest extends J
 {
-    public static final dv FACING = HorizontalFacingBlock.IxmeLio_21;
+    public static final KXProperty FACING = HorizontalFacingBlock.IxmeLio_21;
     /**
      * Bounds are in block units: 0.0625 is a 1/16 inset and 0.875 is 14/16 high. Each side shape
      * drops the inset on one side only, so two joined chests meet without a gap.
@@ -477,11 +477,11 @@ public class BlockChest extends J
                             // wraps the result again.
                             if (enumfacing != KX.WEST && enumfacing != KX.NORTH)
                             {
-                                icontainer = new BH("container.chestDouble", icontainer, (Kd)tileentity1);
+                                icontainer = new CombinedContainer("container.chestDouble", icontainer, (Kd)tileentity1);
                             }
                             else
                             {
-                                icontainer = new BH("container.chestDouble", (Kd)tileentity1, icontainer);
+                                icontainer = new CombinedContainer("container.chestDouble", (Kd)tileentity1, icontainer);
                             }
                         }
                     }

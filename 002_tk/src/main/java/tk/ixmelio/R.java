@@ -5,11 +5,11 @@ import java.util.Random;
 public class R extends synchronized_ {
 
 	// facing, open, hinge, powered and half properties
-	public static final dv IxmeLio_21 = HorizontalFacingBlock.IxmeLio_21;
-	public static final du IxmeLio_16 = du.IxmeLio_4("open");
-	public static final dw IxmeLio_17 = dw.IxmeLio("hinge", T.class);
-	public static final du MCmodding4K = du.IxmeLio_4("powered");
-	public static final dw MCmodding4K_6 = dw.IxmeLio("half", S.class);
+	public static final KXProperty IxmeLio_21 = HorizontalFacingBlock.IxmeLio_21;
+	public static final BooleanProperty IxmeLio_16 = BooleanProperty.create("open");
+	public static final EnumProperty IxmeLio_17 = EnumProperty.create("hinge", T.class);
+	public static final BooleanProperty MCmodding4K = BooleanProperty.create("powered");
+	public static final EnumProperty MCmodding4K_6 = EnumProperty.create("half", S.class);
 
 	// box along the low z side
 	protected static final MS do__4
@@ -96,17 +96,17 @@ public class R extends synchronized_ {
 	@Override
 	public dk IxmeLio_15(dI state) {
 		return state.IxmeLio_5() == AR.new__3 ? dk.new__2
-				: state.IxmeLio_5() == AR.IxmeLio_19 ? bt.OAK
+				: state.IxmeLio_5() == AR.IxmeLio_19 ? WoodType.OAK
 						.IxmeLio_3() : state
-						.IxmeLio_5() == AR.MCmodding4K_10 ? bt.SPRUCE
+						.IxmeLio_5() == AR.MCmodding4K_10 ? WoodType.SPRUCE
 						.IxmeLio_3() : state
-						.IxmeLio_5() == AR.do__3 ? bt.BIRCH
+						.IxmeLio_5() == AR.do__3 ? WoodType.BIRCH
 						.IxmeLio_3() : state
-						.IxmeLio_5() == AR.if__3 ? bt.JUNGLE
+						.IxmeLio_5() == AR.if__3 ? WoodType.JUNGLE
 						.IxmeLio_3() : state
-						.IxmeLio_5() == AR.for__3 ? bt.ACACIA
+						.IxmeLio_5() == AR.for__3 ? WoodType.ACACIA
 						.IxmeLio_3() : state
-						.IxmeLio_5() == AR.int__3 ? bt.DARK_OAK
+						.IxmeLio_5() == AR.int__3 ? WoodType.DARK_OAK
 						.IxmeLio_3() : super.IxmeLio_15(state);
 	}
 

@@ -4,8 +4,8 @@ import java.util.Random;
 
 public class Ro extends QA
 {
-	private static final dI TRUNK = AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, bt.OAK);
-	private static final dI LEAVES = AR.IxmeLio_7.IxmeLio_27().IxmeLio(bj.IxmeLio_17, bt.OAK).IxmeLio(bj.MCmodding4K, Boolean.valueOf(false));
+	private static final dI TRUNK = AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, WoodType.OAK);
+	private static final dI LEAVES = AR.IxmeLio_7.IxmeLio_27().IxmeLio(bj.IxmeLio_17, WoodType.OAK).IxmeLio(bj.MCmodding4K, Boolean.valueOf(false));
 
 	public Ro()
 	{
@@ -196,7 +196,7 @@ public class Ro extends QA
 	 * Places the state with the property set to true, then extends it downward through blocks of
 	 * type dl.IxmeLio, at most 4 more.
 	 */
-	private void placeBranch(Ov worldIn, MT pos, du property)
+	private void placeBranch(Ov worldIn, MT pos, BooleanProperty property)
 	{
 		dI iblockstate = AR.G.IxmeLio_27().IxmeLio(property, Boolean.valueOf(true));
 		this.IxmeLio(worldIn, pos, iblockstate);

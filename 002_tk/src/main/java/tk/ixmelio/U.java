@@ -5,9 +5,9 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 public class U extends r implements dg {
-   public static final dw IxmeLio_21 = dw.IxmeLio("variant", W.class);
-   public static final dw MCmodding4K = dw.IxmeLio("half", V.class);
-   public static final dw do__5 = HorizontalFacingBlock.IxmeLio_21;
+   public static final EnumProperty IxmeLio_21 = EnumProperty.create("variant", W.class);
+   public static final EnumProperty MCmodding4K = EnumProperty.create("half", V.class);
+   public static final EnumProperty do__5 = HorizontalFacingBlock.IxmeLio_21;
 
    public U() {
       super(dl.else__2);
@@ -160,8 +160,8 @@ public class U extends r implements dg {
       } else {
          // For fern or grass, drops two AR.IxmeLio_9 items with the matching cR meta.
          player.IxmeLio(JQ.IxmeLio(this));
-         cR grassType = plantType == W.GRASS ? cR.GRASS : cR.FERN;
-         IxmeLio(world, pos, new Dw(AR.IxmeLio_9, 2, grassType.IxmeLio_2()));
+         GrassPlantType grassType = plantType == W.GRASS ? GrassPlantType.GRASS : GrassPlantType.FERN;
+         IxmeLio(world, pos, new Dw(AR.IxmeLio_9, 2, grassType.getMeta()));
          return true;
       }
    }
