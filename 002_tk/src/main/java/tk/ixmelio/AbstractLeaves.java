@@ -23,7 +23,7 @@ public abstract class AbstractLeaves extends synchronized_ {
       IxmeLio(Yr.MCmodding4K);
       do__4(0.2F);
       MCmodding4K(1);
-      IxmeLio(di.do__2);
+      IxmeLio(SoundType.do__2);
    }
 
    @Override

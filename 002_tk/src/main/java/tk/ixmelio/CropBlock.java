@@ -19,7 +19,7 @@ public class CropBlock extends r implements dg {
     IxmeLio(true);
     IxmeLio((Yr) null);
     do__4(0.0F);
-    IxmeLio(di.do__2);
+    IxmeLio(SoundType.do__2);
     MCmodding4K_7();
   }
 

@@ -18,7 +18,7 @@ public class DaylightDetector extends J
         this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(DaylightDetector.POWER, 0));
         this.IxmeLio(Yr.do__2);
         this.do__4(0.2f);
-        this.IxmeLio(di.IxmeLio);
+        this.IxmeLio(SoundType.IxmeLio);
         this.MCmodding4K("daylightDetector");
     }
     

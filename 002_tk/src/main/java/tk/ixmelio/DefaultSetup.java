@@ -9,6 +9,6 @@ public class DefaultSetup extends cd {
         super(dl.for__2, dk.do__2);
         IxmeLio(Yr.IxmeLio_2);
         do__4(2.0F);
-        IxmeLio(di.if__2);
+        IxmeLio(SoundType.if__2);
     }
 }

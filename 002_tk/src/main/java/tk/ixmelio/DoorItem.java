@@ -36,7 +36,7 @@ public class DoorItem extends BV {
 					|| dz < 0 && hitX > 0.5F 
 					|| dz > 0 && hitX < 0.5F;
 				placeDoor(world, pos, facing1, this.block, hinge);
-				final di sound = this.block.IxmeLio_29();
+				final SoundType sound = this.block.IxmeLio_29();
 				world.IxmeLio(
 					player, pos, sound.do__2(), LN.BLOCKS, (sound.IxmeLio() + 1.0F) / 2.0F, sound.MCmodding4K() * 0.8F
 				);

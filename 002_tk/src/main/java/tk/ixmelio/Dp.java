@@ -57,7 +57,7 @@ public class Dp extends Ch
                 // SUCCESS is returned even when nothing was placed.
                 if (collisionBox != synchronized_.MCmodding4K && worldIn.MCmodding4K(collisionBox.IxmeLio(pos)) && worldIn.IxmeLio(pos, iblockstate, 11))
                 {
-                    di soundtype = this.doubleSlab.IxmeLio_29();
+                    SoundType soundtype = this.doubleSlab.IxmeLio_29();
                     // Uses the double slab's sound. Volume is (v+1)/2 and pitch is p*0.8, so v=1,
                     // p=1 gives 1.0 and 0.8.
                     worldIn.IxmeLio(player, pos, soundtype.do__2(), LN.BLOCKS, (soundtype.IxmeLio() + 1.0F) / 2.0F, soundtype.MCmodding4K() * 0.8F);
@@ -120,7 +120,7 @@ public class Dp extends Ch
 
                 if (collisionBox != synchronized_.MCmodding4K && worldIn.MCmodding4K(collisionBox.IxmeLio(pos)) && worldIn.IxmeLio(pos, iblockstate, 11))
                 {
-                    di soundtype = this.doubleSlab.IxmeLio_29();
+                    SoundType soundtype = this.doubleSlab.IxmeLio_29();
                     worldIn.IxmeLio(player, pos, soundtype.do__2(), LN.BLOCKS, (soundtype.IxmeLio() + 1.0F) / 2.0F, soundtype.MCmodding4K() * 0.8F);
                     stack.int__4(1);
                 }

@@ -45,7 +45,7 @@ public class Dq extends Ch
                     // state is set.
                     if (collisionBox != synchronized_.MCmodding4K && worldIn.MCmodding4K(collisionBox.IxmeLio(blockpos)) && worldIn.IxmeLio(blockpos, iblockstate1, 10))
                     {
-                        di soundtype = this.IxmeLio_21.IxmeLio_29();
+                        SoundType soundtype = this.IxmeLio_21.IxmeLio_29();
                         worldIn.IxmeLio(player, blockpos, soundtype.do__2(), LN.BLOCKS, (soundtype.IxmeLio() + 1.0F) / 2.0F, soundtype.MCmodding4K() * 0.8F);
                         itemstack.int__4(1);
                         return KV.SUCCESS;

@@ -215,7 +215,7 @@ public class InteractionManager {
                // The sound plays only on ticks 0, 4, 8 and so on. Its volume is (value + 1) / 8,
                // so a value of 1.0 gives 0.25, and its pitch is halved.
                if (this.breakTicks % 4.0F == 0.0F) {
-                  di blockSoundGroup = block.IxmeLio_29();
+                  SoundType blockSoundGroup = block.IxmeLio_29();
                   this.host.IxmeLio_26().IxmeLio(new ej(blockSoundGroup.if__2(), LN.NEUTRAL, (blockSoundGroup.IxmeLio() + 1.0F) / 8.0F, blockSoundGroup.MCmodding4K() * 0.5F, playerActionC2SPacket));
                }
 

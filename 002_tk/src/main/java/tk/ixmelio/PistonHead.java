@@ -43,7 +43,7 @@ public class PistonHead extends N {
         super(dl.throws__2);
         // The default state faces north, has the default type and has SHORT false.
         this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(IxmeLio_21, KX.NORTH).IxmeLio(TYPE, PistonType.DEFAULT).IxmeLio(SHORT, Boolean.valueOf(false)));
-        this.IxmeLio(di.if__2);
+        this.IxmeLio(SoundType.if__2);
         this.do__4(0.5F);
     }
 

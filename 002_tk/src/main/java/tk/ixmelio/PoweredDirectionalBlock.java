@@ -29,7 +29,7 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
         super(Material.CIRCUITS);
         this.setDefaultState(this.blockState.getBaseState().with(PoweredDirectionalBlock.FACING, KX.NORTH).with(PoweredDirectionalBlock.POWERED, false));
         this.setTickable(true);
-        this.setSoundType(di.IxmeLio);
+        this.setSoundType(SoundType.IxmeLio);
         this.isSource = isSource;
     }
 

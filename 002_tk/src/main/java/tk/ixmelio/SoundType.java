@@ -9,10 +9,10 @@ public class SoundType {
 	 * The five sound arguments go in break, step, place, hit, fall order. Reordering them swaps
 	 * which event plays which sound.
 	 */
-	public static final tk.ixmelio.SoundType SOUND_0 = new SoundType(1.0F, 1.0F, tk.ixmelio.Ba.gY, tk.ixmelio.Ba.hg, tk.ixmelio.Ba.hd, tk.ixmelio.Ba.hc, tk.ixmelio.Ba.hb);
+	public static final tk.ixmelio.SoundType IxmeLio = new SoundType(1.0F, 1.0F, tk.ixmelio.Ba.gY, tk.ixmelio.Ba.hg, tk.ixmelio.Ba.hd, tk.ixmelio.Ba.hc, tk.ixmelio.Ba.hb);
 	public static final tk.ixmelio.SoundType SOUND_1 = new SoundType(1.0F, 1.0F, tk.ixmelio.Ba.bn, tk.ixmelio.Ba.br, tk.ixmelio.Ba.bq, tk.ixmelio.Ba.bp, tk.ixmelio.Ba.bo);
-	public static final tk.ixmelio.SoundType SOUND_2 = new SoundType(1.0F, 1.0F, tk.ixmelio.Ba.bi, tk.ixmelio.Ba.bm, tk.ixmelio.Ba.bl, tk.ixmelio.Ba.bk, tk.ixmelio.Ba.bj);
-	public static final tk.ixmelio.SoundType SOUND_3 = new SoundType(1.0F, 1.0F, tk.ixmelio.Ba.fK, tk.ixmelio.Ba.fS, tk.ixmelio.Ba.fP, tk.ixmelio.Ba.fO, tk.ixmelio.Ba.fN);
+	public static final tk.ixmelio.SoundType do__2 = new SoundType(1.0F, 1.0F, tk.ixmelio.Ba.bi, tk.ixmelio.Ba.bm, tk.ixmelio.Ba.bl, tk.ixmelio.Ba.bk, tk.ixmelio.Ba.bj);
+	public static final tk.ixmelio.SoundType if__2 = new SoundType(1.0F, 1.0F, tk.ixmelio.Ba.fK, tk.ixmelio.Ba.fS, tk.ixmelio.Ba.fP, tk.ixmelio.Ba.fO, tk.ixmelio.Ba.fN);
 	/**
 	 * This is the only entry that raises pitch, to 1.5. Every other constant uses 1.0.
 	 */
@@ -28,7 +28,7 @@ public class SoundType {
 	public static final tk.ixmelio.SoundType SOUND_10 = new SoundType(0.3F, 1.0F, tk.ixmelio.Ba.MCmodding4K, tk.ixmelio.Ba.try__2, tk.ixmelio.Ba.new__2, tk.ixmelio.Ba.for__2, tk.ixmelio.Ba.if__2);
 	public static final tk.ixmelio.SoundType SOUND_11 = new SoundType(1.0F, 1.0F, tk.ixmelio.Ba.fb, tk.ixmelio.Ba.fj, tk.ixmelio.Ba.fh, tk.ixmelio.Ba.fe, tk.ixmelio.Ba.fd);
 	/**
-	 * These fields are public and final, so getVolume and getPitch return exactly what a direct
+	 * These fields are public and final, so IxmeLio() and MCmodding4K() return exactly what a direct
 	 * field read gives.
 	 */
 	public final float volume;
@@ -49,31 +49,31 @@ public class SoundType {
 		this.fallSound = fallSound;
 	}
 
-	public float getVolume() {
+	public float IxmeLio() {
 		return this.volume;
 	}
 
-	public float getPitch() {
+	public float MCmodding4K() {
 		return this.pitch;
 	}
 
-	public tk.ixmelio.LO getBreakSound() {
+	public tk.ixmelio.LO IxmeLio_2() {
 		return this.breakSound;
 	}
 
-	public tk.ixmelio.LO getStepSound() {
+	public tk.ixmelio.LO MCmodding4K_2() {
 		return this.stepSound;
 	}
 
-	public tk.ixmelio.LO getPlaceSound() {
+	public tk.ixmelio.LO do__2() {
 		return this.placeSound;
 	}
 
-	public tk.ixmelio.LO getHitSound() {
+	public tk.ixmelio.LO if__2() {
 		return this.hitSound;
 	}
 
-	public tk.ixmelio.LO getFallSound() {
+	public tk.ixmelio.LO for__2() {
 		return this.fallSound;
 	}
 }

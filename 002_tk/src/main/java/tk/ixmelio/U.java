@@ -14,7 +14,7 @@ public class U extends r implements dg {
       // The default state is sunflower, lower half, facing north.
       this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(IxmeLio_21, W.SUNFLOWER).IxmeLio(MCmodding4K, V.LOWER).IxmeLio(do__5, KX.NORTH));
       this.do__4(0.0F);
-      this.IxmeLio(di.do__2);
+      this.IxmeLio(SoundType.do__2);
       this.MCmodding4K("doublePlant");
    }
 

@@ -9,7 +9,7 @@ public abstract class aU extends cd
 		super(dl.if__2);
 		IxmeLio(Yr.IxmeLio_2);
 		do__4(2.0F);
-		IxmeLio(di.IxmeLio);
+		IxmeLio(SoundType.IxmeLio);
 	}
 
 	public void do__6(Ov worldIn, MT pos, dI state)

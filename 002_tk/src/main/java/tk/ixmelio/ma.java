@@ -3498,12 +3498,12 @@ public class ma implements On, rp
 
                 if (block.IxmeLio_27().IxmeLio_6() != dl.IxmeLio)
                 {
-                    di soundtype = block.IxmeLio_29();
+                    SoundType soundtype = block.IxmeLio_29();
 
                     // With S.D active, the value from S replaces soundtype.
                     if (net.minecraft.src.S.D.IxmeLio_2())
                     {
-                        soundtype = (di)net.minecraft.src.S.IxmeLio_13(block, net.minecraft.src.S.D, new Object[] {synchronized_.IxmeLio_3(data), this.world, blockPosIn, null});
+                        soundtype = (SoundType)net.minecraft.src.S.IxmeLio_13(block, net.minecraft.src.S.D, new Object[] {synchronized_.IxmeLio_3(data), this.world, blockPosIn, null});
                     }
 
                     // The volume is halfway between the type's value and 1, and the pitch is 0.8

@@ -1447,7 +1447,7 @@ public abstract class vg extends uU
 
             if (iblockstate.IxmeLio_6() != dl.IxmeLio)
             {
-                di soundtype = iblockstate.IxmeLio_5().IxmeLio_29();
+                SoundType soundtype = iblockstate.IxmeLio_5().IxmeLio_29();
                 this.IxmeLio(soundtype.for__2(), soundtype.IxmeLio() * 0.5F, soundtype.MCmodding4K() * 0.75F);
             }
         }

@@ -205,7 +205,7 @@ public abstract class zu extends zw implements BA, vp {
          dI iblockstate1 = this.IxmeLio_6.IxmeLio_2(new MT(this.if__3, this.for__2 - 0.2D - (double)this.else__2, this.int__2));
          synchronized_ block = iblockstate1.IxmeLio_5();
          if(iblockstate1.IxmeLio_6() != dl.IxmeLio && !this.break__2()) {
-            di soundtype = block.IxmeLio_29();
+            SoundType soundtype = block.IxmeLio_29();
             this.IxmeLio_6.IxmeLio(null, this.if__3, this.for__2, this.int__2, soundtype.MCmodding4K_2(), this.IxmeLio_46(), soundtype.IxmeLio() * 0.5F, soundtype.MCmodding4K() * 0.75F);
          }
       }
@@ -325,7 +325,7 @@ public abstract class zu extends zw implements BA, vp {
 
    protected void IxmeLio(MT pos, synchronized_ block) {
       if(!block.IxmeLio_27().IxmeLio_6().IxmeLio()) {
-         di soundtype = block.IxmeLio_29();
+         SoundType soundtype = block.IxmeLio_29();
          if(this.IxmeLio_6.IxmeLio_2(pos.MCmodding4K()).IxmeLio_5() == AR.f) {
             soundtype = AR.f.IxmeLio_29();
          }
@@ -340,7 +340,7 @@ public abstract class zu extends zw implements BA, vp {
             } else if(this.hitCount <= 5) {
                this.IxmeLio(Ba.bN, soundtype.IxmeLio() * 0.15F, soundtype.MCmodding4K());
             }
-         } else if(soundtype == di.IxmeLio) {
+         } else if(soundtype == SoundType.IxmeLio) {
             this.IxmeLio(Ba.bN, soundtype.IxmeLio() * 0.15F, soundtype.MCmodding4K());
          } else {
             this.IxmeLio(Ba.bM, soundtype.IxmeLio() * 0.15F, soundtype.MCmodding4K());
@@ -349,7 +349,7 @@ public abstract class zu extends zw implements BA, vp {
 
    }
 
-   protected void playItemSound(di soundType) {
+   protected void playItemSound(SoundType soundType) {
       this.IxmeLio(Ba.bH, soundType.IxmeLio() * 0.15F, soundType.MCmodding4K());
    }
 

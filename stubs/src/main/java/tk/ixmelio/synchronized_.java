@@ -427,7 +427,7 @@ public class synchronized_ {
         return null;
     }
 
-    public di IxmeLio_29() {
+    public SoundType IxmeLio_29() {
         return null;
     }
 
