@@ -55,6 +55,10 @@ public class Bd {
     public void IxmeLio_2() {
     }
 
+    public static int IxmeLio(JY p0) {
+        return 0;
+    }
+
     public static int IxmeLio_8(Bz p0) {
         return 0;
     }
@@ -63,5 +67,13 @@ public class Bd {
     }
 
     public void IxmeLio(int p0, int p1) {
+    }
+
+    public short IxmeLio(At p0) {
+        return 0;
+    }
+
+    public Dw IxmeLio(int p0, int p1, Bc p2, Ao p3) {
+        return Dw.IxmeLio;
     }
 }

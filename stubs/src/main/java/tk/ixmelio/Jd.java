@@ -5,16 +5,20 @@ public class Jd {
 
     public OD[] IxmeLio_12;
 
-    public int IxmeLio_14() {
-        return 0;
+    public String[] IxmeLio_14() {
+        return null;
     }
 
-    public JZ IxmeLio_22() {
+    public Jl IxmeLio_22() {
         return null;
     }
 
     public static long IxmeLio_26() {
         return 0;
+    }
+
+    public OD IxmeLio(int p0) {
+        return null;
     }
 
     public Ov IxmeLio_5() {

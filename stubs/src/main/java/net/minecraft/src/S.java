@@ -9,8 +9,6 @@ import tk.ixmelio.NY;
 import tk.ixmelio.Ok;
 import tk.ixmelio.Ov;
 import tk.ixmelio.eu;
-import tk.ixmelio.ik;
-import tk.ixmelio.io_2;
 import tk.ixmelio.synchronized_;
 import tk.ixmelio.ve;
 
@@ -103,6 +101,10 @@ public class S {
         return null;
     }
 
+    public static Object IxmeLio_14(ReflectorMember p1, Object... p2) {
+        return null;
+    }
+
     public static boolean IxmeLio_2(Object p1, Dw p2, Dw p3, int p4) {
         return false;
     }
@@ -130,7 +132,7 @@ public class S {
         return 0;
     }
 
-    public static ik IxmeLio(io_2 p1, Class<io_2> p2, Class<ik> p3, int p4) {
+    public static Object IxmeLio(Object p1, Class p2, Class p3, int p4) {
         return null;
     }
 
@@ -171,5 +173,17 @@ public class S {
 
     public static boolean IxmeLio(Object p1, Object... p2) {
         return false;
+    }
+
+    public static V IxmeLio_16(Class p1, Class p2) {
+        return null;
+    }
+
+    public static V IxmeLio_17(Class p1, Class p2, int p3) {
+        return null;
+    }
+
+    public static Object IxmeLio(Object p1, V p2) {
+        return null;
     }
 }
