@@ -17,10 +17,6 @@ public class Bd {
     public void IxmeLio(Bz p0) {
     }
 
-    public short IxmeLio(At p0) {
-        return 0;
-    }
-
     public BK IxmeLio(int p0) {
         return (BK) this.IxmeLio_2.get(p0);
     }
