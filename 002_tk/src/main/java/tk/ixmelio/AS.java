@@ -299,9 +299,9 @@ public class AS {
             if (BS.WHITE == BS.IxmeLio(stack.do__3())) {
                Ov world = iblocksource.IxmeLio_2();
                MT blockpos = iblocksource.IxmeLio_4().IxmeLio((KX) iblocksource.IxmeLio_5().IxmeLio(Q.IxmeLio_21));
-               if (Cw.IxmeLio(stack, world, blockpos)) {
+               if (DyeItem.applyDye(stack, world, blockpos)) {
                   // The 2005 call runs only when world.do__5 is false, yet success still follows
-                  // Cw's result either way.
+                  // applyDye's result either way.
                   if (!world.do__5) {
                      world.MCmodding4K(2005, blockpos, 0);
                   }

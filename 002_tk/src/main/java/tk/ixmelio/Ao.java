@@ -1994,10 +1994,10 @@ public abstract class Ao extends vg {
 					return false;
 				}
 			} else {
-				// Non-empty stacks that are neither Ca nor Cy go only into HEAD. Ca or Cy stacks
+				// Non-empty stacks that are neither Ca nor RepairableItem go only into HEAD. Ca or RepairableItem stacks
 				// must match the slot ve.IxmeLio_84 reports. Empty stacks fit any armor slot.
 				if (!stack.IxmeLio()) {
-					if (!(stack.IxmeLio_2() instanceof Ca) && !(stack.IxmeLio_2() instanceof Cy)) {
+					if (!(stack.IxmeLio_2() instanceof Ca) && !(stack.IxmeLio_2() instanceof RepairableItem)) {
 						if (equipmentSlot != Bw.HEAD) {
 							return false;
 						}

@@ -109,7 +109,7 @@ public class DG implements DE
                 if (!stack.IxmeLio()) {
                     if (stack.IxmeLio_2() == AX.K) {
                         // Masking with 0xF keeps the index in 0..15, whatever do__3() returns.
-                        colorList.add(Integer.valueOf(Cw.IxmeLio_21[stack.do__3() & 0xF]));
+                        colorList.add(Integer.valueOf(DyeItem.COLORS[stack.do__3() & 0xF]));
                     }
                     else if (stack.IxmeLio_2() == AX.H) {
                         explosion.IxmeLio("Flicker", true);
@@ -152,7 +152,7 @@ public class DG implements DE
             final Dw stack = inv.IxmeLio_8(slot);
             if (!stack.IxmeLio()) {
                 if (stack.IxmeLio_2() == AX.K) {
-                    fadeList.add(Integer.valueOf(Cw.IxmeLio_21[stack.do__3() & 0xF]));
+                    fadeList.add(Integer.valueOf(DyeItem.COLORS[stack.do__3() & 0xF]));
                 }
                 else if (stack.IxmeLio_2() == AX.aN) {
                     (this.result = stack.IxmeLio_6()).if__5(1);

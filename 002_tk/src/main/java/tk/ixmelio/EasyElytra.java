@@ -18,7 +18,7 @@ public class EasyElytra extends Module implements Ticking{
 	public void if__2() {
 		if(IxmeLio.IxmeLio_22.input.for__2 && !IxmeLio.IxmeLio_22.do__3 && IxmeLio.IxmeLio_22.try__2<0D && !IxmeLio.IxmeLio_22.g() && !IxmeLio.IxmeLio_22.IxmeLio_40.IxmeLio_2()) {
 			Dw itemStack = IxmeLio.IxmeLio_22.IxmeLio_61(Bw.CHEST);
-			if(itemStack != null) if(itemStack.IxmeLio_2() == AX.bq) if(Cy.do__6(itemStack)) {
+			if(itemStack != null) if(itemStack.IxmeLio_2() == AX.bq) if(RepairableItem.isUsable(itemStack)) {
 				
 				IxmeLio.IxmeLio_9().IxmeLio(new FN(IxmeLio.IxmeLio_22,FO.START_FALL_FLYING));
 

@@ -800,11 +800,11 @@ public class LocalPlayer
       }
       
       // Requires a fresh jump press in the air while try__2 is below zero, not g(), and not
-      // flying. The chest item must be AX.bq and pass Cy.do__6.
+      // flying. The chest item must be AX.bq and pass RepairableItem.isUsable.
       if ((input.for__2) && (!wasJumping) && (!do__3)) if (try__2 < 0.0D) if (!g()) if (!IxmeLio_40.IxmeLio_2())
          {
             Dw itemstack = IxmeLio_61(Bw.CHEST);
-            if (itemstack.IxmeLio_2() == AX.bq) if (Cy.do__6(itemstack))
+            if (itemstack.IxmeLio_2() == AX.bq) if (RepairableItem.isUsable(itemstack))
                   connection.IxmeLio(new FN(this, FO.START_FALL_FLYING));
          }
       wasElytraFlying = g();

@@ -92,7 +92,7 @@ public class jV extends ji {
             // A fallback colour makes sure aint[0] below and createParticle's random pick never
             // see an empty array.
             if (aint.length == 0) {
-                aint = new int[] {Cw.IxmeLio_21[0]};
+                aint = new int[] {DyeItem.COLORS[0]};
             }
 
             if (b0 == 1) {

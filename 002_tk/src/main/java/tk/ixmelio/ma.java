@@ -3587,7 +3587,7 @@ public class ma implements On, rp
 
                 return;
             case 2005:
-                Cw.IxmeLio(this.world, blockPosIn, data);
+                DyeItem.spawnBonemealParticles(this.world, blockPosIn, data);
                 break;
             case 2006:
                 for (int j2 = 0; j2 < 200; ++j2)

@@ -2587,12 +2587,12 @@ public abstract class vg extends uU
         boolean flag = false;
 
         // Flag 7 survives only off the ground, when not public__3(), and with an AX.bq chest item
-        // for which Cy.do__6 holds. The item loses 1 durability every 20 ticks of flight.
+        // for which RepairableItem.isUsable holds. The item loses 1 durability every 20 ticks of flight.
         if (this.IxmeLio_28(7) && !this.do__3 && !this.public__3())
         {
             Dw itemstack = this.IxmeLio_61(Bw.CHEST);
 
-            if (itemstack.IxmeLio_2() == AX.bq && Cy.do__6(itemstack))
+            if (itemstack.IxmeLio_2() == AX.bq && RepairableItem.isUsable(itemstack))
             {
                 flag = true;
 
