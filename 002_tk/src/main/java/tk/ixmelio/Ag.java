@@ -23,8 +23,8 @@ implements Aa {
 		// No offer is added when the search finds no position, so the list can come back
 		// unchanged.
 		if (blockpos != null) {
-			Dw itemstack = CU.IxmeLio(world, blockpos.IxmeLio_2(), blockpos.do__3(), (byte)2, true, true);
-			CU.IxmeLio(world, itemstack);
+			Dw itemstack = FilledMapItem.setupNewMap(world, blockpos.IxmeLio_2(), blockpos.do__3(), (byte)2, true, true);
+			FilledMapItem.IxmeLio(world, itemstack);
 			UJ.IxmeLio(itemstack, blockpos, "+", this.IxmeLio_3);
 			// Locale.ROOT keeps the key independent of the default locale.
 			itemstack.IxmeLio_13("filled_map." + this.IxmeLio_2.toLowerCase(Locale.ROOT));

@@ -324,7 +324,7 @@ public class HandRenderer {
         } else {
             int side;
             float swingAmount;
-            if (p_itemstack.IxmeLio_2() instanceof CU) {
+            if (p_itemstack.IxmeLio_2() instanceof FilledMapItem) {
                 // The two-handed pose is used only for the main hand when the off hand holds
                 // nothing; otherwise the single-arm pose is used.
                 if (isMainHand && this.equippedOffHand.IxmeLio()) {

@@ -94,7 +94,7 @@ public class ItemFrameRenderer extends oh {
             lr.int__2();
             int rotation = mapEntity.byte__5();
 
-            if (item instanceof CU) {
+            if (item instanceof FilledMapItem) {
                 // Maps get twice the step, e.g. rotation 3 → 6 → 270°.
                 rotation = rotation % 4 * 2;
             }
@@ -104,7 +104,7 @@ public class ItemFrameRenderer extends oh {
 
             // When this call returns true, the default item drawing below is skipped.
             if (!net.minecraft.src.S.IxmeLio(net.minecraft.src.S.MCmodding4K_3, mapEntity, this)) {
-                if (item instanceof CU) {
+                if (item instanceof FilledMapItem) {
                     this.IxmeLio_2.IxmeLio_5.IxmeLio(MAP_BACKGROUND_TEXTURE);
                     lr.MCmodding4K(180.0F, 0.0F, 0.0F, 1.0F);
                     float f = 0.0078125F;

@@ -101,7 +101,7 @@ public class vj {
 		if (trackedEntity instanceof xD && IxmeLio_5 % 10 == 0) {
 			Dw item = ((xD) trackedEntity).IxmeLio_49();
 
-			if (item.IxmeLio_2() instanceof CU) {
+			if (item.IxmeLio_2() instanceof FilledMapItem) {
 				UJ mapdata = AX.IxmeLio_5.IxmeLio(item, trackedEntity.IxmeLio_6);
 
 				for (Ao entityplayer : (List<Ao>) trackingPlayers) {

@@ -30,7 +30,7 @@ public class AX {
 
     public static BV IxmeLio_4;
 
-    public static CU IxmeLio_5;
+    public static FilledMapItem IxmeLio_5;
 
     public static BV IxmeLio_6;
 

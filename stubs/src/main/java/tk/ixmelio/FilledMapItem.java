@@ -2,6 +2,9 @@
 package tk.ixmelio;
 
 public class FilledMapItem extends CustomItem {
+    public static void IxmeLio(Ov p0, Dw p1) {
+    }
+
     public UJ IxmeLio(Dw p0, Ov p1) {
         return null;
     }
