@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * In-memory int-to-int store. It cannot be evaluated against an entity.
  */
-public class SkillDataStore extends BC implements Om {
+public class SkillDataStore extends ItemContainer implements Om {
     private final String name;
     private final Map values = Maps.newHashMap();
 

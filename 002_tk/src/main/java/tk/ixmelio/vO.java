@@ -80,7 +80,7 @@ public class vO extends vY
             else if ( this.action == 1 &&
                 iblockstate.IxmeLio_6() == dl.IxmeLio )
             {
-                BC iinventory = this.entity.IxmeLio_93();
+                ItemContainer iinventory = this.entity.IxmeLio_93();
                 // Only the first stack holding one of the four listed items is used. One item is
                 // taken, and an emptied slot is replaced with Dw.IxmeLio.
                 for ( int i = 0; i < iinventory.else__2(); ++i )

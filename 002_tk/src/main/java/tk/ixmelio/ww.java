@@ -31,7 +31,7 @@ public class ww extends wB {
 
             // Acts once, on the tick the countdown reaches zero.
             if (this.shareDelay == 0) {
-                BC iinventory = this.villager.IxmeLio_93();
+                ItemContainer iinventory = this.villager.IxmeLio_93();
 
                 // hand over part of the first suitable stack
                 for (int i = 0; i < iinventory.else__2(); ++i) {

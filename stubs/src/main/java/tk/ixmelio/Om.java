@@ -2,51 +2,42 @@
 package tk.ixmelio;
 
 public interface Om extends Bz {
-    boolean canPlayerUse(Ao p1);
+    default Bd createInventory(At p1, Ao p2) {
+        return null;
+    }
 
-    void clearContent();
+    default String getLockName() {
+        return null;
+    }
 
-    Bd createInventory(At p1, Ao p2);
+    default Op getLock() {
+        return null;
+    }
 
-    Nq getDisplayName();
+    default boolean isCombinable() {
+        return false;
+    }
 
-    int getFieldCount();
+    default void setLock(Op p1) {
+    }
 
-    int getField(int p1);
+    default void IxmeLio(Op p1) {
+        setLock(p1);
+    }
 
-    String getLockName();
+    default Op IxmeLio_11() {
+        return getLock();
+    }
 
-    Op getLock();
+    default boolean MCmodding4K_3() {
+        return isCombinable();
+    }
 
-    int getMaxStackSize();
+    default String MCmodding4K_6() {
+        return getLockName();
+    }
 
-    String getName();
-
-    Dw getStack(int p1);
-
-    boolean hasCustomName();
-
-    boolean isCombinable();
-
-    boolean isEmpty();
-
-    boolean isValidForSlot(int p1, Dw p2);
-
-    void markDirty();
-
-    void onClose(Ao p1);
-
-    void onOpen(Ao p1);
-
-    Dw removeStack(int p1);
-
-    void setField(int p1, int p2);
-
-    void setLock(Op p1);
-
-    void setStack(int p1, Dw p2);
-
-    int size();
-
-    Dw splitStack(int p1, int p2);
+    default Bd IxmeLio(At p1, Ao p2) {
+        return createInventory(p1, p2);
+    }
 }

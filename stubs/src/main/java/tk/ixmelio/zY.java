@@ -33,7 +33,7 @@ public class zY extends ve {
         return false;
     }
 
-    public BC IxmeLio_93() {
+    public ItemContainer IxmeLio_93() {
         return null;
     }
 
