@@ -375,7 +375,7 @@ public class At implements Bz {
          index -= inventory.size();
       }
 
-      return found != null && !((Dw)found.get(index)).IxmeLio()?BJ.IxmeLio(found, index, count):Dw.IxmeLio;
+      return found != null && !((Dw)found.get(index)).IxmeLio()?ItemStackHelper.splitStack(found, index, count):Dw.IxmeLio;
    }
 
    /**

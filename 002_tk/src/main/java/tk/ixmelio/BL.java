@@ -5,11 +5,11 @@ package tk.ixmelio;
  * slot.
  */
 public class BL extends BK {
-   private final BE craftMatrix;
+   private final CraftingContainer craftMatrix;
    private final Ao player;
    private int amountCrafted;
 
-   public BL(Ao player, BE matrix, Bz inventoryIn, int slotNumber, int xPosition, int yPosition) {
+   public BL(Ao player, CraftingContainer matrix, Bz inventoryIn, int slotNumber, int xPosition, int yPosition) {
       super(inventoryIn, slotNumber, xPosition, yPosition);
       this.player = player;
       this.craftMatrix = matrix;

@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
 class BannerAddPatternRecipe implements DE
 {
     @Override
-    public boolean IxmeLio(final BE inv, final Ov worldIn) {
+    public boolean IxmeLio(final CraftingContainer inv, final Ov worldIn) {
         boolean foundBanner = false;
         for (int slot = 0; slot < inv.else__2(); ++slot) {
             final Dw stack = inv.IxmeLio_8(slot);
@@ -32,7 +32,7 @@ class BannerAddPatternRecipe implements DE
     }
     
     @Override
-    public Dw IxmeLio(final BE inv) {
+    public Dw IxmeLio(final CraftingContainer inv) {
         Dw result = Dw.IxmeLio;
         for (int slot = 0; slot < inv.else__2(); ++slot) {
             final Dw stack = inv.IxmeLio_8(slot);
@@ -84,7 +84,7 @@ class BannerAddPatternRecipe implements DE
     }
     
     @Override
-    public LF IxmeLio_3(final BE inv) {
+    public LF IxmeLio_3(final CraftingContainer inv) {
         final LF remaining = LF.IxmeLio(inv.else__2(), Dw.IxmeLio);
         for (int slot = 0; slot < remaining.size(); ++slot) {
             final Dw stack = inv.IxmeLio_8(slot);
@@ -96,7 +96,7 @@ class BannerAddPatternRecipe implements DE
     }
     
     @Nullable
-    private JU findPattern(final BE inv) {
+    private JU findPattern(final CraftingContainer inv) {
         for (final JU pattern : JU.values()) {
             // Only patterns whose IxmeLio_3() holds are tried. The first match in values()
             // order wins.

@@ -7,7 +7,7 @@ package tk.ixmelio;
 class BannerDuplicateRecipe implements DE
 {
     @Override
-    public boolean IxmeLio(final BE inv, final Ov worldIn) {
+    public boolean IxmeLio(final CraftingContainer inv, final Ov worldIn) {
         Dw patterned = Dw.IxmeLio;
         Dw plain = Dw.IxmeLio;
         for (int slot = 0; slot < inv.else__2(); ++slot) {
@@ -54,7 +54,7 @@ class BannerDuplicateRecipe implements DE
     }
     
     @Override
-    public Dw IxmeLio(final BE inv) {
+    public Dw IxmeLio(final CraftingContainer inv) {
         for (int slot = 0; slot < inv.else__2(); ++slot) {
             final Dw stack = inv.IxmeLio_8(slot);
             // The output is built from the first stack with patterns, with count 1. The plain
@@ -79,7 +79,7 @@ class BannerDuplicateRecipe implements DE
     }
     
     @Override
-    public LF IxmeLio_3(final BE inv) {
+    public LF IxmeLio_3(final CraftingContainer inv) {
         final LF remaining = LF.IxmeLio(inv.else__2(), Dw.IxmeLio);
         for (int slot = 0; slot < remaining.size(); ++slot) {
             final Dw stack = inv.IxmeLio_8(slot);

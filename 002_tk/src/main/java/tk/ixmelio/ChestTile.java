@@ -66,7 +66,7 @@ public class ChestTile extends Ks implements Lo {
         // Dw.IxmeLio rather than earlier contents.
         this.items = LF.IxmeLio(this.else__2(), Dw.IxmeLio);
         if (!this.IxmeLio(tag)) {
-            BJ.IxmeLio_2(tag, this.items);
+            ItemStackHelper.loadItems(tag, this.items);
         }
 
         if (tag.IxmeLio_10("CustomName", 8)) {
@@ -78,7 +78,7 @@ public class ChestTile extends Ks implements Lo {
     public Eq IxmeLio_18(Eq tag) {
         super.IxmeLio_18(tag);
         if (!this.MCmodding4K(tag)) {
-            BJ.IxmeLio(tag, this.items);
+            ItemStackHelper.writeItems(tag, this.items);
         }
 
         if (this.d_()) {

@@ -44,7 +44,7 @@ public class CraftingContainer implements Bz {
         return index >= size() ? Dw.IxmeLio : (Dw) items.get(index);
     }
 
-    public Dw getStackAt(int x, int y) {
+    public Dw MCmodding4K(int x, int y) {
         // Grid coordinates map to x + y * width; in a 3 by 3 grid, (2, 1) is slot 5.
         return x >= 0 && x < width && y >= 0 && y <= height ? getStack(x + y * width) : Dw.IxmeLio;
     }
@@ -136,11 +136,11 @@ public class CraftingContainer implements Bz {
         items.clear();
     }
 
-    public int getHeight() {
+    public int MCmodding4K() {
         return height;
     }
 
-    public int getWidth() {
+    public int do__3() {
         return width;
     }
 }

@@ -342,7 +342,7 @@ public class DC {
     * true, or Dw.IxmeLio when none matches. Because only the first match counts, the sort
     * order decides which of several matching recipes wins.
     */
-   public Dw IxmeLio(BE craftMatrix, Ov world) {
+   public Dw IxmeLio(CraftingContainer craftMatrix, Ov world) {
       Iterator iterator = this.recipes.iterator();
 
       DE irecipe;
@@ -361,7 +361,7 @@ public class DC {
     * Uses the same first-match scan as the lookup above. When nothing matches, it returns a list
     * sized by craftMatrix.else__2(), with slot i filled from craftMatrix.IxmeLio_8(i).
     */
-   public LF IxmeLio_3(BE craftMatrix, Ov worldIn) {
+   public LF IxmeLio_3(CraftingContainer craftMatrix, Ov worldIn) {
       Iterator iterator = this.recipes.iterator();
 
       DE irecipe;

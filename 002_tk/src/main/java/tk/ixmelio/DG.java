@@ -17,7 +17,7 @@ public class DG implements DE
     }
     
     @Override
-    public boolean IxmeLio(final BE inv, final Ov worldIn) {
+    public boolean IxmeLio(final CraftingContainer inv, final Ov worldIn) {
         // The result is reset on every call, so a result left by an earlier grid cannot outlive a
         // failed match. IxmeLio_2() returns this field.
         this.result = Dw.IxmeLio;
@@ -177,7 +177,7 @@ public class DG implements DE
     }
     
     @Override
-    public Dw IxmeLio(final BE inv) {
+    public Dw IxmeLio(final CraftingContainer inv) {
         // The output is built from the result stored by the last call to the matcher.
         return this.result.IxmeLio_6();
     }
@@ -193,7 +193,7 @@ public class DG implements DE
     }
     
     @Override
-    public LF IxmeLio_3(final BE inv) {
+    public LF IxmeLio_3(final CraftingContainer inv) {
         // Slots whose item reports new__2() get a new stack from its MCmodding4K_3(). Every other
         // slot is left as Dw.IxmeLio.
         final LF remaining = LF.IxmeLio(inv.else__2(), Dw.IxmeLio);

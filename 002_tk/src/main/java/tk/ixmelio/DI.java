@@ -3,7 +3,7 @@ package tk.ixmelio;
 public class DI implements DE
 {
     @Override
-    public boolean IxmeLio(final BE inv, final Ov worldIn) {
+    public boolean IxmeLio(final CraftingContainer inv, final Ov worldIn) {
         // Only a full 3 by 3 grid matches, and every cell must be filled.
         if (inv.do__3() != 3 || inv.MCmodding4K() != 3) {
             return false;
@@ -30,7 +30,7 @@ public class DI implements DE
     }
     
     @Override
-    public Dw IxmeLio(final BE inv) {
+    public Dw IxmeLio(final CraftingContainer inv) {
         final Dw center = inv.MCmodding4K(1, 1);
         // The centre is checked again because the output can be asked for without a match.
         if (center.IxmeLio_2() != AX.do__4) {
@@ -54,7 +54,7 @@ public class DI implements DE
     }
     
     @Override
-    public LF IxmeLio_3(final BE inv) {
+    public LF IxmeLio_3(final CraftingContainer inv) {
         // Every slot is left as Dw.IxmeLio after crafting.
         return LF.IxmeLio(inv.else__2(), Dw.IxmeLio);
     }

@@ -11,7 +11,7 @@ import java.util.List;
 public class DK implements DE
 {
     @Override
-    public boolean IxmeLio(final BE inv, final Ov worldIn) {
+    public boolean IxmeLio(final CraftingContainer inv, final Ov worldIn) {
         Dw armorStack = Dw.IxmeLio;
         final List dyes = Lists.newArrayList();
         for (int slot = 0; slot < inv.else__2(); ++slot) {
@@ -37,7 +37,7 @@ public class DK implements DE
     }
     
     @Override
-    public Dw IxmeLio(final BE inv) {
+    public Dw IxmeLio(final CraftingContainer inv) {
         Dw result = Dw.IxmeLio;
         final int[] colorSums = new int[3];
         int brightnessSum = 0;
@@ -120,7 +120,7 @@ public class DK implements DE
     }
     
     @Override
-    public LF IxmeLio_3(final BE inv) {
+    public LF IxmeLio_3(final CraftingContainer inv) {
         final LF remaining = LF.IxmeLio(inv.else__2(), Dw.IxmeLio);
         for (int slot = 0; slot < remaining.size(); ++slot) {
             final Dw stack = inv.IxmeLio_8(slot);

@@ -10,7 +10,7 @@ public class DS implements DE
      * AX.IxmeLio_8 stacks fails the match.
      */
     @Override
-    public boolean IxmeLio(BE crafting, Ov world)
+    public boolean IxmeLio(CraftingContainer crafting, Ov world)
     {
         int bookCount = 0;
         Dw itemstack = Dw.IxmeLio;
@@ -51,7 +51,7 @@ public class DS implements DE
      * yield an empty result.
      */
     @Override
-    public Dw IxmeLio(BE crafting)
+    public Dw IxmeLio(CraftingContainer crafting)
     {
         int bookCount = 0;
         Dw itemstack = Dw.IxmeLio;
@@ -113,7 +113,7 @@ public class DS implements DE
     }
 
     @Override
-    public LF IxmeLio_3(BE crafting)
+    public LF IxmeLio_3(CraftingContainer crafting)
     {
         LF items = LF.IxmeLio(crafting.else__2(), Dw.IxmeLio);
 

@@ -8,7 +8,7 @@ public class DT extends DW
     public DT()
     {
         // The centre needs AX.IxmeLio_5 and the eight cells around it AX.z. The fixed
-        // AX.IxmeLio_8 here is not what IxmeLio(BE) returns.
+        // AX.IxmeLio_8 here is not what IxmeLio(CraftingContainer) returns.
         super(3, 3, new Dw[] { new Dw(AX.z), new Dw(AX.z), new Dw(AX.z),
                 new Dw(AX.z), new Dw(AX.IxmeLio_5, 1, 32767), new Dw(AX.z),
                 new Dw(AX.z), new Dw(AX.z), new Dw(AX.z) }, new Dw(
@@ -19,7 +19,7 @@ public class DT extends DW
      * Used to check if a recipe matches current crafting inventory
      */
     @Override
-    public boolean IxmeLio(BE crafting, Ov world)
+    public boolean IxmeLio(CraftingContainer crafting, Ov world)
     {
         // The shape check runs first, so the scan below only sees grids with the centre stack in
         // place.
@@ -91,7 +91,7 @@ public class DT extends DW
      * Returns an Item that is the result of this recipe
      */
     @Override
-    public Dw IxmeLio(BE crafting)
+    public Dw IxmeLio(CraftingContainer crafting)
     {
         // This does no decoration or scale check and relies on the match above having passed.
         Dw itemstack = Dw.IxmeLio;

@@ -31,7 +31,7 @@ public class DW implements DE {
       return this.output;
    }
 
-   public LF IxmeLio_3(BE inventorycrafting) {
+   public LF IxmeLio_3(CraftingContainer inventorycrafting) {
       LF nonnulllist = LF.IxmeLio(inventorycrafting.else__2(), Dw.IxmeLio);
 
       for(int i = 0; i < nonnulllist.size(); ++i) {
@@ -44,7 +44,7 @@ public class DW implements DE {
       return nonnulllist;
    }
 
-   public boolean IxmeLio(BE inv, Ov worldIn) {
+   public boolean IxmeLio(CraftingContainer inv, Ov worldIn) {
       // Tries every offset where the pattern fits in 3x3. For example, a 2 by 3 pattern gives i in
       // 0..1 and j at 0 only. Each offset tries the mirrored form first.
       for(int i = 0; i <= 3 - this.width; ++i) {
@@ -62,7 +62,7 @@ public class DW implements DE {
       return false;
    }
 
-   private boolean IxmeLio(BE inv, int width, int height, boolean bool) {
+   private boolean IxmeLio(CraftingContainer inv, int width, int height, boolean bool) {
       for(int i = 0; i < 3; ++i) {
          for(int j = 0; j < 3; ++j) {
             int k = i - width;
@@ -101,7 +101,7 @@ public class DW implements DE {
       return true;
    }
 
-   public Dw IxmeLio(BE inv) {
+   public Dw IxmeLio(CraftingContainer inv) {
       Dw itemstack = this.IxmeLio_2().IxmeLio_6();
       if(this.copyNbt) {
          for(int i = 0; i < inv.else__2(); ++i) {

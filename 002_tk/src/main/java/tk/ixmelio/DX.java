@@ -17,7 +17,7 @@ public class DX implements DE {
       return this.result;
    }
 
-   public LF IxmeLio_3(BE inventorycrafting) {
+   public LF IxmeLio_3(CraftingContainer inventorycrafting) {
       LF nonnulllist = LF.IxmeLio(inventorycrafting.else__2(), Dw.IxmeLio);
 
       for(int i = 0; i < nonnulllist.size(); ++i) {
@@ -30,7 +30,7 @@ public class DX implements DE {
       return nonnulllist;
    }
 
-   public boolean IxmeLio(BE inv, Ov worldIn) {
+   public boolean IxmeLio(CraftingContainer inv, Ov worldIn) {
       // Matching removes entries, so it works on a fresh copy and leaves the recipe's list
       // untouched.
       List<Dw> list = Lists.newArrayList(this.ingredients);
@@ -64,7 +64,7 @@ public class DX implements DE {
       return list.isEmpty();
    }
 
-   public Dw IxmeLio(BE inv) {
+   public Dw IxmeLio(CraftingContainer inv) {
       return this.result.IxmeLio_6();
    }
 

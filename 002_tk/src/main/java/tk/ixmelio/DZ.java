@@ -4,7 +4,7 @@ package tk.ixmelio;
  * Matches exactly one AX.bn item and one AX.bp item in any slots, with nothing else present.
  */
 class DZ implements DE {
-   public boolean IxmeLio(BE inv, Ov worldIn) {
+   public boolean IxmeLio(CraftingContainer inv, Ov worldIn) {
       Dw itemstack = Dw.IxmeLio;
       Dw itemstack1 = Dw.IxmeLio;
 
@@ -48,7 +48,7 @@ class DZ implements DE {
       }
    }
 
-   public Dw IxmeLio(BE inv) {
+   public Dw IxmeLio(CraftingContainer inv) {
       Dw itemstack = Dw.IxmeLio;
       Dw itemstack1 = Dw.IxmeLio;
 
@@ -86,7 +86,7 @@ class DZ implements DE {
       return Dw.IxmeLio;
    }
 
-   public LF IxmeLio_3(BE inventorycrafting) {
+   public LF IxmeLio_3(CraftingContainer inventorycrafting) {
       LF nonnulllist = LF.IxmeLio(inventorycrafting.else__2(), Dw.IxmeLio);
 
       for(int i = 0; i < nonnulllist.size(); ++i) {

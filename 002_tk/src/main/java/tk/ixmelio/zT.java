@@ -15,7 +15,7 @@ extends zw {
      * Two-slot grid used only to look up a dye-mixing result. Its container check always answers
      * false.
      */
-    private final BE craftingGrid = new BE(new Bd(){
+    private final CraftingContainer craftingGrid = new CraftingContainer(new Bd(){
 
         @Override
         public boolean IxmeLio_4(Ao player) {

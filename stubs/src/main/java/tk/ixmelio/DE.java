@@ -5,11 +5,11 @@ public interface DE {
 
     int IxmeLio();
 
-    Dw IxmeLio(BE p0);
+    Dw IxmeLio(CraftingContainer p0);
 
-    boolean IxmeLio(BE p0, Ov p1);
+    boolean IxmeLio(CraftingContainer p0, Ov p1);
 
     Dw IxmeLio_2();
 
-    LF IxmeLio_3(BE p0);
+    LF IxmeLio_3(CraftingContainer p0);
 }
