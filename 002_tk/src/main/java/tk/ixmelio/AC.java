@@ -407,7 +407,7 @@ public class AC extends uU {
         } else {
             // A result of 0 or below is rolled again on the next tick.
             this.splashTimer = Nb.IxmeLio(this.IxmeLio_9, 100, 600);
-            this.splashTimer -= uB.new__2(this.angler) * 20 * 5;
+            this.splashTimer -= EnchantmentHelper.getDoubleLevel(this.angler) * 20 * 5;
         }
     }
 
@@ -441,7 +441,7 @@ public class AC extends uU {
                 i = this.IxmeLio_24 instanceof xC ? 3 : 5;
             } else if (this.biteWaitTicks > 0) {
                 UX loottable = new UX((OD) this.IxmeLio_6);
-                loottable.IxmeLio(uB.int__2(this.angler) + this.angler.break__5());
+                loottable.IxmeLio(EnchantmentHelper.getWhileLevel(this.angler) + this.angler.break__5());
 
                 // Each item gets 0.1 of its offset to the angler plus some lift, and an xR worth 1
                 // to 6.

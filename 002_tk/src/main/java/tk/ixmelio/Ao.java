@@ -495,7 +495,7 @@ public abstract class Ao extends vg {
 		for (int i = 0; i < this.IxmeLio_35.else__2(); ++i) {
 			Dw itemstack = this.IxmeLio_35.IxmeLio_8(i);
 
-			if (!itemstack.IxmeLio() && uB.MCmodding4K(itemstack)) {
+			if (!itemstack.IxmeLio() && EnchantmentHelper.hasNativeLevel(itemstack)) {
 				this.IxmeLio_35.MCmodding4K(i);
 			}
 		}
@@ -655,7 +655,7 @@ public abstract class Ao extends vg {
 		float f = this.IxmeLio_35.IxmeLio(state);
 
 		if (f > 1.0F) {
-			int i = uB.for__2(this);
+			int i = EnchantmentHelper.getCatchLevel(this);
 			Dw itemstack = this.IxmeLio_60();
 
 			if (i > 0 && !itemstack.IxmeLio()) {
@@ -689,7 +689,7 @@ public abstract class Ao extends vg {
 			f *= f1;
 		}
 
-		if (this.IxmeLio(dl.try__2) && !uB.IxmeLio_2(this)) {
+		if (this.IxmeLio(dl.try__2) && !EnchantmentHelper.hasNewLevel(this)) {
 			f /= 5.0F;
 		}
 
@@ -1006,9 +1006,9 @@ public abstract class Ao extends vg {
 				float f1;
 
 				if (targetEntity instanceof vg) {
-					f1 = uB.IxmeLio(this.IxmeLio_60(), ((vg) targetEntity).IxmeLio_63());
+					f1 = EnchantmentHelper.sumFloatModifiers(this.IxmeLio_60(), ((vg) targetEntity).IxmeLio_63());
 				} else {
-					f1 = uB.IxmeLio(this.IxmeLio_60(), vk.UNDEFINED);
+					f1 = EnchantmentHelper.sumFloatModifiers(this.IxmeLio_60(), vk.UNDEFINED);
 				}
 
 				// Charge is read before boolean__3() resets final__4, which this value is derived
@@ -1026,7 +1026,7 @@ public abstract class Ao extends vg {
 					boolean flag = f2 > 0.9F;
 					boolean flag1 = false;
 					int i = 0;
-					i = i + uB.IxmeLio(this);
+					i = i + EnchantmentHelper.getThisLevel(this);
 
 					if (this.static__2() && flag) {
 						this.IxmeLio_6.IxmeLio((Ao) null, this.if__3, this.for__2, this.int__2, Ba.dA, this.IxmeLio_46(), 1.0F, 1.0F);
@@ -1056,7 +1056,7 @@ public abstract class Ao extends vg {
 
 					float f4 = 0.0F;
 					boolean flag4 = false;
-					int j = uB.MCmodding4K(this);
+					int j = EnchantmentHelper.getVoidLevel(this);
 
 					if (targetEntity instanceof vg) {
 						f4 = ((vg) targetEntity).int__7();
@@ -1136,10 +1136,10 @@ public abstract class Ao extends vg {
 						this.case__3(targetEntity);
 
 						if (targetEntity instanceof vg) {
-							uB.IxmeLio((vg) targetEntity, this);
+							EnchantmentHelper.doPostHurtEnchants((vg) targetEntity, this);
 						}
 
-						uB.MCmodding4K(this, targetEntity);
+						EnchantmentHelper.doPostAttackEnchants(this, targetEntity);
 						Dw itemstack = this.IxmeLio_60();
 						uU entity = targetEntity;
 
@@ -1192,11 +1192,11 @@ public abstract class Ao extends vg {
 	}
 
 	/**
-	 * Chance is 0.25 plus 0.05 per uB.for__2 level. The bonus adds 0.75, which always triggers. A
+	 * Chance is 0.25 plus 0.05 per EnchantmentHelper.getCatchLevel level. The bonus adds 0.75, which always triggers. A
 	 * hit puts AX.bp on a 100-tick cooldown.
 	 */
 	public void char__4(boolean bonus) {
-		float f = 0.25F + uB.for__2(this) * 0.05F;
+		float f = 0.25F + EnchantmentHelper.getCatchLevel(this) * 0.05F;
 
 		if (bonus) {
 			f += 0.75F;

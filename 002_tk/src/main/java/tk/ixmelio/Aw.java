@@ -367,8 +367,8 @@ public abstract class Aw extends uU implements vs {
                     }
 
                     if (this.shooter instanceof vg) {
-                        uB.IxmeLio(entitylivingbase, this.shooter);
-                        uB.MCmodding4K((vg)this.shooter, entitylivingbase);
+                        EnchantmentHelper.doPostHurtEnchants(entitylivingbase, this.shooter);
+                        EnchantmentHelper.doPostAttackEnchants((vg)this.shooter, entitylivingbase);
                     }
 
                     this.MCmodding4K(entitylivingbase);
@@ -602,8 +602,8 @@ public abstract class Aw extends uU implements vs {
     }
 
     public void IxmeLio(vg entitylivingbase, float f) {
-        int i = uB.IxmeLio(AW.float__2, entitylivingbase);
-        int j = uB.IxmeLio(AW.short__2, entitylivingbase);
+        int i = EnchantmentHelper.getEnchantmentLevel(AW.float__2, entitylivingbase);
+        int j = EnchantmentHelper.getEnchantmentLevel(AW.short__2, entitylivingbase);
         // Base damage is twice the velocity f, plus Gaussian noise times 0.25, plus 0.11 times the
         // world value from IxmeLio_46(). For example, f = 1 and a world value of 2 give about
         // 2.22.
@@ -618,7 +618,7 @@ public abstract class Aw extends uU implements vs {
             this.IxmeLio_47(j);
         }
 
-        if (uB.IxmeLio(AW.super__2, entitylivingbase) > 0) {
+        if (EnchantmentHelper.getEnchantmentLevel(AW.super__2, entitylivingbase) > 0) {
             // The third enchantment check sets the arrow burning for 100.
             this.do__4(100);
         }

@@ -280,7 +280,7 @@ public final class Dw {
             // Looks up a level for this stack. Each point of damage gets one roll and is dropped
             // when the roll succeeds. At level 0 no rolls happen. Example: amount 3 with one
             // success adds 2 damage.
-            int i = uB.IxmeLio(AW.const__2, this);
+            int i = EnchantmentHelper.getEnchantmentLevel(AW.const__2, this);
             int j = 0;
 
             for(int k = 0; i > 0 && k < amount; ++k) {
@@ -696,7 +696,7 @@ public final class Dw {
                // for the first. The line is shown as a total with no sign colour.
                if (attributemodifier.IxmeLio() == BV.IxmeLio_5) {
                   d0 = d0 + playerIn.IxmeLio(vw.for__2).IxmeLio_2();
-                  d0 = d0 + (double)uB.IxmeLio(this, vk.UNDEFINED);
+                  d0 = d0 + (double)EnchantmentHelper.sumFloatModifiers(this, vk.UNDEFINED);
                   flag = true;
                } else if (attributemodifier.IxmeLio() == BV.MCmodding4K_2) {
                   d0 += playerIn.IxmeLio(vw.int__2).IxmeLio_2();

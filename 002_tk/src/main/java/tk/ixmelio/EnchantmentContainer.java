@@ -169,7 +169,7 @@ public class EnchantmentContainer extends Bd {
                 rand.setSeed((long) xpSeed);
 
                 for (int i1 = 0; i1 < 3; ++i1) {
-                    enchantLevels[i1] = uB.IxmeLio(rand, i1, power, itemstack);
+                    enchantLevels[i1] = EnchantmentHelper.getEnchantCost(rand, i1, power, itemstack);
                     enchantClue[i1] = -1;
                     worldClue[i1] = -1;
 
@@ -267,7 +267,7 @@ public class EnchantmentContainer extends Bd {
     private List getEnchantmentList(Dw stack, int enchantSlot, int level) {
         // Each option gets its own repeatable list: seed 100 gives option 2 the seed 102.
         rand.setSeed(xpSeed + enchantSlot);
-        List list = uB.IxmeLio_5(rand, stack, level, false);
+        List list = EnchantmentHelper.selectEnchantments(rand, stack, level, false);
 
         // For AX.A, one random entry is dropped, but only when more than one exists.
         if (stack.IxmeLio_2() == AX.A && list.size() > 1) {

@@ -54,7 +54,7 @@ public abstract class J extends synchronized_ implements dh
              return;
           }
 
-          int i = uB.IxmeLio(AW.final__2, stack);
+          int i = EnchantmentHelper.getEnchantmentLevel(AW.final__2, stack);
           BV item = IxmeLio(state, worldIn.IxmeLio_7, i);
           // Nothing is dropped when the lookup gives AX.IxmeLio.
           if (item == AX.IxmeLio) {

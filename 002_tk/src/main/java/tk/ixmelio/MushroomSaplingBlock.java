@@ -30,7 +30,7 @@ public class MushroomSaplingBlock extends p
         p_196260_2_.IxmeLio(JQ.IxmeLio(this));
         p_196260_2_.for__16(0.005F);
 
-        if (this.if__4() && uB.IxmeLio(AW.class__2, p_196260_6_) > 0)
+        if (this.if__4() && EnchantmentHelper.getEnchantmentLevel(AW.class__2, p_196260_6_) > 0)
         {
             this.IxmeLio(p_196260_1_, p_196260_3_, this.IxmeLio_11(p_196260_4_));
         }
@@ -40,7 +40,7 @@ public class MushroomSaplingBlock extends p
         }
         else
         {
-            this.IxmeLio(p_196260_1_, p_196260_3_, p_196260_4_, uB.IxmeLio(AW.final__2, p_196260_6_));
+            this.IxmeLio(p_196260_1_, p_196260_3_, p_196260_4_, EnchantmentHelper.getEnchantmentLevel(AW.final__2, p_196260_6_));
             // The material at p_196260_3_.do__2() decides whether a replacement block is set.
             dl material = p_196260_1_.IxmeLio_2(p_196260_3_.do__2()).IxmeLio_6();
 

@@ -70,7 +70,7 @@ public class ProtectionEnchantment extends un {
     }
 
     public static int getReducedDamage(vg entity, int damage) {
-        int i = uB.IxmeLio(AW.MCmodding4K, entity);
+        int i = EnchantmentHelper.getEnchantmentLevel(AW.MCmodding4K, entity);
 
         if (i > 0) {
             // Each level removes 15% of the damage before rounding through Nb.IxmeLio_2. For
@@ -82,7 +82,7 @@ public class ProtectionEnchantment extends un {
     }
 
     public static double getReducedDamage(vg entity, double damage) {
-        int i = uB.IxmeLio(AW.if__2, entity);
+        int i = EnchantmentHelper.getEnchantmentLevel(AW.if__2, entity);
 
         if (i > 0) {
             // Same 15% per level as the int overload, but the level is looked up from AW.if__2

@@ -44,7 +44,7 @@ public class ThornsEnchantment extends un {
      */
     public void MCmodding4K(vg user, uU attacker, int level) {
         Random random = user.IxmeLio_47();
-        Dw itemstack = uB.IxmeLio_4(AW.try__2, user);
+        Dw itemstack = EnchantmentHelper.pickRandomItem(AW.try__2, user);
 
         // A triggering hit passes 3 to the worn stack and a non-triggering one passes 1. Both
         // happen only while itemstack.IxmeLio() is false.

@@ -19,9 +19,9 @@ public class aW extends synchronized_
 
 	public void IxmeLio(Ov worldIn, MT pos, uU entityIn)
 	{
-		// Damage applies only to a vg entity for which both const__3 and uB.MCmodding4K_2 are
+		// Damage applies only to a vg entity for which both const__3 and EnchantmentHelper.hasCaseLevel are
 		// false. The superclass call always runs.
-		if (!entityIn.const__3() && entityIn instanceof vg && !uB.MCmodding4K_2((vg)entityIn))
+		if (!entityIn.const__3() && entityIn instanceof vg && !EnchantmentHelper.hasCaseLevel((vg)entityIn))
 		{
 			entityIn.IxmeLio_15(KP.for__2, 1.0F);
 		}

@@ -583,7 +583,7 @@ public abstract class ve extends vg {
 				}
 			} else if (itemstack.IxmeLio_2() instanceof Ca && !(itemstack1.IxmeLio_2() instanceof Ca)) {
 				flag = true;
-			} else if (itemstack.IxmeLio_2() instanceof Ca && itemstack1.IxmeLio_2() instanceof Ca && !uB.IxmeLio_3(itemstack1)) {
+			} else if (itemstack.IxmeLio_2() instanceof Ca && itemstack1.IxmeLio_2() instanceof Ca && !EnchantmentHelper.hasCharLevel(itemstack1)) {
 				Ca itemarmor = (Ca) itemstack.IxmeLio_2();
 				Ca itemarmor1 = (Ca) itemstack1.IxmeLio_2();
 
@@ -891,10 +891,10 @@ public abstract class ve extends vg {
 
 			boolean flag = d0 > 1.0D;
 
-			// Rolls only when the slot is non-empty, uB.MCmodding4K rejects the stack, and the
+			// Rolls only when the slot is non-empty, EnchantmentHelper.hasNativeLevel rejects the stack, and the
 			// entity was recently hit or the chance exceeds 1.0. Each looting level lowers the
 			// roll by 0.01, so 0.085 with looting 3 passes when nextFloat() < 0.115, about 11.5%.
-			if (!itemstack.IxmeLio() && !uB.MCmodding4K(itemstack) && (wasRecentlyHit || flag) && (double) (this.IxmeLio_9.nextFloat() - (float) lootingModifier * 0.01F) < d0) {
+			if (!itemstack.IxmeLio() && !EnchantmentHelper.hasNativeLevel(itemstack) && (wasRecentlyHit || flag) && (double) (this.IxmeLio_9.nextFloat() - (float) lootingModifier * 0.01F) < d0) {
 				if (!flag && itemstack.do__2()) {
 					// Subtracts nextInt(1 + nextInt(i)) from if__3(). With if__3() = 100, i = 97
 					// and the result lands between 4 and 100, nearer the high end.
@@ -1061,7 +1061,7 @@ public abstract class ve extends vg {
 
 		if (!this.IxmeLio_60().IxmeLio() && this.IxmeLio_9.nextFloat() < 0.25F * f) {
 			// The value passed is (int)(5 + f * nextInt(18)); with f = 1.0 it ranges from 5 to 22.
-			this.IxmeLio(Bw.MAINHAND, uB.IxmeLio(this.IxmeLio_9, this.IxmeLio_60(), (int) (5.0F + f * (float) this.IxmeLio_9.nextInt(18)), false));
+			this.IxmeLio(Bw.MAINHAND, EnchantmentHelper.enchantItem(this.IxmeLio_9, this.IxmeLio_60(), (int) (5.0F + f * (float) this.IxmeLio_9.nextInt(18)), false));
 		}
 
 		for (Bw entityequipmentslot : Bw.values()) {
@@ -1069,7 +1069,7 @@ public abstract class ve extends vg {
 				Dw itemstack = this.IxmeLio_61(entityequipmentslot);
 
 				if (!itemstack.IxmeLio() && this.IxmeLio_9.nextFloat() < 0.5F * f) {
-					this.IxmeLio(entityequipmentslot, uB.IxmeLio(this.IxmeLio_9, itemstack, (int) (5.0F + f * (float) this.IxmeLio_9.nextInt(18)), false));
+					this.IxmeLio(entityequipmentslot, EnchantmentHelper.enchantItem(this.IxmeLio_9, itemstack, (int) (5.0F + f * (float) this.IxmeLio_9.nextInt(18)), false));
 				}
 			}
 		}

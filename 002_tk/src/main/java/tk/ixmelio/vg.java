@@ -369,7 +369,7 @@ public abstract class vg extends uU
 
     protected void MCmodding4K_13(MT pos)
     {
-        int i = uB.IxmeLio(AW.case__2, this);
+        int i = EnchantmentHelper.getEnchantmentLevel(AW.case__2, this);
 
         if (i > 0)
         {
@@ -431,7 +431,7 @@ public abstract class vg extends uU
      */
     protected int IxmeLio_34(int air)
     {
-        int i = uB.do__2(this);
+        int i = EnchantmentHelper.getIntLevel(this);
         return i > 0 && this.IxmeLio_9.nextInt(i + 1) > 0 ? air : air - 1;
     }
 
@@ -1293,10 +1293,10 @@ public abstract class vg extends uU
             {
                 int i = 0;
 
-                // Only an Ao killer contributes the uB.try__2 level.
+                // Only an Ao killer contributes the EnchantmentHelper.getBreakLevel level.
                 if (entity instanceof Ao)
                 {
-                    i = uB.try__2((vg)entity);
+                    i = EnchantmentHelper.getBreakLevel((vg)entity);
                 }
 
                 if (this.a() && this.IxmeLio_6.IxmeLio_38().IxmeLio_2("doMobLoot"))
@@ -1514,7 +1514,7 @@ public abstract class vg extends uU
                 return 0.0F;
             }
 
-            int k = uB.IxmeLio(this.MCmodding4K_15(), source);
+            int k = EnchantmentHelper.sumEnchantmentModifiers(this.MCmodding4K_15(), source);
 
             if (k > 0)
             {
@@ -1996,10 +1996,10 @@ public abstract class vg extends uU
                 double d4 = this.for__2;
                 float f1 = this.char__6();
                 float f2 = 0.02F;
-                // The uB.if__2 level is capped at 3 and halved off the ground. Drag then moves
+                // The EnchantmentHelper.getByteLevel level is capped at 3 and halved off the ground. Drag then moves
                 // toward 0.546 and acceleration toward else__4(): level 1.5 with drag 0.8 gives
                 // 0.673.
-                float f3 = (float)uB.if__2(this);
+                float f3 = (float)EnchantmentHelper.getByteLevel(this);
 
                 if (f3 > 3.0F)
                 {

@@ -63,8 +63,8 @@ public class wo extends vB {
 
         // The level is 5 plus the difficulty value times a roll of 0 to 17. For example, 0.5 and a
         // roll of 10 give (int)10.0 = 10.
-        rider.IxmeLio(Bw.MAINHAND, uB.IxmeLio(rider.IxmeLio_47(), rider.IxmeLio_60(), (int)(5.0F + difficulty.MCmodding4K() * rider.IxmeLio_47().nextInt(18)), false));
-        rider.IxmeLio(Bw.HEAD, uB.IxmeLio(rider.IxmeLio_47(), rider.IxmeLio_61(Bw.HEAD), (int)(5.0F + difficulty.MCmodding4K() * rider.IxmeLio_47().nextInt(18)), false));
+        rider.IxmeLio(Bw.MAINHAND, EnchantmentHelper.enchantItem(rider.IxmeLio_47(), rider.IxmeLio_60(), (int)(5.0F + difficulty.MCmodding4K() * rider.IxmeLio_47().nextInt(18)), false));
+        rider.IxmeLio(Bw.HEAD, EnchantmentHelper.enchantItem(rider.IxmeLio_47(), rider.IxmeLio_61(Bw.HEAD), (int)(5.0F + difficulty.MCmodding4K() * rider.IxmeLio_47().nextInt(18)), false));
         rider.IxmeLio_6.IxmeLio_20(rider);
         return rider;
     }

@@ -69,8 +69,8 @@ public abstract class yy extends uY implements zq {
         // Bonus damage and knockback level apply only to vg targets. Other entities take the base
         // attribute value.
         if (entityIn instanceof vg) {
-            f += uB.IxmeLio(this.IxmeLio_60(), ((vg) entityIn).IxmeLio_63());
-            i += uB.IxmeLio(this);
+            f += EnchantmentHelper.sumFloatModifiers(this.IxmeLio_60(), ((vg) entityIn).IxmeLio_63());
+            i += EnchantmentHelper.getThisLevel(this);
         }
 
         boolean flag = entityIn.IxmeLio_15(KP.IxmeLio(this), f);
@@ -82,7 +82,7 @@ public abstract class yy extends uY implements zq {
                 this.byte__2 *= 0.6D;
             }
 
-            int j = uB.MCmodding4K(this);
+            int j = EnchantmentHelper.getVoidLevel(this);
 
             if (j > 0) {
                 // The level is multiplied by 4 before it is passed on.
@@ -97,7 +97,7 @@ public abstract class yy extends uY implements zq {
                 // Both stacks must be non-empty, the attacker's item a Ce and the player's item
                 // AX.bp. The chance is 0.25 plus 0.05 per level. For example, level 3 gives 0.40.
                 if (!itemstack.IxmeLio() && !itemstack1.IxmeLio() && itemstack.IxmeLio_2() instanceof Ce && itemstack1.IxmeLio_2() == AX.bp) {
-                    float f1 = 0.25F + (float) uB.for__2(this) * 0.05F;
+                    float f1 = 0.25F + (float) EnchantmentHelper.getCatchLevel(this) * 0.05F;
 
                     if (this.IxmeLio_9.nextFloat() < f1) {
                         entityplayer.MCmodding4K_27().IxmeLio(AX.bp, 100);
