@@ -18,7 +18,7 @@ public abstract class Ao extends vg {
 	protected static final Fd do__8 = Fg.IxmeLio(Ao.class, Ff.IxmeLio_2);
 	protected static final Fd if__8 = Fg.IxmeLio(Ao.class, Ff.IxmeLio_2);
 	public At IxmeLio_35 = new At(this);
-	private BF enderChest = new BF();
+	private EnderChestContainer enderChest = new EnderChestContainer();
 
 	public Bd IxmeLio_37;
 	public Bd MCmodding4K_16;
@@ -758,7 +758,7 @@ public abstract class Ao extends vg {
 		// A missing EnderItems list leaves enderChest as constructed.
 		if (compound.IxmeLio_10("EnderItems", 9)) {
 			Ew nbttaglist1 = compound.IxmeLio_20("EnderItems", 10);
-			this.enderChest.IxmeLio(nbttaglist1);
+			this.enderChest.readFromNbt(nbttaglist1);
 		}
 	}
 
@@ -786,7 +786,7 @@ public abstract class Ao extends vg {
 
 		this.IxmeLio_38.MCmodding4K(compound);
 		this.IxmeLio_40.IxmeLio(compound);
-		compound.IxmeLio("EnderItems", this.enderChest.IxmeLio_6());
+		compound.IxmeLio("EnderItems", this.enderChest.writeToNbt());
 	}
 
 	/**
@@ -1814,7 +1814,7 @@ public abstract class Ao extends vg {
 		return this.gameProfile.getName();
 	}
 
-	public BF IxmeLio_79() {
+	public EnderChestContainer IxmeLio_79() {
 		return this.enderChest;
 	}
 

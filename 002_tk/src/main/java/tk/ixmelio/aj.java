@@ -72,7 +72,7 @@ public class aj extends J
 	 */
 	public boolean IxmeLio(Ov world, MT pos, dI state, Ao player, Lb hand, KX facing, float hitX, float hitY, float hitZ)
 		{
-		BF inventory = player.IxmeLio_79();
+		EnderChestContainer inventory = player.IxmeLio_79();
 		JY tileEntity = world.IxmeLio_4(pos);
 
 		if (inventory != null && tileEntity instanceof Kn)
@@ -90,7 +90,7 @@ public class aj extends J
 				{
 				// The inventory is bound to this position's tile entity before the player opens
 				// it.
-				inventory.IxmeLio((Kn)tileEntity);
+				inventory.setChest((Kn)tileEntity);
 				player.IxmeLio(inventory);
 				player.IxmeLio(JQ.interface__2);
 				return true;

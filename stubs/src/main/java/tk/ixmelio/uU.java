@@ -197,9 +197,6 @@ public class uU {
     public void IxmeLio(Ar p0) {
     }
 
-    public static void IxmeLio(BF p0) {
-    }
-
     public void IxmeLio(Fd p0) {
     }
 
