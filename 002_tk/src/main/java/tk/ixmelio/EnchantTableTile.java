@@ -122,7 +122,7 @@ public class EnchantTableTile extends JY implements Lo, Ol {
     }
 
     public Bd IxmeLio(At inventory, Ao player) {
-        return new Bm(inventory, this.IxmeLio_3, this.IxmeLio_4);
+        return new EnchantmentContainer(inventory, this.IxmeLio_3, this.IxmeLio_4);
     }
 
     public String MCmodding4K_6() {
