@@ -183,7 +183,7 @@ public class ChestTile extends Ks implements Lo {
         ++this.ticks;
         // Periodically recount the players that still have this chest open
         if (!this.IxmeLio_3.do__5 && this.viewerCount != 0 && (this.ticks + x + y + z) % 200 == 0) {
-            // The count is rebuilt from scratch. A player counts if their open Bk container is
+            // The count is rebuilt from scratch. A player counts if their open ChestContainer is
             // this chest, or is a BH for which IxmeLio(this) holds.
             this.viewerCount = 0;
             float range = 5.0F;
@@ -191,8 +191,8 @@ public class ChestTile extends Ks implements Lo {
             // The box is the block cell grown by 5 on every side; for example, x = 10 gives 5 to
             // 16 on that axis.
             for (Ao player : (List<Ao>) this.IxmeLio_3.IxmeLio(Ao.class, new MS((float)x - range, (float)y - range, (float)z - range, (float)(x + 1) + range, (float)(y + 1) + range, (float)(z + 1) + range))) {
-                if (player.MCmodding4K_16 instanceof Bk) {
-                    Bz container = ((Bk) player.MCmodding4K_16).IxmeLio_9();
+                if (player.MCmodding4K_16 instanceof ChestContainer) {
+                    Bz container = ((ChestContainer) player.MCmodding4K_16).getChestInventory();
                     if (container == this || container instanceof BH && ((BH) container).IxmeLio(this)) {
                         ++this.viewerCount;
                     }
@@ -338,7 +338,7 @@ public class ChestTile extends Ks implements Lo {
 
     public Bd IxmeLio(At inventory, Ao player) {
         this.IxmeLio(player);
-        return new Bk(inventory, this, player);
+        return new ChestContainer(inventory, this, player);
     }
 
     protected LF IxmeLio_20() {

@@ -177,7 +177,7 @@ public class CombinedContainer implements Om {
 
     @Override
     public Bd createInventory(At inventoryPlayer, Ao player) {
-        return new Bk(inventoryPlayer, this, player);
+        return new ChestContainer(inventoryPlayer, this, player);
     }
 
     @Override
