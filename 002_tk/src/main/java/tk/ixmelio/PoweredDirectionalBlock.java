@@ -30,7 +30,7 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
         super(dl.break__2);
         this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(PoweredDirectionalBlock.FACING, KX.NORTH).IxmeLio(PoweredDirectionalBlock.POWERED, false));
         this.IxmeLio(true);
-        this.IxmeLio(di.IxmeLio);
+        this.IxmeLio(SoundType.IxmeLio);
         this.isSource = isSource;
     }
 

@@ -369,7 +369,7 @@ public abstract class vg extends uU
 
     protected void MCmodding4K_13(MT pos)
     {
-        int i = uB.IxmeLio(AW.case__2, this);
+        int i = EnchantmentHelper.getEnchantmentLevel(AW.case__2, this);
 
         if (i > 0)
         {
@@ -431,7 +431,7 @@ public abstract class vg extends uU
      */
     protected int IxmeLio_34(int air)
     {
-        int i = uB.do__2(this);
+        int i = EnchantmentHelper.getIntLevel(this);
         return i > 0 && this.IxmeLio_9.nextInt(i + 1) > 0 ? air : air - 1;
     }
 
@@ -1293,10 +1293,10 @@ public abstract class vg extends uU
             {
                 int i = 0;
 
-                // Only an Ao killer contributes the uB.try__2 level.
+                // Only an Ao killer contributes the EnchantmentHelper.getBreakLevel level.
                 if (entity instanceof Ao)
                 {
-                    i = uB.try__2((vg)entity);
+                    i = EnchantmentHelper.getBreakLevel((vg)entity);
                 }
 
                 if (this.a() && this.IxmeLio_6.IxmeLio_38().IxmeLio_2("doMobLoot"))
@@ -1447,7 +1447,7 @@ public abstract class vg extends uU
 
             if (iblockstate.IxmeLio_6() != dl.IxmeLio)
             {
-                di soundtype = iblockstate.IxmeLio_5().IxmeLio_29();
+                SoundType soundtype = iblockstate.IxmeLio_5().IxmeLio_29();
                 this.IxmeLio(soundtype.for__2(), soundtype.IxmeLio() * 0.5F, soundtype.MCmodding4K() * 0.75F);
             }
         }
@@ -1514,7 +1514,7 @@ public abstract class vg extends uU
                 return 0.0F;
             }
 
-            int k = uB.IxmeLio(this.MCmodding4K_15(), source);
+            int k = EnchantmentHelper.sumEnchantmentModifiers(this.MCmodding4K_15(), source);
 
             if (k > 0)
             {
@@ -1996,10 +1996,10 @@ public abstract class vg extends uU
                 double d4 = this.for__2;
                 float f1 = this.char__6();
                 float f2 = 0.02F;
-                // The uB.if__2 level is capped at 3 and halved off the ground. Drag then moves
+                // The EnchantmentHelper.getByteLevel level is capped at 3 and halved off the ground. Drag then moves
                 // toward 0.546 and acceleration toward else__4(): level 1.5 with drag 0.8 gives
                 // 0.673.
-                float f3 = (float)uB.if__2(this);
+                float f3 = (float)EnchantmentHelper.getByteLevel(this);
 
                 if (f3 > 3.0F)
                 {
@@ -2587,12 +2587,12 @@ public abstract class vg extends uU
         boolean flag = false;
 
         // Flag 7 survives only off the ground, when not public__3(), and with an AX.bq chest item
-        // for which Cy.do__6 holds. The item loses 1 durability every 20 ticks of flight.
+        // for which RepairableItem.isUsable holds. The item loses 1 durability every 20 ticks of flight.
         if (this.IxmeLio_28(7) && !this.do__3 && !this.public__3())
         {
             Dw itemstack = this.IxmeLio_61(Bw.CHEST);
 
-            if (itemstack.IxmeLio_2() == AX.bq && Cy.do__6(itemstack))
+            if (itemstack.IxmeLio_2() == AX.bq && RepairableItem.isUsable(itemstack))
             {
                 flag = true;
 
