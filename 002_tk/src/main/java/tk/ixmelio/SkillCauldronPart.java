@@ -8,7 +8,7 @@ public class SkillCauldronPart extends zt {
    }
 
    public static void MCmodding4K(LZ resolver) {
-      zt.MCmodding4K(resolver, SkillCauldronPart.class);
+      AbstractChestedMount.register(resolver, SkillCauldronPart.class);
    }
 
    @Override

@@ -1,5 +1,8 @@
-// Stand-in for the host game's mob entity.
+// Stand-in for the host game's horse entity.
 package tk.ixmelio;
 
-public class zB {
+public class zB extends zu {
+    public zB(Ov p0) {
+        super(p0);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the host game's mob entity.
+// Stand-in for the host game's mule entity.
 package tk.ixmelio;
 
-public class zI {
-    public zI(OD p0) {
+public class zI extends zt {
+    public zI(Ov p0) {
+        super(p0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host game's horse entity base.
 package tk.ixmelio;
 
-public class zt extends zu {
+public class zt extends AbstractChestedMount {
     public zt(Ov p0) {
         super(p0);
     }
