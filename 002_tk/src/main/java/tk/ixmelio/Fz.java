@@ -15,7 +15,7 @@ public interface Fz extends EE
     public void IxmeLio(Hw packet);
     public void IxmeLio(Hx packet);
     public void IxmeLio(Ho packet);
-    public void IxmeLio(Hz packet);
+    public void IxmeLio(SkillData packet);
     public void IxmeLio(HA packet);
     public void IxmeLio(Gm packet);
     public void IxmeLio(HC packet);

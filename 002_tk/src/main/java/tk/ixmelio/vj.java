@@ -457,7 +457,7 @@ public class vj {
                 return new Hx((vg) trackedEntity);
             }
             if (trackedEntity instanceof xO) {
-                return new Hz((xO) trackedEntity);
+                return new SkillData((xO) trackedEntity);
             }
             if (trackedEntity instanceof xC) {
                 return new Hy(trackedEntity, 2, 1);

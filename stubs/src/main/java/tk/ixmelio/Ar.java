@@ -84,4 +84,7 @@ public class Ar extends Ao {
     public boolean do__25() {
         return false;
     }
+
+    public void IxmeLio(Bd p0) {
+    }
 }

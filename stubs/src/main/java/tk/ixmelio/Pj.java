@@ -28,4 +28,8 @@ public class Pj {
     public OI IxmeLio(MT p1, OI p2) {
         return null;
     }
+
+    public float IxmeLio(float p1, int p2) {
+        return 0;
+    }
 }

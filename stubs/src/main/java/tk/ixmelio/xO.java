@@ -1,10 +1,10 @@
-// Stand-in for the host game's dragon skill or attack entity.
+// Stand-in for the host game's painting entity (facing, position and art type).
 package tk.ixmelio;
 
 import java.util.UUID;
 
 public class xO extends uU {
-    public Object IxmeLio_24;
+    public Art IxmeLio_24;
 
     public KX MCmodding4K_10;
 
@@ -22,5 +22,9 @@ public class xO extends uU {
 
     public UUID a__3() {
         return null;
+    }
+
+    public static class Art {
+        public String IxmeLio_3;
     }
 }
