@@ -2,8 +2,8 @@
 package tk.ixmelio;
 
 public class NQ {
-    public Object IxmeLio_2(MT p1) {
-        return null;
+    public boolean IxmeLio_2(MT p1) {
+        return false;
     }
 
     public MT IxmeLio_4() {

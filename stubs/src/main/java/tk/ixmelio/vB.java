@@ -10,10 +10,6 @@ public class vB {
         return false;
     }
 
-    public MT IxmeLio(Object p0, uY p1, int p2, int p3) {
-        return null;
-    }
-
     public void IxmeLio(Object p0, boolean p1) {
     }
 

@@ -4,9 +4,9 @@ package tk.ixmelio;
 public class vG {
     public ve IxmeLio;
 
-    public Object IxmeLio_2;
+    public MT IxmeLio_2;
 
-    public Object IxmeLio_3;
+    public R IxmeLio_3;
 
     public vG(ve p0) {
     }

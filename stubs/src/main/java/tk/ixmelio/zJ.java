@@ -2,7 +2,8 @@
 package tk.ixmelio;
 
 public class zJ {
-    public void IxmeLio_93() {
+    public wn IxmeLio_93() {
+        return null;
     }
 
     public void catch__5(boolean p0) {

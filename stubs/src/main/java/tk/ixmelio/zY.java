@@ -98,4 +98,8 @@ public class zY extends ve {
     public int IxmeLio_90() {
         return 0;
     }
+
+    public zY IxmeLio(zY p0) {
+        return null;
+    }
 }
