@@ -96,7 +96,7 @@ public class CommandBlockTile extends JY {
       return this.commandLogic;
    }
 
-   public sT getLastOutput() {
+   public CommandStats getLastOutput() {
       return this.commandLogic.IxmeLio_11();
    }
 

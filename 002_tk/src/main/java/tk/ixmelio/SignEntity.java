@@ -11,7 +11,7 @@ public class SignEntity extends JY
     public int editLine;
     private boolean editable;
     private Ao editingPlayer;
-    final sT commandBlock;
+    final CommandStats commandBlock;
     
     public SignEntity() {
         // Starts with four empty lines. The save and load loops assume exactly four entries.
@@ -19,7 +19,7 @@ public class SignEntity extends JY
         // Starts at -1, outside the 0..3 line range.
         this.editLine = -1;
         this.editable = true;
-        this.commandBlock = new sT();
+        this.commandBlock = new CommandStats();
     }
     
     @Override
@@ -30,7 +30,7 @@ public class SignEntity extends JY
             final String s = Nr.IxmeLio(this.signText[i]);
             nbt.IxmeLio("Text" + (i + 1), s);
         }
-        this.commandBlock.MCmodding4K(nbt);
+        this.commandBlock.writeToNBT(nbt);
         return nbt;
     }
     
@@ -112,7 +112,7 @@ public class SignEntity extends JY
                 this.signText[i] = itextcomponent;
             }
         }
-        this.commandBlock.IxmeLio(compound);
+        this.commandBlock.readFromNBT(compound);
     }
     
     @Nullable
@@ -207,7 +207,7 @@ public class SignEntity extends JY
                 // Command results reach the command-block helper only when a world is set and its
                 // do__5 flag is false.
                 if (SignEntity.this.IxmeLio_3 != null && !SignEntity.this.IxmeLio_3.do__5) {
-                    SignEntity.this.commandBlock.IxmeLio(SignEntity.this.IxmeLio_3.IxmeLio_11(), this, type, value);
+                    SignEntity.this.commandBlock.applyToScoreboard(SignEntity.this.IxmeLio_3.IxmeLio_11(), this, type, value);
                 }
             }
             
@@ -230,7 +230,7 @@ public class SignEntity extends JY
         return true;
     }
     
-    public sT getCommandBlock() {
+    public CommandStats getCommandBlock() {
         return this.commandBlock;
     }
 }

@@ -16,7 +16,7 @@ public class JV {
         return p0;
     }
 
-    public sT IxmeLio_11() {
+    public CommandStats IxmeLio_11() {
         return null;
     }
 

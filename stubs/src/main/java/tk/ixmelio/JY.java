@@ -129,4 +129,8 @@ public class JY {
 
     public void IxmeLio(MT p0) {
     }
+
+    public void IxmeLio(Ov p0) {
+        this.IxmeLio_3 = p0;
+    }
 }

@@ -31,4 +31,8 @@ public class Jd {
     public Jl getPlayerList() {
         return null;
     }
+
+    public CommandManager IxmeLio_17() {
+        return null;
+    }
 }

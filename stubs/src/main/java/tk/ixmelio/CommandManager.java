@@ -1,0 +1,8 @@
+// Stand-in for the host game's command manager (runs a command line for a sender).
+package tk.ixmelio;
+
+public class CommandManager {
+    public int IxmeLio(tq p0, String p1) {
+        return 0;
+    }
+}
