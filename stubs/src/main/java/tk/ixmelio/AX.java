@@ -34,7 +34,7 @@ public class AX {
 
     public static BV IxmeLio_6;
 
-    public static BV IxmeLio_7;
+    public static Dd IxmeLio_7;
 
     public static BV IxmeLio_8;
 

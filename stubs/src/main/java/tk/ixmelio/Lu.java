@@ -7,7 +7,11 @@ public class Lu {
         return false;
     }
 
-    public static Vm IxmeLio(com.google.gson.JsonObject p0, String p1, com.google.gson.JsonDeserializationContext p2, java.lang.Class<NumberRange> p3) {
+    public static <T> T IxmeLio(com.google.gson.JsonObject p0, String p1, com.google.gson.JsonDeserializationContext p2, java.lang.Class<T> p3) {
+        return null;
+    }
+
+    public static <T> T IxmeLio(com.google.gson.JsonElement p0, String p1, com.google.gson.JsonDeserializationContext p2, java.lang.Class<T> p3) {
         return null;
     }
 
