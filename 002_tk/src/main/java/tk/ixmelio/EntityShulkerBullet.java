@@ -354,7 +354,7 @@ public class EntityShulkerBullet extends uU
 
                     if (this.steps == 0)
                     {
-                        this.setFacing(this.facing == null ? null : this.facing.IxmeLio_5());
+                        this.setRandomFacing(this.facing == null ? null : this.facing.IxmeLio_5());
                     }
                 }
 
