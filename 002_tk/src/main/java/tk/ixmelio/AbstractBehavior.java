@@ -58,7 +58,7 @@ public abstract class AbstractBehavior implements Behavior
         return null;
     }
 
-    public float IxmeLio(wU goal, KP folks, float f)
+    public float IxmeLio(PartEntity goal, KP folks, float f)
     {
         return f;
     }

@@ -1143,10 +1143,10 @@ public abstract class Ao extends vg {
 						Dw itemstack = this.IxmeLio_60();
 						uU entity = targetEntity;
 
-						// For a wU, the held item's hit handling goes to its IxmeLio_21 when
+						// For a PartEntity, the held item's hit handling goes to its IxmeLio_21 when
 						// that is a vg.
-						if (targetEntity instanceof wU) {
-							vn partentity = ((wU) targetEntity).IxmeLio_21;
+						if (targetEntity instanceof PartEntity) {
+							vn partentity = ((PartEntity) targetEntity).IxmeLio_21;
 
 							if (partentity instanceof vg) {
 								entity = (vg) partentity;
@@ -1579,7 +1579,7 @@ public abstract class Ao extends vg {
 			int i = Math.round(Nb.IxmeLio(dx * dx + dy * dy + dz * dz) * 100.0F);
 
 			if (i > 0) {
-				if (this.if__13() instanceof xE) {
+				if (this.if__13() instanceof AbstractMinecart) {
 					this.IxmeLio(JQ.goto__2, i);
 
 					if (this.ridingStartPos == null) {

@@ -25,7 +25,7 @@ public class ArmorStandEntity extends vg
 	{
 		public boolean isRideable(@Nullable uU entity)
 		{
-			// Matches only xE instances whose IxmeLio_51 is RIDEABLE; null and other types
+			// Matches only AbstractMinecart instances whose IxmeLio_51 is RIDEABLE; null and other types
 			// give false.
 			if((entity instanceof AbstractMinecart) && ((AbstractMinecart) entity).IxmeLio_51() == xF.RIDEABLE) {
 				return true;

@@ -37,5 +37,5 @@ public interface Behavior
     /**
      * Takes f and returns a possibly adjusted value; the default returns f unchanged.
      */
-    float IxmeLio(wU goal, KP folks, float f);
+    float IxmeLio(PartEntity goal, KP folks, float f);
 }

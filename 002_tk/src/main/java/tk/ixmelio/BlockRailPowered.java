@@ -90,9 +90,9 @@ public class BlockRailPowered
   {
     boolean flag = ((Boolean)state.IxmeLio(POWERED)).booleanValue();
     boolean flag1 = false;
-    // Powered means at least one xE entity lies in the detection box; an empty result leaves it
+    // Powered means at least one AbstractMinecart entity lies in the detection box; an empty result leaves it
     // off.
-    flag1 = !findEntities(worldIn, pos, xE.class, new Predicate[0]).isEmpty() ? true : flag1;
+    flag1 = !findEntities(worldIn, pos, AbstractMinecart.class, new Predicate[0]).isEmpty() ? true : flag1;
     if ((flag1) && (!flag))
     {
       worldIn.IxmeLio(pos, state.IxmeLio(POWERED, Boolean.valueOf(true)), 3);
@@ -153,7 +153,7 @@ public class BlockRailPowered
   @Override
   public int getActiveSignal(dI state, Ov worldIn, MT pos)
   {
-    // Only a powered rail gives a signal; xH entities are checked before xE, and only the first
+    // Only a powered rail gives a signal; xH entities are checked before AbstractMinecart, and only the first
     // entity found is read.
     if (((Boolean)state.IxmeLio(POWERED)).booleanValue())
     {
@@ -161,7 +161,7 @@ public class BlockRailPowered
       if (!list.isEmpty()) {
         return ((xH)list.get(0)).IxmeLio_53().MCmodding4K();
       }
-      List<xE> list1 = findEntities(worldIn, pos, xE.class, new Predicate[] { KT.do__2 });
+      List<AbstractMinecart> list1 = findEntities(worldIn, pos, AbstractMinecart.class, new Predicate[] { KT.do__2 });
       if (!list1.isEmpty()) {
         return Bd.IxmeLio_8((Bz)list1.get(0));
       }

@@ -66,9 +66,9 @@ public class LocalPlayer
          return false;
       }
       
-      if ((vehicle instanceof xE))
+      if ((vehicle instanceof AbstractMinecart))
       {
-         minecraft.IxmeLio_26().IxmeLio(new ef(this, (xE)vehicle));
+         minecraft.IxmeLio_26().IxmeLio(new ef(this, (AbstractMinecart)vehicle));
       }
       
       if ((vehicle instanceof xt))

@@ -4,7 +4,7 @@ import net.minecraft.src.S;
 
 public class MinecartPart extends Ww {
     public MinecartPart() {
-        super(xE.class, "minecart", 0.5f);
+        super(AbstractMinecart.class, "minecart", 0.5f);
     }
 
     @Override

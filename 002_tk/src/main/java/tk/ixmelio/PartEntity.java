@@ -3,10 +3,11 @@ package tk.ixmelio;
 /**
  * Sub-hitbox of a multi-part entity. It stores nothing of its own.
  */
-public class PartEntity extends wU
+public class PartEntity extends uU
 {
     /** The entity which owns this part. */
     public final vn parent;
+    public vn IxmeLio_21;
     public final String partName;
 
     public PartEntity(vn parent, String partName, float width, float height)

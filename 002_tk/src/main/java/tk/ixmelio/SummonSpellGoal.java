@@ -14,7 +14,7 @@ class SummonSpellGoal extends SpellGoal {
          return false;
       } else {
          int count = this.caster.IxmeLio_6.IxmeLio(Vex.class, this.caster.MCmodding4K_11().MCmodding4K(16.0D)).size();
-         // nextInt(8) + 1 is 1..8. With 8 or more ze within 16 this never casts, and with none it
+         // nextInt(8) + 1 is 1..8. With 8 or more Vex within 16 this never casts, and with none it
          // always casts.
          return this.caster.IxmeLio_9.nextInt(8) + 1 > count;
       }

@@ -39,10 +39,10 @@ public class iy extends hz
     public void IxmeLio(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, uU entityIn)
     {
         super.IxmeLio(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
-        // This assumes every entity passed here is a ze; any other type throws ClassCastException.
-        ze entitybat = (ze)entityIn;
+        // This assumes every entity passed here is a Vex; any other type throws ClassCastException.
+        Vex entitybat = (Vex)entityIn;
 
-        if (entitybat.j())
+        if (entitybat.isCharging())
         {
             if (entitybat.IxmeLio_65() == Lc.RIGHT)
             {
