@@ -75,7 +75,7 @@ public class EntityUsePacket implements ET {
     }
 
     public void accept(FA handler) {
-        handler.IxmeLio(this);
+        handler.handle(this);
     }
 
     @Nullable

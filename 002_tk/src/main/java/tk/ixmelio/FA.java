@@ -26,7 +26,7 @@ public interface FA extends EE {
 
     void handle(FL packet);
 
-    void handle(Gh packet);
+    void handle(EntityUsePacket packet);
 
     void handle(FR packet);
 

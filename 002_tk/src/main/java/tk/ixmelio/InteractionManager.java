@@ -375,7 +375,7 @@ public class InteractionManager {
 
    public void attackEntity(Ao player, uU target) {
       this.syncHeldSlot();
-      this.connection.IxmeLio(new Gh(target));
+      this.connection.IxmeLio(new EntityUsePacket(target));
       if (this.gameMode != Oj.SPECTATOR) {
          player.goto__6(target);
          player.boolean__3();
@@ -385,7 +385,7 @@ public class InteractionManager {
 
    public KV interactEntity(Ao player, uU entity, Lb hand) {
       this.syncHeldSlot();
-      this.connection.IxmeLio(new Gh(entity, hand));
+      this.connection.IxmeLio(new EntityUsePacket(entity, hand));
       return this.gameMode == Oj.SPECTATOR ? KV.PASS : player.IxmeLio(entity, hand);
    }
 
@@ -393,7 +393,7 @@ public class InteractionManager {
       this.syncHeldSlot();
       // The hit point is sent relative to the entity's own coordinates.
       Ng vec3d = new Ng(entityHitResult.IxmeLio_4.IxmeLio_2 - entity.if__3, entityHitResult.IxmeLio_4.MCmodding4K - entity.for__2, entityHitResult.IxmeLio_4.do__2 - entity.int__2);
-      this.connection.IxmeLio(new Gh(entity, hand, vec3d));
+      this.connection.IxmeLio(new EntityUsePacket(entity, hand, vec3d));
       return this.gameMode == Oj.SPECTATOR ? KV.PASS : entity.IxmeLio(player, vec3d, hand);
    }
 

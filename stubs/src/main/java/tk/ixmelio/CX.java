@@ -10,7 +10,7 @@ public class CX {
         return null;
     }
 
-    public static Object IxmeLio_14(Dw p0) {
+    public static LI IxmeLio_14(Dw p0) {
         return null;
     }
 }

@@ -45,4 +45,8 @@ public class IE {
     public static java.util.List<Ix> MCmodding4K(Eq p0) {
         return null;
     }
+
+    public static int IxmeLio(ID p0) {
+        return 0;
+    }
 }

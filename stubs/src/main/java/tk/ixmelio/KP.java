@@ -54,7 +54,8 @@ public class KP {
         return false;
     }
 
-    public void IxmeLio_2() {
+    public KP IxmeLio_2() {
+        return this;
     }
 
     public float IxmeLio_3() {

@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 public class Kl extends JY {
 
-    public void IxmeLio(vg p0) {
+    public void IxmeLio(uU p0) {
     }
 
     public void MCmodding4K(MT p0) {

@@ -71,9 +71,6 @@ public class ja {
     public void IxmeLio(Gg p0) {
     }
 
-    public void IxmeLio(Gh p0) {
-    }
-
     public void IxmeLio(Gj p0) {
     }
 
