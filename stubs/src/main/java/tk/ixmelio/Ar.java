@@ -87,4 +87,7 @@ public class Ar extends Ao {
     public boolean do__25() {
         return false;
     }
+
+    public void IxmeLio(Bd p0) {
+    }
 }

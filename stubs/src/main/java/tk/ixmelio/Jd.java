@@ -35,4 +35,8 @@ public class Jd {
     public Jl getPlayerList() {
         return null;
     }
+
+    public CommandManager IxmeLio_17() {
+        return null;
+    }
 }
