@@ -71,7 +71,7 @@ class DZ implements DE {
          Eq NBTTagCompound1 = NBTTagCompound == null?new Eq():NBTTagCompound.IxmeLio_2();
          // Base takes the low 4 bits of the AX.bn item's do__3 value. For example, 18 gives 2.
          NBTTagCompound1.IxmeLio("Base", itemstack.do__3() & 15);
-         itemstack1.setTagInfo("BlockEntityTag", NBTTagCompound1);
+         itemstack1.IxmeLio("BlockEntityTag", NBTTagCompound1);
          return itemstack1;
       }
    }

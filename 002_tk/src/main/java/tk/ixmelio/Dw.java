@@ -526,7 +526,7 @@ public final class Dw {
          return this.tag.IxmeLio_19(key);
       } else {
          Eq nbttagcompound = new Eq();
-         this.setTagInfo(key, nbttagcompound);
+         this.IxmeLio(key, nbttagcompound);
          return nbttagcompound;
       }
    }
@@ -872,7 +872,7 @@ public final class Dw {
       return this.tag != null && this.tag.IxmeLio_10("ench", 9) ? !this.tag.IxmeLio_20("ench", 10).IxmeLio_3() : false;
    }
 
-   public void setTagInfo(String key, Ek value) {
+   public void IxmeLio(String key, Ek value) {
       if (this.tag == null) {
          this.IxmeLio_12(new Eq());
       }

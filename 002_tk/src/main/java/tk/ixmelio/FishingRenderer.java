@@ -24,8 +24,8 @@ public abstract class FishingRenderer extends oP {
 	   public boolean IxmeLio(ve entityIn, nX camera, double camX, double camY, double camZ) {
 	      if(super.IxmeLio(entityIn, camera, camX, camY, camZ)) {
 	         return true;
-	      } else if(entityIn.void__4() && entityIn.for__12() != null) {
-	         uU entitylivingbase = entityIn.for__12();
+	      } else if(entityIn.void__4() && entityIn.getLeashHolder() != null) {
+	         uU entitylivingbase = entityIn.getLeashHolder();
 	         return camera.IxmeLio(entitylivingbase.do__19());
 	      } else {
 	         return false;
@@ -61,7 +61,7 @@ public abstract class FishingRenderer extends oP {
 	    	  return;
 	      }
 	      
-	      uU entitylivingbase = pathfinderIn.for__12();
+	      uU entitylivingbase = pathfinderIn.getLeashHolder();
 	      // Nothing is drawn without an entity from for__12().
 	      if(entitylivingbase == null) {
 	    	  return;

@@ -80,9 +80,9 @@ public abstract class HomeRestrictedEntity extends ve {
         super.int__11();
 
         // keep close to the entity this one is tied to, as long as both are in the same world
-        if (this.void__4() && this.for__12() != null && this.for__12().IxmeLio_6 == this.IxmeLio_6)
+        if (this.void__4() && this.getLeashHolder() != null && this.getLeashHolder().IxmeLio_6 == this.IxmeLio_6)
         {
-            uU entitylivingbase = this.for__12();
+            uU entitylivingbase = this.getLeashHolder();
             // The home is re-centred on the tied entity every tick, with radius 5.
             this.setHome(new MT((int)entitylivingbase.if__3, (int)entitylivingbase.for__2, (int)entitylivingbase.int__2), 5);
             float f = this.IxmeLio(entitylivingbase);

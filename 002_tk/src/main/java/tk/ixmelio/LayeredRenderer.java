@@ -23,7 +23,7 @@ public class LayeredRenderer extends oh {
         boolean flag = ibakedmodel.MCmodding4K();
         int i = getLayerCount(dw);
         float f = 0.25F;
-        lr.do__7((float) x, (float) y + (Nb.IxmeLio(((float) itemStack.IxmeLio_48() + partialTicks) / 10.0F + itemStack.IxmeLio_23) * 0.1F + 0.1F) + 0.25F * ibakedmodel.IxmeLio_3().IxmeLio_2(mE.GROUND).do__2.y, (float) z);
+        lr.do__7((float) x, (float) y + (Nb.IxmeLio(((float) itemStack.IxmeLio_48() + partialTicks) / 10.0F + itemStack.IxmeLio_23) * 0.1F + 0.1F) + 0.25F * ibakedmodel.IxmeLio_3().IxmeLio_2(mE.GROUND).translation.y, (float) z);
         if (flag || this.IxmeLio_2.IxmeLio_9 != null)
             lr.MCmodding4K((((float) itemStack.IxmeLio_48() + partialTicks) / 20.0F + itemStack.IxmeLio_23) * 57.295776F, 0.0F, 1.0F, 0.0F);
         lr.do__8(1.0F, 1.0F, 1.0F, 1.0F);
@@ -72,9 +72,9 @@ public class LayeredRenderer extends oh {
 
         int i2 = renderLayers(entityItem, d, d1, d2, f1, ibakedmodel);
 
-        float f3 = ibakedmodel.IxmeLio_3().new__3.do__2.x;
-        float f4 = ibakedmodel.IxmeLio_3().new__3.do__2.y;
-        float f5 = ibakedmodel.IxmeLio_3().new__3.do__2.z;
+        float f3 = ibakedmodel.IxmeLio_3().new__3.translation.x;
+        float f4 = ibakedmodel.IxmeLio_3().new__3.translation.y;
+        float f5 = ibakedmodel.IxmeLio_3().new__3.translation.z;
         boolean flag1 = ibakedmodel.MCmodding4K();
         if (!flag1) {
             float f6 = -0.0F * (i2 - 1) * 0.5F * f3;

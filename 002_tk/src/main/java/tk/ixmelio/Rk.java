@@ -9,7 +9,7 @@ import java.util.Random;
 public class Rk extends QA
 {
 	private static final dI TRUNK = AR.goto__2.IxmeLio_27().IxmeLio(bf.MCmodding4K, bt.ACACIA);
-	private static final dI LEAVES = AR.MCmodding4K_4.IxmeLio_27().IxmeLio(be.IxmeLio_17, bt.ACACIA).IxmeLio(aP.MCmodding4K, Boolean.valueOf(false));
+	private static final dI LEAVES = AR.MCmodding4K_4.IxmeLio_27().IxmeLio(BlockNewLeaf.VARIANT, bt.ACACIA).IxmeLio(aP.MCmodding4K, Boolean.valueOf(false));
 	
 	public Rk(boolean notify)
 	{

@@ -174,7 +174,7 @@ public class ma implements On, rp
         if (this.vboEnabled)
         {
             this.renderList = new mi();
-            this.IxmeLio_23 = new nM();
+            this.IxmeLio_23 = new ChunkRendererFactory();
         }
         else
         {
@@ -563,7 +563,7 @@ public class ma implements On, rp
             else if (!flag && this.vboEnabled)
             {
                 this.renderList = new mi();
-                this.IxmeLio_23 = new nM();
+                this.IxmeLio_23 = new ChunkRendererFactory();
             }
 
             // Each builder first passes the previous buffer or list id to its cleanup call and

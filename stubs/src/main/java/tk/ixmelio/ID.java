@@ -5,8 +5,8 @@ public class ID {
 
     public static Nk<ID> IxmeLio_2;
 
-    public Object IxmeLio() {
-        return null;
+    public java.util.List<Ix> IxmeLio() {
+        return java.util.Collections.emptyList();
     }
 
     public String IxmeLio_2(String p0) {

@@ -5,7 +5,18 @@ import com.mojang.authlib.GameProfile;
 
 public class Jl {
 
+    private final Jf IxmeLio_3;
+
     public Jl(Jf p0) {
+        this.IxmeLio_3 = p0;
+    }
+
+    public Jf IxmeLio_17() {
+        return this.IxmeLio_3;
+    }
+
+    public Ar IxmeLio(String p0) {
+        return null;
     }
 
     public String IxmeLio(java.net.SocketAddress p0, GameProfile p1) {

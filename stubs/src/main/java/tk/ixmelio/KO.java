@@ -14,4 +14,8 @@ public class KO {
     public static byte[] MCmodding4K(java.security.PrivateKey p0, byte[] p1) {
         return null;
     }
+
+    public static javax.crypto.SecretKey IxmeLio(java.security.PrivateKey p0, byte[] p1) {
+        return null;
+    }
 }

@@ -9,5 +9,7 @@ public interface Lk {
 
     void b_();
 
+    void IxmeLio(int p0);
+
     void do__2(String p0);
 }

@@ -4,10 +4,10 @@ package tk.ixmelio;
 import java.util.List;
 
 public class fP {
-    public Object IxmeLio_14;
-    public Object IxmeLio_16;
+    public EntryList IxmeLio_14;
+    public gl IxmeLio_16;
     public dV IxmeLio_5;
-    public Object IxmeLio_9;
+    public ez IxmeLio_9;
     public int MCmodding4K_5;
     public int do__3;
     public static List do__4;

@@ -2,15 +2,18 @@
 package tk.ixmelio;
 
 public class fr extends ZR {
+    private sb IxmeLio_2;
+
     public fr(int i1, int i2, int i3, String string4) {
         super(i1, i2, i3, string4);
     }
 
     public fr(int i1, int i2, int i3, sb sb4, String string5) {
         super(i1, i2, i3, string5);
+        this.IxmeLio_2 = sb4;
     }
 
-    public Object IxmeLio() {
-        return null;
+    public sb IxmeLio() {
+        return this.IxmeLio_2;
     }
 }

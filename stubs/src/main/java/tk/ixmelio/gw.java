@@ -9,16 +9,16 @@ public class gw {
         return 0;
     }
 
-    public Object IxmeLio_2() {
-        return null;
+    public double IxmeLio_2() {
+        return 0;
     }
 
     public int MCmodding4K() {
         return 0;
     }
 
-    public Object MCmodding4K_2() {
-        return null;
+    public double MCmodding4K_2() {
+        return 0;
     }
 
     public int do__2() {

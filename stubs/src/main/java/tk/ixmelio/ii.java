@@ -8,6 +8,7 @@ public class ii extends hx {
     public ik for__2;
     public ik if__2;
     public ik int__2;
+    public float do__3;
 
     public ii(int i1, float f2) {
     }

@@ -26,6 +26,9 @@ public class lr {
     public static void IxmeLio(double p0, double p1, double p2) {
     }
 
+    public static void IxmeLio(double p0, double p1, double p2, double p3, double p4, double p5) {
+    }
+
     public static void IxmeLio(float p0, float p1) {
     }
 

@@ -4,7 +4,7 @@ package tk.ixmelio;
 public class mC {
     public static mC IxmeLio;
 
-    public Object new__3;
+    public ItemTransform new__3;
 
     public mC(ItemTransform p0, ItemTransform p1, ItemTransform p2, ItemTransform p3, ItemTransform p4, ItemTransform p5, ItemTransform p6, ItemTransform p7) {
     }

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class oP extends oL {
-    public Object IxmeLio_2;
+    public oT IxmeLio_2;
 
     public boolean IxmeLio_4;
 

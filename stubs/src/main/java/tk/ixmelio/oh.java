@@ -21,7 +21,8 @@ public class oh {
     public void IxmeLio(AH p0, double p1, double p2, double p3, float p4, float p5) {
     }
 
-    public void IxmeLio(Aw p0) {
+    public int IxmeLio(Aw p0) {
+        return 0;
     }
 
     public void IxmeLio(LI p0) {

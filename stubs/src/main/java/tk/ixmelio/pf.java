@@ -19,7 +19,8 @@ public class pf extends oh implements Wv {
         return null;
     }
 
-    public void IxmeLio_5() {
+    public hx IxmeLio_5() {
+        return null;
     }
 
     public void IxmeLio_9() {

@@ -2,6 +2,9 @@
 package tk.ixmelio;
 
 public class se {
+    public se(int p0, int p1, boolean p2) {
+    }
+
     public void IxmeLio(boolean p0) {
     }
 
