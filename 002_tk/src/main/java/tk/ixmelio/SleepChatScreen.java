@@ -40,7 +40,7 @@ public class SleepChatScreen extends eE
             }
 
             this.IxmeLio_18.IxmeLio("");
-            this.IxmeLio_5.IxmeLio_32.IxmeLio_2().MCmodding4K();
+            this.IxmeLio_5.IxmeLio_32.IxmeLio_2().resetScroll();
         }
     }
 
@@ -60,6 +60,6 @@ public class SleepChatScreen extends eE
     {
         // Reached from both Escape and button id 1.
         FN c0bpacketentityaction = new FN(this.IxmeLio_5.IxmeLio_22, FO.STOP_SLEEPING);
-        this.IxmeLio_5.IxmeLio_22.IxmeLio_48.IxmeLio(c0bpacketentityaction);
+        this.IxmeLio_5.IxmeLio_22.connection.IxmeLio(c0bpacketentityaction);
     }
 }

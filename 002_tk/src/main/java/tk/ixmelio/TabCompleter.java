@@ -62,7 +62,7 @@ public abstract class TabCompleter {
         // An empty prefix sends nothing and leaves hasSuggestions false, so later tabComplete
         // calls are ignored.
         if (prefix.length() >= 1) {
-            dV.IxmeLio_11().IxmeLio_22.IxmeLio_48.IxmeLio(new Gf(prefix, this.getCompletionInfo(), this.showAll));
+            dV.IxmeLio_11().IxmeLio_22.connection.IxmeLio(new Gf(prefix, this.getCompletionInfo(), this.showAll));
             this.hasSuggestions = true;
         }
     }

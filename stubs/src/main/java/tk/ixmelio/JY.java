@@ -102,6 +102,10 @@ public class JY {
         return 0;
     }
 
+    public int MCmodding4K_4() {
+        return 0;
+    }
+
     public boolean IxmeLio_22(int p0, int p1) {
         return false;
     }

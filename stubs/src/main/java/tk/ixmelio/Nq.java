@@ -6,8 +6,15 @@ public class Nq {
         return null;
     }
 
+    private Ns IxmeLio_3;
+
     public Ns IxmeLio() {
-        return null;
+        return this.IxmeLio_3;
+    }
+
+    public Nq IxmeLio(Ns p1) {
+        this.IxmeLio_3 = p1;
+        return this;
     }
 
     public Nq IxmeLio(Nq p1) {

@@ -28,6 +28,14 @@ public class Ns {
         return null;
     }
 
+    public Ns IxmeLio_6() {
+        return null;
+    }
+
+    public String MCmodding4K_2() {
+        return "";
+    }
+
     public void IxmeLio(NB p1) {
     }
 

@@ -2,8 +2,11 @@
 package tk.ixmelio;
 
 public class XE {
-    public Object IxmeLio_4() {
+    public dV IxmeLio_4() {
         return null;
+    }
+
+    public void IxmeLio(String p0, int p1, int p2, int p3) {
     }
 
     public void for__3() {

@@ -2,8 +2,8 @@
 package tk.ixmelio;
 
 public class Zz {
-    public Object IxmeLio_15;
-    public Object IxmeLio_5;
+    public SaveSlotList IxmeLio_15;
+    public dV IxmeLio_5;
     public int MCmodding4K_5;
     public int do__3;
 }

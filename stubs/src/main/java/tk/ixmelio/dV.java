@@ -123,7 +123,7 @@ public class dV {
         return null;
     }
 
-    public Object IxmeLio_38() {
+    public nP IxmeLio_38() {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class iq extends hx {
-    public Object MCmodding4K;
+    public ik MCmodding4K;
 
     public iq() {
     }

@@ -82,6 +82,10 @@ public class ji {
         return 0;
     }
 
+    public void IxmeLio(qw p0) {
+        this.IxmeLio_8 = p0;
+    }
+
     public void IxmeLio(float p0) {
     }
 

@@ -2,6 +2,12 @@
 package tk.ixmelio;
 
 public class md {
+    private final ItemModelMesher IxmeLio_7 = new ItemModelMesher();
+
+    public ItemModelMesher IxmeLio() {
+        return this.IxmeLio_7;
+    }
+
     public LI IxmeLio_6;
 
     public void IxmeLio(mB p0, Dw p1) {

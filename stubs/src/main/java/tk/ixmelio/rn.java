@@ -3,7 +3,10 @@ package tk.ixmelio;
 
 import java.io.InputStream;
 
-public class rn {
+public class rn implements java.io.Closeable {
+    public void close() {
+    }
+
     public rJ IxmeLio(String p0) {
         return null;
     }
