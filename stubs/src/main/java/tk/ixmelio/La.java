@@ -12,6 +12,10 @@ public enum La implements Iterable<KX> {
         return null;
     }
 
+    public KX[] IxmeLio() {
+        return new KX[0];
+    }
+
     public Iterator<KX> iterator() {
         return Collections.<KX>emptyIterator();
     }

@@ -35,4 +35,7 @@ public class Yr {
 
     public void IxmeLio(LF p1) {
     }
+
+    public void IxmeLio(String p1) {
+    }
 }

@@ -2,6 +2,8 @@
 package tk.ixmelio;
 
 public class fh {
+    protected boolean IxmeLio_2;
+
     public fh(dV dV1, int i2, int i3, int i4, int i5, int i6) {
     }
 

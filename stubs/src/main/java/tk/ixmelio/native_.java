@@ -2,9 +2,9 @@
 package tk.ixmelio;
 
 public class native_ {
-    public int IxmeLio;
+    public double IxmeLio;
 
-    public int MCmodding4K_2;
+    public double MCmodding4K_2;
 
     public native_() {
     }
@@ -13,6 +13,8 @@ public class native_ {
     }
 
     public native_(double p0, double p1) {
+        this.IxmeLio = p0;
+        this.MCmodding4K_2 = p1;
     }
 
     public native_(double[] p0) {

@@ -48,7 +48,10 @@ public class oT {
         return false;
     }
 
-    public void IxmeLio_5() {
+    private final java.util.Map<Class, oh> IxmeLio_6 = new java.util.HashMap<>();
+
+    public java.util.Map<Class, oh> IxmeLio_5() {
+        return this.IxmeLio_6;
     }
 
     public void do__2(boolean p0) {

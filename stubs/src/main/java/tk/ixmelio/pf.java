@@ -23,7 +23,10 @@ public class pf extends oh implements Wv {
         return null;
     }
 
-    public void IxmeLio_9() {
+    private final java.util.List<pW> IxmeLio_10 = new java.util.ArrayList<>();
+
+    public java.util.List<pW> IxmeLio_9() {
+        return this.IxmeLio_10;
     }
 
     public void MCmodding4K(LI p0) {

@@ -4,7 +4,11 @@ package tk.ixmelio;
 import java.io.File;
 
 public class rC {
-    public static Object IxmeLio;
+    public static org.apache.logging.log4j.Logger IxmeLio = org.apache.logging.log4j.LogManager.getLogger();
+
+    static boolean access$200(rC p0, String p1, File p2) {
+        return false;
+    }
 
     public void IxmeLio_7(File p0) {
     }

@@ -2,6 +2,9 @@
 package tk.ixmelio;
 
 public class rD {
+    public void IxmeLio(qx p0) {
+    }
+
     public String IxmeLio_3() {
         return null;
     }

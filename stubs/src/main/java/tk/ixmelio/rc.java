@@ -22,5 +22,8 @@ public abstract class rc {
 
     public abstract boolean IxmeLio_6(String name);
 
+    protected void IxmeLio_7(String p0) {
+    }
+
     public abstract Set IxmeLio();
 }

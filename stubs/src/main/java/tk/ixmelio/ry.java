@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class ry {
-    public Object IxmeLio_3;
+    public dV IxmeLio_3;
 
     public ry(fW p0) {
     }

@@ -10,7 +10,7 @@ public class ss {
         return null;
     }
 
-    public void IxmeLio(Jd p0, tq p1, String[] p2) {
+    public void IxmeLio(Jd p0, tq p1, String[] p2) throws sF {
     }
 
     public List IxmeLio(Jd p0, tq p1, String[] p2, MT p3) {
