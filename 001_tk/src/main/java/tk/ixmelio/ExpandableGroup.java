@@ -64,7 +64,7 @@ public class ExpandableGroup implements Component
         float green = (float)(color >> 8 & 255) / 255.0F;
         float blue = (float)(color & 255) / 255.0F;
         mg tessellator = mg.IxmeLio();
-        mk worldRenderer = tessellator.IxmeLio_3();
+        VertexBuilder worldRenderer = tessellator.IxmeLio_3();
         lr.else__2();
         lr.short__2();
         lr.IxmeLio(lJ.SRC_ALPHA, lD.ONE_MINUS_SRC_ALPHA, lJ.ONE, lD.ZERO);

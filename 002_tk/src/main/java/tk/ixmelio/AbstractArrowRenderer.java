@@ -17,7 +17,7 @@ public abstract class AbstractArrowRenderer extends oh {
         lr.MCmodding4K(entity.else__2 + (entity.case__2 - entity.else__2) * partialTicks - 90.0F, 0.0F, 1.0F, 0.0F);
         lr.MCmodding4K(entity.goto__3 + (entity.char__2 - entity.goto__3) * partialTicks, 0.0F, 0.0F, 1.0F);
         mg tessellator = mg.IxmeLio();
-        mk bufferbuilder = tessellator.IxmeLio_3();
+        VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
         int i = 0;
         float f = 0.0F;
         float f1 = 0.5F;

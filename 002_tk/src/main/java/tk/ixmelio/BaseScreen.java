@@ -463,7 +463,7 @@ public abstract class BaseScreen extends eA implements gs {
 		lr.int__2();
 		lr.this__2();
 		mg tessellator = mg.IxmeLio();
-		mk worldrenderer = tessellator.IxmeLio_3();
+		VertexBuilder worldrenderer = tessellator.IxmeLio_3();
 		this.minecraft.IxmeLio_20().IxmeLio(IxmeLio);
 		lr.do__8(1.0F, 1.0F, 1.0F, 1.0F);
 		float f = 32.0F;

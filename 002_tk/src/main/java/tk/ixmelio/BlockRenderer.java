@@ -27,7 +27,7 @@ public class BlockRenderer implements rp {
         }
     }
 
-    public boolean renderBlock(IBlockState state, MT pos, Ok blockAccess, mk blockBuffer) {
+    public boolean renderBlock(IBlockState state, MT pos, Ok blockAccess, VertexBuilder blockBuffer) {
         try {
             KW renderType = state.getRenderType();
             if (renderType == KW.INVISIBLE) {

@@ -1,7 +1,7 @@
 package tk.ixmelio;
 
 public class BufferManager {
-   private final mk buffer;
+   private final VertexBuilder buffer;
    private final mo uploader = new mo();
    /**
     * One shared instance with size 2097152, created when the class loads.
@@ -13,7 +13,7 @@ public class BufferManager {
    }
 
    public BufferManager(int maxSize) {
-      this.buffer = new mk(maxSize);
+      this.buffer = new VertexBuilder(maxSize);
    }
 
    /**
@@ -24,7 +24,7 @@ public class BufferManager {
       this.uploader.IxmeLio(this.buffer);
    }
 
-   public mk getBuffer() {
+   public VertexBuilder getBuffer() {
       return this.buffer;
    }
 }

@@ -126,7 +126,7 @@ public class ChunkRenderer {
    public void renderTranslucent(final float x, final float y, final float z, final nA task) {
       nG compiled = task.IxmeLio_3();
       if (compiled.getHandler() != null && !compiled.isAllowed(KF.TRANSLUCENT)) {
-         mk buffer = task.IxmeLio_4().IxmeLio(KF.TRANSLUCENT);
+         VertexBuilder buffer = task.IxmeLio_4().IxmeLio(KF.TRANSLUCENT);
          this.translateToChunk(buffer, this.position);
          buffer.IxmeLio(compiled.getHandler());
          this.renderLayer(KF.TRANSLUCENT, x, y, z, buffer, compiled);
@@ -223,7 +223,7 @@ public class ChunkRenderer {
 
                      final int layerIndex = layer.ordinal();
                      if (block.IxmeLio_27().IxmeLio_9() != KW.INVISIBLE) {
-                        final mk buffer = task.IxmeLio_4().IxmeLio(layerIndex);
+                        final VertexBuilder buffer = task.IxmeLio_4().IxmeLio(layerIndex);
                         buffer.IxmeLio(layer);
                         final net.minecraft.src.Y pass = buffer.IxmeLio(regionCache, blockState, blockPos);
                         pass.IxmeLio(task.IxmeLio_4());
@@ -384,12 +384,12 @@ public class ChunkRenderer {
       return dx * dx + dy * dy + dz * dz;
    }
 
-   private void translateToChunk(final mk buffer, final MT pos) {
+   private void translateToChunk(final VertexBuilder buffer, final MT pos) {
       buffer.IxmeLio(7, qV.IxmeLio);
       buffer.MCmodding4K((double)(-pos.IxmeLio_2()), (double)(-pos.MCmodding4K_2()), (double)(-pos.do__3()));
    }
 
-   private void renderLayer(final KF layer, final float x, final float y, final float z, final mk buffer, final nG compiled) {
+   private void renderLayer(final KF layer, final float x, final float y, final float z, final VertexBuilder buffer, final nG compiled) {
       // Only the translucent layer gets the viewer offset and has its buffer state saved on the
       // compiled data; other layers are only finished.
       if (layer == KF.TRANSLUCENT && !compiled.isAllowed(layer)) {

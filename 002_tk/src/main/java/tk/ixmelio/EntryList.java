@@ -44,7 +44,7 @@ class EntryList extends ge {
       mc.IxmeLio_20().IxmeLio(li);
       int j=32,k=32;
       mg tessellator=mg.IxmeLio();
-      mk worldrenderer=tessellator.IxmeLio_3();
+      VertexBuilder worldrenderer=tessellator.IxmeLio_3();
       worldrenderer.IxmeLio(7,qV.new__2);
       worldrenderer.IxmeLio_6(i2+0,i1+k,0.0D).IxmeLio(0.0D,1.0D).do__2();
       worldrenderer.IxmeLio_6(i2+j,i1+k,0.0D).IxmeLio(1.0D,1.0D).do__2();

@@ -19,7 +19,7 @@ public class FootprintParticle extends ji {
       this.maxAge = 200;
    }
 
-   public void IxmeLio(mk buff, uU entIn, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
+   public void IxmeLio(VertexBuilder buff, uU entIn, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
       // Alpha stays at 1 until about 71% of life (141 of 200 ticks, where 2 - 2t² = 1), then falls
       // to 0 at maxAge.
       float alpha = ((float)this.age + partialTicks) / (float)this.maxAge;

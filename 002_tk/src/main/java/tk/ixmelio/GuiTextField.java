@@ -123,7 +123,7 @@ public class GuiTextField extends ZR {
 		}
 
 		final mg tessellator = mg.IxmeLio();
-		final mk worldRenderer = tessellator.IxmeLio_3();
+		final VertexBuilder worldRenderer = tessellator.IxmeLio_3();
 		lr.do__8(0.0F, 0.0F, 255.0F, 255.0F);
 		lr.short__2();
 		lr.const__2();

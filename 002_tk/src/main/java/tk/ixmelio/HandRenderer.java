@@ -169,7 +169,7 @@ public class HandRenderer {
         lr.int__2();
         this.context.IxmeLio_20().IxmeLio(TEXTURE_MAP_BACKGROUND);
         mg tessellator = mg.IxmeLio();
-        mk worldRenderer = tessellator.IxmeLio_3();
+        VertexBuilder worldRenderer = tessellator.IxmeLio_3();
         lr.do__7(-0.5F, -0.5F, 0.0F);
         // 0.0078125 is 1/128, so the quad from -7 to 135 spans 142/128 ≈ 1.11 units, a 7-unit
         // border around a 128-unit area.
@@ -453,7 +453,7 @@ public class HandRenderer {
     private void renderBlockOverlayQuad(float partialTicks, qw iicon) {
         this.context.IxmeLio_20().IxmeLio(qy.MCmodding4K_2);
         mg tessellator = mg.IxmeLio();
-        mk worldRenderer = tessellator.IxmeLio_3();
+        VertexBuilder worldRenderer = tessellator.IxmeLio_3();
         float f = 0.1F;
         lr.do__8(0.1F, 0.1F, 0.1F, 0.5F);
         lr.native__2();
@@ -482,7 +482,7 @@ public class HandRenderer {
         if (!net.minecraft.src.break_.q() || Yk.for__3()) {
             this.context.IxmeLio_20().IxmeLio(TEXTURE_UNDERWATER);
             mg tessellator = mg.IxmeLio();
-            mk worldRenderer = tessellator.IxmeLio_3();
+            VertexBuilder worldRenderer = tessellator.IxmeLio_3();
             float f = this.context.IxmeLio_22.IxmeLio_30(partialTicks);
             lr.do__8(f, f, f, 0.5F);
             lr.else__2();
@@ -512,7 +512,7 @@ public class HandRenderer {
 
     private void renderFireOverlay(float partialTicks) {
         mg tessellator = mg.IxmeLio();
-        mk worldRenderer = tessellator.IxmeLio_3();
+        VertexBuilder worldRenderer = tessellator.IxmeLio_3();
         // Each state set here is put back at the end of the method: color, depth writes and the
         // do__3 value.
         lr.do__8(1.0F, 1.0F, 1.0F, 0.9F);

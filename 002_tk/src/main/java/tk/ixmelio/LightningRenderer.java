@@ -11,7 +11,7 @@ public class LightningRenderer extends oh {
 
  public void IxmeLio(xp entity, double x, double y, double z, float entityYaw, float partialTicks) {
   mg tessellator = mg.IxmeLio();
-  mk worldrenderer = tessellator.IxmeLio_3();
+  VertexBuilder worldrenderer = tessellator.IxmeLio_3();
   lr.short__2();
   lr.int__2();
   lr.else__2();

@@ -20,7 +20,7 @@ public class LineParticle extends ji {
     }
 
     @Override
-    public void IxmeLio(mk buffer, uU entity, float ticks, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ) {
+    public void IxmeLio(VertexBuilder buffer, uU entity, float ticks, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ) {
         // Squared progress makes it accelerate along the line. Age 1 at ticks 0.5 gives f of 0.5,
         // so it is a quarter of the way.
         float f = (age + ticks) / maxAge;

@@ -160,7 +160,7 @@ public class LoadingRenderer implements Lk
 				}
 
 				mg tessellator = mg.IxmeLio();
-				mk worldrenderer = tessellator.IxmeLio_3();
+				VertexBuilder worldrenderer = tessellator.IxmeLio_3();
 				mc.IxmeLio_20().IxmeLio(eA.IxmeLio);
 				// Texture coordinates are divided by 32, so a 320-wide screen gives u = 10 at the
 				// right edge.

@@ -50,7 +50,7 @@ class MapTexture {
         int i = 0;
         int j = 0;
         mg tessellator = mg.IxmeLio();
-        mk worldrenderer = tessellator.IxmeLio_3();
+        VertexBuilder worldrenderer = tessellator.IxmeLio_3();
         float f = 0.0F;
         this.manager.textureManager.IxmeLio(this.location);
         lr.else__2();

@@ -4,9 +4,9 @@ public class Mesh {
    private final int[] indices;
    private final qX format;
    qw[] attributes;
-   final mk owner;
+   final VertexBuilder owner;
 
-   public Mesh(mk buffer, int[] indices, qX format, qw[] attribs) {
+   public Mesh(VertexBuilder buffer, int[] indices, qX format, qw[] attribs) {
       this.owner = buffer;
       this.indices = indices;
       this.format = format;
@@ -16,7 +16,7 @@ public class Mesh {
    /**
     * With this constructor attributes stays null.
     */
-   public Mesh(mk buffer, int[] indices, qX format) {
+   public Mesh(VertexBuilder buffer, int[] indices, qX format) {
       this.owner = buffer;
       this.indices = indices;
       this.format = format;

@@ -161,7 +161,7 @@ public class NameTags extends Module implements Initializable, FloatListener {
         lr.short__2();
 
         final mg t = mg.IxmeLio();
-        final mk r = t.IxmeLio_3();
+        final VertexBuilder r = t.IxmeLio_3();
 
         r.IxmeLio(7, qV.int__2);
 

@@ -124,5 +124,5 @@ public abstract class ObjectRendererBase implements Wv
     /**
      * This overload does nothing.
      */
-    public void doRender(JY p_doRender_1_, double p_doRender_2_, double p_doRender_4_, double p_doRender_6_, float p_doRender_8_, int p_doRender_9_, mk p_doRender_10_) {}
+    public void doRender(JY p_doRender_1_, double p_doRender_2_, double p_doRender_4_, double p_doRender_6_, float p_doRender_8_, int p_doRender_9_, VertexBuilder p_doRender_10_) {}
 }

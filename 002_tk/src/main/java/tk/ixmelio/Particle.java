@@ -166,7 +166,7 @@ public class Particle extends ji
 	    }
 	  }
 
-	  public void renderParticle(mk buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
+	  public void renderParticle(VertexBuilder buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
 	    // The atlas is a 16x16 grid, so one cell is 0.0625 wide. The span 0.0624375 is slightly
 	    // smaller, keeping sampling inside the cell.
 	    float minU = particleTextureIndexX / 16.0F;

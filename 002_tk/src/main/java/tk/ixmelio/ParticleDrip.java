@@ -24,7 +24,7 @@ public class ParticleDrip extends Particle {
 	    maxAge = ((int)(maxAge * 2.5F));
 	  }
 
-	  public void renderParticle(mk buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
+	  public void renderParticle(VertexBuilder buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
 	    // Scale is rebuilt from baseScale every frame, so later changes to particleScale are lost.
 	    // For example, maxAge 64 and age 1 gives 0.5 before bounding with 0 and 1.
 	    float progress = (age + partialTicks) / maxAge * 32.0F;

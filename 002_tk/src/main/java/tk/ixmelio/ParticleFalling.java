@@ -34,7 +34,7 @@ public class ParticleFalling extends ji
     }
 
     @Override
-    public void IxmeLio(mk buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ)
+    public void IxmeLio(VertexBuilder buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ)
     {
         // Size ramps to full in the first 1/32 of the lifetime.
         float f = ((float)this.do__5 + partialTicks) / (float)this.if__4;

@@ -35,7 +35,7 @@ public class ParticleGust extends ji
     }
 
     @Override
-    public void IxmeLio(mk buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ)
+    public void IxmeLio(VertexBuilder buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ)
     {
         float f = ((float)this.do__5 + partialTicks) / (float)this.if__4;
         // Full size after 1/32 of the lifetime.

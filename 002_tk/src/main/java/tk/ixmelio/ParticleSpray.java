@@ -35,7 +35,7 @@ public class ParticleSpray extends Particle {
 	  /**
 	   * Same scale ramp as ParticleDrip; particleScale is overwritten from baseScale every frame.
 	   */
-	  public void renderParticle(mk buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ){
+	  public void renderParticle(VertexBuilder buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ){
 	    float progress = (age + partialTicks) / maxAge * 32.0F;
 	    progress = Nb.IxmeLio(progress, 0.0F, 1.0F);
 	    particleScale = (baseScale * progress);

@@ -48,7 +48,7 @@ public class ParticleSwirl extends ji
     }
 
     @Override
-    public void IxmeLio(mk buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ)
+    public void IxmeLio(VertexBuilder buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ)
     {
         // f runs from 1 to 0, so the scale grows from 0 to maxScale. Halfway through, f is 0.5 and
         // the scale is 0.75 of the maximum.

@@ -42,7 +42,7 @@ public class ParticleTerrain extends Particle {
 		    return 1;
 		  }
 
-		  public void renderParticle(mk buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ){
+		  public void renderParticle(VertexBuilder buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ){
 		    // Samples a quarter-size patch. Jitter in [0,3) shifts it by up to 0.75 of a cell, and
 		    // 0.015609375 is 0.0624375 / 4.
 		    float minU = (particleTextureIndexX + textureJitterU / 4.0F) / 16.0F;

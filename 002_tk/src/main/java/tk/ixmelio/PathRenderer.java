@@ -123,7 +123,7 @@ public class PathRenderer implements oa {
      */
     public void renderPath(float partialTicks, Ih path) {
         mg tessellator = mg.IxmeLio();
-        mk worldRenderer = tessellator.IxmeLio_3();
+        VertexBuilder worldRenderer = tessellator.IxmeLio_3();
         worldRenderer.IxmeLio(3, qV.int__2);
         for (int i = 0; i < path.IxmeLio_4(); ++i) {
             Ip point = path.IxmeLio(i);

@@ -87,7 +87,7 @@ public class RealmsSelectionListWrapper extends ge
             lr.int__2();
             lr.this__2();
             mg tessellator = mg.IxmeLio();
-            mk worldrenderer = tessellator.IxmeLio_3();
+            VertexBuilder worldrenderer = tessellator.IxmeLio_3();
             // k centers the content horizontally; l moves it up by the scroll amount, truncated to
             // int.
             int k = this.left + this.width / 2 - this.MCmodding4K_3() / 2 + 2;

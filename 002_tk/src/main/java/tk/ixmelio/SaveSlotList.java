@@ -84,7 +84,7 @@ class SaveSlotList extends ge {
 
 		final int i = IxmeLio_2();
 		final mg tessellator = mg.IxmeLio();
-		final mk worldrenderer = tessellator.IxmeLio_3();
+		final VertexBuilder worldrenderer = tessellator.IxmeLio_3();
 
 		for (int j = 0; j < i; ++j) {
 			// Row top. l is the row height minus four.

@@ -35,7 +35,7 @@ public class SmokeParticle extends ji
 	 * Renders the particle.
 	 */
 	@Override
-	public void IxmeLio(mk buffer, uU entity, float tick, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ)
+	public void IxmeLio(VertexBuilder buffer, uU entity, float tick, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ)
 	{
 		// Shrinks with squared age. Halfway through, the scale is 1 - 0.25 = 0.75 of initialScale.
 		float f = ((float)this.do__5 + tick) / (float)this.if__4;

@@ -25,7 +25,7 @@ public class SweepAttackParticle extends ji {
     }
 
     @Override
-    public void IxmeLio(mk worldRendererIn, uU entityIn, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ) {
+    public void IxmeLio(VertexBuilder worldRendererIn, uU entityIn, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ) {
         // Frame index. Age 2 at partialTicks 0.5 gives 2.5 * 3 / 4 = 1.875, so frame 1.
         int i = (int)(((float)this.age + partialTicks) * 3.0F / (float)this.frames);
 

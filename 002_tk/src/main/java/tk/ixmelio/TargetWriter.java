@@ -6,7 +6,7 @@ public class TargetWriter extends mo {
    /**
     * setTarget must be called first, or this throws NullPointerException.
     */
-   public void IxmeLio(mk buffer) {
+   public void IxmeLio(VertexBuilder buffer) {
       buffer.IxmeLio_3();
       this.target.IxmeLio(buffer.IxmeLio_8());
    }

@@ -491,7 +491,7 @@ public class TextInputField extends eA {
         }
 
         mg tessellator = mg.IxmeLio();
-        mk worldrenderer = tessellator.IxmeLio_3();
+        VertexBuilder worldrenderer = tessellator.IxmeLio_3();
         lr.do__8(0.0F, 0.0F, 255.0F, 255.0F);
         lr.short__2();
         lr.const__2();

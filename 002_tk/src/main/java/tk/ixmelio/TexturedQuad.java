@@ -45,7 +45,7 @@ public class TexturedQuad
         this.vertices = atexturedvertex;
     }
 
-    public void draw(mk buffer, float scale)
+    public void draw(VertexBuilder buffer, float scale)
     {
         Ng vec3 = this.vertices[1].pos.IxmeLio(this.vertices[0].pos);
         // Only vertices 0, 1 and 2 feed this value; vertex 3 does not affect it.

@@ -29,7 +29,7 @@ public class TrailParticle extends ji
 	 * Renders the particle.
 	 */
 	@Override
-	public void IxmeLio(mk buffer, uU entity, float tick, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ)
+	public void IxmeLio(VertexBuilder buffer, uU entity, float tick, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ)
 	{
 		// Grows over the first half tick: age 0 at tick 0.25 gives 0.25 / 16 * 32 = 0.5.
 		float f = Nb.IxmeLio(((float)this.do__5 + tick) / this.if__4 * 32.0F, 0.0F, 1.0F);

@@ -38,7 +38,7 @@ public class VertexBuilder
     private qw[] quadSprites = null;
     private qw[] backupSprites = null;
     private qw currentSprite = null;
-    public XO debugHook;
+    public VertexHelper IxmeLio_15;
     public net.minecraft.src.Y helper = null;
 
     public VertexBuilder(int bufferSizeIn)
@@ -167,7 +167,7 @@ public class VertexBuilder
 
         // Limit and position are restored so later appends continue at the end of the data.
         intBuffer.limit(intBuffer.capacity());
-        intBuffer.position(getDataSize());
+        intBuffer.position(IxmeLio_2());
 
         // Per-quad sprites get the same permutation. A temporary array is used because the shown
         // loop is not an in-place cycle walk.
@@ -186,12 +186,12 @@ public class VertexBuilder
         }
     }
 
-    public ml getState()
+    public ml IxmeLio()
     {
         // The data is copied out, then the limit is reset to capacity and the position to the end
         // of the data, so building can continue.
         intBuffer.rewind();
-        int i = getDataSize();
+        int i = IxmeLio_2();
         intBuffer.limit(i);
         int[] aint = new int[i];
         intBuffer.get(aint);
@@ -209,7 +209,7 @@ public class VertexBuilder
         return new ml(this, aint, new qX(vertexFormat), aqw);
     }
 
-    public int getDataSize()
+    public int IxmeLio_2()
     {
         return vertexCount * vertexFormat.do__3();
     }
@@ -236,7 +236,7 @@ public class VertexBuilder
         return f12 * f12 + f13 * f13 + f14 * f14;
     }
 
-    public void setState(ml state)
+    public void IxmeLio(ml state)
     {
         // clear() puts the position at 0, so the stored ints overwrite from the start.
         // ensureCapacity takes bytes, so the int count is multiplied by four.
@@ -273,7 +273,7 @@ public class VertexBuilder
         }
     }
 
-    public void reset()
+    public void IxmeLio_3()
     {
         vertexCount = 0;
         currentElement = null;
@@ -281,7 +281,7 @@ public class VertexBuilder
         currentSprite = null;
     }
 
-    public void begin(int glMode, qX format)
+    public void IxmeLio(int glMode, qX format)
     {
         // begin and finish must alternate. begin while building throws.
         if (building)
@@ -291,7 +291,7 @@ public class VertexBuilder
         else
         {
             building = true;
-            reset();
+            IxmeLio_3();
             drawMode = glMode;
             vertexFormat = format;
             currentElement = format.IxmeLio_6(elementIndex);
@@ -333,7 +333,7 @@ public class VertexBuilder
         }
     }
 
-    public VertexBuilder tex(double u, double v)
+    public VertexBuilder IxmeLio(double u, double v)
     {
         // With a current sprite, u and v are passed through the sprite's methods and the sprite is
         // recorded for the quad this vertex belongs to.
@@ -374,7 +374,7 @@ public class VertexBuilder
         return this;
     }
 
-    public VertexBuilder lightmap(int u, int v)
+    public VertexBuilder IxmeLio(int u, int v)
     {
         int i = vertexCount * vertexFormat.if__2() + vertexFormat.MCmodding4K(elementIndex);
 
@@ -409,7 +409,7 @@ public class VertexBuilder
      * within the vertex. This needs at least four vertices. With 7-int vertices, vertexCount 8 and
      * an offset of 24 bytes, the ints written are 34, 41, 48 and 55.
      */
-    public void setBrightness(int BR0, int BR1, int BR2, int BR3)
+    public void IxmeLio(int BR0, int BR1, int BR2, int BR3)
     {
         int i = ((vertexCount - 4) * vertexFormat.do__3()) + (vertexFormat.IxmeLio_4(1) / 4);
         int j = vertexFormat.if__2() >> 2;
@@ -423,7 +423,7 @@ public class VertexBuilder
      * Adds x, y, z plus the current offset to the first three ints, read as floats, of each of the
      * last four vertices.
      */
-    public void translate(double x, double y, double z)
+    public void IxmeLio(double x, double y, double z)
     {
         int vertCount = this.vertexFormat.do__3();
         int index = (this.vertexCount - 4) * vertCount;
@@ -451,7 +451,7 @@ public class VertexBuilder
         return ((vertexCount - vertexBack) * vertexFormat.if__2() + vertexFormat.MCmodding4K_2()) / 4;
     }
 
-    public void multiplyColor(float red, float green, float blue, int vertexBack)
+    public void IxmeLio(float red, float green, float blue, int vertexBack)
     {
         int index = getIndex(vertexBack);
         // While colour is disabled the value stays -1, which has all four channels at 255.
@@ -535,18 +535,18 @@ public class VertexBuilder
         }
     }
 
-    public void disableColor()
+    public void MCmodding4K()
     {
         this.colorDisabled = true;
     }
 
-    public VertexBuilder setColor(float red, float green, float blue, float alpha)
+    public VertexBuilder IxmeLio(float red, float green, float blue, float alpha)
     {
         // Each channel is multiplied by 255 and truncated: 1.0 gives 255 and 0.5 gives 127.
-        return setColorRGBA((int)(red * 255.0F), (int)(green * 255.0F), (int)(blue * 255.0F), (int)(alpha * 255.0F));
+        return IxmeLio_5((int)(red * 255.0F), (int)(green * 255.0F), (int)(blue * 255.0F), (int)(alpha * 255.0F));
     }
 
-    public VertexBuilder setColorRGBA(int r, int g, int b, int a)
+    public VertexBuilder IxmeLio_5(int r, int g, int b, int a)
     {
         // While colour is disabled nothing is written and the element index does not advance.
         if (this.colorDisabled)
@@ -604,7 +604,7 @@ public class VertexBuilder
         }
     }
 
-    public void addVertexData(int[] vertexData)
+    public void IxmeLio(int[] vertexData)
     {
         if (net.minecraft.src.break_.q())
         {
@@ -614,7 +614,7 @@ public class VertexBuilder
         // ensureCapacity takes bytes. The vertex count grows by whole vertices only. For example,
         // 28 ints with 7 ints per vertex adds 4.
         ensureCapacity(vertexData.length * 4);
-        intBuffer.position(getDataSize());
+        intBuffer.position(IxmeLio_2());
         intBuffer.put(vertexData);
         vertexCount += vertexData.length / vertexFormat.do__3();
 
@@ -624,7 +624,7 @@ public class VertexBuilder
         }
     }
 
-    public void endVertex()
+    public void do__2()
     {
         // The count is raised first, so the capacity check makes room for the next vertex beyond
         // those already written.
@@ -639,7 +639,7 @@ public class VertexBuilder
         }
     }
 
-    public VertexBuilder vertex(double x, double y, double z)
+    public VertexBuilder IxmeLio_6(double x, double y, double z)
     {
         if (net.minecraft.src.break_.q())
         {
@@ -709,7 +709,7 @@ public class VertexBuilder
         }
     }
 
-    public VertexBuilder normal(float x, float y, float z)
+    public VertexBuilder IxmeLio_7(float x, float y, float z)
     {
         int i = vertexCount * vertexFormat.if__2() + vertexFormat.MCmodding4K(elementIndex);
 
@@ -745,14 +745,14 @@ public class VertexBuilder
         return this;
     }
 
-    public void setOffset(double x, double y, double z)
+    public void MCmodding4K(double x, double y, double z)
     {
         offsetX = x;
         offsetY = y;
         offsetZ = z;
     }
 
-    public void finish()
+    public void if__2()
     {
         if (!building)
         {
@@ -764,16 +764,16 @@ public class VertexBuilder
             // The buffer now covers exactly the written data, from byte 0 to the data size in ints
             // times four.
             byteBuffer.position(0);
-            byteBuffer.limit(getDataSize() * 4);
+            byteBuffer.limit(IxmeLio_2() * 4);
         }
     }
 
-    public ByteBuffer getByteBuffer()
+    public ByteBuffer IxmeLio_8()
     {
         return byteBuffer;
     }
 
-    public qX getVertexFormat()
+    public qX IxmeLio_9()
     {
         return vertexFormat;
     }
@@ -796,7 +796,7 @@ public class VertexBuilder
         }
     }
 
-    public void setColorQuad(float red, float green, float blue)
+    public void do__4(float red, float green, float blue)
     {
         for (int i = 0; i < 4; ++i)
         {
@@ -807,7 +807,7 @@ public class VertexBuilder
     /**
      * Tags the last completed quad. This needs at least four vertices.
      */
-    public void setQuadSprite(qw sprite)
+    public void IxmeLio(qw sprite)
     {
         if (quadSprites != null)
         {
@@ -825,7 +825,7 @@ public class VertexBuilder
         }
     }
 
-    public boolean hasSprites()
+    public boolean IxmeLio_11()
     {
         return quadSprites != null;
     }
@@ -959,7 +959,7 @@ public class VertexBuilder
         }
     }
 
-    public void setRenderPass(KF pass)
+    public void IxmeLio(KF pass)
     {
         renderPass = pass;
 
@@ -988,7 +988,7 @@ public class VertexBuilder
      * A single instance is created once and then re-initialised with the new arguments on later
      * calls.
      */
-    public net.minecraft.src.Y getHelper(Ok wr, dI view, MT textures)
+    public net.minecraft.src.Y IxmeLio(Ok wr, dI view, MT textures)
     {
         if (helper == null)
         {
@@ -1002,19 +1002,19 @@ public class VertexBuilder
         }
     }
 
-	public boolean isBuilding() {
+	public boolean MCmodding4K_3() {
 		return building;
 	}
 
-	public double getOffsetX() {
+	public double IxmeLio_12() {
 		return offsetX;
 	}
 
-	public double getOffsetY() {
+	public double MCmodding4K_4() {
 		return offsetY;
 	}
 
-	public double getOffsetZ() {
+	public double do__5() {
 		return offsetZ;
 	}
 

@@ -29,7 +29,7 @@ public class VertexHelper {
 		stack[stackTop] = 0;
 	}
 
-	public static void create(mk state) {
+	public static void create(VertexBuilder state) {
 		state.IxmeLio_15 = new VertexHelper();
 	}
 
@@ -43,7 +43,7 @@ public class VertexHelper {
 		stackTop--;
 	}
 
-	public static void pushState(dI draw, MT server, Ok block, mk state) {
+	public static void pushState(dI draw, MT server, Ok block, VertexBuilder state) {
 		synchronized_ sm = draw.IxmeLio_5();
 
 		int resource = synchronized_.IxmeLio(sm);
@@ -55,16 +55,16 @@ public class VertexHelper {
 		state.IxmeLio_15.push(((long)(draw_ctx & 0xFFFF) << 32) + ((mask & 0xFFFF) << 16) + (resource & 0xFFFF));
 	}
 
-	public static void popState(mk state) {
+	public static void popState(VertexBuilder state) {
 		state.IxmeLio_15.pop();
 	}
 
-	public static boolean popReturn(boolean orig, mk state) {
+	public static boolean popReturn(boolean orig, VertexBuilder state) {
 		state.IxmeLio_15.pop();
 		return orig;
 	}
 
-	public static void loadFormat(mk state) {
+	public static void loadFormat(VertexBuilder state) {
 		VertexHelper vh = state.IxmeLio_15;
 
 		qX format = state.IxmeLio_9();
@@ -81,20 +81,20 @@ public class VertexHelper {
 		vh.dstUvOffset = 8;
 	}
 
-	public static void ensureLoaded(mk state) {
-		if (state.IxmeLio_6 == 0) {
+	public static void ensureLoaded(VertexBuilder state) {
+		if (state.vertexCount == 0) {
 			loadFormat(state);
 		}
 	}
 
-	public static void writeHeader(mk state) {
+	public static void writeHeader(VertexBuilder state) {
 		VertexHelper vh = state.IxmeLio_15;
 
 		if (vh.stride == 14) {
-			if (state.MCmodding4K == 7) {
+			if (state.drawMode == 7) {
 				// 7 equals GL11.GL_QUADS. On every fourth vertex a quad is complete, so its four
 				// vertices start 4*stride ints back.
-				if (state.IxmeLio_6 % 4 == 0) {
+				if (state.vertexCount % 4 == 0) {
 					vh.computeVertices(state, state.IxmeLio_2() - 4*vh.stride);
 				}
 			}
@@ -104,12 +104,12 @@ public class VertexHelper {
 			// Addresses int 12 of the last record before that position; the low half of the tag
 			// goes to int 12 and the high half to int 13.
 			int index = state.IxmeLio_2() - (vh.stride) + 12;
-			state.IxmeLio_3.put(index, (int) tag);
-			state.IxmeLio_3.put(index+1, (int)(tag >> 32));
+			state.intBuffer.put(index, (int) tag);
+			state.intBuffer.put(index+1, (int)(tag >> 32));
 		}
 	}
 
-	public static void fillInts(mk state, int[] instance) {
+	public static void fillInts(VertexBuilder state, int[] instance) {
 		ensureLoaded(state);
 
 		VertexHelper vh = state.IxmeLio_15;
@@ -126,11 +126,11 @@ public class VertexHelper {
 		}
 	}
 
-	public static void patchDraw(mk state) {
+	public static void patchDraw(VertexBuilder state) {
 		VertexHelper vh = state.IxmeLio_15;
 
-		if (vh.stride == 14 && state.MCmodding4K == 7) {
-			if (state.IxmeLio_6 % 4 == 0) {
+		if (vh.stride == 14 && state.drawMode == 7) {
+			if (state.vertexCount % 4 == 0) {
 				vh.computeVertices(state, state.IxmeLio_2() - 4*vh.stride);
 			}
 		}
@@ -140,9 +140,9 @@ public class VertexHelper {
 	 * Float and int views share indices, so position and all offsets count 4-byte slots. The four
 	 * vertices must lie consecutively from position.
 	 */
-	public void computeVertices(mk state, int position) {
-		FloatBuffer floatBuffer = state.IxmeLio_5;
-		IntBuffer intBuffer = state.IxmeLio_3;
+	public void computeVertices(VertexBuilder state, int position) {
+		FloatBuffer floatBuffer = state.floatBuffer;
+		IntBuffer intBuffer = state.intBuffer;
 
 		int offset = position;
 
@@ -250,13 +250,13 @@ public class VertexHelper {
 		floatBuffer.put(offset + 3*stride + 8 + 1, avgV);
 	}
 
-	public static void processAll(mk state) {
+	public static void processAll(VertexBuilder state) {
 		if (state.IxmeLio_9().IxmeLio_2()) {
-			if (state.MCmodding4K == 7 && state.IxmeLio_6 % 4 == 0) {
+			if (state.drawMode == 7 && state.vertexCount % 4 == 0) {
 				VertexHelper vh = state.IxmeLio_15;
 				loadFormat(state);
 
-				int vertexCount = state.IxmeLio_6;
+				int vertexCount = state.vertexCount;
 				// For example, 8 vertices at stride 14 give terminus 112, so quads start at 0 and
 				// 56.
 				int terminus = vertexCount * vh.stride;
@@ -268,7 +268,7 @@ public class VertexHelper {
 		}
 	}
 
-	public static void draw(int mode, int a, int b, mk state) {
+	public static void draw(int mode, int a, int b, VertexBuilder state) {
 		// A count of zero draws nothing at all.
 		if (b != 0) {
 			int stride = state.IxmeLio_9().if__2();

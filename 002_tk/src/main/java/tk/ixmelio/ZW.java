@@ -106,7 +106,7 @@ public class ZW {
         // bottom vertex colours into a gradient, and flat is restored afterwards.
         lr.case__3(7425);
         mg tessellator = mg.IxmeLio();
-        mk worldRenderer = tessellator.IxmeLio_3();
+        VertexBuilder worldRenderer = tessellator.IxmeLio_3();
         worldRenderer.IxmeLio(7, qV.int__2);
         worldRenderer.IxmeLio_6(right, top, zLevel).IxmeLio(r, g, b, a).do__2();
         worldRenderer.IxmeLio_6(left, top, zLevel).IxmeLio(r, g, b, a).do__2();
@@ -242,7 +242,7 @@ public class ZW {
         // textureX 128 maps to 0.5.
         float multiplier = 0.00390625f;
         mg tessellator = mg.IxmeLio();
-        mk worldRenderer = tessellator.IxmeLio_3();
+        VertexBuilder worldRenderer = tessellator.IxmeLio_3();
         worldRenderer.IxmeLio(7, qV.new__2);
         worldRenderer.IxmeLio_6(x, y + height, zLevel).IxmeLio((float)textureX * multiplier, (float)(textureY + height) * multiplier).do__2();
         worldRenderer.IxmeLio_6(x + width, y + height, zLevel).IxmeLio((float)(textureX + width) * multiplier, (float)(textureY + height) * multiplier).do__2();

@@ -80,7 +80,7 @@ public class eA
         final float green = (float)(color >> 8 & 255) / 255.0F;
         final float blue = (float)(color & 255) / 255.0F;
         final mg tessellator = mg.IxmeLio();
-        final mk worldrenderer = tessellator.IxmeLio_3();
+        final VertexBuilder worldrenderer = tessellator.IxmeLio_3();
         // Blend state and the global color are set before any vertex is added and reset by the
         // last two calls. The vertices carry only position, so the global color tints the whole
         // quad.
@@ -117,7 +117,7 @@ public class eA
         // top two vertices take startColor and the bottom two take endColor.
         lr.case__3(7425);
         final mg tessellator = mg.IxmeLio();
-        final mk worldrenderer = tessellator.IxmeLio_3();
+        final VertexBuilder worldrenderer = tessellator.IxmeLio_3();
         worldrenderer.IxmeLio(7, qV.int__2);
         worldrenderer.IxmeLio_6((double)right, (double)top, (double)this.IxmeLio_2).IxmeLio(startRed, startGreen, startBlue, startAlpha).do__2();
         worldrenderer.IxmeLio_6((double)left, (double)top, (double)this.IxmeLio_2).IxmeLio(startRed, startGreen, startBlue, startAlpha).do__2();
@@ -147,7 +147,7 @@ public class eA
         final float f = 0.00390625F;
         final float f1 = 0.00390625F;
         final mg tessellator = mg.IxmeLio();
-        final mk worldrenderer = tessellator.IxmeLio_3();
+        final VertexBuilder worldrenderer = tessellator.IxmeLio_3();
         worldrenderer.IxmeLio(7, qV.new__2);
         // Vertices go bottom-left, bottom-right, top-right, top-left, each paired with the
         // matching texture corner.
@@ -167,7 +167,7 @@ public class eA
         final float f = 0.00390625F;
         final float f1 = 0.00390625F;
         final mg tessellator = mg.IxmeLio();
-        final mk worldrenderer = tessellator.IxmeLio_3();
+        final VertexBuilder worldrenderer = tessellator.IxmeLio_3();
         worldrenderer.IxmeLio(7, qV.new__2);
         worldrenderer.IxmeLio_6((double)(x + 0.0F), (double)(y + height), (double)this.IxmeLio_2).IxmeLio((double)((float)(textureX + 0) * 0.00390625F), (double)((float)(textureY + height) * 0.00390625F)).do__2();
         worldrenderer.IxmeLio_6((double)(x + width), (double)(y + height), (double)this.IxmeLio_2).IxmeLio((double)((float)(textureX + width) * 0.00390625F), (double)((float)(textureY + height) * 0.00390625F)).do__2();
@@ -183,7 +183,7 @@ public class eA
     public void IxmeLio(final int x, final int y, final qw sprite, final int width, final int height)
     {
         final mg tessellator = mg.IxmeLio();
-        final mk worldrenderer = tessellator.IxmeLio_3();
+        final VertexBuilder worldrenderer = tessellator.IxmeLio_3();
         worldrenderer.IxmeLio(7, qV.new__2);
         worldrenderer.IxmeLio_6((double)(x + 0), (double)(y + height), (double)this.IxmeLio_2).IxmeLio((double)sprite.IxmeLio_2(), (double)sprite.if__3()).do__2();
         worldrenderer.IxmeLio_6((double)(x + width), (double)(y + height), (double)this.IxmeLio_2).IxmeLio((double)sprite.MCmodding4K_2(), (double)sprite.if__3()).do__2();
@@ -201,7 +201,7 @@ public class eA
         final float f = 1.0F / textureWidth;
         final float f1 = 1.0F / textureHeight;
         final mg tessellator = mg.IxmeLio();
-        final mk worldrenderer = tessellator.IxmeLio_3();
+        final VertexBuilder worldrenderer = tessellator.IxmeLio_3();
         worldrenderer.IxmeLio(7, qV.new__2);
         worldrenderer.IxmeLio_6((double)x, (double)(y + vHeight), 0.0D).IxmeLio((double)(u * f), (double)((v + (float)vHeight) * f1)).do__2();
         worldrenderer.IxmeLio_6((double)(x + uWidth), (double)(y + vHeight), 0.0D).IxmeLio((double)((u + (float)uWidth) * f), (double)((v + (float)vHeight) * f1)).do__2();
@@ -219,7 +219,7 @@ public class eA
         final float f = 1.0F / textureWidth;
         final float f1 = 1.0F / textureHeight;
         final mg tessellator = mg.IxmeLio();
-        final mk worldrenderer = tessellator.IxmeLio_3();
+        final VertexBuilder worldrenderer = tessellator.IxmeLio_3();
         worldrenderer.IxmeLio(7, qV.new__2);
         worldrenderer.IxmeLio_6((double)x, (double)(y + height), 0.0D).IxmeLio((double)(u * f), (double)((v + (float)vHeight) * f1)).do__2();
         worldrenderer.IxmeLio_6((double)(x + width), (double)(y + height), 0.0D).IxmeLio((double)((u + (float)uWidth) * f), (double)((v + (float)vHeight) * f1)).do__2();

@@ -149,7 +149,7 @@ public class gE extends fL implements gt {
 	   int i = 18;
 	   int j = 18;
 	   mg tessellator = mg.IxmeLio();
-	   mk worldrenderer = tessellator.IxmeLio_3();
+	   VertexBuilder worldrenderer = tessellator.IxmeLio_3();
 	   worldrenderer.IxmeLio(7, qV.new__2);
 	   worldrenderer.IxmeLio_6((double)(x + 0), (double)(y + j), this.IxmeLio_2).IxmeLio((double)((float)(textureX + 0) * f), (double)((float)(textureY + j) * f1)).do__2();
 	   worldrenderer.IxmeLio_6((double)(x + i), (double)(y + j), this.IxmeLio_2).IxmeLio((double)((float)(textureX + i) * f), (double)((float)(textureY + j) * f1)).do__2();

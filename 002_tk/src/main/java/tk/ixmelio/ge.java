@@ -190,7 +190,7 @@ public abstract class ge {
          lr.int__2();
          lr.this__2();
          mg tessellator = mg.IxmeLio();
-         mk buffer = tessellator.IxmeLio_3();
+         VertexBuilder buffer = tessellator.IxmeLio_3();
          this.mc.IxmeLio_20().IxmeLio(eA.IxmeLio);
          lr.do__8(1.0F, 1.0F, 1.0F, 1.0F);
          float textureScale = 32.0F;
@@ -386,7 +386,7 @@ public abstract class ge {
    protected void IxmeLio(int x, int y, int mouseX, int mouseY) {
       int itemCount = this.IxmeLio_2();
       mg tessellator = mg.IxmeLio();
-      mk buffer = tessellator.IxmeLio_3();
+      VertexBuilder buffer = tessellator.IxmeLio_3();
 
       for(int index = 0; index < itemCount; ++index) {
          int itemY = y + index * this.slotHeight + this.headerHeight;
@@ -426,7 +426,7 @@ public abstract class ge {
 
    protected void do__4(int startY, int endY, int startAlpha, int endAlpha) {
       mg tessellator = mg.IxmeLio();
-      mk buffer = tessellator.IxmeLio_3();
+      VertexBuilder buffer = tessellator.IxmeLio_3();
       this.mc.IxmeLio_20().IxmeLio(eA.IxmeLio);
       lr.do__8(1.0F, 1.0F, 1.0F, 1.0F);
       float textureScale = 32.0F;

@@ -150,7 +150,7 @@ public class hE
         return (uv == null) ? null : (flip ? new iI(vertexes, uv[2], uv[3], uv[0], uv[1], u, v) : new iI(vertexes, uv[0], uv[1], uv[2], uv[3], u, v));
     }
     
-    public void IxmeLio(final mk par3, final float par4) {
+    public void IxmeLio(final VertexBuilder par3, final float par4) {
         for (final iI vt : this.polygons) {
             if (vt != null) {
                 vt.IxmeLio(par3, par4);

@@ -316,7 +316,7 @@ public class ik {
             this.displayList = lq.IxmeLio(1);
         }
         lr.int__4(this.displayList, 4864);
-        final mk worldrenderer = mg.IxmeLio().IxmeLio_3();
+        final VertexBuilder worldrenderer = mg.IxmeLio().IxmeLio_3();
         for (int i = 0; i < this.IxmeLio_4.size(); ++i) {
             ((hE) this.IxmeLio_4.get(i)).IxmeLio(worldrenderer, scale);
         }

@@ -23,7 +23,7 @@ public class jE extends ji
     }
     
     @Override
-    public void IxmeLio(final mk renderer, final uU entityIn, final float partialTicks, final float rotationX, final float rotationZ, final float rotationYZ, final float rotationXY, final float rotationXZ) {
+    public void IxmeLio(final VertexBuilder renderer, final uU entityIn, final float partialTicks, final float rotationX, final float rotationZ, final float rotationYZ, final float rotationXY, final float rotationXZ) {
     }
     
     @Override

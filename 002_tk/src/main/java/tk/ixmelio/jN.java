@@ -28,7 +28,7 @@ public class jN extends ji {
         this.brightness = 1.0F - (float)scale * 0.5F;
     }
 
-    public void IxmeLio(mk buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
+    public void IxmeLio(VertexBuilder buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
         // Picks one of the 16 frames of the 4x4 explosion sprite sheet
         int i = (int)(((float)this.age + partialTicks) * 15.0F / (float)this.lifetime);
         // With age below lifetime and partialTicks below 1, i stays at or below 15. The guard

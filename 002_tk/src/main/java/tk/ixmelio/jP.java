@@ -28,7 +28,7 @@ public class jP extends ji {
         this.char__2 = (float)Math.random() * 6.2831855F;
     }
 
-    public void IxmeLio(mk buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
+    public void IxmeLio(VertexBuilder buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
         // f grows 32 times faster than the life fraction. With if__4 = 64, it reaches 1 after two
         // ticks.
         float f = ((float)this.do__5 + partialTicks) / (float)this.if__4;

@@ -9,7 +9,7 @@ public class jT extends ji {
         this.if__4 = 4;
     }
 
-    public void IxmeLio(mk buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
+    public void IxmeLio(VertexBuilder buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
         float f = 0.25F;
         float f1 = 0.5F;
         float f2 = 0.125F;

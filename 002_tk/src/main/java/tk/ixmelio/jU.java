@@ -38,7 +38,7 @@ public class jU extends kr {
      * Example for life 48: it always draws before age 16. After that it draws at ages 18-20, skips
      * 21-23, and so on, because (age + 48) / 3 alternates between even and odd every three ticks.
      */
-    public void IxmeLio(mk buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
+    public void IxmeLio(VertexBuilder buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
         // Twinkling sparks are only drawn on alternating intervals after the first third of their life
         if (!this.twinkle || this.do__5 < this.if__4 / 3 || (this.do__5 + this.if__4) / 3 % 2 == 0) {
             super.IxmeLio(buffer, entity, partialTicks, rotationX, rotationZ, rotationYZ, rotationXY, rotationXZ);

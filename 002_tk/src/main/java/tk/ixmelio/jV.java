@@ -43,7 +43,7 @@ public class jV extends ji {
         }
     }
 
-    public void IxmeLio(mk buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
+    public void IxmeLio(VertexBuilder buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
     }
 
     public void IxmeLio_3() {

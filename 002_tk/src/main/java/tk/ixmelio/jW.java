@@ -31,7 +31,7 @@ public class jW extends ji {
         this.if__2();
     }
 
-    public void IxmeLio(mk buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
+    public void IxmeLio(VertexBuilder buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
         float f = ((float)this.do__5 + partialTicks) / (float)this.if__4;
         // Scales from the full base at birth down to half at end of life. At f = 0.5 it is 0.875.
         this.for__3 = this.goto__2 * (1.0F - f * f * 0.5F);

@@ -62,7 +62,7 @@ public class jx extends ji {
    }
 
    @Override
-   public void IxmeLio(mk buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
+   public void IxmeLio(VertexBuilder buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
       // do__4 and if__3 pick one quarter-cell inside a 16-unit cell. 0.015609375 is just under
       // 1/64, a quarter of 1/16, so the quad samples a small sub-square.
       float minU = (this.IxmeLio_7 + this.do__4 / 4.0F) / 16.0F;

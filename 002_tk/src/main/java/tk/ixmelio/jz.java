@@ -58,7 +58,7 @@ public class jz extends ji {
    }
 
    @Override
-   public void IxmeLio(mk buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
+   public void IxmeLio(VertexBuilder buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
       // The factor is age over lifetime times 32, e.g. age 1 of 64 gives 0.5.
       this.for__3 = this.initialScale * Nb.IxmeLio(((float)this.do__5 + partialTicks) / (float)this.if__4 * 32.0F, 0.0F, 1.0F);
       super.IxmeLio(buffer, entity, partialTicks, rotationX, rotationZ, rotationYZ, rotationXY, rotationXZ);

@@ -23,11 +23,11 @@ public class lc {
 		}
 	}
 
-	public boolean renderBlock(Ok blockAccess, mB model, dI state, MT pos, mk buffer, boolean checkSides) {
+	public boolean renderBlock(Ok blockAccess, mB model, dI state, MT pos, VertexBuilder buffer, boolean checkSides) {
 		return this.renderBlock(blockAccess, model, state, pos, buffer, checkSides, Nb.IxmeLio(pos));
 	}
 
-	public boolean renderBlock(Ok blockAccess, mB model, dI state, MT pos, mk buffer, boolean checkSides, long seed) {
+	public boolean renderBlock(Ok blockAccess, mB model, dI state, MT pos, VertexBuilder buffer, boolean checkSides, long seed) {
 		// AO needs all three conditions; otherwise the flat path is used.
 		boolean useAo = dV.int__3() && state.for__3() == 0 && model.IxmeLio();
 		try {
@@ -63,7 +63,7 @@ public class lc {
 		}
 	}
 
-	public boolean renderModelSmooth(Ok blockAccess, mB model, dI state, MT pos, mk buffer, boolean checkSides, long seed) {
+	public boolean renderModelSmooth(Ok blockAccess, mB model, dI state, MT pos, VertexBuilder buffer, boolean checkSides, long seed) {
 		boolean rendered = false;
 		net.minecraft.src.Y info = buffer.IxmeLio(blockAccess, state, pos);
 
@@ -86,7 +86,7 @@ public class lc {
 		return rendered;
 	}
 
-	public boolean renderModelFlat(Ok blockAccess, mB model, dI state, MT pos, mk buffer, boolean checkSides, long seed) {
+	public boolean renderModelFlat(Ok blockAccess, mB model, dI state, MT pos, VertexBuilder buffer, boolean checkSides, long seed) {
 		boolean rendered = false;
 		net.minecraft.src.Y info = buffer.IxmeLio(blockAccess, state, pos);
 
@@ -113,7 +113,7 @@ public class lc {
 		return rendered;
 	}
 
-	private void renderQuads(Ok blockAccess, dI state, MT pos, mk buffer, List<mp> quads, net.minecraft.src.Y info) {
+	private void renderQuads(Ok blockAccess, dI state, MT pos, VertexBuilder buffer, List<mp> quads, net.minecraft.src.Y info) {
 		float[] afloat = info.IxmeLio_2();
 		BitSet bitset = info.IxmeLio_3();
 		ld aoFace = info.IxmeLio_4();
@@ -263,7 +263,7 @@ public class lc {
 		}
 	}
 
-	private void renderQuadsFlat(Ok blockAccess, dI state, MT pos, int brightness, boolean ownBrightness, mk buffer, List<mp> list, net.minecraft.src.Y renderEnv) {
+	private void renderQuadsFlat(Ok blockAccess, dI state, MT pos, int brightness, boolean ownBrightness, VertexBuilder buffer, List<mp> list, net.minecraft.src.Y renderEnv) {
 		BitSet bitset = renderEnv.IxmeLio_3();
 		Ng vec3d = state.IxmeLio(blockAccess, pos);
 		double d0 = (double)pos.IxmeLio_2() + vec3d.IxmeLio_2;
@@ -370,7 +370,7 @@ public class lc {
 
 	private void renderItemQuads(float brightness, float red, float green, float blue, List<mp> listQuads) {
 		mg tessellator = mg.IxmeLio();
-		mk buffer = tessellator.IxmeLio_3();
+		VertexBuilder buffer = tessellator.IxmeLio_3();
 		int i = listQuads.size();
 
 		for(int j = 0; j < i; ++j) {
@@ -405,7 +405,7 @@ public class lc {
 		aoLightValueScale = 1.0F - net.minecraft.src.break_.do__7() * 0.8F;
 	}
 
-	private void renderBlockLayers(Ok blockAccess, mB model, dI state, MT pos, mk buffer, boolean checkSides, long seed, net.minecraft.src.Y info, boolean useAo) {
+	private void renderBlockLayers(Ok blockAccess, mB model, dI state, MT pos, VertexBuilder buffer, boolean checkSides, long seed, net.minecraft.src.Y info, boolean useAo) {
 		// Layers are handled in the order of renderLayers.
 		if(info.do__3()) {
 			for(int i = 0; i < renderLayers.length; ++i) {
@@ -415,7 +415,7 @@ public class lc {
 					lZ bufferbuilderCache = info.IxmeLio_12();
 
 					if(bufferbuilderCache != null) {
-						mk bufferbuilder = bufferbuilderCache.IxmeLio(blockrenderlayer);
+						VertexBuilder bufferbuilder = bufferbuilderCache.IxmeLio(blockrenderlayer);
 
 						// The layer buffer is started only once, using the main buffer's
 						// translation.

@@ -275,7 +275,7 @@ public class ma implements On, rp
     private void buildBottomPlane()
     {
         mg tessellator = mg.IxmeLio();
-        mk bufferbuilder = tessellator.IxmeLio_3();
+        VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
 
         if (this.bottomVertexBuffer != null)
         {
@@ -313,7 +313,7 @@ public class ma implements On, rp
     private void buildTopPlane()
     {
         mg tessellator = mg.IxmeLio();
-        mk bufferbuilder = tessellator.IxmeLio_3();
+        VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
 
         if (this.topVertexBuffer != null)
         {
@@ -344,7 +344,7 @@ public class ma implements On, rp
         }
     }
 
-    private void addPlaneQuads(mk bufferBuilder, float y, boolean reverseX)
+    private void addPlaneQuads(VertexBuilder bufferBuilder, float y, boolean reverseX)
     {
         int i = 64;
         int j = 6;
@@ -376,7 +376,7 @@ public class ma implements On, rp
     private void buildStars()
     {
         mg tessellator = mg.IxmeLio();
-        mk bufferbuilder = tessellator.IxmeLio_3();
+        VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
 
         if (this.starVertexBuffer != null)
         {
@@ -409,7 +409,7 @@ public class ma implements On, rp
         }
     }
 
-    private void addStarQuads(mk bufferBuilder)
+    private void addStarQuads(VertexBuilder bufferBuilder)
     {
         // The fixed seed gives the same star layout on every rebuild. Each accepted star draws one
         // more value at d14, so any change to the draws in this loop moves every later star.
@@ -1777,7 +1777,7 @@ public class ma implements On, rp
             lr.IxmeLio(false);
             this.textureManager.IxmeLio(END_SKY_TEXTURE);
             mg tessellator = mg.IxmeLio();
-            mk bufferbuilder = tessellator.IxmeLio_3();
+            VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
 
             // There are six passes, one per face. i = 0 uses no orientation call, and each of 1 to
             // 5 uses one.
@@ -1894,7 +1894,7 @@ public class ma implements On, rp
 
             lr.if__5(f1, f2, f3);
             mg tessellator = mg.IxmeLio();
-            mk bufferbuilder = tessellator.IxmeLio_3();
+            VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
             lr.IxmeLio(false);
             lr.long__2();
 
@@ -2232,7 +2232,7 @@ public class ma implements On, rp
                     int i1 = 32;
                     int i2 = 8;
                     mg tessellator = mg.IxmeLio();
-                    mk bufferbuilder = tessellator.IxmeLio_3();
+                    VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
                     this.textureManager.IxmeLio(CLOUDS_TEXTURE);
                     lr.else__2();
                     lr.IxmeLio(lJ.SRC_ALPHA, lD.ONE_MINUS_SRC_ALPHA, lJ.ONE, lD.ZERO);
@@ -2319,7 +2319,7 @@ public class ma implements On, rp
         uU entity = this.IxmeLio_3.IxmeLio_30();
         float f2 = (float)(entity.char__3 + (entity.for__2 - entity.char__3) * (double)f1);
         mg tessellator = mg.IxmeLio();
-        mk bufferbuilder = tessellator.IxmeLio_3();
+        VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
         float f3 = 12.0F;
         float f4 = 4.0F;
         double d = this.ticks + f1;
@@ -2607,7 +2607,7 @@ public class ma implements On, rp
     public void IxmeLio(uU entityIn, float partialTicks)
     {
         mg tessellator = mg.IxmeLio();
-        mk bufferbuilder = tessellator.IxmeLio_3();
+        VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
         Py worldborder = this.world.IxmeLio_48();
         double d0 = (double)(this.IxmeLio_3.IxmeLio_34.IxmeLio_8 * 16);
 
@@ -2771,7 +2771,7 @@ public class ma implements On, rp
         }
     }
 
-    public void IxmeLio(mg tessellatorIn, mk bufferBuilderIn, uU entityIn, float partialTicks)
+    public void IxmeLio(mg tessellatorIn, VertexBuilder bufferBuilderIn, uU entityIn, float partialTicks)
     {
         double d0 = entityIn.case__3 + (entityIn.if__3 - entityIn.case__3) * (double)partialTicks;
         double d1 = entityIn.char__3 + (entityIn.for__2 - entityIn.char__3) * (double)partialTicks;
@@ -2896,13 +2896,13 @@ public class ma implements On, rp
     public static void IxmeLio(double minX, double minY, double minZ, double maxX, double maxY, double maxZ, float red, float green, float blue, float alpha)
     {
         mg tessellator = mg.IxmeLio();
-        mk bufferbuilder = tessellator.IxmeLio_3();
+        VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
         bufferbuilder.IxmeLio(3, qV.int__2);
         IxmeLio(bufferbuilder, minX, minY, minZ, maxX, maxY, maxZ, red, green, blue, alpha);
         tessellator.IxmeLio_2();
     }
 
-    public static void IxmeLio(mk bufferBuilder, double minX, double minY, double minZ, double maxX, double maxY, double maxZ, float red, float green, float blue, float alpha)
+    public static void IxmeLio(VertexBuilder bufferBuilder, double minX, double minY, double minZ, double maxX, double maxY, double maxZ, float red, float green, float blue, float alpha)
     {
         // 16 vertices in one run cover all 12 edges: the bottom loop, the top loop, then the four
         // vertical edges. Three vertices carry alpha 0 instead of the given alpha.
@@ -2932,13 +2932,13 @@ public class ma implements On, rp
     public static void MCmodding4K(double minX, double minY, double minZ, double maxX, double maxY, double maxZ, float red, float green, float blue, float alpha)
     {
         mg tessellator = mg.IxmeLio();
-        mk bufferbuilder = tessellator.IxmeLio_3();
+        VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
         bufferbuilder.IxmeLio(5, qV.int__2);
         MCmodding4K(bufferbuilder, minX, minY, minZ, maxX, maxY, maxZ, red, green, blue, alpha);
         tessellator.IxmeLio_2();
     }
 
-    public static void MCmodding4K(mk bufferBuilder, double minX, double minY, double minZ, double maxX, double maxY, double maxZ, float red, float green, float blue, float alpha)
+    public static void MCmodding4K(VertexBuilder bufferBuilder, double minX, double minY, double minZ, double maxX, double maxY, double maxZ, float red, float green, float blue, float alpha)
     {
         // This is 30 vertices, many of them repeated, in one continuous run around the box.
         bufferBuilder.IxmeLio_6(minX, minY, minZ).IxmeLio(red, green, blue, alpha).do__2();

@@ -19,7 +19,7 @@ public class ov extends oh
         lr.while__2();
         lr.MCmodding4K(2.0F, 2.0F, 2.0F);
         mg tessellator = mg.IxmeLio();
-        mk buffer = tessellator.IxmeLio_3();
+        VertexBuilder buffer = tessellator.IxmeLio_3();
         float size = 1.0F;
         float halfWidth = 0.5F;
         float yOffset = 0.25F;

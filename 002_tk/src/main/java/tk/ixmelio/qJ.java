@@ -80,7 +80,7 @@ public class qJ extends qS {
             lr.IxmeLio(PROJECTION_BUFFER);
             lr.IxmeLio(MODELVIEW_BUFFER);
             mg Tessellator = mg.IxmeLio();
-            mk VertexBuffer = Tessellator.IxmeLio_3();
+            VertexBuilder VertexBuffer = Tessellator.IxmeLio_3();
             VertexBuffer.IxmeLio(7, qV.int__2);
             // Before scaling by alpha, the channels fall in [0.1, 0.6), [0.4, 0.9) and [0.5, 1.0).
             float r = (RANDOM.nextFloat() * 0.5F + 0.1F) * alpha;

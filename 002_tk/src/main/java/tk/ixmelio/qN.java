@@ -12,7 +12,7 @@ public class qN extends qS {
         // dl.IxmeLio.
         if (state.IxmeLio_6() != dl.IxmeLio && te.IxmeLio(partialTicks) < 1.0F) {
             mg Tessellator = mg.IxmeLio();
-            mk VertexBuffer = Tessellator.IxmeLio_3();
+            VertexBuilder VertexBuffer = Tessellator.IxmeLio_3();
             this.IxmeLio(qy.MCmodding4K_2);
             mc.IxmeLio();
             lr.IxmeLio(lJ.SRC_ALPHA, lD.ONE_MINUS_SRC_ALPHA);
@@ -53,7 +53,7 @@ public class qN extends qS {
         }
     }
 
-    private boolean renderBlock(MT pos, dI state, mk buffer, Ov world, boolean checkSides) {
+    private boolean renderBlock(MT pos, dI state, VertexBuilder buffer, Ov world, boolean checkSides) {
         return this.renderer.IxmeLio_2().renderBlock(world, this.renderer.IxmeLio(state), state, pos, buffer, checkSides);
     }
 

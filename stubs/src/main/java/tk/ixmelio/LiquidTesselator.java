@@ -5,7 +5,7 @@ public class LiquidTesselator {
     public LiquidTesselator(nP colors) {
     }
 
-    public boolean tesselate(Ok blockAccess, IBlockState state, MT pos, mk buffer) {
+    public boolean tesselate(Ok blockAccess, IBlockState state, MT pos, VertexBuilder buffer) {
         return false;
     }
 

@@ -2,13 +2,13 @@
 package tk.ixmelio;
 
 public class XO {
-    public static void IxmeLio(dI p1, MT p2, Ok p3, mk p4) {
+    public static void IxmeLio(dI p1, MT p2, Ok p3, VertexBuilder p4) {
     }
 
-    public static void MCmodding4K(mk p1) {
+    public static void MCmodding4K(VertexBuilder p1) {
     }
 
-    public static void new__2(mk p1) {
+    public static void new__2(VertexBuilder p1) {
     }
 
     public static void IxmeLio(VertexBuilder p1) {

@@ -8,6 +8,6 @@ public class iI {
     public void IxmeLio() {
     }
 
-    public void IxmeLio(mk mk1, float f2) {
+    public void IxmeLio(VertexBuilder mk1, float f2) {
     }
 }

@@ -95,7 +95,7 @@ public class ji {
     public void IxmeLio(float p0, float p1, float p2) {
     }
 
-    public void IxmeLio(mk p0, uU p1, float p2, float p3, float p4, float p5, float p6, float p7) {
+    public void IxmeLio(VertexBuilder p0, uU p1, float p2, float p3, float p4, float p5, float p6, float p7) {
     }
 
     public void IxmeLio_2(float p0) {

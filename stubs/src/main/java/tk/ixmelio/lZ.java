@@ -2,11 +2,11 @@
 package tk.ixmelio;
 
 public class lZ {
-    public mk IxmeLio(KF p0) {
+    public VertexBuilder IxmeLio(KF p0) {
         return null;
     }
 
-    public mk IxmeLio(int p0) {
+    public VertexBuilder IxmeLio(int p0) {
         return null;
     }
 }

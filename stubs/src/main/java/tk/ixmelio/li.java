@@ -16,7 +16,7 @@ public class li {
     public void IxmeLio(dI p0, float p1) {
     }
 
-    public boolean IxmeLio(dI p0, net.minecraft.src.try_ p1, net.minecraft.src.else_ p2, mk p3) {
+    public boolean IxmeLio(dI p0, net.minecraft.src.try_ p1, net.minecraft.src.else_ p2, VertexBuilder p3) {
         return false;
     }
 

@@ -12,7 +12,7 @@ public class mg {
     public void IxmeLio_2() {
     }
 
-    public mk IxmeLio_3() {
+    public VertexBuilder IxmeLio_3() {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class mo {
-    public void IxmeLio(mk p0) {
+    public void IxmeLio(VertexBuilder p0) {
     }
 }

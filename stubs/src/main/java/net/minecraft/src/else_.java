@@ -6,7 +6,7 @@ import tk.ixmelio.MT;
 import tk.ixmelio.NY;
 import tk.ixmelio.dI;
 
-public class else_ {
+public class else_ implements tk.ixmelio.Ok {
     public else_(NY nY1, MT mT2, int i3) {
     }
 
@@ -26,5 +26,33 @@ public class else_ {
     }
 
     public void MCmodding4K() {
+    }
+
+    public dI IxmeLio_2(MT p0) {
+        return null;
+    }
+
+    public tk.ixmelio.OI IxmeLio_3(MT p0) {
+        return null;
+    }
+
+    public JY IxmeLio_4(MT p0) {
+        return null;
+    }
+
+    public tk.ixmelio.OH IxmeLio() {
+        return null;
+    }
+
+    public boolean IxmeLio(MT p0) {
+        return false;
+    }
+
+    public int IxmeLio(MT p0, tk.ixmelio.KX p1) {
+        return 0;
+    }
+
+    public int IxmeLio(MT p0, int p1) {
+        return 0;
     }
 }
