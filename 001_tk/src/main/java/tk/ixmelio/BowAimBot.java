@@ -12,7 +12,7 @@ public class BowAimBot extends Module implements Initializable, Ticking {
     public void initSettings() {
         this.settings.add(new GuiSetting("Targeted Entitys", this) {
             @Override
-            public fL IxmeLio_8() {
+            public BaseScreen IxmeLio_8() {
                 return new GuiModul(ZY.getModule(Players.class), IxmeLio.currentScreen);
             }
         });

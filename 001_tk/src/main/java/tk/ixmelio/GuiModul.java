@@ -4,21 +4,21 @@ import java.awt.Color;
 import java.io.IOException;
 import java.util.ArrayList;
 
-public class GuiModul extends fL
+public class GuiModul extends BaseScreen
 {
 	/**
 	 * Static, so each new GuiModul replaces the module shown by every existing instance.
 	 */
 	private static Module gui;
 	
-	public fL parent;
+	public BaseScreen parent;
 	private dV manager = dV.IxmeLio_11();
 	
 	static int counter = 0;
 	
 	boolean pending = false;
 	
-	public GuiModul(Module module,fL parent)
+	public GuiModul(Module module,BaseScreen parent)
 	{
 		gui = module;
 		this.parent = parent;

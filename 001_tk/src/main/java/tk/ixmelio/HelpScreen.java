@@ -2,11 +2,11 @@ package tk.ixmelio;
 
 import java.io.IOException;
 
-public class HelpScreen extends fL
+public class HelpScreen extends BaseScreen
 {
-	private final fL parent;
+	private final BaseScreen parent;
 
-	public HelpScreen(fL parent)
+	public HelpScreen(BaseScreen parent)
 	{
 		this.parent = parent;
 	}

@@ -59,7 +59,7 @@ public class Module implements ZG
 		return idCounter++;
 	}
 
-	public fL getGuiScreen() {
+	public BaseScreen getGuiScreen() {
 		return null;
 	}
 

@@ -4,14 +4,14 @@ import java.io.IOException;
 
 import org.lwjgl.input.Keyboard;
 
-public class AddAccountGui extends fL {
-    private fL parentScreen;
+public class AddAccountGui extends BaseScreen {
+    private BaseScreen parentScreen;
     private gl usernameField;
     private gl passwordField;
     private acU accountType;
     private String status = "";
 
-    public AddAccountGui(fL parentScreen, acU accountType) {
+    public AddAccountGui(BaseScreen parentScreen, acU accountType) {
         this.parentScreen = parentScreen;
         this.accountType = accountType;
     }

@@ -27,14 +27,15 @@ public abstract class BaseScreen extends eA implements gs {
 	private static final Logger LOGGER = LogManager.getLogger();
 	private static final Set ALLOWED_PROTOCOLS = Sets.newHashSet(new String[]{"http", "https"});
 	private static final Splitter NEWLINE_SPLITTER = Splitter.on('\n');
-	protected dV minecraft;
-	protected md itemRender;
-	public int width;
-	public int height;
-	protected List buttons;
+	protected dV IxmeLio_5;
+	protected md IxmeLio_6;
+	public int MCmodding4K_5;
+	public int do__3;
+	protected List IxmeLio_7;
 	protected List labels;
 	public boolean allowInput;
-	protected ez fontRenderer;
+	protected ez IxmeLio_9;
+	public String[] IxmeLio_21;
 	private ZR selectedButton;
 	private int clickedMouseButton;
 	private long lastClickTime;
@@ -42,36 +43,36 @@ public abstract class BaseScreen extends eA implements gs {
 	private URI clickedLinkUri;
 
 	public BaseScreen() {
-		buttons = Lists.newArrayList();
+		IxmeLio_7 = Lists.newArrayList();
 		labels = Lists.newArrayList();
 	}
 
-	public void drawScreen(int mouseX, int mouseY, float partialTicks) {
-		for (int i = 0; i < buttons.size(); i++) {
-			((ZR) buttons.get(i)).IxmeLio(minecraft, mouseX, mouseY);
+	public void IxmeLio(int mouseX, int mouseY, float partialTicks) {
+		for (int i = 0; i < IxmeLio_7.size(); i++) {
+			((ZR) IxmeLio_7.get(i)).IxmeLio(IxmeLio_5, mouseX, mouseY);
 		}
 
 		for (int j = 0; j < labels.size(); j++) {
-			((fd) labels.get(j)).IxmeLio(minecraft, mouseX, mouseY);
+			((fd) labels.get(j)).IxmeLio(IxmeLio_5, mouseX, mouseY);
 		}
 	}
 
-	protected void keyTyped(char typedChar, int keyCode) throws IOException {
+	protected void IxmeLio(char typedChar, int keyCode) throws IOException {
 		if (keyCode == 1) {
-			minecraft.IxmeLio((BaseScreen) null);
-			if (minecraft.IxmeLio_26 == null) {
-				minecraft.try__2();
+			IxmeLio_5.IxmeLio((BaseScreen) null);
+			if (IxmeLio_5.IxmeLio_26 == null) {
+				IxmeLio_5.try__2();
 			}
 		}
 
 	}
 
-	protected ZR addButton(ZR buttonIn) {
-		buttons.add(buttonIn);
+	protected ZR IxmeLio(ZR buttonIn) {
+		IxmeLio_7.add(buttonIn);
 		return buttonIn;
 	}
 
-	public static String getClipboardString() {
+	public static String MCmodding4K_2() {
 		try {
 			Transferable transferable = Toolkit.getDefaultToolkit().getSystemClipboard().getContents((Object) null);
 			if (transferable != null && transferable.isDataFlavorSupported(DataFlavor.stringFlavor)) {
@@ -85,7 +86,7 @@ public abstract class BaseScreen extends eA implements gs {
 		return "";
 	}
 
-	public static void setClipboardString(String copyText) {
+	public static void if__2(String copyText) {
 		if (!StringUtils.isEmpty(copyText)) {
 			try {
 				StringSelection selection = new StringSelection(copyText);
@@ -98,7 +99,7 @@ public abstract class BaseScreen extends eA implements gs {
 	}
 
 	protected void drawItemStackTooltip(Dw stack, int mouseX, int mouseY) {
-		List list = stack.IxmeLio(minecraft.IxmeLio_22, minecraft.IxmeLio_34.this__2);
+		List list = stack.IxmeLio(IxmeLio_5.IxmeLio_22, IxmeLio_5.IxmeLio_34.this__2);
 
 		for (int i = 0; i < list.size(); ++i) {
 			if (i == 0) {
@@ -108,14 +109,14 @@ public abstract class BaseScreen extends eA implements gs {
 			}
 		}
 
-		this.drawHoveringText(list, mouseX, mouseY);
+		this.IxmeLio(list, mouseX, mouseY);
 	}
 
-	protected void drawHoveringText(String text, int x, int y) {
-		this.drawHoveringText(Arrays.asList(new String[]{text}), x, y);
+	protected void IxmeLio(String text, int x, int y) {
+		this.IxmeLio(Arrays.asList(new String[]{text}), x, y);
 	}
 
-	protected void drawHoveringText(List textLines, int x, int y) {
+	protected void IxmeLio(List textLines, int x, int y) {
 		if (!textLines.isEmpty()) {
 			lr.double__2();
 			mc.IxmeLio();
@@ -124,7 +125,7 @@ public abstract class BaseScreen extends eA implements gs {
 			int tooltipTextWidth = 0;
 
 			for (String line : (List<String>) textLines) {
-				int lineWidth = fontRenderer.IxmeLio(line);
+				int lineWidth = IxmeLio_9.IxmeLio(line);
 				if (lineWidth > tooltipTextWidth) {
 					tooltipTextWidth = lineWidth;
 				}
@@ -138,16 +139,16 @@ public abstract class BaseScreen extends eA implements gs {
 			}
 
 			// keep the tooltip inside the screen
-			if (tooltipX + tooltipTextWidth > this.width) {
+			if (tooltipX + tooltipTextWidth > this.MCmodding4K_5) {
 				tooltipX -= 28 + tooltipTextWidth;
 			}
 
-			if (tooltipY + tooltipHeight + 6 > this.height) {
-				tooltipY = this.height - tooltipHeight - 6;
+			if (tooltipY + tooltipHeight + 6 > this.do__3) {
+				tooltipY = this.do__3 - tooltipHeight - 6;
 			}
 
 			this.IxmeLio_2 = 300.0F;
-			this.itemRender.IxmeLio_2 = 300.0F;
+			this.IxmeLio_6.IxmeLio_2 = 300.0F;
 			int backgroundColor = -267386864;
 			this.IxmeLio(tooltipX - 3, tooltipY - 4, tooltipX + tooltipTextWidth + 3, tooltipY - 3, backgroundColor,
 					backgroundColor);
@@ -172,7 +173,7 @@ public abstract class BaseScreen extends eA implements gs {
 
 			for (int j = 0; j < textLines.size(); ++j) {
 				String line = (String) textLines.get(j);
-				this.fontRenderer.IxmeLio(line, (float) tooltipX, (float) tooltipY, -1);
+				this.IxmeLio_9.IxmeLio(line, (float) tooltipX, (float) tooltipY, -1);
 				if (j == 0) {
 					tooltipY += 2;
 				}
@@ -181,7 +182,7 @@ public abstract class BaseScreen extends eA implements gs {
 			}
 
 			this.IxmeLio_2 = 0.0F;
-			this.itemRender.IxmeLio_2 = 0.0F;
+			this.IxmeLio_6.IxmeLio_2 = 0.0F;
 			lr.for__2();
 			lr.case__2();
 			mc.MCmodding4K();
@@ -190,7 +191,7 @@ public abstract class BaseScreen extends eA implements gs {
 
 	}
 
-	protected void handleComponentHover(Nq component, int x, int y) {
+	protected void IxmeLio(Nq component, int x, int y) {
 		if (component != null) {
 			if (component.IxmeLio().IxmeLio_4() != null) {
 				NE hoverEvent = component.IxmeLio().IxmeLio_4();
@@ -207,12 +208,12 @@ public abstract class BaseScreen extends eA implements gs {
 					}
 
 					if (itemStack.IxmeLio()) {
-						this.drawHoveringText(NB.RED + "Invalid Item!", x, y);
+						this.IxmeLio(NB.RED + "Invalid Item!", x, y);
 					} else {
 						this.drawItemStackTooltip(itemStack, x, y);
 					}
 				} else if (hoverEvent.IxmeLio() == NF.SHOW_ENTITY) {
-					if (this.minecraft.IxmeLio_34.this__2) {
+					if (this.IxmeLio_5.IxmeLio_34.this__2) {
 						try {
 							Eq tag = Ef.IxmeLio(hoverEvent.IxmeLio_2().MCmodding4K());
 							List list = Lists.newArrayList();
@@ -223,13 +224,13 @@ public abstract class BaseScreen extends eA implements gs {
 							}
 
 							list.add(tag.IxmeLio_16("id"));
-							this.drawHoveringText(list, x, y);
+							this.IxmeLio(list, x, y);
 						} catch (El exception) {
-							this.drawHoveringText(NB.RED + "Invalid Entity!", x, y);
+							this.IxmeLio(NB.RED + "Invalid Entity!", x, y);
 						}
 					}
 				} else if (hoverEvent.IxmeLio() == NF.SHOW_TEXT) {
-					this.drawHoveringText(NEWLINE_SPLITTER.splitToList(hoverEvent.IxmeLio_2().do__2()), x, y);
+					this.IxmeLio(NEWLINE_SPLITTER.splitToList(hoverEvent.IxmeLio_2().do__2()), x, y);
 				} else if (hoverEvent.IxmeLio() == NF.SHOW_ACHIEVEMENT) {
 					JN statbase = JQ.IxmeLio(hoverEvent.IxmeLio_2().MCmodding4K());
 					if (statbase != null) {
@@ -242,12 +243,12 @@ public abstract class BaseScreen extends eA implements gs {
 						List list1 = Lists.newArrayList(new String[]{ichatcomponent.do__2(),
 								ichatcomponent1.do__2()});
 						if (s != null) {
-							list1.addAll(this.fontRenderer.IxmeLio_5(s, 150));
+							list1.addAll(this.IxmeLio_9.IxmeLio_5(s, 150));
 						}
 
-						this.drawHoveringText(list1, x, y);
+						this.IxmeLio(list1, x, y);
 					} else {
-						this.drawHoveringText(NB.RED + "Invalid statistic/achievement!", x, y);
+						this.IxmeLio(NB.RED + "Invalid statistic/achievement!", x, y);
 					}
 				}
 
@@ -257,21 +258,21 @@ public abstract class BaseScreen extends eA implements gs {
 		}
 	}
 
-	protected void suggestCommand(String text, boolean overwrite) {
+	protected void IxmeLio(String text, boolean overwrite) {
 	}
 
-	protected boolean handleComponentClick(Nq nq) {
+	protected boolean IxmeLio(Nq nq) {
 		if (nq == null) {
 			return false;
 		} else {
 			NC clickevent = nq.IxmeLio().IxmeLio_3();
-			if (isShiftKeyDown()) {
+			if (do__4()) {
 				if (nq.IxmeLio().IxmeLio_5() != null) {
-					this.suggestCommand(nq.IxmeLio().IxmeLio_5(), false);
+					this.IxmeLio(nq.IxmeLio().IxmeLio_5(), false);
 				}
 			} else if (clickevent != null) {
 				if (clickevent.IxmeLio() == ND.OPEN_URL) {
-					if (!this.minecraft.IxmeLio_34.new__2) {
+					if (!this.IxmeLio_5.IxmeLio_34.new__2) {
 						return false;
 					}
 
@@ -287,10 +288,10 @@ public abstract class BaseScreen extends eA implements gs {
 									"Unsupported protocol: " + s.toLowerCase(Locale.ROOT));
 						}
 
-						if (this.minecraft.IxmeLio_34.try__2) {
+						if (this.IxmeLio_5.IxmeLio_34.try__2) {
 							// ask for confirmation first; the answer arrives in confirmClicked
 							this.clickedLinkUri = uri;
-							this.minecraft.IxmeLio(new eI(this, clickevent.IxmeLio_2(), 31102009,
+							this.IxmeLio_5.IxmeLio(new eI(this, clickevent.IxmeLio_2(), 31102009,
 									false));
 						} else {
 							this.openWebLink(uri);
@@ -302,7 +303,7 @@ public abstract class BaseScreen extends eA implements gs {
 					URI uri = (new File(clickevent.IxmeLio_2())).toURI();
 					this.openWebLink(uri);
 				} else if (clickevent.IxmeLio() == ND.SUGGEST_COMMAND) {
-					this.suggestCommand(clickevent.IxmeLio_2(), true);
+					this.IxmeLio(clickevent.IxmeLio_2(), true);
 				} else if (clickevent.IxmeLio() == ND.RUN_COMMAND) {
 					this.sendChatMessage(clickevent.IxmeLio_2(), false);
 				} else {
@@ -316,38 +317,38 @@ public abstract class BaseScreen extends eA implements gs {
 		}
 	}
 
-	public void sendChatMessage(String msg) {
+	public void for__2(String msg) {
 		this.sendChatMessage(msg, true);
 	}
 
 	public void sendChatMessage(String msg, boolean addToChat) {
 		if (addToChat) {
-			this.minecraft.IxmeLio_32.IxmeLio_2().addSentMessage(msg);
+			this.IxmeLio_5.IxmeLio_32.IxmeLio_2().addSentMessage(msg);
 		}
 
-		this.minecraft.IxmeLio_22.IxmeLio_86(msg);
+		this.IxmeLio_5.IxmeLio_22.IxmeLio_86(msg);
 	}
 
-	protected void mouseClicked(int mouseX, int mouseY, int mouseButton) throws IOException {
+	protected void IxmeLio(int mouseX, int mouseY, int mouseButton) throws IOException {
 		int i;
 		ZR guibutton;
 		if (mouseButton == 0) {
-			for (i = 0; i < this.buttons.size(); ++i) {
-				guibutton = (ZR) this.buttons.get(i);
-				if (guibutton.IxmeLio_2(this.minecraft, mouseX, mouseY)) {
+			for (i = 0; i < this.IxmeLio_7.size(); ++i) {
+				guibutton = (ZR) this.IxmeLio_7.get(i);
+				if (guibutton.IxmeLio_2(this.IxmeLio_5, mouseX, mouseY)) {
 					this.selectedButton = guibutton;
-					guibutton.IxmeLio(this.minecraft.IxmeLio_26());
-					this.buttonPressed(guibutton);
+					guibutton.IxmeLio(this.IxmeLio_5.IxmeLio_26());
+					this.IxmeLio_3(guibutton);
 				}
 			}
 		}
 
 		if (mouseButton == 1) {
-			for (i = 0; i < this.buttons.size(); ++i) {
-				guibutton = (ZR) this.buttons.get(i);
-				if (guibutton.IxmeLio_2(this.minecraft, mouseX, mouseY)) {
+			for (i = 0; i < this.IxmeLio_7.size(); ++i) {
+				guibutton = (ZR) this.IxmeLio_7.get(i);
+				if (guibutton.IxmeLio_2(this.IxmeLio_5, mouseX, mouseY)) {
 					this.selectedButton = guibutton;
-					guibutton.IxmeLio(this.minecraft.IxmeLio_26());
+					guibutton.IxmeLio(this.IxmeLio_5.IxmeLio_26());
 					this.buttonRightClicked(guibutton);
 				}
 			}
@@ -366,34 +367,34 @@ public abstract class BaseScreen extends eA implements gs {
 
 	}
 
-	protected void mouseClickMove(int mouseX, int mouseY, int clickedMouseButton, long timeSinceLastClick) {
+	protected void IxmeLio(int mouseX, int mouseY, int clickedMouseButton, long timeSinceLastClick) {
 	}
 
-	protected void buttonPressed(ZR clickButton) throws IOException {
+	protected void IxmeLio_3(ZR clickButton) throws IOException {
 	}
 
 	public void setWorldAndResolution(dV mc, int width, int height) {
-		this.minecraft = mc;
-		this.itemRender = mc.IxmeLio_33();
-		this.fontRenderer = mc.IxmeLio_25;
-		this.width = width;
-		this.height = height;
-		this.buttons.clear();
-		this.initGui();
+		this.IxmeLio_5 = mc;
+		this.IxmeLio_6 = mc.IxmeLio_33();
+		this.IxmeLio_9 = mc.IxmeLio_25;
+		this.MCmodding4K_5 = width;
+		this.do__3 = height;
+		this.IxmeLio_7.clear();
+		this.IxmeLio_5();
 	}
 
 	public void setGuiSize(int w, int h) {
-		this.width = w;
-		this.height = h;
+		this.MCmodding4K_5 = w;
+		this.do__3 = h;
 	}
 
-	public void initGui() {
+	public void IxmeLio_5() {
 	}
 
 	public void handleInput() throws IOException {
 		if (Mouse.isCreated()) {
 			while (Mouse.next()) {
-				this.handleMouseInput();
+				this.if__3();
 			}
 		}
 
@@ -405,20 +406,20 @@ public abstract class BaseScreen extends eA implements gs {
 
 	}
 
-	public void handleMouseInput() throws IOException {
-		int i = Mouse.getEventX() * this.width / this.minecraft.IxmeLio_13;
-		int j = this.height - Mouse.getEventY() * this.height / this.minecraft.MCmodding4K_3 - 1;
+	public void if__3() throws IOException {
+		int i = Mouse.getEventX() * this.MCmodding4K_5 / this.IxmeLio_5.IxmeLio_13;
+		int j = this.do__3 - Mouse.getEventY() * this.do__3 / this.IxmeLio_5.MCmodding4K_3 - 1;
 		int k = Mouse.getEventButton();
 		if (Mouse.getEventButtonState()) {
-			if (this.minecraft.IxmeLio_34.break__2 && this.pressCount++ > 0) {
+			if (this.IxmeLio_5.IxmeLio_34.break__2 && this.pressCount++ > 0) {
 				return;
 			}
 
 			this.clickedMouseButton = k;
 			this.lastClickTime = dV.IxmeLio_16();
-			this.mouseClicked(i, j, this.clickedMouseButton);
+			this.IxmeLio(i, j, this.clickedMouseButton);
 		} else if (k != -1) {
-			if (this.minecraft.IxmeLio_34.break__2 && --this.pressCount > 0) {
+			if (this.IxmeLio_5.IxmeLio_34.break__2 && --this.pressCount > 0) {
 				return;
 			}
 
@@ -426,7 +427,7 @@ public abstract class BaseScreen extends eA implements gs {
 			this.mouseMovedOrUp(i, j, k);
 		} else if (this.clickedMouseButton != -1 && this.lastClickTime > 0L) {
 			long l = dV.IxmeLio_16() - this.lastClickTime;
-			this.mouseClickMove(i, j, this.clickedMouseButton, l);
+			this.IxmeLio(i, j, this.clickedMouseButton, l);
 		}
 
 	}
@@ -434,25 +435,25 @@ public abstract class BaseScreen extends eA implements gs {
 	public void handleKeyboardInput() throws IOException {
 		char c0 = Keyboard.getEventCharacter();
 		if (Keyboard.getEventKey() == 0 && c0 >= 32 || Keyboard.getEventKeyState()) {
-			this.keyTyped(c0, Keyboard.getEventKey());
+			this.IxmeLio(c0, Keyboard.getEventKey());
 		}
 
-		this.minecraft.this__2();
+		this.IxmeLio_5.this__2();
 	}
 
-	public void updateScreen() {
+	public void do__6() {
 	}
 
-	public void onGuiClosed() {
+	public void c_() {
 	}
 
-	public void drawDefaultBackground() {
+	public void byte__2() {
 		this.drawWorldBackground(0);
 	}
 
 	public void drawWorldBackground(int tint) {
-		if (this.minecraft.IxmeLio_16 != null) {
-			this.IxmeLio(0, 0, this.width, this.height, -1072689136, -804253680);
+		if (this.IxmeLio_5.IxmeLio_16 != null) {
+			this.IxmeLio(0, 0, this.MCmodding4K_5, this.do__3, -1072689136, -804253680);
 		} else {
 			this.drawBackground(tint);
 		}
@@ -464,21 +465,21 @@ public abstract class BaseScreen extends eA implements gs {
 		lr.this__2();
 		mg tessellator = mg.IxmeLio();
 		VertexBuilder worldrenderer = tessellator.IxmeLio_3();
-		this.minecraft.IxmeLio_20().IxmeLio(IxmeLio);
+		this.IxmeLio_5.IxmeLio_20().IxmeLio(IxmeLio);
 		lr.do__8(1.0F, 1.0F, 1.0F, 1.0F);
 		float f = 32.0F;
 		worldrenderer.IxmeLio(7, qV.byte__2);
-		worldrenderer.IxmeLio_6(0.0D, this.height, 0.0D).IxmeLio(0.0D, (double) ((float) this.height / f + (float) tint))
+		worldrenderer.IxmeLio_6(0.0D, this.do__3, 0.0D).IxmeLio(0.0D, (double) ((float) this.do__3 / f + (float) tint))
 			.IxmeLio_5(64, 64, 64, 255).do__2();
-		worldrenderer.IxmeLio_6((double) this.width, (double) this.height, 0.0D).IxmeLio((double) ((float) this.width / f), (double) ((float) this.height / f + (float) tint)).IxmeLio_5(64, 64, 64, 255).do__2();
-		worldrenderer.IxmeLio_6((double) this.width, 0.0D, 0.0D)
-			.IxmeLio((double) ((float) this.width / f), (double) tint).IxmeLio_5(64, 64, 64, 255).do__2();
+		worldrenderer.IxmeLio_6((double) this.MCmodding4K_5, (double) this.do__3, 0.0D).IxmeLio((double) ((float) this.MCmodding4K_5 / f), (double) ((float) this.do__3 / f + (float) tint)).IxmeLio_5(64, 64, 64, 255).do__2();
+		worldrenderer.IxmeLio_6((double) this.MCmodding4K_5, 0.0D, 0.0D)
+			.IxmeLio((double) ((float) this.MCmodding4K_5 / f), (double) tint).IxmeLio_5(64, 64, 64, 255).do__2();
 		worldrenderer.IxmeLio_6(0.0D, 0.0D, 0.0D).IxmeLio(0.0D, (double) tint)
 			.IxmeLio_5(64, 64, 64, 255).do__2();
 		tessellator.IxmeLio_2();
 	}
 
-	public boolean doesGuiPauseGame() {
+	public boolean IxmeLio() {
 		return true;
 	}
 
@@ -490,7 +491,7 @@ public abstract class BaseScreen extends eA implements gs {
 			}
 
 			this.clickedLinkUri = null;
-			this.minecraft.IxmeLio(this);
+			this.IxmeLio_5.IxmeLio(this);
 		}
 
 	}
@@ -508,13 +509,13 @@ public abstract class BaseScreen extends eA implements gs {
 
 	}
 
-	public static boolean isCtrlKeyDown() {
+	public static boolean MCmodding4K_3() {
 		return dV.IxmeLio_3
 			? Keyboard.isKeyDown(219) || Keyboard.isKeyDown(220)
 			: Keyboard.isKeyDown(29) || Keyboard.isKeyDown(157);
 	}
 
-	public static boolean isShiftKeyDown() {
+	public static boolean do__4() {
 		return Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54);
 	}
 
@@ -522,20 +523,20 @@ public abstract class BaseScreen extends eA implements gs {
 		return Keyboard.isKeyDown(56) || Keyboard.isKeyDown(184);
 	}
 
-	public static boolean isKeyComboCtrlX(int keyID) {
-		return keyID == 45 && isCtrlKeyDown() && !isShiftKeyDown() && !isAltKeyDown();
+	public static boolean IxmeLio_2(int keyID) {
+		return keyID == 45 && MCmodding4K_3() && !do__4() && !isAltKeyDown();
 	}
 
-	public static boolean isKeyComboCtrlV(int keyID) {
-		return keyID == 47 && isCtrlKeyDown() && !isShiftKeyDown() && !isAltKeyDown();
+	public static boolean MCmodding4K_4(int keyID) {
+		return keyID == 47 && MCmodding4K_3() && !do__4() && !isAltKeyDown();
 	}
 
-	public static boolean isKeyComboCtrlC(int keyID) {
-		return keyID == 46 && isCtrlKeyDown() && !isShiftKeyDown() && !isAltKeyDown();
+	public static boolean do__5(int keyID) {
+		return keyID == 46 && MCmodding4K_3() && !do__4() && !isAltKeyDown();
 	}
 
-	public static boolean isKeyComboCtrlA(int keyID) {
-		return keyID == 30 && isCtrlKeyDown() && !isShiftKeyDown() && !isAltKeyDown();
+	public static boolean if__5(int keyID) {
+		return keyID == 30 && MCmodding4K_3() && !do__4() && !isAltKeyDown();
 	}
 
 	public void reinit(dV mc, int w, int h) {

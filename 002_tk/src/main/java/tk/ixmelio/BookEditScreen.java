@@ -17,7 +17,7 @@ import org.lwjgl.input.Keyboard;
 /**
  * Book text editor and viewer used when holding a writable/written book.
  */
-public class BookEditScreen extends fL {
+public class BookEditScreen extends BaseScreen {
     private static final Logger LOGGER = LogManager.getLogger();
     static final LI BOOK_GUI_TEXTURES = new LI("textures/gui/book.png");
     private final Ao player;
@@ -158,7 +158,7 @@ public class BookEditScreen extends fL {
     protected void IxmeLio_3(ZR t) throws IOException {
         if (t.MCmodding4K_2) {
             if (t.int__2 == 0) {
-                IxmeLio_5.IxmeLio((fL) null);
+                IxmeLio_5.IxmeLio((BaseScreen) null);
                 sendBook(false);
             } else if (t.int__2 == 3 && editable) {
                 signing = true;
@@ -180,7 +180,7 @@ public class BookEditScreen extends fL {
                 }
             } else if (t.int__2 == 5 && signing) {
                 sendBook(true);
-                IxmeLio_5.IxmeLio((fL) null);
+                IxmeLio_5.IxmeLio((BaseScreen) null);
             } else if (t.int__2 == 4 && signing) {
                 signing = false;
             }
@@ -213,8 +213,8 @@ public class BookEditScreen extends fL {
     }
 
     private void typeKey(char n, int a) {
-        if (fL.MCmodding4K_4(a)) {
-            appendText(fL.MCmodding4K_2());
+        if (BaseScreen.MCmodding4K_4(a)) {
+            appendText(BaseScreen.MCmodding4K_2());
         } else {
             // These are LWJGL key codes: 14 backspace, 28 return, 156 keypad enter.
             switch (a) {
@@ -253,7 +253,7 @@ public class BookEditScreen extends fL {
                 // Enter finalizes only when the title is non-empty.
                 if (!bookTitle.isEmpty()) {
                     sendBook(true);
-                    IxmeLio_5.IxmeLio((fL) null);
+                    IxmeLio_5.IxmeLio((BaseScreen) null);
                 }
 
                 return;
@@ -430,7 +430,7 @@ public class BookEditScreen extends fL {
             // A handled RUN_COMMAND also passes null to IxmeLio_5.IxmeLio, the same call
             // the done button makes.
             if (flag && clickevent.IxmeLio() == ND.RUN_COMMAND) {
-                IxmeLio_5.IxmeLio((fL) null);
+                IxmeLio_5.IxmeLio((BaseScreen) null);
             }
 
             return flag;

@@ -21,7 +21,7 @@ public class ChatModules extends Module implements Initializable {
 			IxmeLio_6.add(new GuiSetting(chatMod.getCommand(), this) {
 				
 				@Override
-				public fL IxmeLio_8() {
+				public BaseScreen IxmeLio_8() {
 					return new eE("." + chatMod.getCommand());
 				}
 			});

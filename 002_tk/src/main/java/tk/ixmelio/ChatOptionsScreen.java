@@ -3,16 +3,16 @@ package tk.ixmelio;
 import java.io.IOException;
 
 public class ChatOptionsScreen
-        extends fL {
+        extends BaseScreen {
     /**
      * Array order sets the layout. Option i goes in column i % 2 and row i >> 1.
      */
     private static final sb[] CHAT_OPTIONS = new sb[]{sb.CHAT_VISIBILITY, sb.CHAT_COLOR, sb.CHAT_LINKS, sb.CHAT_OPACITY, sb.CHAT_LINKS_PROMPT, sb.CHAT_SCALE, sb.CHAT_HEIGHT_FOCUSED, sb.CHAT_HEIGHT_UNFOCUSED, sb.CHAT_WIDTH, sb.REDUCED_DEBUG_INFO};
-    private final fL parentScreen;
+    private final BaseScreen parentScreen;
     private final sa options;
     private String title;
 
-    public ChatOptionsScreen(fL parentScreenIn, sa gameSettingsIn) {
+    public ChatOptionsScreen(BaseScreen parentScreenIn, sa gameSettingsIn) {
         this.parentScreen = parentScreenIn;
         this.options = gameSettingsIn;
     }

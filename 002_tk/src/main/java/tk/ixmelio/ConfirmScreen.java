@@ -10,7 +10,7 @@ import java.util.List;
  * Yes/no dialog. Each click on either button calls the callback with the id given at construction.
  */
 public class ConfirmScreen
-        extends fL {
+        extends BaseScreen {
     protected ConfirmCallback callback;
     protected String title;
     private final String message;

@@ -795,7 +795,7 @@ public final class Dw {
          Splitter.fixedLength(50).split(this.IxmeLio_9().toString()).forEach((line) -> {
             list.add(line);
          });
-         fL.if__2(this.IxmeLio_9().toString());
+         BaseScreen.if__2(this.IxmeLio_9().toString());
       }
 
       return list;

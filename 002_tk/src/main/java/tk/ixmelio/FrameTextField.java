@@ -46,15 +46,15 @@ public class FrameTextField extends Frame {
       if(!this.isFocused()) return;
       // Only the first matching check runs, so the copy, paste and cut tests take priority over
       // escape, backspace and typing.
-      if(fL.do__5(event.getKeyCode())) {
+      if(BaseScreen.do__5(event.getKeyCode())) {
          // handle copy
-         fL.if__2(this.getText());
-      } else if(fL.MCmodding4K_4(event.getKeyCode())) {
+         BaseScreen.if__2(this.getText());
+      } else if(BaseScreen.MCmodding4K_4(event.getKeyCode())) {
          // handle paste
-         this.setText(fL.MCmodding4K_2());
-      } else if(fL.IxmeLio_2(event.getKeyCode())) {
+         this.setText(BaseScreen.MCmodding4K_2());
+      } else if(BaseScreen.IxmeLio_2(event.getKeyCode())) {
          // handle cut
-         if(!this.getText().isEmpty()) fL.if__2(this.getText());
+         if(!this.getText().isEmpty()) BaseScreen.if__2(this.getText());
          // The text is cleared even when it was already empty.
          this.setText("");
       } else if(event.getKeyCode() == 1) {

@@ -18,7 +18,7 @@ public abstract class GuiSetting extends Setting {
 	/**
 	 * May return null.
 	 */
-	public abstract fL IxmeLio_8();
+	public abstract BaseScreen IxmeLio_8();
 
 	@Override
 	public String MCmodding4K_2() {

@@ -451,23 +451,23 @@ public class GuiTextField extends ZR {
 	public boolean textboxKeyTyped(final char c, final int keyCode) {
 		if (!this.isFocused) {
 			return false;
-		} else if (fL.if__5(keyCode)) {
+		} else if (BaseScreen.if__5(keyCode)) {
 			// The order matters: moving to the end resets the selection, so the selection is set
 			// to 0 afterwards.
 			this.moveCursorToEnd();
 			this.setSelectionPos(0);
 			return true;
-		} else if (fL.do__5(keyCode)) {
-			fL.if__2(this.getSelectedText());
+		} else if (BaseScreen.do__5(keyCode)) {
+			BaseScreen.if__2(this.getSelectedText());
 			return true;
-		} else if (fL.MCmodding4K_4(keyCode)) {
+		} else if (BaseScreen.MCmodding4K_4(keyCode)) {
 			if (this.isEditable) {
-				this.writeText(fL.MCmodding4K_2());
+				this.writeText(BaseScreen.MCmodding4K_2());
 			}
 
 			return true;
-		} else if (fL.IxmeLio_2(keyCode)) {
-			fL.if__2(this.getSelectedText());
+		} else if (BaseScreen.IxmeLio_2(keyCode)) {
+			BaseScreen.if__2(this.getSelectedText());
 			if (this.isEditable) {
 				this.writeText("");
 			}
@@ -485,33 +485,33 @@ public class GuiTextField extends ZR {
 				}
 			case 203:
 				// This branch extends the selection and leaves the cursor where it is.
-				if (fL.do__4()) {
-					if (fL.MCmodding4K_3()) {
+				if (BaseScreen.do__4()) {
+					if (BaseScreen.MCmodding4K_3()) {
 						this.setSelectionPos(this.getNthWordFromPos(-1, this.getSelectionEnd()));
 					} else {
 						this.setSelectionPos(this.getSelectionEnd() - 1);
 					}
-				} else if (fL.MCmodding4K_3()) {
+				} else if (BaseScreen.MCmodding4K_3()) {
 					this.setCursorPosition(this.getNthWordFromCursor(-1));
 				} else {
 					this.moveCursorBy(-1);
 				}
 				return true;
 			case 205:
-				if (fL.do__4()) {
-					if (fL.MCmodding4K_3()) {
+				if (BaseScreen.do__4()) {
+					if (BaseScreen.MCmodding4K_3()) {
 						this.setSelectionPos(this.getNthWordFromPos(1, this.getSelectionEnd()));
 					} else {
 						this.setSelectionPos(this.getSelectionEnd() + 1);
 					}
-				} else if (fL.MCmodding4K_3()) {
+				} else if (BaseScreen.MCmodding4K_3()) {
 					this.setCursorPosition(this.getNthWordFromCursor(1));
 				} else {
 					this.moveCursorBy(1);
 				}
 				return true;
 			case 14:
-				if (fL.MCmodding4K_3()) {
+				if (BaseScreen.MCmodding4K_3()) {
 					if (this.isEditable) {
 						this.deleteWords(-1);
 					}
@@ -520,21 +520,21 @@ public class GuiTextField extends ZR {
 				}
 				return true;
 			case 199:
-				if (fL.do__4()) {
+				if (BaseScreen.do__4()) {
 					this.setSelectionPos(0);
 				} else {
 					this.setCursorPositionZero();
 				}
 				return true;
 			case 207:
-				if (fL.do__4()) {
+				if (BaseScreen.do__4()) {
 					this.setSelectionPos(this.text.length());
 				} else {
 					this.moveCursorToEnd();
 				}
 				return true;
 			case 211:
-				if (fL.MCmodding4K_3()) {
+				if (BaseScreen.MCmodding4K_3()) {
 					if (this.isEditable) {
 						this.deleteWords(1);
 					}

@@ -271,7 +271,7 @@ public class LocalPlayer
    {
       IxmeLio_35.do__6(Dw.IxmeLio);
       super.int__3();
-      minecraft.IxmeLio((fL)null);
+      minecraft.IxmeLio((BaseScreen)null);
    }
    
    /**
@@ -681,7 +681,7 @@ public class LocalPlayer
       if (break__3)
       {
          if ((minecraft.IxmeLio_26 != null) && (!minecraft.IxmeLio_26.IxmeLio())) {
-            minecraft.IxmeLio((fL)null);
+            minecraft.IxmeLio((BaseScreen)null);
          }
          // The sound plays only on the first tick, while the value is still exactly 0.
          if (timeInPortal == 0.0F) {

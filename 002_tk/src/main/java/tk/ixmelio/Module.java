@@ -64,7 +64,7 @@ public class Module {
 		return this.usageCount++;
 	}
 
-	public fL getSubMenu() {
+	public BaseScreen getSubMenu() {
 		return null;
 	}
 

@@ -8,7 +8,7 @@ class SaveSlotList extends ge {
 	private int selectedIndex;
 	final Zz owner;
 
-	public SaveSlotList(Zz screen, fL parent) {
+	public SaveSlotList(Zz screen, BaseScreen parent) {
 		super(screen.IxmeLio_5, screen.MCmodding4K_5, screen.do__3, 40,
 				screen.do__3 - 56, 30);
 

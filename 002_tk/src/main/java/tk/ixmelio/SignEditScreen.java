@@ -7,7 +7,7 @@ import org.lwjgl.input.Keyboard;
 /**
  * Screen for editing a sign's text lines; editLine is kept in 0..3 by masking with 3.
  */
-public class SignEditScreen extends fL
+public class SignEditScreen extends BaseScreen
 {
     /** Reference to the sign object. */
     private final Ky tileSign;
@@ -68,7 +68,7 @@ public class SignEditScreen extends fL
         if (button.MCmodding4K_2 && button.int__2 == 0)
         {
             this.tileSign.for__2();
-            this.IxmeLio_5.IxmeLio((fL)null);
+            this.IxmeLio_5.IxmeLio((BaseScreen)null);
         }
     }
 

@@ -270,21 +270,21 @@ public class TextInputField extends eA {
     public boolean keyTyped(char typedChar, int keyCode) {
         if (!this.focused) {
             return false;
-        } else if (fL.if__5(keyCode)) {
+        } else if (BaseScreen.if__5(keyCode)) {
             this.setCursorPositionEnd();
             this.setSelectionPos(0);
             return true;
-        } else if (fL.do__5(keyCode)) {
-            fL.if__2(this.getSelectedText());
+        } else if (BaseScreen.do__5(keyCode)) {
+            BaseScreen.if__2(this.getSelectedText());
             return true;
-        } else if (fL.MCmodding4K_4(keyCode)) {
+        } else if (BaseScreen.MCmodding4K_4(keyCode)) {
             if (this.enabled) {
-                this.writeText(fL.MCmodding4K_2());
+                this.writeText(BaseScreen.MCmodding4K_2());
             }
 
             return true;
-        } else if (fL.IxmeLio_2(keyCode)) {
-            fL.if__2(this.getSelectedText());
+        } else if (BaseScreen.IxmeLio_2(keyCode)) {
+            BaseScreen.if__2(this.getSelectedText());
 
             if (this.enabled) {
                 this.writeText("");
@@ -295,7 +295,7 @@ public class TextInputField extends eA {
             // 14 backspace, 199 home, 203 left, 205 right, 207 end, 211 delete
             switch (keyCode) {
                 case 14:
-                    if (fL.MCmodding4K_3()) {
+                    if (BaseScreen.MCmodding4K_3()) {
                         if (this.enabled) {
                             this.deleteWords(-1);
                         }
@@ -305,7 +305,7 @@ public class TextInputField extends eA {
 
                     return true;
                 case 199:
-                    if (fL.do__4()) {
+                    if (BaseScreen.do__4()) {
                         this.setSelectionPos(0);
                     } else {
                         this.setCursorPositionZero();
@@ -315,13 +315,13 @@ public class TextInputField extends eA {
                 case 203:
                     // In this branch only the selection end moves and the cursor stays as the
                     // anchor; in the others the cursor moves and the selection collapses.
-                    if (fL.do__4()) {
-                        if (fL.MCmodding4K_3()) {
+                    if (BaseScreen.do__4()) {
+                        if (BaseScreen.MCmodding4K_3()) {
                             this.setSelectionPos(this.getNthWordPos(-1, this.getSelectionEnd()));
                         } else {
                             this.setSelectionPos(this.getSelectionEnd() - 1);
                         }
-                    } else if (fL.MCmodding4K_3()) {
+                    } else if (BaseScreen.MCmodding4K_3()) {
                         this.setCursorPosition(this.getNthWordPos(-1));
                     } else {
                         this.moveCursorBy(-1);
@@ -329,13 +329,13 @@ public class TextInputField extends eA {
 
                     return true;
                 case 205:
-                    if (fL.do__4()) {
-                        if (fL.MCmodding4K_3()) {
+                    if (BaseScreen.do__4()) {
+                        if (BaseScreen.MCmodding4K_3()) {
                             this.setSelectionPos(this.getNthWordPos(1, this.getSelectionEnd()));
                         } else {
                             this.setSelectionPos(this.getSelectionEnd() + 1);
                         }
-                    } else if (fL.MCmodding4K_3()) {
+                    } else if (BaseScreen.MCmodding4K_3()) {
                         this.setCursorPosition(this.getNthWordPos(1));
                     } else {
                         this.moveCursorBy(1);
@@ -343,7 +343,7 @@ public class TextInputField extends eA {
 
                     return true;
                 case 207:
-                    if (fL.do__4()) {
+                    if (BaseScreen.do__4()) {
                         this.setSelectionPos(this.text.length());
                     } else {
                         this.setCursorPositionEnd();
@@ -351,7 +351,7 @@ public class TextInputField extends eA {
 
                     return true;
                 case 211:
-                    if (fL.MCmodding4K_3()) {
+                    if (BaseScreen.MCmodding4K_3()) {
                         if (this.enabled) {
                             this.deleteWords(1);
                         }

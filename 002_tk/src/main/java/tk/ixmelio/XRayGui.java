@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import java.io.IOException;
 
-public class XRayGui extends fL {
+public class XRayGui extends BaseScreen {
     private dV mc = dV.IxmeLio_11();
     private ZR button;
 
@@ -114,7 +114,7 @@ public class XRayGui extends fL {
     @Override
     protected void IxmeLio(final char par1, final int par2) throws IOException {
         if (par2 == 1) {
-            this.mc.IxmeLio((fL) null);
+            this.mc.IxmeLio((BaseScreen) null);
 
             if (this.mc.IxmeLio_26 == null) {
                 this.mc.try__2();

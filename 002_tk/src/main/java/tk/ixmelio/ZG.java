@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.lwjgl.input.Mouse;
 
-public class ZG extends fL {
+public class ZG extends BaseScreen {
     public static final Map<Module, FrameGroup> IxmeLio_14 = new HashMap<Module, FrameGroup>();
     private static final ArrayList<FrameGroup> frames = new ArrayList<FrameGroup>();
     private FrameGroup dragged;

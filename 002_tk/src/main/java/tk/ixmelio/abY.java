@@ -32,7 +32,7 @@ public class abY extends Module {
     }
 
     @Override
-    public fL getSubMenu() {
+    public BaseScreen getSubMenu() {
         return new XRayGui();
     }
 

@@ -10,7 +10,7 @@ import org.lwjgl.input.Mouse;
 /**
  * Chat input screen with sent-history browsing and tab completion.
  */
-public class eE extends fL implements Lm
+public class eE extends BaseScreen implements Lm
 {
 	private static final Logger LOGGER = LogManager.getLogger();
 	private String historyBuffer = "";
@@ -77,7 +77,7 @@ public class eE extends fL implements Lm
 		// (Up/Down) step through history and 201/209 (Page Up/Down) scroll the chat.
 		if (keyCode == 1)
 		{
-			this.IxmeLio_5.IxmeLio((fL)null);
+			this.IxmeLio_5.IxmeLio((BaseScreen)null);
 		}
 		else if (keyCode != 28 && keyCode != 156)
 		{
@@ -112,7 +112,7 @@ public class eE extends fL implements Lm
 				this.for__2(s);
 			}
 
-			this.IxmeLio_5.IxmeLio((fL)null);
+			this.IxmeLio_5.IxmeLio((BaseScreen)null);
 		}
 	}
 

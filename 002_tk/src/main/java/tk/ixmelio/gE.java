@@ -6,8 +6,8 @@ import java.io.IOException;
  * Shows a downloading message until MCmodding4K() is called, and only then builds the panels and
  * buttons. Until that call, currentPanel and all four panels are null.
  */
-public class gE extends fL implements gt {
-   protected fL parentScreen;
+public class gE extends BaseScreen implements gt {
+   protected BaseScreen parentScreen;
    protected String title = "Select world";
    private gH generalPanel;
    private gI itemsPanel;
@@ -17,7 +17,7 @@ public class gE extends fL implements gt {
    private ge currentPanel;
    private boolean loading = true;
 
-   public gE(fL parent, JR helper) {
+   public gE(BaseScreen parent, JR helper) {
       this.parentScreen = parent;
       this.statsHelper = helper;
    }

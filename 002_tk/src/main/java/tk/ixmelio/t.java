@@ -14,6 +14,6 @@ public class t extends s {
 
     @Override
     protected void MCmodding4K(Ov world, MT pos) {
-        world.IxmeLio(null, pos, Ba.fL, LN.BLOCKS, 0.3F, 0.5F);
+        world.IxmeLio(null, pos, Ba.BaseScreen, LN.BLOCKS, 0.3F, 0.5F);
     }
 }

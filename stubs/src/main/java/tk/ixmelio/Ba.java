@@ -213,7 +213,7 @@ public class Ba {
     public static LO fI;
     public static LO fJ;
     public static LO fK;
-    public static LO fL;
+    public static LO BaseScreen;
     public static LO fM;
     public static LO fN;
     public static LO fO;

@@ -1,7 +1,7 @@
 // Stand-in for the host game's creative inventory container.
 package tk.ixmelio;
 
-public class Yt extends fL {
+public class Yt extends BaseScreen {
     public static Object IxmeLio_20;
 
     public Yt(Ao p0) {

@@ -16,7 +16,7 @@ public class dV {
 
     public ez IxmeLio_25;
 
-    public fL IxmeLio_26;
+    public BaseScreen IxmeLio_26;
 
     public GameRenderer IxmeLio_28;
 
@@ -41,9 +41,6 @@ public class dV {
     public boolean for__3;
 
     public boolean if__5;
-
-    public void IxmeLio(fL fL) {
-    }
 
     public void IxmeLio(BaseScreen baseScreen) {
     }

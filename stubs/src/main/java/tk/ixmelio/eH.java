@@ -1,7 +1,7 @@
 // Stand-in for the host game's book screen.
 package tk.ixmelio;
 
-public class eH extends fL {
+public class eH extends BaseScreen {
     public eH(Ke ke) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host game's merchant screen.
 package tk.ixmelio;
 
-public class eR extends fL {
+public class eR extends BaseScreen {
     public eR(At at1, Object object2, Ol ol3) {
     }
 }

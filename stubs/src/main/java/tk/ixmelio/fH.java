@@ -1,7 +1,7 @@
 // Stand-in for the host game's brewing stand screen.
 package tk.ixmelio;
 
-public class fH extends fL {
+public class fH extends BaseScreen {
     public fH(At at1, Object object2) {
     }
 }

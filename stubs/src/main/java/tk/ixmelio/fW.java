@@ -1,5 +1,5 @@
 // Stand-in for the host game's resource pack list screen.
 package tk.ixmelio;
 
-public class fW extends fL {
+public class fW extends BaseScreen {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host game's beacon screen.
 package tk.ixmelio;
 
-public class fo extends fL {
+public class fo extends BaseScreen {
     public fo(At at1, vq vq2, Object object3) {
     }
 }

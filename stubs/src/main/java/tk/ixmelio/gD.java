@@ -1,7 +1,7 @@
 // Stand-in for the host game's GUI screen.
 package tk.ixmelio;
 
-public class gD extends fL {
+public class gD extends BaseScreen {
     public gD(ha ha1, Object object2) {
     }
 }

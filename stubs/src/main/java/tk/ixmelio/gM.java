@@ -1,7 +1,7 @@
 // Stand-in for the host game's dispenser screen.
 package tk.ixmelio;
 
-public class gM extends fL {
+public class gM extends BaseScreen {
     public gM(At at1, Bz bz2) {
     }
 }

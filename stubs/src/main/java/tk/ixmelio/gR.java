@@ -1,7 +1,7 @@
 // Stand-in for the host game's hopper screen.
 package tk.ixmelio;
 
-public class gR extends fL {
+public class gR extends BaseScreen {
     public gR(At at1, Bz bz2) {
     }
 }

@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 import java.io.IOException;
 
-public class gS extends fL {
+public class gS extends BaseScreen {
     public gS(At at1, Bz bz2) {
     }
 

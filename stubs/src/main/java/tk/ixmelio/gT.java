@@ -1,7 +1,7 @@
 // Stand-in for the host game's GUI container screen.
 package tk.ixmelio;
 
-public class gT extends fL {
+public class gT extends BaseScreen {
     public boolean IxmeLio_8;
     public int for__2;
     public int if__4;

@@ -1,7 +1,7 @@
 // Stand-in for the host game's furnace screen.
 package tk.ixmelio;
 
-public class gU extends fL {
+public class gU extends BaseScreen {
     public gU(At at1, Object object2) {
     }
 }

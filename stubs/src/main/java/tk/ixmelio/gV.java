@@ -1,7 +1,7 @@
 // Stand-in for the host game's shulker box screen.
 package tk.ixmelio;
 
-public class gV extends fL {
+public class gV extends BaseScreen {
     public gV(At at1, Bz bz2) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host game's structure block screen.
 package tk.ixmelio;
 
-public class gY extends fL {
+public class gY extends BaseScreen {
     public gY(KA kA) {
     }
 }

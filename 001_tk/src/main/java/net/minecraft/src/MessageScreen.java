@@ -6,19 +6,19 @@ import java.io.IOException;
 import java.util.List;
 
 import tk.ixmelio.ZR;
-import tk.ixmelio.fL;
+import tk.ixmelio.BaseScreen;
 import tk.ixmelio.fr;
 import tk.ixmelio.rl;
 
-public class MessageScreen extends fL {
-   private fL parentScreen;
+public class MessageScreen extends BaseScreen {
+   private BaseScreen parentScreen;
    private String title;
    private String message;
    private final List lines = Lists.newArrayList();
    protected String doneText;
    private int counter;
 
-   public MessageScreen(fL lParentScreen, String lTitle, String lMessage) {
+   public MessageScreen(BaseScreen lParentScreen, String lTitle, String lMessage) {
       this.parentScreen = lParentScreen;
       this.title = lTitle;
       this.message = lMessage;
