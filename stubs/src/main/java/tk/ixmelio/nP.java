@@ -1,4 +1,4 @@
-// Stand-in for the host game's chunk renderer factory.
+// Stand-in for the host game's block colours (tint of a block state).
 package tk.ixmelio;
 
 public class nP {
