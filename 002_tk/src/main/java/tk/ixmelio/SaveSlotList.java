@@ -8,7 +8,7 @@ class SaveSlotList extends ge {
 	private int selectedIndex;
 	final Zz owner;
 
-	public SaveSlotList(Zz screen, fL parent) {
+	public SaveSlotList(Zz screen, BaseScreen parent) {
 		super(screen.IxmeLio_5, screen.MCmodding4K_5, screen.do__3, 40,
 				screen.do__3 - 56, 30);
 
@@ -84,7 +84,7 @@ class SaveSlotList extends ge {
 
 		final int i = IxmeLio_2();
 		final mg tessellator = mg.IxmeLio();
-		final mk worldrenderer = tessellator.IxmeLio_3();
+		final VertexBuilder worldrenderer = tessellator.IxmeLio_3();
 
 		for (int j = 0; j < i; ++j) {
 			// Row top. l is the row height minus four.

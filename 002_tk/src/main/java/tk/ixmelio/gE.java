@@ -6,8 +6,8 @@ import java.io.IOException;
  * Shows a downloading message until MCmodding4K() is called, and only then builds the panels and
  * buttons. Until that call, currentPanel and all four panels are null.
  */
-public class gE extends fL implements gt {
-   protected fL parentScreen;
+public class gE extends BaseScreen implements gt {
+   protected BaseScreen parentScreen;
    protected String title = "Select world";
    private gH generalPanel;
    private gI itemsPanel;
@@ -17,7 +17,7 @@ public class gE extends fL implements gt {
    private ge currentPanel;
    private boolean loading = true;
 
-   public gE(fL parent, JR helper) {
+   public gE(BaseScreen parent, JR helper) {
       this.parentScreen = parent;
       this.statsHelper = helper;
    }
@@ -149,7 +149,7 @@ public class gE extends fL implements gt {
 	   int i = 18;
 	   int j = 18;
 	   mg tessellator = mg.IxmeLio();
-	   mk worldrenderer = tessellator.IxmeLio_3();
+	   VertexBuilder worldrenderer = tessellator.IxmeLio_3();
 	   worldrenderer.IxmeLio(7, qV.new__2);
 	   worldrenderer.IxmeLio_6((double)(x + 0), (double)(y + j), this.IxmeLio_2).IxmeLio((double)((float)(textureX + 0) * f), (double)((float)(textureY + j) * f1)).do__2();
 	   worldrenderer.IxmeLio_6((double)(x + i), (double)(y + j), this.IxmeLio_2).IxmeLio((double)((float)(textureX + i) * f), (double)((float)(textureY + j) * f1)).do__2();

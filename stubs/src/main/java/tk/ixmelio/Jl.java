@@ -5,6 +5,7 @@ import com.mojang.authlib.GameProfile;
 
 public class Jl {
     public Jl(Jf p0) {
+        this.IxmeLio_3 = p0;
     }
 
     public String IxmeLio(java.net.SocketAddress p0, GameProfile p1) {
@@ -40,5 +41,15 @@ public class Jl {
 
     public int getViewDistance() {
         return this.viewDistance;
+    }
+
+    private final Jf IxmeLio_3;
+
+    public Jf IxmeLio_17() {
+        return this.IxmeLio_3;
+    }
+
+    public Ar IxmeLio(String p0) {
+        return null;
     }
 }

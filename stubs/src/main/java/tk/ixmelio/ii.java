@@ -3,12 +3,19 @@ package tk.ixmelio;
 
 public class ii extends hx {
     public ik IxmeLio_21;
+
     public ik MCmodding4K_5;
+
     public ik do__2;
+
     public ik for__2;
+
     public ik if__2;
+
     public ik int__2;
+
     public float MCmodding4K_3;
+
     public float do__3;
 
     public ii(int i1, float f2) {

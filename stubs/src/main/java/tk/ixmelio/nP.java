@@ -1,7 +1,11 @@
-// Stand-in for the host game's chunk renderer factory.
+// Stand-in for the host game's block colours (tint of a block state).
 package tk.ixmelio;
 
 public class nP {
+    public int IxmeLio(dI p0) {
+        return 0;
+    }
+
     public int IxmeLio(dI p0, Ok p1, MT p2, int p3) {
         return 0;
     }

@@ -10,7 +10,7 @@ import tk.ixmelio.OI;
 import tk.ixmelio.Ok;
 import tk.ixmelio.dI;
 
-public class else_ implements Ok {
+public class else_ implements tk.ixmelio.Ok {
     public else_(NY nY1, MT mT2, int i3) {
     }
 
@@ -57,6 +57,10 @@ public class else_ implements Ok {
     }
 
     public int IxmeLio(MT p1, int p2) {
+        return 0;
+    }
+
+    public int IxmeLio(MT p0, tk.ixmelio.KX p1) {
         return 0;
     }
 }
