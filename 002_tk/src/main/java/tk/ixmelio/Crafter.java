@@ -20,7 +20,7 @@ public class Crafter extends Q {
 	}
 
 	@Override
-	protected void MCmodding4K_9(Ov world, MT pos) {
+	protected void tickInventory(Ov world, MT pos) {
 		cv dispenser = new cv(world, pos);
 		Ki inventory = (Ki) dispenser.IxmeLio();
 

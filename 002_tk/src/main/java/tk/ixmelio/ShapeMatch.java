@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-import com.google.common.base.Objects;
+import com.google.common.base.MoreObjects;
 import com.google.common.cache.LoadingCache;
 
 /**
@@ -61,6 +61,6 @@ public class ShapeMatch
 	@Override
 	public String toString()
 	{
-		return Objects.toStringHelper(this).add("up", up).add("forwards", forwards).add("frontTopLeft", frontTopLeft).toString();
+		return MoreObjects.toStringHelper(this).add("up", up).add("forwards", forwards).add("frontTopLeft", frontTopLeft).toString();
 	}
 }

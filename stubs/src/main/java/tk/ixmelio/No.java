@@ -2,9 +2,18 @@
 package tk.ixmelio;
 
 public class No {
+    private final java.util.Map map = IxmeLio_3();
+
+    protected java.util.Map IxmeLio_3() {
+        return new java.util.HashMap();
+    }
+
+    public void IxmeLio(Object p0, Object p1) {
+        map.put(p0, p1);
+    }
 
     public Object getObject(Object key) {
-        return null;
+        return map.get(key);
     }
 
     public Object getNameForObject(Object value) {

@@ -28,6 +28,10 @@ public abstract class OD extends Ov {
         return false;
     }
 
+    public com.google.common.util.concurrent.ListenableFuture IxmeLio(Runnable p1) {
+        return null;
+    }
+
     public void IxmeLio(Ld particle, double x, double y, double z, int count, double offsetX, double offsetY, double offsetZ, double speed, int... parameters) {
     }
 

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class UN {
-    public Object IxmeLio_2;
+    public java.util.Map<String, OB> IxmeLio_2 = new java.util.HashMap<>();
 
     public UN(Object p1) {
     }

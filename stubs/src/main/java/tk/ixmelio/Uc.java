@@ -4,7 +4,7 @@ package tk.ixmelio;
 import java.util.List;
 import java.util.Random;
 
-public class Uc {
+public class Uc extends St {
     public List MCmodding4K;
     public List do__3;
 

@@ -2,6 +2,9 @@
 package tk.ixmelio;
 
 public class WA {
+    public WA(Class p1, String p2, float p3) {
+    }
+
     public hx IxmeLio_4() {
         return null;
     }

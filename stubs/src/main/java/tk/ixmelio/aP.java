@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class aP extends synchronized_ {
-    public static aP MCmodding4K;
+    public static du MCmodding4K;
 
     public aP() {
     }
@@ -10,7 +10,7 @@ public class aP extends synchronized_ {
     public void IxmeLio(Ov ov1, Ao ao2, MT mT3, dI dI4, JY jY5, Dw dw6) {
     }
 
-    public int int__4(dI dI) {
+    protected int int__4(dI dI) {
         return 0;
     }
 

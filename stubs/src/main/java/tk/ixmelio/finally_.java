@@ -1,8 +1,6 @@
 // Stand-in for the host game's 4-component double tuple.
 package tk.ixmelio;
 
-import net.minecraft.src.extends_;
-
 public abstract class finally_ {
     public float IxmeLio;
 

@@ -5,6 +5,7 @@ public class oW {
     public void IxmeLio(Object p0) {
     }
 
-    public void IxmeLio_5() {
+    public ii IxmeLio_5() {
+        return null;
     }
 }

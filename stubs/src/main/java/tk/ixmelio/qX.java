@@ -17,7 +17,8 @@ public class qX {
         return false;
     }
 
-    public void IxmeLio(qY p0) {
+    public qX IxmeLio(qY p0) {
+        return this;
     }
 
     public boolean IxmeLio_2() {

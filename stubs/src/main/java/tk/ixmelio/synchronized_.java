@@ -534,9 +534,6 @@ public class synchronized_ {
     public void MCmodding4K_9(Object p0, MT p1) {
     }
 
-    protected void MCmodding4K_9(Ov p0, MT p1) {
-    }
-
     public synchronized_ MCmodding4K_9(Ov p0, MT p1, dI p2) {
         return null;
     }

@@ -30,7 +30,7 @@ public class zn extends uY {
     public void implements__3() {
     }
 
-    public LO int__2() {
+    protected LO int__2() {
         return null;
     }
 
