@@ -107,7 +107,7 @@ public class LocalPlayer
             uU horse = do__20();
             if ((horse != this) && (horse.transient__2()))
             {
-               connection.IxmeLio(new Gj(horse));
+               connection.IxmeLio(new PositionRotationPacket(horse));
             }
          }
          else
@@ -145,6 +145,14 @@ public class LocalPlayer
       
       if (long__4())
       {
+         Zc rotation = Ze.MCmodding4K(new Zc(char__2, case__2, true));
+         float yaw = case__2;
+         float pitch = char__2;
+         if (rotation.MCmodding4K())
+         {
+            case__2 = rotation.MCmodding4K_2();
+            char__2 = rotation.IxmeLio_2();
+         }
          MS axisalignedbb = MCmodding4K_11();
          double dif_x = if__3 - lastSentX;
          double dif_y = axisalignedbb.MCmodding4K - lastSentY;
@@ -214,6 +222,8 @@ public class LocalPlayer
          lastOnGround = do__3;
          // Copied on every send; tryAutoJump reads it through isMotionAllowed.
          motionAllowed = minecraft.IxmeLio_34.throw__2;
+         case__2 = yaw;
+         char__2 = pitch;
       }
    }
    
@@ -226,7 +236,7 @@ public class LocalPlayer
    public xC IxmeLio_72(boolean dropAll)
    {
       FY action = dropAll ? FY.DROP_ALL_ITEMS : FY.DROP_ITEM;
-      connection.IxmeLio(new FX(action, MT.IxmeLio_3, KX.DOWN));
+      connection.IxmeLio(new PlayerDiggingPacket(action, MT.IxmeLio_3, KX.DOWN));
       // Always returns null; only the drop request is sent.
       return null;
    }
@@ -238,6 +248,7 @@ public class LocalPlayer
    
    public void IxmeLio_86(String message)
    {
+      if (YO.handleCommand(message)) return;
       connection.IxmeLio(new FC(message));
    }
    
@@ -321,7 +332,7 @@ public class LocalPlayer
    
    public void a__4()
    {
-      connection.IxmeLio(new FW(IxmeLio_40));
+      connection.IxmeLio(new PlayerAbilitiesPacket(IxmeLio_40));
    }
    
    public boolean byte__7()

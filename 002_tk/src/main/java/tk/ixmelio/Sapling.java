@@ -90,14 +90,14 @@ public class Sapling extends r implements dg {
 			}
 			break;
 		case BIRCH:
-			object = new QE(true, false);
+			object = new BigTreeFeature(true, false);
 			break;
 		case JUNGLE:
 			dI iblockstate = AR.else__2.IxmeLio_27()
 					.IxmeLio(bk.MCmodding4K, bt.JUNGLE);
 			dI iblockstate1 = AR.IxmeLio_7.IxmeLio_27()
 					.IxmeLio(bj.IxmeLio_17, bt.JUNGLE)
-					.IxmeLio(aP.MCmodding4K, Boolean.valueOf(false));
+					.IxmeLio(AbstractLeaves.MCmodding4K, Boolean.valueOf(false));
 			label110:
 			for (j = 0; j >= -1; --j) {
 				for (k = 0; k >= -1; --k) {
@@ -125,7 +125,7 @@ public class Sapling extends r implements dg {
 			for (j = 0; j >= -1; --j) {
 				for (k = 0; k >= -1; --k) {
 					if (this.isTwoByTwoOfType(worldIn, pos, j, k, bt.DARK_OAK)) {
-						object = new QI(true);
+						object = new DarkOakTreeFeature(true);
 						flag = true;
 						break label147;
 					}

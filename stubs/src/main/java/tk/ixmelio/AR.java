@@ -6,6 +6,8 @@ public class AR {
 
     public static synchronized_ B;
 
+    public static synchronized_ BEDROCK;
+
     public static synchronized_ BLOCKS_AIR;
 
     public static synchronized_ C;
@@ -19,6 +21,8 @@ public class AR {
     public static synchronized_ G;
 
     public static synchronized_ H;
+
+    public static synchronized_ HARDENED_CLAY;
 
     public static synchronized_ I;
 
@@ -82,7 +86,7 @@ public class AR {
 
     public static synchronized_ IxmeLio_6;
 
-    public static aP IxmeLio_7;
+    public static AbstractLeaves IxmeLio_7;
 
     public static synchronized_ IxmeLio_8;
 
@@ -95,6 +99,10 @@ public class AR {
     public static synchronized_ L;
 
     public static synchronized_ M;
+
+    public static synchronized_ MAGMA;
+
+    public static synchronized_ MYCELIUM;
 
     public static synchronized_ MCmodding4K;
 
@@ -110,7 +118,7 @@ public class AR {
 
     public static BlockStaticLiquid MCmodding4K_3;
 
-    public static aP MCmodding4K_4;
+    public static AbstractLeaves MCmodding4K_4;
 
     public static synchronized_ MCmodding4K_6;
 
@@ -128,9 +136,15 @@ public class AR {
 
     public static synchronized_ Q;
 
+    public static synchronized_ QUARTZ_ORE;
+
     public static synchronized_ R;
 
     public static synchronized_ S;
+
+    public static synchronized_ SOUL_SAND;
+
+    public static synchronized_ STAINED_HARDENED_CLAY;
 
     public static synchronized_ T;
 

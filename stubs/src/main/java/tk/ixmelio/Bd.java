@@ -14,6 +14,9 @@ public class Bd {
     public void IxmeLio(By p0) {
     }
 
+    public void IxmeLio(Bz p0) {
+    }
+
     public BK IxmeLio(int p0) {
         return (BK) this.IxmeLio_2.get(p0);
     }
@@ -60,5 +63,13 @@ public class Bd {
     }
 
     public void IxmeLio(int p0, int p1) {
+    }
+
+    public short IxmeLio(At p0) {
+        return 0;
+    }
+
+    public Dw IxmeLio(int p0, int p1, Bc p2, Ao p3) {
+        return Dw.IxmeLio;
     }
 }

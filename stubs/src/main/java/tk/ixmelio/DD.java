@@ -2,16 +2,17 @@
 package tk.ixmelio;
 
 public class DD {
+    private static final DD INSTANCE = new DD();
 
     public static DD IxmeLio() {
-        return null;
+        return INSTANCE;
     }
 
-    public Dw IxmeLio(Dw p0) {
-        return null;
+    public Dw IxmeLio(Dw p1) {
+        return Dw.IxmeLio;
     }
 
-    public float IxmeLio_3(Dw p0) {
-        return 0;
+    public float IxmeLio_3(Dw p1) {
+        return 0.0F;
     }
 }

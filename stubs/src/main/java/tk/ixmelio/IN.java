@@ -4,16 +4,15 @@ package tk.ixmelio;
 public class IN {
     private int points;
 
-    public void IxmeLio() {
-        points++;
-    }
-
-    public void do__2(int p0) {
-        points = p0;
-    }
-
     public int IxmeLio_2() {
-        return points;
+        return this.points;
+    }
+
+    public void do__2(int p1) {
+        this.points = p1;
+    }
+
+    public void IxmeLio() {
     }
 
     public IT IxmeLio_3() {

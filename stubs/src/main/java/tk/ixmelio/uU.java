@@ -154,6 +154,8 @@ public class uU {
 
     public uU(Ov p0) {
         this.IxmeLio_6 = p0;
+        this.IxmeLio_10 = new Fg();
+        this.this__3();
     }
 
     public Jd IxmeLio() {
@@ -527,19 +529,11 @@ public class uU {
         return 0;
     }
 
-    public int IxmeLio_90() {
-        return 0;
-    }
-
     protected Aw IxmeLio_90(float p0) {
         return null;
     }
 
     public void IxmeLio_90(vg p0) {
-    }
-
-    public int IxmeLio_91() {
-        return 0;
     }
 
     public boolean MCmodding4K(Ao p0) {
@@ -745,10 +739,6 @@ public class uU {
     }
 
     public void do__29(Ao p0) {
-    }
-
-    public float do__29(float p0) {
-        return 0;
     }
 
     public void do__3(float p0, float p1) {
