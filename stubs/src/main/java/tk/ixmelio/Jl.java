@@ -29,9 +29,6 @@ public class Jl {
     public void IxmeLio(Nq p0) {
     }
 
-    public void IxmeLio(ET p0) {
-    }
-
     public void IxmeLio(int p0) {
         this.viewDistance = p0;
     }
