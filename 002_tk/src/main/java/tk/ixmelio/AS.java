@@ -414,7 +414,7 @@ public class AS {
          initialized = true;
          LO.IxmeLio_2();
          synchronized_.IxmeLio_30();
-         ap.MCmodding4K_9();
+         ap.initFireInfo();
          Iu.IxmeLio_7();
          un.IxmeLio_8();
          BV.IxmeLio_13();

@@ -503,7 +503,7 @@ public class Ot
         }
         // The axis is Z when l6 is 0, otherwise X.
         dI iblockstate =
-                AR.IxmeLio_23.IxmeLio_27().IxmeLio(bu.IxmeLio_21, l6==0 ?
+                AR.IxmeLio_23.IxmeLio_27().IxmeLio(BlockPortal.AXIS, l6==0 ?
                         KY.Z :
                         KY.X);
         // Runs the set-then-notify pass four times over the same 20 positions.

@@ -91,7 +91,7 @@ public class eB extends eA
         }
         else
         {
-            this.bossInfos.get(packet.IxmeLio_2()).update(packet);
+            this.bossInfos.get(packet.IxmeLio_2()).IxmeLio(packet);
         }
     }
 

@@ -4,4 +4,8 @@ package tk.ixmelio;
 public enum KZ {
 
     NEGATIVE, POSITIVE;
+
+    public int IxmeLio() {
+        return this == POSITIVE ? 1 : -1;
+    }
 }

@@ -8,10 +8,6 @@ public abstract class OD extends Ov {
         super(saveHandler, info, null, profiler, false);
     }
 
-    public Object IxmeLio_2(MU p1) {
-        return null;
-    }
-
     public vi IxmeLio_52() {
         return null;
     }

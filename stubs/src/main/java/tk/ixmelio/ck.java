@@ -4,7 +4,7 @@ package tk.ixmelio;
 public class ck extends synchronized_ {
     public static ck IxmeLio_21;
 
-    public static Object IxmeLio(BS bS) {
+    public static synchronized_ IxmeLio(BS bS) {
         return null;
     }
 

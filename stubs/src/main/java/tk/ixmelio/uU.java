@@ -423,7 +423,8 @@ public class uU {
     public void IxmeLio_35(int p0) {
     }
 
-    public void IxmeLio_36() {
+    public KX IxmeLio_36() {
+        return null;
     }
 
     public boolean IxmeLio_37(double p0) {
@@ -833,7 +834,8 @@ public class uU {
         return false;
     }
 
-    public void if__11() {
+    public Ng if__11() {
+        return null;
     }
 
     public void if__12(Object p0, Object p1, Object p2) {

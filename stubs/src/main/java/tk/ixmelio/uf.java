@@ -1,7 +1,7 @@
 // Stand-in for the host game's dispense behaviour.
 package tk.ixmelio;
 
-public class uf {
+public class uf extends ue {
     protected float IxmeLio() {
         return 0;
     }
