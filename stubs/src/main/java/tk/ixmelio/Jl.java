@@ -4,7 +4,6 @@ package tk.ixmelio;
 import com.mojang.authlib.GameProfile;
 
 public class Jl {
-
     public Jl(Jf p0) {
     }
 
