@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class BlockSnow extends K
+public class BlockSnow extends CropBlock
 {
     /**
      * Eight boxes, each 1/16 taller than the one before, from 0.125 up to 0.5625. The index is the

@@ -52,7 +52,7 @@ public class BlockStem extends r implements dg
         super.MCmodding4K(worldIn, pos, state, rand);
         // Nothing happens unless worldIn.MCmodding4K_3 at pos.MCmodding4K() is at least 9.
         if (worldIn.MCmodding4K_3(pos.MCmodding4K()) >= 9) {
-            final float f = K.IxmeLio(this, worldIn, pos);
+            final float f = CropBlock.IxmeLio(this, worldIn, pos);
             // The chance is 1 in (int)(25 / f) + 1. For example, f = 5 gives 1 in 6.
             if (rand.nextInt((int)(25.0f / f) + 1) == 0) {
                 final int i = (int)state.IxmeLio(BlockStem.AGE);

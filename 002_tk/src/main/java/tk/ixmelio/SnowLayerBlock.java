@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class SnowLayerBlock extends K {
+public class SnowLayerBlock extends CropBlock {
     /**
      * Eight boxes with heights from 2/16 (0.125) to 9/16 (0.5625) in steps of 1/16.
      */

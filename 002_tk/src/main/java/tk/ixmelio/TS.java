@@ -55,22 +55,22 @@ public class TS extends VillagePiece
 
         // A stored value that is not a K is replaced with a fixed per-slot default. Without this,
         // the cast to K during generation would throw ClassCastException.
-        if (!(this.cropTypeA instanceof K))
+        if (!(this.cropTypeA instanceof CropBlock))
         {
             this.cropTypeA = AR.package__2;
         }
 
-        if (!(this.cropTypeB instanceof K))
+        if (!(this.cropTypeB instanceof CropBlock))
         {
             this.cropTypeB = AR.ao;
         }
 
-        if (!(this.cropTypeC instanceof K))
+        if (!(this.cropTypeC instanceof CropBlock))
         {
             this.cropTypeC = AR.ap;
         }
 
-        if (!(this.cropTypeD instanceof K))
+        if (!(this.cropTypeD instanceof CropBlock))
         {
             this.cropTypeD = AR.aZ;
         }
@@ -146,19 +146,19 @@ public class TS extends VillagePiece
         {
             // k is j / 3, rounded down; for j = 7, k = 2. Each of the two cells draws its own
             // value from randomIn, so neighbouring cells may differ.
-            int j = ((K)this.cropTypeA).IxmeLio_32();
+            int j = ((CropBlock)this.cropTypeA).IxmeLio_32();
             int k = j / 3;
             this.IxmeLio(worldIn, this.cropTypeA.MCmodding4K_3(Nb.IxmeLio(randomIn, k, j)), 1, 1, i, structureBoundingBoxIn);
             this.IxmeLio(worldIn, this.cropTypeA.MCmodding4K_3(Nb.IxmeLio(randomIn, k, j)), 2, 1, i, structureBoundingBoxIn);
-            int l = ((K)this.cropTypeB).IxmeLio_32();
+            int l = ((CropBlock)this.cropTypeB).IxmeLio_32();
             int i1 = l / 3;
             this.IxmeLio(worldIn, this.cropTypeB.MCmodding4K_3(Nb.IxmeLio(randomIn, i1, l)), 4, 1, i, structureBoundingBoxIn);
             this.IxmeLio(worldIn, this.cropTypeB.MCmodding4K_3(Nb.IxmeLio(randomIn, i1, l)), 5, 1, i, structureBoundingBoxIn);
-            int j1 = ((K)this.cropTypeC).IxmeLio_32();
+            int j1 = ((CropBlock)this.cropTypeC).IxmeLio_32();
             int k1 = j1 / 3;
             this.IxmeLio(worldIn, this.cropTypeC.MCmodding4K_3(Nb.IxmeLio(randomIn, k1, j1)), 7, 1, i, structureBoundingBoxIn);
             this.IxmeLio(worldIn, this.cropTypeC.MCmodding4K_3(Nb.IxmeLio(randomIn, k1, j1)), 8, 1, i, structureBoundingBoxIn);
-            int l1 = ((K)this.cropTypeD).IxmeLio_32();
+            int l1 = ((CropBlock)this.cropTypeD).IxmeLio_32();
             int i2 = l1 / 3;
             this.IxmeLio(worldIn, this.cropTypeD.MCmodding4K_3(Nb.IxmeLio(randomIn, i2, l1)), 10, 1, i, structureBoundingBoxIn);
             this.IxmeLio(worldIn, this.cropTypeD.MCmodding4K_3(Nb.IxmeLio(randomIn, i2, l1)), 11, 1, i, structureBoundingBoxIn);

@@ -104,11 +104,11 @@ public class TT extends VillagePiece
         for (int i = 1; i <= 7; ++i)
         {
             // k is j / 3, rounded down. Each cell gets a separate draw from randomIn.
-            int j = ((K)this.cropTypeA).IxmeLio_32();
+            int j = ((CropBlock)this.cropTypeA).IxmeLio_32();
             int k = j / 3;
             this.IxmeLio(worldIn, this.cropTypeA.MCmodding4K_3(Nb.IxmeLio(randomIn, k, j)), 1, 1, i, structureBoundingBoxIn);
             this.IxmeLio(worldIn, this.cropTypeA.MCmodding4K_3(Nb.IxmeLio(randomIn, k, j)), 2, 1, i, structureBoundingBoxIn);
-            int l = ((K)this.cropTypeB).IxmeLio_32();
+            int l = ((CropBlock)this.cropTypeB).IxmeLio_32();
             int i1 = l / 3;
             this.IxmeLio(worldIn, this.cropTypeB.MCmodding4K_3(Nb.IxmeLio(randomIn, i1, l)), 4, 1, i, structureBoundingBoxIn);
             this.IxmeLio(worldIn, this.cropTypeB.MCmodding4K_3(Nb.IxmeLio(randomIn, i1, l)), 5, 1, i, structureBoundingBoxIn);

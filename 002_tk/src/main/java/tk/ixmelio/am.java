@@ -101,7 +101,7 @@ public class am extends synchronized_
     private boolean hasCropAbove(Ov world, MT pos)
     {
         synchronized_ block = world.IxmeLio_2(pos.MCmodding4K()).IxmeLio_5();
-        return block instanceof K || block instanceof cE;
+        return block instanceof CropBlock || block instanceof cE;
     }
 
     private boolean hasWaterNearby(Ov world, MT pos)

@@ -72,8 +72,8 @@ public class vO extends vY
             dI iblockstate = world.IxmeLio_2( blockpos );
             synchronized_ block = iblockstate.IxmeLio_5();
 
-            if ( this.action == 0 && block instanceof K &&
-                ( (K) block ).long__2( iblockstate ) )
+            if ( this.action == 0 && block instanceof CropBlock &&
+                ( (CropBlock) block ).long__2( iblockstate ) )
             {
                 world.MCmodding4K( blockpos, true );
             }
@@ -146,8 +146,8 @@ public class vO extends vY
             dI iblockstate = worldIn.IxmeLio_2( pos.MCmodding4K() );
             synchronized_ block = iblockstate.IxmeLio_5();
 
-            if ( block instanceof K &&
-                ( (K) block ).long__2( iblockstate ) &&
+            if ( block instanceof CropBlock &&
+                ( (CropBlock) block ).long__2( iblockstate ) &&
                 this.canBreakBlocks &&
             ( this.action == 0 || this.action < 0 ) )
             {
