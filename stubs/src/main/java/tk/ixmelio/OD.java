@@ -8,10 +8,6 @@ public abstract class OD extends Ov {
         super(saveHandler, info, null, profiler, false);
     }
 
-    public Object IxmeLio_2(MU p1) {
-        return null;
-    }
-
     public vi IxmeLio_52() {
         return null;
     }
@@ -26,6 +22,10 @@ public abstract class OD extends Ov {
 
     public boolean IxmeLio(MU p1) {
         return false;
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture IxmeLio(Runnable p1) {
+        return null;
     }
 
     public void IxmeLio(Ld particle, double x, double y, double z, int count, double offsetX, double offsetY, double offsetZ, double speed, int... parameters) {
