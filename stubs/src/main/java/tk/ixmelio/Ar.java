@@ -4,14 +4,16 @@ package tk.ixmelio;
 import com.mojang.authlib.GameProfile;
 
 public class Ar extends Ao {
-
     public Ar(Ov p0, GameProfile p1) {
         super(p0, p1);
     }
 
     public ServerPlayHandler IxmeLio_46;
+
     public Jd IxmeLio_47;
+
     public ServerInteractionManager IxmeLio_48;
+
     public int IxmeLio_54;
 
     public boolean IxmeLio(Iu p0) {
@@ -20,9 +22,6 @@ public class Ar extends Ao {
 
     public void IxmeLio(Bd p0) {
     }
-
-
-
 
     public GameProfile IxmeLio_4() {
         return null;
@@ -39,7 +38,6 @@ public class Ar extends Ao {
     public boolean IxmeLio_73(dI p0) {
         return false;
     }
-
 
     public Nq MCmodding4K_29() {
         return null;
@@ -86,8 +84,5 @@ public class Ar extends Ao {
 
     public boolean do__25() {
         return false;
-    }
-
-    public void IxmeLio(Bd p0) {
     }
 }
