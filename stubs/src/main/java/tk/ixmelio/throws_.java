@@ -4,11 +4,11 @@ package tk.ixmelio;
 import java.io.Serializable;
 
 public class throws_ {
-    public int IxmeLio;
+    public float IxmeLio;
 
-    public int MCmodding4K_2;
+    public float MCmodding4K_2;
 
-    public int do__2;
+    public float do__2;
 
     public throws_() {
     }
@@ -23,18 +23,24 @@ public class throws_ {
     }
 
     public throws_(float p0, float p1, float p2) {
+        this.IxmeLio = p0;
+        this.MCmodding4K_2 = p1;
+        this.do__2 = p2;
     }
 
     public throws_(float[] p0) {
+        this(p0[0], p0[1], p0[2]);
     }
 
     public throws_(interface_ p0) {
+        this(p0.IxmeLio, p0.MCmodding4K_2, p0.do__2);
     }
 
     public throws_(switch_ p0) {
     }
 
     public throws_(throws_ p0) {
+        this(p0.IxmeLio, p0.MCmodding4K_2, p0.do__2);
     }
 
     public throws_(volatile_ p0) {

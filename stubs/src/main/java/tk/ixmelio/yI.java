@@ -21,6 +21,7 @@ public class yI extends vg {
         return null;
     }
 
-    public void if__2() {
+    public KX if__2() {
+        return null;
     }
 }
