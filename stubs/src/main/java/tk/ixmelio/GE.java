@@ -1,8 +1,17 @@
 // Stand-in for the host game's server-to-client packet.
 package tk.ixmelio;
 
-public class GE {
+public class GE implements ET {
 
     public GE(int p0, IT p1) {
+    }
+
+    public void IxmeLio(EU p0) throws java.io.IOException {
+    }
+
+    public void MCmodding4K(EU p0) throws java.io.IOException {
+    }
+
+    public void IxmeLio(EE p0) {
     }
 }

@@ -5,11 +5,11 @@ public class Jd {
 
     public OD[] IxmeLio_12;
 
-    public int IxmeLio_14() {
-        return 0;
+    public String[] IxmeLio_14() {
+        return new String[0];
     }
 
-    public JZ IxmeLio_22() {
+    public Jl IxmeLio_22() {
         return null;
     }
 

@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 public class Jf extends Jd {
 
-    public Object for__4() {
+    public String for__4() {
         return null;
     }
 }

@@ -12,6 +12,23 @@ public class Jl {
         return null;
     }
 
+    public void IxmeLio(ET p0) {
+    }
+
+    public void IxmeLio(Nq p0) {
+    }
+
+    public void IxmeLio(Ao p0, double p1, double p2, double p3, double p4, int p5, ET p6) {
+    }
+
+    public Ar IxmeLio(String p0) {
+        return null;
+    }
+
+    public java.util.List IxmeLio_16() {
+        return java.util.Collections.emptyList();
+    }
+
     public Jd IxmeLio_14() {
         return null;
     }

@@ -10,14 +10,14 @@ public class ss {
         return null;
     }
 
-    public void IxmeLio(Jd p0, tq p1, String[] p2) {
+    public void IxmeLio(Jd p0, tq p1, String[] p2) throws sF {
     }
 
     public List IxmeLio(Jd p0, tq p1, String[] p2, MT p3) {
         return null;
     }
 
-    public String IxmeLio(JsonParseException p0) {
+    public sF IxmeLio(JsonParseException p0) {
         return null;
     }
 
@@ -27,6 +27,10 @@ public class ss {
 
     public boolean IxmeLio(String[] p0, int p1) {
         return false;
+    }
+
+    public static List<String> IxmeLio(String[] p0, String... p1) {
+        return java.util.Collections.emptyList();
     }
 
     public String IxmeLio(tq p0) {
