@@ -32,6 +32,12 @@ public class Ox {
         return null;
     }
 
+    public void IxmeLio(Ar p1) {
+    }
+
+    public void MCmodding4K(Ar p1) {
+    }
+
     public int IxmeLio(long p1) {
         return 0;
     }

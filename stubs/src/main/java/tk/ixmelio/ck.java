@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class ck extends synchronized_ {
-    public static ck IxmeLio_21;
+    public static dv IxmeLio_21;
 
     public static Object IxmeLio(BS bS) {
         return null;

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class gg {
     public dV IxmeLio_5;
-    public Object IxmeLio_9;
+    public ez IxmeLio_9;
     public int MCmodding4K_5;
     public int do__3;
     public List do__4;

@@ -1,7 +1,7 @@
 // Stand-in for the host game's block entity model.
 package tk.ixmelio;
 
-public class qE implements Wv {
+public class qE extends qS {
     public Class IxmeLio() {
         return null;
     }

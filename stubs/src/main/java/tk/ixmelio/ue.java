@@ -5,7 +5,7 @@ public class ue extends ug {
     protected void IxmeLio(uh p0) {
     }
 
-    public Dw MCmodding4K(uh p0, Dw p1) {
+    protected Dw MCmodding4K(uh p0, Dw p1) {
         return null;
     }
 }

@@ -18,7 +18,8 @@ public class uh {
         return null;
     }
 
-    public void IxmeLio_5() {
+    public dI IxmeLio_5() {
+        return null;
     }
 
     public double MCmodding4K() {

@@ -6,7 +6,7 @@ public class xf {
 
     public static xf MCmodding4K;
 
-    public static Object byte__2;
+    public static xf byte__2;
 
     public static xf case__2;
 
