@@ -48,7 +48,7 @@ public interface Fz extends EE
     public void IxmeLio(GF packet);
     public void IxmeLio(GW packet);
     public void IxmeLio(GG packet);
-    public void IxmeLio(Hj packet);
+    public void IxmeLio(PlayerPosLook packet);
     public void IxmeLio(Hd packet);
     public void IxmeLio(He packet);
     public void IxmeLio(Hg packet);

@@ -14,6 +14,10 @@ public class Bd {
     public void IxmeLio(By p0) {
     }
 
+    public static int IxmeLio(JY p0) {
+        return 0;
+    }
+
     public BK IxmeLio(int p0) {
         return (BK) this.IxmeLio_2.get(p0);
     }

@@ -3,8 +3,8 @@ package tk.ixmelio;
 
 public class Hk {
 
-    public static Iu IxmeLio(java.util.Set p0) {
-        return null;
+    public static int IxmeLio(java.util.Set p0) {
+        return 0;
     }
 
     public static java.util.Set IxmeLio_2(int p0) {

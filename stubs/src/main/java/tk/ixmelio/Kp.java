@@ -9,4 +9,7 @@ public class Kp extends JY {
     public static boolean IxmeLio(Bz p0) {
         return false;
     }
+
+    public void IxmeLio(String p0) {
+    }
 }

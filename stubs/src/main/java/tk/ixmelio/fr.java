@@ -10,7 +10,7 @@ public class fr extends ZR {
         super(i1, i2, i3, string5);
     }
 
-    public Object IxmeLio() {
+    public sb IxmeLio() {
         return null;
     }
 }

@@ -16,11 +16,15 @@ public class oZ implements Wv {
     public void IxmeLio(Class p0) {
     }
 
+    public void IxmeLio(LI p0) {
+    }
+
     public LI IxmeLio_2() {
         return null;
     }
 
-    public void IxmeLio_5() {
+    public hx IxmeLio_5() {
+        return null;
     }
 
     public void MCmodding4K(LI p0) {

@@ -1,7 +1,12 @@
 // Stand-in for the host game's villager entity.
 package tk.ixmelio;
 
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
 public class zY extends ve {
+    public static final Logger IxmeLio_55 = LogManager.getLogger();
+
     public zY(OD p0) {
         super((Ov) null);
     }

@@ -1,5 +1,0 @@
-// Stand-in for the host game's server-to-client packet.
-package tk.ixmelio;
-
-public class Hj {
-}
