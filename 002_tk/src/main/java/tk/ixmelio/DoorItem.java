@@ -5,7 +5,7 @@ public class DoorItem extends BV {
 
 	public DoorItem(final synchronized_ block) {
 		this.block = block;
-		this.setCreativeTab(Yr.REDSTONE);
+		this.IxmeLio(Yr.REDSTONE);
 	}
 
 	@Override

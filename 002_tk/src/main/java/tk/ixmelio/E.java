@@ -5,7 +5,7 @@ import java.util.Random;
 public class E extends synchronized_ {
     public E() {
         super(dl.MATERIAL);
-        this.setCreativeTab(Yr.COMBAT);
+        this.IxmeLio(Yr.COMBAT);
     }
 
     @Override

@@ -3,7 +3,7 @@ package tk.ixmelio;
 public class FishingRodItem extends CustomItem {
 
 	protected FishingRodItem() {
-		this.setCreativeTab(Yr.MISC);
+		this.IxmeLio(Yr.MISC);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package tk.ixmelio;
 public class MendingItem extends BV {
 
 	public MendingItem() {
-		this.setCreativeTab(Yr.TOOLS);
+		this.IxmeLio(Yr.TOOLS);
 		this.setMaxStackSize(1);
 		this.setMaxDamage(25);
 	}

@@ -48,7 +48,7 @@ public class RP extends Ry {
                         outValue = OI.IxmeLio(AQ.break__2);
                     }
 
-                } else if (block != null && block.IxmeLio_7() == Pd.class) {
+                } else if (block != null && block.IxmeLio_7() == BiomeJungle.class) {
                     int a01 = a[i + 1 + (j + 1 - 1) * parentWidth];
                     int a21 = a[i + 1 + 1 + (j + 1) * parentWidth];
                     int a10 = a[i + 1 - 1 + (j + 1) * parentWidth];
@@ -165,7 +165,7 @@ public class RP extends Ry {
     private boolean isSolid(int value) {
         OI block = OI.MCmodding4K(value);
 
-        if (block != null && block.IxmeLio_7() == Pd.class) {
+        if (block != null && block.IxmeLio_7() == BiomeJungle.class) {
             return true;
         }
 
@@ -178,6 +178,6 @@ public class RP extends Ry {
     }
 
     private boolean isPeType(int value) {
-        return OI.MCmodding4K(value) instanceof Pe;
+        return OI.MCmodding4K(value) instanceof BiomeMesa;
     }
 }

@@ -12,7 +12,7 @@ public class Rr extends Rv
 
     public Rr(cR renderType)
     {
-        this.state = AR.IxmeLio_9.IxmeLio_27().IxmeLio(cQ.IxmeLio_21, renderType);
+        this.state = AR.IxmeLio_9.IxmeLio_27().IxmeLio(GrassPlantBlock.TYPE, renderType);
     }
 
     public boolean IxmeLio(Ov worldIn, Random rand, MT position)

@@ -4,7 +4,7 @@ public class SnowballItem extends BV {
 	
 	public SnowballItem() {
 		this.maxStackSize = 16;
-		this.setCreativeTab(Yr.MATERIALS);
+		this.IxmeLio(Yr.MATERIALS);
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class pS implements pW
 
             // The extra offset, tilt and half scale apply only while this flag on the renderer's
             // model is set.
-            if (((iB)witchRenderer.IxmeLio_5()).MCmodding4K)
+            if (((ModelWitch)witchRenderer.IxmeLio_5()).holdingItem)
             {
                 lr.do__7(0.0F, 0.625F, 0.0F);
                 lr.MCmodding4K(-20.0F, -1.0F, 0.0F, 0.0F);

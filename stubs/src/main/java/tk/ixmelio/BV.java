@@ -10,7 +10,7 @@ public class BV {
 
     public static Object IxmeLio_5;
 
-    public Object IxmeLio_7;
+    public static java.util.Random IxmeLio_7 = new java.util.Random();
 
     public static Object MCmodding4K_2;
 

@@ -3,6 +3,7 @@ package tk.ixmelio;
 
 public class Cl extends BV {
 
-    public static void IxmeLio_14(int p0) {
+    public static float IxmeLio_14(int p0) {
+        return 0.0F;
     }
 }

@@ -9,4 +9,8 @@ public class Nr {
     public static Nq IxmeLio(String p1) {
         return null;
     }
+
+    public static Nq MCmodding4K(String p1) {
+        return null;
+    }
 }

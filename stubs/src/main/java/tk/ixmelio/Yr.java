@@ -8,6 +8,7 @@ public class Yr {
     public static Yr IxmeLio_2;
     public static Yr MCmodding4K;
     public static Yr MATERIALS;
+    public static Yr MISC;
     public static Yr REDSTONE;
     public static Yr TOOLS;
     public static Yr byte__2;

@@ -13,6 +13,9 @@ public class hz extends hx {
     public ArmPose IxmeLio_21;
     public ArmPose MCmodding4K_5;
 
+    public hz() {
+    }
+
     public hz(float f1, float f2, int i3, int i4) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the host game's entity model.
 package tk.ixmelio;
 
-public class iE extends hx {
+public class iE extends hz {
     public iE() {
     }
 

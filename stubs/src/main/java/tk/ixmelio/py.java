@@ -5,7 +5,7 @@ public class py {
     public void IxmeLio_12() {
     }
 
-    public iB IxmeLio_5() {
+    public ModelWitch IxmeLio_5() {
         return null;
     }
 }

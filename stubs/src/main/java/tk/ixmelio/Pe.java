@@ -1,5 +1,0 @@
-// Stand-in for the host game's biome type.
-package tk.ixmelio;
-
-public class Pe {
-}
