@@ -445,7 +445,7 @@ public class AC extends uU {
 
                 // Each item gets 0.1 of its offset to the angler plus some lift, and an xR worth 1
                 // to 6.
-                for (Dw itemstack : (List<Dw>) this.IxmeLio_6.IxmeLio_49().IxmeLio(Vj.B).IxmeLio(this.IxmeLio_9, loottable.IxmeLio())) {
+                for (Dw itemstack : (List<Dw>) this.IxmeLio_6.IxmeLio_49().IxmeLio(Vj.B).generateLoot(this.IxmeLio_9, loottable.IxmeLio())) {
                     xC entityitem = new xC(this.IxmeLio_6, this.if__3, this.for__2, this.int__2, itemstack);
                     double d0 = this.angler.if__3 - this.if__3;
                     double d1 = this.angler.for__2 - this.for__2;

@@ -51,7 +51,7 @@ public class MoveThroughVillageGoal extends vB
         }
         else
         {
-            NN village = this.mob.IxmeLio_6.IxmeLio_47().getNearestVillage(new MT(this.mob), 0);
+            NN village = this.mob.IxmeLio_6.IxmeLio_47().IxmeLio(new MT(this.mob), 0);
 
             if (village == null)
             {
