@@ -440,12 +440,12 @@ public class AC extends uU {
                 this.IxmeLio_6.IxmeLio(this, (byte) 31);
                 i = this.IxmeLio_24 instanceof xC ? 3 : 5;
             } else if (this.biteWaitTicks > 0) {
-                UX loottable = new UX((OD) this.IxmeLio_6);
-                loottable.IxmeLio(uB.int__2(this.angler) + this.angler.break__5());
+                TargetSelectorBuilder loottable = new TargetSelectorBuilder((OD) this.IxmeLio_6);
+                loottable.setRange(uB.int__2(this.angler) + this.angler.break__5());
 
                 // Each item gets 0.1 of its offset to the angler plus some lift, and an xR worth 1
                 // to 6.
-                for (Dw itemstack : (List<Dw>) this.IxmeLio_6.IxmeLio_49().IxmeLio(Vj.B).generateLoot(this.IxmeLio_9, loottable.IxmeLio())) {
+                for (Dw itemstack : (List<Dw>) this.IxmeLio_6.IxmeLio_49().IxmeLio(Vj.B).generateLoot(this.IxmeLio_9, loottable.build())) {
                     xC entityitem = new xC(this.IxmeLio_6, this.if__3, this.for__2, this.int__2, itemstack);
                     double d0 = this.angler.if__3 - this.if__3;
                     double d1 = this.angler.for__2 - this.for__2;

@@ -16,7 +16,7 @@ public class EmptyLootEntry extends LootEntry {
     * Adds nothing, yet a pick of this entry still uses one pool roll, which lets a pool yield
     * nothing at a set chance.
     */
-   public void addLoot(Collection<Dw> stacks, Random rand, UW context) {
+   public void addLoot(Collection<Dw> stacks, Random rand, TargetSelector context) {
    }
 
    protected void serialize(JsonObject json, JsonSerializationContext context) {

@@ -7,15 +7,15 @@ import java.util.Random;
  */
 public class EntityPropertiesCondition implements Condition {
     final We[] properties;
-    final UY entity;
+    final TargetType entity;
 
-    public EntityPropertiesCondition(final We[] properties, final UY entity) {
+    public EntityPropertiesCondition(final We[] properties, final TargetType entity) {
         this.properties = properties;
         this.entity = entity;
     }
 
     @Override
-    public boolean test(final Random random, final UW holder) {
+    public boolean test(final Random random, final TargetSelector holder) {
         final uU entity = holder.IxmeLio(this.entity);
         // An entity that cannot be resolved fails the condition.
         if (entity == null) {

@@ -45,8 +45,8 @@ public class EntityPropertiesSerializer extends Serializer {
             properties[index++] = Wg.IxmeLio(new LI((String)entry.getKey())).IxmeLio((JsonElement)entry.getValue(), context);
         }
 
-        // The entity field is read through the context as a UY.
-        return new EntityPropertiesCondition(properties, (UY) Lu.IxmeLio(object, "entity", context, UY.class));
+        // The entity field is read through the context as a TargetType.
+        return new EntityPropertiesCondition(properties, (TargetType) Lu.IxmeLio(object, "entity", context, TargetType.class));
     }
 
     @Override

@@ -9,15 +9,15 @@ import java.util.Set;
  */
 public class EntityScoresCondition implements Condition {
     final Map scores;
-    final UY entity;
+    final TargetType entity;
 
-    public EntityScoresCondition(final Map scores, final UY entity) {
+    public EntityScoresCondition(final Map scores, final TargetType entity) {
         this.scores = scores;
         this.entity = entity;
     }
 
     @Override
-    public boolean test(final Random random, final UW holder) {
+    public boolean test(final Random random, final TargetSelector holder) {
         final uU entity = holder.IxmeLio(this.entity);
         if (entity == null) {
             return false;

@@ -40,7 +40,7 @@ public class EntityScoresSerializer extends Serializer {
             scores.put((String)entry.getKey(), (NumberRange) Lu.IxmeLio((JsonElement)entry.getValue(), "score", context, NumberRange.class));
         }
 
-        return new EntityScoresCondition(scores, (UY) Lu.IxmeLio(object, "entity", context, UY.class));
+        return new EntityScoresCondition(scores, (TargetType) Lu.IxmeLio(object, "entity", context, TargetType.class));
     }
 
     @Override

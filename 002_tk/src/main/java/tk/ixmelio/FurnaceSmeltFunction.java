@@ -12,7 +12,7 @@ public class FurnaceSmeltFunction extends VH {
         super(conditions);
     }
 
-    public Dw IxmeLio(Dw stack, Random rand, UW context) {
+    public Dw IxmeLio(Dw stack, Random rand, TargetSelector context) {
         Dw itemstack = DD.IxmeLio().IxmeLio(stack);
 
         // With no result the input stack is returned unchanged; otherwise the IxmeLio_6()

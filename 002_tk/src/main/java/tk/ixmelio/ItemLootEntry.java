@@ -17,7 +17,7 @@ public class ItemLootEntry extends LootEntry {
       this.functions = functionsIn;
    }
 
-   public void addLoot(Collection<Dw> stacks, Random rand, UW context) {
+   public void addLoot(Collection<Dw> stacks, Random rand, TargetSelector context) {
       Dw itemstack = new Dw(this.item);
 
       for(VH ilootfunction : this.functions) {

@@ -13,7 +13,7 @@ public class KilledByPlayerCondition implements Condition {
     }
 
     @Override
-    public boolean test(final Random random, final UW holder) {
+    public boolean test(final Random random, final TargetSelector holder) {
         // True when a killing player is present, or when none is present if inverted
         return (holder.MCmodding4K() != null) == !this.inverse;
     }

@@ -25,7 +25,7 @@ public abstract class LootEntry {
         return Math.max(Nb.IxmeLio_2((float)this.weight + (float)this.quality * luck), 0);
     }
 
-    public abstract void addLoot(Collection<Dw> stacks, Random rand, UW context);
+    public abstract void addLoot(Collection<Dw> stacks, Random rand, TargetSelector context);
 
     protected abstract void serialize(JsonObject json, JsonSerializationContext context);
 }

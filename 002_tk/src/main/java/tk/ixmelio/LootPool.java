@@ -19,7 +19,7 @@ public class LootPool {
       this.bonusRolls = bonusRolls;
    }
 
-   protected void addWeightedEntry(Collection<Dw> stacks, Random rand, UW context) {
+   protected void addWeightedEntry(Collection<Dw> stacks, Random rand, TargetSelector context) {
       List<LootEntry> list = Lists.newArrayList();
       int i = 0;
 
@@ -52,7 +52,7 @@ public class LootPool {
       }
    }
 
-   public void addLoot(Collection<Dw> stacks, Random rand, UW context) {
+   public void addLoot(Collection<Dw> stacks, Random rand, TargetSelector context) {
       // A pool whose conditions fail adds nothing.
       if (Vw.IxmeLio(this.conditions, rand, context)) {
          // Picks are rolls plus bonusRolls scaled by luck: 2 rolls, 1.5 bonus and luck 2 give 2 +

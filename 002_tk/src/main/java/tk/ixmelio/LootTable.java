@@ -19,7 +19,7 @@ public class LootTable {
         this.pools = pools;
     }
 
-    public List generateLoot(Random rand, UW context) {
+    public List generateLoot(Random rand, TargetSelector context) {
         List<Dw> list = Lists.newArrayList();
         // context.IxmeLio(this) stops a table that reaches itself through TableLootEntry; a
         // refusal returns an empty list with a warning, and IxmeLio_2(this) is called only
@@ -37,7 +37,7 @@ public class LootTable {
         return list;
     }
 
-    public void fill(Bz inventory, Random rand, UW context) {
+    public void fill(Bz inventory, Random rand, TargetSelector context) {
         List<Dw> list = this.generateLoot(rand, context);
         List<Integer> list1 = this.getEmptySlots(inventory, rand);
         // Splitting is sized to the empty slot count, so loot spreads out before slots are taken

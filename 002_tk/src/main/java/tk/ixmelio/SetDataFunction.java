@@ -14,7 +14,7 @@ public class SetDataFunction extends VH {
         this.dataProvider = dataProvider1;
     }
 
-    public Dw IxmeLio(Dw stack, Random rand, UW context) {
+    public Dw IxmeLio(Dw stack, Random rand, TargetSelector context) {
         // When do__2() is true the stack keeps its data and only a warning is logged; the same
         // stack is returned either way.
         if (stack.do__2()) {

@@ -10,7 +10,7 @@ public class SetNbtFunction extends VH {
         this.tag = tagIn;
     }
 
-    public Dw IxmeLio(Dw stack, Random rand, UW context) {
+    public Dw IxmeLio(Dw stack, Random rand, TargetSelector context) {
         Eq compoundnbt = stack.IxmeLio_9();
 
         // A null tag is replaced by tag.IxmeLio_2(); an existing one gets

@@ -15,7 +15,7 @@ public class TableLootEntry extends LootEntry {
       this.table = table;
    }
 
-   public void addLoot(Collection<Dw> stacks, Random rand, UW context) {
+   public void addLoot(Collection<Dw> stacks, Random rand, TargetSelector context) {
       // The nested table runs with the same rand and context, so the loop guard in
       // LootTable.generateLoot also covers tables that reference each other.
       stacks.addAll(context.IxmeLio_3().IxmeLio(this.table).generateLoot(rand, context));

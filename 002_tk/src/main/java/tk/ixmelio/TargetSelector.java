@@ -41,7 +41,7 @@ public class TargetSelector {
 	}
 
 	@Nullable
-	public uU getKillerPlayer() {
+	public uU MCmodding4K() {
 		return this.killerPlayer;
 	}
 
@@ -54,19 +54,19 @@ public class TargetSelector {
 	/**
 	 * Returns false when an equal condition is already present.
 	 */
-	public boolean addCondition(final LootTable condition) {
+	public boolean IxmeLio(final LootTable condition) {
 		return this.conditions.add(condition);
 	}
 
-	public void removeCondition(final LootTable condition) {
+	public void IxmeLio_2(final LootTable condition) {
 		this.conditions.remove(condition);
 	}
 
-	public PredicateManager getCriteria() {
+	public PredicateManager IxmeLio_3() {
 		return this.criteria;
 	}
 
-	public float getRange() {
+	public float IxmeLio_4() {
 		return this.range;
 	}
 
@@ -75,7 +75,7 @@ public class TargetSelector {
      * supplied.
      */
     @Nullable
-	public uU getTarget(final TargetType type) {
+	public uU IxmeLio(final TargetType type) {
 		switch (type) {
 		case THIS: {
 			return this.getSelf();
@@ -84,7 +84,7 @@ public class TargetSelector {
 			return this.getKiller();
 		}
 		case KILLER_PLAYER: {
-			return this.getKillerPlayer();
+			return this.MCmodding4K();
 		}
 		default: {
 			return null;

@@ -498,15 +498,15 @@ public abstract class ve extends vg {
 			LootTable loottable = this.IxmeLio_6.IxmeLio_49().IxmeLio(resourcelocation);
 			// The table is used once; later drops fall back to getDefaultLootTable().
 			this.deathLootTable = null;
-			UX contextBuilder = (new UX((OD) this.IxmeLio_6)).IxmeLio(this).IxmeLio(cause);
+			TargetSelectorBuilder contextBuilder = (new TargetSelectorBuilder((OD) this.IxmeLio_6)).setSelf(this).setKillerSource(cause);
 
 			if (wasRecentlyHit && this.IxmeLio_28 != null) {
-				contextBuilder = contextBuilder.IxmeLio(this.IxmeLio_28).IxmeLio(this.IxmeLio_28.break__5());
+				contextBuilder = contextBuilder.setKillerPlayer(this.IxmeLio_28).setRange(this.IxmeLio_28.break__5());
 			}
 
 			// A non-zero seed gives a fresh Random, so the same seed and context always roll the
 			// same items.
-			for (Dw itemstack : (List<Dw>) loottable.generateLoot(this.deathLootTableSeed == 0L ? this.IxmeLio_9 : new Random(this.deathLootTableSeed), contextBuilder.IxmeLio())) {
+			for (Dw itemstack : (List<Dw>) loottable.generateLoot(this.deathLootTableSeed == 0L ? this.IxmeLio_9 : new Random(this.deathLootTableSeed), contextBuilder.build())) {
 				this.IxmeLio(itemstack, 0.0F);
 			}
 

@@ -14,7 +14,7 @@ public class VH {
         return this.conditions;
     }
 
-    public Dw IxmeLio(Dw p1, Random p2, UW p3) {
+    public Dw IxmeLio(Dw p1, Random p2, TargetSelector p3) {
         return null;
     }
 }

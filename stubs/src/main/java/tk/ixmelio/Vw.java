@@ -12,7 +12,7 @@ public class Vw {
         return null;
     }
 
-    public static boolean IxmeLio(Condition[] conditions, Random random, UW context) {
+    public static boolean IxmeLio(Condition[] conditions, Random random, TargetSelector context) {
         return false;
     }
 }

@@ -7,7 +7,7 @@ public class nj implements Condition {
     public nj(Iterable p0) {
     }
 
-    public boolean test(Random p0, UW p1) {
+    public boolean test(Random p0, TargetSelector p1) {
         return false;
     }
 }
