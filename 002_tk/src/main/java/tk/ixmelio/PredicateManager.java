@@ -17,7 +17,7 @@ public class PredicateManager {
      * Hierarchy adapters make every Condition subclass go through ConditionSerializer, so each one
      * is written with its "condition" name and read back through it.
      */
-    static final Gson GSON = new GsonBuilder().registerTypeAdapter(NumberRange.class, new NumberRangeSerializer()).registerTypeAdapter(Vf.class, new Vg()).registerTypeAdapter(LootTable.class, new LootTableSerializer()).registerTypeHierarchyAdapter(Va.class, new Vb()).registerTypeHierarchyAdapter(VH.class, new VK()).registerTypeHierarchyAdapter(Condition.class, new ConditionSerializer()).registerTypeHierarchyAdapter(TargetType.class, new TargetTypeAdapter()).create();
+    static final Gson GSON = new GsonBuilder().registerTypeAdapter(NumberRange.class, new NumberRangeSerializer()).registerTypeAdapter(LootPool.class, new Vg()).registerTypeAdapter(LootTable.class, new LootTableSerializer()).registerTypeHierarchyAdapter(LootEntry.class, new Vb()).registerTypeHierarchyAdapter(VH.class, new VK()).registerTypeHierarchyAdapter(Condition.class, new ConditionSerializer()).registerTypeHierarchyAdapter(TargetType.class, new TargetTypeAdapter()).create();
     private final LoadingCache cache;
     final File file;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host game's loot serializer.
+// Stand-in for the host game's loot pool serializer.
 package tk.ixmelio;
 
 public class Vg {

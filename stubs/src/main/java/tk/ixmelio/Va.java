@@ -1,5 +1,0 @@
-// Stand-in for the host game's loot serializer.
-package tk.ixmelio;
-
-public class Va {
-}
