@@ -169,6 +169,18 @@ public class S {
         return null;
     }
 
+    public static Object IxmeLio(Object p1, V p2) {
+        return null;
+    }
+
+    public static V IxmeLio_16(Class p1, Class p2) {
+        return null;
+    }
+
+    public static V IxmeLio_17(Class p1, Class p2, int p3) {
+        return null;
+    }
+
     public static boolean IxmeLio(Object p1, Object... p2) {
         return false;
     }

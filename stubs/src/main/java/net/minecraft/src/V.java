@@ -5,4 +5,7 @@ public class V {
     public boolean IxmeLio_3() {
         return false;
     }
+
+    public void IxmeLio(Object p1, Object p2) {
+    }
 }
