@@ -14,8 +14,7 @@ public class Bd {
     public void IxmeLio(By p0) {
     }
 
-    public static int IxmeLio(JY p0) {
-        return 0;
+    public void IxmeLio(Bz p0) {
     }
 
     public BK IxmeLio(int p0) {
@@ -52,6 +51,10 @@ public class Bd {
     public void IxmeLio_2() {
     }
 
+    public static int IxmeLio(JY p0) {
+        return 0;
+    }
+
     public static int IxmeLio_8(Bz p0) {
         return 0;
     }
@@ -60,5 +63,13 @@ public class Bd {
     }
 
     public void IxmeLio(int p0, int p1) {
+    }
+
+    public short IxmeLio(At p0) {
+        return 0;
+    }
+
+    public Dw IxmeLio(int p0, int p1, Bc p2, Ao p3) {
+        return Dw.IxmeLio;
     }
 }

@@ -6,7 +6,7 @@ public class Jd {
     public OD[] IxmeLio_12;
 
     public String[] IxmeLio_14() {
-        return new String[0];
+        return null;
     }
 
     public Jl IxmeLio_22() {

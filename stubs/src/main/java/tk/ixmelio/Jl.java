@@ -1,10 +1,9 @@
-// Stand-in for the host game's server base class.
+// Stand-in for the host game's server player list.
 package tk.ixmelio;
 
 import com.mojang.authlib.GameProfile;
 
 public class Jl {
-
     public Jl(Jf p0) {
     }
 
@@ -13,9 +12,6 @@ public class Jl {
     }
 
     public void IxmeLio(ET p0) {
-    }
-
-    public void IxmeLio(Nq p0) {
     }
 
     public void IxmeLio(Ao p0, double p1, double p2, double p3, double p4, int p5, ET p6) {
@@ -38,6 +34,9 @@ public class Jl {
     }
 
     protected void IxmeLio_2(Ar p0) {
+    }
+
+    public void IxmeLio(Nq p0) {
     }
 
     public void IxmeLio(int p0) {

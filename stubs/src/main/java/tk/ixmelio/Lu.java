@@ -2,12 +2,19 @@
 package tk.ixmelio;
 
 public class Lu {
-
     public static boolean IxmeLio(com.google.gson.JsonObject p0, String p1, boolean p2) {
         return false;
     }
 
-    public static <T> T IxmeLio(com.google.gson.JsonObject p0, String p1, com.google.gson.JsonDeserializationContext p2, java.lang.Class<? extends T> p3) {
+    public static String IxmeLio(com.google.gson.JsonObject p0, String p1, String p2) {
+        return null;
+    }
+
+    public static <T> T IxmeLio(com.google.gson.Gson p0, java.io.Reader p1, Class<T> p2, boolean p3) {
+        return null;
+    }
+
+    public static <T> T IxmeLio(com.google.gson.Gson p0, String p1, Class<T> p2) {
         return null;
     }
 
@@ -27,7 +34,7 @@ public class Lu {
         return null;
     }
 
-    public static java.lang.Iterable<?> IxmeLio_13(com.google.gson.JsonObject p0, String p1) {
+    public static com.google.gson.JsonArray IxmeLio_13(com.google.gson.JsonObject p0, String p1) {
         return null;
     }
 
@@ -57,5 +64,9 @@ public class Lu {
 
     public static boolean MCmodding4K(com.google.gson.JsonElement p0) {
         return false;
+    }
+
+    public static <T> T IxmeLio(com.google.gson.JsonObject p0, String p1, com.google.gson.JsonDeserializationContext p2, java.lang.Class<? extends T> p3) {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host game's natural entity spawner (spawn checks and chunk spawning).
+// Stand-in for the host game's world entity spawner (places creatures in the world).
 package tk.ixmelio;
 
 import java.util.Random;

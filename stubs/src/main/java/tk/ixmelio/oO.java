@@ -4,6 +4,9 @@ package tk.ixmelio;
 public class oO {
     public float IxmeLio_3;
 
+    public oO(oT p0, hx p1, float p2) {
+    }
+
     public oO(oT p0, hB p1, float p2) {
     }
 
@@ -50,6 +53,9 @@ public class oO {
     }
 
     public void IxmeLio(pJ p0) {
+    }
+
+    public void IxmeLio(pK p0) {
     }
 
     public void IxmeLio(pM p0) {
@@ -116,7 +122,7 @@ public class oO {
         return null;
     }
 
-    public hO IxmeLio_5() {
+    public hx IxmeLio_5() {
         return null;
     }
 

@@ -25,12 +25,12 @@ public class ss {
         return 0;
     }
 
-    public boolean IxmeLio(String[] p0, int p1) {
-        return false;
+    public static List IxmeLio(String[] p0, String... p1) {
+        return null;
     }
 
-    public static List<String> IxmeLio(String[] p0, String... p1) {
-        return java.util.Collections.emptyList();
+    public boolean IxmeLio(String[] p0, int p1) {
+        return false;
     }
 
     public String IxmeLio(tq p0) {
@@ -60,6 +60,10 @@ public class ss {
     }
 
     public static String MCmodding4K(Jd p0, tq p1, String p2) {
+        return null;
+    }
+
+    public static Nq IxmeLio(List p0) {
         return null;
     }
 }

@@ -24,4 +24,12 @@ public class yI extends vg {
     public KX if__2() {
         return null;
     }
+
+    public BS IxmeLio_91() {
+        return null;
+    }
+
+    public float do__29(float p0) {
+        return 0;
+    }
 }

@@ -6,6 +6,6 @@ public class V {
         return false;
     }
 
-    public void IxmeLio(Object p1, Object p2) {
+    public void IxmeLio(Object p0, Object p1) {
     }
 }
