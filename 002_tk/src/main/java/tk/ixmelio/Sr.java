@@ -37,8 +37,8 @@ public class Sr extends Tx {
 
       while(iterator.hasNext()) {
          St piece = (St)iterator.next();
-         // Ub pieces are not counted. A start is valid only with more than two other pieces.
-         if (!(piece instanceof Ub)) {
+         // VillageBuilding pieces are not counted. A start is valid only with more than two other pieces.
+         if (!(piece instanceof VillageBuilding)) {
             ++count;
          }
       }

@@ -7,7 +7,7 @@ import java.util.Random;
  * This piece is a straight strip three wide, whose long side runs along facing.
  */
 public class TZ
-extends Ub {
+extends VillageBuilding {
     /**
      * This is the longer horizontal side of the box, so it does not depend on facing. It is saved
      * under "Length".
