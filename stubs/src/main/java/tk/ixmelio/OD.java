@@ -12,6 +12,10 @@ public abstract class OD extends Ov {
         return null;
     }
 
+    public com.google.common.util.concurrent.ListenableFuture<Object> IxmeLio(Runnable p1) {
+        return null;
+    }
+
     public vi IxmeLio_52() {
         return null;
     }
