@@ -52,4 +52,7 @@ public class Jl {
     public Ar IxmeLio(String p0) {
         return null;
     }
+
+    public void IxmeLio(Ao p0, double p1, double p2, double p3, double p4, int p5, ET p6) {
+    }
 }

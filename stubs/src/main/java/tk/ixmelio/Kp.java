@@ -9,4 +9,7 @@ public class Kp extends JY implements Bz {
     public static boolean IxmeLio(Bz p0) {
         return false;
     }
+
+    public void IxmeLio(String p0) {
+    }
 }

@@ -17,7 +17,7 @@ public class ss {
         return null;
     }
 
-    public String IxmeLio(JsonParseException p0) {
+    public sF IxmeLio(JsonParseException p0) {
         return null;
     }
 
@@ -27,6 +27,10 @@ public class ss {
 
     public static List IxmeLio(String[] p0, String... p1) {
         return null;
+    }
+
+    public boolean IxmeLio(String[] p0, int p1) {
+        return false;
     }
 
     public String IxmeLio(tq p0) {

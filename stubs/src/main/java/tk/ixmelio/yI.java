@@ -21,7 +21,12 @@ public class yI extends vg {
         return null;
     }
 
-    public void if__2() {
+    public KX if__2() {
+        return null;
+    }
+
+    public BS IxmeLio_91() {
+        return null;
     }
 
     public float do__29(float p0) {
