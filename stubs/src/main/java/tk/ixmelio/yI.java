@@ -32,8 +32,4 @@ public class yI extends vg {
     public float do__29(float p0) {
         return 0;
     }
-
-    public BS IxmeLio_91() {
-        return null;
-    }
 }
