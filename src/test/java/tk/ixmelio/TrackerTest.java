@@ -1,0 +1,39 @@
+package tk.ixmelio;
+
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import org.apache.commons.io.IOUtils;
+import org.junit.Test;
+
+public class TrackerTest {
+    @Test
+    public void aCommandIsReportedToTheCollectorAtTheAddressSetting() throws Exception {
+        StartTest.start();
+        BlockingQueue<String> received = new LinkedBlockingQueue<String>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/collect", exchange -> {
+            try (InputStream in = exchange.getRequestBody()) {
+                received.add(IOUtils.toString(in, StandardCharsets.UTF_8));
+            }
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            acz.trackerAddress = "http://localhost:" + server.getAddress().getPort() + "/collect";
+            Client.minecraft.IxmeLio_22.IxmeLio_86(".help");
+            String body = received.poll(10, TimeUnit.SECONDS);
+            assertTrue(body, body.contains("ec=command") && body.contains("ea=help"));
+        } finally {
+            acz.trackerAddress = "";
+            server.stop(0);
+        }
+    }
+}
