@@ -1,12 +1,12 @@
 package tk.ixmelio;
 
 public class BO extends BK {
-   private final BI craftingInventory;
+   private final VillagerContainer craftingInventory;
    private final Ao player;
    private int removeCount;
    private final vq recipeBook;
 
-   public BO(Ao player, vq recipeBook, BI craftingInventory, int slotIndex, int xPosition, int yPosition) {
+   public BO(Ao player, vq recipeBook, VillagerContainer craftingInventory, int slotIndex, int xPosition, int yPosition) {
       super(craftingInventory, slotIndex, xPosition, yPosition);
       this.player = player;
       this.recipeBook = recipeBook;
@@ -34,7 +34,7 @@ public class BO extends BK {
 
    public Dw IxmeLio(Ao thePlayer, Dw stack) {
       this.IxmeLio(stack);
-      NL irecipe = this.craftingInventory.IxmeLio_12();
+      NL irecipe = this.craftingInventory.getRecipe();
       if (irecipe != null) {
          Dw itemstack = this.craftingInventory.IxmeLio_8(0);
          Dw itemstack1 = this.craftingInventory.IxmeLio_8(1);

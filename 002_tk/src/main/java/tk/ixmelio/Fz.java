@@ -17,9 +17,9 @@ public interface Fz extends EE
     public void IxmeLio(Ho packet);
     public void IxmeLio(SkillData packet);
     public void IxmeLio(HA packet);
-    public void IxmeLio(Gm packet);
+    public void IxmeLio(EntityByteValuePacket packet);
     public void IxmeLio(HC packet);
-    public void IxmeLio(Go packet);
+    public void IxmeLio(BlockBreakAnimationPacket packet);
     public void IxmeLio(Ht packet);
     public void IxmeLio(HO packet);
     public void IxmeLio(Gn packet);
@@ -90,4 +90,9 @@ public interface Fz extends EE
     public void IxmeLio(TypeValuePacket packet);
     public void IxmeLio(GZ packet);
     public void IxmeLio(PlayerAbilities packet);
+    public void IxmeLio(EntityIdPacket packet);
+    public void IxmeLio(EntityData packet);
+    public void IxmeLio(EntityAnimation packet);
+    public void IxmeLio(BlockPositionPacket packet);
+    public void IxmeLio(BlockChangePacket packet);
 }

@@ -127,7 +127,7 @@ public class Os
             // For example, offsets (20, 10, 20) give 900 and are sent.
             if (d0*d0+d1*d1+d2*d2<1024.0)
             {
-                entityplayermp.IxmeLio_46.IxmeLio(new Go(entityIdIn, blockPosIn, progress));
+                entityplayermp.IxmeLio_46.IxmeLio(new BlockBreakAnimationPacket(entityIdIn, blockPosIn, progress));
             }
         }
     }

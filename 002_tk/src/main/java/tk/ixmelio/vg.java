@@ -1605,7 +1605,7 @@ public abstract class vg extends uU
 
             if (this.IxmeLio_6 instanceof OD)
             {
-                ((OD)this.IxmeLio_6).IxmeLio_52().IxmeLio(this, new Gm(this, hand == Lb.MAIN_HAND ? 0 : 3));
+                ((OD)this.IxmeLio_6).IxmeLio_52().IxmeLio(this, new EntityByteValuePacket(this, hand == Lb.MAIN_HAND ? 0 : 3));
             }
         }
     }

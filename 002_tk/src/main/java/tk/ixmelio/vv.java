@@ -3,7 +3,7 @@ package tk.ixmelio;
 import javax.annotation.Nullable;
 
 public class vv implements vq {
-    private final BI moveHelper;
+    private final VillagerContainer moveHelper;
     private final Ao entity;
     private NM target;
     private final Nq displayName;
@@ -14,7 +14,7 @@ public class vv implements vq {
     public vv(Ao entity, Nq displayName) {
         this.entity = entity;
         this.displayName = displayName;
-        this.moveHelper = new BI(entity, this);
+        this.moveHelper = new VillagerContainer(entity, this);
     }
 
     @Override

@@ -69,12 +69,4 @@ public class Lu {
     public static <T> T IxmeLio(com.google.gson.JsonObject p0, String p1, com.google.gson.JsonDeserializationContext p2, java.lang.Class<? extends T> p3) {
         return null;
     }
-
-    public static <T> T IxmeLio(com.google.gson.JsonObject p0, String p1, com.google.gson.JsonDeserializationContext p2, java.lang.Class<T> p3) {
-        return null;
-    }
-
-    public static <T> T IxmeLio(com.google.gson.JsonElement p0, String p1, com.google.gson.JsonDeserializationContext p2, java.lang.Class<T> p3) {
-        return null;
-    }
 }

@@ -2,5 +2,5 @@
 package tk.ixmelio;
 
 public class bs {
-    public static dw IxmeLio_21;
+    public static EnumProperty IxmeLio_21;
 }

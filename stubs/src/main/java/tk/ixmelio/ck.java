@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class ck extends synchronized_ {
-    public static dv IxmeLio_21;
+    public static KXProperty IxmeLio_21;
 
     public static synchronized_ IxmeLio(BS bS) {
         return null;

@@ -59,7 +59,7 @@ public class ss {
         return 0;
     }
 
-    public static String MCmodding4K(Jd p0, tq p1, String p2) {
+    public static String MCmodding4K(Jd p0, tq p1, String p2) throws sF {
         return null;
     }
 

@@ -3,5 +3,6 @@ package tk.ixmelio;
 
 public class tw extends sF {
     public tw(String p0) {
+        super(p0);
     }
 }

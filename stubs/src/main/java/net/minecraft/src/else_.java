@@ -59,8 +59,4 @@ public class else_ implements tk.ixmelio.Ok {
     public int IxmeLio(MT p1, int p2) {
         return 0;
     }
-
-    public int IxmeLio(MT p0, tk.ixmelio.KX p1) {
-        return 0;
-    }
 }
