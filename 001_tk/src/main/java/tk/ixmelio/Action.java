@@ -1,13 +1,14 @@
 package tk.ixmelio;
 
-public class Action extends LD {
+public class Action extends ControllerInput {
    public final sa config;
 
    public Action(sa config) {
+      super(config);
       this.config = config;
    }
 
    public void IxmeLio() {
-      ads.IxmeLio(this);
+      ada.IxmeLio(this);
    }
 }

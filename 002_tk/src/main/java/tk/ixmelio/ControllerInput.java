@@ -2,14 +2,14 @@ package tk.ixmelio;
 
 public class ControllerInput extends InputState
 {
-    public final sa source;
+    public final sa IxmeLio_21;
     
     public ControllerInput(final sa source) {
-        this.source = source;
+        this.IxmeLio_21 = source;
     }
     
     @Override
-    public void update() {
+    public void IxmeLio() {
         // All per-tick work is handed to ada.IxmeLio with this instance.
         ada.IxmeLio(this);
     }

@@ -47,7 +47,7 @@ public class FreeCam extends Module implements FloatListener, Ticking {
 
 		freeCamEntity.try__4(IxmeLio.IxmeLio_22);
 		freeCamEntity.throws__2 = IxmeLio.IxmeLio_22.throws__2;
-		freeCamEntity.input = new LD();
+		freeCamEntity.input = new InputState();
 		freeCamEntity.IxmeLio_40.IxmeLio(true);
 		IxmeLio.IxmeLio_16.IxmeLio(-69, freeCamEntity);
 		IxmeLio.IxmeLio(freeCamEntity);
@@ -60,7 +60,7 @@ public class FreeCam extends Module implements FloatListener, Ticking {
 		acO.IxmeLio(IxmeLio.IxmeLio_22, 4);
 	}
 
-	public static void moveFreeCam(LE event) {
+	public static void moveFreeCam(ControllerInput event) {
 		final FreeCam fc = (FreeCam) ZY.IxmeLio(FreeCam.class);
 		if (!fc.IxmeLio_5())
 			return;

@@ -5,19 +5,19 @@ package tk.ixmelio;
  */
 public class InputState
 {
-    public float moveX;
-    public float moveY;
-    public boolean jump;
-    public boolean sneak;
-    public boolean sprint;
-    public boolean forward;
-    public boolean backward;
-    public boolean strafing;
+    public float IxmeLio;
+    public float MCmodding4K;
+    public boolean for__2;
+    public boolean int__2;
+    public boolean do__2;
+    public boolean IxmeLio_2;
+    public boolean MCmodding4K_2;
+    public boolean if__2;
     
-    public void update() {
+    public void IxmeLio() {
     }
     
-    public Nf toVector() {
-        return new Nf(this.moveX, this.moveY);
+    public Nf IxmeLio_2() {
+        return new Nf(this.IxmeLio, this.MCmodding4K);
     }
 }

@@ -22,7 +22,7 @@ public class LocalPlayer
    private int positionTicks;
    private boolean initialized;
    private String serverBrand;
-   public LD input;
+   public InputState input;
    protected dV minecraft;
    protected int autoJumpCooldown;
    public int ticksElapsed;

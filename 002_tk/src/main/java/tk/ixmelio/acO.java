@@ -1,6 +1,8 @@
 package tk.ixmelio;
 
 import java.awt.Color;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.lwjgl.opengl.GL11;
 
@@ -192,6 +194,18 @@ public class acO
         vertexbuffer.IxmeLio_6(bb.if__2, bb.for__2, bb.int__2).IxmeLio(red, green, blue, alpha).do__2();
         vertexbuffer.IxmeLio_6(bb.if__2, bb.MCmodding4K, bb.int__2).IxmeLio(red, green, blue, alpha).do__2();
         tessellator.IxmeLio_2();
+    }
+    private static final Map<String, FakePlayer> players = new HashMap<String, FakePlayer>();
+
+    public static void IxmeLio(int x, int y, int scale, float mouseX, float mouseY, String name, boolean followMouse)
+    {
+        FakePlayer player = players.get(name);
+        if (player == null)
+        {
+            player = new FakePlayer(name);
+            players.put(name, player);
+        }
+        IxmeLio(x, y, scale, mouseX, mouseY, player, followMouse);
     }
     // Draws the entity in the GUI, optionally turned toward the given mouse position
     public static void IxmeLio(int x, int y, int scale, float mouseX, float mouseY, vg entity, boolean followMouse)
