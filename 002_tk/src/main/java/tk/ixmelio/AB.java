@@ -192,7 +192,7 @@ public abstract class AB extends uU {
     }
 
     @Override
-    public boolean IxmeLio_15(KP source, float amount) {
+    public boolean IxmeLio_15(DamageSource source, float amount) {
         if (this.IxmeLio_33(source)) {
             return false;
         } else {

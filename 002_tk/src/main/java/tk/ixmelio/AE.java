@@ -24,7 +24,7 @@ public class AE extends AB {
     protected void IxmeLio(Nc p_184413_1_) {
         if (!IxmeLio_6.do__5) {
             if (p_184413_1_.IxmeLio_5 != null) {
-                p_184413_1_.IxmeLio_5.IxmeLio_15(KP.IxmeLio((AB) this, (uU) IxmeLio_21), 6.0F);
+                p_184413_1_.IxmeLio_5.IxmeLio_15(DamageSource.IxmeLio((AB) this, (uU) IxmeLio_21), 6.0F);
                 this.IxmeLio(IxmeLio_21, p_184413_1_.IxmeLio_5);
             }
 

@@ -188,7 +188,7 @@ public class AF extends uU implements vs {
     public void IxmeLio(Nc p_184413_1_) {
         // Damage of 1.0 needs both a hit entity and a known shooter.
         if (p_184413_1_.IxmeLio_5 != null && this.IxmeLio_21 != null) {
-            p_184413_1_.IxmeLio_5.IxmeLio_15(KP.IxmeLio(this, this.IxmeLio_21).IxmeLio_2(), 1.0F);
+            p_184413_1_.IxmeLio_5.IxmeLio_15(DamageSource.IxmeLio(this, this.IxmeLio_21).IxmeLio_2(), 1.0F);
         }
 
         if (!this.IxmeLio_6.do__5) {

@@ -114,7 +114,7 @@ public class AG extends AL {
                 // The selector already applies canAffect; here it is checked again along with
                 // distance.
                 if (d0 < 16.0D && canAffect(entitylivingbase)) {
-                    entitylivingbase.IxmeLio_15(KP.try__2, 1.0F);
+                    entitylivingbase.IxmeLio_15(DamageSource.try__2, 1.0F);
                 }
             }
         }

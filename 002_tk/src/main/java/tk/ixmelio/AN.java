@@ -59,8 +59,8 @@ public class AN extends AB {
                 if (this.IxmeLio_21 != null) {
                     // With a shooter the hit deals 8 through that source, and the outcome decides
                     // between IxmeLio(shooter, target) and shooter.IxmeLio_52(5.0F).
-                    // Without a shooter, KP.this__2 deals 5.
-                    if (result.IxmeLio_5.IxmeLio_15(KP.IxmeLio(this.IxmeLio_21), 8.0F)) {
+                    // Without a shooter, DamageSource.this__2 deals 5.
+                    if (result.IxmeLio_5.IxmeLio_15(DamageSource.IxmeLio(this.IxmeLio_21), 8.0F)) {
                         if (result.IxmeLio_5.import__3()) {
                             this.IxmeLio(this.IxmeLio_21, result.IxmeLio_5);
                         } else {
@@ -68,7 +68,7 @@ public class AN extends AB {
                         }
                     }
                 } else {
-                    result.IxmeLio_5.IxmeLio_15(KP.this__2, 5.0F);
+                    result.IxmeLio_5.IxmeLio_15(DamageSource.this__2, 5.0F);
                 }
 
                 if (result.IxmeLio_5 instanceof vg) {
@@ -104,7 +104,7 @@ public class AN extends AB {
     /**
      * Called when the entity is attacked.
      */
-    public boolean IxmeLio_15(KP source, float amount) {
+    public boolean IxmeLio_15(DamageSource source, float amount) {
         return false;
     }
 

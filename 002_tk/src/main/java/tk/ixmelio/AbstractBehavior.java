@@ -29,7 +29,7 @@ public abstract class AbstractBehavior implements Behavior
         ;
     }
 
-    public void IxmeLio(xw target, MT pos, KP type, @Nullable Ao global)
+    public void IxmeLio(xw target, MT pos, DamageSource type, @Nullable Ao global)
     {
         ;
     }
@@ -58,7 +58,7 @@ public abstract class AbstractBehavior implements Behavior
         return null;
     }
 
-    public float IxmeLio(PartEntity goal, KP folks, float f)
+    public float IxmeLio(PartEntity goal, DamageSource folks, float f)
     {
         return f;
     }

@@ -49,7 +49,7 @@ public abstract class AbstractChestedMount extends zu {
 		return Ba.C;
 	}
 
-	public void MCmodding4K_18(KP source) {
+	public void MCmodding4K_18(DamageSource source) {
 		super.MCmodding4K_18(source);
 		// The chest item is dropped only when IxmeLio_6.do__5 is false, but the flag is
 		// cleared either way so it cannot drop twice.

@@ -18,7 +18,7 @@ public abstract class AbstractDragonPhase extends AbstractBehavior
     /**
      * Hits whose source is an Aw deal no damage in this phase.
      */
-    public float IxmeLio(PartEntity part, KP source, float damage)
+    public float IxmeLio(PartEntity part, DamageSource source, float damage)
     {
         // The Aw source also gets do__4(1) before the damage is cancelled.
         if (source.IxmeLio_4() instanceof Aw)

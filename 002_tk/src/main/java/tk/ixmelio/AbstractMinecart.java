@@ -114,7 +114,7 @@ public abstract class AbstractMinecart extends uU implements Oo {
         return 0.0;
     }
 
-    public boolean IxmeLio_15(final KP source, final float amount) {
+    public boolean IxmeLio_15(final DamageSource source, final float amount) {
         // When IxmeLio_6.do__5 or byte__3 is set, the hit is reported as handled with no
         // effect.
         if (!this.IxmeLio_6.do__5 && !this.byte__3) {
@@ -143,7 +143,7 @@ public abstract class AbstractMinecart extends uU implements Oo {
         return true;
     }
 
-    public void destroy(final KP source) {
+    public void destroy(final DamageSource source) {
         this.break__3();
         if (this.IxmeLio_6.IxmeLio_38().IxmeLio_2("doEntityDrops")) {
             final Dw itemstack = new Dw(AX.j, 1);

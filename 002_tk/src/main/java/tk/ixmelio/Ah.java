@@ -43,13 +43,13 @@ implements Am {
 		int i = this.for__7();
 		super.catch__3();
 		// The counter drops each tick. Reaching -20 resets it to 0 and deals 2.0 damage from
-		// KP.try__2.
+		// DamageSource.try__2.
 		if (this.import__3() && !this.float__3()) {
 			--i;
 			this.for__8(i);
 			if (this.for__7() == -20) {
 				this.for__8(0);
-				this.IxmeLio_15(KP.try__2, 2.0f);
+				this.IxmeLio_15(DamageSource.try__2, 2.0f);
 			}
 		} else {
 			// Otherwise the counter is refilled to 300.

@@ -264,7 +264,7 @@ extends zX {
 	}
 
 	@Override
-	public boolean IxmeLio_15(KP source, float amount) {
+	public boolean IxmeLio_15(DamageSource source, float amount) {
 		if (this.IxmeLio_33(source)) {
 			return false;
 		}
@@ -283,7 +283,7 @@ extends zX {
 	@Override
 	public boolean case__8(uU target) {
 		// Attack damage is truncated to int, so 4.0 deals 4.
-		boolean flag = target.IxmeLio_15(KP.IxmeLio(this), (int)this.IxmeLio(vw.for__2).MCmodding4K());
+		boolean flag = target.IxmeLio_15(DamageSource.IxmeLio(this), (int)this.IxmeLio(vw.for__2).MCmodding4K());
 		if (flag) {
 			this.IxmeLio(this, target);
 		}

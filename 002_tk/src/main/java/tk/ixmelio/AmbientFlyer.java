@@ -170,7 +170,7 @@ public class AmbientFlyer extends PassiveMobBase {
 		return true;
 	}
 
-	public boolean IxmeLio_15(KP source, float amount) {
+	public boolean IxmeLio_15(DamageSource source, float amount) {
 		if (IxmeLio_33(source)) {
 			return false;
 		}

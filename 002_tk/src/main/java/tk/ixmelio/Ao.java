@@ -461,7 +461,7 @@ public abstract class Ao extends vg {
 	}
 
 	@Override
-	public void MCmodding4K_18(KP source) {
+	public void MCmodding4K_18(DamageSource source) {
 		super.MCmodding4K_18(source);
 		this.MCmodding4K(0.2F, 0.2F);
 		this.IxmeLio(this.if__3, this.for__2, this.int__2);
@@ -793,7 +793,7 @@ public abstract class Ao extends vg {
 	 * Called when the entity is attacked.
 	 */
 	@Override
-	public boolean IxmeLio_15(KP source, float amount) {
+	public boolean IxmeLio_15(DamageSource source, float amount) {
 		if (this.IxmeLio_33(source)) {
 			return false;
 		} else if (this.IxmeLio_40.IxmeLio && !source.if__2()) {
@@ -897,7 +897,7 @@ public abstract class Ao extends vg {
 	 * Called when 'this' is hurt.
 	 */
 	@Override
-	protected void IxmeLio_55(KP source, float amount) {
+	protected void IxmeLio_55(DamageSource source, float amount) {
 		if (!this.IxmeLio_33(source)) {
 			float f = this.MCmodding4K(source, this.IxmeLio(source, amount));
 			// Absorption soaks damage first and is reduced by exactly what it absorbed. With 5
@@ -1075,7 +1075,7 @@ public abstract class Ao extends vg {
 					double d2 = targetEntity.try__2;
 					double d3 = targetEntity.byte__2;
 
-					if (targetEntity.IxmeLio_15(KP.IxmeLio(this), f3)) {
+					if (targetEntity.IxmeLio_15(DamageSource.IxmeLio(this), f3)) {
 						if (i > 0) {
 							if (targetEntity instanceof vg) {
 								((vg) targetEntity).IxmeLio(this, i * 0.5F, Nb.IxmeLio(this.case__2 * 0.017453292F), -Nb.MCmodding4K(this.case__2 * 0.017453292F));
@@ -1095,7 +1095,7 @@ public abstract class Ao extends vg {
 								// 9.0.
 								if (entitylivingbase != this && entitylivingbase != targetEntity && !this.if__8(entitylivingbase) && this.IxmeLio_50(entitylivingbase) < 9.0D) {
 									entitylivingbase.IxmeLio(this, 0.4F, Nb.IxmeLio(this.case__2 * 0.017453292F), -Nb.MCmodding4K(this.case__2 * 0.017453292F));
-									entitylivingbase.IxmeLio_15(KP.IxmeLio(this), 1.0F);
+									entitylivingbase.IxmeLio_15(DamageSource.IxmeLio(this), 1.0F);
 								}
 							}
 

@@ -449,12 +449,12 @@ public class ArmorStandEntity extends vg
 	}
 
 	@Override
-	public boolean IxmeLio_15(KP source, float amount)
+	public boolean IxmeLio_15(DamageSource source, float amount)
 	{
 		// Damage is never applied through the normal path. Every branch returns false, and
 		// breaking happens through the calls made here.
 		if(!this.IxmeLio_6.do__5 && !this.byte__3) {
-			if(KP.goto__2.equals(source)) {
+			if(DamageSource.goto__2.equals(source)) {
 				this.break__3();
 				return false;
 			} else if(!this.IxmeLio_33(source) && !this.invisible && !this.new__10()) {
@@ -463,7 +463,7 @@ public class ArmorStandEntity extends vg
 					this.dropContents();
 					this.break__3();
 					return false;
-				} else if(KP.IxmeLio.equals(source)) {
+				} else if(DamageSource.IxmeLio.equals(source)) {
 					if(this.native__3()) {
 						this.applyHit(0.15F);
 					} else {
@@ -471,7 +471,7 @@ public class ArmorStandEntity extends vg
 					}
 
 					return false;
-				} else if(KP.do__2.equals(source) && this.int__7() > 0.5F) {
+				} else if(DamageSource.do__2.equals(source) && this.int__7() > 0.5F) {
 					this.applyHit(4.0F);
 					return false;
 				} else {

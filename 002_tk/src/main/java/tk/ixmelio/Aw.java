@@ -332,13 +332,13 @@ public abstract class Aw extends uU implements vs {
                 i += this.IxmeLio_9.nextInt(i / 2 + 2);
             }
 
-            KP damagesource;
+            DamageSource damagesource;
 
             // With no shooter, the arrow counts as its own damage source.
             if (this.shooter == null) {
-                damagesource = KP.IxmeLio(this, this);
+                damagesource = DamageSource.IxmeLio(this, this);
             } else {
-                damagesource = KP.IxmeLio(this, this.shooter);
+                damagesource = DamageSource.IxmeLio(this, this.shooter);
             }
 
             // A burning arrow sets the target on fire, except xZ targets.

@@ -67,7 +67,7 @@ public class Ay extends AB {
         return false;
     }
 
-    public boolean IxmeLio_15(KP damagesource, float f) {
+    public boolean IxmeLio_15(DamageSource damagesource, float f) {
         return false;
     }
 

@@ -33,7 +33,7 @@ public class Az extends AL {
     protected void IxmeLio(Nc result) {
         if (result.IxmeLio_5 != null) {
             // Entity hits deal zero damage.
-            result.IxmeLio_5.IxmeLio_15(KP.IxmeLio((uU)this, (uU)this.IxmeLio_8()), 0.0F);
+            result.IxmeLio_5.IxmeLio_15(DamageSource.IxmeLio((uU)this, (uU)this.IxmeLio_8()), 0.0F);
         }
 
         if (!this.IxmeLio_6.do__5) {

@@ -83,7 +83,7 @@ public class BeamEntity extends uU {
      * Returns false with no effect for a IxmeLio_33 source or one whose MCmodding4K_3() is a
      * wT. Otherwise it returns true, even when byte__3 or do__5 makes the call do nothing.
      */
-    public boolean IxmeLio_15(KP source, float amount) {
+    public boolean IxmeLio_15(DamageSource source, float amount) {
         if (this.IxmeLio_33(source)) {
             return false;
         }
@@ -105,12 +105,12 @@ public class BeamEntity extends uU {
 
     @Override
     public void long__2() {
-        // The listener hears about this with KP.long__2 before the superclass runs.
-        this.notifyHit(KP.long__2);
+        // The listener hears about this with DamageSource.long__2 before the superclass runs.
+        this.notifyHit(DamageSource.long__2);
         super.long__2();
     }
 
-    private void notifyHit(KP source) {
+    private void notifyHit(DamageSource source) {
         // No-op unless IxmeLio_8 is an Oy whose listener is non-null.
         if (IxmeLio_6.IxmeLio_8 instanceof Oy) {
             Qd hitListener = ((Oy) IxmeLio_6.IxmeLio_8).IxmeLio_13();

@@ -16,7 +16,7 @@ public interface Behavior
      */
     void MCmodding4K();
 
-    void IxmeLio(xw target, MT pos, KP type, Ao global);
+    void IxmeLio(xw target, MT pos, DamageSource type, Ao global);
 
     void do__2();
 
@@ -37,5 +37,5 @@ public interface Behavior
     /**
      * Takes f and returns a possibly adjusted value; the default returns f unchanged.
      */
-    float IxmeLio(PartEntity goal, KP folks, float f);
+    float IxmeLio(PartEntity goal, DamageSource folks, float f);
 }

@@ -101,7 +101,7 @@ public class Blaze extends zw {
     }
 
     public boolean case__8(uU entityIn) {
-        boolean flag = entityIn.IxmeLio_15(KP.IxmeLio(this), (int) this.IxmeLio(vw.for__2).MCmodding4K());
+        boolean flag = entityIn.IxmeLio_15(DamageSource.IxmeLio(this), (int) this.IxmeLio(vw.for__2).MCmodding4K());
 
         // The follow-up IxmeLio(this, entityIn) runs only when IxmeLio_15 reported true.
         if (flag) {

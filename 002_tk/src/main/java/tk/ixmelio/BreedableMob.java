@@ -43,7 +43,7 @@ public abstract class BreedableMob extends zw implements Am {
 		}
 	}
 
-	public boolean IxmeLio_15(KP source, float amount) {
+	public boolean IxmeLio_15(DamageSource source, float amount) {
 		if (IxmeLio_33(source)) {
 			return false;
 		}

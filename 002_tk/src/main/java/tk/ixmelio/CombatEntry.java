@@ -37,7 +37,7 @@ public class CombatEntry
 
 	public boolean isLivingDamageSrc()
 	{
-		return this.damageSource.getImmediateSource() instanceof vg;
+		return this.damageSource.MCmodding4K_3() instanceof vg;
 	}
 
 	@Nullable
@@ -49,15 +49,15 @@ public class CombatEntry
 	@Nullable
 	public Nq getDamageSrcDisplayName()
 	{
-		return this.getDamageSrc().getImmediateSource() == null ? null : this.getDamageSrc().getImmediateSource().IxmeLio_7();
+		return this.getDamageSrc().MCmodding4K_3() == null ? null : this.getDamageSrc().MCmodding4K_3().IxmeLio_7();
 	}
 
 	/**
-	 * The OUT_OF_WORLD singleton is matched by identity and always reports Float.MAX_VALUE,
+	 * The goto__2 singleton is matched by identity and always reports Float.MAX_VALUE,
 	 * whatever distance was stored.
 	 */
 	public float getFallDistance()
 	{
-		return this.damageSource == DamageSource.OUT_OF_WORLD ? Float.MAX_VALUE : this.fallDistance;
+		return this.damageSource == DamageSource.goto__2 ? Float.MAX_VALUE : this.fallDistance;
 	}
 }

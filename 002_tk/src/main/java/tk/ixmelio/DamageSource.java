@@ -8,24 +8,24 @@ public class DamageSource
      * These constants are shared singletons compared by identity; the public setters below would
      * change them for every user.
      */
-    public static final DamageSource IN_FIRE = (new DamageSource("inFire")).setFireDamage();
+    public static final DamageSource IxmeLio = (new DamageSource("inFire")).setFireDamage();
     public static final DamageSource LIGHTNING_BOLT = new DamageSource("lightningBolt");
-    public static final DamageSource ON_FIRE = (new DamageSource("onFire")).setDamageBypassesArmor().setFireDamage();
+    public static final DamageSource do__2 = (new DamageSource("onFire")).setDamageBypassesArmor().setFireDamage();
     public static final DamageSource LAVA = (new DamageSource("lava")).setFireDamage();
-    public static final DamageSource HOT_FLOOR = (new DamageSource("hotFloor")).setFireDamage();
-    public static final DamageSource IN_WALL = (new DamageSource("inWall")).setDamageBypassesArmor();
-    public static final DamageSource CRAMMING = (new DamageSource("cramming")).setDamageBypassesArmor();
-    public static final DamageSource DROWN = (new DamageSource("drown")).setDamageBypassesArmor();
-    public static final DamageSource STARVE = (new DamageSource("starve")).setDamageBypassesArmor().setDamageIsAbsolute();
+    public static final DamageSource for__2 = (new DamageSource("hotFloor")).setFireDamage();
+    public static final DamageSource int__2 = (new DamageSource("inWall")).setDamageBypassesArmor();
+    public static final DamageSource new__2 = (new DamageSource("cramming")).setDamageBypassesArmor();
+    public static final DamageSource try__2 = (new DamageSource("drown")).setDamageBypassesArmor();
+    public static final DamageSource byte__2 = (new DamageSource("starve")).setDamageBypassesArmor().setDamageIsAbsolute();
     public static final DamageSource CACTUS = new DamageSource("cactus");
-    public static final DamageSource FALL = (new DamageSource("fall")).setDamageBypassesArmor();
-    public static final DamageSource FLY_INTO_WALL = (new DamageSource("flyIntoWall")).setDamageBypassesArmor();
-    public static final DamageSource OUT_OF_WORLD = (new DamageSource("outOfWorld")).setDamageBypassesArmor().setDamageAllowedInCreativeMode();
-    public static final DamageSource GENERIC = (new DamageSource("generic")).setDamageBypassesArmor();
-    public static final DamageSource MAGIC = (new DamageSource("magic")).setDamageBypassesArmor().setMagicDamage();
+    public static final DamageSource char__2 = (new DamageSource("fall")).setDamageBypassesArmor();
+    public static final DamageSource else__2 = (new DamageSource("flyIntoWall")).setDamageBypassesArmor();
+    public static final DamageSource goto__2 = (new DamageSource("outOfWorld")).setDamageBypassesArmor().setDamageAllowedInCreativeMode();
+    public static final DamageSource long__2 = (new DamageSource("generic")).setDamageBypassesArmor();
+    public static final DamageSource this__2 = (new DamageSource("magic")).setDamageBypassesArmor().setMagicDamage();
     public static final DamageSource WITHER = (new DamageSource("wither")).setDamageBypassesArmor();
-    public static final DamageSource ANVIL = new DamageSource("anvil");
-    public static final DamageSource FALLING_BLOCK = new DamageSource("fallingBlock");
+    public static final DamageSource break__2 = new DamageSource("anvil");
+    public static final DamageSource catch__2 = new DamageSource("fallingBlock");
     public static final DamageSource DRAGON_BREATH = (new DamageSource("dragonBreath")).setDamageBypassesArmor();
     private boolean bypassesArmor;
     private boolean damageAllowedInCreativeMode;
@@ -41,7 +41,7 @@ public class DamageSource
     private boolean difficultyScaled;
     public String damageType;
 
-    public static DamageSource causeMobDamage(vg mob)
+    public static DamageSource IxmeLio(vg mob)
     {
         return new EntityDamageSource("mob", mob);
     }
@@ -50,40 +50,40 @@ public class DamageSource
      * Arguments are source then indirect entity, in the order EntityDamageSourceIndirect takes
      * them.
      */
-    public static DamageSource causeIndirectMobDamage(uU source, vg indirectEntityIn)
+    public static DamageSource IxmeLio(uU source, vg indirectEntityIn)
     {
         return new EntityDamageSourceIndirect("mob", source, indirectEntityIn);
     }
 
-    public static DamageSource causePlayerDamage(Ao player)
+    public static DamageSource IxmeLio(Ao player)
     {
         return new EntityDamageSource("player", player);
     }
 
-    public static DamageSource causeArrowDamage(Aw arrow, @Nullable uU indirectEntityIn)
+    public static DamageSource IxmeLio(Aw arrow, @Nullable uU indirectEntityIn)
     {
         // The shooter may be null, leaving the source with no immediate entity.
-        return (new EntityDamageSourceIndirect("arrow", arrow, indirectEntityIn)).setProjectile();
+        return (new EntityDamageSourceIndirect("arrow", arrow, indirectEntityIn)).IxmeLio_2();
     }
 
-    public static DamageSource causeFireballDamage(AB fireball, @Nullable uU shooter)
+    public static DamageSource IxmeLio(AB fireball, @Nullable uU shooter)
     {
         // Without a shooter the fireball is both source and immediate entity, and the type becomes
         // "onFire" instead of "fireball".
-        return shooter == null ? (new EntityDamageSourceIndirect("onFire", fireball, fireball)).setFireDamage().setProjectile() : (new EntityDamageSourceIndirect("fireball", fireball, shooter)).setFireDamage().setProjectile();
+        return shooter == null ? (new EntityDamageSourceIndirect("onFire", fireball, fireball)).setFireDamage().IxmeLio_2() : (new EntityDamageSourceIndirect("fireball", fireball, shooter)).setFireDamage().IxmeLio_2();
     }
 
-    public static DamageSource causeThrownDamage(uU source, @Nullable uU indirectEntityIn)
+    public static DamageSource IxmeLio(uU source, @Nullable uU indirectEntityIn)
     {
-        return (new EntityDamageSourceIndirect("thrown", source, indirectEntityIn)).setProjectile();
+        return (new EntityDamageSourceIndirect("thrown", source, indirectEntityIn)).IxmeLio_2();
     }
 
-    public static DamageSource causeIndirectMagicDamage(uU source, @Nullable uU indirectEntityIn)
+    public static DamageSource MCmodding4K(uU source, @Nullable uU indirectEntityIn)
     {
         return (new EntityDamageSourceIndirect("indirectMagic", source, indirectEntityIn)).setDamageBypassesArmor().setMagicDamage();
     }
 
-    public static DamageSource causeThornsDamage(uU source)
+    public static DamageSource IxmeLio(uU source)
     {
         // setThorns returns EntityDamageSource, so it must come before setMagicDamage, which
         // returns DamageSource, for the chain to compile.
@@ -102,18 +102,18 @@ public class DamageSource
         return entityLivingBaseIn != null ? (new EntityDamageSource("explosion.player", entityLivingBaseIn)).setExplosion().setDifficultyScaled() : (new DamageSource("explosion")).setExplosion().setDifficultyScaled();
     }
 
-    public boolean isProjectile()
+    public boolean IxmeLio()
     {
         return this.projectile;
     }
 
-    public DamageSource setProjectile()
+    public DamageSource IxmeLio_2()
     {
         this.projectile = true;
         return this;
     }
 
-    public boolean isDifficultyScaled()
+    public boolean new__3()
     {
         return this.difficultyScaled;
     }
@@ -124,22 +124,22 @@ public class DamageSource
         return this;
     }
 
-    public boolean doesBypassArmor()
+    public boolean do__2()
     {
         return this.bypassesArmor;
     }
 
-    public float getFoodExhaustion()
+    public float IxmeLio_3()
     {
         return this.foodExhaustion;
     }
 
-    public boolean isDamageAllowedInCreativeMode()
+    public boolean if__2()
     {
         return this.damageAllowedInCreativeMode;
     }
 
-    public boolean isDamageAbsolute()
+    public boolean for__2()
     {
         return this.damageIsAbsolute;
     }
@@ -153,15 +153,15 @@ public class DamageSource
     }
 
     @Nullable
-    public uU getTrueSource()
+    public uU IxmeLio_4()
     {
         // Base sources carry no entity, so both getters return null unless a subclass overrides
         // them.
-        return this.getImmediateSource();
+        return this.MCmodding4K_3();
     }
 
     @Nullable
-    public uU getImmediateSource()
+    public uU MCmodding4K_3()
     {
         return null;
     }
@@ -207,12 +207,12 @@ public class DamageSource
         return attacker != null && NI.IxmeLio_2(playerKey) ? new Ny(playerKey, new Object[] {entityLivingBaseIn.IxmeLio_7(), attacker.IxmeLio_7()}) : new Ny(baseKey, new Object[] {entityLivingBaseIn.IxmeLio_7()});
     }
 
-    public boolean isFireDamage()
+    public boolean int__3()
     {
         return this.fireDamage;
     }
 
-    public String getDamageType()
+    public String IxmeLio_6()
     {
         return this.damageType;
     }
@@ -223,12 +223,12 @@ public class DamageSource
         return this;
     }
 
-    public boolean isExplosion()
+    public boolean MCmodding4K()
     {
         return this.explosion;
     }
 
-    public boolean isMagicDamage()
+    public boolean try__2()
     {
         return this.magicDamage;
     }
@@ -239,15 +239,15 @@ public class DamageSource
         return this;
     }
 
-    public boolean isCreativePlayer()
+    public boolean byte__2()
     {
-        uU entity = this.getImmediateSource();
+        uU entity = this.MCmodding4K_3();
         // False when there is no immediate source, since instanceof rejects null.
         return entity instanceof Ao && ((Ao)entity).IxmeLio_40.do__2 ? true : false;
     }
 
     @Nullable
-    public Ng getDamageLocation()
+    public Ng IxmeLio_7()
     {
         // Base sources have no position; EntityDamageSource returns its entity's coordinates.
         return null;

@@ -148,7 +148,7 @@ public class EnchantmentHelper
         }
     }
 
-    public static int sumEnchantmentModifiers(Iterable stacks, KP source)
+    public static int sumEnchantmentModifiers(Iterable stacks, DamageSource source)
     {
         // The total is reset before every run because the visitor is shared.
         levelSum.IxmeLio = 0;

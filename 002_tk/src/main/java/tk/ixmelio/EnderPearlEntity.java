@@ -34,7 +34,7 @@ public class EnderPearlEntity extends AL {
                 return;
             }
 
-            result.IxmeLio_5.IxmeLio_15(KP.IxmeLio((uU) this, (uU) entitylivingbase), 0.0F);
+            result.IxmeLio_5.IxmeLio_15(DamageSource.IxmeLio((uU) this, (uU) entitylivingbase), 0.0F);
         }
 
         if (result.IxmeLio_2 == Nd.BLOCK) {
@@ -85,7 +85,7 @@ public class EnderPearlEntity extends AL {
                     entitylivingbase1.if__12(this.if__3, this.for__2, this.int__2);
                     entitylivingbase1.class__3 = 0.0F;
                     // Only Ar throwers take this 5.0. Other throwers move without it.
-                    entitylivingbase1.IxmeLio_15(KP.char__2, 5.0F);
+                    entitylivingbase1.IxmeLio_15(DamageSource.char__2, 5.0F);
                 }
             } else if (entitylivingbase != null) {
                 entitylivingbase.if__12(this.if__3, this.for__2, this.int__2);

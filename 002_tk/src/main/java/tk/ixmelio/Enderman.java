@@ -188,7 +188,7 @@ public class Enderman extends yy {
    @Override
    protected void throws__3() {
       if(this.final__3()) {
-         this.IxmeLio_15(KP.try__2, 1.0F);
+         this.IxmeLio_15(DamageSource.try__2, 1.0F);
       }
 
       // Only when IxmeLio_6.MCmodding4K() holds and at least 600 ticks have passed since a
@@ -301,10 +301,10 @@ public class Enderman extends yy {
    }
 
    @Override
-   public boolean IxmeLio_15(KP source, float amount) {
+   public boolean IxmeLio_15(DamageSource source, float amount) {
       if(this.IxmeLio_33(source)) {
          return false;
-      } else if(source instanceof KS) {
+      } else if(source instanceof EntityDamageSourceIndirect) {
          for(int i = 0; i < 64; ++i) {
             if(this.teleportRandomly()) {
                return true;

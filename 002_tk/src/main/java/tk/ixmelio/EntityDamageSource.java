@@ -12,7 +12,7 @@ public class EntityDamageSource extends DamageSource
     private boolean thorns;
 
     /**
-     * The entity is reported by getImmediateSource and, through the inherited getTrueSource, also
+     * The entity is reported by MCmodding4K_3 and, through the inherited IxmeLio_4, also
      * as the true source.
      */
     public EntityDamageSource(String damageTypeIn, @Nullable uU damageSourceEntityIn)
@@ -27,14 +27,14 @@ public class EntityDamageSource extends DamageSource
         return this;
     }
 
-    public boolean isThorns()
+    public boolean case__2()
     {
         return this.thorns;
     }
 
     @Override
     @Nullable
-    public uU getImmediateSource()
+    public uU MCmodding4K_3()
     {
         return this.sourceEntity;
     }
@@ -54,14 +54,14 @@ public class EntityDamageSource extends DamageSource
     }
 
     @Override
-    public boolean isExplosion()
+    public boolean MCmodding4K()
     {
         return this.sourceEntity != null && this.sourceEntity instanceof vg && !(this.sourceEntity instanceof Ao);
     }
 
     @Override
     @Nullable
-    public Ng getDamageLocation()
+    public Ng IxmeLio_7()
     {
         return new Ng(this.sourceEntity.if__3, this.sourceEntity.for__2, this.sourceEntity.int__2);
     }

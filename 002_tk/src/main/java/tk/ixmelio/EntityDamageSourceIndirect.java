@@ -14,18 +14,18 @@ public class EntityDamageSourceIndirect extends EntityDamageSource
 
     /**
      * The constructor's source argument is the true source; indirectEntityIn, possibly null, is
-     * the immediate one, so causeArrowDamage makes the arrow the true source.
+     * the immediate one, so IxmeLio(Aw, uU) makes the arrow the true source.
      */
     @Override
     @Nullable
-    public uU getTrueSource()
+    public uU IxmeLio_4()
     {
         return this.sourceEntity;
     }
 
     @Override
     @Nullable
-    public uU getImmediateSource()
+    public uU MCmodding4K_3()
     {
         return this.immediateEntity;
     }

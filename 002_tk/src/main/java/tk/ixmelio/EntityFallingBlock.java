@@ -169,7 +169,7 @@ public class EntityFallingBlock extends uU {
          if (i > 0) {
             List<uU> list = Lists.newArrayList(this.IxmeLio_6.MCmodding4K(this, this.MCmodding4K_11()));
             boolean flag = block == AR.ar;
-            KP damagesource = flag ? KP.break__2 : KP.catch__2;
+            DamageSource damagesource = flag ? DamageSource.break__2 : DamageSource.catch__2;
 
             for (uU entity : list) {
                entity.IxmeLio_15(damagesource, (float)Math.min(Nb.IxmeLio_2((float)i * this.fallHurtAmount), this.fallHurtMax));

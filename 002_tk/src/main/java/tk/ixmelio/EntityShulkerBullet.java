@@ -417,7 +417,7 @@ public class EntityShulkerBullet extends uU
             ((OD)this.IxmeLio_6).IxmeLio(Ld.EXPLOSION_LARGE, this.if__3, this.for__2, this.int__2, 2, 0.2D, 0.2D, 0.2D, 0.0D);
             this.IxmeLio(Ba.eF, 1.0F, 1.0F);
         }
-        else if (result.IxmeLio_5.IxmeLio_15(KP.IxmeLio(this, this.owner).IxmeLio_2(), 4.0F))
+        else if (result.IxmeLio_5.IxmeLio_15(DamageSource.IxmeLio(this, this.owner).IxmeLio_2(), 4.0F))
         {
             // The effect is applied only when the 4.0 damage was accepted and the hit entity is a
             // vg. It lasts 200 ticks.
@@ -438,7 +438,7 @@ public class EntityShulkerBullet extends uU
         return true;
     }
 
-    public boolean IxmeLio_15(KP source, float amount)
+    public boolean IxmeLio_15(DamageSource source, float amount)
     {
         // On the server any damage destroys the bullet. Both sides return true.
         if (!this.IxmeLio_6.do__5)

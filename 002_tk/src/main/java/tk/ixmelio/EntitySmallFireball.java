@@ -39,7 +39,7 @@ public class EntitySmallFireball extends AB
             {
                 // Damage and do__4(5) are applied only to entities where const__3() is false, and
                 // only when the 5.0 damage is accepted.
-                if (!result.IxmeLio_5.const__3() && result.IxmeLio_5.IxmeLio_15(KP.IxmeLio((AB) this, (uU) this.IxmeLio_21), 5.0F))
+                if (!result.IxmeLio_5.const__3() && result.IxmeLio_5.IxmeLio_15(DamageSource.IxmeLio((AB) this, (uU) this.IxmeLio_21), 5.0F))
                 {
                     this.IxmeLio(this.IxmeLio_21, result.IxmeLio_5);
                     result.IxmeLio_5.do__4(5);
@@ -79,7 +79,7 @@ public class EntitySmallFireball extends AB
         return false;
     }
 
-    public boolean IxmeLio_15(KP source, float amount)
+    public boolean IxmeLio_15(DamageSource source, float amount)
     {
         // Returns false, so damage sources never affect the fireball.
         return false;

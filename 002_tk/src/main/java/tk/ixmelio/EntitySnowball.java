@@ -51,7 +51,7 @@ public class EntitySnowball extends AL
                 i = 3;
             }
 
-            result.IxmeLio_5.IxmeLio_15(KP.IxmeLio((uU) this, (uU) this.IxmeLio_8()), i);
+            result.IxmeLio_5.IxmeLio_15(DamageSource.IxmeLio((uU) this, (uU) this.IxmeLio_8()), i);
         }
 
         // The server broadcasts status 3 to clients and then removes the snowball.

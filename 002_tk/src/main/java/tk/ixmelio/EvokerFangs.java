@@ -139,7 +139,7 @@ public class EvokerFangs extends uU
         {
             if (entitylivingbase == null)
             {
-                target.IxmeLio_15(KP.this__2, 6.0F);
+                target.IxmeLio_15(DamageSource.this__2, 6.0F);
             }
             else
             {
@@ -150,7 +150,7 @@ public class EvokerFangs extends uU
                     return;
                 }
 
-                target.IxmeLio_15(KP.MCmodding4K(this, entitylivingbase), 6.0F);
+                target.IxmeLio_15(DamageSource.MCmodding4K(this, entitylivingbase), 6.0F);
             }
         }
     }

@@ -45,7 +45,7 @@ public class FireballCaster extends uZ implements zq {
 
    }
 
-   public boolean IxmeLio_15(KP source, float amount) {
+   public boolean IxmeLio_15(DamageSource source, float amount) {
       if(this.IxmeLio_33(source)) {
          return false;
       } else if("fireball".equals(source.IxmeLio_6()) && source.MCmodding4K_3() instanceof Ao) {

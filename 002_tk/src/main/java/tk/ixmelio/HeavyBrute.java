@@ -39,7 +39,7 @@ public class HeavyBrute extends xT
     }
 
     @Override
-    public void MCmodding4K_18(final KP damagesourceIn) {
+    public void MCmodding4K_18(final DamageSource damagesourceIn) {
         super.MCmodding4K_18(damagesourceIn);
         // Applies only when the killer is an xX with both j() and m() true. It then calls b_2()
         // and drops one AX.aI stack, count 1, meta 1, at offset 0.

@@ -3,7 +3,7 @@ package tk.ixmelio;
 final class LevelSumVisitor implements EnchantVisitor
     {
         public int IxmeLio;
-        public KP source;
+        public DamageSource source;
 
         public void visit(un enchantment, int lvl)
         {

@@ -53,7 +53,7 @@ public class LocalPlayer
       else__5 = 0;
    }
    
-   public boolean IxmeLio_15(KP kp, float p_174154_2_) {
+   public boolean IxmeLio_15(DamageSource kp, float p_174154_2_) {
       return false;
    }
    
@@ -263,7 +263,7 @@ public class LocalPlayer
       connection.IxmeLio(new FF(FG.PERFORM_RESPAWN));
    }
    
-   protected void IxmeLio_55(KP ds, float amount)
+   protected void IxmeLio_55(DamageSource ds, float amount)
    {
       // Nothing is subtracted when IxmeLio_33 accepts the source.
       if (!IxmeLio_33(ds))
@@ -309,7 +309,7 @@ public class LocalPlayer
             continue__2 = diff;
             byte__5(int__7());
             int__4 = float__3;
-            IxmeLio_55(KP.long__2, diff);
+            IxmeLio_55(DamageSource.long__2, diff);
             class__5 = 10;
             catch__4 = class__5;
          }

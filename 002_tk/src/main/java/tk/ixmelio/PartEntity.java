@@ -38,7 +38,7 @@ public class PartEntity extends uU
      * Damage to a part is forwarded to the owning entity.
      */
     @Override
-    public boolean IxmeLio_15(final KP damagesource, final float amount)
+    public boolean IxmeLio_15(final DamageSource damagesource, final float amount)
     {
         // Parts take no damage themselves; hits go to the parent with this part identified.
         return this.IxmeLio_33(damagesource) ? false

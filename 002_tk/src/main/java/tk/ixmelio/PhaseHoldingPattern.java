@@ -125,7 +125,7 @@ public class PhaseHoldingPattern extends AbstractBehavior {
    }
 
    @Override
-   public void IxmeLio(xw phase, MT source, KP damageSource, @Nullable Ao player) {
+   public void IxmeLio(xw phase, MT source, DamageSource damageSource, @Nullable Ao player) {
       // The attack happens only for a non-null player whose IxmeLio_40.IxmeLio is false.
       if(player != null && !player.IxmeLio_40.IxmeLio) {
          this.attackTarget(player);

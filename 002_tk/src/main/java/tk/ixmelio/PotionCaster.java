@@ -147,7 +147,7 @@ public class PotionCaster extends yy implements vt {
      * Self-inflicted damage becomes 0. Sources where try__2() is true are cut to 15%, so 10
      * becomes 1.5.
      */
-    protected float MCmodding4K(final KP source, float damage) {
+    protected float MCmodding4K(final DamageSource source, float damage) {
         damage = super.MCmodding4K(source, damage);
         if (source.MCmodding4K_3() == this) {
             damage = 0.0f;

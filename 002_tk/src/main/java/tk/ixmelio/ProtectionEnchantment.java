@@ -41,11 +41,11 @@ public class ProtectionEnchantment extends un {
     /**
      * Calculates the damage protection of the enchantment based on level and damage source passed.
      */
-    public int IxmeLio(int level, KP source) {
+    public int IxmeLio(int level, DamageSource source) {
         // Any source for which if__2() holds yields 0 for every type. ALL always gives level. FALL
-        // triples, but only for KP.char__2. The other types double when their own source test
-        // holds, and give 0 otherwise. For example, FALL at level 4 against KP.char__2 gives 12.
-        return source.if__2() ? 0 : (this.protectionType == uM.ALL ? level : (this.protectionType == uM.FIRE && source.int__3() ? level * 2 : (this.protectionType == uM.FALL && source == KP.char__2 ? level * 3 : (this.protectionType == uM.EXPLOSION && source.MCmodding4K() ? level * 2 : (this.protectionType == uM.PROJECTILE && source.IxmeLio() ? level * 2 : 0)))));
+        // triples, but only for DamageSource.char__2. The other types double when their own source test
+        // holds, and give 0 otherwise. For example, FALL at level 4 against DamageSource.char__2 gives 12.
+        return source.if__2() ? 0 : (this.protectionType == uM.ALL ? level : (this.protectionType == uM.FIRE && source.int__3() ? level * 2 : (this.protectionType == uM.FALL && source == DamageSource.char__2 ? level * 3 : (this.protectionType == uM.EXPLOSION && source.MCmodding4K() ? level * 2 : (this.protectionType == uM.PROJECTILE && source.IxmeLio() ? level * 2 : 0)))));
     }
 
     /**

@@ -59,15 +59,15 @@ public class Silverfish extends yy {
         IxmeLio(Ba.eR, 0.15F, 1.0F);
     }
 
-    public boolean IxmeLio_15(KP source, float amount) {
+    public boolean IxmeLio_15(DamageSource source, float amount) {
         // When IxmeLio_33 holds, the damage is refused outright and the summon goal is not
         // started.
         if (IxmeLio_33(source)) {
             return false;
         } else {
-            // The summon goal is activated only for a KR source or the KP.this__2 source, and only
+            // The summon goal is activated only for a EntityDamageSource source or the DamageSource.this__2 source, and only
             // once new__10 has created it; the null check covers damage taken before that.
-            if ((source instanceof KR || source == KP.this__2) && this.summonGoal != null) {
+            if ((source instanceof EntityDamageSource || source == DamageSource.this__2) && this.summonGoal != null) {
                 this.summonGoal.activate();
             }
 

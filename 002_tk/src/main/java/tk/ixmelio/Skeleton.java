@@ -32,7 +32,7 @@ public class Skeleton extends xT {
         return Ba.eZ;
     }
 
-    public void MCmodding4K_18(KP source) {
+    public void MCmodding4K_18(DamageSource source) {
         super.MCmodding4K_18(source);
         // Only a killer that is an xX passing both j() and m() gets b_2() called, and this entity
         // then passes a Dw(AX.aI, 1, 0) to IxmeLio.

@@ -207,7 +207,7 @@ public class Slime extends ve implements zq {
         // Reach is a squared-distance test against (0.6 × size)², e.g. 1.44 for size 2. Sound and
         // IxmeLio(this, target) run only if the damage call returns true.
         if (this.char__5(livingEntity) && this.IxmeLio_50(livingEntity) < 0.6D * i * 0.6D * i
-                && livingEntity.IxmeLio_15(KP.IxmeLio(this), (float) this.getAttackDamage())) {
+                && livingEntity.IxmeLio_15(DamageSource.IxmeLio(this), (float) this.getAttackDamage())) {
             this.IxmeLio(Ba.fa, 1.0F,
                     (this.IxmeLio_9.nextFloat() - this.IxmeLio_9.nextFloat()) * 0.2F + 1.0F);
             this.IxmeLio(this, livingEntity);

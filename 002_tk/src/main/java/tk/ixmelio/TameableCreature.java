@@ -292,7 +292,7 @@ public abstract class TameableCreature extends zw implements vo
     }
 
     @Override
-    public void MCmodding4K_18(KP cause)
+    public void MCmodding4K_18(DamageSource cause)
     {
         // The owner is told only when do__5 is false, the "showDeathMessages" rule is on, and the
         // owner is an Ar.

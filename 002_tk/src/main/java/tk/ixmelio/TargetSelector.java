@@ -19,14 +19,14 @@ public class TargetSelector {
 	@Nullable
 	private final Ao killerPlayer;
 	@Nullable
-	private final KP killerSource;
+	private final DamageSource killerSource;
 	/**
 	 * A LinkedHashSet, so adding a condition twice keeps one copy and iteration follows insertion
 	 * order.
 	 */
 	private final Set conditions = Sets.newLinkedHashSet();
 
-	public TargetSelector(final float range, final OD context, final PredicateManager criteria, @Nullable final uU entityIn, @Nullable final Ao playerIn, @Nullable final KP damageSourceIn) {
+	public TargetSelector(final float range, final OD context, final PredicateManager criteria, @Nullable final uU entityIn, @Nullable final Ao playerIn, @Nullable final DamageSource damageSourceIn) {
 		this.range = range;
 		this.context = context;
 		this.criteria = criteria;
@@ -47,7 +47,7 @@ public class TargetSelector {
 
 	@Nullable
 	public uU getKiller() {
-		// Null-safe: with no damage source there is no killer, and nothing on KP is called.
+		// Null-safe: with no damage source there is no killer, and nothing on DamageSource is called.
 		return (this.killerSource == null) ? null : this.killerSource.MCmodding4K_3();
 	}
 

@@ -8,7 +8,7 @@ public class TargetSelectorBuilder {
 	private float range;
 	private uU self;
 	private Ao killerPlayer;
-	private KP killerSource;
+	private DamageSource killerSource;
 
 	public TargetSelectorBuilder(final OD context) {
 		this.context = context;
@@ -29,7 +29,7 @@ public class TargetSelectorBuilder {
 		return this;
 	}
 
-	public TargetSelectorBuilder setKillerSource(final KP source) {
+	public TargetSelectorBuilder setKillerSource(final DamageSource source) {
 		this.killerSource = source;
 		return this;
 	}

@@ -50,7 +50,7 @@ public class ThornsEnchantment extends un {
         // happen only while itemstack.IxmeLio() is false.
         if (shouldApply(level, random)) {
             if (attacker != null) {
-                attacker.IxmeLio_15(KP.IxmeLio((uU)user), (float)getDamageAmount(level, random));
+                attacker.IxmeLio_15(DamageSource.IxmeLio((uU)user), (float)getDamageAmount(level, random));
             }
 
             if (!itemstack.IxmeLio()) {

@@ -45,7 +45,7 @@ public class Vex extends yy
         if (this.hasLifeTicks && --this.lifeTicks <= 0)
         {
             this.lifeTicks = 20;
-            this.IxmeLio_15(KP.byte__2, 1.0F);
+            this.IxmeLio_15(DamageSource.byte__2, 1.0F);
         }
     }
 

@@ -593,7 +593,7 @@ public class Wither extends yy implements vt
     }
 
     @Override
-    public boolean IxmeLio_15(final KP source, final float amount)
+    public boolean IxmeLio_15(final DamageSource source, final float amount)
     {
         Object attacker;
 
@@ -601,11 +601,11 @@ public class Wither extends yy implements vt
         {
             return false;
         }
-        else if (source != KP.WITHER && !(source.MCmodding4K_3() instanceof Wither))
+        else if (source != DamageSource.WITHER && !(source.MCmodding4K_3() instanceof Wither))
         {
             // While the spawn timer runs, only falling out of the world can hurt it. Wither damage
             // and damage from other withers are always ignored.
-            if (this.getInvulTimer() > 0 && source != KP.goto__2)
+            if (this.getInvulTimer() > 0 && source != DamageSource.goto__2)
             {
                 return false;
             }

@@ -23,7 +23,7 @@ public class aW extends synchronized_
 		// false. The superclass call always runs.
 		if (!entityIn.const__3() && entityIn instanceof vg && !EnchantmentHelper.hasCaseLevel((vg)entityIn))
 		{
-			entityIn.IxmeLio_15(KP.for__2, 1.0F);
+			entityIn.IxmeLio_15(DamageSource.for__2, 1.0F);
 		}
 
 		super.IxmeLio(worldIn, pos, entityIn);

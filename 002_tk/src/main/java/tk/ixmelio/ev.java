@@ -28,7 +28,7 @@ public class ev extends eu {
     }
 
     @Override
-    public boolean IxmeLio_15(final KP source, final float amount) {
+    public boolean IxmeLio_15(final DamageSource source, final float amount) {
         // Always reports true and changes nothing.
         return true;
     }

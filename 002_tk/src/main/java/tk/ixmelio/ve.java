@@ -185,7 +185,7 @@ public abstract class ve extends vg {
 	/**
 	 * Resets the ambient sound timer, then defers to the parent.
 	 */
-	protected void IxmeLio(KP kp) {
+	protected void IxmeLio(DamageSource kp) {
 		// Restarts the 80-tick silence before the parent handles kp.
 		this.resetAmbientSoundTime();
 		super.IxmeLio(kp);
@@ -487,7 +487,7 @@ public abstract class ve extends vg {
 	/**
 	 * Drops loot from the death loot table plus equipment; defers to the parent when there is no table.
 	 */
-	protected void IxmeLio(boolean wasRecentlyHit, int lootingModifier, KP cause) {
+	protected void IxmeLio(boolean wasRecentlyHit, int lootingModifier, DamageSource cause) {
 		LI resourcelocation = this.deathLootTable;
 
 		if (resourcelocation == null) {

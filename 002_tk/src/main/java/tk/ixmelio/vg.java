@@ -119,7 +119,7 @@ public abstract class vg extends uU
     protected int import__3;
     protected int native__3;
     private MT prevBlockpos;
-    private KP lastDamageSource;
+    private DamageSource lastDamageSource;
     private long lastDamageStamp;
 
 
@@ -144,12 +144,12 @@ public abstract class vg extends uU
     }
 
     /**
-     * Float.MAX_VALUE through KP.goto__2 still passes every check in IxmeLio_15. KP.goto__2 is
+     * Float.MAX_VALUE through DamageSource.goto__2 still passes every check in IxmeLio_15. DamageSource.goto__2 is
      * also exempt from the AY.char__2 reduction, and byte__5 clamps the result to 0.
      */
     public void long__2()
     {
-        this.IxmeLio_15(KP.goto__2, Float.MAX_VALUE);
+        this.IxmeLio_15(DamageSource.goto__2, Float.MAX_VALUE);
     }
 
     /**
@@ -221,7 +221,7 @@ public abstract class vg extends uU
         {
             if (this.try__3())
             {
-                this.IxmeLio_15(KP.int__2, 1.0F);
+                this.IxmeLio_15(DamageSource.int__2, 1.0F);
             }
             else if (flag && !this.IxmeLio_6.IxmeLio_48().IxmeLio(this.MCmodding4K_11()))
             {
@@ -235,7 +235,7 @@ public abstract class vg extends uU
 
                     if (d1 > 0.0D)
                     {
-                        this.IxmeLio_15(KP.int__2, Math.max(1, Nb.MCmodding4K(-d0 * d1)));
+                        this.IxmeLio_15(DamageSource.int__2, Math.max(1, Nb.MCmodding4K(-d0 * d1)));
                     }
                 }
             }
@@ -276,7 +276,7 @@ public abstract class vg extends uU
                             this.IxmeLio_6.IxmeLio(Ld.WATER_BUBBLE, this.if__3 + (double)f, this.for__2 + (double)f1, this.int__2 + (double)f2, this.new__2, this.try__2, this.byte__2, new int[0]);
                         }
 
-                        this.IxmeLio_15(KP.try__2, 2.0F);
+                        this.IxmeLio_15(DamageSource.try__2, 2.0F);
                     }
                 }
 
@@ -946,7 +946,7 @@ public abstract class vg extends uU
     /**
      * Called when the entity is attacked.
      */
-    public boolean IxmeLio_15(KP source, float amount)
+    public boolean IxmeLio_15(DamageSource source, float amount)
     {
         if (this.IxmeLio_33(source))
         {
@@ -971,10 +971,10 @@ public abstract class vg extends uU
             }
             else
             {
-                // For KP.break__2 and KP.catch__2 with a head item, the head item takes amount*4
+                // For DamageSource.break__2 and DamageSource.catch__2 with a head item, the head item takes amount*4
                 // plus up to amount*2 random damage, and the entity takes 75%. A hit of 4 costs
                 // the head item 16 to 23 and deals 3.
-                if ((source == KP.break__2 || source == KP.catch__2) && !this.IxmeLio_61(Bw.HEAD).IxmeLio())
+                if ((source == DamageSource.break__2 || source == DamageSource.catch__2) && !this.IxmeLio_61(Bw.HEAD).IxmeLio())
                 {
                     this.IxmeLio_61(Bw.HEAD).IxmeLio((int)(amount * 4.0F + this.IxmeLio_9.nextFloat() * amount * 2.0F), this);
                     amount *= 0.75F;
@@ -1056,13 +1056,13 @@ public abstract class vg extends uU
 
                 if (flag1)
                 {
-                    // Status 29 marks a blocked hit and 33 a KR for which case__2() is true;
+                    // Status 29 marks a blocked hit and 33 a EntityDamageSource for which case__2() is true;
                     // IxmeLio(byte) handles them. Every other hit sends 2.
                     if (flag)
                     {
                         this.IxmeLio_6.IxmeLio(this, (byte)29);
                     }
-                    else if (source instanceof KR && ((KR)source).case__2())
+                    else if (source instanceof EntityDamageSource && ((EntityDamageSource)source).case__2())
                     {
                         this.IxmeLio_6.IxmeLio(this, (byte)33);
                     }
@@ -1071,7 +1071,7 @@ public abstract class vg extends uU
                         this.IxmeLio_6.IxmeLio(this, (byte)2);
                     }
 
-                    if (source != KP.try__2 && (!flag || amount > 0.0F))
+                    if (source != DamageSource.try__2 && (!flag || amount > 0.0F))
                     {
                         this.import__2();
                     }
@@ -1151,7 +1151,7 @@ public abstract class vg extends uU
      * Sources with if__2() ignore the totem. The hands are checked in Lb.values() order and only
      * the first matching AX.bw is used.
      */
-    private boolean checkTotemDeathProtection(KP source)
+    private boolean checkTotemDeathProtection(DamageSource source)
     {
         if (source.if__2())
         {
@@ -1200,7 +1200,7 @@ public abstract class vg extends uU
      * Returns the last damage source, forgotten after 40 ticks.
      */
     @Nullable
-    public KP IxmeLio_53()
+    public DamageSource IxmeLio_53()
     {
         // The stored source expires 40 ticks after it was recorded, and the getter also clears the
         // field at that point.
@@ -1212,7 +1212,7 @@ public abstract class vg extends uU
         return this.lastDamageSource;
     }
 
-    protected void IxmeLio(KP damageSourceIn)
+    protected void IxmeLio(DamageSource damageSourceIn)
     {
         LO soundevent = this.if__16();
 
@@ -1227,7 +1227,7 @@ public abstract class vg extends uU
      * the direction is zeroed, so only the horizontal approach counts; a negative IxmeLio_2
      * against the look vector means the hit is blocked.
      */
-    private boolean canBlockDamageSource(KP damageSourceIn)
+    private boolean canBlockDamageSource(DamageSource damageSourceIn)
     {
         if (!damageSourceIn.do__2() && this.f())
         {
@@ -1267,7 +1267,7 @@ public abstract class vg extends uU
         }
     }
 
-    public void MCmodding4K_18(KP cause)
+    public void MCmodding4K_18(DamageSource cause)
     {
         // const__5 makes this run once per entity, even when death is reported more than once.
         if (!this.const__5)
@@ -1311,7 +1311,7 @@ public abstract class vg extends uU
         }
     }
 
-    protected void IxmeLio(boolean wasRecentlyHit, int lootingModifier, KP damageSourceIn)
+    protected void IxmeLio(boolean wasRecentlyHit, int lootingModifier, DamageSource damageSourceIn)
     {
         this.IxmeLio(wasRecentlyHit, lootingModifier);
         this.MCmodding4K(wasRecentlyHit, lootingModifier);
@@ -1437,7 +1437,7 @@ public abstract class vg extends uU
         if (i > 0)
         {
             this.IxmeLio(this.IxmeLio_69(i), 1.0F, 1.0F);
-            this.IxmeLio_15(KP.char__2, (float)i);
+            this.IxmeLio_15(DamageSource.char__2, (float)i);
             int j = Nb.MCmodding4K(this.if__3);
             // The sound is taken from the block 0.2 below the feet, so standing on a block edge
             // still finds it.
@@ -1476,7 +1476,7 @@ public abstract class vg extends uU
     /**
      * Reduces damage, depending on armor
      */
-    protected float IxmeLio(KP damageSource, float damageAmount)
+    protected float IxmeLio(DamageSource damageSource, float damageAmount)
     {
         // do__2() sources skip armour. case__4 receives the amount before the reduction.
         if (!damageSource.do__2())
@@ -1491,7 +1491,7 @@ public abstract class vg extends uU
     /**
      * Reduces damage, depending on potions
      */
-    protected float MCmodding4K(KP source, float damage)
+    protected float MCmodding4K(DamageSource source, float damage)
     {
         if (source.for__2())
         {
@@ -1501,7 +1501,7 @@ public abstract class vg extends uU
         {
             // Each AY.char__2 level removes a fifth: amplifier 0 turns 10 into 8. At amplifier 4
             // or above the factor reaches zero or goes negative, and the early return gives 0.
-            if (this.IxmeLio(AY.char__2) && source != KP.goto__2)
+            if (this.IxmeLio(AY.char__2) && source != DamageSource.goto__2)
             {
                 int i = (this.MCmodding4K(AY.char__2).MCmodding4K() + 1) * 5;
                 int j = 25 - i;
@@ -1529,7 +1529,7 @@ public abstract class vg extends uU
      * Deals damage to the entity. This will take the armor of the entity into consideration before damaging the health
      * bar.
      */
-    protected void IxmeLio_55(KP damageSrc, float damageAmount)
+    protected void IxmeLio_55(DamageSource damageSrc, float damageAmount)
     {
         // The order is armour, then effects, then absorption. Six damage against 4 absorption
         // removes 2 health and leaves 0 absorption.
@@ -1631,7 +1631,7 @@ public abstract class vg extends uU
                 }
 
                 this.byte__5(0.0F);
-                this.MCmodding4K_18(KP.long__2);
+                this.MCmodding4K_18(DamageSource.long__2);
             }
             else if (id == 30)
             {
@@ -1666,13 +1666,13 @@ public abstract class vg extends uU
                 this.IxmeLio(soundevent, this.try__7(), (this.IxmeLio_9.nextFloat() - this.IxmeLio_9.nextFloat()) * 0.2F + 1.0F);
             }
 
-            this.IxmeLio_15(KP.long__2, 0.0F);
+            this.IxmeLio_15(DamageSource.long__2, 0.0F);
         }
     }
 
     protected void float__2()
     {
-        this.IxmeLio_15(KP.goto__2, 4.0F);
+        this.IxmeLio_15(DamageSource.goto__2, 4.0F);
     }
 
     /**
@@ -2108,7 +2108,7 @@ public abstract class vg extends uU
                     if (f5 > 0.0F)
                     {
                         this.IxmeLio(this.IxmeLio_69((int)f5), 1.0F, 1.0F);
-                        this.IxmeLio_15(KP.else__2, f5);
+                        this.IxmeLio_15(DamageSource.else__2, f5);
                     }
                 }
 
@@ -2641,7 +2641,7 @@ public abstract class vg extends uU
 
                 if (j > i - 1)
                 {
-                    this.IxmeLio_15(KP.new__2, 6.0F);
+                    this.IxmeLio_15(DamageSource.new__2, 6.0F);
                 }
             }
 

@@ -7,5 +7,5 @@ public interface vn
 {
     Ov a__2();
 
-    boolean IxmeLio(PartEntity serverWorld, KP pos, float range);
+    boolean IxmeLio(PartEntity serverWorld, DamageSource pos, float range);
 }

@@ -307,12 +307,12 @@ public class yr extends yy {
 	}
 	
 	@Override
-	public boolean IxmeLio_15(final KP source, final float amount) {
+	public boolean IxmeLio_15(final DamageSource source, final float amount) {
 		// When j() is false and the source passes these checks, the attacker takes 2.0 back.
 		if (!this.j() && !source.try__2() && source.IxmeLio_4() instanceof vg) {
 			final vg entitylivingbase = (vg)source.IxmeLio_4();
 			if (!source.MCmodding4K()) {
-				entitylivingbase.IxmeLio_15(KP.IxmeLio((uU)this), 2.0f);
+				entitylivingbase.IxmeLio_15(DamageSource.IxmeLio((uU)this), 2.0f);
 			}
 		}
 		// Guarded because the field is only set in new__10.

@@ -65,9 +65,9 @@ class ys extends vB {
 				if (this.isSubclassed) {
 					f += 2.0f;
 				}
-				entitylivingbase.IxmeLio_15(KP.MCmodding4K(this.owner, this.owner), f);
+				entitylivingbase.IxmeLio_15(DamageSource.MCmodding4K(this.owner, this.owner), f);
 				// Second hit uses the vw.for__2 attribute, set to 6.0 in yr.
-				entitylivingbase.IxmeLio_15(KP.IxmeLio(this.owner), (float)this.owner.IxmeLio(vw.for__2).MCmodding4K());
+				entitylivingbase.IxmeLio_15(DamageSource.IxmeLio(this.owner), (float)this.owner.IxmeLio(vw.for__2).MCmodding4K());
 				this.owner.MCmodding4K((vg)null);
 			}
 			super.do__3();

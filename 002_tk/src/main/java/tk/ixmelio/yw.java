@@ -132,7 +132,7 @@ public class yw extends yq {
         this.attackTicks = 10;
         this.IxmeLio_6.IxmeLio(this, (byte) 4);
         // Damage ranges from 7 to 21, because nextInt(15) gives 0..14.
-        boolean flag = entityIn.IxmeLio_15(KP.IxmeLio(this), (float) (7 + this.IxmeLio_9.nextInt(15)));
+        boolean flag = entityIn.IxmeLio_15(DamageSource.IxmeLio(this), (float) (7 + this.IxmeLio_9.nextInt(15)));
 
         if (flag) {
             // The upward push of 0.4 is applied only when the hit lands.
@@ -220,7 +220,7 @@ public class yw extends yq {
     /**
      * Called when this entity is killed.
      */
-    public void MCmodding4K_18(KP cause) {
+    public void MCmodding4K_18(DamageSource cause) {
         // The -5 change is applied only when the entity is not player-created and both
         // IxmeLio_28 and the village are set.
         if (!this.isPlayerCreated() && this.IxmeLio_28 != null && this.village != null) {

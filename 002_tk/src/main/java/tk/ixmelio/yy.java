@@ -46,7 +46,7 @@ public abstract class yy extends uY implements zq {
     /**
      * Called when the entity is attacked.
      */
-    public boolean IxmeLio_15(KP source, float amount) {
+    public boolean IxmeLio_15(DamageSource source, float amount) {
         return this.IxmeLio_33(source) ? false : super.IxmeLio_15(source, amount);
     }
 
@@ -73,7 +73,7 @@ public abstract class yy extends uY implements zq {
             i += EnchantmentHelper.getThisLevel(this);
         }
 
-        boolean flag = entityIn.IxmeLio_15(KP.IxmeLio(this), f);
+        boolean flag = entityIn.IxmeLio_15(DamageSource.IxmeLio(this), f);
 
         if (flag) {
             if (i > 0 && entityIn instanceof vg) {

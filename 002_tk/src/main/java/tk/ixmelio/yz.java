@@ -120,7 +120,7 @@ public class yz extends zn {
     /**
      * Called when the entity is attacked.
      */
-    public boolean IxmeLio_15(KP source, float amount) {
+    public boolean IxmeLio_15(DamageSource source, float amount) {
         if (this.IxmeLio_33(source)) {
             return false;
         } else {

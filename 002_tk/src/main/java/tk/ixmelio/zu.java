@@ -166,7 +166,7 @@ public abstract class zu extends zw implements BA, vp {
       return i;
    }
 
-   public boolean IxmeLio_15(KP source, float amount) {
+   public boolean IxmeLio_15(DamageSource source, float amount) {
       uU entity = source.MCmodding4K_3();
       // Damage is ignored when return__2() holds and byte__4 accepts the source entity; a null
       // source entity never blocks it.
@@ -194,11 +194,11 @@ public abstract class zu extends zw implements BA, vp {
       // Falls of 6 or less give zero or less before rounding.
       int i = Nb.MCmodding4K_2((distance * 0.5F - 3.0F) * damageMultiplier);
       if(i > 0) {
-         this.IxmeLio_15(KP.char__2, (float)i);
+         this.IxmeLio_15(DamageSource.char__2, (float)i);
          if(this.return__2()) {
             // Each entity from IxmeLio_44() takes the same amount as this one.
             for(uU entity1 : (Collection<uU>)this.IxmeLio_44()) {
-               entity1.IxmeLio_15(KP.char__2, (float)i);
+               entity1.IxmeLio_15(DamageSource.char__2, (float)i);
             }
          }
 
@@ -486,7 +486,7 @@ public abstract class zu extends zw implements BA, vp {
       this.tailSwishTicks = 1;
    }
 
-   public void MCmodding4K_18(KP cause) {
+   public void MCmodding4K_18(DamageSource cause) {
       super.MCmodding4K_18(cause);
       if(!this.IxmeLio_6.do__5 && this.horseChest != null) {
          // Every non-empty slot is passed on, including the saddle in slot 0.

@@ -6,7 +6,7 @@ public class KK {
     public KK(vg p0) {
     }
 
-    public void IxmeLio(KP p0, float p1, float p2) {
+    public void IxmeLio(DamageSource p0, float p1, float p2) {
     }
 
     public Nq IxmeLio_2() {

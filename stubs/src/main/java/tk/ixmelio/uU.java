@@ -347,7 +347,7 @@ public class uU {
         return 0;
     }
 
-    public boolean IxmeLio_15(KP p0, float p1) {
+    public boolean IxmeLio_15(DamageSource p0, float p1) {
         return false;
     }
 
@@ -413,7 +413,7 @@ public class uU {
         return 0;
     }
 
-    public boolean IxmeLio_33(KP p0) {
+    public boolean IxmeLio_33(DamageSource p0) {
         return false;
     }
 

@@ -20,7 +20,7 @@ public class un {
         return null;
     }
 
-    public int IxmeLio(int p0, KP p1) {
+    public int IxmeLio(int p0, DamageSource p1) {
         return 0;
     }
 
