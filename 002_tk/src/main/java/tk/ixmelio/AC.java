@@ -118,8 +118,8 @@ public class AC extends uU {
             MT blockpos = new MT(this);
             dI iblockstate = this.IxmeLio_6.IxmeLio_2(blockpos);
 
-            // f stays 0 unless the block has the dl.try__2 material.
-            if (iblockstate.IxmeLio_6() == dl.try__2) {
+            // f stays 0 unless the block has the Material.try__2 material.
+            if (iblockstate.IxmeLio_6() == Material.try__2) {
                 f = aT.IxmeLio_34(iblockstate, this.IxmeLio_6, blockpos);
             }
 
@@ -197,8 +197,8 @@ public class AC extends uU {
                 }
             }
 
-            // Gravity applies only outside the dl.try__2 material.
-            if (iblockstate.IxmeLio_6() != dl.try__2) {
+            // Gravity applies only outside the Material.try__2 material.
+            if (iblockstate.IxmeLio_6() != Material.try__2) {
                 this.try__2 -= 0.03D;
             }
 

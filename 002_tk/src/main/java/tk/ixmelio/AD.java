@@ -1,7 +1,7 @@
 package tk.ixmelio;
 
 /**
- * AC starts FLYING, then hooks an entity or bobs in the dl.try__2 material.
+ * AC starts FLYING, then hooks an entity or bobs in the Material.try__2 material.
  */
 enum AD {
     FLYING,

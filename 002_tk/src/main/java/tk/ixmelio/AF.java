@@ -101,7 +101,7 @@ public class AF extends uU implements vs {
         // Removed when the world check on its box fails or float__3() holds. Otherwise speed
         // decays by 0.99 per tick, and 0.06 is subtracted from vertical speed unless catch__2() is
         // true.
-        if (!this.IxmeLio_6.IxmeLio(this.MCmodding4K_11(), dl.IxmeLio)) {
+        if (!this.IxmeLio_6.IxmeLio(this.MCmodding4K_11(), Material.IxmeLio)) {
             this.break__3();
         } else if (this.float__3()) {
             this.break__3();

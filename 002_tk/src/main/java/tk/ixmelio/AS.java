@@ -234,14 +234,14 @@ public class AS {
             MT blockpos = iblocksource.IxmeLio_4().IxmeLio((KX) iblocksource.IxmeLio_5().IxmeLio(Q.IxmeLio_21));
             dI iblockstate = world.IxmeLio_2(blockpos);
             synchronized_ block = iblockstate.IxmeLio_5();
-            dl silverfishblock$enummode = (dl) iblockstate.IxmeLio_6();
+            Material silverfishblock$enummode = (Material) iblockstate.IxmeLio_6();
             BV item;
             // Both accepted cases require an aT block whose aT.IxmeLio_21 value is 0. try__2
             // yields AX.h and byte__2 yields AX.i.
-            if (dl.try__2.equals(silverfishblock$enummode) && block instanceof aT && (Integer) iblockstate.IxmeLio(aT.IxmeLio_21) == 0) {
+            if (Material.try__2.equals(silverfishblock$enummode) && block instanceof aT && (Integer) iblockstate.IxmeLio(aT.IxmeLio_21) == 0) {
                item = AX.h;
             } else {
-               if (!dl.byte__2.equals(silverfishblock$enummode) || !(block instanceof aT) || (Integer) iblockstate.IxmeLio(aT.IxmeLio_21) != 0) {
+               if (!Material.byte__2.equals(silverfishblock$enummode) || !(block instanceof aT) || (Integer) iblockstate.IxmeLio(aT.IxmeLio_21) != 0) {
                   // Any other state goes to the inherited behaviour, not to the fallback field.
                   return super.MCmodding4K(iblocksource, stack);
                }

@@ -21,15 +21,15 @@ public class AT extends ue {
       double d1 = iblocksource.MCmodding4K() + enumfacing.if__3() * 1.125F;
       double d2 = iblocksource.do__2() + enumfacing.for__3() * 1.125F;
       MT blockpos = iblocksource.IxmeLio_4().IxmeLio(enumfacing);
-      dl blockboat$type = (dl) world.IxmeLio_2(blockpos).IxmeLio_6();
+      Material blockboat$type = (Material) world.IxmeLio_2(blockpos).IxmeLio_6();
       double d3;
-      // d3 lifts the spawn by 1.0 over a try__2 state, or by 0.0 over a dl.IxmeLio state with
+      // d3 lifts the spawn by 1.0 over a try__2 state, or by 0.0 over a Material.IxmeLio state with
       // try__2 below. Every other case falls back.
-      if (dl.try__2.equals(blockboat$type)) {
+      if (Material.try__2.equals(blockboat$type)) {
          d3 = 1.0D;
       } else {
-         if (!dl.IxmeLio.equals(blockboat$type)
-               || !dl.try__2.equals(world.IxmeLio_2(blockpos.do__2()).IxmeLio_6())) {
+         if (!Material.IxmeLio.equals(blockboat$type)
+               || !Material.try__2.equals(world.IxmeLio_2(blockpos.do__2()).IxmeLio_6())) {
             return this.fallback.IxmeLio(iblocksource, stack);
          }
 

@@ -10,7 +10,7 @@ public abstract class AbstractComparatorBlock extends HorizontalFacingBlock {
 	protected final boolean isOn;
 
 	protected AbstractComparatorBlock(boolean isOn) {
-		super(dl.break__2);
+		super(Material.break__2);
 		this.isOn = isOn;
 	}
 

@@ -18,7 +18,7 @@ public abstract class AbstractLeaves extends synchronized_ {
    int[] decayDistances;
 
    public AbstractLeaves() {
-      super(dl.case__2);
+      super(Material.case__2);
       IxmeLio(true);
       IxmeLio(Yr.MCmodding4K);
       do__4(0.2F);
@@ -39,7 +39,7 @@ public void do__6(Ov worldIn, MT pos, dI state) {
                for (int l1 = -1; l1 <= 1; l1++) {
                   MT blockpos = pos.IxmeLio_5(j1, k1, l1);
                   dI iblockstate = worldIn.IxmeLio_2(blockpos);
-                  if (iblockstate.IxmeLio_6() == dl.case__2 && !(Boolean)iblockstate.IxmeLio(MCmodding4K)) {
+                  if (iblockstate.IxmeLio_6() == Material.case__2 && !(Boolean)iblockstate.IxmeLio(MCmodding4K)) {
                      worldIn.IxmeLio(
                         blockpos, iblockstate.IxmeLio(MCmodding4K, Boolean.valueOf(true)), 4
                      );
@@ -81,7 +81,7 @@ public void MCmodding4K(Ov worldIn, MT pos, dI state, Random rand) {
                      // Cell codes: 0 for the two listed blocks (flood sources), -2 for
                      // same-material blocks (flood can pass), -1 for anything else (wall).
                      if (block != AR.else__2 && block != AR.goto__2) {
-                        if (iblockstate.IxmeLio_6() == dl.case__2) {
+                        if (iblockstate.IxmeLio_6() == Material.case__2) {
                            this.decayDistances[(i2 + 16) * 1024 + (j2 + 16) * 32 + k2 + 16] = -2;
                         } else {
                            this.decayDistances[(i2 + 16) * 1024 + (j2 + 16) * 32 + k2 + 16] = -1;

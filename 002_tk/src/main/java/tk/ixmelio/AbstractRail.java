@@ -44,7 +44,7 @@ public abstract class AbstractRail extends synchronized_
 	 */
 	protected AbstractRail(boolean powered)
 	{
-		super(dl.break__2);
+		super(Material.break__2);
 		this.powered = powered;
 		this.IxmeLio(Yr.if__2);
 	}

@@ -9,7 +9,7 @@ public abstract class AbstractSandstoneSlab extends cp
 
 	public AbstractSandstoneSlab()
 	{
-		super(dl.for__2);
+		super(Material.for__2);
 		dI state = this.IxmeLio_12.IxmeLio_3();
 
 		if (this.try__3())
@@ -131,7 +131,7 @@ public abstract class AbstractSandstoneSlab extends cp
 	}
 
 	@Override
-	public dk IxmeLio_15(dI p_getMapColor_1_)
+	public MapColor IxmeLio_15(dI p_getMapColor_1_)
 	{
 		return ((SandstoneType)p_getMapColor_1_.IxmeLio(VARIANT)).getMapColor();
 	}

@@ -9,7 +9,7 @@ public abstract class AbstractStoneSlab extends cp
 
 	public AbstractStoneSlab()
 	{
-		super(dl.for__2);
+		super(Material.for__2);
 		dI state = this.IxmeLio_12.IxmeLio_3();
 
 		if (this.try__3())
@@ -136,7 +136,7 @@ public abstract class AbstractStoneSlab extends cp
 	}
 
 	@Override
-	public dk IxmeLio_15(dI p_getMapColor_1_)
+	public MapColor IxmeLio_15(dI p_getMapColor_1_)
 	{
 		return ((cK)p_getMapColor_1_.IxmeLio(VARIANT)).IxmeLio_3();
 	}

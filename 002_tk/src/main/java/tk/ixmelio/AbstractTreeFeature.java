@@ -114,7 +114,7 @@ public abstract class AbstractTreeFeature extends QA
 
     /**
      * Four circles of radius r are centred on (0,0), (1,0), (0,1) and (1,1), fitting a 2 x 2
-     * trunk, which is why x and z run to r + 1. Only dl.IxmeLio or dl.case__2 positions get
+     * trunk, which is why x and z run to r + 1. Only Material.IxmeLio or Material.case__2 positions get
      * leafState.
      */
     protected void IxmeLio_3(Ov world, MT position, int r)
@@ -130,9 +130,9 @@ public abstract class AbstractTreeFeature extends QA
                 if (x * x + z * z <= rsq || p1 * p1 + p2 * p2 <= rsq || x * x + p2 * p2 <= rsq || p1 * p1 + z * z <= rsq)
                 {
                     MT blockpos = position.IxmeLio_5(x, 0, z);
-                    dl material = world.IxmeLio_2(blockpos).IxmeLio_6();
+                    Material material = world.IxmeLio_2(blockpos).IxmeLio_6();
 
-                    if (material == dl.IxmeLio || material == dl.case__2)
+                    if (material == Material.IxmeLio || material == Material.case__2)
                     {
                         this.IxmeLio(world, blockpos, this.leafState);
                     }
@@ -155,9 +155,9 @@ public abstract class AbstractTreeFeature extends QA
                 if (x * x + z * z <= rsq)
                 {
                     MT blockpos = position.IxmeLio_5(x, 0, z);
-                    dl material = world.IxmeLio_2(blockpos).IxmeLio_6();
+                    Material material = world.IxmeLio_2(blockpos).IxmeLio_6();
 
-                    if (material == dl.IxmeLio || material == dl.case__2)
+                    if (material == Material.IxmeLio || material == Material.case__2)
                     {
                         this.IxmeLio(world, blockpos, this.leafState);
                     }

@@ -689,7 +689,7 @@ public abstract class Ao extends vg {
 			f *= f1;
 		}
 
-		if (this.IxmeLio(dl.try__2) && !EnchantmentHelper.hasNewLevel(this)) {
+		if (this.IxmeLio(Material.try__2) && !EnchantmentHelper.hasNewLevel(this)) {
 			f /= 5.0F;
 		}
 
@@ -1523,7 +1523,7 @@ public abstract class Ao extends vg {
 		if (!this.public__3()) {
 			int i;
 
-			if (this.IxmeLio(dl.try__2)) {
+			if (this.IxmeLio(Material.try__2)) {
 				// Distances are ×100 and rounded, so one block counts 100. Exhaustion is 0.01 × i
 				// × 0.01, which is 0.01 per block.
 				i = Math.round(Nb.IxmeLio(dx * dx + dy * dy + dz * dz) * 100.0F);

@@ -181,8 +181,8 @@ public abstract class Aw extends uU implements vs {
         synchronized_ block = iblockstate.IxmeLio_5();
 
         // This catches an arrow whose position already lies inside the collision box of the stored
-        // block, for any material other than dl.IxmeLio.
-        if (iblockstate.IxmeLio_6() != dl.IxmeLio) {
+        // block, for any material other than Material.IxmeLio.
+        if (iblockstate.IxmeLio_6() != Material.IxmeLio) {
             MS axisalignedbb = iblockstate.IxmeLio_16(this.IxmeLio_6, blockpos);
 
             if (axisalignedbb != synchronized_.MCmodding4K && axisalignedbb.IxmeLio(blockpos).IxmeLio_3(new Ng(this.if__3, this.for__2, this.int__2))) {
@@ -427,7 +427,7 @@ public abstract class Aw extends uU implements vs {
             this.shake = 7;
             this.char__2(false);
 
-            if (iblockstate.IxmeLio_6() != dl.IxmeLio) {
+            if (iblockstate.IxmeLio_6() != Material.IxmeLio) {
                 this.inTile.IxmeLio(this.IxmeLio_6, blockpos, iblockstate, this);
             }
         }

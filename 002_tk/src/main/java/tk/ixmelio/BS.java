@@ -5,22 +5,22 @@ public enum BS implements Ll {
     * Metadata is always 15 minus id; for example, RED has id 14 and metadata 1. Each value must
     * cover 0 to 15 exactly once, or the static block leaves null gaps or indexes past the arrays.
     */
-   WHITE(0, 15, "white", "white", dk.byte__2, NB.WHITE),
-   ORANGE(1, 14, "orange", "orange", dk.void__2, NB.GOLD),
-   MAGENTA(2, 13, "magenta", "magenta", dk.break__2, NB.AQUA),
-   LIGHT_BLUE(3, 12, "light_blue", "lightBlue", dk.catch__2, NB.BLUE),
-   YELLOW(4, 11, "yellow", "yellow", dk.class__2, NB.YELLOW),
-   LIME(5, 10, "lime", "lime", dk.const__2, NB.GREEN),
-   PINK(6, 9, "pink", "pink", dk.final__2, NB.LIGHT_PURPLE),
-   GRAY(7, 8, "gray", "gray", dk.float__2, NB.DARK_GRAY),
-   SILVER(8, 7, "silver", "silver", dk.short__2, NB.GRAY),
-   CYAN(9, 6, "cyan", "cyan", dk.super__2, NB.DARK_AQUA),
-   PURPLE(10, 5, "purple", "purple", dk.throw__2, NB.DARK_PURPLE),
-   BLUE(11, 4, "blue", "blue", dk.while__2, NB.DARK_BLUE),
-   BROWN(12, 3, "brown", "brown", dk.double__2, NB.GOLD),
-   GREEN(13, 2, "green", "green", dk.import__2, NB.DARK_GREEN),
-   RED(14, 1, "red", "red", dk.native__2, NB.DARK_RED),
-   BLACK(15, 0, "black", "black", dk.public__2, NB.BLACK);
+   WHITE(0, 15, "white", "white", MapColor.byte__2, NB.WHITE),
+   ORANGE(1, 14, "orange", "orange", MapColor.void__2, NB.GOLD),
+   MAGENTA(2, 13, "magenta", "magenta", MapColor.break__2, NB.AQUA),
+   LIGHT_BLUE(3, 12, "light_blue", "lightBlue", MapColor.catch__2, NB.BLUE),
+   YELLOW(4, 11, "yellow", "yellow", MapColor.class__2, NB.YELLOW),
+   LIME(5, 10, "lime", "lime", MapColor.const__2, NB.GREEN),
+   PINK(6, 9, "pink", "pink", MapColor.final__2, NB.LIGHT_PURPLE),
+   GRAY(7, 8, "gray", "gray", MapColor.float__2, NB.DARK_GRAY),
+   SILVER(8, 7, "silver", "silver", MapColor.short__2, NB.GRAY),
+   CYAN(9, 6, "cyan", "cyan", MapColor.super__2, NB.DARK_AQUA),
+   PURPLE(10, 5, "purple", "purple", MapColor.throw__2, NB.DARK_PURPLE),
+   BLUE(11, 4, "blue", "blue", MapColor.while__2, NB.DARK_BLUE),
+   BROWN(12, 3, "brown", "brown", MapColor.double__2, NB.GOLD),
+   GREEN(13, 2, "green", "green", MapColor.import__2, NB.DARK_GREEN),
+   RED(14, 1, "red", "red", MapColor.native__2, NB.DARK_RED),
+   BLACK(15, 0, "black", "black", MapColor.public__2, NB.BLACK);
 
    /**
     * Both arrays are sized by the constant count and filled only by the static block below.
@@ -31,10 +31,10 @@ public enum BS implements Ll {
    private final int dyeDamage;
    private final String name;
    private final String unlocalizedName;
-   private final dk mapColor;
+   private final MapColor mapColor;
    private final NB chatColor;
 
-   private BS(int idIn, int metadataIn, String nameIn, String unlocalizedNameIn, dk color, NB color2) {
+   private BS(int idIn, int metadataIn, String nameIn, String unlocalizedNameIn, MapColor color, NB color2) {
       this.id = idIn;
       this.dyeDamage = metadataIn;
       this.name = nameIn;
@@ -57,7 +57,7 @@ public enum BS implements Ll {
       return this.unlocalizedName;
    }
 
-   public dk IxmeLio_3() {
+   public MapColor IxmeLio_3() {
       return this.mapColor;
    }
 

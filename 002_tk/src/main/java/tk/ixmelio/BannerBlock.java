@@ -5,7 +5,7 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 /**
- * Built on MATERIAL_3, which is flagged burning.
+ * Built on Material.if__2, which is flagged burning.
  */
 public class BannerBlock extends J {
 	public static final KXProperty KX_PROPERTY;
@@ -13,7 +13,7 @@ public class BannerBlock extends J {
 	protected static final MS BOUNDING_BOX;
 
 	protected BannerBlock() {
-		super(dl.if__2);
+		super(Material.if__2);
 	}
 
 	public String IxmeLio_18() {

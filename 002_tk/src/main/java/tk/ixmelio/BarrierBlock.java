@@ -11,7 +11,7 @@ public class BarrierBlock extends synchronized_
 
 	protected BarrierBlock()
 	{
-		super(dl.default__2);
+		super(Material.default__2);
 	}
 
 	@Override

@@ -54,8 +54,8 @@ public class BigTreeFeature extends QA {
                     // below; the random draw is made only for corners.
                     if (Math.abs(dx) != radius || Math.abs(dz) != radius || rand.nextInt(2) != 0 && dy != 0) {
                         MT lp = new MT(x,y,z);
-                        dl blk = ov.IxmeLio_2(lp).IxmeLio_6();
-                        if (blk == dl.IxmeLio || blk == dl.case__2)
+                        Material blk = ov.IxmeLio_2(lp).IxmeLio_6();
+                        if (blk == Material.IxmeLio || blk == Material.case__2)
                             IxmeLio(ov, lp, leavesState);
                     }
                 }
@@ -64,8 +64,8 @@ public class BigTreeFeature extends QA {
         // Trunk
         for (int i = 0; i < height; i++) {
             // i runs 0 to height-1, so the trunk stops one below the top leaf layer.
-            dl blk = ov.IxmeLio_2(pos.IxmeLio(i)).IxmeLio_6();
-            if (blk == dl.IxmeLio || blk == dl.case__2)
+            Material blk = ov.IxmeLio_2(pos.IxmeLio(i)).IxmeLio_6();
+            if (blk == Material.IxmeLio || blk == Material.case__2)
                 IxmeLio(ov, pos.IxmeLio(i), trunkState);
         }
         return true;

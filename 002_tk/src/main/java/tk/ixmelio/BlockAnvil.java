@@ -15,7 +15,7 @@ public class BlockAnvil extends al
     protected static final Logger LOGGER;
 
     protected BlockAnvil() {
-        super(dl.new__2);
+        super(Material.new__2);
         this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(BlockAnvil.FACING, KX.NORTH).IxmeLio(BlockAnvil.DAMAGE, 0));
         this.MCmodding4K(0);
         this.IxmeLio(Yr.MCmodding4K);

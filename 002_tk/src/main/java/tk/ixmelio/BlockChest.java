@@ -20,7 +20,7 @@ public class BlockChest extends J
 
     protected BlockChest(B builderType)
     {
-        super(dl.if__2);
+        super(Material.if__2);
         this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(FACING, KX.NORTH));
         this.chestType = builderType;
         this.IxmeLio(builderType == B.TRAP ? Yr.do__2 : Yr.MCmodding4K);

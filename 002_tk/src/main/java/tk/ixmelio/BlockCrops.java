@@ -15,7 +15,7 @@ public class BlockCrops extends r
 
 	protected BlockCrops()
 	{
-		super(dl.char__2, dk.native__2);
+		super(Material.char__2, MapColor.native__2);
 		this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(AGE, Integer.valueOf(0)));
 		this.IxmeLio(true);
 		this.IxmeLio((Yr)null);

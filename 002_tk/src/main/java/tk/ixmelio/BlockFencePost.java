@@ -13,7 +13,7 @@ public class BlockFencePost extends J {
 			0.75D);
 
 	protected BlockFencePost() {
-		super(dl.if__2);	
+		super(Material.if__2);	
 	}
 
 	@Override

@@ -8,7 +8,7 @@ public class BlockGrass extends synchronized_
 
 	protected BlockGrass()
 	{
-		super(dl.MCmodding4K, dk.throw__2);
+		super(Material.MCmodding4K, MapColor.throw__2);
 		this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(SNOWY, Boolean.valueOf(false)));
 		this.IxmeLio(true);
 		this.IxmeLio(Yr.IxmeLio_2);

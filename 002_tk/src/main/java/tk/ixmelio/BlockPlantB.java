@@ -3,17 +3,17 @@ package tk.ixmelio;
 public class BlockPlantB extends synchronized_
 {
 	/**
-	 * Has the same material, creative tab and dk result as BlockPlantA.
+	 * Has the same material, creative tab and MapColor result as BlockPlantA.
 	 */
 	public BlockPlantB()
 	{
-		super(dl.for__2);
+		super(Material.for__2);
 		this.IxmeLio(Yr.IxmeLio_2);
 	}
 
-	public dk IxmeLio_15(dI var1)
+	public MapColor IxmeLio_15(dI var1)
 	{
-		// Returns the same dk value for every state.
-		return dk.default__2;
+		// Returns the same MapColor value for every state.
+		return MapColor.default__2;
 	}
 }

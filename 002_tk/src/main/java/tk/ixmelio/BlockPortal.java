@@ -21,7 +21,7 @@ public class BlockPortal extends p
 
     public BlockPortal()
     {
-        super(dl.return__2, false);
+        super(Material.return__2, false);
         IxmeLio_26(IxmeLio_12.IxmeLio_3().IxmeLio(AXIS, KY.X));
         IxmeLio(true);
     }
@@ -333,7 +333,7 @@ public class BlockPortal extends p
             for (final KZ enumfacing$axisdirection : KZ.values())
             {
                 // For each direction, counts the blocks one step out from the opening whose
-                // IxmeLio_6() is not dl.IxmeLio.
+                // IxmeLio_6() is not Material.IxmeLio.
                 final dO blockpattern$patternhelper = new dO(enumfacing.IxmeLio_3() == enumfacing$axisdirection ? blockpos : blockpos.IxmeLio(blockportal$size.rightDir, blockportal$size.getWidth() - 1), KX.IxmeLio(enumfacing$axisdirection, enumfacing$axis), KX.UP, loadingcache, blockportal$size.getWidth(), blockportal$size.getHeight(), 1);
 
                 for (int i = 0; i < blockportal$size.getWidth(); ++i)
@@ -342,7 +342,7 @@ public class BlockPortal extends p
                     {
                         final dF blockworldstate = blockpattern$patternhelper.IxmeLio(i, j, 1);
 
-                        if (blockworldstate.IxmeLio() != null && blockworldstate.IxmeLio().IxmeLio_6() != dl.IxmeLio)
+                        if (blockworldstate.IxmeLio() != null && blockworldstate.IxmeLio().IxmeLio_6() != Material.IxmeLio)
                         {
                             ++aint[enumfacing$axisdirection.ordinal()];
                         }

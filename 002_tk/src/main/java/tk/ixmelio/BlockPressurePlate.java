@@ -11,7 +11,7 @@ public class BlockPressurePlate extends PressurePlateBase
     public static final BooleanProperty POWERED = BooleanProperty.create("powered");
     private final Sensitivity mode;
 
-    protected BlockPressurePlate(final dl materialIn, final Sensitivity sensitivityIn) {
+    protected BlockPressurePlate(final Material materialIn, final Sensitivity sensitivityIn) {
         super(materialIn);
         this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(BlockPressurePlate.POWERED, false));
         this.mode = sensitivityIn;
@@ -27,7 +27,7 @@ public class BlockPressurePlate extends PressurePlateBase
     }
 
     protected void MCmodding4K_9(final Ov worldIn, final MT pos) {
-        if (this.IxmeLio_10 == dl.if__2) {
+        if (this.IxmeLio_10 == Material.if__2) {
             worldIn.IxmeLio(null, pos, Ba.hf, LN.BLOCKS, 0.3f, 0.8f);
         }
         else {
@@ -36,7 +36,7 @@ public class BlockPressurePlate extends PressurePlateBase
     }
 
     protected void do__7(final Ov worldIn, final MT pos) {
-        if (this.IxmeLio_10 == dl.if__2) {
+        if (this.IxmeLio_10 == Material.if__2) {
             worldIn.IxmeLio(null, pos, Ba.he, LN.BLOCKS, 0.3f, 0.7f);
         }
         else {

@@ -10,7 +10,7 @@ public class BlockSapling extends synchronized_
 
     public BlockSapling()
     {
-        super(dl.if__2);
+        super(Material.if__2);
         IxmeLio_26(IxmeLio_12.IxmeLio_3().IxmeLio(VARIANT, WoodType.OAK));
         IxmeLio(Yr.IxmeLio_2);
     }
@@ -39,7 +39,7 @@ public class BlockSapling extends synchronized_
     }
 
     @Override
-    public dk IxmeLio_15(final dI state)
+    public MapColor IxmeLio_15(final dI state)
     {
         return ((WoodType)state.IxmeLio(VARIANT)).IxmeLio_3();
     }

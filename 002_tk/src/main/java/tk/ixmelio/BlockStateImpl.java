@@ -137,7 +137,7 @@ class BlockStateImpl extends BlockStateBase {
         return map;
     }
 
-    public dl getMaterial() {
+    public Material getMaterial() {
         return this.block.IxmeLio_4 (this);
     }
 
@@ -165,7 +165,7 @@ class BlockStateImpl extends BlockStateBase {
         return this.block.if__2 (this);
     }
 
-    public dk getMapColor() {
+    public MapColor getMapColor() {
         return this.block.IxmeLio_15 (this);
     }
 

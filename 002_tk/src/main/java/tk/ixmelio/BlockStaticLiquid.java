@@ -4,11 +4,11 @@ import java.util.Random;
 
 public class BlockStaticLiquid extends aT
 {
-    protected BlockStaticLiquid(final dl materialIn) {
+    protected BlockStaticLiquid(final Material materialIn) {
         super(materialIn);
-        // The flag is set false for every material, then set true only for dl.byte__2.
+        // The flag is set false for every material, then set true only for Material.byte__2.
         this.IxmeLio(false);
-        if (materialIn == dl.byte__2) {
+        if (materialIn == Material.byte__2) {
             this.IxmeLio(true);
         }
     }
@@ -33,8 +33,8 @@ public class BlockStaticLiquid extends aT
 
     @Override
     public void MCmodding4K(final Ov worldIn, final MT pos, final dI state, final Random rand) {
-        // Only dl.byte__2 material with the doFireTick rule on does anything here.
-        if (this.IxmeLio_10 == dl.byte__2 && worldIn.IxmeLio_38().IxmeLio_2("doFireTick")) {
+        // Only Material.byte__2 material with the doFireTick rule on does anything here.
+        if (this.IxmeLio_10 == Material.byte__2 && worldIn.IxmeLio_38().IxmeLio_2("doFireTick")) {
             // A roll of 0 samples three positions at pos's height. A roll of 1 or 2 walks that
             // many steps upward instead.
             final int i = rand.nextInt(3);
@@ -51,9 +51,9 @@ public class BlockStaticLiquid extends aT
                         return;
                     }
                     final synchronized_ block = worldIn.IxmeLio_2(blockpos).IxmeLio_5();
-                    // At dl.IxmeLio material, fire is set only if some neighbour can catch,
+                    // At Material.IxmeLio material, fire is set only if some neighbour can catch,
                     // and that ends the tick. A material that passes if__2 stops the walk instead.
-                    if (block.IxmeLio_10 == dl.IxmeLio) {
+                    if (block.IxmeLio_10 == Material.IxmeLio) {
                         if (this.hasFlammableNeighbor(worldIn, blockpos)) {
                             worldIn.MCmodding4K(blockpos, AR.IxmeLio_16.IxmeLio_27());
                             return;

@@ -65,9 +65,9 @@ public class BlockStem extends r implements dg
                     }
                     final MT blockpos = pos.IxmeLio(La.HORIZONTAL.IxmeLio(rand));
                     final synchronized_ block = worldIn.IxmeLio_2(blockpos.do__2()).IxmeLio_5();
-                    // The chosen side needs dl.IxmeLio material, and the block at
+                    // The chosen side needs Material.IxmeLio material, and the block at
                     // blockpos.do__2() must be one of the three listed.
-                    if (worldIn.IxmeLio_2(blockpos).IxmeLio_5().IxmeLio_10 == dl.IxmeLio && (block == AR.private__2 || block == AR.do__2 || block == AR.IxmeLio_3)) {
+                    if (worldIn.IxmeLio_2(blockpos).IxmeLio_5().IxmeLio_10 == Material.IxmeLio && (block == AR.private__2 || block == AR.do__2 || block == AR.IxmeLio_3)) {
                         worldIn.MCmodding4K(blockpos, this.crop.IxmeLio_27());
                     }
                 }

@@ -7,7 +7,7 @@ public class BlockStone extends synchronized_
     public static final EnumProperty VARIANT;
 
     public BlockStone() {
-        super(dl.for__2);
+        super(Material.for__2);
         this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(BlockStone.VARIANT, cG.STONE));
         this.IxmeLio(Yr.IxmeLio_2);
     }
@@ -17,7 +17,7 @@ public class BlockStone extends synchronized_
         return NI.IxmeLio(String.valueOf(this.MCmodding4K_6()) + "." + cG.STONE.MCmodding4K() + ".name");
     }
 
-    public dk IxmeLio_15(final dI state) {
+    public MapColor IxmeLio_15(final dI state) {
         return ((cG)state.IxmeLio(BlockStone.VARIANT)).IxmeLio_3();
     }
 

@@ -7,7 +7,7 @@ public class BlockStoneVariants extends synchronized_ {
 
     public BlockStoneVariants()
     {
-        super(dl.import__2);
+        super(Material.import__2);
         // New blocks start with the STONE variant.
         this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(VARIANT, cn.STONE));
         do__4(0.0F);

@@ -8,11 +8,11 @@ public class BlockWeightedPressurePlate extends PressurePlateBase
     public static final dy POWER = dy.IxmeLio("power", 0, 15);
     private final int maxWeight;
 
-    protected BlockWeightedPressurePlate(final dl materialIn, final int maxWeightIn) {
+    protected BlockWeightedPressurePlate(final Material materialIn, final int maxWeightIn) {
         this(materialIn, maxWeightIn, materialIn.IxmeLio_4());
     }
 
-    protected BlockWeightedPressurePlate(final dl materialIn, final int maxWeightIn, final dk color) {
+    protected BlockWeightedPressurePlate(final Material materialIn, final int maxWeightIn, final MapColor color) {
         super(materialIn, color);
         this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(BlockWeightedPressurePlate.POWER, 0));
         this.maxWeight = maxWeightIn;

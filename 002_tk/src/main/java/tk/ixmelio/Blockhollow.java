@@ -27,7 +27,7 @@ public class Blockhollow extends Module implements Initializable, Ticking {
 						KX facing = arr$[i$];
 						if(IxmeLio.IxmeLio_22.IxmeLio_60() != null && IxmeLio.IxmeLio_22.IxmeLio_60().IxmeLio_2() instanceof Ch)
 							if(((Ch) IxmeLio.IxmeLio_22.IxmeLio_60().IxmeLio_2()).IxmeLio(IxmeLio.IxmeLio_16, pos, facing, IxmeLio.IxmeLio_22, IxmeLio.IxmeLio_22.IxmeLio_60())) {
-								if(IxmeLio.IxmeLio_16.IxmeLio_2(pos.IxmeLio(facing)).IxmeLio_6().equals(dl.IxmeLio)) {
+								if(IxmeLio.IxmeLio_16.IxmeLio_2(pos.IxmeLio(facing)).IxmeLio_6().equals(Material.IxmeLio)) {
 									continue;
 								}
 								if(this.placeBlock(pos, facing)) {

@@ -27,7 +27,7 @@ public class Ce extends Dz {
     */
    @Override
    public float IxmeLio(Dw stack, dI state) {
-      dl blockMaterial = state.IxmeLio_6();
-      return blockMaterial != dl.if__2 && blockMaterial != dl.char__2 && blockMaterial != dl.else__2 ? super.getDestroySpeed(stack, state) : this.efficiency;
+      Material blockMaterial = state.IxmeLio_6();
+      return blockMaterial != Material.if__2 && blockMaterial != Material.char__2 && blockMaterial != Material.else__2 ? super.getDestroySpeed(stack, state) : this.efficiency;
    }
 }

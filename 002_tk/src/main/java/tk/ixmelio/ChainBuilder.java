@@ -60,7 +60,7 @@ public class ChainBuilder {
 	private boolean checkPosition(MT pos) {
 		dI state = this.world.IxmeLio_2(pos);
 		synchronized_ b = state.IxmeLio_5();
-		if(state.IxmeLio_6() == dl.IxmeLio) {
+		if(state.IxmeLio_6() == Material.IxmeLio) {
 			return true;
 		} else if(!bo.IxmeLio(state,this.world,pos,this.direction,false)) {
 			return true;
@@ -79,7 +79,7 @@ public class ChainBuilder {
 				MT nextPos = pos.IxmeLio(this.direction.IxmeLio_4(),range);
 				dI NextState = this.world.IxmeLio_2(nextPos);
 				b = NextState.IxmeLio_5();
-				if(NextState.IxmeLio_6() == dl.IxmeLio) {
+				if(NextState.IxmeLio_6() == Material.IxmeLio) {
 					break;
 				}
 				if(!bo.IxmeLio(NextState,this.world,nextPos,this.direction,false)) {
@@ -118,7 +118,7 @@ public class ChainBuilder {
 					return true;
 				}
 				dI nextState = this.world.IxmeLio_2(nextPos);
-				if(nextState.IxmeLio_6() == dl.IxmeLio) {
+				if(nextState.IxmeLio_6() == Material.IxmeLio) {
 					return true;
 				}
 				// Only this forward scan passes true here.

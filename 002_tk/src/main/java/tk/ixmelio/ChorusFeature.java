@@ -18,7 +18,7 @@ public class ChorusFeature extends Rv {
                     MT blockpos = position
                             .IxmeLio_5(rand.nextInt(8) - rand.nextInt(8), -rand.nextInt(12),
                                     rand.nextInt(8) - rand.nextInt(8));
-                    if (world.IxmeLio_2(blockpos).IxmeLio_6() == dl.IxmeLio) {
+                    if (world.IxmeLio_2(blockpos).IxmeLio_6() == Material.IxmeLio) {
                         int j = 0;
 
                         for (KX enumFacing : KX.values()) {

@@ -25,7 +25,7 @@ public class ChorusFeatureAlt extends Rv
                 for (int i = 0; i < 1500; i++)
                 {
                     MT blockpos = position.IxmeLio_5(rand.nextInt(8) - rand.nextInt(8), -rand.nextInt(12), rand.nextInt(8) - rand.nextInt(8));
-                    if (world.IxmeLio_2(blockpos).IxmeLio_6() == dl.IxmeLio)
+                    if (world.IxmeLio_2(blockpos).IxmeLio_6() == Material.IxmeLio)
                     {
                         int j = 0;
 

@@ -133,12 +133,12 @@ public class ChunkProviderNoise implements PK
                 // Each column is scanned from the top down. l stays -1 until the first
                 // AR.MCmodding4K block after a reset; that block is replaced and l becomes 1, so
                 // the block below is replaced too and l drops to 0. With three such blocks in a
-                // row, the top two change. A block matching dl.IxmeLio resets l.
+                // row, the top two change. A block matching Material.IxmeLio resets l.
                 for (int i1 = 127; i1 >= 0; --i1)
                 {
                     dI iblockstate2 = primer.IxmeLio(i, i1, j);
 
-                    if (iblockstate2.IxmeLio_6() == dl.IxmeLio)
+                    if (iblockstate2.IxmeLio_6() == Material.IxmeLio)
                     {
                         l = -1;
                     }

@@ -15,7 +15,7 @@ public class CocoaBlock extends HorizontalFacingBlock implements dg {
 	protected static final MS[] SHAPES_4;
 
 	public CocoaBlock() {
-		super(dl.char__2);
+		super(Material.char__2);
 		IxmeLio_26(
 				IxmeLio_12.IxmeLio_3().IxmeLio(IxmeLio_21, KX.NORTH).IxmeLio(AGE, 0));
 		IxmeLio(true);

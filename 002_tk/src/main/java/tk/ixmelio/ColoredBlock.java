@@ -9,7 +9,7 @@ public class ColoredBlock extends synchronized_ {
     protected static final MS BOUNDING_BOX = new MS(0.0d, 0.0d, 0.0d, 1d, 0.0625d, 1d);
 
     protected ColoredBlock() {
-        super(dl.catch__2);
+        super(Material.catch__2);
         // The default state is COLOR WHITE.
         IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(COLOR, BS.WHITE));
         IxmeLio(true);
@@ -22,7 +22,7 @@ public class ColoredBlock extends synchronized_ {
     }
 
     @Override
-    public dk IxmeLio_15(dI state) {
+    public MapColor IxmeLio_15(dI state) {
         return ((BS) state.IxmeLio(COLOR)).IxmeLio_3();
     }
 

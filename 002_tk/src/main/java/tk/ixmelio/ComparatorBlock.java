@@ -147,7 +147,7 @@ public class ComparatorBlock extends AbstractComparatorBlock implements dh {
 			final dI farState = worldIn.IxmeLio_2(farPos);
 			if (farState.byte__2()) {
 				power = farState.IxmeLio_13(worldIn, farPos);
-			} else if (farState.IxmeLio_6() == dl.IxmeLio) {
+			} else if (farState.IxmeLio_6() == Material.IxmeLio) {
 				// If no single matching xD is found, the power keeps its earlier value.
 				final xD itemFrame = this.findTileEntity(worldIn, facing, farPos);
 				if (itemFrame != null) {

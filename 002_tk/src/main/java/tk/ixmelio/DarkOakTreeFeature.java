@@ -42,10 +42,10 @@ public class DarkOakTreeFeature extends QA {
         for (int y = 0; y < height; y++) {
             if (y >= branchStart && branchLen > 0) { ox += bd.do__3(); oz += bd.for__3(); branchLen--; }
             MT t = new MT(ox, by+y, oz);
-            dl blk = ov.IxmeLio_2(t).IxmeLio_6();
+            Material blk = ov.IxmeLio_2(t).IxmeLio_6();
             // Only the first column decides the layer; each of the four logs is still tested by
             // placeLog.
-            if (blk == dl.IxmeLio || blk == dl.case__2) {
+            if (blk == Material.IxmeLio || blk == Material.case__2) {
                 placeLog(ov, t);
                 placeLog(ov, t.new__2());
                 placeLog(ov, t.for__2());
@@ -125,7 +125,7 @@ public class DarkOakTreeFeature extends QA {
     }
     private void placeLeaves(Ov ov, int x, int y, int z) {
         MT p = new MT(x,y,z);
-        // Leaves are placed only into blocks of kind dl.IxmeLio.
-        if (ov.IxmeLio_2(p).IxmeLio_6() == dl.IxmeLio) IxmeLio(ov, p, leavesState);
+        // Leaves are placed only into blocks of kind Material.IxmeLio.
+        if (ov.IxmeLio_2(p).IxmeLio_6() == Material.IxmeLio) IxmeLio(ov, p, leavesState);
     }
 }

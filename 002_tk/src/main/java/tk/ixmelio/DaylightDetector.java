@@ -12,7 +12,7 @@ public class DaylightDetector extends J
     private final boolean inverted;
     
     public DaylightDetector(final boolean inverted) {
-        super(dl.if__2);
+        super(Material.if__2);
         this.inverted = inverted;
         // The default state has power 0.
         this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(DaylightDetector.POWER, 0));

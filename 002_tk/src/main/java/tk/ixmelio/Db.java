@@ -30,10 +30,10 @@ public class Db extends Dz {
                if(block != AR.double__2 && block != AR.case__2) {
                   if(block != AR.break__2 && block != AR.void__2) {
                      if(block != AR.a && block != AR.b) {
-                        dl material = blockIn.IxmeLio_6();
-                        // Other blocks pass only for the materials dl.for__2, dl.int__2 and
-                        // dl.new__2.
-                        return material == dl.for__2?true:(material == dl.int__2?true:material == dl.new__2);
+                        Material material = blockIn.IxmeLio_6();
+                        // Other blocks pass only for the materials Material.for__2, Material.int__2 and
+                        // Material.new__2.
+                        return material == Material.for__2?true:(material == Material.int__2?true:material == Material.new__2);
                      } else {
                         return this.material.MCmodding4K_2() >= 2;
                      }
@@ -55,9 +55,9 @@ public class Db extends Dz {
    }
 
    public float IxmeLio(Dw stack, dI state) {
-      dl material = state.IxmeLio_6();
+      Material material = state.IxmeLio_6();
       // These same three materials get IxmeLio_12. All other materials use the superclass
       // value.
-      return material != dl.int__2 && material != dl.new__2 && material != dl.for__2?super.IxmeLio(stack, state):this.efficiency;
+      return material != Material.int__2 && material != Material.new__2 && material != Material.for__2?super.IxmeLio(stack, state):this.efficiency;
    }
 }

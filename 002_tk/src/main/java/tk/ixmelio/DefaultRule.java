@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 public class DefaultRule extends synchronized_ {
 
-	public DefaultRule(dl currentSkill, dk player) {
+	public DefaultRule(Material currentSkill, MapColor player) {
 		super(currentSkill, player);
 	}
 

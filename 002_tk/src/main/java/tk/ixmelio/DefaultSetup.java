@@ -6,7 +6,7 @@ public class DefaultSetup extends cd {
      * The setters run right after the superclass constructor, in this order.
      */
     public DefaultSetup() {
-        super(dl.for__2, dk.do__2);
+        super(Material.for__2, MapColor.do__2);
         IxmeLio(Yr.IxmeLio_2);
         do__4(2.0F);
         IxmeLio(SoundType.if__2);

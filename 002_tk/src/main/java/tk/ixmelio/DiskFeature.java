@@ -11,8 +11,8 @@ public class DiskFeature extends Rv {
 
     @Override
     public boolean IxmeLio(Ov ov, Random rand, MT pos) {
-        // Starts only on a block of kind dl.try__2.
-        if (ov.IxmeLio_2(pos).IxmeLio_6() != dl.try__2) return false;
+        // Starts only on a block of kind Material.try__2.
+        if (ov.IxmeLio_2(pos).IxmeLio_6() != Material.try__2) return false;
         // maxRadius must be at least 3, because Random.nextInt needs a positive bound; radius is 2
         // to maxRadius-1.
         int radius = rand.nextInt(maxRadius - 2) + 2, thickness = 1;

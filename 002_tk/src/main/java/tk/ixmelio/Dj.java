@@ -14,8 +14,8 @@ public class Dj extends BV {
       }
       
       synchronized_ block = state.IxmeLio_5();
-      // The dl.case__2 material and the listed blocks return true without the superclass check.
-      return state.IxmeLio_6() != dl.case__2 && block != AR.super__2 && block != AR.IxmeLio_9 && block != AR.G && block != AR.ag && block != AR.throw__2?super.IxmeLio(stack, world, state, pos, entity):true;
+      // The Material.case__2 material and the listed blocks return true without the superclass check.
+      return state.IxmeLio_6() != Material.case__2 && block != AR.super__2 && block != AR.IxmeLio_9 && block != AR.G && block != AR.ag && block != AR.throw__2?super.IxmeLio(stack, world, state, pos, entity):true;
    }
    
    public boolean IxmeLio(dI blockIn) {
@@ -25,8 +25,8 @@ public class Dj extends BV {
    
    public float IxmeLio(Dw stack, dI state) {
       synchronized_ block = state.IxmeLio_5();
-      // Gives 15.0F for AR.super__2 or dl.case__2 material and 5.0F for AR.throw__2. All others
+      // Gives 15.0F for AR.super__2 or Material.case__2 material and 5.0F for AR.throw__2. All others
       // use the superclass value.
-      return block != AR.super__2 && state.IxmeLio_6() != dl.case__2?(block == AR.throw__2?5.0F:super.IxmeLio(stack, state)):15.0F;
+      return block != AR.super__2 && state.IxmeLio_6() != Material.case__2?(block == AR.throw__2?5.0F:super.IxmeLio(stack, state)):15.0F;
    }
 }

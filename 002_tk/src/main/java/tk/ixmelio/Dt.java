@@ -34,9 +34,9 @@ public class Dt extends Dz
         {
             synchronized_ block = worldIn.IxmeLio_2(pos).IxmeLio_5();
 
-            // Needs a non-DOWN face, a dl.IxmeLio state at pos.MCmodding4K(), and
+            // Needs a non-DOWN face, a Material.IxmeLio state at pos.MCmodding4K(), and
             // AR.IxmeLio_3 at pos. Anything else passes.
-            if (facing != KX.DOWN && worldIn.IxmeLio_2(pos.MCmodding4K()).IxmeLio_6() == dl.IxmeLio && block == AR.IxmeLio_3)
+            if (facing != KX.DOWN && worldIn.IxmeLio_2(pos.MCmodding4K()).IxmeLio_6() == Material.IxmeLio && block == AR.IxmeLio_3)
             {
                 dI iblockstate = AR.ba.IxmeLio_27();
                 // Sound plays on both sides. The block swap and the cost of 1 happen only when

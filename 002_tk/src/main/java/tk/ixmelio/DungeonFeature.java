@@ -39,7 +39,7 @@ public class DungeonFeature extends Rv
                 for (int i3 = l1; i3 <= i2; ++i3)
                 {
                     MT blockpos = position.IxmeLio_5(k2, l2, i3);
-                    dl material = worldIn.IxmeLio_2(blockpos).IxmeLio_6();
+                    Material material = worldIn.IxmeLio_2(blockpos).IxmeLio_6();
                     boolean flag = material.MCmodding4K();
 
                     if (l2 == -1 && !flag)

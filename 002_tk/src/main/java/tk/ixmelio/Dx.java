@@ -32,8 +32,8 @@ public class Dx extends BV
         }
         else
         {
-            dl material = state.IxmeLio_6();
-            return material != dl.char__2 && material != dl.else__2 && material != dl.float__2 && material != dl.case__2 && material != dl.native__2 ? 1.0F : 1.5F;
+            Material material = state.IxmeLio_6();
+            return material != Material.char__2 && material != Material.else__2 && material != Material.float__2 && material != Material.case__2 && material != Material.native__2 ? 1.0F : 1.5F;
         }
     }
 

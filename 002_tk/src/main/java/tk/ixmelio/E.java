@@ -4,7 +4,7 @@ import java.util.Random;
 
 public class E extends synchronized_ {
     public E() {
-        super(dl.MATERIAL);
+        super(Material.MATERIAL);
         this.IxmeLio(Yr.COMBAT);
     }
 

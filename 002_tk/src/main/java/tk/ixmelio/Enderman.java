@@ -143,7 +143,7 @@ public class Enderman extends yy {
       }
 
       // Any unusable result becomes null, so setCarried stores absent rather than a partial state.
-      if(carried == null || carried.IxmeLio_5() == null || carried.IxmeLio_6() == dl.IxmeLio) {
+      if(carried == null || carried.IxmeLio_5() == null || carried.IxmeLio_6() == Material.IxmeLio) {
          carried = null;
       }
 

@@ -66,8 +66,8 @@ public class EntityFallingBlock extends uU {
 
    public void IxmeLio_23() {
       synchronized_ block = this.fallTile.IxmeLio_5();
-      // A fallTile whose IxmeLio_6() is dl.IxmeLio is discarded at once.
-      if (this.fallTile.IxmeLio_6() == dl.IxmeLio) {
+      // A fallTile whose IxmeLio_6() is Material.IxmeLio is discarded at once.
+      if (this.fallTile.IxmeLio_6() == Material.IxmeLio) {
          this.break__3();
       } else {
          this.IxmeLio_7 = this.if__3;
@@ -243,9 +243,9 @@ public class EntityFallingBlock extends uU {
          this.tileEntityData = compound.IxmeLio_19("TileEntityData");
       }
 
-      // A null block, or one whose default state's IxmeLio_6() is dl.IxmeLio, is replaced
+      // A null block, or one whose default state's IxmeLio_6() is Material.IxmeLio, is replaced
       // by AR.IxmeLio_6's default state.
-      if (block == null || block.IxmeLio_27().IxmeLio_6() == dl.IxmeLio) {
+      if (block == null || block.IxmeLio_27().IxmeLio_6() == Material.IxmeLio) {
          this.fallTile = AR.IxmeLio_6.IxmeLio_27();
       }
 

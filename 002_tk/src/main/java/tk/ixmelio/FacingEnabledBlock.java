@@ -25,7 +25,7 @@ public class FacingEnabledBlock extends J
 
     public FacingEnabledBlock()
     {
-        super(dl.int__2, dk.else__2);
+        super(Material.int__2, MapColor.else__2);
         // The default state faces DOWN and is enabled.
         this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(FACING, KX.DOWN).IxmeLio(ENABLED, Boolean.valueOf(true)));
         this.IxmeLio(Yr.do__2);

@@ -4,7 +4,7 @@ public class Farmland extends cd
 {
     public Farmland()
     {
-        super(dl.MCmodding4K,dk.class__2);
+        super(Material.MCmodding4K,MapColor.class__2);
         IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(do__4, KY.Y));
         this.IxmeLio(Yr.IxmeLio_2);
     }

@@ -52,11 +52,11 @@ public class FrostWalker extends un
                     blockpos$mutableblockpos.IxmeLio_9(blockpos$mutableblockpos1.IxmeLio_2(), blockpos$mutableblockpos1.MCmodding4K_2() + 1, blockpos$mutableblockpos1.do__3());
                     dI iblockstate1 = worldIn.IxmeLio_2(blockpos$mutableblockpos);
 
-                    if (iblockstate1.IxmeLio_6() == dl.IxmeLio)
+                    if (iblockstate1.IxmeLio_6() == Material.IxmeLio)
                     {
                         dI iblockstate = worldIn.IxmeLio_2(blockpos$mutableblockpos1);
 
-                        if (iblockstate.IxmeLio_6() == dl.try__2 && ((Integer)iblockstate.IxmeLio(aT.IxmeLio_21)).intValue() == 0 && worldIn.IxmeLio(AR.be, blockpos$mutableblockpos1, false, KX.DOWN, (uU)null))
+                        if (iblockstate.IxmeLio_6() == Material.try__2 && ((Integer)iblockstate.IxmeLio(aT.IxmeLio_21)).intValue() == 0 && worldIn.IxmeLio(AR.be, blockpos$mutableblockpos1, false, KX.DOWN, (uU)null))
                         {
                             worldIn.MCmodding4K(blockpos$mutableblockpos1, AR.be.IxmeLio_27());
                             worldIn.IxmeLio(blockpos$mutableblockpos1.IxmeLio_8(), AR.be, Nb.IxmeLio(living.IxmeLio_47(), 60, 120));

@@ -7,7 +7,7 @@ public class G extends synchronized_
 {
     public static final EnumProperty IxmeLio_21;
     
-    public G(final dl parent)
+    public G(final Material parent)
     {
         super(parent);
         // The default state is white.
@@ -38,7 +38,7 @@ public class G extends synchronized_
     }
     
     @Override
-	public dk IxmeLio_15(final dI state)
+	public MapColor IxmeLio_15(final dI state)
     {
         return ((BS)state.IxmeLio(G.IxmeLio_21)).IxmeLio_3();
     }

@@ -6,7 +6,7 @@ public class GrassBlock extends synchronized_
 {
     protected GrassBlock()
     {
-        super(dl.do__2);
+        super(Material.do__2);
         MCmodding4K(255);
     }
 

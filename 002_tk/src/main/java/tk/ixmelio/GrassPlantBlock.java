@@ -12,7 +12,7 @@ public class GrassPlantBlock extends r implements dg {
    protected static final MS BOUNDS = new MS(0.09999999403953552D, 0.0D, 0.09999999403953552D, 0.8999999761581421D, 0.800000011920929D, 0.8999999761581421D);
 
    protected GrassPlantBlock() {
-      super(dl.else__2);
+      super(Material.else__2);
       this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(TYPE, GrassPlantType.DEAD_BUSH));
    }
 

@@ -438,7 +438,7 @@ public class HandRenderer {
         }
 
         if (!this.context.IxmeLio_22.a__5()) {
-            if (this.context.IxmeLio_22.IxmeLio(dl.try__2) && !net.minecraft.src.S.IxmeLio_2(net.minecraft.src.S.r, this.context.IxmeLio_22, partialTicks)) {
+            if (this.context.IxmeLio_22.IxmeLio(Material.try__2) && !net.minecraft.src.S.IxmeLio_2(net.minecraft.src.S.r, this.context.IxmeLio_22, partialTicks)) {
                 this.renderWaterOverlay(partialTicks);
             }
 

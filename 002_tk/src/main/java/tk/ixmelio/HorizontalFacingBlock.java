@@ -9,11 +9,11 @@ public abstract class HorizontalFacingBlock extends synchronized_ {
      */
     public static final KXProperty IxmeLio_21 = KXProperty.create("facing", La.HORIZONTAL);
 
-    protected HorizontalFacingBlock(dl material) {
+    protected HorizontalFacingBlock(Material material) {
         super(material);
     }
 
-    protected HorizontalFacingBlock(dl material, dk mapColor) {
+    protected HorizontalFacingBlock(Material material, MapColor mapColor) {
         super(material, mapColor);
     }
 }

@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
  * results can differ between states of the same block.
  */
 public interface IBlockStateMethods {
-    dl getMaterial ();
+    Material getMaterial ();
 
     boolean isFullCube ();
 
@@ -23,7 +23,7 @@ public interface IBlockStateMethods {
 
     boolean isFullBlock ();
 
-    dk getMapColor ();
+    MapColor getMapColor ();
 
     IBlockState withRotation (LJ rot);
 

@@ -28,12 +28,12 @@ public class Im extends Ik {
 	}
 
 	public Ih IxmeLio(MT pos) {
-		// If the target block matches dl.IxmeLio, the code scans down to the first block that
+		// If the target block matches Material.IxmeLio, the code scans down to the first block that
 		// does not match and paths to the block above it. If the scan reaches y 0 first, it climbs
 		// from there instead, capped at do__15.
-		if (this.world.IxmeLio_2(pos).IxmeLio_6() == dl.IxmeLio) {
+		if (this.world.IxmeLio_2(pos).IxmeLio_6() == Material.IxmeLio) {
 			for (pos = pos.do__2(); pos.MCmodding4K_2() > 0
-					&& this.world.IxmeLio_2(pos).IxmeLio_6() == dl.IxmeLio; pos = pos.do__2()) {
+					&& this.world.IxmeLio_2(pos).IxmeLio_6() == Material.IxmeLio; pos = pos.do__2()) {
 				;
 			}
 
@@ -42,7 +42,7 @@ public class Im extends Ik {
 			}
 
 			while (pos.MCmodding4K_2() < this.world.do__15()
-					&& this.world.IxmeLio_2(pos).IxmeLio_6() == dl.IxmeLio) {
+					&& this.world.IxmeLio_2(pos).IxmeLio_6() == Material.IxmeLio) {
 				pos = pos.MCmodding4K();
 			}
 		}

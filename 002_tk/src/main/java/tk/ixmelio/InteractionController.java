@@ -70,7 +70,7 @@ public class InteractionController {
             dI blockstate = this.world.IxmeLio_2(this.recoveringPos);
             blockstate.IxmeLio_5();
 
-            if (blockstate.IxmeLio_6() == dl.IxmeLio) {
+            if (blockstate.IxmeLio_6() == Material.IxmeLio) {
                 this.isRecovering = false;
             } else {
                 // Progress is strength per tick times ticks elapsed, including this one. Example:
@@ -93,7 +93,7 @@ public class InteractionController {
             dI hitState = this.world.IxmeLio_2(this.hittingPos);
             hitState.IxmeLio_5();
 
-            if (hitState.IxmeLio_6() == dl.IxmeLio) {
+            if (hitState.IxmeLio_6() == Material.IxmeLio) {
                 // Sending -1 clears the shown stage at this position.
                 this.world.do__16(this.player.MCmodding4K_4(), this.hittingPos, -1);
                 this.lastSentProgress = -1;
@@ -142,18 +142,18 @@ public class InteractionController {
             }
             this.world.IxmeLio(null, pos, side);
             this.hitStartTick = this.tickCount;
-            // When the state is dl.IxmeLio, f stays 1.0 and the block is tracked as hit at
+            // When the state is Material.IxmeLio, f stays 1.0 and the block is tracked as hit at
             // stage 10 rather than broken.
             float f = 1.0F;
 
-            if (blockstate.IxmeLio_6() != dl.IxmeLio) {
+            if (blockstate.IxmeLio_6() != Material.IxmeLio) {
                 block.IxmeLio(this.world, pos, this.player);
                 f = blockstate.IxmeLio(this.player, this.player.IxmeLio_6, pos);
             }
 
             // A strength of 1.0 or more in a single tick breaks the block at once and skips the
             // hitting phase.
-            if (blockstate.IxmeLio_6() != dl.IxmeLio && f >= 1.0F) {
+            if (blockstate.IxmeLio_6() != Material.IxmeLio && f >= 1.0F) {
                 this.breakBlock(pos);
             } else {
                 this.isHitting = true;
@@ -176,7 +176,7 @@ public class InteractionController {
             int i = this.tickCount - this.hitStartTick;
             dI blockstate = this.world.IxmeLio_2(pos);
 
-            if (blockstate.IxmeLio_6() != dl.IxmeLio) {
+            if (blockstate.IxmeLio_6() != Material.IxmeLio) {
                 // Example: strength 0.1, released after 6 ticks, gives 0.1 × 7 = 0.7, so the block
                 // breaks.
                 float f = blockstate.IxmeLio(this.player, this.player.IxmeLio_6, pos) * (float) (i + 1);

@@ -83,7 +83,7 @@ public class InteractionManager {
          synchronized_ block = blockState.IxmeLio_5();
          // H and cN blocks break only when m() is true. Other blocks always go on.
          if ((!(block instanceof H) && !(block instanceof cN)) || this.host.IxmeLio_22.m()) {
-            if (blockState.IxmeLio_6() == dl.IxmeLio) {
+            if (blockState.IxmeLio_6() == Material.IxmeLio) {
                return false;
             } else {
                world.MCmodding4K(2001, playerActionC2SPacket, synchronized_.IxmeLio(blockState));
@@ -152,7 +152,7 @@ public class InteractionManager {
 
             this.connection.IxmeLio(new PlayerDiggingPacket(FY.START_DESTROY_BLOCK, playerActionC2SPacket, direction));
             dI blockState = this.host.IxmeLio_16.IxmeLio_2(playerActionC2SPacket);
-            boolean bl = blockState.IxmeLio_6() != dl.IxmeLio;
+            boolean bl = blockState.IxmeLio_6() != Material.IxmeLio;
             // The block's own hook runs only on the first hit, while progress is still 0.
             if (bl && this.breakProgress == 0.0F) {
                blockState.IxmeLio_5().IxmeLio(this.host.IxmeLio_16, playerActionC2SPacket, this.host.IxmeLio_22);
@@ -207,7 +207,7 @@ public class InteractionManager {
             synchronized_ block = blockState.IxmeLio_5();
             // The target became air, so the break stops and false tells the caller nothing is
             // being mined.
-            if (blockState.IxmeLio_6() == dl.IxmeLio) {
+            if (blockState.IxmeLio_6() == Material.IxmeLio) {
                this.isBreaking = false;
                return false;
             } else {

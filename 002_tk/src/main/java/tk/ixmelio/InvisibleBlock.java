@@ -6,7 +6,7 @@ package tk.ixmelio;
  */
 public class InvisibleBlock extends synchronized_ {
     protected InvisibleBlock() {
-        super(dl.boolean__2);
+        super(Material.boolean__2);
         this.IxmeLio();
         this.MCmodding4K(6000001.0f);
         this.MCmodding4K_7();

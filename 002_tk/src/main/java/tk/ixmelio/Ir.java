@@ -62,7 +62,7 @@ public class Ir extends Ig {
 
 	/**
 	 * The volume spans IxmeLio_4 by MCmodding4K by do__2 blocks from x, y, z. Any block whose
-	 * state is not dl.try__2 makes it BLOCKED. One MU is reused for every lookup.
+	 * state is not Material.try__2 makes it BLOCKED. One MU is reused for every lookup.
 	 */
 	private Io checkVolume(int x, int y, int z) {
 		MU pos = new MU();
@@ -70,7 +70,7 @@ public class Ir extends Ig {
 		for (int blockX = x; blockX < x + this.IxmeLio_4; ++blockX) {
 			for (int blockY = y; blockY < y + this.MCmodding4K; ++blockY) {
 				for (int blockZ = z; blockZ < z + this.do__2; ++blockZ) {
-					if (this.IxmeLio.IxmeLio_2(pos.IxmeLio_9(blockX, blockY, blockZ)).IxmeLio_6() != dl.try__2) {
+					if (this.IxmeLio.IxmeLio_2(pos.IxmeLio_9(blockX, blockY, blockZ)).IxmeLio_6() != Material.try__2) {
 						return Io.BLOCKED;
 					}
 				}

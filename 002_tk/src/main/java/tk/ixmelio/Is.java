@@ -38,7 +38,7 @@ public class Is extends Ig {
             if (!this.IxmeLio_2.do__3) {
                 MT pos;
                 // Scans down while the cell passes either test. The scan never goes below y 0.
-                for(pos = new MT(this.IxmeLio_2); (this.IxmeLio.IxmeLio_2(pos).IxmeLio_6() == dl.IxmeLio || this.IxmeLio.IxmeLio_2(pos).IxmeLio_5().IxmeLio(this.IxmeLio, pos)) && pos.MCmodding4K_2() > 0; pos = pos.do__2()) {
+                for(pos = new MT(this.IxmeLio_2); (this.IxmeLio.IxmeLio_2(pos).IxmeLio_6() == Material.IxmeLio || this.IxmeLio.IxmeLio_2(pos).IxmeLio_5().IxmeLio(this.IxmeLio, pos)) && pos.MCmodding4K_2() > 0; pos = pos.do__2()) {
                 }
 
                 y = pos.MCmodding4K().MCmodding4K_2();
@@ -379,10 +379,10 @@ public class Is extends Ig {
         MT pos = new MT(x, y, z);
         dI state = world.IxmeLio_2(pos);
         synchronized_ block = state.IxmeLio_5();
-        dl material = state.IxmeLio_6();
+        Material material = state.IxmeLio_6();
         // Checks run in order: air gives OPEN, then trapdoor blocks, fire, cactus, closed doors by
         // material, open doors, rails, fence-like blocks, water, lava, and finally the passability
         // test.
-        return material == dl.IxmeLio ? Io.OPEN : (block != AR.w && block != AR.aD && block != AR.P ? (block == AR.IxmeLio_16 ? Io.DAMAGE_FIRE : (block == AR.IxmeLio_20 ? Io.DAMAGE_CACTUS : (block instanceof R && material == dl.if__2 && !(Boolean)state.IxmeLio(R.IxmeLio_16) ? Io.DOOR_WOOD_CLOSED : (block instanceof R && material == dl.int__2 && !(Boolean)state.IxmeLio(R.IxmeLio_16) ? Io.DOOR_IRON_CLOSED : (block instanceof R && (Boolean)state.IxmeLio(R.IxmeLio_16) ? Io.DOOR_OPEN : (block instanceof AbstractRail ? Io.RAIL : (!(block instanceof an) && !(block instanceof cY) && (!(block instanceof ao) || (Boolean)state.IxmeLio(ao.OPEN)) ? (material == dl.try__2 ? Io.WATER : (material == dl.byte__2 ? Io.LAVA : (block.IxmeLio(world, pos) ? Io.OPEN : Io.BLOCKED))) : Io.FENCE))))))) : Io.TRAPDOOR);
+        return material == Material.IxmeLio ? Io.OPEN : (block != AR.w && block != AR.aD && block != AR.P ? (block == AR.IxmeLio_16 ? Io.DAMAGE_FIRE : (block == AR.IxmeLio_20 ? Io.DAMAGE_CACTUS : (block instanceof R && material == Material.if__2 && !(Boolean)state.IxmeLio(R.IxmeLio_16) ? Io.DOOR_WOOD_CLOSED : (block instanceof R && material == Material.int__2 && !(Boolean)state.IxmeLio(R.IxmeLio_16) ? Io.DOOR_IRON_CLOSED : (block instanceof R && (Boolean)state.IxmeLio(R.IxmeLio_16) ? Io.DOOR_OPEN : (block instanceof AbstractRail ? Io.RAIL : (!(block instanceof an) && !(block instanceof cY) && (!(block instanceof ao) || (Boolean)state.IxmeLio(ao.OPEN)) ? (material == Material.try__2 ? Io.WATER : (material == Material.byte__2 ? Io.LAVA : (block.IxmeLio(world, pos) ? Io.OPEN : Io.BLOCKED))) : Io.FENCE))))))) : Io.TRAPDOOR);
     }
 }

@@ -4,12 +4,12 @@ import javax.annotation.Nullable;
 
 public abstract class J extends synchronized_ implements dh
 {
-    protected J(dl material)
+    protected J(Material material)
     {
         this(material, material.IxmeLio_4());
     }
     
-    protected J(dl material, dk mapColor)
+    protected J(Material material, MapColor mapColor)
     {
         super(material, mapColor);
         // Both constructors pass through here, so int__2 is always set.
@@ -18,7 +18,7 @@ public abstract class J extends synchronized_ implements dh
 
     protected boolean MCmodding4K(Ov blockReader, MT pos, KX side)
     {
-        return (blockReader.IxmeLio_2(pos.IxmeLio(side)).IxmeLio_6() == dl.double__2);
+        return (blockReader.IxmeLio_2(pos.IxmeLio(side)).IxmeLio_6() == Material.double__2);
     }
     
     protected boolean MCmodding4K(Ov blockReader, MT pos)

@@ -35,7 +35,7 @@ public class Jesus extends Module implements Initializable,Ticking{
             if (!(boolean) solid.IxmeLio_6())
                 return NO_SHAPE;
 
-            if (state.IxmeLio_6().equals(dl.byte__2)) return FULL_SHAPE;
+            if (state.IxmeLio_6().equals(Material.byte__2)) return FULL_SHAPE;
             if (IxmeLio.IxmeLio_22.input.int__2
                     || IxmeLio.IxmeLio_22.float__3()
                     || IxmeLio.IxmeLio_22.native__3()) return NO_SHAPE;

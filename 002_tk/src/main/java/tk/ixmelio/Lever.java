@@ -29,7 +29,7 @@ public class Lever extends synchronized_ {
    protected static final MS CEILING_SHAPE = new MS(0.25, 0.4000000059604645, 0.25, 0.75, 1.0, 0.75);
 
    protected Lever() {
-      super(dl.break__2);
+      super(Material.break__2);
       this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(FACING, aR.NORTH).IxmeLio(POWERED, false));
       IxmeLio(Yr.do__2);
    }

@@ -10,15 +10,15 @@ public class LiquidMaterial extends tk.ixmelio.Material {
 		this.setPushReactionDestroy();
 	}
 
-	public boolean isLiquid() {
+	public boolean IxmeLio() {
 		return true;
 	}
 
-	public boolean isSolid() {
+	public boolean if__2() {
 		return false;
 	}
 
-	public boolean isBlocksLight() {
+	public boolean MCmodding4K() {
 		return false;
 	}
 }

@@ -13,7 +13,7 @@ public class M extends r
 
     protected M()
     {
-        super(dl.else__2);
+        super(Material.else__2);
     }
 
     public MS IxmeLio_22(dI state, Ok world, MT pos)
@@ -21,9 +21,9 @@ public class M extends r
         return boundingBox;
     }
 
-    public dk IxmeLio_15(dI state)
+    public MapColor IxmeLio_15(dI state)
     {
-        return dk.long__2;
+        return MapColor.long__2;
     }
 
     protected boolean goto__2(dI state)

@@ -125,7 +125,7 @@ public class MansionEntrance extends VillagePiece
 
         // Runs after the walls are placed, so it reads the finished state just outside the front.
         // It only acts when the checks on (1,0,-1) and (1,-1,-1) both pass.
-        if (this.IxmeLio(worldIn, 1, 0, -1, structureBoundingBoxIn).IxmeLio_6() == dl.IxmeLio && this.IxmeLio(worldIn, 1, -1, -1, structureBoundingBoxIn).IxmeLio_6() != dl.IxmeLio)
+        if (this.IxmeLio(worldIn, 1, 0, -1, structureBoundingBoxIn).IxmeLio_6() == Material.IxmeLio && this.IxmeLio(worldIn, 1, -1, -1, structureBoundingBoxIn).IxmeLio_6() != Material.IxmeLio)
         {
             this.IxmeLio(worldIn, iblockstate2, 1, 0, -1, structureBoundingBoxIn);
 

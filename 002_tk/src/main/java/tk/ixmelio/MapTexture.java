@@ -25,7 +25,7 @@ class MapTexture {
     final void updateTexture() {
         // 16384 = 128 * 128, one colour byte per pixel. The row is i / 128.
         for (int i = 0; i < 16384; ++i) {
-            // & 255 turns the signed byte into 0..255. j / 4 indexes dk.IxmeLio and j & 3 is
+            // & 255 turns the signed byte into 0..255. j / 4 indexes MapColor.IxmeLio and j & 3 is
             // its argument, e.g. j = 30 gives entry 7, argument 2.
             int j = this.mapData.IxmeLio_5[i] & 255;
 
@@ -35,7 +35,7 @@ class MapTexture {
                 // transparent map colour: faint checkerboard
                 this.pixels[i] = (i + i / 128 & 1) * 8 + 16 << 24;
             } else {
-                this.pixels[i] = dk.IxmeLio[j / 4].IxmeLio(j & 3);
+                this.pixels[i] = MapColor.IxmeLio[j / 4].IxmeLio(j & 3);
             }
         }
 

@@ -5,50 +5,51 @@ package tk.ixmelio;
  * in while the constants below are built.
  */
 public class Material {
-	public static final tk.ixmelio.Material MATERIAL_0 = new tk.ixmelio.NonSolidToolMaterial(tk.ixmelio.MapColor.COLOR_0);
-	public static final tk.ixmelio.Material MATERIAL_1 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_1);
-	public static final tk.ixmelio.Material MATERIAL_2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_10);
-	public static final tk.ixmelio.Material MATERIAL_3 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_13).setBurning();
-	public static final tk.ixmelio.Material MATERIAL_4 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_11).setNotBuildable();
-	public static final tk.ixmelio.Material MATERIAL_5 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_6).setNotBuildable();
-	public static final tk.ixmelio.Material MATERIAL_6 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_6).setNotBuildable().setPushReactionBlock();
-	public static final tk.ixmelio.Material MATERIAL_7 = new tk.ixmelio.LiquidMaterial(tk.ixmelio.MapColor.COLOR_12).setPushReactionDestroy();
-	public static final tk.ixmelio.Material MATERIAL_8 = new tk.ixmelio.LiquidMaterial(tk.ixmelio.MapColor.COLOR_4).setPushReactionDestroy();
-	public static final tk.ixmelio.Material MATERIAL_9 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_7).setBurning().setOverwritable().setPushReactionDestroy();
-	public static final tk.ixmelio.Material MATERIAL_10 = new tk.ixmelio.TransparentMaterial(tk.ixmelio.MapColor.COLOR_7).setPushReactionDestroy();
-	public static final tk.ixmelio.Material MATERIAL_11 = new tk.ixmelio.TransparentMaterial(tk.ixmelio.MapColor.COLOR_7).setBurning().setPushReactionDestroy().setRequiresTool();
-	public static final tk.ixmelio.Material MATERIAL_12 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_18);
-	public static final tk.ixmelio.Material MATERIAL_13 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_3).setBurning();
-	public static final tk.ixmelio.Material MATERIAL_14 = new tk.ixmelio.NonSolidToolMaterial(tk.ixmelio.MapColor.COLOR_0).setPushReactionDestroy();
-	public static final tk.ixmelio.Material MATERIAL_15 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_2);
-	public static final tk.ixmelio.Material MATERIAL_16 = new tk.ixmelio.TransparentMaterial(tk.ixmelio.MapColor.COLOR_0).setPushReactionDestroy();
-	public static final tk.ixmelio.Material MATERIAL_17 = new tk.ixmelio.TransparentMaterial(tk.ixmelio.MapColor.COLOR_3).setBurning();
-	public static final tk.ixmelio.Material MATERIAL_18 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_0).setOverwritable().setNotOpaque();
-	public static final tk.ixmelio.Material MATERIAL_19 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_0).setNotOpaque();
-	public static final tk.ixmelio.Material MATERIAL_20 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_4).setBurning().setOverwritable();
-	public static final tk.ixmelio.Material MATERIAL_21 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_7).setPushReactionDestroy();
-	public static final tk.ixmelio.Material MATERIAL_22 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_5).setOverwritable().setNotOpaque();
-	public static final tk.ixmelio.Material MATERIAL_23 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_5).setNotOpaque();
-	public static final tk.ixmelio.Material MATERIAL_24 = new tk.ixmelio.TransparentMaterial(tk.ixmelio.MapColor.COLOR_8).setRequiresTool().setOverwritable().setNotBuildable().setPushReactionDestroy();
-	public static final tk.ixmelio.Material MATERIAL_25 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_8).setNotBuildable();
-	public static final tk.ixmelio.Material MATERIAL_26 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_7).setOverwritable().setPushReactionDestroy();
-	public static final tk.ixmelio.Material MATERIAL_27 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_9);
-	public static final tk.ixmelio.Material MATERIAL_28 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_7).setPushReactionDestroy();
-	public static final tk.ixmelio.Material MATERIAL_29 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_7).setPushReactionDestroy();
-	public static final tk.ixmelio.Material MATERIAL_30 = new tk.ixmelio.NonSolidMaterial(tk.ixmelio.MapColor.COLOR_0).setPushReactionBlock();
-	public static final tk.ixmelio.Material MATERIAL_31 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_0).setPushReactionDestroy();
+	public static final tk.ixmelio.Material IxmeLio = new tk.ixmelio.NonSolidToolMaterial(tk.ixmelio.MapColor.COLOR_0);
+	public static final tk.ixmelio.Material MCmodding4K = new tk.ixmelio.Material(tk.ixmelio.MapColor.MCmodding4K);
+	public static final tk.ixmelio.Material do__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.char__2);
+	public static final tk.ixmelio.Material if__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.long__2).setBurning();
+	public static final tk.ixmelio.Material for__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.else__2).setNotBuildable();
+	public static final tk.ixmelio.Material int__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.new__2).setNotBuildable();
+	public static final tk.ixmelio.Material new__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.new__2).setNotBuildable().setPushReactionBlock();
+	public static final tk.ixmelio.Material try__2 = new tk.ixmelio.LiquidMaterial(tk.ixmelio.MapColor.goto__2).setPushReactionDestroy();
+	public static final tk.ixmelio.Material byte__2 = new tk.ixmelio.LiquidMaterial(tk.ixmelio.MapColor.for__2).setPushReactionDestroy();
+	public static final tk.ixmelio.Material case__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.try__2).setBurning().setOverwritable().setPushReactionDestroy();
+	public static final tk.ixmelio.Material char__2 = new tk.ixmelio.TransparentMaterial(tk.ixmelio.MapColor.try__2).setPushReactionDestroy();
+	public static final tk.ixmelio.Material else__2 = new tk.ixmelio.TransparentMaterial(tk.ixmelio.MapColor.try__2).setBurning().setPushReactionDestroy().setRequiresTool();
+	public static final tk.ixmelio.Material goto__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.class__2);
+	public static final tk.ixmelio.Material long__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.if__2).setBurning();
+	public static final tk.ixmelio.Material this__2 = new tk.ixmelio.NonSolidToolMaterial(tk.ixmelio.MapColor.COLOR_0).setPushReactionDestroy();
+	public static final tk.ixmelio.Material void__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.do__2);
+	public static final tk.ixmelio.Material break__2 = new tk.ixmelio.TransparentMaterial(tk.ixmelio.MapColor.COLOR_0).setPushReactionDestroy();
+	public static final tk.ixmelio.Material catch__2 = new tk.ixmelio.TransparentMaterial(tk.ixmelio.MapColor.if__2).setBurning();
+	public static final tk.ixmelio.Material class__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_0).setOverwritable().setNotOpaque();
+	public static final tk.ixmelio.Material const__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_0).setNotOpaque();
+	public static final tk.ixmelio.Material final__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.for__2).setBurning().setOverwritable();
+	public static final tk.ixmelio.Material float__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.try__2).setPushReactionDestroy();
+	public static final tk.ixmelio.Material short__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.int__2).setOverwritable().setNotOpaque();
+	public static final tk.ixmelio.Material super__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.int__2).setNotOpaque();
+	public static final tk.ixmelio.Material throw__2 = new tk.ixmelio.TransparentMaterial(tk.ixmelio.MapColor.byte__2).setRequiresTool().setOverwritable().setNotBuildable().setPushReactionDestroy();
+	public static final tk.ixmelio.Material while__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.byte__2).setNotBuildable();
+	public static final tk.ixmelio.Material double__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.try__2).setOverwritable().setPushReactionDestroy();
+	public static final tk.ixmelio.Material import__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.case__2);
+	public static final tk.ixmelio.Material native__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.try__2).setPushReactionDestroy();
+	public static final tk.ixmelio.Material public__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.try__2).setPushReactionDestroy();
+	public static final tk.ixmelio.Material return__2 = new tk.ixmelio.NonSolidMaterial(tk.ixmelio.MapColor.COLOR_0).setPushReactionBlock();
+	public static final tk.ixmelio.Material static__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_0).setPushReactionDestroy();
 	/**
 	 * Anonymous subclass, so this one material reports not solid while keeping the base opaque and
 	 * light-blocking answers.
 	 */
-	public static final tk.ixmelio.Material MATERIAL_32 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_3) {
-		public boolean isSolid() {
+	public static final tk.ixmelio.Material switch__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.if__2) {
+		public boolean if__2() {
 			return false;
 		}
 	}.setNotBuildable().setPushReactionDestroy();
-	public static final tk.ixmelio.Material MATERIAL_33 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_11).setPushReactionBlock();
-	public static final tk.ixmelio.Material MATERIAL_34 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_0).setNotBuildable().setPushReactionBlock();
-	public static final tk.ixmelio.Material MATERIAL_35 = new tk.ixmelio.NonSolidToolMaterial(tk.ixmelio.MapColor.COLOR_0);
+	public static final tk.ixmelio.Material throws__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.else__2).setPushReactionBlock();
+	public static final tk.ixmelio.Material boolean__2 = new tk.ixmelio.Material(tk.ixmelio.MapColor.COLOR_0).setNotBuildable().setPushReactionBlock();
+	public static final tk.ixmelio.Material default__2 = new tk.ixmelio.NonSolidToolMaterial(tk.ixmelio.MapColor.COLOR_0);
+	public static tk.ixmelio.Material MATERIAL;
 	private boolean burning;
 	private boolean requiresTool;
 	private boolean overwritable;
@@ -68,11 +69,11 @@ public class Material {
 	 * Base defaults are solid, opaque, light-blocking and not liquid. Subclasses change these by
 	 * overriding, not through flags.
 	 */
-	public boolean isLiquid() {
+	public boolean IxmeLio() {
 		return false;
 	}
 
-	public boolean isBlocksLight() {
+	public boolean MCmodding4K() {
 		return true;
 	}
 
@@ -80,7 +81,7 @@ public class Material {
 		return true;
 	}
 
-	public boolean isSolid() {
+	public boolean if__2() {
 		return true;
 	}
 
@@ -102,7 +103,7 @@ public class Material {
 		return this;
 	}
 
-	public boolean isBurning() {
+	public boolean for__2() {
 		return this.burning;
 	}
 
@@ -111,19 +112,19 @@ public class Material {
 		return this;
 	}
 
-	public boolean isRequiresTool() {
+	public boolean int__2() {
 		return this.requiresTool;
 	}
 
 	/**
-	 * Overwritable materials never block, even when solid. Otherwise blocking follows isSolid, so
+	 * Overwritable materials never block, even when solid. Otherwise blocking follows if__2, so
 	 * every non-solid subclass never blocks.
 	 */
-	public boolean isBlocking() {
-		return this.overwritable ? false : this.isSolid();
+	public boolean new__3() {
+		return this.overwritable ? false : this.if__2();
 	}
 
-	public boolean isBuildable() {
+	public boolean try__2() {
 		return this.buildable;
 	}
 
@@ -146,7 +147,7 @@ public class Material {
 		return this;
 	}
 
-	public tk.ixmelio.MapColor getMapColor() {
+	public tk.ixmelio.MapColor IxmeLio_4() {
 		return this.mapColor;
 	}
 }

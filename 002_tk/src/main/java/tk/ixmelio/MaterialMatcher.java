@@ -8,13 +8,13 @@ import javax.annotation.Nullable;
  */
 public class MaterialMatcher implements com.google.common.base.Predicate {
 
-    private final dl material;
+    private final Material material;
 
-    private MaterialMatcher(dl materialIn) {
+    private MaterialMatcher(Material materialIn) {
         this.material = materialIn;
     }
 
-    public static MaterialMatcher forMaterial(dl materialIn) {
+    public static MaterialMatcher forMaterial(Material materialIn) {
         return new MaterialMatcher(materialIn);
     }
 

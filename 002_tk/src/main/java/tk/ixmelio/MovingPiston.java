@@ -14,7 +14,7 @@ public class MovingPiston extends J {
 	public static final EnumProperty TYPE = PistonHead.TYPE;
 
 	public MovingPiston() {
-		super(dl.throws__2);
+		super(Material.throws__2);
 		this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(FACING, KX.NORTH).IxmeLio(TYPE,
 				PistonType.DEFAULT));
 		this.do__4(-1.0F);

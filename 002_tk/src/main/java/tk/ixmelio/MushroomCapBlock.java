@@ -11,7 +11,7 @@ public class MushroomCapBlock extends synchronized_
     public static final EnumProperty VARIANT = EnumProperty.create("variant", aK.class);
     private final synchronized_ sourceBlock;
 
-    public MushroomCapBlock(dl p_i48335_1_, dk p_i48335_2_, synchronized_ p_i48335_3_)
+    public MushroomCapBlock(Material p_i48335_1_, MapColor p_i48335_2_, synchronized_ p_i48335_3_)
     {
         super(p_i48335_1_, p_i48335_2_);
         // The starting state is ALL_OUTSIDE. Placement at 48 returns IxmeLio_27() unchanged,
@@ -27,18 +27,18 @@ public class MushroomCapBlock extends synchronized_
         return Math.max(0, p_149745_1_.nextInt(10) - 7);
     }
 
-    public dk IxmeLio_15(dI state)
+    public MapColor IxmeLio_15(dI state)
     {
-        // STEM and ALL_INSIDE share dk.do__2 and ALL_STEM gets dk.if__2. Every other variant keeps
+        // STEM and ALL_INSIDE share MapColor.do__2 and ALL_STEM gets MapColor.if__2. Every other variant keeps
         // the superclass value.
         switch ((aK)state.IxmeLio(VARIANT))
         {
             case STEM:
-                return dk.do__2;
+                return MapColor.do__2;
             case ALL_INSIDE:
-                return dk.do__2;
+                return MapColor.do__2;
             case ALL_STEM:
-                return dk.if__2;
+                return MapColor.if__2;
             default:
                 return super.IxmeLio_15(state);
         }

@@ -9,7 +9,7 @@ public class MushroomSaplingBlock extends p
 
     public MushroomSaplingBlock()
     {
-        super(dl.short__2, false);
+        super(Material.short__2, false);
         this.if__3 = 0.98F;
         this.IxmeLio(true);
         this.IxmeLio(Yr.IxmeLio_2);
@@ -42,7 +42,7 @@ public class MushroomSaplingBlock extends p
         {
             this.IxmeLio(p_196260_1_, p_196260_3_, p_196260_4_, EnchantmentHelper.getEnchantmentLevel(AW.final__2, p_196260_6_));
             // The material at p_196260_3_.do__2() decides whether a replacement block is set.
-            dl material = p_196260_1_.IxmeLio_2(p_196260_3_.do__2()).IxmeLio_6();
+            Material material = p_196260_1_.IxmeLio_2(p_196260_3_.do__2()).IxmeLio_6();
 
             if (material.if__2() || material.IxmeLio())
             {

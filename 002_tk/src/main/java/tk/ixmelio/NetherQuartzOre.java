@@ -3,7 +3,7 @@ package tk.ixmelio;
 import java.util.Random;
 
 public class NetherQuartzOre extends synchronized_ {
-   public NetherQuartzOre(dl materialIn) {
+   public NetherQuartzOre(Material materialIn) {
       super(materialIn);
       IxmeLio(Yr.IxmeLio_2);
    }
@@ -27,8 +27,8 @@ public class NetherQuartzOre extends synchronized_ {
    }
 
    @Override
-   public dk IxmeLio_15(dI state) {
-      return dk.this__2;
+   public MapColor IxmeLio_15(dI state) {
+      return MapColor.this__2;
    }
 
 	@Override

@@ -8,7 +8,7 @@ public class NonSolidMaterial extends tk.ixmelio.Material {
 		super(mapColor);
 	}
 
-	public boolean isBlocksLight() {
+	public boolean MCmodding4K() {
 		return false;
 	}
 
@@ -16,7 +16,7 @@ public class NonSolidMaterial extends tk.ixmelio.Material {
 		return false;
 	}
 
-	public boolean isSolid() {
+	public boolean if__2() {
 		return false;
 	}
 }

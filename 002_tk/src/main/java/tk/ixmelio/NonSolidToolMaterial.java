@@ -9,7 +9,7 @@ public class NonSolidToolMaterial extends tk.ixmelio.Material {
 		this.setRequiresTool();
 	}
 
-	public boolean isBlocksLight() {
+	public boolean MCmodding4K() {
 		return false;
 	}
 
@@ -17,7 +17,7 @@ public class NonSolidToolMaterial extends tk.ixmelio.Material {
 		return false;
 	}
 
-	public boolean isSolid() {
+	public boolean if__2() {
 		return false;
 	}
 }

@@ -208,7 +208,7 @@ public class OR
                 as blockflower$enumflowertype = biome.IxmeLio(random, blockpos1);
                 aq iblockstate = blockflower$enumflowertype.getColor().getBlock();
 
-                if (iblockstate.IxmeLio_27().IxmeLio_6() != dl.IxmeLio)
+                if (iblockstate.IxmeLio_27().IxmeLio_6() != Material.IxmeLio)
                 {
                     // The shared generator is reconfigured with the chosen flower before each
                     // placement.

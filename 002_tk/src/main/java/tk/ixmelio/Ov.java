@@ -200,7 +200,7 @@ public abstract class Ov implements Ok
     @Override
     public boolean IxmeLio(MT pos)
     {
-        return this.IxmeLio_2(pos).IxmeLio_6() == dl.IxmeLio;
+        return this.IxmeLio_2(pos).IxmeLio_6() == Material.IxmeLio;
     }
 
     public boolean MCmodding4K_2(MT pos)
@@ -381,7 +381,7 @@ public abstract class Ov implements Ok
         dI iblockstate = this.IxmeLio_2(pos);
         synchronized_ block = iblockstate.IxmeLio_5();
 
-        if (iblockstate.IxmeLio_6() == dl.IxmeLio)
+        if (iblockstate.IxmeLio_6() == Material.IxmeLio)
         {
             return false;
         }
@@ -1094,8 +1094,8 @@ public abstract class Ov implements Ok
 
                     // With ignoreBlockWithoutBoundingBox, blocks whose collision box is
                     // synchronized_.MCmodding4K are skipped, unless their material is
-                    // dl.return__2.
-                    if (!ignoreBlockWithoutBoundingBox || iblockstate1.IxmeLio_6() == dl.return__2 || iblockstate1.IxmeLio_16(this, blockpos) != synchronized_.MCmodding4K)
+                    // Material.return__2.
+                    if (!ignoreBlockWithoutBoundingBox || iblockstate1.IxmeLio_6() == Material.return__2 || iblockstate1.IxmeLio_16(this, blockpos) != synchronized_.MCmodding4K)
                     {
                         if (block1.IxmeLio(iblockstate1, stopOnLiquid))
                         {
@@ -1694,7 +1694,7 @@ public abstract class Ov implements Ok
 
     /**
      * Starts 16 blocks above the chunk's IxmeLio_3() and walks down. It returns the position
-     * above the first block whose material passes if__2() and is not dl.case__2. If no such block
+     * above the first block whose material passes if__2() and is not Material.case__2. If no such block
      * exists, the result is at y -1.
      */
     public MT do__5(MT pos)
@@ -1708,9 +1708,9 @@ public abstract class Ov implements Ok
         for (; blockpos.MCmodding4K_2() >= 0; blockpos = blockpos1)
         {
             blockpos1 = blockpos.do__2();
-            dl material = chunk.IxmeLio_8(blockpos1).IxmeLio_6();
+            Material material = chunk.IxmeLio_8(blockpos1).IxmeLio_6();
 
-            if (material.if__2() && material != dl.case__2)
+            if (material.if__2() && material != Material.case__2)
             {
                 return blockpos;
             }
@@ -2175,9 +2175,9 @@ public abstract class Ov implements Ok
             {
                 for (int i2 = i1; i2 < j1; ++i2)
                 {
-                    dl material = this.IxmeLio_2(mutablePos.MCmodding4K(k1, l1, i2)).IxmeLio_6();
+                    Material material = this.IxmeLio_2(mutablePos.MCmodding4K(k1, l1, i2)).IxmeLio_6();
 
-                    if (material != dl.IxmeLio)
+                    if (material != Material.IxmeLio)
                     {
                         mutablePos.IxmeLio_19();
                         return true;
@@ -2206,7 +2206,7 @@ public abstract class Ov implements Ok
             {
                 for (int i2 = i1; i2 < j1; ++i2)
                 {
-                    dl material = this.IxmeLio_2(mutablePos.MCmodding4K(k1, l1, i2)).IxmeLio_6();
+                    Material material = this.IxmeLio_2(mutablePos.MCmodding4K(k1, l1, i2)).IxmeLio_6();
 
                     if (material.IxmeLio())
                     {
@@ -2266,7 +2266,7 @@ public abstract class Ov implements Ok
      * of materialIn whose surface (y + 1 minus the height from aT.IxmeLio_31 for its level) is
      * at or below the box top. entityIn must not be null.
      */
-    public boolean IxmeLio(MS axisalignedbb, dl materialIn, uU entityIn)
+    public boolean IxmeLio(MS axisalignedbb, Material materialIn, uU entityIn)
     {
         int i = Nb.MCmodding4K(axisalignedbb.IxmeLio);
         int j = Nb.if__3(axisalignedbb.if__2);
@@ -2326,7 +2326,7 @@ public abstract class Ov implements Ok
         }
     }
 
-    public boolean IxmeLio(MS bb, dl materialIn)
+    public boolean IxmeLio(MS bb, Material materialIn)
     {
         int i = Nb.MCmodding4K(bb.IxmeLio);
         int j = Nb.if__3(bb.if__2);
@@ -2342,7 +2342,7 @@ public abstract class Ov implements Ok
             {
                 for (int i2 = i1; i2 < j1; ++i2)
                 {
-                    dl material = this.IxmeLio_2(mutablePos.MCmodding4K(k1, l1, i2)).IxmeLio_6();
+                    Material material = this.IxmeLio_2(mutablePos.MCmodding4K(k1, l1, i2)).IxmeLio_6();
 
                     if (material == materialIn)
                     {
@@ -2822,7 +2822,7 @@ public abstract class Ov implements Ok
 
     private boolean isWater(MT pos)
     {
-        return this.IxmeLio_2(pos).IxmeLio_6() == dl.try__2;
+        return this.IxmeLio_2(pos).IxmeLio_6() == Material.try__2;
     }
 
     /**
@@ -2844,8 +2844,8 @@ public abstract class Ov implements Ok
         else if (pos.MCmodding4K_2() >= 0 && pos.MCmodding4K_2() < 256 && this.MCmodding4K(Oe.BLOCK, pos) < 10)
         {
             dI iblockstate = this.IxmeLio_2(pos);
-            dl material = iblockstate.IxmeLio_6();
-            return material == dl.IxmeLio && AR.f.IxmeLio_7(this, pos);
+            Material material = iblockstate.IxmeLio_6();
+            return material == Material.IxmeLio && AR.f.IxmeLio_7(this, pos);
         }
         else
         {
@@ -3291,14 +3291,14 @@ public abstract class Ov implements Ok
 
     /**
      * The block must fit without colliding with entities, except for placer. The existing material
-     * must pass int__2(), except for AR.ar placed into dl.break__2. The block's own IxmeLio
+     * must pass int__2(), except for AR.ar placed into Material.break__2. The block's own IxmeLio
      * test has the last word.
      */
     public boolean IxmeLio(synchronized_ blockIn, MT pos, boolean skipCollisionCheck, KX sidePlacedOn, @Nullable uU placer)
     {
         dI iblockstate = this.IxmeLio_2(pos);
         MS axisalignedbb = skipCollisionCheck ? null : blockIn.IxmeLio_27().IxmeLio_16(this, pos);
-        return axisalignedbb != synchronized_.MCmodding4K && !this.IxmeLio(axisalignedbb.IxmeLio(pos), placer) ? false : (iblockstate.IxmeLio_6() == dl.break__2 && blockIn == AR.ar ? true : (!iblockstate.IxmeLio_6().int__2() ? false : blockIn.IxmeLio(this, pos, sidePlacedOn)));
+        return axisalignedbb != synchronized_.MCmodding4K && !this.IxmeLio(axisalignedbb.IxmeLio(pos), placer) ? false : (iblockstate.IxmeLio_6() == Material.break__2 && blockIn == AR.ar ? true : (!iblockstate.IxmeLio_6().int__2() ? false : blockIn.IxmeLio(this, pos, sidePlacedOn)));
     }
 
     public int MCmodding4K_12()

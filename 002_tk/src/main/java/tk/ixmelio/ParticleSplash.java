@@ -31,8 +31,8 @@ public class ParticleSplash extends Particle {
 	    motionX *= 0.8500000238418579D;
 	    motionY *= 0.8500000238418579D;
 	    motionZ *= 0.8500000238418579D;
-	    // Expires as soon as the block check at its position is not dl.try__2.
-	    if (world.IxmeLio_2(new MT(posX, posY, posZ)).IxmeLio_6() != dl.try__2) {
+	    // Expires as soon as the block check at its position is not Material.try__2.
+	    if (world.IxmeLio_2(new MT(posX, posY, posZ)).IxmeLio_6() != Material.try__2) {
 	      setExpired();
 	    }
 	    if (maxAge-- <= 0)

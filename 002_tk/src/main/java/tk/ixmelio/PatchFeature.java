@@ -11,7 +11,7 @@ public class PatchFeature extends Rv {
         // them.
         dI state = ov.IxmeLio_2(pos);
         // Move down through air and leaves
-        while ((state.IxmeLio_6() == dl.IxmeLio || state.IxmeLio_6() == dl.case__2) && pos.MCmodding4K_2() > 0) {
+        while ((state.IxmeLio_6() == Material.IxmeLio || state.IxmeLio_6() == Material.case__2) && pos.MCmodding4K_2() > 0) {
             pos = pos.do__2();
             state = ov.IxmeLio_2(pos);
         }

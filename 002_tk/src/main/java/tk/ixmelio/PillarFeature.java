@@ -15,14 +15,14 @@ public class PillarFeature extends Rv
 
     public boolean IxmeLio(Ov world, Random rand, MT position)
     {
-        // The MCmodding4K neighbour must hold AR.r, and position itself must be dl.IxmeLio
+        // The MCmodding4K neighbour must hold AR.r, and position itself must be Material.IxmeLio
         // material or AR.r. Otherwise false is returned with no write.
         if (world.IxmeLio_2(position.MCmodding4K()).IxmeLio_5() != AR.r)
         {
             return false;
         }
 
-        if (world.IxmeLio_2(position).IxmeLio_6() != dl.IxmeLio && world.IxmeLio_2(position).IxmeLio_5() != AR.r)
+        if (world.IxmeLio_2(position).IxmeLio_6() != Material.IxmeLio && world.IxmeLio_2(position).IxmeLio_5() != AR.r)
         {
             return false;
         }

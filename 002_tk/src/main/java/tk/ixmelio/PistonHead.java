@@ -40,7 +40,7 @@ public class PistonHead extends N {
     protected static final MS EAST_EXTENDED_ARM = new MS(0.0D, 0.375D, 0.375D, 0.75D, 0.625D, 0.625D);
 
     public PistonHead() {
-        super(dl.throws__2);
+        super(Material.throws__2);
         // The default state faces north, has the default type and has SHORT false.
         this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(IxmeLio_21, KX.NORTH).IxmeLio(TYPE, PistonType.DEFAULT).IxmeLio(SHORT, Boolean.valueOf(false)));
         this.IxmeLio(SoundType.if__2);

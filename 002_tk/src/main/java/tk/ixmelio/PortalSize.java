@@ -156,7 +156,7 @@ public class PortalSize
 
     protected boolean isReplaceable(final synchronized_ blockIn)
     {
-        return blockIn.IxmeLio_10 == dl.IxmeLio || blockIn == AR.IxmeLio_16 || blockIn == AR.IxmeLio_23;
+        return blockIn.IxmeLio_10 == Material.IxmeLio || blockIn == AR.IxmeLio_16 || blockIn == AR.IxmeLio_23;
     }
 
     public boolean isValid()

@@ -98,7 +98,7 @@ public class PotionCaster extends yy implements vt {
                 ID potiontype = null;
                 // Each branch rolls its own nextFloat. The first branch that passes all of its
                 // checks wins, so at most one potion is chosen per tick.
-                if (this.IxmeLio_9.nextFloat() < 0.15f && this.IxmeLio(dl.try__2) && !this.IxmeLio(AY.goto__2)) {
+                if (this.IxmeLio_9.nextFloat() < 0.15f && this.IxmeLio(Material.try__2) && !this.IxmeLio(AY.goto__2)) {
                     potiontype = AZ.const__2;
                 }
                 else if (this.IxmeLio_9.nextFloat() < 0.15f && (this.native__3() || (this.IxmeLio_53() != null && this.IxmeLio_53().int__3())) && !this.IxmeLio(AY.else__2)) {

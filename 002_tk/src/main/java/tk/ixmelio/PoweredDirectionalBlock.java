@@ -27,7 +27,7 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
     private final boolean isSource;
 
     protected PoweredDirectionalBlock(boolean isSource) {
-        super(dl.break__2);
+        super(Material.break__2);
         this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(PoweredDirectionalBlock.FACING, KX.NORTH).IxmeLio(PoweredDirectionalBlock.POWERED, false));
         this.IxmeLio(true);
         this.IxmeLio(SoundType.IxmeLio);

@@ -13,11 +13,11 @@ public abstract class PressurePlateBase extends synchronized_ {
    protected static final MS UNPRESSED_AABB = new MS(0.0625, 0.0D, 0.0625, 0.9375, 0.0625, 0.9375);
    protected static final MS PRESSURE_AABB = new MS(0.125, 0.0D, 0.125, 0.875, 0.25, 0.875);
 
-   protected PressurePlateBase(dl builder) {
+   protected PressurePlateBase(Material builder) {
       this(builder, builder.IxmeLio_4());
    }
 
-   protected PressurePlateBase(dl lProperties, dk lAabb) {
+   protected PressurePlateBase(Material lProperties, MapColor lAabb) {
       super(lProperties, lAabb);
       this.IxmeLio(Yr.do__2);
       this.IxmeLio(true);

@@ -13,7 +13,7 @@ public class Q extends J {
     protected Random random = new Random();
 
     protected Q() {
-        super(dl.for__2);
+        super(Material.for__2);
         // Default state faces NORTH and is not triggered.
         this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(IxmeLio_21, KX.NORTH).IxmeLio(TRIGGERED, Boolean.valueOf(false)));
         this.IxmeLio(Yr.do__2);

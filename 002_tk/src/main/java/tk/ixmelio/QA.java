@@ -9,12 +9,12 @@ public abstract class QA extends Rv {
     }
 
     /**
-     * A block is replaceable if its material is dl.IxmeLio or dl.case__2, or if it is one of
+     * A block is replaceable if its material is Material.IxmeLio or Material.case__2, or if it is one of
      * the six listed blocks.
      */
     protected boolean IxmeLio(synchronized_ sll) {
-        dl material = sll.IxmeLio_27().IxmeLio_6();
-        return material == dl.IxmeLio || material == dl.case__2 || sll == AR.IxmeLio_3
+        Material material = sll.IxmeLio_27().IxmeLio_6();
+        return material == Material.IxmeLio || material == Material.case__2 || sll == AR.IxmeLio_3
                 || sll == AR.do__2 || sll == AR.else__2 || sll == AR.goto__2
                 || sll == AR.int__2 || sll == AR.G;
     }

@@ -43,7 +43,7 @@ public class QB extends Rv {
             for (j1 = position.MCmodding4K_2(); j1 <= position.MCmodding4K_2()
                     + 1 + i; ++j1) {
                 // Clearance radius is 0 for the bottom four layers (y to y+3) and 3 above them.
-                // Every checked cell must have material dl.IxmeLio or dl.case__2.
+                // Every checked cell must have material Material.IxmeLio or Material.case__2.
                 l1 = 3;
 
                 if (j1 <= position.MCmodding4K_2() + 3) {
@@ -57,11 +57,11 @@ public class QB extends Rv {
                     for (int i2 = position.do__3() - l1; i2 <= position.do__3()
                             + l1 && flag; ++i2) {
                         if (j1 >= 0 && j1 < 256) {
-                            dl material = worldIn
+                            Material material = worldIn
                                     .IxmeLio_2(blockpos$mutableblockpos.IxmeLio_9(k1, j1, i2))
                                     .IxmeLio_6();
 
-                            if (material != dl.IxmeLio && material != dl.case__2) {
+                            if (material != Material.IxmeLio && material != Material.case__2) {
                                 flag = false;
                             }
                         } else {

@@ -98,10 +98,10 @@ public class QC extends QA {
                 if (Math.pow((double) Math.abs(j) + 0.5D, 2.0D)
                         + Math.pow((double) Math.abs(k) + 0.5D, 2.0D) <= (double) (radius * radius)) {
                     MT blockpos = center.IxmeLio_5(j, 0, k);
-                    dl material = this.world.IxmeLio_2(blockpos).IxmeLio_6();
+                    Material material = this.world.IxmeLio_2(blockpos).IxmeLio_6();
 
-                    // Only cells with material dl.IxmeLio or dl.case__2 are filled.
-                    if (material == dl.IxmeLio || material == dl.case__2) {
+                    // Only cells with material Material.IxmeLio or Material.case__2 are filled.
+                    if (material == Material.IxmeLio || material == Material.case__2) {
                         this.IxmeLio(this.world, blockpos, state);
                     }
                 }

@@ -27,7 +27,7 @@ public class R extends synchronized_ {
 	protected static final MS int__3
 			= new MS(0d, 0d, 0d, 0.1875d, 1d, 1d);
 
-	protected R(dl dl1) {
+	protected R(Material dl1) {
 		super(dl1);
 		IxmeLio_26(IxmeLio_12.IxmeLio_3()
 				.IxmeLio(IxmeLio_21, KX.NORTH)
@@ -86,16 +86,16 @@ public class R extends synchronized_ {
 	}
 
 	private int getCloseEvent() {
-		return this.IxmeLio_10 == dl.int__2 ? 1011 : 1012;
+		return this.IxmeLio_10 == Material.int__2 ? 1011 : 1012;
 	}
 
 	private int getOpenEvent() {
-		return this.IxmeLio_10 == dl.int__2 ? 1005 : 1006;
+		return this.IxmeLio_10 == Material.int__2 ? 1005 : 1006;
 	}
 
 	@Override
-	public dk IxmeLio_15(dI state) {
-		return state.IxmeLio_5() == AR.new__3 ? dk.new__2
+	public MapColor IxmeLio_15(dI state) {
+		return state.IxmeLio_5() == AR.new__3 ? MapColor.new__2
 				: state.IxmeLio_5() == AR.IxmeLio_19 ? WoodType.OAK
 						.IxmeLio_3() : state
 						.IxmeLio_5() == AR.MCmodding4K_10 ? WoodType.SPRUCE
@@ -114,7 +114,7 @@ public class R extends synchronized_ {
 	public boolean IxmeLio(Ov worldIn, MT pos, dI state,
 			Ao playerIn, Lb hand, KX side, float hitX,
 			float hitY, float hitZ) {
-		if (this.IxmeLio_10 == dl.int__2) {
+		if (this.IxmeLio_10 == Material.int__2) {
 			return false;
 		} else {
 			MT blockpos1 = state.IxmeLio(MCmodding4K_6) == S.LOWER ? pos

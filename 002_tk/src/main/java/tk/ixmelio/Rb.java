@@ -23,9 +23,9 @@ public class Rb extends Rv {
         } else {
             dI iblockstate = worldIn.IxmeLio_2(position);
 
-            // The position itself must have IxmeLio_6() equal to dl.IxmeLio or already be
+            // The position itself must have IxmeLio_6() equal to Material.IxmeLio or already be
             // AR.MCmodding4K.
-            if (iblockstate.IxmeLio_6() != dl.IxmeLio && iblockstate.IxmeLio_5() != AR.MCmodding4K) {
+            if (iblockstate.IxmeLio_6() != Material.IxmeLio && iblockstate.IxmeLio_5() != AR.MCmodding4K) {
                 return false;
             } else {
                 // i counts how many of the four neighbours are AR.MCmodding4K, and j counts those

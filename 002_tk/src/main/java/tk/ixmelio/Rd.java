@@ -27,9 +27,9 @@ public class Rd extends AbstractTreeFeature {
             for (int j = 0; j < i; ++j) {
                 dI iblockstate = worldIn.IxmeLio_2(position.IxmeLio(j));
 
-                // Only dl.IxmeLio or dl.case__2 material is replaced. Anything else keeps its
+                // Only Material.IxmeLio or Material.case__2 material is replaced. Anything else keeps its
                 // state.
-                if (iblockstate.IxmeLio_6() == dl.IxmeLio || iblockstate.IxmeLio_6() == dl.case__2) {
+                if (iblockstate.IxmeLio_6() == Material.IxmeLio || iblockstate.IxmeLio_6() == Material.case__2) {
                     this.IxmeLio(worldIn, position.IxmeLio(j), this.IxmeLio_2);
                 }
 
@@ -37,19 +37,19 @@ public class Rd extends AbstractTreeFeature {
                 if (j < i - 1) {
                     iblockstate = worldIn.IxmeLio_2(position.IxmeLio_5(1, j, 0));
 
-                    if (iblockstate.IxmeLio_6() == dl.IxmeLio || iblockstate.IxmeLio_6() == dl.case__2) {
+                    if (iblockstate.IxmeLio_6() == Material.IxmeLio || iblockstate.IxmeLio_6() == Material.case__2) {
                         this.IxmeLio(worldIn, position.IxmeLio_5(1, j, 0), this.IxmeLio_2);
                     }
 
                     iblockstate = worldIn.IxmeLio_2(position.IxmeLio_5(1, j, 1));
 
-                    if (iblockstate.IxmeLio_6() == dl.IxmeLio || iblockstate.IxmeLio_6() == dl.case__2) {
+                    if (iblockstate.IxmeLio_6() == Material.IxmeLio || iblockstate.IxmeLio_6() == Material.case__2) {
                         this.IxmeLio(worldIn, position.IxmeLio_5(1, j, 1), this.IxmeLio_2);
                     }
 
                     iblockstate = worldIn.IxmeLio_2(position.IxmeLio_5(0, j, 1));
 
-                    if (iblockstate.IxmeLio_6() == dl.IxmeLio || iblockstate.IxmeLio_6() == dl.case__2) {
+                    if (iblockstate.IxmeLio_6() == Material.IxmeLio || iblockstate.IxmeLio_6() == Material.case__2) {
                         this.IxmeLio(worldIn, position.IxmeLio_5(0, j, 1), this.IxmeLio_2);
                     }
                 }
@@ -112,7 +112,7 @@ public class Rd extends AbstractTreeFeature {
 
     private void placePodzolAt(Ov worldIn, MT pos) {
         // Scans from +2 down to -3 and converts only the first AR.IxmeLio_3 or AR.do__2 found.
-        // Below offset 0, any material other than dl.IxmeLio ends the scan.
+        // Below offset 0, any material other than Material.IxmeLio ends the scan.
         for (int i = 2; i >= -3; --i) {
             MT blockpos = pos.IxmeLio(i);
             dI iblockstate = worldIn.IxmeLio_2(blockpos);
@@ -123,7 +123,7 @@ public class Rd extends AbstractTreeFeature {
                 break;
             }
 
-            if (iblockstate.IxmeLio_6() != dl.IxmeLio && i < 0) {
+            if (iblockstate.IxmeLio_6() != Material.IxmeLio && i < 0) {
                 break;
             }
         }

@@ -14,7 +14,7 @@ public class RecordPlayerBlock extends J
 
     protected RecordPlayerBlock()
     {
-        super(dl.if__2, dk.char__2);
+        super(Material.if__2, MapColor.char__2);
         IxmeLio_26(IxmeLio_12.IxmeLio_3().IxmeLio(HAS_RECORD, Boolean.valueOf(false)));
         IxmeLio(Yr.MCmodding4K);
     }

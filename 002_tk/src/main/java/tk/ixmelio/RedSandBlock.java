@@ -10,7 +10,7 @@ public class RedSandBlock extends synchronized_
 
     public RedSandBlock()
     {
-        super(dl.for__2, SandType.RED_SAND.getMapColor());
+        super(Material.for__2, SandType.RED_SAND.getMapColor());
         IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(TYPE, bR.DEFAULT));
         this.IxmeLio(Yr.IxmeLio_2);
     }

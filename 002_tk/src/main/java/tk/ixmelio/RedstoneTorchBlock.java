@@ -9,7 +9,7 @@ public class RedstoneTorchBlock extends synchronized_ {
 	private final boolean lit;
 
 	public RedstoneTorchBlock(final boolean litIn) {
-		super(dl.const__2);
+		super(Material.const__2);
 		this.lit = litIn;
 		if (litIn) {
 			this.IxmeLio(1.0F);

@@ -9,7 +9,7 @@ public class RedstoneWireBlock extends synchronized_ {
 	private final boolean lit;
 
 	public RedstoneWireBlock(final boolean litIn) {
-		super(dl.for__2);
+		super(Material.for__2);
 		if (litIn) {
 			this.IxmeLio(true);
 		}

@@ -21,7 +21,7 @@ public class Reed extends synchronized_ {
 	protected static final MS AABB = new MS(0.125D, 0.0D, 0.125D, 0.875D, 1.0D, 0.875D);
 
 	protected Reed() {
-		super(dl.char__2);
+		super(Material.char__2);
 		IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(AGE, Integer.valueOf(0)));
 		IxmeLio(true);
 	}
@@ -91,7 +91,7 @@ public class Reed extends synchronized_ {
 			while (iterator.hasNext()) {
 				dI iblockstate = worldIn.IxmeLio_2(blockpos.IxmeLio((KX) iterator.next()));
 
-				if (iblockstate.IxmeLio_6() == dl.try__2
+				if (iblockstate.IxmeLio_6() == Material.try__2
 						|| iblockstate.IxmeLio_5() == AR.be) {
 					return true;
 				}

@@ -13,9 +13,9 @@ public class Ri extends Rv {
             if (worldIn.IxmeLio(blockpos)) {
                 MT blockpos1 = blockpos.do__2();
 
-                // At least one of the four neighbours of blockpos.do__2() must have dl.try__2
+                // At least one of the four neighbours of blockpos.do__2() must have Material.try__2
                 // material.
-                if (worldIn.IxmeLio_2(blockpos1.int__2()).IxmeLio_6() == dl.try__2 || worldIn.IxmeLio_2(blockpos1.new__2()).IxmeLio_6() == dl.try__2 || worldIn.IxmeLio_2(blockpos1.if__2()).IxmeLio_6() == dl.try__2 || worldIn.IxmeLio_2(blockpos1.for__2()).IxmeLio_6() == dl.try__2) {
+                if (worldIn.IxmeLio_2(blockpos1.int__2()).IxmeLio_6() == Material.try__2 || worldIn.IxmeLio_2(blockpos1.new__2()).IxmeLio_6() == Material.try__2 || worldIn.IxmeLio_2(blockpos1.if__2()).IxmeLio_6() == Material.try__2 || worldIn.IxmeLio_2(blockpos1.for__2()).IxmeLio_6() == Material.try__2) {
                     // j is 2 plus nextInt of 1 to 3, so it runs 2 to 4 and favours 2.
                     int j = 2 + rand.nextInt(rand.nextInt(3) + 1);
 

@@ -14,8 +14,8 @@ public class Rj extends Rv {
 
     @Override
     public boolean IxmeLio(Ov worldIn, Random rand, MT position) {
-        // Only starts where the position has dl.try__2 material.
-        if (worldIn.IxmeLio_2(position).IxmeLio_6() != dl.try__2) {
+        // Only starts where the position has Material.try__2 material.
+        if (worldIn.IxmeLio_2(position).IxmeLio_6() != Material.try__2) {
             return false;
         } else {
             // i runs from 2 to size - 1. A size of 2 or less makes nextInt throw

@@ -96,11 +96,11 @@ public class Rk extends QA
 						}
 
 						MT blockpos = new MT(l2, i2, i3);
-						dl blockstate = worldIn.IxmeLio_2(blockpos).IxmeLio_6();
+						Material blockstate = worldIn.IxmeLio_2(blockpos).IxmeLio_6();
 
 						// The trunk is only written into blocks of these two types. k1 keeps the
 						// highest y that was actually written.
-						if (blockstate == dl.IxmeLio || blockstate == dl.case__2)
+						if (blockstate == Material.IxmeLio || blockstate == Material.case__2)
 						{
 							this.placeTrunk(worldIn, blockpos);
 							k1 = i2;
@@ -162,9 +162,9 @@ public class Rk extends QA
 								k3 += enumfacing1.do__3();
 								l3 += enumfacing1.for__3();
 								MT blockpos1 = new MT(k3, k5, l3);
-								dl blockstate1 = worldIn.IxmeLio_2(blockpos1).IxmeLio_6();
+								Material blockstate1 = worldIn.IxmeLio_2(blockpos1).IxmeLio_6();
 
-								if (blockstate1 == dl.IxmeLio || blockstate1 == dl.case__2)
+								if (blockstate1 == Material.IxmeLio || blockstate1 == Material.case__2)
 								{
 									this.placeTrunk(worldIn, blockpos1);
 									k1 = k5;
@@ -227,9 +227,9 @@ public class Rk extends QA
 	 */
 	private void placeLeaves(Ov worldIn, MT pos)
 	{
-		dl blockstate = worldIn.IxmeLio_2(pos).IxmeLio_6();
+		Material blockstate = worldIn.IxmeLio_2(pos).IxmeLio_6();
 
-		if (blockstate == dl.IxmeLio || blockstate == dl.case__2)
+		if (blockstate == Material.IxmeLio || blockstate == Material.case__2)
 		{
 			this.IxmeLio(worldIn, pos, LEAVES);
 		}

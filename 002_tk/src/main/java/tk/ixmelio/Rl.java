@@ -20,8 +20,8 @@ public class Rl extends Rs
 		// Sink through blocks of the two listed types. The loop stops at y 0 even if the block
 		// there is still one of them.
 		dI BlockState = worldIn.IxmeLio_2(position);
-		while ((BlockState.IxmeLio_6() == dl.IxmeLio
-				|| BlockState.IxmeLio_6() == dl.case__2) && position.MCmodding4K_2() > 0)
+		while ((BlockState.IxmeLio_6() == Material.IxmeLio
+				|| BlockState.IxmeLio_6() == Material.case__2) && position.MCmodding4K_2() > 0)
 		{
 			position = position.do__2();
 			BlockState = worldIn.IxmeLio_2(position);
@@ -50,8 +50,8 @@ public class Rl extends Rs
 						{
 							MT blockpos2 = new MT(j1, y, l1);
 							BlockState = worldIn.IxmeLio_2(blockpos2);
-							if (BlockState.IxmeLio_6() == dl.IxmeLio
-									|| BlockState.IxmeLio_6() == dl.case__2)
+							if (BlockState.IxmeLio_6() == Material.IxmeLio
+									|| BlockState.IxmeLio_6() == Material.case__2)
 							{
 								this.IxmeLio(worldIn, blockpos2, this.leafState);
 							}

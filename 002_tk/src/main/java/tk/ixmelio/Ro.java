@@ -18,8 +18,8 @@ public class Ro extends QA
 		// Trunk height ranges from 5 to 8.
 		int i = rand.nextInt(4) + 5;
 
-		// Move the base down while the block below is of type dl.try__2.
-		while (worldIn.IxmeLio_2(position.do__2()).IxmeLio_6() == dl.try__2)
+		// Move the base down while the block below is of type Material.try__2.
+		while (worldIn.IxmeLio_2(position.do__2()).IxmeLio_6() == Material.try__2)
 		{
 			position = position.do__2();
 		}
@@ -54,7 +54,7 @@ public class Ro extends QA
 							dI iblockstate = worldIn.IxmeLio_2(blockpos$mutableblockpos.IxmeLio_9(k1, i1, l1));
 							synchronized_ block = iblockstate.IxmeLio_5();
 
-							if (iblockstate.IxmeLio_6() != dl.IxmeLio && iblockstate.IxmeLio_6() != dl.case__2)
+							if (iblockstate.IxmeLio_6() != Material.IxmeLio && iblockstate.IxmeLio_6() != Material.case__2)
 							{
 								// An occupied block fails the check unless it is one of these two
 								// blocks, and those two are accepted only on the base row.
@@ -125,7 +125,7 @@ public class Ro extends QA
 						dI iblockstate1 = worldIn.IxmeLio_2(position.IxmeLio(j3));
 						synchronized_ block2 = iblockstate1.IxmeLio_5();
 
-						if (iblockstate1.IxmeLio_6() == dl.IxmeLio || iblockstate1.IxmeLio_6() == dl.case__2 || block2 == AR.IxmeLio_4 || block2 == AR.IxmeLio_5)
+						if (iblockstate1.IxmeLio_6() == Material.IxmeLio || iblockstate1.IxmeLio_6() == Material.case__2 || block2 == AR.IxmeLio_4 || block2 == AR.IxmeLio_5)
 						{
 							this.IxmeLio(worldIn, position.IxmeLio(j3), TRUNK);
 						}
@@ -145,31 +145,31 @@ public class Ro extends QA
 							{
 								blockpos$mutableblockpos2.IxmeLio_9(l4, j4, l3);
 
-								// Each free horizontal neighbour of a block of type dl.case__2
+								// Each free horizontal neighbour of a block of type Material.case__2
 								// gets a branch with a 1 in 4 chance.
-								if (worldIn.IxmeLio_2(blockpos$mutableblockpos2).IxmeLio_6() == dl.case__2)
+								if (worldIn.IxmeLio_2(blockpos$mutableblockpos2).IxmeLio_6() == Material.case__2)
 								{
 									MT blockpos3 = blockpos$mutableblockpos2.int__2();
 									MT blockpos4 = blockpos$mutableblockpos2.new__2();
 									MT blockpos5 = blockpos$mutableblockpos2.if__2();
 									MT blockpos1 = blockpos$mutableblockpos2.for__2();
 
-									if (rand.nextInt(4) == 0 && worldIn.IxmeLio_2(blockpos3).IxmeLio_6() == dl.IxmeLio)
+									if (rand.nextInt(4) == 0 && worldIn.IxmeLio_2(blockpos3).IxmeLio_6() == Material.IxmeLio)
 									{
 										this.placeBranch(worldIn, blockpos3, cX.do__4);
 									}
 
-									if (rand.nextInt(4) == 0 && worldIn.IxmeLio_2(blockpos4).IxmeLio_6() == dl.IxmeLio)
+									if (rand.nextInt(4) == 0 && worldIn.IxmeLio_2(blockpos4).IxmeLio_6() == Material.IxmeLio)
 									{
 										this.placeBranch(worldIn, blockpos4, cX.for__3);
 									}
 
-									if (rand.nextInt(4) == 0 && worldIn.IxmeLio_2(blockpos5).IxmeLio_6() == dl.IxmeLio)
+									if (rand.nextInt(4) == 0 && worldIn.IxmeLio_2(blockpos5).IxmeLio_6() == Material.IxmeLio)
 									{
 										this.placeBranch(worldIn, blockpos5, cX.if__4);
 									}
 
-									if (rand.nextInt(4) == 0 && worldIn.IxmeLio_2(blockpos1).IxmeLio_6() == dl.IxmeLio)
+									if (rand.nextInt(4) == 0 && worldIn.IxmeLio_2(blockpos1).IxmeLio_6() == Material.IxmeLio)
 									{
 										this.placeBranch(worldIn, blockpos1, cX.MCmodding4K_5);
 									}
@@ -194,7 +194,7 @@ public class Ro extends QA
 
 	/**
 	 * Places the state with the property set to true, then extends it downward through blocks of
-	 * type dl.IxmeLio, at most 4 more.
+	 * type Material.IxmeLio, at most 4 more.
 	 */
 	private void placeBranch(Ov worldIn, MT pos, BooleanProperty property)
 	{
@@ -202,7 +202,7 @@ public class Ro extends QA
 		this.IxmeLio(worldIn, pos, iblockstate);
 		int i = 4;
 
-		for (MT blockpos = pos.do__2(); worldIn.IxmeLio_2(blockpos).IxmeLio_6() == dl.IxmeLio && i > 0; --i)
+		for (MT blockpos = pos.do__2(); worldIn.IxmeLio_2(blockpos).IxmeLio_6() == Material.IxmeLio && i > 0; --i)
 		{
 			this.IxmeLio(worldIn, blockpos, iblockstate);
 			blockpos = blockpos.do__2();

@@ -6,12 +6,12 @@ package tk.ixmelio;
 public class RotatedPillar extends synchronized_ {
 	public static final EnumProperty AXIS = EnumProperty.create("axis", KY.class);
 
-	protected RotatedPillar(dl materialIn) {
+	protected RotatedPillar(Material materialIn) {
 		super(materialIn, materialIn.IxmeLio_4());
 	}
 
-	protected RotatedPillar(dl materialIn,
-			dk blockMapColorIn) {
+	protected RotatedPillar(Material materialIn,
+			MapColor blockMapColorIn) {
 		super(materialIn, blockMapColorIn);
 	}
 

@@ -114,9 +114,9 @@ public class Rp extends QA
 					// them.
 					for (int i4 = 0; i4 < i - 1; ++i4)
 					{
-						dl type = worldIn.IxmeLio_2(position.IxmeLio(i4)).IxmeLio_6();
+						Material type = worldIn.IxmeLio_2(position.IxmeLio(i4)).IxmeLio_6();
 
-						if (type == dl.IxmeLio || type == dl.case__2)
+						if (type == Material.IxmeLio || type == Material.case__2)
 						{
 							this.IxmeLio(worldIn, position.IxmeLio(i4), TRUNK);
 						}

@@ -52,9 +52,9 @@ public class Rq extends QA
                     {
                         if (j2 >= 0 && j2 < 256)
                         {
-                            dl material = world.IxmeLio_2(blockpos$mutableblockpos.IxmeLio_9(l2, j2, i3)).IxmeLio_6();
+                            Material material = world.IxmeLio_2(blockpos$mutableblockpos.IxmeLio_9(l2, j2, i3)).IxmeLio_6();
 
-                            if (material != dl.IxmeLio && material != dl.case__2)
+                            if (material != Material.IxmeLio && material != Material.case__2)
                             {
                                 flag = false;
                             }
@@ -136,11 +136,11 @@ public class Rq extends QA
 
                     for (int k1 = 0; k1 < i - i5; ++k1)
                     {
-                        dl material1 = world.IxmeLio_2(pos.IxmeLio(k1)).IxmeLio_6();
+                        Material material1 = world.IxmeLio_2(pos.IxmeLio(k1)).IxmeLio_6();
 
                         // Only these two materials are replaced, so existing blocks inside the
                         // trunk path survive.
-                        if (material1 == dl.IxmeLio || material1 == dl.case__2)
+                        if (material1 == Material.IxmeLio || material1 == Material.case__2)
                         {
                             IxmeLio(world, pos.IxmeLio(k1), SPRUCE_LOG);
                         }

@@ -112,10 +112,10 @@ public class Rs extends QA
                                 if (Math.abs(i3) != k2 || Math.abs(k5) != k2 || random.nextInt(2) != 0 && j2 != 0)
                                 {
                                     MT blockpos = new MT(l2, i2, j1);
-                                    dl material = world.IxmeLio_2(blockpos).IxmeLio_6();
+                                    Material material = world.IxmeLio_2(blockpos).IxmeLio_6();
 
                                     // Leaves replace only these three materials.
-                                    if (material == dl.IxmeLio || material == dl.case__2 || material == dl.else__2)
+                                    if (material == Material.IxmeLio || material == Material.case__2 || material == Material.else__2)
                                     {
                                         IxmeLio(world, blockpos, this.leavesState);
                                     }
@@ -127,9 +127,9 @@ public class Rs extends QA
                     // The trunk is i blocks tall and goes in after the leaves.
                     for (int j3 = 0; j3 < i; ++j3)
                     {
-                        dl material1 = world.IxmeLio_2(pos.IxmeLio(j3)).IxmeLio_6();
+                        Material material1 = world.IxmeLio_2(pos.IxmeLio(j3)).IxmeLio_6();
 
-                        if (material1 == dl.IxmeLio || material1 == dl.case__2 || material1 == dl.else__2)
+                        if (material1 == Material.IxmeLio || material1 == Material.case__2 || material1 == Material.else__2)
                         {
                             IxmeLio(world, pos.IxmeLio(j3), this.trunkState);
 
@@ -178,29 +178,29 @@ public class Rs extends QA
 
                                     // Each matching block gives each free neighbour a 1-in-4
                                     // chance of a hanging line from placeLine.
-                                    if (world.IxmeLio_2(blockpos$mutableblockpos1).IxmeLio_6() == dl.case__2)
+                                    if (world.IxmeLio_2(blockpos$mutableblockpos1).IxmeLio_6() == Material.case__2)
                                     {
                                         MT blockpos3 = blockpos$mutableblockpos1.int__2();
                                         MT blockpos4 = blockpos$mutableblockpos1.new__2();
                                         MT blockpos1 = blockpos$mutableblockpos1.if__2();
                                         MT blockpos2 = blockpos$mutableblockpos1.for__2();
 
-                                        if (random.nextInt(4) == 0 && world.IxmeLio_2(blockpos3).IxmeLio_6() == dl.IxmeLio)
+                                        if (random.nextInt(4) == 0 && world.IxmeLio_2(blockpos3).IxmeLio_6() == Material.IxmeLio)
                                         {
                                             this.placeLine(world, blockpos3, cX.do__4);
                                         }
 
-                                        if (random.nextInt(4) == 0 && world.IxmeLio_2(blockpos4).IxmeLio_6() == dl.IxmeLio)
+                                        if (random.nextInt(4) == 0 && world.IxmeLio_2(blockpos4).IxmeLio_6() == Material.IxmeLio)
                                         {
                                             this.placeLine(world, blockpos4, cX.for__3);
                                         }
 
-                                        if (random.nextInt(4) == 0 && world.IxmeLio_2(blockpos1).IxmeLio_6() == dl.IxmeLio)
+                                        if (random.nextInt(4) == 0 && world.IxmeLio_2(blockpos1).IxmeLio_6() == Material.IxmeLio)
                                         {
                                             this.placeLine(world, blockpos1, cX.if__4);
                                         }
 
-                                        if (random.nextInt(4) == 0 && world.IxmeLio_2(blockpos2).IxmeLio_6() == dl.IxmeLio)
+                                        if (random.nextInt(4) == 0 && world.IxmeLio_2(blockpos2).IxmeLio_6() == Material.IxmeLio)
                                         {
                                             this.placeLine(world, blockpos2, cX.MCmodding4K_5);
                                         }
@@ -263,14 +263,14 @@ public class Rs extends QA
 
     /**
      * Places at pos, then up to four more blocks straight down while the block below has material
-     * dl.IxmeLio. At most 5 blocks are placed.
+     * Material.IxmeLio. At most 5 blocks are placed.
      */
     private void placeLine(Ov worldIn, MT pos, BooleanProperty blockState)
     {
         this.placeState(worldIn, pos, blockState);
         int i = 4;
 
-        for (MT blockpos = pos.do__2(); worldIn.IxmeLio_2(blockpos).IxmeLio_6() == dl.IxmeLio && i > 0; --i)
+        for (MT blockpos = pos.do__2(); worldIn.IxmeLio_2(blockpos).IxmeLio_6() == Material.IxmeLio && i > 0; --i)
         {
             this.placeState(worldIn, blockpos, blockState);
             blockpos = blockpos.do__2();

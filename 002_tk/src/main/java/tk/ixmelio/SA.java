@@ -194,7 +194,7 @@ public class SA extends SC {
         MT pos = new MT(this.IxmeLio(x, z), this.IxmeLio(y), this.MCmodding4K(x, z));
 
         // Place a rail with a chest cart on it where the floor below is solid
-        if (box.IxmeLio(pos) && world.IxmeLio_2(pos).IxmeLio_6() == dl.IxmeLio && world.IxmeLio_2(pos.do__2()).IxmeLio_6() != dl.IxmeLio) {
+        if (box.IxmeLio(pos) && world.IxmeLio_2(pos).IxmeLio_6() == Material.IxmeLio && world.IxmeLio_2(pos.do__2()).IxmeLio_6() != Material.IxmeLio) {
             this.IxmeLio(world, AR.interface__2.IxmeLio_27().IxmeLio(bJ.IxmeLio_21, random.nextBoolean() ? bL.NORTH_SOUTH : bL.EAST_WEST), x, y, z, box);
             // The + 0.5 offsets centre the cart on the block.
             xG cart = new xG(world, pos.IxmeLio_2() + 0.5F, pos.MCmodding4K_2() + 0.5F, pos.do__3() + 0.5F);
@@ -274,9 +274,9 @@ public class SA extends SC {
                 for (int z = 0; z <= length; ++z) {
                     dI below = this.IxmeLio(world, x, -1, z, box);
 
-                    // Only floor cells matching dl.IxmeLio are filled, and only where the
+                    // Only floor cells matching Material.IxmeLio are filled, and only where the
                     // value at that spot is below 8.
-                    if (below.IxmeLio_6() == dl.IxmeLio && IxmeLio_4(world, x, -1, z, box) < 8) {
+                    if (below.IxmeLio_6() == Material.IxmeLio && IxmeLio_4(world, x, -1, z, box) < 8) {
                         this.IxmeLio(world, planks, x, -1, z, box);
                     }
                 }
@@ -288,7 +288,7 @@ public class SA extends SC {
                 for (int z = 0; z <= length; ++z) {
                     dI below = this.IxmeLio(world, 1, -1, z, box);
 
-                    if (below.IxmeLio_6() != dl.IxmeLio && below.IxmeLio_7()) {
+                    if (below.IxmeLio_6() != Material.IxmeLio && below.IxmeLio_7()) {
                         // The rail is laid along the centre line x = 1, with chance 0.9 where the
                         // value exceeds 8 and 0.7 otherwise.
                         this.IxmeLio(world, box, random, IxmeLio_4(world, 1, 0, z, box) > 8 ? 0.9F : 0.7F, 1, 0, z, rail);

@@ -32,7 +32,7 @@ public class Sand extends al {
 	}
 
 	@Override
-	public dk IxmeLio_15(dI state) {
+	public MapColor IxmeLio_15(dI state) {
 		return ((SandType) state.IxmeLio(VARIANT))
 				.getMapColor();
 	}

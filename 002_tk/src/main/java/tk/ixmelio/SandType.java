@@ -5,18 +5,18 @@ package tk.ixmelio;
  * a BY_META slot.
  */
 public enum SandType implements Ll {
-	SAND(0, "sand", "default", dk.do__2, -2370656), RED_SAND(1,
-			"red_sand", "red", dk.void__2, -5679071);
+	SAND(0, "sand", "default", MapColor.do__2, -2370656), RED_SAND(1,
+			"red_sand", "red", MapColor.void__2, -5679071);
 
 	private static final SandType[] BY_META = new SandType[values().length];
 	private final int id;
 	private final String name;
-	private final dk mapColor;
+	private final MapColor mapColor;
 	private final String unlocalizedName;
 	private final int color;
 
 	private SandType(int meta, String metaName, String unlocalized,
-			dk mapColorIn, int colorIn) {
+			MapColor mapColorIn, int colorIn) {
 		this.id = meta;
 		this.name = metaName;
 		this.mapColor = mapColorIn;
@@ -36,7 +36,7 @@ public enum SandType implements Ll {
 		return this.name;
 	}
 
-	public dk getMapColor() {
+	public MapColor getMapColor() {
 		return this.mapColor;
 	}
 

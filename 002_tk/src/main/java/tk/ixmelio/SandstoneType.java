@@ -10,9 +10,9 @@ public enum SandstoneType implements Ll
 	private static final SandstoneType[] BY_META = new SandstoneType[values().length];
 	private final int meta;
 	private final String name;
-	private final dk mapColor;
+	private final MapColor mapColor;
 
-	private SandstoneType(int meta, String name, dk mapColor)
+	private SandstoneType(int meta, String name, MapColor mapColor)
 	{
 		this.meta = meta;
 		this.name = name;
@@ -24,7 +24,7 @@ public enum SandstoneType implements Ll
 		return this.meta;
 	}
 
-	public dk getMapColor()
+	public MapColor getMapColor()
 	{
 		return this.mapColor;
 	}

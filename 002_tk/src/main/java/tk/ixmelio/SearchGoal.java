@@ -102,7 +102,7 @@ public class SearchGoal extends vB
                 {
                     blockpos$mutableblockpos.IxmeLio_9(l, i1, j1);
 
-                    if (world.IxmeLio_2(blockpos$mutableblockpos).IxmeLio_6() == dl.try__2)
+                    if (world.IxmeLio_2(blockpos$mutableblockpos).IxmeLio_6() == Material.try__2)
                     {
                         float f1 = (float)((l - i) * (l - i) + (i1 - j) * (i1 - j) + (j1 - k) * (j1 - k));
 

@@ -4,7 +4,7 @@ import java.util.Random;
 
 public class SimpleBlock extends synchronized_ {
     public SimpleBlock() {
-        super(dl.if__2);
+        super(Material.if__2);
         IxmeLio(Yr.IxmeLio_2);
     }
 

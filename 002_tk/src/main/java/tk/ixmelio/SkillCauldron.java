@@ -18,7 +18,7 @@ public class SkillCauldron extends synchronized_ {
    protected static final MS BOX_LEFT;
 
    public SkillCauldron() {
-      super(dl.int__2, dk.else__2);
+      super(Material.int__2, MapColor.else__2);
       this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(LEVEL, 0));
    }
 

@@ -237,7 +237,7 @@ public class StairsBlock extends synchronized_ {
 	}
 
 	@Override
-	public dk IxmeLio_15(dI state) {
+	public MapColor IxmeLio_15(dI state) {
 		return this.baseBlock.IxmeLio_15(this.baseState);
 	}
 

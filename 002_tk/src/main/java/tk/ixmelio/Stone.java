@@ -7,7 +7,7 @@ public class Stone extends synchronized_{
    public static final EnumProperty TYPE = EnumProperty.create("type", ch.class);
 
    public Stone() {
-      super(dl.for__2);
+      super(Material.for__2);
       IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(TYPE, ch.DEFAULT));
       IxmeLio(Yr.IxmeLio_2);
    }
@@ -30,9 +30,9 @@ public class Stone extends synchronized_{
    }
 
    @Override
-   public dk IxmeLio_15(dI state) {
+   public MapColor IxmeLio_15(dI state) {
       // The same map colour is used for every TYPE.
-      return dk.do__2;
+      return MapColor.do__2;
    }
 
    @Override

@@ -10,7 +10,7 @@ public class StoneBricks extends synchronized_
 
 	public StoneBricks()
 	{
-		super(dl.for__2);
+		super(Material.for__2);
 		this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(VARIANT, cI.DEFAULT));
 		this.IxmeLio(Yr.IxmeLio_2);
 	}

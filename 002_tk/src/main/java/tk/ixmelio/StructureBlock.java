@@ -8,7 +8,7 @@ public class StructureBlock extends J
 
 	public StructureBlock()
 	{
-		super(dl.int__2, dk.short__2);
+		super(Material.int__2, MapColor.short__2);
 		this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3());
 	}
 

@@ -10,15 +10,15 @@ public class SupportCheckedBlock extends synchronized_
 
     protected SupportCheckedBlock()
     {
-        this(dl.char__2);
+        this(Material.char__2);
     }
 
-    protected SupportCheckedBlock(dl material)
+    protected SupportCheckedBlock(Material material)
     {
         this(material, material.IxmeLio_4());
     }
 
-    protected SupportCheckedBlock(dl material, dk mapColor)
+    protected SupportCheckedBlock(Material material, MapColor mapColor)
     {
         super(material, mapColor);
         this.IxmeLio(true);

@@ -58,10 +58,10 @@ public class SwampBiome extends OI {
             final int j = z & 0xF;
 
             // Scans down from 255 and stops at the first block whose IxmeLio_6() is not
-            // dl.IxmeLio. That block is replaced only if it is at k == 62 and is not
+            // Material.IxmeLio. That block is replaced only if it is at k == 62 and is not
             // AR.IxmeLio_5.
             for (int k = 255; k >= 0; --k) {
-                if (chunkPrimerIn.IxmeLio(j, k, i).IxmeLio_6() != dl.IxmeLio) {
+                if (chunkPrimerIn.IxmeLio(j, k, i).IxmeLio_6() != Material.IxmeLio) {
                     if (k == 62 && chunkPrimerIn.IxmeLio(j, k, i).IxmeLio_5() != AR.IxmeLio_5) {
                         chunkPrimerIn.IxmeLio(j, k, i, this.try__2);
 

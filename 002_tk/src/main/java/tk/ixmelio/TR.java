@@ -129,8 +129,8 @@ public class TR extends VillagePiece
         this.IxmeLio(worldIn, structureBoundingBoxIn, randomIn, 2, 1, 0, KX.NORTH);
 
         // The step at (2,0,-1) lies just outside the box's z range. It is placed only when that
-        // cell tests equal to dl.IxmeLio and the cell under it does not.
-        if (this.IxmeLio(worldIn, 2, 0, -1, structureBoundingBoxIn).IxmeLio_6() == dl.IxmeLio && this.IxmeLio(worldIn, 2, -1, -1, structureBoundingBoxIn).IxmeLio_6() != dl.IxmeLio)
+        // cell tests equal to Material.IxmeLio and the cell under it does not.
+        if (this.IxmeLio(worldIn, 2, 0, -1, structureBoundingBoxIn).IxmeLio_6() == Material.IxmeLio && this.IxmeLio(worldIn, 2, -1, -1, structureBoundingBoxIn).IxmeLio_6() != Material.IxmeLio)
         {
             this.IxmeLio(worldIn, iblockstate1, 2, 0, -1, structureBoundingBoxIn);
 

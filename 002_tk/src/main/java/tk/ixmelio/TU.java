@@ -129,8 +129,8 @@ public class TU
         IxmeLio(world, KX.NORTH, 2, 3, 1, box);
         IxmeLio(world, box, random, 2, 1, 0, KX.NORTH);
         // step in front of the door when the ground there is missing
-        if ((IxmeLio(world, 2, 0, -1, box).IxmeLio_6() == dl
-                .IxmeLio) && (IxmeLio(world, 2, -1, -1, box).IxmeLio_6() != dl.IxmeLio)) {
+        if ((IxmeLio(world, 2, 0, -1, box).IxmeLio_6() == Material
+                .IxmeLio) && (IxmeLio(world, 2, -1, -1, box).IxmeLio_6() != Material.IxmeLio)) {
             // Position z -1 lies just outside the box depth, in front of the door at x 2. The
             // lower block is replaced only when it matches AR.ba.
             IxmeLio(world, roofNorth, 2, 0, -1, box);

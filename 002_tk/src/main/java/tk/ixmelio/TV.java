@@ -114,8 +114,8 @@ public class TV
         IxmeLio(world, AR.IxmeLio_2.IxmeLio_27(), 1, 2, 0, box);
         IxmeLio(world, box, random, 1, 1, 0, KX.NORTH);
         // step in front of the door when the ground there is missing
-        if ((IxmeLio(world, 1, 0, -1, box).IxmeLio_6() == dl.IxmeLio) &&
-                (IxmeLio(world, 1, -1, -1, box).IxmeLio_6() != dl.IxmeLio)) {
+        if ((IxmeLio(world, 1, 0, -1, box).IxmeLio_6() == Material.IxmeLio) &&
+                (IxmeLio(world, 1, -1, -1, box).IxmeLio_6() != Material.IxmeLio)) {
             // This follows the same rule as the other doorway steps, at x 1 to match this door,
             // and uses stoneStairsNorth.
             IxmeLio(world, stoneStairsNorth, 1, 0, -1, box);

@@ -119,8 +119,8 @@ public class TW
         for (int x = 6; x <= 8; x++) {
             // Each column is tested on its own, so some columns may get a step while others do
             // not.
-            if ((IxmeLio(world, x, 0, -1, box).IxmeLio_6() == dl
-                    .IxmeLio) && (IxmeLio(world, x, -1, -1, box).IxmeLio_6() != dl
+            if ((IxmeLio(world, x, 0, -1, box).IxmeLio_6() == Material
+                    .IxmeLio) && (IxmeLio(world, x, -1, -1, box).IxmeLio_6() != Material
                     .IxmeLio)) {
                 IxmeLio(world, stoneStairsNorth, x, 0, -1, box);
                 if (IxmeLio(world, x, -1, -1, box).IxmeLio_5() == AR.ba) {

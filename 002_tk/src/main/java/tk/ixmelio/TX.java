@@ -148,9 +148,9 @@ extends VillagePiece {
         // This clears a strip just outside the box at z = -1, for x 1 to 3 and y 0 to 2.
         this.IxmeLio(world, mutableBoundingBox, 1, 0, -1, 3, 2, -1, AR.IxmeLio_2.IxmeLio_27(), AR.IxmeLio_2.IxmeLio_27(), false);
         // The NORTH state goes at (2, 0, -1) only when that spot satisfies IxmeLio_6() ==
-        // dl.IxmeLio and the spot below does not. An AR.ba below is then swapped for
+        // Material.IxmeLio and the spot below does not. An AR.ba below is then swapped for
         // AR.IxmeLio_3.
-        if (this.IxmeLio(world, 2, 0, -1, mutableBoundingBox).IxmeLio_6() == dl.IxmeLio && this.IxmeLio(world, 2, -1, -1, mutableBoundingBox).IxmeLio_6() != dl.IxmeLio) {
+        if (this.IxmeLio(world, 2, 0, -1, mutableBoundingBox).IxmeLio_6() == Material.IxmeLio && this.IxmeLio(world, 2, -1, -1, mutableBoundingBox).IxmeLio_6() != Material.IxmeLio) {
             this.IxmeLio(world, iBlockState8, 2, 0, -1, mutableBoundingBox);
             if (this.IxmeLio(world, 2, -1, -1, mutableBoundingBox).IxmeLio_5() == AR.ba) {
                 this.IxmeLio(world, AR.IxmeLio_3.IxmeLio_27(), 2, -1, -1, mutableBoundingBox);

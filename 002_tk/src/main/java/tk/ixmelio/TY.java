@@ -89,7 +89,7 @@ extends VillagePiece {
         this.IxmeLio(world, iBlockState2, 3, 3, 0, mutableBoundingBox);
         this.IxmeLio(world, iBlockState2, 3, 2, 0, mutableBoundingBox);
         this.IxmeLio(world, iBlockState2, 3, 1, 0, mutableBoundingBox);
-        if (this.IxmeLio(world, 2, 0, -1, mutableBoundingBox).IxmeLio_6() == dl.IxmeLio && this.IxmeLio(world, 2, -1, -1, mutableBoundingBox).IxmeLio_6() != dl.IxmeLio) {
+        if (this.IxmeLio(world, 2, 0, -1, mutableBoundingBox).IxmeLio_6() == Material.IxmeLio && this.IxmeLio(world, 2, -1, -1, mutableBoundingBox).IxmeLio_6() != Material.IxmeLio) {
             this.IxmeLio(world, iBlockState3, 2, 0, -1, mutableBoundingBox);
             if (this.IxmeLio(world, 2, -1, -1, mutableBoundingBox).IxmeLio_5() == AR.ba) {
                 this.IxmeLio(world, AR.IxmeLio_3.IxmeLio_27(), 2, -1, -1, mutableBoundingBox);

@@ -13,8 +13,8 @@ public class TallGrass extends al {
       return random.nextInt(10 - fortune * 3) == 0?AX.interface__2:super.IxmeLio(state, random, fortune);
    }
 
-   public dk IxmeLio_15(dI state) {
-      return dk.else__2;
+   public MapColor IxmeLio_15(dI state) {
+      return MapColor.else__2;
    }
 
    public int int__4(dI state) {

@@ -6,7 +6,7 @@ public class TntBlock extends synchronized_
 
 	public TntBlock()
 	{
-		super(dl.final__2);
+		super(Material.final__2);
 		this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(EXPLODE, Boolean.valueOf(false)));
 		this.IxmeLio(Yr.do__2);
 	}

@@ -36,7 +36,7 @@ public class TorchBlock extends synchronized_ {
    protected static final MS EAST_SHAPE = new MS(0.0D, 0.20000000298023224D, 0.3499999940395355D, 0.30000001192092896D, 0.800000011920929D, 0.6499999761581421D);
 
    protected TorchBlock() {
-      super(dl.break__2);
+      super(Material.break__2);
       this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(FACING, KX.UP));
       this.IxmeLio(true);
       this.IxmeLio(Yr.MCmodding4K);

@@ -9,7 +9,7 @@ public class TransparentMaterial extends tk.ixmelio.Material {
 		this.setNotOpaque();
 	}
 
-	public boolean isBlocksLight() {
+	public boolean MCmodding4K() {
 		return false;
 	}
 
@@ -17,7 +17,7 @@ public class TransparentMaterial extends tk.ixmelio.Material {
 		return false;
 	}
 
-	public boolean isSolid() {
+	public boolean if__2() {
 		return false;
 	}
 }

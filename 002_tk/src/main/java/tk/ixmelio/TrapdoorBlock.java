@@ -16,7 +16,7 @@ public class TrapdoorBlock extends synchronized_ {
    protected static final MS BOTTOM_SHAPE = new MS(0.0D, 0.0D, 0.0D, 1.0D, 3.0D / 16D, 1.0D);
    protected static final MS TOP_SHAPE = new MS(0.0D, 13.0D / 16D, 0.0D, 1.0D, 1.0D, 1.0D);
 
-   protected TrapdoorBlock(dl var1) {
+   protected TrapdoorBlock(Material var1) {
       super(var1);
       this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(FACING, KX.NORTH).IxmeLio(OPEN, Boolean.valueOf(false)).IxmeLio(HALF, TrapdoorHalf.BOTTOM));
       this.IxmeLio(Yr.do__2);
@@ -64,8 +64,8 @@ public class TrapdoorBlock extends synchronized_ {
    }
 
    public boolean IxmeLio(Ov var1, MT var2, dI var3, Ao var4, Lb var5, KX var6, float var7, float var8, float var9) {
-      // Material dl.int__2 cannot be toggled here. It opens only through neighbour updates.
-      if(this.IxmeLio_10 == dl.int__2) {
+      // Material Material.int__2 cannot be toggled here. It opens only through neighbour updates.
+      if(this.IxmeLio_10 == Material.int__2) {
          return false;
       } else {
          // This flips OPEN. The sound then follows the new value.
@@ -79,10 +79,10 @@ public class TrapdoorBlock extends synchronized_ {
    protected void playSound(@Nullable Ao var1, Ov var2, MT var3, boolean var4) {
       if(var4) {
          // The sound id depends on whether the door opens or closes and whether the material is
-         // dl.int__2.
-         var2.IxmeLio(var1, this.IxmeLio_10 == dl.int__2?1037:1007, var3, 0);
+         // Material.int__2.
+         var2.IxmeLio(var1, this.IxmeLio_10 == Material.int__2?1037:1007, var3, 0);
       } else {
-         var2.IxmeLio(var1, this.IxmeLio_10 == dl.int__2?1036:1013, var3, 0);
+         var2.IxmeLio(var1, this.IxmeLio_10 == Material.int__2?1036:1013, var3, 0);
       }
 
    }

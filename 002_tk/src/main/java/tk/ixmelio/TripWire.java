@@ -19,7 +19,7 @@ public class TripWire extends synchronized_
 
     public TripWire()
     {
-        super(dl.break__2);
+        super(Material.break__2);
         IxmeLio_26(IxmeLio_12.IxmeLio_3().IxmeLio(POWERED, Boolean.valueOf(false)).IxmeLio(ATTACHED, Boolean.valueOf(false)).IxmeLio(DISARMED, Boolean.valueOf(false)).IxmeLio(NORTH, Boolean.valueOf(false)).IxmeLio(EAST, Boolean.valueOf(false)).IxmeLio(SOUTH, Boolean.valueOf(false)).IxmeLio(WEST, Boolean.valueOf(false)));
         IxmeLio(true);
     }

@@ -22,7 +22,7 @@ public class TripWireHook extends synchronized_
 
     public TripWireHook()
     {
-        super(dl.break__2);
+        super(Material.break__2);
         IxmeLio_26(IxmeLio_12.IxmeLio_3().IxmeLio(FACING, KX.NORTH).IxmeLio(POWERED, Boolean.valueOf(false)).IxmeLio(ATTACHED, Boolean.valueOf(false)));
         IxmeLio(Yr.do__2);
         IxmeLio(true);
@@ -219,9 +219,9 @@ public class TripWireHook extends synchronized_
                 MT blockpos2 = pos.IxmeLio(EnumFacing, k);
                 dI iblockstate2 = aiblockstate[k];
 
-                // Entries left null by a gap and positions whose IxmeLio_6() is dl.IxmeLio
+                // Entries left null by a gap and positions whose IxmeLio_6() is Material.IxmeLio
                 // are skipped.
-                if (iblockstate2 != null && worldIn.IxmeLio_2(blockpos2).IxmeLio_6() != dl.IxmeLio)
+                if (iblockstate2 != null && worldIn.IxmeLio_2(blockpos2).IxmeLio_6() != Material.IxmeLio)
                 {
                     worldIn.IxmeLio(blockpos2, iblockstate2.IxmeLio(ATTACHED, Boolean.valueOf(flag2)), 3);
                 }

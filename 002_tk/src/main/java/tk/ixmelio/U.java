@@ -10,7 +10,7 @@ public class U extends r implements dg {
    public static final EnumProperty do__5 = HorizontalFacingBlock.IxmeLio_21;
 
    public U() {
-      super(dl.else__2);
+      super(Material.else__2);
       // The default state is sunflower, lower half, facing north.
       this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(IxmeLio_21, W.SUNFLOWER).IxmeLio(MCmodding4K, V.LOWER).IxmeLio(do__5, KX.NORTH));
       this.do__4(0.0F);

@@ -260,7 +260,7 @@ public class VillageCollection extends OB {
    private boolean isDoorBlock(MT pos) {
       dI state = this.world.IxmeLio_2(pos);
       // Any block that is not an R gives false.
-      return state.IxmeLio_5() instanceof R ? state.IxmeLio_6() == dl.if__2 : false;
+      return state.IxmeLio_5() instanceof R ? state.IxmeLio_6() == Material.if__2 : false;
    }
 
    /**

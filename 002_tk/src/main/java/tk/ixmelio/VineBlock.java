@@ -25,7 +25,7 @@ extends synchronized_ {
     protected static final MS SOUTH_AABB = new MS(0.0, 0.0, 0.9375, 1.0, 1.0, 1.0);
 
     public VineBlock() {
-        super(dl.else__2);
+        super(Material.else__2);
         this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(UP, false).IxmeLio(NORTH, false).IxmeLio(EAST, false).IxmeLio(SOUTH, false).IxmeLio(WEST, false));
         this.IxmeLio(true);
         this.IxmeLio(Yr.MCmodding4K);
@@ -201,7 +201,7 @@ extends synchronized_ {
                     blockpos1 = pos.IxmeLio(enumfacing);
                     dI iblockstate = worldIn.IxmeLio_2(blockpos1);
                     synchronized_ block1 = iblockstate.IxmeLio_5();
-                    if (block1.IxmeLio_10 == dl.IxmeLio) {
+                    if (block1.IxmeLio_10 == Material.IxmeLio) {
                         KX enumfacing9 = enumfacing.MCmodding4K_2();
                         KX enumfacing10 = enumfacing.do__2();
                         boolean flag11 = (Boolean)state.IxmeLio(VineBlock.getPropertyFor(enumfacing9));
@@ -248,7 +248,7 @@ extends synchronized_ {
             blockpos1 = pos.do__2();
             dI iblockstate = worldIn.IxmeLio_2(blockpos1);
             synchronized_ block1 = iblockstate.IxmeLio_5();
-            if (block1.IxmeLio_10 == dl.IxmeLio) {
+            if (block1.IxmeLio_10 == Material.IxmeLio) {
                 dI iblockstate2 = state;
                 for (KX enumfacing3 : (Iterable<KX>) La.HORIZONTAL) {
                     // The new vine below gets a random subset of this vine's sides. If none are

@@ -13,7 +13,7 @@ public class WallMountedBlock extends synchronized_
 
     protected WallMountedBlock()
     {
-        super(dl.break__2);
+        super(Material.break__2);
         this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(FACING, KX.NORTH));
         this.IxmeLio(Yr.MCmodding4K);
     }

@@ -415,7 +415,7 @@ public class Wither extends yy implements vt
                                 dI state = this.IxmeLio_6.IxmeLio_2(pos);
                                 synchronized_ block = state.IxmeLio_5();
 
-                                if (state.IxmeLio_6() != dl.IxmeLio && canDestroyBlock(block))
+                                if (state.IxmeLio_6() != Material.IxmeLio && canDestroyBlock(block))
                                 {
                                     // removeBlock runs first so that the short-circuit never skips
                                     // a block once one has been destroyed.

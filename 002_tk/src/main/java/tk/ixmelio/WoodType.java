@@ -2,28 +2,28 @@ package tk.ixmelio;
 
 public enum WoodType implements Ll
 {
-    OAK(0, "oak", dk.long__2),
-    SPRUCE(1, "spruce", dk.boolean__2),
-    BIRCH(2, "birch", dk.do__2),
-    JUNGLE(3, "jungle", dk.char__2),
-    ACACIA(4, "acacia", dk.void__2),
+    OAK(0, "oak", MapColor.long__2),
+    SPRUCE(1, "spruce", MapColor.boolean__2),
+    BIRCH(2, "birch", MapColor.do__2),
+    JUNGLE(3, "jungle", MapColor.char__2),
+    ACACIA(4, "acacia", MapColor.void__2),
     /**
      * Only DARK_OAK has an unlocalized name that differs from its name. The others reuse name.
      */
-    DARK_OAK(5, "dark_oak", "big_oak", dk.double__2);
+    DARK_OAK(5, "dark_oak", "big_oak", MapColor.double__2);
 
     private static final WoodType[] META_LOOKUP;
     private final int meta;
     private final String name;
     private final String unlocalizedName;
-    private final dk mapColor;
+    private final MapColor mapColor;
 
-    private WoodType(final int meta, final String name, final dk color)
+    private WoodType(final int meta, final String name, final MapColor color)
     {
         this(meta, name, name, color);
     }
 
-    private WoodType(final int meta, final String name, final String unlocalizedName, final dk color)
+    private WoodType(final int meta, final String name, final String unlocalizedName, final MapColor color)
     {
         this.meta = meta;
         this.name = name;
@@ -36,7 +36,7 @@ public enum WoodType implements Ll
         return this.meta;
     }
 
-    public dk IxmeLio_3()
+    public MapColor IxmeLio_3()
     {
         return this.mapColor;
     }

@@ -45,7 +45,7 @@ public class aS extends r
 
 	protected boolean goto__2(dI state)
 	{
-		return state.IxmeLio_5() == AR.IxmeLio_5 || state.IxmeLio_6() == dl.short__2;
+		return state.IxmeLio_5() == AR.IxmeLio_5 || state.IxmeLio_6() == Material.short__2;
 	}
 
 	public boolean IxmeLio_31(Ov worldIn, MT pos, dI state)
@@ -55,8 +55,8 @@ public class aS extends r
 		if (pos.MCmodding4K_2() >= 0 && pos.MCmodding4K_2() < 256)
 		{
 			dI iblockstate = worldIn.IxmeLio_2(pos.do__2());
-			dl material = iblockstate.IxmeLio_6();
-			return material == dl.try__2 && ((Integer)iblockstate.IxmeLio(aT.IxmeLio_21)).intValue() == 0 || material == dl.short__2;
+			Material material = iblockstate.IxmeLio_6();
+			return material == Material.try__2 && ((Integer)iblockstate.IxmeLio(aT.IxmeLio_21)).intValue() == 0 || material == Material.short__2;
 		}
 		else
 		{

@@ -12,7 +12,7 @@ public abstract class aT extends synchronized_
 	 */
 	public static final dy IxmeLio_21 = dy.IxmeLio("level", 0, 15);
 
-	protected aT(dl materialIn)
+	protected aT(Material materialIn)
 	{
 		super(materialIn);
 		// New states start at level 0.
@@ -33,7 +33,7 @@ public abstract class aT extends synchronized_
 
 	public boolean IxmeLio(Ok blockAccess, MT pos)
 	{
-		return IxmeLio_10 != dl.byte__2;
+		return IxmeLio_10 != Material.byte__2;
 	}
 
 	/**
@@ -85,10 +85,10 @@ public abstract class aT extends synchronized_
 
 	public boolean IxmeLio(Ok worldIn, MT pos, KX side)
 	{
-		dl material = worldIn.IxmeLio_2(pos).IxmeLio_6();
+		Material material = worldIn.IxmeLio_2(pos).IxmeLio_6();
 		// Never true against the same material, and always true for the UP side. Against short__2
 		// it is false; otherwise the superclass decides.
-		return material == IxmeLio_10 ? false : (side == KX.UP ? true : (material == dl.short__2 ? false : super.IxmeLio(worldIn, pos, side)));
+		return material == IxmeLio_10 ? false : (side == KX.UP ? true : (material == Material.short__2 ? false : super.IxmeLio(worldIn, pos, side)));
 	}
 
 	public boolean IxmeLio(dI blockState, Ok blockAccess, MT pos, KX side)
@@ -211,7 +211,7 @@ public abstract class aT extends synchronized_
 	{
 		// try__2 updates every 5 ticks. byte__2 updates every 10 or 30 ticks, depending on the
 		// world flag int__2. Any other material gives 0.
-		return IxmeLio_10 == dl.try__2 ? 5 : (IxmeLio_10 == dl.byte__2 ? (worldIn.IxmeLio_8.int__2() ? 10 : 30) : 0);
+		return IxmeLio_10 == Material.try__2 ? 5 : (IxmeLio_10 == Material.byte__2 ? (worldIn.IxmeLio_8.int__2() ? 10 : 30) : 0);
 	}
 
 	public int IxmeLio_17(dI state, Ok worldIn, MT pos)
@@ -230,7 +230,7 @@ public abstract class aT extends synchronized_
 
 	public KF IxmeLio_9()
 	{
-		return IxmeLio_10 == dl.try__2 ? KF.TRANSLUCENT : KF.SOLID;
+		return IxmeLio_10 == Material.try__2 ? KF.TRANSLUCENT : KF.SOLID;
 	}
 
 	/**
@@ -243,7 +243,7 @@ public abstract class aT extends synchronized_
 		double d1 = (double)pos.MCmodding4K_2();
 		double d2 = (double)pos.do__3();
 
-		if (this.IxmeLio_10 == dl.try__2)
+		if (this.IxmeLio_10 == Material.try__2)
 		{
 			int i = ((Integer)stateIn.IxmeLio(IxmeLio_21)).intValue();
 
@@ -263,8 +263,8 @@ public abstract class aT extends synchronized_
 		}
 
 		// Only byte__2 reaches this branch, and only when the block above has material
-		// dl.IxmeLio and case__2 is false for it.
-		if (this.IxmeLio_10 == dl.byte__2 && worldIn.IxmeLio_2(pos.MCmodding4K()).IxmeLio_6() == dl.IxmeLio && !worldIn.IxmeLio_2(pos.MCmodding4K()).case__2())
+		// Material.IxmeLio and case__2 is false for it.
+		if (this.IxmeLio_10 == Material.byte__2 && worldIn.IxmeLio_2(pos.MCmodding4K()).IxmeLio_6() == Material.IxmeLio && !worldIn.IxmeLio_2(pos.MCmodding4K()).case__2())
 		{
 			if (rand.nextInt(100) == 0)
 			{
@@ -284,7 +284,7 @@ public abstract class aT extends synchronized_
 		// Drip particles start 1.05 below pos, so they appear under the block beneath.
 		if (rand.nextInt(10) == 0 && worldIn.IxmeLio_2(pos.do__2()).char__2())
 		{
-			dl material = worldIn.IxmeLio_2(pos.MCmodding4K(2)).IxmeLio_6();
+			Material material = worldIn.IxmeLio_2(pos.MCmodding4K(2)).IxmeLio_6();
 
 			if (!material.if__2() && !material.IxmeLio())
 			{
@@ -292,7 +292,7 @@ public abstract class aT extends synchronized_
 				double d5 = d1 - 1.05D;
 				double d7 = d2 + (double)rand.nextFloat();
 
-				if (this.IxmeLio_10 == dl.try__2)
+				if (this.IxmeLio_10 == Material.try__2)
 				{
 					worldIn.IxmeLio(Ld.DRIP_WATER, d3, d5, d7, 0.0D, 0.0D, 0.0D, new int[0]);
 				}
@@ -304,7 +304,7 @@ public abstract class aT extends synchronized_
 		}
 	}
 
-	public static float IxmeLio(Ok worldIn, MT pos, dl materialIn, dI state)
+	public static float IxmeLio(Ok worldIn, MT pos, Material materialIn, dI state)
 	{
 		Ng vec3d = IxmeLio(materialIn).IxmeLio(worldIn, pos, state);
 		// -1000 marks a vector with no horizontal part. Otherwise the result is Nb.do__7 of z and
@@ -329,13 +329,13 @@ public abstract class aT extends synchronized_
 	 */
 	public boolean IxmeLio_32(Ov worldIn, MT pos, dI state)
 	{
-		if (this.IxmeLio_10 == dl.byte__2)
+		if (this.IxmeLio_10 == Material.byte__2)
 		{
 			boolean flag = false;
 
 			for (KX enumfacing : KX.values())
 			{
-				if (enumfacing != KX.DOWN && worldIn.IxmeLio_2(pos.IxmeLio(enumfacing)).IxmeLio_6() == dl.try__2)
+				if (enumfacing != KX.DOWN && worldIn.IxmeLio_2(pos.IxmeLio(enumfacing)).IxmeLio_6() == Material.try__2)
 				{
 					flag = true;
 					break;
@@ -402,13 +402,13 @@ public abstract class aT extends synchronized_
 	 * Any material other than try__2 or byte__2 throws. The static angle helper above therefore
 	 * throws for such input as well.
 	 */
-	public static ac IxmeLio(dl materialIn)
+	public static ac IxmeLio(Material materialIn)
 	{
-		if (materialIn == dl.try__2)
+		if (materialIn == Material.try__2)
 		{
 			return AR.IxmeLio_4;
 		}
-		else if (materialIn == dl.byte__2)
+		else if (materialIn == Material.byte__2)
 		{
 			return AR.MCmodding4K_2;
 		}
@@ -418,13 +418,13 @@ public abstract class aT extends synchronized_
 		}
 	}
 
-	public static BlockStaticLiquid IxmeLio_33(dl materialIn)
+	public static BlockStaticLiquid IxmeLio_33(Material materialIn)
 	{
-		if (materialIn == dl.try__2)
+		if (materialIn == Material.try__2)
 		{
 			return AR.IxmeLio_5;
 		}
-		else if (materialIn == dl.byte__2)
+		else if (materialIn == Material.byte__2)
 		{
 			return AR.MCmodding4K_3;
 		}
@@ -439,7 +439,7 @@ public abstract class aT extends synchronized_
 		int i = ((Integer)state.IxmeLio(IxmeLio_21)).intValue();
 		// Full height 1.0 needs (level & 7) == 0 with try__2 above. Otherwise height is 1 -
 		// (level+1)/9, for example 5/9 at level 3. Level 8 gives 8/9.
-		return (i & 7) == 0 && worldIn.IxmeLio_2(pos.MCmodding4K()).IxmeLio_6() == dl.try__2 ? 1.0F : 1.0F - IxmeLio_31(i);
+		return (i & 7) == 0 && worldIn.IxmeLio_2(pos.MCmodding4K()).IxmeLio_6() == Material.try__2 ? 1.0F : 1.0F - IxmeLio_31(i);
 	}
 
 	public static float MCmodding4K_9(dI state, Ok worldIn, MT pos)

@@ -6,7 +6,7 @@ public abstract class aU extends cd
 
 	public aU()
 	{
-		super(dl.if__2);
+		super(Material.if__2);
 		IxmeLio(Yr.IxmeLio_2);
 		do__4(2.0F);
 		IxmeLio(SoundType.IxmeLio);
@@ -25,7 +25,7 @@ public abstract class aU extends cd
 			{
 				dI iblockstate = worldIn.IxmeLio_2(blockpos);
 
-				if (iblockstate.IxmeLio_6() == dl.case__2 && !((Boolean)iblockstate.IxmeLio(AbstractLeaves.MCmodding4K)).booleanValue())
+				if (iblockstate.IxmeLio_6() == Material.case__2 && !((Boolean)iblockstate.IxmeLio(AbstractLeaves.MCmodding4K)).booleanValue())
 				{
 					// Sets aP.MCmodding4K to true on every case__2 block in the 9x9x9 cube, which
 					// holds 729 positions, with flag 4.

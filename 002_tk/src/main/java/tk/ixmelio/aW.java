@@ -6,15 +6,15 @@ public class aW extends synchronized_
 {
 	public aW()
 	{
-		super(dl.for__2);
+		super(Material.for__2);
 		IxmeLio(Yr.IxmeLio_2);
 		IxmeLio(0.2F);
 		IxmeLio(true);
 	}
 
-	public dk IxmeLio_15(dI state)
+	public MapColor IxmeLio_15(dI state)
 	{
-		return dk.default__2;
+		return MapColor.default__2;
 	}
 
 	public void IxmeLio(Ov worldIn, MT pos, uU entityIn)

@@ -6,7 +6,7 @@ public class aX extends synchronized_
 {
 	protected aX()
 	{
-		super(dl.native__2, dk.const__2);
+		super(Material.native__2, MapColor.const__2);
 		IxmeLio(Yr.IxmeLio_2);
 	}
 

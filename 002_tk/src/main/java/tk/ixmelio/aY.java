@@ -6,7 +6,7 @@ public class aY extends J
 {
 	protected aY()
 	{
-		super(dl.for__2);
+		super(Material.for__2);
 	}
 
 	public JY IxmeLio(Ov worldIn, int meta)

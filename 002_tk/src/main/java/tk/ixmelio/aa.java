@@ -8,7 +8,7 @@ public class aa extends synchronized_
 
     public aa()
     {
-        super(dl.public__2, dk.public__2);
+        super(Material.public__2, MapColor.public__2);
     }
 
     public MS IxmeLio_22(dI state, Ok source, MT pos)
@@ -81,7 +81,7 @@ public class aa extends synchronized_
             {
                 MT blockpos = pos.IxmeLio_5(world.IxmeLio_7.nextInt(16) - world.IxmeLio_7.nextInt(16), world.IxmeLio_7.nextInt(8) - world.IxmeLio_7.nextInt(8), world.IxmeLio_7.nextInt(16) - world.IxmeLio_7.nextInt(16));
 
-                if (world.IxmeLio_2(blockpos).IxmeLio_5().IxmeLio_10 == dl.IxmeLio)
+                if (world.IxmeLio_2(blockpos).IxmeLio_5().IxmeLio_10 == Material.IxmeLio)
                 {
                     if (world.do__5)
                     {

@@ -9,7 +9,7 @@ public class ac extends aT
 	// number of adjacent source blocks found by the last neighbour scan
 	int zeroCount;
 
-	protected ac(dl materialIn)
+	protected ac(Material materialIn)
     {
         super(materialIn);
     }
@@ -24,7 +24,7 @@ public class ac extends aT
         int i = ((Integer)state.IxmeLio(IxmeLio_21)).intValue();
         int i1 = 1;
 
-        if (this.IxmeLio_10 == dl.byte__2 && !worldIn.IxmeLio_8.if__2())
+        if (this.IxmeLio_10 == Material.byte__2 && !worldIn.IxmeLio_8.if__2())
         {
             i1 = 2;
         }
@@ -62,7 +62,7 @@ public class ac extends aT
                 }
             }
 
-            if (this.zeroCount >= 2 && this.IxmeLio_10 == dl.try__2)
+            if (this.zeroCount >= 2 && this.IxmeLio_10 == Material.try__2)
             {
                 dI iblockstate = worldIn.IxmeLio_2(pos.do__2());
 
@@ -76,7 +76,7 @@ public class ac extends aT
                 }
             }
 
-            if (this.IxmeLio_10 == dl.byte__2 && i < 8 && l < 8 && l > i && rand.nextInt(4) != 0)
+            if (this.IxmeLio_10 == Material.byte__2 && i < 8 && l < 8 && l > i && rand.nextInt(4) != 0)
             {
                 j *= 4;
             }
@@ -111,7 +111,7 @@ public class ac extends aT
 
         if (this.do__8(worldIn, pos.do__2(), iblockstate1))
         {
-            if (this.IxmeLio_10 == dl.byte__2 && worldIn.IxmeLio_2(pos.do__2()).IxmeLio_6() == dl.try__2)
+            if (this.IxmeLio_10 == Material.byte__2 && worldIn.IxmeLio_2(pos.do__2()).IxmeLio_6() == Material.try__2)
             {
                 worldIn.MCmodding4K(pos.do__2(), AR.MCmodding4K.IxmeLio_27());
                 this.MCmodding4K(worldIn, pos.do__2());
@@ -153,9 +153,9 @@ public class ac extends aT
     {
         if (this.do__8(worldIn, pos, state))
         {
-            if (state.IxmeLio_6() != dl.IxmeLio)
+            if (state.IxmeLio_6() != Material.IxmeLio)
             {
-                if (this.IxmeLio_10 == dl.byte__2)
+                if (this.IxmeLio_10 == Material.byte__2)
                 {
                     this.MCmodding4K(worldIn, pos);
                 }
@@ -205,7 +205,7 @@ public class ac extends aT
 
     private int MCmodding4K(Ov worldIn)
     {
-        return this.IxmeLio_10 == dl.byte__2 && !worldIn.IxmeLio_8.if__2() ? 2 : 4;
+        return this.IxmeLio_10 == Material.byte__2 && !worldIn.IxmeLio_8.if__2() ? 2 : 4;
     }
 
     private Set<KX> IxmeLio_2(Ov worldIn, MT pos)
@@ -250,7 +250,7 @@ public class ac extends aT
     private boolean MCmodding4K_10(Ov worldIn, MT pos, dI state)
     {
         synchronized_ material = worldIn.IxmeLio_2(pos).IxmeLio_5();
-        return !(material instanceof R) && material != AR.strictfp__2 && material != AR.volatile__2 && material != AR.IxmeLio_22 ? (material.IxmeLio_10 != dl.return__2 && material.IxmeLio_10 != dl.default__2 ? material.IxmeLio_10.if__2() : true) : true;
+        return !(material instanceof R) && material != AR.strictfp__2 && material != AR.volatile__2 && material != AR.IxmeLio_22 ? (material.IxmeLio_10 != Material.return__2 && material.IxmeLio_10 != Material.default__2 ? material.IxmeLio_10.if__2() : true) : true;
     }
 
     protected int IxmeLio_35(Ov worldIn, MT pos, int currentMin)
@@ -279,8 +279,8 @@ public class ac extends aT
 
     private boolean do__8(Ov worldIn, MT pos, dI state)
     {
-        dl material = state.IxmeLio_6();
-        return material != this.IxmeLio_10 && material != dl.byte__2 && !this.MCmodding4K_10(worldIn, pos, state);
+        Material material = state.IxmeLio_6();
+        return material != this.IxmeLio_10 && material != Material.byte__2 && !this.MCmodding4K_10(worldIn, pos, state);
     }
 
 	public void MCmodding4K_4(Ov worldIn, MT pos, dI state) {

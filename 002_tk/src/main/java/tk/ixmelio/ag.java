@@ -13,7 +13,7 @@ public class ag extends J
 	{
 	protected static final MS do__4 = new MS(0.0D, 0.0D, 0.0D, 1.0D, 0.75D, 1.0D);
 
-	protected ag(dl material)
+	protected ag(Material material)
 		{
 		super(material);
 		this.IxmeLio(1.0F);
@@ -85,8 +85,8 @@ public class ag extends J
 		return Dw.IxmeLio;
 		}
 
-	public dk IxmeLio_15(dI state)
+	public MapColor IxmeLio_15(dI state)
 		{
-		return dk.public__2;
+		return MapColor.public__2;
 		}
 	}

@@ -17,7 +17,7 @@ public class ah extends synchronized_
 
 	public ah()
 		{
-		super(dl.for__2, dk.import__2);
+		super(Material.for__2, MapColor.import__2);
 		this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(IxmeLio_21, KX.NORTH).IxmeLio(IxmeLio_16, Boolean.valueOf(false)));
 		}
 

@@ -10,7 +10,7 @@ public class ai extends N
 
 	protected ai()
 		{
-		super(dl.break__2);
+		super(Material.break__2);
 		this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(IxmeLio_21, KX.UP));
 		this.IxmeLio(Yr.MCmodding4K);
 		}

@@ -9,7 +9,7 @@ public class aj extends J
 
 	protected aj()
 		{
-		super(dl.for__2);
+		super(Material.for__2);
 		this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(IxmeLio_21, KX.NORTH));
 		this.IxmeLio(Yr.MCmodding4K);
 		}

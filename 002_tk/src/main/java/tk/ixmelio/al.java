@@ -12,11 +12,11 @@ public class al extends synchronized_
 
 	public al()
 		{
-		super(dl.void__2);
+		super(Material.void__2);
 		this.IxmeLio(Yr.IxmeLio_2);
 		}
 
-	public al(dl material)
+	public al(Material material)
 		{
 		super(material);
 		}
@@ -93,9 +93,9 @@ public class al extends synchronized_
 	public static boolean goto__2(dI state)
 		{
 		synchronized_ block = state.IxmeLio_5();
-		dl material = state.IxmeLio_6();
+		Material material = state.IxmeLio_6();
 		// Counts as passable if it is AR.IxmeLio_16 or has one of three materials.
-		return block == AR.IxmeLio_16 || material == dl.IxmeLio || material == dl.try__2 || material == dl.byte__2;
+		return block == AR.IxmeLio_16 || material == Material.IxmeLio || material == Material.try__2 || material == Material.byte__2;
 		}
 
 	public void MCmodding4K(Ov world, MT pos)

@@ -17,7 +17,7 @@ public class am extends synchronized_
 
     protected am()
     {
-        super(dl.do__2);
+        super(Material.do__2);
         IxmeLio_26(IxmeLio_12.IxmeLio_3().IxmeLio(MOISTURE, Integer.valueOf(0)));
         IxmeLio(true);
         MCmodding4K(255);
@@ -110,7 +110,7 @@ public class am extends synchronized_
         // positions.
         for (MU blockpos$mutableblockpos : MT.do__6(pos.IxmeLio_5(-4, 0, -4), pos.IxmeLio_5(4, 1, 4)))
         {
-            if (world.IxmeLio_2(blockpos$mutableblockpos).IxmeLio_6() == dl.try__2)
+            if (world.IxmeLio_2(blockpos$mutableblockpos).IxmeLio_6() == Material.try__2)
             {
                 return true;
             }
@@ -122,7 +122,7 @@ public class am extends synchronized_
     public void IxmeLio(dI state, Ov world, MT pos, synchronized_ block, MT fromPos)
     {
         super.IxmeLio(state, world, pos, block, fromPos);
-        dl material = world.IxmeLio_2(pos.MCmodding4K()).IxmeLio_6();
+        Material material = world.IxmeLio_2(pos.MCmodding4K()).IxmeLio_6();
 
         // The block reverts when the block above has a material whose MCmodding4K() is true.
         if (material.MCmodding4K())

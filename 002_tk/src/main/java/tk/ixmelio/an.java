@@ -24,7 +24,7 @@ public class an extends synchronized_
     public static final MS NORTH_AABB = new MS(0.375D, 0.0D, 0.0D, 0.625D, 1.5D, 0.375D);
     public static final MS EAST_AABB = new MS(0.625D, 0.0D, 0.375D, 1.0D, 1.5D, 0.625D);
 
-    public an(dl material, dk mapColor)
+    public an(Material material, MapColor mapColor)
     {
         super(material, mapColor);
         IxmeLio_26(IxmeLio_12.IxmeLio_3().IxmeLio(NORTH, Boolean.valueOf(false)).IxmeLio(EAST, Boolean.valueOf(false)).IxmeLio(SOUTH, Boolean.valueOf(false)).IxmeLio(WEST, Boolean.valueOf(false)));
@@ -117,8 +117,8 @@ public class an extends synchronized_
         synchronized_ block = iblockstate.IxmeLio_5();
         // Never connects to AR.aC. It connects to another an of the same material and to any ao.
         // Any other neighbour needs a material whose new__3() is true, a state whose if__2() is
-        // true, and a material other than dl.native__2.
-        return block == AR.aC ? false : (block instanceof an && block.IxmeLio_10 == this.IxmeLio_10 ? true : (block instanceof ao ? true : (block.IxmeLio_10.new__3() && iblockstate.if__2() ? block.IxmeLio_10 != dl.native__2 : false)));
+        // true, and a material other than Material.native__2.
+        return block == AR.aC ? false : (block instanceof an && block.IxmeLio_10 == this.IxmeLio_10 ? true : (block instanceof ao ? true : (block.IxmeLio_10.new__3() && iblockstate.if__2() ? block.IxmeLio_10 != Material.native__2 : false)));
     }
 
     public boolean IxmeLio(dI state, Ok world, MT pos, KX side)

@@ -22,7 +22,7 @@ public class ao extends HorizontalFacingBlock
 
     public ao(WoodType woodType)
     {
-        super(dl.if__2, woodType.IxmeLio_3());
+        super(Material.if__2, woodType.IxmeLio_3());
         IxmeLio_26(IxmeLio_12.IxmeLio_3().IxmeLio(OPEN, Boolean.valueOf(false)).IxmeLio(POWERED, Boolean.valueOf(false)).IxmeLio(IN_WALL, Boolean.valueOf(false)));
         IxmeLio(Yr.do__2);
     }

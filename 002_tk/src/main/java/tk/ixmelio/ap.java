@@ -35,7 +35,7 @@ public class ap extends synchronized_
 
     protected ap()
     {
-        super(dl.this__2);
+        super(Material.this__2);
         this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().withProperty(AGE, Integer.valueOf(0)).withProperty(NORTH, Boolean.valueOf(false)).withProperty(EAST, Boolean.valueOf(false)).withProperty(SOUTH, Boolean.valueOf(false)).withProperty(WEST, Boolean.valueOf(false)).withProperty(UP, Boolean.valueOf(false)));
         // Random ticks are on in addition to the ticks scheduled in onBlockAdded and updateTick.
         this.setTickRandomly(true);
@@ -522,9 +522,9 @@ public class ap extends synchronized_
     }
 
     @Override
-    public dk getMapColor(dI state)
+    public MapColor getMapColor(dI state)
     {
-        return dk.for__2;
+        return MapColor.for__2;
     }
 
     @Override

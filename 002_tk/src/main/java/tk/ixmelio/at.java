@@ -15,7 +15,7 @@ public class at extends J
     protected static final MS SHAPE;
     
     public at() {
-        super(dl.break__2);
+        super(Material.break__2);
         this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(at.CONTENTS, au.EMPTY).IxmeLio(at.LEGACY_DATA, Integer.valueOf(0)));
     }
     

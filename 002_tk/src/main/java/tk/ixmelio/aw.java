@@ -14,7 +14,7 @@ public class aw extends J
     private static boolean ignoreUpdates;
     
     protected aw(final boolean lit) {
-        super(dl.for__2);
+        super(Material.for__2);
         this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(aw.FACING, KX.NORTH));
         this.lit = lit;
     }

@@ -7,7 +7,7 @@ import java.util.Random;
  */
 public class ax extends p
 {
-    public ax(final dl material, final boolean ignoreSimilarity) {
+    public ax(final Material material, final boolean ignoreSimilarity) {
         super(material, ignoreSimilarity);
         this.IxmeLio(Yr.IxmeLio_2);
     }

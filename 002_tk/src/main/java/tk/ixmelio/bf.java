@@ -91,12 +91,12 @@ public class bf extends aU
         list.add(new Dw(itemIn, 1, WoodType.DARK_OAK.IxmeLio_2() - 4));
     }
 
-    public dk IxmeLio_15(dI state)
+    public MapColor IxmeLio_15(dI state)
     {
         WoodType blockplanks$enumtype = (WoodType)state.IxmeLio(MCmodding4K);
 
         // On the Y axis the variant's own color is used. Any other axis maps DARK_OAK to its own
-        // color, and ACACIA and anything unlisted to dk.else__2.
+        // color, and ACACIA and anything unlisted to MapColor.else__2.
         switch ((aV)state.IxmeLio(IxmeLio_16))
         {
             case Y:
@@ -111,7 +111,7 @@ public class bf extends aU
                 {
                     case ACACIA:
                     default:
-                        return dk.else__2;
+                        return MapColor.else__2;
                     case DARK_OAK:
                         return WoodType.DARK_OAK.IxmeLio_3();
                 }

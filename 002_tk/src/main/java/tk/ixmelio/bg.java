@@ -13,7 +13,7 @@ public class bg extends J
 
     public bg()
     {
-        super(dl.if__2);
+        super(Material.if__2);
         IxmeLio(Yr.do__2);
     }
 

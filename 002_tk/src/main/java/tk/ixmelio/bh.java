@@ -8,7 +8,7 @@ public class bh extends N
 
     public bh()
     {
-        super(dl.for__2);
+        super(Material.for__2);
         // The default state faces SOUTH and is unpowered.
         IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(IxmeLio_21, KX.SOUTH).IxmeLio(IxmeLio_16, Boolean.valueOf(false)));
         IxmeLio(Yr.do__2);

@@ -6,7 +6,7 @@ public class bi extends synchronized_
 {
     public bi()
     {
-        super(dl.for__2);
+        super(Material.for__2);
         IxmeLio(Yr.IxmeLio_2);
     }
 
@@ -22,8 +22,8 @@ public class bi extends synchronized_
     /**
      * Get the MapColor for this Block and the given BlockState
      */
-    public dk IxmeLio_15(dI state)
+    public MapColor IxmeLio_15(dI state)
     {
-        return dk.public__2;
+        return MapColor.public__2;
     }
 }

@@ -89,12 +89,12 @@ public class bk extends aU
         list.add(new Dw(itemIn, 1, WoodType.JUNGLE.IxmeLio_2()));
     }
 
-    public dk IxmeLio_15(dI state)
+    public MapColor IxmeLio_15(dI state)
     {
         WoodType blockplanks$enumtype = (WoodType)state.IxmeLio(MCmodding4K);
 
         // Any axis other than Y borrows a color. OAK, JUNGLE and anything unlisted take SPRUCE's
-        // color, SPRUCE takes DARK_OAK's, and BIRCH takes dk.this__2.
+        // color, SPRUCE takes DARK_OAK's, and BIRCH takes MapColor.this__2.
         switch ((aV)state.IxmeLio(IxmeLio_16))
         {
             case Z:
@@ -109,7 +109,7 @@ public class bk extends aU
                     case SPRUCE:
                         return WoodType.DARK_OAK.IxmeLio_3();
                     case BIRCH:
-                        return dk.this__2;
+                        return MapColor.this__2;
                     case JUNGLE:
                         return WoodType.SPRUCE.IxmeLio_3();
                 }

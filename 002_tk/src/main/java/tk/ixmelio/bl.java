@@ -6,12 +6,12 @@ public class bl extends synchronized_
 {
     public bl()
     {
-        this(dl.for__2.IxmeLio_4());
+        this(Material.for__2.IxmeLio_4());
     }
 
-    public bl(dk materialIn)
+    public bl(MapColor materialIn)
     {
-        super(dl.for__2, materialIn);
+        super(Material.for__2, materialIn);
         IxmeLio(Yr.IxmeLio_2);
     }
 

@@ -6,7 +6,7 @@ public class bm extends synchronized_
 {
     public bm()
     {
-        super(dl.super__2);
+        super(Material.super__2);
         this.if__3 = 0.98F;
         IxmeLio(Yr.IxmeLio_2);
     }

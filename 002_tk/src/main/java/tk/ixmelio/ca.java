@@ -37,7 +37,7 @@ public class ca extends synchronized_ {
    private final Set blocksToNotify = Sets.newHashSet();
 
    public ca() {
-      super(dl.break__2);
+      super(Material.break__2);
       // Default state has no connections and power 0.
       IxmeLio_26(IxmeLio_12.IxmeLio_3().IxmeLio(NORTH, WireConnection.NONE).IxmeLio(EAST, WireConnection.NONE).IxmeLio(SOUTH, WireConnection.NONE).IxmeLio(WEST, WireConnection.NONE).IxmeLio(POWER, Integer.valueOf(0)));
    }

@@ -42,7 +42,7 @@ public class co extends J
 
     protected co()
     {
-        super(dl.break__2);
+        super(Material.break__2);
         // Default state is facing NORTH with nodrop false.
         IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(IxmeLio_21, KX.NORTH).IxmeLio(IxmeLio_16, Boolean.valueOf(false)));
     }
@@ -315,7 +315,7 @@ public class co extends J
         if (this.spawnPattern == null)
         {
             // Built on the first call and reused after that.
-            this.spawnPattern = dQ.IxmeLio().IxmeLio("   ", "###", "~#~").IxmeLio('#', dF.IxmeLio(dP.IxmeLio(AR.s))).IxmeLio('~', dF.IxmeLio(MaterialMatcher.forMaterial(dl.IxmeLio))).IxmeLio_2();
+            this.spawnPattern = dQ.IxmeLio().IxmeLio("   ", "###", "~#~").IxmeLio('#', dF.IxmeLio(dP.IxmeLio(AR.s))).IxmeLio('~', dF.IxmeLio(MaterialMatcher.forMaterial(Material.IxmeLio))).IxmeLio_2();
         }
 
         return this.spawnPattern;
@@ -327,8 +327,8 @@ public class co extends J
         {
             // Rows run from top to bottom. The top row has three matching skulls, the middle row
             // three AR.s blocks, and the bottom row AR.s in the centre with corners of material
-            // dl.IxmeLio.
-            this.skullPattern = dQ.IxmeLio().IxmeLio("^^^", "###", "~#~").IxmeLio('#', dF.IxmeLio(dP.IxmeLio(AR.s))).IxmeLio('^', SKULL_PREDICATE).IxmeLio('~', dF.IxmeLio(MaterialMatcher.forMaterial(dl.IxmeLio))).IxmeLio_2();
+            // Material.IxmeLio.
+            this.skullPattern = dQ.IxmeLio().IxmeLio("^^^", "###", "~#~").IxmeLio('#', dF.IxmeLio(dP.IxmeLio(AR.s))).IxmeLio('^', SKULL_PREDICATE).IxmeLio('~', dF.IxmeLio(MaterialMatcher.forMaterial(Material.IxmeLio))).IxmeLio_2();
         }
 
         return this.skullPattern;

@@ -8,12 +8,12 @@ public abstract class cp extends synchronized_
     protected static final MS AABB_LOWER = new MS(0.0D, 0.0D, 0.0D, 1.0D, 0.5D, 1.0D);
     protected static final MS AABB_UPPER = new MS(0.0D, 0.5D, 0.0D, 1.0D, 1.0D, 1.0D);
 
-    public cp(dl material)
+    public cp(Material material)
     {
         this(material, material.IxmeLio_4());
     }
 
-    public cp(dl material, dk color)
+    public cp(Material material, MapColor color)
     {
         super(material, color);
         this.IxmeLio_6 = this.try__3();

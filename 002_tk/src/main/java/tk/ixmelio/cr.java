@@ -4,7 +4,7 @@ public class cr extends p
 {
     public cr()
     {
-        super(dl.import__2, false, dk.MCmodding4K);
+        super(Material.import__2, false, MapColor.MCmodding4K);
         this.IxmeLio(Yr.MCmodding4K);
         this.if__3 = 0.8F;
     }

@@ -8,7 +8,7 @@ public class db extends synchronized_
 {
 	public db()
 	{
-		super(dl.switch__2);
+		super(Material.switch__2);
 		this.IxmeLio(Yr.MCmodding4K);
 	}
 

@@ -8,7 +8,7 @@ public abstract class dc extends cp
 
 	public dc()
 	{
-		super(dl.if__2);
+		super(Material.if__2);
 		dI state = this.IxmeLio_12.IxmeLio_3();
 
 		// Only when try__3() is false does the state also carry the half, starting as BOTTOM.
@@ -21,7 +21,7 @@ public abstract class dc extends cp
 		this.IxmeLio(Yr.IxmeLio_2);
 	}
 
-	public dk IxmeLio_15(dI state)
+	public MapColor IxmeLio_15(dI state)
 	{
 		return ((WoodType) state.IxmeLio(IxmeLio_21)).IxmeLio_3();
 	}

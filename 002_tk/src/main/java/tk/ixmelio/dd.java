@@ -4,7 +4,7 @@ public class dd extends synchronized_
 {
 	protected dd()
 	{
-		super(dl.if__2);
+		super(Material.if__2);
 		this.IxmeLio(Yr.MCmodding4K);
 	}
 

@@ -4,7 +4,7 @@ public class j extends J
 {
     public j()
     {
-        super(dl.class__2, dk.static__2);
+        super(Material.class__2, MapColor.static__2);
         this.do__4(3.0F);
         this.IxmeLio(Yr.for__2);
     }

@@ -2,17 +2,17 @@ package tk.ixmelio;
 
 public class jB extends ji
 {
-    private final dl materialType;
+    private final Material materialType;
     private int bobTimer;
     
-    protected jB(final Ov world, final double x, final double y, final double z, final dl material) {
+    protected jB(final Ov world, final double x, final double y, final double z, final Material material) {
         super(world, x, y, z, 0.0, 0.0, 0.0);
         this.new__2 = 0.0;
         this.try__2 = 0.0;
         this.byte__2 = 0.0;
-        // The three fields start at (0, 0, 1) for dl.try__2 and at (1, 0, 0) for every other
+        // The three fields start at (0, 0, 1) for Material.try__2 and at (1, 0, 0) for every other
         // material.
-        if (material == dl.try__2) {
+        if (material == Material.try__2) {
             this.new__3 = 0.0f;
             this.try__3 = 0.0f;
             this.byte__3 = 1.0f;
@@ -36,8 +36,8 @@ public class jB extends ji
     
     @Override
     public int IxmeLio_6(final float partialTick) {
-        // Only dl.try__2 defers to super; every other material returns a fixed 257.
-        return (this.materialType == dl.try__2) ? super.IxmeLio_6(partialTick) : 257;
+        // Only Material.try__2 defers to super; every other material returns a fixed 257.
+        return (this.materialType == Material.try__2) ? super.IxmeLio_6(partialTick) : 257;
     }
     
     @Override
@@ -45,7 +45,7 @@ public class jB extends ji
         this.IxmeLio_3 = this.if__2;
         this.MCmodding4K = this.for__2;
         this.do__2 = this.int__2;
-        if (this.materialType == dl.try__2) {
+        if (this.materialType == Material.try__2) {
             this.new__3 = 0.2f;
             this.try__3 = 0.3f;
             this.byte__3 = 1.0f;
@@ -76,10 +76,10 @@ public class jB extends ji
         if (this.if__4-- <= 0) {
             this.do__3();
         }
-        // When IxmeLio_4 is set, dl.try__2 is removed with a WATER_SPLASH, while other
+        // When IxmeLio_4 is set, Material.try__2 is removed with a WATER_SPLASH, while other
         // materials switch to index 114. Both lose 30% of their X and Z speed.
         if (this.IxmeLio_4) {
-            if (this.materialType == dl.try__2) {
+            if (this.materialType == Material.try__2) {
                 this.do__3();
                 this.IxmeLio_2.IxmeLio(Ld.WATER_SPLASH, this.if__2, this.for__2, this.int__2, 0.0, 0.0, 0.0, new int[0]);
             }
@@ -91,7 +91,7 @@ public class jB extends ji
         }
         final MT blockpos = new MT(this.if__2, this.for__2, this.int__2);
         final dI iblockstate = this.IxmeLio_2.IxmeLio_2(blockpos);
-        final dl material = iblockstate.IxmeLio_6();
+        final Material material = iblockstate.IxmeLio_6();
         if (material.IxmeLio() || material.MCmodding4K()) {
             double d0 = 0.0;
             if (iblockstate.IxmeLio_5() instanceof aT) {

@@ -3,9 +3,9 @@ package tk.ixmelio;
 public class jD implements jh
 {
     /**
-     * particleId, the speeds and params are ignored; this always builds a jB for dl.try__2.
+     * particleId, the speeds and params are ignored; this always builds a jB for Material.try__2.
      */
     public ji IxmeLio(final int particleId, final Ov world, final double x, final double y, final double z, final double xSpeed, final double ySpeed, final double zSpeed, final int... params) {
-        return new jB(world, x, y, z, dl.try__2);
+        return new jB(world, x, y, z, Material.try__2);
     }
 }

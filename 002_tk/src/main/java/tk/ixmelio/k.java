@@ -18,7 +18,7 @@ public class k extends HorizontalFacingBlock {
    protected static final MS do__4 = new MS(0.0D, 0.0D, 0.0D, 1.0D, (double)0.5625F, 1.0D);
 
    public k() {
-      super(dl.long__2);
+      super(Material.long__2);
       this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(IxmeLio_16, l.FOOT).IxmeLio(IxmeLio_17, Boolean.valueOf(false)));
    }
 

@@ -24,8 +24,8 @@ public class kI extends ji {
       this.MCmodding4K = this.for__2;
       this.do__2 = this.int__2;
       this.MCmodding4K(this.new__2, this.try__2, this.byte__2);
-      // The particle ends as soon as the block at its position isn't dl.try__2.
-      if (this.IxmeLio_2.IxmeLio_2(new MT(this.if__2, this.for__2, this.int__2)).IxmeLio_6() != dl.try__2) {
+      // The particle ends as soon as the block at its position isn't Material.try__2.
+      if (this.IxmeLio_2.IxmeLio_2(new MT(this.if__2, this.for__2, this.int__2)).IxmeLio_6() != Material.try__2) {
          this.do__3();
       }
 

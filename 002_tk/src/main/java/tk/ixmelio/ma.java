@@ -2831,7 +2831,7 @@ public class ma implements On, rp
                     {
                         dI chunkinfo = this.world.IxmeLio_2(blockpos);
 
-                        if (chunkinfo.IxmeLio_6() != dl.IxmeLio)
+                        if (chunkinfo.IxmeLio_6() != Material.IxmeLio)
                         {
                             int i = destroyblockprogress.IxmeLio_2();
                             // The index comes from the entry. MCmodding4K(int, MT, int) only keeps
@@ -2868,7 +2868,7 @@ public class ma implements On, rp
             MT blockpos = movingObjectPositionIn.IxmeLio();
             dI chunkinfo = this.world.IxmeLio_2(blockpos);
 
-            if (chunkinfo.IxmeLio_6() != dl.IxmeLio && this.world.IxmeLio_48().IxmeLio(blockpos))
+            if (chunkinfo.IxmeLio_6() != Material.IxmeLio && this.world.IxmeLio_48().IxmeLio(blockpos))
             {
                 double d0 = entityPlayerIn.case__3 + (entityPlayerIn.if__3 - entityPlayerIn.case__3) * (double)partialTicks;
                 double d1 = entityPlayerIn.char__3 + (entityPlayerIn.for__2 - entityPlayerIn.char__3) * (double)partialTicks;
@@ -3496,7 +3496,7 @@ public class ma implements On, rp
                 // block.MCmodding4K_3. data 0x3001 gives 1 and 3.
                 synchronized_ block = synchronized_.IxmeLio(data & 4095);
 
-                if (block.IxmeLio_27().IxmeLio_6() != dl.IxmeLio)
+                if (block.IxmeLio_27().IxmeLio_6() != Material.IxmeLio)
                 {
                     SoundType soundtype = block.IxmeLio_29();
 

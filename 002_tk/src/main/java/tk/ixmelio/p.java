@@ -3,12 +3,12 @@ package tk.ixmelio;
 public class p extends synchronized_ {
     private final boolean ignoreSimilarity;
 
-    protected p(dl material, boolean ignoreSimilarity) {
+    protected p(Material material, boolean ignoreSimilarity) {
         // Uses the material's own IxmeLio_4() when no map colour is given.
         this(material, ignoreSimilarity, material.IxmeLio_4());
     }
 
-    protected p(dl material, boolean ignoreSimilarity, dk mapColor) {
+    protected p(Material material, boolean ignoreSimilarity, MapColor mapColor) {
         super(material, mapColor);
         this.ignoreSimilarity = ignoreSimilarity;
     }

@@ -9,8 +9,8 @@ public class qN extends qS {
         dI state = te.IxmeLio();
         synchronized_ block = state.IxmeLio_5();
         // Draws only while te.IxmeLio(partialTicks) is below 1.0 and the state differs from
-        // dl.IxmeLio.
-        if (state.IxmeLio_6() != dl.IxmeLio && te.IxmeLio(partialTicks) < 1.0F) {
+        // Material.IxmeLio.
+        if (state.IxmeLio_6() != Material.IxmeLio && te.IxmeLio(partialTicks) < 1.0F) {
             mg Tessellator = mg.IxmeLio();
             VertexBuilder VertexBuffer = Tessellator.IxmeLio_3();
             this.IxmeLio(qy.MCmodding4K_2);

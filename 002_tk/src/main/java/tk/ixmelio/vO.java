@@ -3,7 +3,7 @@ package tk.ixmelio;
 /**
  * Acts on the block above an AR.private__2 position. Action 0 calls world.MCmodding4K on a K block
  * whose long__2 holds. Action 1 places a block, chosen by inventory contents, where the material
- * is dl.IxmeLio.
+ * is Material.IxmeLio.
  */
 public class vO extends vY
 {
@@ -78,7 +78,7 @@ public class vO extends vY
                 world.MCmodding4K( blockpos, true );
             }
             else if ( this.action == 1 &&
-                iblockstate.IxmeLio_6() == dl.IxmeLio )
+                iblockstate.IxmeLio_6() == Material.IxmeLio )
             {
                 ItemContainer iinventory = this.entity.IxmeLio_93();
                 // Only the first stack holding one of the four listed items is used. One item is
@@ -155,7 +155,7 @@ public class vO extends vY
                 return true;
             }
 
-            if ( iblockstate.IxmeLio_6() == dl.IxmeLio && this.canOpenDoors &&
+            if ( iblockstate.IxmeLio_6() == Material.IxmeLio && this.canOpenDoors &&
             ( this.action == 1 || this.action < 0 ) )
             {
                 this.action = 1;

@@ -189,7 +189,7 @@ public abstract class vg extends uU
         {
             float f = Nb.MCmodding4K_2(this.class__3 - 3.0F);
 
-            if (state.IxmeLio_6() != dl.IxmeLio)
+            if (state.IxmeLio_6() != Material.IxmeLio)
             {
                 // The cast to OD assumes the world is an OD whenever do__5 is false.
                 int j = (int)(150.0D * Math.min(0.2F + f / 15.0F, 2.5D));
@@ -251,9 +251,9 @@ public abstract class vg extends uU
 
         if (this.import__3())
         {
-            if (!this.IxmeLio(dl.try__2))
+            if (!this.IxmeLio(Material.try__2))
             {
-                // Outside dl.try__2 the air supply is reset to 300 every tick.
+                // Outside Material.try__2 the air supply is reset to 300 every tick.
                 this.for__8(300);
             }
             else
@@ -1445,7 +1445,7 @@ public abstract class vg extends uU
             int l = Nb.MCmodding4K(this.int__2);
             dI iblockstate = this.IxmeLio_6.IxmeLio_2(new MT(j, k, l));
 
-            if (iblockstate.IxmeLio_6() != dl.IxmeLio)
+            if (iblockstate.IxmeLio_6() != Material.IxmeLio)
             {
                 SoundType soundtype = iblockstate.IxmeLio_5().IxmeLio_29();
                 this.IxmeLio(soundtype.for__2(), soundtype.IxmeLio() * 0.5F, soundtype.MCmodding4K() * 0.75F);
@@ -1866,9 +1866,9 @@ public abstract class vg extends uU
 
                         MT blockpos = new MT(d15, this.for__2 - 1.0D, d16);
 
-                        // Otherwise a spot over a char__2() block or dl.try__2 is remembered.
+                        // Otherwise a spot over a char__2() block or Material.try__2 is remembered.
                         // Later offsets overwrite it, so the last match wins.
-                        if (this.IxmeLio_6.IxmeLio_2(blockpos).char__2() || this.IxmeLio_6.IxmeLio_2(blockpos).IxmeLio_6() == dl.try__2)
+                        if (this.IxmeLio_6.IxmeLio_2(blockpos).char__2() || this.IxmeLio_6.IxmeLio_2(blockpos).IxmeLio_6() == Material.try__2)
                         {
                             d4 = d15;
                             d5 = this.for__2 + 1.0D;

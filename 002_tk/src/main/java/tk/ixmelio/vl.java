@@ -1,23 +1,23 @@
 package tk.ixmelio;
 
 /**
- * Each constant holds an entity class, a maximum count, a dl value and two flags. Only CREATURE
+ * Each constant holds an entity class, a maximum count, a Material value and two flags. Only CREATURE
  * has both flags true.
  */
 public enum vl
 {
-    MONSTER(zq.class, 70, dl.IxmeLio, false, false),
-    CREATURE(zw.class, 10, dl.IxmeLio, true, true),
-    AMBIENT(zv.class, 15, dl.IxmeLio, true, false),
-    WATER_CREATURE(Ah.class, 5, dl.try__2, true, false);
+    MONSTER(zq.class, 70, Material.IxmeLio, false, false),
+    CREATURE(zw.class, 10, Material.IxmeLio, true, true),
+    AMBIENT(zv.class, 15, Material.IxmeLio, true, false),
+    WATER_CREATURE(Ah.class, 5, Material.try__2, true, false);
 
     private final Class entityClass;
     private final int maxCount;
-    private final dl spawnMaterial;
+    private final Material spawnMaterial;
     private final boolean peaceful;
     private final boolean animal;
 
-    private vl(Class entityClass, int maxCount, dl spawnMaterial, boolean peaceful, boolean animal)
+    private vl(Class entityClass, int maxCount, Material spawnMaterial, boolean peaceful, boolean animal)
     {
         this.entityClass = entityClass;
         this.maxCount = maxCount;

@@ -11,7 +11,7 @@ public class w extends synchronized_ {
    protected static final MS[] IxmeLio_16 = new MS[]{new MS(0.0625D, 0.0D, 0.0625D, 0.9375D, 0.5D, 0.9375D), new MS(0.1875D, 0.0D, 0.0625D, 0.9375D, 0.5D, 0.9375D), new MS(0.3125D, 0.0D, 0.0625D, 0.9375D, 0.5D, 0.9375D), new MS(0.4375D, 0.0D, 0.0625D, 0.9375D, 0.5D, 0.9375D), new MS(0.5625D, 0.0D, 0.0625D, 0.9375D, 0.5D, 0.9375D), new MS(0.6875D, 0.0D, 0.0625D, 0.9375D, 0.5D, 0.9375D), new MS(0.8125D, 0.0D, 0.0625D, 0.9375D, 0.5D, 0.9375D)};
 
    protected w() {
-      super(dl.static__2);
+      super(Material.static__2);
       this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(IxmeLio_21, Integer.valueOf(0)));
       this.IxmeLio(true);
    }

@@ -171,8 +171,8 @@ public class yr extends yy {
 	
 	@Override
 	public float IxmeLio_87(final MT pos) {
-		// When the block at pos matches dl.try__2 the value is 10 plus the world value, minus 0.5.
-		return (this.IxmeLio_6.IxmeLio_2(pos).IxmeLio_6() == dl.try__2) ? (10.0f + this.IxmeLio_6.IxmeLio_19(pos) - 0.5f) : super.IxmeLio_87(pos);
+		// When the block at pos matches Material.try__2 the value is 10 plus the world value, minus 0.5.
+		return (this.IxmeLio_6.IxmeLio_2(pos).IxmeLio_6() == Material.try__2) ? (10.0f + this.IxmeLio_6.IxmeLio_19(pos) - 0.5f) : super.IxmeLio_87(pos);
 	}
 	
 	@Override

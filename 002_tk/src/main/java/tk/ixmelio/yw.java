@@ -100,8 +100,8 @@ public class yw extends yq {
             int k = Nb.MCmodding4K(this.int__2);
             dI iblockstate = this.IxmeLio_6.IxmeLio_2(new MT(i, j, k));
 
-            // No particles are spawned when the block's IxmeLio_6() is dl.IxmeLio.
-            if (iblockstate.IxmeLio_6() != dl.IxmeLio) {
+            // No particles are spawned when the block's IxmeLio_6() is Material.IxmeLio.
+            if (iblockstate.IxmeLio_6() != Material.IxmeLio) {
                 this.IxmeLio_6.IxmeLio(Ld.BLOCK_CRACK, this.if__3 + ((double) this.IxmeLio_9.nextFloat() - 0.5D) * (double) this.long__2, this.MCmodding4K_11().MCmodding4K + 0.1D, this.int__2 + ((double) this.IxmeLio_9.nextFloat() - 0.5D) * (double) this.long__2, 4.0D * ((double) this.IxmeLio_9.nextFloat() - 0.5D), 0.5D, ((double) this.IxmeLio_9.nextFloat() - 0.5D) * 4.0D, new int[] {synchronized_.IxmeLio(iblockstate)});
             }
         }

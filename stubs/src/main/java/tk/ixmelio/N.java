@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Random;
 
 public class N extends synchronized_ {
-    public N(dl p1) {
+    public N(Material p1) {
         super(p1);
     }
     public Object DOWN;

@@ -12,7 +12,7 @@ public enum cG {
         return 0;
     }
 
-    public dk IxmeLio_3() {
+    public MapColor IxmeLio_3() {
         return null;
     }
 

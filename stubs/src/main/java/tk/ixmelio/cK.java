@@ -16,7 +16,7 @@ public enum cK {
         return null;
     }
 
-    public dk IxmeLio_3() {
+    public MapColor IxmeLio_3() {
         return null;
     }
 }

@@ -4,9 +4,9 @@ package tk.ixmelio;
 public class cd extends synchronized_ {
     public static EnumProperty do__4;
 
-    public cd(dl dl1, dk dk2) {
+    public cd(Material dl1, MapColor dk2) {
     }
 
-    public cd(dl dl) {
+    public cd(Material dl) {
     }
 }

@@ -58,7 +58,7 @@ public interface dI {
 
     synchronized_ IxmeLio_5();
 
-    dl IxmeLio_6();
+    Material IxmeLio_6();
 
     boolean IxmeLio_7();
 

@@ -8,11 +8,11 @@ public class r extends synchronized_ {
     public r() {
     }
 
-    public r(dl p0) {
+    public r(Material p0) {
         super(p0);
     }
 
-    public r(dl p0, dk p1) {
+    public r(Material p0, MapColor p1) {
         super(p0, p1);
     }
 

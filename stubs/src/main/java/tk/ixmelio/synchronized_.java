@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 
 public class synchronized_ {
-    public dl IxmeLio_10;
+    public Material IxmeLio_10;
 
     public dC IxmeLio_12;
 
@@ -49,10 +49,10 @@ public class synchronized_ {
     protected synchronized_() {
     }
 
-    public synchronized_(dl p0) {
+    public synchronized_(Material p0) {
     }
 
-    public synchronized_(dl p0, dk p1) {
+    public synchronized_(Material p0, MapColor p1) {
     }
 
     public void IxmeLio() {
@@ -367,11 +367,11 @@ public class synchronized_ {
         return false;
     }
 
-    public dk IxmeLio_15(BlockStateImpl p0) {
+    public MapColor IxmeLio_15(BlockStateImpl p0) {
         return null;
     }
 
-    public dk IxmeLio_15(dI p0) {
+    public MapColor IxmeLio_15(dI p0) {
         return null;
     }
 
@@ -454,7 +454,7 @@ public class synchronized_ {
         return false;
     }
 
-    public dl IxmeLio_4(BlockStateImpl p0) {
+    public Material IxmeLio_4(BlockStateImpl p0) {
         return null;
     }
 
@@ -650,7 +650,7 @@ public class synchronized_ {
         return null;
     }
 
-    public dk getMapColor(dI p0) {
+    public MapColor getMapColor(dI p0) {
         return null;
     }
 

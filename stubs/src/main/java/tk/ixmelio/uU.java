@@ -996,7 +996,7 @@ public class uU {
         return false;
     }
 
-    public boolean IxmeLio(dl p0) {
+    public boolean IxmeLio(Material p0) {
         return false;
     }
 
