@@ -66,8 +66,8 @@ public class EntityFallingBlock extends uU {
 
    public void IxmeLio_23() {
       synchronized_ block = this.fallTile.IxmeLio_5();
-      // A fallTile whose IxmeLio_6() is dl.IxmeLio is discarded at once.
-      if (this.fallTile.IxmeLio_6() == dl.IxmeLio) {
+      // A fallTile whose IxmeLio_6() is Material.IxmeLio is discarded at once.
+      if (this.fallTile.IxmeLio_6() == Material.IxmeLio) {
          this.break__3();
       } else {
          this.IxmeLio_7 = this.if__3;
@@ -169,7 +169,7 @@ public class EntityFallingBlock extends uU {
          if (i > 0) {
             List<uU> list = Lists.newArrayList(this.IxmeLio_6.MCmodding4K(this, this.MCmodding4K_11()));
             boolean flag = block == AR.ar;
-            KP damagesource = flag ? KP.break__2 : KP.catch__2;
+            DamageSource damagesource = flag ? DamageSource.break__2 : DamageSource.catch__2;
 
             for (uU entity : list) {
                entity.IxmeLio_15(damagesource, (float)Math.min(Nb.IxmeLio_2((float)i * this.fallHurtAmount), this.fallHurtMax));
@@ -243,9 +243,9 @@ public class EntityFallingBlock extends uU {
          this.tileEntityData = compound.IxmeLio_19("TileEntityData");
       }
 
-      // A null block, or one whose default state's IxmeLio_6() is dl.IxmeLio, is replaced
+      // A null block, or one whose default state's IxmeLio_6() is Material.IxmeLio, is replaced
       // by AR.IxmeLio_6's default state.
-      if (block == null || block.IxmeLio_27().IxmeLio_6() == dl.IxmeLio) {
+      if (block == null || block.IxmeLio_27().IxmeLio_6() == Material.IxmeLio) {
          this.fallTile = AR.IxmeLio_6.IxmeLio_27();
       }
 

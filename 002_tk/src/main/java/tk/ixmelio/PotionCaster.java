@@ -98,7 +98,7 @@ public class PotionCaster extends yy implements vt {
                 ID potiontype = null;
                 // Each branch rolls its own nextFloat. The first branch that passes all of its
                 // checks wins, so at most one potion is chosen per tick.
-                if (this.IxmeLio_9.nextFloat() < 0.15f && this.IxmeLio(dl.try__2) && !this.IxmeLio(AY.goto__2)) {
+                if (this.IxmeLio_9.nextFloat() < 0.15f && this.IxmeLio(Material.try__2) && !this.IxmeLio(AY.goto__2)) {
                     potiontype = AZ.const__2;
                 }
                 else if (this.IxmeLio_9.nextFloat() < 0.15f && (this.native__3() || (this.IxmeLio_53() != null && this.IxmeLio_53().int__3())) && !this.IxmeLio(AY.else__2)) {
@@ -147,7 +147,7 @@ public class PotionCaster extends yy implements vt {
      * Self-inflicted damage becomes 0. Sources where try__2() is true are cut to 15%, so 10
      * becomes 1.5.
      */
-    protected float MCmodding4K(final KP source, float damage) {
+    protected float MCmodding4K(final DamageSource source, float damage) {
         damage = super.MCmodding4K(source, damage);
         if (source.MCmodding4K_3() == this) {
             damage = 0.0f;

@@ -171,8 +171,8 @@ public class yr extends yy {
 	
 	@Override
 	public float IxmeLio_87(final MT pos) {
-		// When the block at pos matches dl.try__2 the value is 10 plus the world value, minus 0.5.
-		return (this.IxmeLio_6.IxmeLio_2(pos).IxmeLio_6() == dl.try__2) ? (10.0f + this.IxmeLio_6.IxmeLio_19(pos) - 0.5f) : super.IxmeLio_87(pos);
+		// When the block at pos matches Material.try__2 the value is 10 plus the world value, minus 0.5.
+		return (this.IxmeLio_6.IxmeLio_2(pos).IxmeLio_6() == Material.try__2) ? (10.0f + this.IxmeLio_6.IxmeLio_19(pos) - 0.5f) : super.IxmeLio_87(pos);
 	}
 	
 	@Override
@@ -307,12 +307,12 @@ public class yr extends yy {
 	}
 	
 	@Override
-	public boolean IxmeLio_15(final KP source, final float amount) {
+	public boolean IxmeLio_15(final DamageSource source, final float amount) {
 		// When j() is false and the source passes these checks, the attacker takes 2.0 back.
 		if (!this.j() && !source.try__2() && source.IxmeLio_4() instanceof vg) {
 			final vg entitylivingbase = (vg)source.IxmeLio_4();
 			if (!source.MCmodding4K()) {
-				entitylivingbase.IxmeLio_15(KP.IxmeLio((uU)this), 2.0f);
+				entitylivingbase.IxmeLio_15(DamageSource.IxmeLio((uU)this), 2.0f);
 			}
 		}
 		// Guarded because the field is only set in new__10.

@@ -166,7 +166,7 @@ public abstract class zu extends zw implements BA, vp {
       return i;
    }
 
-   public boolean IxmeLio_15(KP source, float amount) {
+   public boolean IxmeLio_15(DamageSource source, float amount) {
       uU entity = source.MCmodding4K_3();
       // Damage is ignored when return__2() holds and byte__4 accepts the source entity; a null
       // source entity never blocks it.
@@ -194,17 +194,17 @@ public abstract class zu extends zw implements BA, vp {
       // Falls of 6 or less give zero or less before rounding.
       int i = Nb.MCmodding4K_2((distance * 0.5F - 3.0F) * damageMultiplier);
       if(i > 0) {
-         this.IxmeLio_15(KP.char__2, (float)i);
+         this.IxmeLio_15(DamageSource.char__2, (float)i);
          if(this.return__2()) {
             // Each entity from IxmeLio_44() takes the same amount as this one.
             for(uU entity1 : (Collection<uU>)this.IxmeLio_44()) {
-               entity1.IxmeLio_15(KP.char__2, (float)i);
+               entity1.IxmeLio_15(DamageSource.char__2, (float)i);
             }
          }
 
          dI iblockstate1 = this.IxmeLio_6.IxmeLio_2(new MT(this.if__3, this.for__2 - 0.2D - (double)this.else__2, this.int__2));
          synchronized_ block = iblockstate1.IxmeLio_5();
-         if(iblockstate1.IxmeLio_6() != dl.IxmeLio && !this.break__2()) {
+         if(iblockstate1.IxmeLio_6() != Material.IxmeLio && !this.break__2()) {
             SoundType soundtype = block.IxmeLio_29();
             this.IxmeLio_6.IxmeLio(null, this.if__3, this.for__2, this.int__2, soundtype.MCmodding4K_2(), this.IxmeLio_46(), soundtype.IxmeLio() * 0.5F, soundtype.MCmodding4K() * 0.75F);
          }
@@ -486,7 +486,7 @@ public abstract class zu extends zw implements BA, vp {
       this.tailSwishTicks = 1;
    }
 
-   public void MCmodding4K_18(KP cause) {
+   public void MCmodding4K_18(DamageSource cause) {
       super.MCmodding4K_18(cause);
       if(!this.IxmeLio_6.do__5 && this.horseChest != null) {
          // Every non-empty slot is passed on, including the saddle in slot 0.
