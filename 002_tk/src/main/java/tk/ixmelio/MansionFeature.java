@@ -43,7 +43,7 @@ public class MansionFeature extends Sn
         int l = chunkZ / this.cellSize;
         // This seed must stay equal to the one passed at line 194, or the search would find
         // different chunks than generation.
-        Random random = this.IxmeLio_3.IxmeLio(k, l, 10387319);
+        Random random = this.world.IxmeLio(k, l, 10387319);
         k = k * this.cellSize;
         l = l * this.cellSize;
         // Each offset is the average of two draws in 0..59, which favours the middle of the cell.
@@ -52,7 +52,7 @@ public class MansionFeature extends Sn
         l = l + (random.nextInt(this.cellSize - this.separation) + random.nextInt(this.cellSize - this.separation)) / 2;
 
         // The biome test uses the centre of the chunk (x*16+8) and a radius of 32.
-        if (i == k && j == l && this.IxmeLio_3.IxmeLio_6().IxmeLio(i * 16 + 8, j * 16 + 8, 32, VALID_BIOMES))
+        if (i == k && j == l && this.world.IxmeLio_6().IxmeLio(i * 16 + 8, j * 16 + 8, 32, VALID_BIOMES))
         {
             return true;
         }
@@ -64,14 +64,14 @@ public class MansionFeature extends Sn
 
     public MT IxmeLio(Ov worldIn, MT pos, boolean findUnexplored)
     {
-        this.IxmeLio_3 = worldIn;
+        this.world = worldIn;
         Pj chunkprovider = worldIn.IxmeLio_6();
         return !chunkprovider.IxmeLio_3() || chunkprovider.IxmeLio_4() == AQ.return__2 ? IxmeLio(worldIn, this, pos, this.cellSize, this.separation, 10387319, true, 100, findUnexplored) : null;
     }
 
     protected Tx IxmeLio(int chunkX, int chunkZ)
     {
-        return new MansionPiece(this.IxmeLio_3, this.generator, this.IxmeLio_2, chunkX, chunkZ);
+        return new MansionPiece(this.world, this.generator, this.random, chunkX, chunkZ);
     }
 
     private final int cellSize = 80;

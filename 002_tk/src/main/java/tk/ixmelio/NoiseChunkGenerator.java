@@ -28,7 +28,7 @@ public class NoiseChunkGenerator implements PK {
     private final Sq villageGenerator = new Sq();
     private final Sf mineshaftGenerator = new Sf();
     private final Sj templeGenerator = new Sj();
-    private final Qr ravineGenerator = new Qu();
+    private final Carver ravineGenerator = new Qu();
     private final OceanMonument monumentGenerator = new OceanMonument();
     private final MansionFeature mansionGenerator = new MansionFeature(this);
     private OI[] biomes;
@@ -175,32 +175,32 @@ public class NoiseChunkGenerator implements PK {
         }
 
         if (this.settings.booleanValue9) {
-            this.ravineGenerator.IxmeLio(this.world, chunkX, chunkZ, primer);
+            this.ravineGenerator.generate(this.world, chunkX, chunkZ, primer);
         }
 
         if (this.generateStructures) {
             if (this.settings.booleanValue5) {
-                this.mineshaftGenerator.IxmeLio(this.world, chunkX, chunkZ, primer);
+                this.mineshaftGenerator.generate(this.world, chunkX, chunkZ, primer);
             }
 
             if (this.settings.booleanValue4) {
-                this.villageGenerator.IxmeLio(this.world, chunkX, chunkZ, primer);
+                this.villageGenerator.generate(this.world, chunkX, chunkZ, primer);
             }
 
             if (this.settings.booleanValue3) {
-                this.strongholdGenerator.IxmeLio(this.world, chunkX, chunkZ, primer);
+                this.strongholdGenerator.generate(this.world, chunkX, chunkZ, primer);
             }
 
             if (this.settings.booleanValue6) {
-                this.templeGenerator.IxmeLio(this.world, chunkX, chunkZ, primer);
+                this.templeGenerator.generate(this.world, chunkX, chunkZ, primer);
             }
 
             if (this.settings.booleanValue7) {
-                this.monumentGenerator.IxmeLio(this.world, chunkX, chunkZ, primer);
+                this.monumentGenerator.generate(this.world, chunkX, chunkZ, primer);
             }
 
             if (this.settings.booleanValue8) {
-                this.mansionGenerator.IxmeLio(this.world, chunkX, chunkZ, primer);
+                this.mansionGenerator.generate(this.world, chunkX, chunkZ, primer);
             }
         }
 
@@ -481,27 +481,27 @@ public class NoiseChunkGenerator implements PK {
     public void IxmeLio_3(PE chunk, int chunkX, int chunkZ) {
         if (this.generateStructures) {
             if (this.settings.booleanValue5) {
-                this.mineshaftGenerator.IxmeLio(this.world, chunkX, chunkZ, null);
+                this.mineshaftGenerator.generate(this.world, chunkX, chunkZ, null);
             }
 
             if (this.settings.booleanValue4) {
-                this.villageGenerator.IxmeLio(this.world, chunkX, chunkZ, null);
+                this.villageGenerator.generate(this.world, chunkX, chunkZ, null);
             }
 
             if (this.settings.booleanValue3) {
-                this.strongholdGenerator.IxmeLio(this.world, chunkX, chunkZ, null);
+                this.strongholdGenerator.generate(this.world, chunkX, chunkZ, null);
             }
 
             if (this.settings.booleanValue6) {
-                this.templeGenerator.IxmeLio(this.world, chunkX, chunkZ, null);
+                this.templeGenerator.generate(this.world, chunkX, chunkZ, null);
             }
 
             if (this.settings.booleanValue7) {
-                this.monumentGenerator.IxmeLio(this.world, chunkX, chunkZ, null);
+                this.monumentGenerator.generate(this.world, chunkX, chunkZ, null);
             }
 
             if (this.settings.booleanValue8) {
-                this.mansionGenerator.IxmeLio(this.world, chunkX, chunkZ, null);
+                this.mansionGenerator.generate(this.world, chunkX, chunkZ, null);
             }
         }
 

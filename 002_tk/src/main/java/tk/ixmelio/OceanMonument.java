@@ -72,7 +72,7 @@ public class OceanMonument extends Sn {
 		int l = chunkZ / spacing;
 		// Seeding from the region and 10387313 gives every chunk in a region the same candidate.
 		// The search below passes the same constant.
-		Random random = IxmeLio_3.IxmeLio(k, l, 10387313);
+		Random random = world.IxmeLio(k, l, 10387313);
 		k = k * spacing;
 		l = l * spacing;
 		// Averaging two draws biases the position toward the middle of the range.
@@ -82,11 +82,11 @@ public class OceanMonument extends Sn {
 		if (i == k && j == l) {
 			// The chunk's centre must be in MCmodding4K_2 within radius 16, then every biome
 			// within 29 must be in IxmeLio_5.
-			if (!IxmeLio_3.IxmeLio_6().IxmeLio(i * 16 + 8, j * 16 + 8, 16, MCmodding4K_2)) {
+			if (!world.IxmeLio_6().IxmeLio(i * 16 + 8, j * 16 + 8, 16, MCmodding4K_2)) {
 				return false;
 			}
 
-			boolean flag = IxmeLio_3.IxmeLio_6().IxmeLio(i * 16 + 8, j * 16 + 8, 29, IxmeLio_5);
+			boolean flag = world.IxmeLio_6().IxmeLio(i * 16 + 8, j * 16 + 8, 29, IxmeLio_5);
 
 			if (flag) {
 				return true;
@@ -98,12 +98,12 @@ public class OceanMonument extends Sn {
 
 	public MT IxmeLio(Ov worldIn, MT pos, boolean findUnexplored) {
 		// Sets the world first, since IxmeLio_2 reads IxmeLio_3 during the search.
-		IxmeLio_3 = worldIn;
+		world = worldIn;
 		return IxmeLio(worldIn, this, pos, spacing, separation, 10387313, true, 100, findUnexplored);
 	}
 
 	protected Tx IxmeLio(int chunkX, int chunkZ) {
-		return new OceanMonumentStart(IxmeLio_3, IxmeLio_2, chunkX, chunkZ);
+		return new OceanMonumentStart(world, random, chunkX, chunkZ);
 	}
 
 	public List IxmeLio_3() {

@@ -6,7 +6,7 @@ import java.util.Random;
  * Carves one tunnel through a chunk's blocks, stepping along a path whose direction drifts at
  * random. lavaState is written low in the chunk and airState everywhere else.
  */
-public class Qu extends Qr {
+public class Qu extends Carver {
     protected static final dI lavaState = AR.MCmodding4K_2.IxmeLio_27();
     protected static final dI airState = AR.IxmeLio_2.IxmeLio_27();
     private final float[] heightScale = new float[1024];
@@ -25,7 +25,7 @@ public class Qu extends Qr {
         if (endStep <= 0) {
             // For example, a field value of 8 gives 112 steps and an endStep from 85 to 112.
             // maxSteps / 4 must be positive or nextInt throws.
-            int maxSteps = this.IxmeLio * 16 - 16;
+            int maxSteps = this.range * 16 - 16;
             endStep = maxSteps - random.nextInt(maxSteps / 4);
         }
         boolean room = false;
@@ -184,7 +184,7 @@ public class Qu extends Qr {
                                         // IxmeLio_3 gives for this column's world x, z.
                                         if (hasGrass && chunk.IxmeLio(x, y - 1, z).IxmeLio_5() == AR.do__2) {
                                             posmu.IxmeLio_9(x + chunkX * 16, 0, z + chunkZ * 16);
-                                            chunk.IxmeLio(x, y - 1, z, IxmeLio_3.IxmeLio_3(posmu).byte__2);
+                                            chunk.IxmeLio(x, y - 1, z, world.IxmeLio_3(posmu).byte__2);
                                         }
                                     }
                                 }
@@ -201,24 +201,24 @@ public class Qu extends Qr {
     }
 
     @Override
-    protected void IxmeLio(Ov world, int chunkX, int chunkZ, int originalX, int originalZ, PG chunk) {
+    protected void generateChunk(Ov world, int chunkX, int chunkZ, int originalX, int originalZ, PG chunk) {
         // One chunk in 50 starts a tunnel. Start y is 20-66, weighted low, because the bound is
         // itself random (8-47).
-        if (IxmeLio_2.nextInt(50) == 0) {
-            double x = chunkX * 16 + IxmeLio_2.nextInt(16);
-            double y = IxmeLio_2.nextInt(IxmeLio_2.nextInt(40) + 8) + 20;
-            double z = chunkZ * 16 + IxmeLio_2.nextInt(16);
+        if (random.nextInt(50) == 0) {
+            double x = chunkX * 16 + random.nextInt(16);
+            double y = random.nextInt(random.nextInt(40) + 8) + 20;
+            double z = chunkZ * 16 + random.nextInt(16);
             short count = 1;
 
             for (int n = 0; n < count; ++n) {
-                float yaw = IxmeLio_2.nextFloat() * 3.1415927F * 2.0F;
+                float yaw = random.nextFloat() * 3.1415927F * 2.0F;
                 // Pitch lies within ±0.25 and size within 0-6.
-                float pitch = (IxmeLio_2.nextFloat() - 0.5F) * 2.0F / 8.0F;
-                float size = (IxmeLio_2.nextFloat() * 2.0F + IxmeLio_2.nextFloat()) * 2.0F;
+                float pitch = (random.nextFloat() - 0.5F) * 2.0F / 8.0F;
+                float size = (random.nextFloat() * 2.0F + random.nextFloat()) * 2.0F;
                 // The start comes from chunkX/chunkZ, but carving targets originalX/originalZ, so
                 // a tunnel started in a nearby chunk can cross this one. An endStep of 0 picks a
                 // random length, and a startStep of 0 means no room.
-                this.IxmeLio(IxmeLio_2.nextLong(), originalX, originalZ, chunk, x, y, z, size, yaw, pitch, 0, 0, 3.0);
+                this.IxmeLio(random.nextLong(), originalX, originalZ, chunk, x, y, z, size, yaw, pitch, 0, 0, 3.0);
             }
         }
     }

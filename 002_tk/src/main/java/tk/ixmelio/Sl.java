@@ -114,7 +114,7 @@ public class Sl extends Sn {
 
    // Takes the already known starts, then places the remaining positions on rings around the origin.
    private void generatePositions() {
-      this.IxmeLio(this.IxmeLio_3);
+      this.IxmeLio(this.world);
       int index = 0;
       ObjectIterator iterator = this.IxmeLio_4.values().iterator();
 
@@ -128,7 +128,7 @@ public class Sl extends Sn {
 
       Random random = new Random();
       // Seeding from the world makes the ring layout repeat for the same world.
-      random.setSeed(this.IxmeLio_3.IxmeLio_34());
+      random.setSeed(this.world.IxmeLio_34());
       double angle = random.nextDouble() * 3.141592653589793D * 2.0D;
       int ring = 0;
       int countInRing = 0;
@@ -142,7 +142,7 @@ public class Sl extends Sn {
             int chunkZ = (int)Math.round(Math.sin(angle) * radius);
             // Searches 112 blocks around the chunk centre. A hit moves the slot into the found
             // chunk, and >> 4 floors negative coordinates as well.
-            MT biomePos = this.IxmeLio_3.IxmeLio_6().IxmeLio((chunkX << 4) + 8, (chunkZ << 4) + 8, 112, this.allowedBiomes, random);
+            MT biomePos = this.world.IxmeLio_6().IxmeLio((chunkX << 4) + 8, (chunkZ << 4) + 8, 112, this.allowedBiomes, random);
             if (biomePos != null) {
                chunkX = biomePos.IxmeLio_2() >> 4;
                chunkZ = biomePos.do__3() >> 4;
@@ -172,7 +172,7 @@ public class Sl extends Sn {
    protected Tx IxmeLio(int chunkX, int chunkZ) {
       // Retries until the start has pieces and its first piece has a value set.
       Sm start;
-      for(start = new Sm(this.IxmeLio_3, this.IxmeLio_2, chunkX, chunkZ); start.IxmeLio_2().isEmpty() || ((TK)start.IxmeLio_2().get(0)).IxmeLio_8 == null; start = new Sm(this.IxmeLio_3, this.IxmeLio_2, chunkX, chunkZ)) {
+      for(start = new Sm(this.world, this.random, chunkX, chunkZ); start.IxmeLio_2().isEmpty() || ((TK)start.IxmeLio_2().get(0)).IxmeLio_8 == null; start = new Sm(this.world, this.random, chunkX, chunkZ)) {
       }
 
       return start;

@@ -11,7 +11,4 @@ public class Sf extends Sn {
     public boolean IxmeLio(Ov p1, Random p2, Na p3) {
         return false;
     }
-
-    public void IxmeLio(Ov p1, int p2, int p3, PG p4) {
-    }
 }

@@ -5,7 +5,7 @@ import it.unimi.dsi.fastutil.longs.Long2ObjectMap;
 import it.unimi.dsi.fastutil.longs.Long2ObjectOpenHashMap;
 import java.util.Random;
 
-public class Sn extends Qr {
+public class Sn extends Carver {
     protected Long2ObjectMap<Tx> IxmeLio_4 = new Long2ObjectOpenHashMap<>();
 
     protected void IxmeLio(Ov p1) {
