@@ -109,12 +109,12 @@ public class GuiModul extends BaseScreen
 			{
 				// Text fields are placed here but never added to the button list, so the key,
 				// mouse and close handlers feed them directly.
-				gl gl = ((TextFieldSetting)gs).IxmeLio_21;
-				gl.IxmeLio = gs.IxmeLio_4();
-				gl.MCmodding4K = x;
-				gl.do__3 = y;
-				gl.if__2 = MCmodding4K_5 / 4 - 10;
-				gl.for__2 = 20;
+				TextInputField gl = ((TextFieldSetting)gs).IxmeLio_21;
+				gl.componentId = gs.IxmeLio_4();
+				gl.x = x;
+				gl.y = y;
+				gl.width = MCmodding4K_5 / 4 - 10;
+				gl.height = 20;
 				gl.if__5(true);
 				
 			}

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 public class TextFieldSetting extends Setting {
 
-    public gl textField = new gl(0, IxmeLio.IxmeLio_25, 0, 0, 0, 0);
+    public TextInputField textField = new TextInputField(0, IxmeLio.IxmeLio_25, 0, 0, 0, 0);
 
     public TextFieldSetting(String imp, Module abstractModule, String defaultVal) {
         super(imp, abstractModule, SettingType.TextField);

@@ -6,8 +6,8 @@ import org.lwjgl.input.Keyboard;
 
 public class AddAccountGui extends BaseScreen {
     private BaseScreen parentScreen;
-    private gl usernameField;
-    private gl passwordField;
+    private TextInputField usernameField;
+    private TextInputField passwordField;
     private acU accountType;
     private String status = "";
 
@@ -20,9 +20,9 @@ public class AddAccountGui extends BaseScreen {
     public void IxmeLio_5() {
         Keyboard.enableRepeatEvents(true);
         IxmeLio_7.add(new ZR(1, MCmodding4K_5 / 2 - 100, do__3 / 4 + 108, "Add"));
-        usernameField = new gl(2, IxmeLio_9, MCmodding4K_5 / 2 - 100, 60, 200, 20);
+        usernameField = new TextInputField(2, IxmeLio_9, MCmodding4K_5 / 2 - 100, 60, 200, 20);
         usernameField.MCmodding4K(true);
-        passwordField = new gl(3, IxmeLio_9, MCmodding4K_5 / 2 - 100, 85, 200, 20);
+        passwordField = new TextInputField(3, IxmeLio_9, MCmodding4K_5 / 2 - 100, 85, 200, 20);
         if (this.accountType.equals(acU.onlinePassword)) {
             IxmeLio_7.add(new ZR(2, MCmodding4K_5 / 2 - 100, 110, "Paste"));
         }

@@ -7,11 +7,11 @@ public class ForestBiome extends OI {
 
     protected ForestBiome(final OJ properties) {
         super(properties);
-        MCmodding4K_7.add(new OK(zB.class, 1, 2, 6));
-        MCmodding4K_7.add(new OK(zA.class, 1, 1, 1));
+        MCmodding4K_7.add(new SpawnEntry(zB.class, 1, 2, 6));
+        MCmodding4K_7.add(new SpawnEntry(zA.class, 1, 1, 1));
 
         if (this.MCmodding4K_2() > 1.1f) {
-            MCmodding4K_7.add(new OK(zD.class, 8, 4, 4));
+            MCmodding4K_7.add(new SpawnEntry(zD.class, 8, 4, 4));
         }
         IxmeLio_15.grassCount = 1;
         IxmeLio_15.flowerCount = 4;

@@ -18,8 +18,8 @@ public class MushroomBiome extends OI {
 
         // Cleared first, so only the two entries added below remain.
         MCmodding4K_7.clear();
-        MCmodding4K_7.add(new OK(zL.class, 10, 2, 3));
-        MCmodding4K_7.add(new OK(yC.class, 1, 1, 2));
+        MCmodding4K_7.add(new SpawnEntry(zL.class, 10, 2, 3));
+        MCmodding4K_7.add(new SpawnEntry(yC.class, 1, 1, 2));
 
         // Removes every yR entry, so the one added below is the only yR entry left.
         for (Iterator<SpawnEntry> iterator = IxmeLio_16.iterator(); iterator.hasNext(); ) {
@@ -27,8 +27,8 @@ public class MushroomBiome extends OI {
             if (entityentry.entityClass == Skeleton.class) iterator.remove();
         }
 
-        IxmeLio_16.add(new OK(Skeleton.class, 20, 4, 4));
-        IxmeLio_16.add(new OK(zd.class, 80, 4, 4));
+        IxmeLio_16.add(new SpawnEntry(Skeleton.class, 20, 4, 4));
+        IxmeLio_16.add(new SpawnEntry(zd.class, 80, 4, 4));
     }
 
     @Override

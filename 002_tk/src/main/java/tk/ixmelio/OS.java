@@ -22,23 +22,23 @@ public class OS extends OI
         this.IxmeLio_15.sugarCaneCount = 50;
         this.IxmeLio_15.cactusCount = 10;
         this.MCmodding4K_7.clear();
-        this.MCmodding4K_7.add(new OK(zL.class, 4, 2, 3));
+        this.MCmodding4K_7.add(new SpawnEntry(zL.class, 4, 2, 3));
         Iterator it = this.IxmeLio_16.iterator();
 
         while (it.hasNext())
         {
-            OK spawneur = (OK) it.next();
+            SpawnEntry spawneur = (SpawnEntry) it.next();
             // Existing zn and zp entries are removed first so the re-adds below don't list them
             // twice.
-            if (spawneur.IxmeLio == zn.class || spawneur.IxmeLio == zp.class)
+            if (spawneur.entityClass == zn.class || spawneur.entityClass == zp.class)
             {
                 it.remove();
             }
         }
 
-        this.IxmeLio_16.add(new OK(zn.class, 19, 4, 4));
-        this.IxmeLio_16.add(new OK(zp.class, 1, 1, 1));
-        this.IxmeLio_16.add(new OK(yv.class, 80, 4, 4));
+        this.IxmeLio_16.add(new SpawnEntry(zn.class, 19, 4, 4));
+        this.IxmeLio_16.add(new SpawnEntry(zp.class, 1, 1, 1));
+        this.IxmeLio_16.add(new SpawnEntry(yv.class, 80, 4, 4));
     }
 
     public void IxmeLio(Ov world, Random random, MT pos)

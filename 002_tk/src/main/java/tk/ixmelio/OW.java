@@ -22,12 +22,12 @@ public class OW extends OI
             this.IxmeLio_15.grassCount = 6;
             this.IxmeLio_15.flowerCount = 100;
             this.IxmeLio_15.bushCount = 1;
-            this.MCmodding4K_7.add(new OK(zL.class, 4, 2, 3));
+            this.MCmodding4K_7.add(new SpawnEntry(zL.class, 4, 2, 3));
         }
 
         if (this.type == OX.NORMAL)
         {
-            this.MCmodding4K_7.add(new OK(Ai.class, 5, 4, 4));
+            this.MCmodding4K_7.add(new SpawnEntry(Ai.class, 5, 4, 4));
         }
 
         if (this.type == OX.ROOFED)

@@ -12,10 +12,10 @@ public class OZ extends OI
         this.MCmodding4K_7.clear();
         this.do__4.clear();
         this.if__4.clear();
-        this.IxmeLio_16.add(new OK(FireballCaster.class, 50, 4, 4));
-        this.IxmeLio_16.add(new OK(yz.class, 100, 4, 4));
-        this.IxmeLio_16.add(new OK(yx.class, 2, 4, 4));
-        this.IxmeLio_16.add(new OK(xZ.class, 1, 4, 4));
+        this.IxmeLio_16.add(new SpawnEntry(FireballCaster.class, 50, 4, 4));
+        this.IxmeLio_16.add(new SpawnEntry(yz.class, 100, 4, 4));
+        this.IxmeLio_16.add(new SpawnEntry(yx.class, 2, 4, 4));
+        this.IxmeLio_16.add(new SpawnEntry(xZ.class, 1, 4, 4));
         this.IxmeLio_15 = new OR();
 
     }

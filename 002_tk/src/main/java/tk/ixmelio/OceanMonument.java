@@ -17,10 +17,10 @@ public class OceanMonument extends Sn {
 
 	/** A list of biomes valid for monument generation. */
 	public static final List MCmodding4K_2 = Arrays.asList(new OI[] { AQ.while__2 });
-	private static final List<OK> biomeRules = Lists.<OK> newArrayList();
+	private static final List<SpawnEntry> biomeRules = Lists.<SpawnEntry> newArrayList();
 
 	static {
-		biomeRules.add(new OK(yr.class, 1, 2, 4));
+		biomeRules.add(new SpawnEntry(yr.class, 1, 2, 4));
 	}
 
 	/**

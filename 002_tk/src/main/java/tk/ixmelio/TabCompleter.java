@@ -13,7 +13,7 @@ import org.apache.commons.lang3.StringUtils;
  * results, and cycle steps through them.
  */
 public abstract class TabCompleter {
-    protected final gl textField;
+    protected final TextInputField textField;
     protected final boolean showAll;
 
     protected boolean cycling;
@@ -22,7 +22,7 @@ public abstract class TabCompleter {
     protected List<String> suggestions = Lists.newArrayList();
     protected boolean hasSuggestions;
 
-    public TabCompleter(gl textFieldIn, boolean showAllIn) {
+    public TabCompleter(TextInputField textFieldIn, boolean showAllIn) {
         this.textField = textFieldIn;
         this.showAll = showAllIn;
     }

@@ -13,8 +13,8 @@ public class TaigaBiome extends OI {
     public TaigaBiome(final TaigaType typeIn, final OJ properties) {
         super(properties);
         this.type = typeIn;
-        MCmodding4K_7.add(new OK(Ai.class, 8, 4, 4));
-        MCmodding4K_7.add(new OK(zL.class, 4, 2, 3));
+        MCmodding4K_7.add(new SpawnEntry(Ai.class, 8, 4, 4));
+        MCmodding4K_7.add(new SpawnEntry(zL.class, 4, 2, 3));
         IxmeLio_15.grassCount = 10;
 
         // MEGA and MEGA_SPRUCE share one set of values; NORMAL gets the other.

@@ -5,11 +5,11 @@ package tk.ixmelio;
  */
 public class TextFieldSetting extends Setting {
 
-	public gl IxmeLio_21;
+	public TextInputField IxmeLio_21;
 
 	public TextFieldSetting(String name, Module module, String defaultValue) {
 		super(name, module, SettingType.TextField);
-		this.IxmeLio_21 = new gl(0,
+		this.IxmeLio_21 = new TextInputField(0,
 				TextFieldSetting.IxmeLio.IxmeLio_25, 0, 0, 0, 0);
 		this.IxmeLio_21.for__2(Integer.MAX_VALUE);
 		// The (Object) cast picks the raw-value setter. Without it, the String overload would run

@@ -50,7 +50,7 @@ public class TextInputField extends eA {
     }
 
 
-    public void updateCursorCounter() {
+    public void IxmeLio() {
         ++this.cursorCounter;
     }
 
@@ -58,7 +58,7 @@ public class TextInputField extends eA {
      * Input the validator rejects is dropped silently. Accepted input is cut to maxStringLength,
      * the cursor moves to the end and the selection collapses. The responder is not notified here.
      */
-    public void setText(String input) {
+    public void IxmeLio(String input) {
         if (this.validator.apply(input)) {
             if (input.length() > this.maxStringLength) {
                 this.text = input.substring(0, this.maxStringLength);
@@ -70,7 +70,7 @@ public class TextInputField extends eA {
         }
     }
 
-    public String getText() {
+    public String IxmeLio_2() {
         return this.text;
     }
 
@@ -89,7 +89,7 @@ public class TextInputField extends eA {
      * Replaces the selection, or inserts at the cursor when nothing is selected. The result is
      * built as prefix + input + suffix.
      */
-    public void writeText(String input) {
+    public void MCmodding4K(String input) {
         String filteredInput = "";
         String sanitizedInput = KG.IxmeLio(input);
         int selectionStart = this.cursorPosition < this.selectionEnd ? this.cursorPosition : this.selectionEnd;
@@ -142,9 +142,9 @@ public class TextInputField extends eA {
     public void deleteWords(int i) {
         if (!this.text.isEmpty()) {
             if (this.selectionEnd != this.cursorPosition) {
-                this.writeText("");
+                this.MCmodding4K("");
             } else {
-                this.deleteFromCursor(this.getNthWordPos(i) - this.cursorPosition);
+                this.MCmodding4K(this.getNthWordPos(i) - this.cursorPosition);
             }
         }
     }
@@ -153,10 +153,10 @@ public class TextInputField extends eA {
      * num is a signed character count: negative deletes before the cursor, positive after. With a
      * selection present, only the selection is deleted.
      */
-    public void deleteFromCursor(int num) {
+    public void MCmodding4K(int num) {
         if (!this.text.isEmpty()) {
             if (this.selectionEnd != this.cursorPosition) {
-                this.writeText("");
+                this.MCmodding4K("");
             } else {
                 boolean isBackward = num < 0;
                 int start = isBackward ? this.cursorPosition + num : this.cursorPosition;
@@ -193,11 +193,11 @@ public class TextInputField extends eA {
     }
 
     public int getNthWordPos(int i) {
-        return this.getNthWordPos(i, this.getCursorPosition());
+        return this.getNthWordPos(i, this.do__5());
     }
 
     public int getNthWordPos(int i, int j) {
-        return this.getNthWordPos(i, j, true);
+        return this.IxmeLio(i, j, true);
     }
 
     /**
@@ -205,7 +205,7 @@ public class TextInputField extends eA {
      * spaces are skipped as well. Example: "ab cd" from 0 with i = 1 finds the space at 2 and
      * skips it to 3.
      */
-    public int getNthWordPos(int i, int pos, boolean j) {
+    public int IxmeLio(int i, int pos, boolean j) {
         int k = pos;
         boolean isReverse = i < 0;
         int l = Math.abs(i);
@@ -267,7 +267,7 @@ public class TextInputField extends eA {
      * Returns true when the key is consumed, even when the field is disabled and the text is left
      * unchanged. Returns false when unfocused or the character is not accepted.
      */
-    public boolean keyTyped(char typedChar, int keyCode) {
+    public boolean IxmeLio(char typedChar, int keyCode) {
         if (!this.focused) {
             return false;
         } else if (BaseScreen.if__5(keyCode)) {
@@ -279,7 +279,7 @@ public class TextInputField extends eA {
             return true;
         } else if (BaseScreen.MCmodding4K_4(keyCode)) {
             if (this.enabled) {
-                this.writeText(BaseScreen.MCmodding4K_2());
+                this.MCmodding4K(BaseScreen.MCmodding4K_2());
             }
 
             return true;
@@ -287,7 +287,7 @@ public class TextInputField extends eA {
             BaseScreen.if__2(this.getSelectedText());
 
             if (this.enabled) {
-                this.writeText("");
+                this.MCmodding4K("");
             }
 
             return true;
@@ -300,7 +300,7 @@ public class TextInputField extends eA {
                             this.deleteWords(-1);
                         }
                     } else if (this.enabled) {
-                        this.deleteFromCursor(-1);
+                        this.MCmodding4K(-1);
                     }
 
                     return true;
@@ -356,14 +356,14 @@ public class TextInputField extends eA {
                             this.deleteWords(1);
                         }
                     } else if (this.enabled) {
-                        this.deleteFromCursor(1);
+                        this.MCmodding4K(1);
                     }
 
                     return true;
                 default:
                     if (KG.IxmeLio(typedChar)) {
                         if (this.enabled) {
-                            this.writeText(Character.toString(typedChar));
+                            this.MCmodding4K(Character.toString(typedChar));
                         }
 
                         return true;
@@ -374,13 +374,13 @@ public class TextInputField extends eA {
         }
     }
 
-    public void mouseClicked(int mouseX, int mouseY, int mouseButton) {
+    public void IxmeLio(int mouseX, int mouseY, int mouseButton) {
         // Hit test is half-open: the right and bottom edges are outside the box.
         boolean flag = mouseX >= this.x && mouseX < this.x + this.width && mouseY >= this.y && mouseY < this.y + this.height;
 
         // Boxes that cannot lose focus keep it even on a click outside.
         if (this.canLoseFocus) {
-            this.setFocused(flag);
+            this.MCmodding4K(flag);
         }
 
         if (this.focused && flag && mouseButton == 0) {
@@ -399,7 +399,7 @@ public class TextInputField extends eA {
         }
     }
 
-    public void drawTextBox() {
+    public void if__3() {
         if (this.isVisible()) {
             if (this.getEnableBackgroundDrawing()) {
                 IxmeLio(this.x - 1, this.y - 1, this.x + this.width + 1, this.y + this.height + 1, -6250336);
@@ -509,7 +509,7 @@ public class TextInputField extends eA {
     /**
      * Existing text longer than the new limit is cut to it.
      */
-    public void setMaxStringLength(int length) {
+    public void for__2(int length) {
         this.maxStringLength = length;
 
         if (this.text.length() > length) {
@@ -521,7 +521,7 @@ public class TextInputField extends eA {
         return this.maxStringLength;
     }
 
-    public int getCursorPosition() {
+    public int do__5() {
         return this.cursorPosition;
     }
 
@@ -529,7 +529,7 @@ public class TextInputField extends eA {
         return this.enableBackgroundDrawing;
     }
 
-    public void setEnableBackgroundDrawing(boolean isEnabled) {
+    public void IxmeLio(boolean isEnabled) {
         this.enableBackgroundDrawing = isEnabled;
     }
 
@@ -544,7 +544,7 @@ public class TextInputField extends eA {
     /**
      * Gaining focus resets the blink counter, so the cursor shows at once.
      */
-    public void setFocused(boolean isFocused) {
+    public void MCmodding4K(boolean isFocused) {
         if (isFocused && !this.focused) {
             this.cursorCounter = 0;
         }
@@ -552,7 +552,7 @@ public class TextInputField extends eA {
         this.focused = isFocused;
     }
 
-    public boolean isFocused() {
+    public boolean MCmodding4K_4() {
         return this.focused;
     }
 
@@ -613,7 +613,7 @@ public class TextInputField extends eA {
         }
     }
 
-    public void setCanLoseFocus(boolean canLoseFocus) {
+    public void if__5(boolean canLoseFocus) {
         this.canLoseFocus = canLoseFocus;
     }
 

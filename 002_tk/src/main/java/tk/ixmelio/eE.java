@@ -19,7 +19,7 @@ public class eE extends BaseScreen implements Lm
 	 */
 	private int sentHistoryCursor = -1;
 	private LQ tabCompleter;
-	public gl IxmeLio_18;
+	public TextInputField IxmeLio_18;
 	private String defaultInputFieldText = "";
 
 	public eE()
@@ -37,7 +37,7 @@ public class eE extends BaseScreen implements Lm
 		// Key repeat is on while this screen is open and turned off again in c_().
 		Keyboard.enableRepeatEvents(true);
 		this.sentHistoryCursor = this.IxmeLio_5.IxmeLio_32.IxmeLio_2().getSentMessages().size();
-		(this.IxmeLio_18 = new gl(0, this.IxmeLio_9, 4, this.do__3 - 12, this.MCmodding4K_5 - 4, 12)).for__2(256);
+		(this.IxmeLio_18 = new TextInputField(0, this.IxmeLio_9, 4, this.do__3 - 12, this.MCmodding4K_5 - 4, 12)).for__2(256);
 		this.IxmeLio_18.IxmeLio(false);
 		this.IxmeLio_18.MCmodding4K(true);
 		this.IxmeLio_18.IxmeLio(this.defaultInputFieldText);

@@ -8,7 +8,7 @@ public class eF extends LQ
 {
     private final dV mc = dV.IxmeLio_11();
 
-    public eF(final gl inputField)
+    public eF(final TextInputField inputField)
     {
         super(inputField, false);
     }

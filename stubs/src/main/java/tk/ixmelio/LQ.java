@@ -4,7 +4,7 @@ package tk.ixmelio;
 public class LQ {
     protected java.util.List IxmeLio_4;
 
-    public LQ(gl p0, boolean p1) {
+    public LQ(TextInputField p0, boolean p1) {
     }
 
     public void IxmeLio() {

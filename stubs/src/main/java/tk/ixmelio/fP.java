@@ -5,7 +5,7 @@ import java.util.List;
 
 public class fP {
     public EntryList IxmeLio_14;
-    public gl IxmeLio_16;
+    public TextInputField IxmeLio_16;
     public dV IxmeLio_5;
     public ez IxmeLio_9;
     public int MCmodding4K_5;
