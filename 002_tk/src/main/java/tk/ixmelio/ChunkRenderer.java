@@ -265,7 +265,7 @@ public class ChunkRenderer {
 
                if (compiled.isFlagged(layer)) {
                   if (net.minecraft.src.break_.q()) {
-                     XO.new__2(task.IxmeLio_4().IxmeLio(layer));
+                     VertexHelper.processAll(task.IxmeLio_4().IxmeLio(layer));
                   }
 
                   this.renderLayer(layer, x, y, z, task.IxmeLio_4().IxmeLio(layer), compiled);

@@ -54,7 +54,7 @@ public class VertexBuilder
         intBuffer = byteBuffer.asIntBuffer();
         shortBuffer = byteBuffer.asShortBuffer();
         floatBuffer = byteBuffer.asFloatBuffer();
-        XO.IxmeLio(this);
+        VertexHelper.create(this);
     }
 
     private void ensureCapacity(int p_181670_1_)
@@ -301,7 +301,7 @@ public class VertexBuilder
 
             if (net.minecraft.src.break_.q())
             {
-                XO.do__2(this);
+                VertexHelper.loadFormat(this);
             }
 
             // Per-quad sprites are tracked only when break_.synchronized__2() is true and a render
@@ -608,7 +608,7 @@ public class VertexBuilder
     {
         if (net.minecraft.src.break_.q())
         {
-            XO.IxmeLio(this, vertexData);
+            VertexHelper.fillInts(this, vertexData);
         }
 
         // ensureCapacity takes bytes. The vertex count grows by whole vertices only. For example,
@@ -620,7 +620,7 @@ public class VertexBuilder
 
         if (net.minecraft.src.break_.q())
         {
-            XO.int__2(this);
+            VertexHelper.patchDraw(this);
         }
     }
 
@@ -635,7 +635,7 @@ public class VertexBuilder
 
         if (net.minecraft.src.break_.q())
         {
-            XO.for__2(this);
+            VertexHelper.writeHeader(this);
         }
     }
 
@@ -643,7 +643,7 @@ public class VertexBuilder
     {
         if (net.minecraft.src.break_.q())
         {
-            XO.if__2(this);
+            VertexHelper.ensureLoaded(this);
         }
 
         int i = vertexCount * vertexFormat.if__2() + vertexFormat.MCmodding4K(elementIndex);

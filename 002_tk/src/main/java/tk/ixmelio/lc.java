@@ -32,7 +32,7 @@ public class lc {
 		boolean useAo = dV.int__3() && state.for__3() == 0 && model.IxmeLio();
 		try {
 			if(net.minecraft.src.break_.q()) {
-				XO.IxmeLio(state, pos, blockAccess, buffer);
+				VertexHelper.pushState(state, pos, blockAccess, buffer);
 			}
 			
 			if(!net.minecraft.src.break_.v()) {
@@ -50,7 +50,7 @@ public class lc {
 			}
 
 			if(net.minecraft.src.break_.q()) {
-				XO.MCmodding4K(buffer);
+				VertexHelper.popState(buffer);
 			}
 
 			return rendered;
