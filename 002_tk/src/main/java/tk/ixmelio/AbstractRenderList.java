@@ -21,12 +21,12 @@ public abstract class AbstractRenderList {
 
     public abstract void IxmeLio(KF pass);
 
-    public void IxmeLio(nK node) {
+    public void IxmeLio(ChunkRenderer node) {
         MT pos = node.getPosition();
         lr.do__7((float) (pos.getX() - this.originX), (float) (pos.getY() - this.originY), (float) (pos.getZ() - this.originZ));
     }
 
-    public void IxmeLio(nK node, KF pass) {
+    public void IxmeLio(ChunkRenderer node, KF pass) {
         IxmeLio_2.add(node);
     }
 }

@@ -4,7 +4,7 @@ public class ChunkRendererFactory implements nH {
    /**
     * Each call builds a separate renderer; nothing is cached or shared.
     */
-   public nK create(final Ov world, final ma renderGlobal, final int index) {
-      return new nK(world, renderGlobal, index);
+   public ChunkRenderer create(final Ov world, final ma renderGlobal, final int index) {
+      return new ChunkRenderer(world, renderGlobal, index);
    }
 }

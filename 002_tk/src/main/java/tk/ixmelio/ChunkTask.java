@@ -11,7 +11,7 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public class ChunkTask implements Comparable {
 
-    private final nK chunk;
+    private final ChunkRenderer chunk;
     private final ReentrantLock lock;
     private final List callbacks;
     private final ChunkTaskType type;
@@ -21,7 +21,7 @@ public class ChunkTask implements Comparable {
     private ChunkStatus status;
     private boolean finished;
 
-    public ChunkTask(nK chunk, ChunkTaskType type, double distance) {
+    public ChunkTask(ChunkRenderer chunk, ChunkTaskType type, double distance) {
         this.lock = new ReentrantLock();
         this.callbacks = Lists.newArrayList();
         this.status = ChunkStatus.PENDING;
@@ -37,7 +37,7 @@ public class ChunkTask implements Comparable {
         return this.status;
     }
 
-    public nK getChunk() {
+    public ChunkRenderer getChunk() {
         return this.chunk;
     }
 
@@ -75,7 +75,7 @@ public class ChunkTask implements Comparable {
         try {
             // A rebuild that never reached DONE notifies its chunk
             if (this.type == ChunkTaskType.REBUILD_CHUNK && this.status != ChunkStatus.DONE) {
-                this.chunk.IxmeLio(false);
+                this.chunk.setDirty(false);
             }
 
             // finished is set before the callbacks run. A listener added from inside a callback

@@ -1,14 +1,14 @@
 package tk.ixmelio;
 
 public class KeyFlags {
-    nK key;
+    ChunkRenderer key;
     KX kind;
 
     int flags;
 
     boolean changed = false;
 
-    public KeyFlags (nK key,KX kind,int flags) {
+    public KeyFlags (ChunkRenderer key,KX kind,int flags) {
         this.key = key;
         this.kind = kind;
         this.flags = flags;
@@ -25,7 +25,7 @@ public class KeyFlags {
         return (flags & (1 << kind.ordinal())) > 0;
     }
 
-    final void reset (nK key,KX kind,int flags) {
+    final void reset (ChunkRenderer key,KX kind,int flags) {
         this.key = key;
         this.kind = kind;
         this.flags = flags;

@@ -13,12 +13,12 @@ public class QueueRenderer extends AbstractRenderList {
             }
             Iterator iterator = IxmeLio_2.iterator();
             while(iterator.hasNext()) {
-                nK material = (nK) iterator.next();
+                ChunkRenderer material = (ChunkRenderer) iterator.next();
                 // Every queued item must also be an nJ, or this cast throws ClassCastException.
                 nJ mesh = (nJ) material;
                 lr.native__2();
                 IxmeLio(material);
-                lr.void__3(mesh.getSlot(layer,mesh.IxmeLio_5()));
+                lr.void__3(mesh.getSlot(layer,mesh.getCompiledChunk()));
                 lr.public__2();
             }
 

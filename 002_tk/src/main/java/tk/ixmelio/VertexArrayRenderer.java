@@ -8,12 +8,12 @@ public class VertexArrayRenderer extends AbstractRenderList {
             Iterator iterator = this.IxmeLio_2.iterator();
 
             while (iterator.hasNext()) {
-                nK material = (nK) iterator.next();
+                ChunkRenderer material = (ChunkRenderer) iterator.next();
                 // Each material picks its target by the layer's ordinal.
-                qW target = material.IxmeLio_2(layer.ordinal());
+                qW target = material.getVertexBuffer(layer.ordinal());
                 lr.native__2();
                 this.IxmeLio(material);
-                material.do__2();
+                material.restoreModelview();
                 target.IxmeLio();
                 // The format is set after the target call and before the draw call with 7.
                 setupVertexFormat();

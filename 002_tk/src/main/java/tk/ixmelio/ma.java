@@ -49,7 +49,7 @@ public class ma implements On, rp
      * Insertion order is kept, so updates follow queue order and a chunk queued twice keeps its
      * first place.
      */
-    private Set chunksToUpdate = Sets.<nK>newLinkedHashSet();
+    private Set chunksToUpdate = Sets.<ChunkRenderer>newLinkedHashSet();
     /**
      * This list is replaced by the snapshot or buffer list on every call of the culling method, so
      * the initial list is only read before the first such call.
@@ -732,7 +732,7 @@ public class ma implements On, rp
             {
                 // The section index is the chunk origin's y divided by 16, so origin y 48 reads
                 // section 3.
-                KH classInheritanceMultiMap = renderinfo.IxmeLio.IxmeLio(this.world).IxmeLio_22()[renderinfo.IxmeLio.IxmeLio_7().MCmodding4K_2() / 16];
+                KH classInheritanceMultiMap = renderinfo.IxmeLio.getChunkCache(this.world).IxmeLio_22()[renderinfo.IxmeLio.getPosition().MCmodding4K_2() / 16];
 
                 if (!classInheritanceMultiMap.isEmpty())
                 {
@@ -912,7 +912,7 @@ public class ma implements On, rp
 
             for (mb renderinfo1 : (List<mb>) this.renderInfosWithTileEntities)
             {
-                List list3 = renderinfo1.IxmeLio.IxmeLio_5().getEntries();
+                List list3 = renderinfo1.IxmeLio.getCompiledChunk().getEntries();
 
                 if (!list3.isEmpty())
                 {
@@ -1083,7 +1083,7 @@ public class ma implements On, rp
 
         for (mb renderglobal$containerlocalrenderinformation : (List<mb>) this.renderInfos)
         {
-            nG rendergroup$enumstate = renderglobal$containerlocalrenderinformation.IxmeLio.IxmeLio_4;
+            nG rendergroup$enumstate = renderglobal$containerlocalrenderinformation.IxmeLio.compiledChunk;
 
             // Counts entries whose state is neither nG.IxmeLio nor one for which IxmeLio()
             // holds.
@@ -1156,7 +1156,7 @@ public class ma implements On, rp
         this.IxmeLio_3.IxmeLio_42.MCmodding4K("culling");
         // The start block is the interpolated position raised by the view entity's for__11().
         MT blockpos1 = new MT(d3, d4 + (double)viewEntity.for__11(), d5);
-        nK renderchunk = this.viewFrustum.IxmeLio(blockpos1);
+        ChunkRenderer renderchunk = this.viewFrustum.IxmeLio(blockpos1);
         new MT(Nb.MCmodding4K(d3 / 16.0D) * 16, Nb.MCmodding4K(d4 / 16.0D) * 16, Nb.MCmodding4K(d5 / 16.0D) * 16);
         // Any position or rotation change, compared for exact equality, marks the lists stale, so
         // even a tiny move triggers a rebuild. A non-empty chunksToUpdate marks them stale as
@@ -1204,23 +1204,23 @@ public class ma implements On, rp
                 this.renderInfosWithTileEntities.clear();
                 net.minecraft.src.Z chunkRenderContainer = new net.minecraft.src.Z();
 
-                for (nK renderChunk : this.viewFrustum.IxmeLio_4)
+                for (ChunkRenderer renderChunk : this.viewFrustum.IxmeLio_4)
                 {
                     chunkRenderContainer.IxmeLio(renderChunk);
 
-                    if (!renderChunk.IxmeLio_4.isUnrestricted() || renderChunk.IxmeLio_8())
+                    if (!renderChunk.compiledChunk.isUnrestricted() || renderChunk.isDirtySet())
                     {
                         this.renderInfos.add(chunkRenderContainer.IxmeLio_2());
                     }
 
-                    MT pos = renderChunk.IxmeLio_7();
+                    MT pos = renderChunk.getPosition();
 
                     if (net.minecraft.src.goto_.IxmeLio(this.world.IxmeLio_8(pos)))
                     {
                         this.renderInfosWithEntities.add(chunkRenderContainer.IxmeLio_2());
                     }
 
-                    if (renderChunk.IxmeLio_5().getEntries().size() > 0)
+                    if (renderChunk.getCompiledChunk().getEntries().size() > 0)
                     {
                         this.renderInfosWithTileEntities.add(chunkRenderContainer.IxmeLio_2());
                     }
@@ -1270,11 +1270,11 @@ public class ma implements On, rp
                     for (int z = -this.renderDistanceChunks; z <= this.renderDistanceChunks; z++)
                     {
                         // x << 4 is x times 16, also for negative x: -3 << 4 is -48.
-                        nK renderChunk1 = this.viewFrustum.IxmeLio(new MT((x << 4) + 8, i, (z << 4) + 8));
+                        ChunkRenderer renderChunk1 = this.viewFrustum.IxmeLio(new MT((x << 4) + 8, i, (z << 4) + 8));
 
-                        if (renderChunk1 != null && camera.IxmeLio(renderChunk1.IxmeLio_10))
+                        if (renderChunk1 != null && camera.IxmeLio(renderChunk1.boundingBox))
                         {
-                            renderChunk1.IxmeLio(frameCount);
+                            renderChunk1.updateGeneration(frameCount);
                             deque.add(new mb(renderChunk1, (KX)null, 0));
                         }
                     }
@@ -1314,7 +1314,7 @@ public class ma implements On, rp
                         flag1 = false;
                     }
 
-                    renderchunk.IxmeLio(frameCount);
+                    renderchunk.updateGeneration(frameCount);
                     deque.add(renderinfo);
                 }
             }
@@ -1330,21 +1330,21 @@ public class ma implements On, rp
             while (!deque.isEmpty())
             {
                 mb renderinfo2 = (mb)deque.poll();
-                nK renderchunk1 = renderinfo2.IxmeLio;
+                ChunkRenderer renderchunk1 = renderinfo2.IxmeLio;
                 KX facing = renderinfo2.IxmeLio_2;
                 boolean added = false;
-                nG compiledchunk = renderchunk1.IxmeLio_4;
+                nG compiledchunk = renderchunk1.compiledChunk;
 
                 // Chunks whose state fails IxmeLio() are listed, and so are chunks for which
                 // IxmeLio_8() holds. The rebuild loop at 1232 only sees chunks that are listed
                 // here.
-                if (!compiledchunk.isUnrestricted() || renderchunk1.IxmeLio_8())
+                if (!compiledchunk.isUnrestricted() || renderchunk1.isDirtySet())
                 {
                     this.renderInfos.add(renderinfo2);
                     added = true;
                 }
 
-                if (net.minecraft.src.goto_.IxmeLio(renderchunk1.IxmeLio(this.world)))
+                if (net.minecraft.src.goto_.IxmeLio(renderchunk1.getChunkCache(this.world)))
                 {
                     this.renderInfosWithEntities.add(renderinfo2);
                     added = true;
@@ -1371,9 +1371,9 @@ public class ma implements On, rp
                         continue;
                     }
 
-                    nK renderchunk2 = this.getNeighborChunk(blockpos1, renderchunk1, enumfacing1);
+                    ChunkRenderer renderchunk2 = this.getNeighborChunk(blockpos1, renderchunk1, enumfacing1);
 
-                    if (renderchunk2 != null && renderchunk2.IxmeLio(frameCount) && camera.IxmeLio(renderchunk2.IxmeLio_10))
+                    if (renderchunk2 != null && renderchunk2.updateGeneration(frameCount) && camera.IxmeLio(renderchunk2.boundingBox))
                     {
                         // The new entry's counter is the parent's IxmeLio_3 with one more bit
                         // set, 1 << enumfacing1.ordinal(). Since << binds tighter than |, only
@@ -1412,20 +1412,20 @@ public class ma implements On, rp
             // The old set is swapped out first, so chunks added to chunksToUpdate in this loop
             // come before the old ones. addAll at 1261 then appends set1. Because the set keeps
             // insertion order, an entry already present keeps its earlier position.
-            Set<nK> set1 = this.chunksToUpdate;
-            this.chunksToUpdate = Sets.<nK>newLinkedHashSet();
+            Set<ChunkRenderer> set1 = this.chunksToUpdate;
+            this.chunksToUpdate = Sets.<ChunkRenderer>newLinkedHashSet();
             net.minecraft.src.o.if__2.IxmeLio();
 
             for (mb renderinfo1 : (List<mb>) this.renderInfos)
             {
-                nK renderchunk3 = renderinfo1.IxmeLio;
+                ChunkRenderer renderchunk3 = renderinfo1.IxmeLio;
 
                 // Any listed chunk that still needs work keeps IxmeLio_24 set. The lists are
                 // then rebuilt again on the next call until nothing is pending.
-                if (renderchunk3.IxmeLio_8() || set1.contains(renderchunk3))
+                if (renderchunk3.isDirtySet() || set1.contains(renderchunk3))
                 {
                     this.IxmeLio_24 = true;
-                    MT blockpos = renderchunk3.IxmeLio_7();
+                    MT blockpos = renderchunk3.getPosition();
                     // The distance runs from blockpos1, the start position, to the chunk's origin
                     // plus 8 on each axis. At 768 or more, the chunk is left for the update pass
                     // in IxmeLio(long). Below that, it is built now, or deferred to
@@ -1436,7 +1436,7 @@ public class ma implements On, rp
                     {
                         this.chunksToUpdate.add(renderchunk3);
                     }
-                    else if (!renderchunk3.do__3())
+                    else if (!renderchunk3.isDirty())
                     {
                         MCmodding4K_8.add(renderchunk3); // rebuilt later in the chunk update pass
                     }
@@ -1444,7 +1444,7 @@ public class ma implements On, rp
                     {
                         this.IxmeLio_3.IxmeLio_42.IxmeLio("build near");
                         this.chunkRenderDispatcher.MCmodding4K(renderchunk3);
-                        renderchunk3.for__2();
+                        renderchunk3.clearDirty();
                         this.IxmeLio_3.IxmeLio_42.MCmodding4K();
                     }
                 }
@@ -1480,9 +1480,9 @@ public class ma implements On, rp
     }
 
     @Nullable
-    private nK getNeighborChunk(MT pos, nK curChunk, KX neighborFacing)
+    private ChunkRenderer getNeighborChunk(MT pos, ChunkRenderer curChunk, KX neighborFacing)
     {
-        MT blockpos = curChunk.IxmeLio(neighborFacing);
+        MT blockpos = curChunk.getFacingPosition(neighborFacing);
 
         // Neighbours whose y lies outside 0 to 255 are never returned.
         if (blockpos.MCmodding4K_2() >= 0 && blockpos.MCmodding4K_2() < 256)
@@ -1506,7 +1506,7 @@ public class ma implements On, rp
                 return null;
             }
 
-            return curChunk.IxmeLio(this.viewFrustum, neighborFacing);
+            return curChunk.getNeighbor(this.viewFrustum, neighborFacing);
         }
         else
         {
@@ -1602,7 +1602,7 @@ public class ma implements On, rp
                     // added. With 20 matching entries, IxmeLio_27 gets 15, in renderInfos
                     // order. The set is only rebuilt after the entity moved more than 1 block
                     // (squared distance above 1) since the last rebuild.
-                    if (renderinfo.IxmeLio.IxmeLio_4.isFlagged(blockLayerIn) && j++ < 15)
+                    if (renderinfo.IxmeLio.compiledChunk.isFlagged(blockLayerIn) && j++ < 15)
                     {
                         this.IxmeLio_27.add(renderinfo.IxmeLio);
                     }
@@ -1625,9 +1625,9 @@ public class ma implements On, rp
 
         for (int j1 = i; j1 != k; j1 += l)
         {
-            nK renderchunk = ((mb)this.renderInfos.get(j1)).IxmeLio;
+            ChunkRenderer renderchunk = ((mb)this.renderInfos.get(j1)).IxmeLio;
 
-            if (!renderchunk.IxmeLio_5().isAllowed(blockLayerIn))
+            if (!renderchunk.getCompiledChunk().isAllowed(blockLayerIn))
             {
                 ++l1;
                 this.renderList.IxmeLio(renderchunk, blockLayerIn);
@@ -2515,14 +2515,14 @@ public class ma implements On, rp
 
             while (iter.hasNext())
             {
-                nK chunk = (nK)iter.next();
+                ChunkRenderer chunk = (ChunkRenderer)iter.next();
 
                 if (!this.chunkRenderDispatcher.IxmeLio(chunk))
                 {
                     break;
                 }
 
-                chunk.for__2();
+                chunk.clearDirty();
                 iter.remove();
                 this.chunksToUpdate.remove(chunk);
                 this.IxmeLio_27.remove(chunk);
@@ -2537,7 +2537,7 @@ public class ma implements On, rp
             // tried, and it stays at the front until do__2 accepts it.
             if (it2.hasNext())
             {
-                nK tc = (nK)it2.next();
+                ChunkRenderer tc = (ChunkRenderer)it2.next();
 
                 if (this.chunkRenderDispatcher.do__2(tc))
                 {
@@ -2559,10 +2559,10 @@ public class ma implements On, rp
 
         while (iterator.hasNext())
         {
-            nK renderchunk = (nK)iterator.next();
+            ChunkRenderer renderchunk = (ChunkRenderer)iterator.next();
             boolean flag;
 
-            if (renderchunk.MCmodding4K_3())
+            if (renderchunk.isTileUpdate())
             {
                 flag = this.chunkRenderDispatcher.MCmodding4K(renderchunk);
             }
@@ -2578,12 +2578,12 @@ public class ma implements On, rp
                 break;
             }
 
-            renderchunk.for__2();
+            renderchunk.clearDirty();
             iterator.remove();
             ++i;
 
             // Empty chunks let up to twice as many updates through
-            if (renderchunk.IxmeLio_5().isUnrestricted())
+            if (renderchunk.getCompiledChunk().isUnrestricted())
             {
                 // The limit rises by one per such chunk but never past j, twice the value from
                 // do__6(). With do__6() returning 5, j is 10. If three of the handed-over chunks
@@ -3717,7 +3717,7 @@ public class ma implements On, rp
         return this.chunkMap == null ? 0 : this.chunkMap.size();
     }
 
-    public nK IxmeLio_8(MT blockPos)
+    public ChunkRenderer IxmeLio_8(MT blockPos)
     {
         return this.viewFrustum.IxmeLio(blockPos);
     }
@@ -3737,7 +3737,7 @@ public class ma implements On, rp
         }
     }
 
-    private mb createRenderInfo(nK renderChunk, KX facing, int counter)
+    private mb createRenderInfo(ChunkRenderer renderChunk, KX facing, int counter)
     {
         mb renderinfo;
 

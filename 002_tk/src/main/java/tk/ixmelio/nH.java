@@ -3,7 +3,7 @@ package tk.ixmelio;
 public interface nH {
 
     /**
-     * Builds an nK for the given inventory, base view and index.
+     * Builds an ChunkRenderer for the given inventory, base view and index.
      */
-    nK create(Ov inventory, ma baseView, int index);
+    ChunkRenderer create(Ov inventory, ma baseView, int index);
 }

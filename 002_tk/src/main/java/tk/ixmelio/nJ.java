@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class nJ extends nK {
+public class nJ extends ChunkRenderer {
 
     // Start of a block of ids reserved with one entry per KF value; released in IxmeLio_6.
     private final int offset;
@@ -16,8 +16,8 @@ public class nJ extends nK {
     }
 
     @Override
-    public void IxmeLio_6() {
-        super.IxmeLio_6();
+    public void deleteGlResources() {
+        super.deleteGlResources();
         // Releases the same block reserved in the constructor.
         lq.IxmeLio(offset, KF.values().length);
     }

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class mb {
-    public nK IxmeLio;
+    public ChunkRenderer IxmeLio;
 
     public KX IxmeLio_2;
 
@@ -10,7 +10,7 @@ public class mb {
 
     public boolean IxmeLio_4;
 
-    public mb(nK p0, KX p1, int p2) {
+    public mb(ChunkRenderer p0, KX p1, int p2) {
     }
 
     public boolean IxmeLio(KX p0) {
@@ -20,6 +20,6 @@ public class mb {
     public void IxmeLio(KX p0, Object p1, Object p2) {
     }
 
-    public void IxmeLio(nK p0, KX p1, int p2) {
+    public void IxmeLio(ChunkRenderer p0, KX p1, int p2) {
     }
 }

@@ -4,7 +4,7 @@ package tk.ixmelio;
 import java.util.List;
 
 public class mn {
-    public nK[] IxmeLio_4;
+    public ChunkRenderer[] IxmeLio_4;
 
     public void IxmeLio() {
     }
@@ -12,7 +12,7 @@ public class mn {
     public void IxmeLio(Object p0, Object p1) {
     }
 
-    public nK IxmeLio(MT p0) {
+    public ChunkRenderer IxmeLio(MT p0) {
         return null;
     }
 

@@ -10,7 +10,7 @@ public class nD {
         return false;
     }
 
-    public boolean IxmeLio(nK p0) {
+    public boolean IxmeLio(ChunkRenderer p0) {
         return false;
     }
 
@@ -21,7 +21,7 @@ public class nD {
         return false;
     }
 
-    public boolean MCmodding4K(nK p0) {
+    public boolean MCmodding4K(ChunkRenderer p0) {
         return false;
     }
 
@@ -29,7 +29,7 @@ public class nD {
         return false;
     }
 
-    public boolean do__2(nK p0) {
+    public boolean do__2(ChunkRenderer p0) {
         return false;
     }
 
