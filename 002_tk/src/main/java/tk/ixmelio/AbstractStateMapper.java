@@ -48,5 +48,5 @@ public abstract class AbstractStateMapper implements StateMapper {
         return this.entries;
     }
 
-    protected abstract mW createEntry(dI state);
+    protected abstract ModelResourceLocation createEntry(dI state);
 }

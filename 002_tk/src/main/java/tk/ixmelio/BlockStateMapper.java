@@ -60,7 +60,7 @@ public class BlockStateMapper {
 
             // Each variant is rebuilt as LI from its two parts, and the set keeps duplicates only
             // once.
-            for (mW modelLocation : (Collection<mW>) blockstatemapper.getVariants(in).values())
+            for (ModelResourceLocation modelLocation : (Collection<ModelResourceLocation>) blockstatemapper.getVariants(in).values())
             {
                 set.add(new LI(modelLocation.MCmodding4K(), modelLocation.IxmeLio()));
             }

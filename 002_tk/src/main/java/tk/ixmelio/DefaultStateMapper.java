@@ -5,8 +5,8 @@ public class DefaultStateMapper extends AbstractStateMapper
     /**
      * Every property goes into the variant string; none is dropped.
      */
-    protected mW createEntry(dI state)
+    protected ModelResourceLocation createEntry(dI state)
     {
-        return new mW((LI)synchronized_.IxmeLio_2.MCmodding4K(state.IxmeLio_5()), this.propertiesToString(state.IxmeLio_4()));
+        return new ModelResourceLocation((LI)synchronized_.IxmeLio_2.MCmodding4K(state.IxmeLio_5()), this.propertiesToString(state.IxmeLio_4()));
     }
 }

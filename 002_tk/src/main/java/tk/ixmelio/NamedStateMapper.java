@@ -19,7 +19,7 @@ public class NamedStateMapper extends AbstractStateMapper {
         this.ignoredProperties = ignoredProperties;
     }
 
-    protected mW createEntry(dI state)
+    protected ModelResourceLocation createEntry(dI state)
     {
         // Works on a copy, so removing properties leaves the state's own map untouched.
         Map map = Maps.newLinkedHashMap(state.IxmeLio_4());
@@ -47,7 +47,7 @@ public class NamedStateMapper extends AbstractStateMapper {
             map.remove(iproperty);
         }
 
-        return new mW(s, this.propertiesToString(map));
+        return new ModelResourceLocation(s, this.propertiesToString(map));
     }
 
     private String getNameFromProperty(Property property, Map values)

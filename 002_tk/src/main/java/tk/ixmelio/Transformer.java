@@ -3,7 +3,7 @@ package tk.ixmelio;
 public interface Transformer
 {
     /**
-     * One-way conversion from a Dw source to an mW result.
+     * One-way conversion from a Dw source to an ModelResourceLocation result.
      */
-    mW transform(Dw src);
+    ModelResourceLocation transform(Dw src);
 }
