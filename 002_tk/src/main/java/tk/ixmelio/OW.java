@@ -5,9 +5,9 @@ import java.util.Random;
 public class OW extends OI
 {
     private final OX type;
-    protected static final QE tallTreeGen = new QE(false, true);
-    protected static final QE treeGen = new QE(false, false);
-    protected static final QI roofedTreeGen = new QI(false);
+    protected static final BigTreeFeature tallTreeGen = new BigTreeFeature(false, true);
+    protected static final BigTreeFeature treeGen = new BigTreeFeature(false, false);
+    protected static final DarkOakTreeFeature roofedTreeGen = new DarkOakTreeFeature(false);
 
     public OW(OX type, OJ properties)
     {

@@ -173,12 +173,12 @@ public class ma implements On, rp
         // choice when support changes.
         if (this.vboEnabled)
         {
-            this.renderList = new mi();
+            this.renderList = new VertexArrayRenderer();
             this.IxmeLio_23 = new ChunkRendererFactory();
         }
         else
         {
-            this.renderList = new me();
+            this.renderList = new QueueRenderer();
             this.IxmeLio_23 = new nI();
         }
 
@@ -557,12 +557,12 @@ public class ma implements On, rp
 
             if (flag && !this.vboEnabled)
             {
-                this.renderList = new me();
+                this.renderList = new QueueRenderer();
                 this.IxmeLio_23 = new nI();
             }
             else if (!flag && this.vboEnabled)
             {
-                this.renderList = new mi();
+                this.renderList = new VertexArrayRenderer();
                 this.IxmeLio_23 = new ChunkRendererFactory();
             }
 
