@@ -5,7 +5,9 @@ import java.util.List;
 
 public class fP extends BaseScreen {
     public EntryList IxmeLio_14;
-    public gl IxmeLio_16;
+
+    public TextInputField IxmeLio_16;
+
     public static List do__4;
 
     public void for__3() {
