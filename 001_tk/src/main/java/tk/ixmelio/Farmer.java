@@ -49,7 +49,7 @@ public class Farmer extends aaq implements aaG, aaI
 						int zPos = (int) (IxmeLio.IxmeLio_22.int__2 + z);
 						
 						MT blockPos = new MT(xPos, yPos, zPos);
-						dI blockState = IxmeLio.IxmeLio_16.IxmeLio_2(blockPos);
+						IBlockState blockState = IxmeLio.IxmeLio_16.IxmeLio_2(blockPos);
 						
 						if(blockState.IxmeLio_5() instanceof r) {
 							r blockCrops = ((r)blockState.IxmeLio_5());

@@ -116,7 +116,7 @@ public class AC extends uU {
 
             float f = 0.0F;
             MT blockpos = new MT(this);
-            dI iblockstate = this.IxmeLio_6.IxmeLio_2(blockpos);
+            IBlockState iblockstate = this.IxmeLio_6.IxmeLio_2(blockpos);
 
             // f stays 0 unless the block has the Material.try__2 material.
             if (iblockstate.IxmeLio_6() == Material.try__2) {

@@ -162,7 +162,7 @@ public abstract class AL extends uU implements vs {
 
         if (this.class__4) {
             MT blockpos = new MT(this.xTile, this.yTile, this.zTile);
-            dI iblockstate = this.IxmeLio_6.IxmeLio_2(blockpos);
+            IBlockState iblockstate = this.IxmeLio_6.IxmeLio_2(blockpos);
             synchronized_ block = iblockstate.IxmeLio_5();
 
             // The arrow stays put while the same block remains. It is removed on the 1200th such

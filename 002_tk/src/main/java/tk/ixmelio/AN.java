@@ -36,7 +36,7 @@ public class AN extends AB {
         return false;
     }
 
-    public float IxmeLio(Of explosionIn, Ov worldIn, MT pos, dI blockStateIn) {
+    public float IxmeLio(Of explosionIn, Ov worldIn, MT pos, IBlockState blockStateIn) {
         float f = super.IxmeLio(explosionIn, worldIn, pos, blockStateIn);
         synchronized_ block = blockStateIn.IxmeLio_5();
 

@@ -232,7 +232,7 @@ public class AS {
          public Dw MCmodding4K(uh iblocksource, Dw stack) {
             Ov world = iblocksource.IxmeLio_2();
             MT blockpos = iblocksource.IxmeLio_4().IxmeLio((KX) iblocksource.IxmeLio_5().IxmeLio(Q.IxmeLio_21));
-            dI iblockstate = world.IxmeLio_2(blockpos);
+            IBlockState iblockstate = world.IxmeLio_2(blockpos);
             synchronized_ block = iblockstate.IxmeLio_5();
             Material silverfishblock$enummode = (Material) iblockstate.IxmeLio_6();
             BV item;

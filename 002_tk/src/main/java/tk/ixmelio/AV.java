@@ -11,7 +11,7 @@ class AV extends AU {
       if (this.success) {
          // Uses the facing when world.IxmeLio holds for the position below, otherwise KX.UP.
          KX enumfacing1 = world.IxmeLio(blockpos.do__2()) ? enumfacing : KX.UP;
-         dI iblockstate = block.IxmeLio_27().IxmeLio(ck.IxmeLio_21, enumfacing1);
+         IBlockState iblockstate = block.IxmeLio_27().IxmeLio(ck.IxmeLio_21, enumfacing1);
          world.MCmodding4K(blockpos, iblockstate);
          JY tileentity = world.IxmeLio_4(blockpos);
          // The tile entity is cast to Kw without a check before tag data is copied.

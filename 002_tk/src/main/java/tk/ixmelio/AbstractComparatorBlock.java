@@ -15,7 +15,7 @@ public abstract class AbstractComparatorBlock extends HorizontalFacingBlock {
 	}
 
 	@Override
-	public MS IxmeLio_22(dI iBlockState, Ok iBlockAccess, MT blockPos) {
+	public MS IxmeLio_22(IBlockState iBlockState, Ok iBlockAccess, MT blockPos) {
 		return BOUNDING_BOX;
 	}
 
@@ -23,7 +23,7 @@ public abstract class AbstractComparatorBlock extends HorizontalFacingBlock {
 	 * Whether this is a full block or not.
 	 */
 	@Override
-	public boolean try__2(dI state) {
+	public boolean try__2(IBlockState state) {
 		return false;
 	}
 
@@ -43,14 +43,14 @@ public abstract class AbstractComparatorBlock extends HorizontalFacingBlock {
 	 * crops to grow, etc.)
 	 */
 	@Override
-	public void IxmeLio(Ov worldIn, MT pos, dI state, Random rand) {
+	public void IxmeLio(Ov worldIn, MT pos, IBlockState state, Random rand) {
 	}
 
 	/**
 	 * Ticks the block if it's been scheduled
 	 */
 	@Override
-	public void MCmodding4K(Ov worldIn, MT pos, dI state, Random rand) {
+	public void MCmodding4K(Ov worldIn, MT pos, IBlockState state, Random rand) {
 		// canConnect is always false here, so this runs unless a subclass overrides it.
 		if (!this.canConnect(worldIn, pos, state)) {
 			boolean hasSignal = this.hasInputSignal(worldIn, pos, state);
@@ -69,23 +69,23 @@ public abstract class AbstractComparatorBlock extends HorizontalFacingBlock {
 	}
 
 	@Override
-	public boolean IxmeLio(dI state, Ok blockAccess, MT pos, KX side) {
+	public boolean IxmeLio(IBlockState state, Ok blockAccess, MT pos, KX side) {
 		// True for every side except the two on the Y axis.
 		return side.IxmeLio_5() != KY.Y;
 	}
 
-	protected boolean shouldBePowered(dI state) {
+	protected boolean shouldBePowered(IBlockState state) {
 		return this.isOn;
 	}
 
 	@Override
-	public int MCmodding4K(dI blockState, Ok blockAccess, MT pos,
+	public int MCmodding4K(IBlockState blockState, Ok blockAccess, MT pos,
 			KX side) {
 		return blockState.IxmeLio_12(blockAccess, pos, side);
 	}
 
 	@Override
-	public int IxmeLio_8(dI blockState, Ok blockAccess, MT pos,
+	public int IxmeLio_8(IBlockState blockState, Ok blockAccess, MT pos,
 			KX side) {
 		// Power is emitted only through the facing side and only while shouldBePowered holds.
 		return !this.shouldBePowered(blockState) ? 0
@@ -94,7 +94,7 @@ public abstract class AbstractComparatorBlock extends HorizontalFacingBlock {
 	}
 
 	@Override
-	public void IxmeLio(dI state, Ov worldIn, MT pos,
+	public void IxmeLio(IBlockState state, Ov worldIn, MT pos,
 			synchronized_ blockIn, MT fromPos) {
 		// Without support below it drops itself, is removed, and then all six neighbours are
 		// notified.
@@ -109,7 +109,7 @@ public abstract class AbstractComparatorBlock extends HorizontalFacingBlock {
 		}
 	}
 
-	protected void updateState(Ov worldIn, MT pos, dI state) {
+	protected void updateState(Ov worldIn, MT pos, IBlockState state) {
 		if (!this.canConnect(worldIn, pos, state)) {
 			boolean hasSignal = this.hasInputSignal(worldIn, pos, state);
 			// It schedules only when the on/off variant disagrees with the input and
@@ -127,16 +127,16 @@ public abstract class AbstractComparatorBlock extends HorizontalFacingBlock {
 		}
 	}
 
-	public boolean canConnect(final Ok worldIn, final MT pos, final dI state) {
+	public boolean canConnect(final Ok worldIn, final MT pos, final IBlockState state) {
 		return false;
 	}
 
 	protected boolean hasInputSignal(final Ov worldIn, final MT pos,
-			final dI state) {
+			final IBlockState state) {
 		return this.getInputPower(worldIn, pos, state) > 0;
 	}
 
-	protected int getInputPower(final Ov worldIn, final MT pos, final dI state) {
+	protected int getInputPower(final Ov worldIn, final MT pos, final IBlockState state) {
 		final KX facing = (KX) state.IxmeLio(IxmeLio_21);
 		final MT inputPos = pos.IxmeLio(facing);
 		int power = worldIn.MCmodding4K(inputPos, facing);
@@ -145,7 +145,7 @@ public abstract class AbstractComparatorBlock extends HorizontalFacingBlock {
 		if (power >= 15) {
 			return power;
 		} else {
-			final dI inputState = worldIn.IxmeLio_2(inputPos);
+			final IBlockState inputState = worldIn.IxmeLio_2(inputPos);
 			return Math.max(power,
 					inputState.IxmeLio_5() == AR.IxmeLio_18
 							? ((Integer) inputState.IxmeLio(ca.POWER)).intValue() : 0);
@@ -153,7 +153,7 @@ public abstract class AbstractComparatorBlock extends HorizontalFacingBlock {
 	}
 
 	protected int getMaxSideInput(final Ok worldIn, final MT pos,
-			final dI state) {
+			final IBlockState state) {
 		final KX facing = (KX) state.IxmeLio(IxmeLio_21);
 		final KX firstSide = facing.MCmodding4K_2();
 		final KX secondSide = facing.do__2();
@@ -164,7 +164,7 @@ public abstract class AbstractComparatorBlock extends HorizontalFacingBlock {
 
 	protected int getSideSignal(final Ok worldIn, final MT pos,
 			final KX side) {
-		final dI sideState = worldIn.IxmeLio_2(pos);
+		final IBlockState sideState = worldIn.IxmeLio_2(pos);
 		final synchronized_ sideBlock = sideState.IxmeLio_5();
 		// A side counts only if isValidState holds. AR.av gives a flat 15, AR.IxmeLio_18 gives
 		// its property value, and anything else gives the world's power level.
@@ -181,19 +181,19 @@ public abstract class AbstractComparatorBlock extends HorizontalFacingBlock {
 	 * change based on its state.
 	 */
 	@Override
-	public boolean char__2(final dI state) {
+	public boolean char__2(final IBlockState state) {
 		return true;
 	}
 
 	@Override
-	public dI IxmeLio(final Ov worldIn, final MT pos, final KX facing,
+	public IBlockState IxmeLio(final Ov worldIn, final MT pos, final KX facing,
 			final float hitX, final float hitY, final float hitZ, final int meta, final vg placer) {
 		return this.IxmeLio_27()
 				.IxmeLio(IxmeLio_21, placer.MCmodding4K_10().IxmeLio_4());
 	}
 
 	@Override
-	public void IxmeLio(final Ov worldIn, final MT pos, final dI state, final vg placer,
+	public void IxmeLio(final Ov worldIn, final MT pos, final IBlockState state, final vg placer,
 			final Dw stack) {
 		if (this.hasInputSignal(worldIn, pos, state)) {
 			// If it is placed with an input already present, a tick with delay 1 is scheduled.
@@ -202,11 +202,11 @@ public abstract class AbstractComparatorBlock extends HorizontalFacingBlock {
 	}
 
 	@Override
-	public void MCmodding4K_4(final Ov worldIn, final MT pos, final dI state) {
+	public void MCmodding4K_4(final Ov worldIn, final MT pos, final IBlockState state) {
 		this.notifyNeighbors(worldIn, pos, state);
 	}
 
-	protected void notifyNeighbors(final Ov worldIn, final MT pos, final dI state) {
+	protected void notifyNeighbors(final Ov worldIn, final MT pos, final IBlockState state) {
 		final KX facing = (KX) state.IxmeLio(IxmeLio_21);
 		final MT frontPos = pos.IxmeLio(facing.IxmeLio_4());
 		// The front neighbour is told both about this block and about the facing.
@@ -215,7 +215,7 @@ public abstract class AbstractComparatorBlock extends HorizontalFacingBlock {
 	}
 
 	@Override
-	public void IxmeLio(final Ov worldIn, final MT pos, final dI state) {
+	public void IxmeLio(final Ov worldIn, final MT pos, final IBlockState state) {
 		// The on variant notifies all six neighbours before super runs.
 		if (this.isOn) {
 			for (final KX facing : KX.values()) {
@@ -226,11 +226,11 @@ public abstract class AbstractComparatorBlock extends HorizontalFacingBlock {
 	}
 
 	@Override
-	public boolean case__2(final dI state) {
+	public boolean case__2(final IBlockState state) {
 		return false;
 	}
 
-	protected boolean isValidState(final dI state) {
+	protected boolean isValidState(final IBlockState state) {
 		return state.try__2();
 	}
 
@@ -238,22 +238,22 @@ public abstract class AbstractComparatorBlock extends HorizontalFacingBlock {
 	 * Gets the level to be output, assuming the diode is powered.
 	 */
 	protected int getOutputLevel(final Ok worldIn, final MT pos,
-			final dI state) {
+			final IBlockState state) {
 		return 15;
 	}
 
-	public static boolean isDiodeState(final dI state) {
+	public static boolean isDiodeState(final IBlockState state) {
 		return AR.IxmeLio_24.void__2(state)
 				|| AR.IxmeLio_30.void__2(state);
 	}
 
-	public boolean isComparatorState(final dI state) {
+	public boolean isComparatorState(final IBlockState state) {
 		final synchronized_ block = state.IxmeLio_5();
 		return block == this.getUnpoweredState(this.IxmeLio_27()).IxmeLio_5()
 				|| block == this.getPoweredState(this.IxmeLio_27()).IxmeLio_5();
 	}
 
-	public boolean isFacingBlocked(final Ov worldIn, final MT pos, final dI state) {
+	public boolean isFacingBlocked(final Ov worldIn, final MT pos, final IBlockState state) {
 		final KX front = ((KX) state.IxmeLio(IxmeLio_21)).IxmeLio_4();
 		final MT frontPos = pos.IxmeLio(front);
 		// Blocked only when the front holds a diode state whose facing differs from the front
@@ -262,15 +262,15 @@ public abstract class AbstractComparatorBlock extends HorizontalFacingBlock {
 				? worldIn.IxmeLio_2(frontPos).IxmeLio(IxmeLio_21) != front : false;
 	}
 
-	protected int getDelayForState(final dI state) {
+	protected int getDelayForState(final IBlockState state) {
 		return this.getDelay(state);
 	}
 
-	protected abstract int getDelay(dI state);
+	protected abstract int getDelay(IBlockState state);
 
-	protected abstract dI getUnpoweredState(dI state);
+	protected abstract IBlockState getUnpoweredState(IBlockState state);
 
-	protected abstract dI getPoweredState(dI state);
+	protected abstract IBlockState getPoweredState(IBlockState state);
 
 	@Override
 	public boolean IxmeLio_23(final synchronized_ blockState) {

@@ -27,7 +27,7 @@ public abstract class AbstractLeaves extends synchronized_ {
    }
 
    @Override
-public void do__6(Ov worldIn, MT pos, dI state) {
+public void do__6(Ov worldIn, MT pos, IBlockState state) {
       int i = 1;
       int j = 2;
       int k = pos.IxmeLio_2();
@@ -38,7 +38,7 @@ public void do__6(Ov worldIn, MT pos, dI state) {
             for (int k1 = -1; k1 <= 1; k1++) {
                for (int l1 = -1; l1 <= 1; l1++) {
                   MT blockpos = pos.IxmeLio_5(j1, k1, l1);
-                  dI iblockstate = worldIn.IxmeLio_2(blockpos);
+                  IBlockState iblockstate = worldIn.IxmeLio_2(blockpos);
                   if (iblockstate.IxmeLio_6() == Material.case__2 && !(Boolean)iblockstate.IxmeLio(MCmodding4K)) {
                      worldIn.IxmeLio(
                         blockpos, iblockstate.IxmeLio(MCmodding4K, Boolean.valueOf(true)), 4
@@ -51,7 +51,7 @@ public void do__6(Ov worldIn, MT pos, dI state) {
    }
 
    @Override
-public void MCmodding4K(Ov worldIn, MT pos, dI state, Random rand) {
+public void MCmodding4K(Ov worldIn, MT pos, IBlockState state, Random rand) {
       if (!worldIn.do__5
          && (Boolean)state.IxmeLio(MCmodding4K)
          && (Boolean)state.IxmeLio(IxmeLio_21)) {
@@ -74,7 +74,7 @@ public void MCmodding4K(Ov worldIn, MT pos, dI state, Random rand) {
             for (int i2 = -4; i2 <= 4; i2++) {
                for (int j2 = -4; j2 <= 4; j2++) {
                   for (int k2 = -4; k2 <= 4; k2++) {
-                     dI iblockstate = worldIn.IxmeLio_2(
+                     IBlockState iblockstate = worldIn.IxmeLio_2(
                         blockpos$mutableblockpos.IxmeLio_9(k + i2, l + j2, i1 + k2)
                      );
                      synchronized_ block = iblockstate.IxmeLio_5();
@@ -153,7 +153,7 @@ public void MCmodding4K(Ov worldIn, MT pos, dI state, Random rand) {
    }
 
    @Override
-public void IxmeLio(dI stateIn, Ov worldIn, MT pos, Random rand) {
+public void IxmeLio(IBlockState stateIn, Ov worldIn, MT pos, Random rand) {
       // Adds a 1-in-15 chance of a drip particle 0.05 below the block, when both position checks
       // allow it.
       if (worldIn.char__3(pos.MCmodding4K())
@@ -179,12 +179,12 @@ public int IxmeLio(Random rand) {
    }
 
    @Override
-public BV IxmeLio(dI state, Random rand, int fortune) {
+public BV IxmeLio(IBlockState state, Random rand, int fortune) {
       return BV.IxmeLio(AR.int__2);
    }
 
    @Override
-public void IxmeLio(Ov worldIn, MT pos, dI state, float chance, int fortune) {
+public void IxmeLio(Ov worldIn, MT pos, IBlockState state, float chance, int fortune) {
       if (!worldIn.do__5) {
          int i = this.int__4(state);
          if (fortune > 0) {
@@ -221,15 +221,15 @@ public void IxmeLio(Ov worldIn, MT pos, dI state, float chance, int fortune) {
    /**
     * Does nothing here. Subclasses receive the fortune-adjusted bound.
     */
-   protected void MCmodding4K(Ov worldIn, MT pos, dI state, int chance) {
+   protected void MCmodding4K(Ov worldIn, MT pos, IBlockState state, int chance) {
    }
 
-   protected int int__4(dI state) {
+   protected int int__4(IBlockState state) {
       return 20;
    }
 
    @Override
-public boolean case__2(dI state) {
+public boolean case__2(IBlockState state) {
       return !this.fancy;
    }
 
@@ -243,14 +243,14 @@ public KF IxmeLio_9() {
    }
 
    @Override
-public boolean new__3(dI state) {
+public boolean new__3(IBlockState state) {
       return false;
    }
 
    public abstract WoodType IxmeLio_32(int meta);
 
    @Override
-public boolean IxmeLio(dI state, Ok worldIn, MT pos, KX face) {
+public boolean IxmeLio(IBlockState state, Ok worldIn, MT pos, KX face) {
       return !this.fancy && worldIn.IxmeLio_2(pos.IxmeLio(face)).IxmeLio_5() == this
          ? false
          : super.IxmeLio(state, worldIn, pos, face);

@@ -250,7 +250,7 @@ public abstract class AbstractMinecart extends uU implements Oo {
                 --l;
             }
             final MT blockpos = new MT(k, l, i2);
-            final dI iblockstate = this.IxmeLio_6.IxmeLio_2(blockpos);
+            final IBlockState iblockstate = this.IxmeLio_6.IxmeLio_2(blockpos);
             if (AbstractRail.goto__2(iblockstate)) {
                 this.moveOnRail(blockpos, iblockstate);
                 if (iblockstate.IxmeLio_5() == AR.az) {
@@ -336,7 +336,7 @@ public abstract class AbstractMinecart extends uU implements Oo {
         }
     }
 
-    protected void moveOnRail(final MT pos, final dI state) {
+    protected void moveOnRail(final MT pos, final IBlockState state) {
         this.class__3 = 0.0f;
         // This point is taken before the cart is snapped and moved. The height lost between it and
         // the point at 408 is turned into speed.
@@ -550,7 +550,7 @@ public abstract class AbstractMinecart extends uU implements Oo {
         if (AbstractRail.MCmodding4K(this.IxmeLio_6, new MT(i, j - 1, k))) {
             --j;
         }
-        final dI iblockstate = this.IxmeLio_6.IxmeLio_2(new MT(i, j, k));
+        final IBlockState iblockstate = this.IxmeLio_6.IxmeLio_2(new MT(i, j, k));
         if (AbstractRail.goto__2(iblockstate)) {
             final Comparable<?> comparable = iblockstate.IxmeLio(((AbstractRail) iblockstate.IxmeLio_5()).getShapeProperty());
             double d0 = j;
@@ -584,7 +584,7 @@ public abstract class AbstractMinecart extends uU implements Oo {
         if (AbstractRail.MCmodding4K(this.IxmeLio_6, new MT(i, j - 1, k))) {
             --j;
         }
-        final dI iblockstate = this.IxmeLio_6.IxmeLio_2(new MT(i, j, k));
+        final IBlockState iblockstate = this.IxmeLio_6.IxmeLio_2(new MT(i, j, k));
         if (AbstractRail.goto__2(iblockstate)) {
             final Comparable<?> comparable = iblockstate.IxmeLio(((AbstractRail) iblockstate.IxmeLio_5()).getShapeProperty());
             final int[][] aint = AbstractMinecart.RAIL_OFFSETS[((bL) comparable).IxmeLio_2()];
@@ -656,7 +656,7 @@ public abstract class AbstractMinecart extends uU implements Oo {
     protected void do__21(final Eq compound) {
         if (this.do__22()) {
             compound.IxmeLio("CustomDisplayTile", true);
-            final dI iblockstate = this.getDisplayTile();
+            final IBlockState iblockstate = this.getDisplayTile();
             // Writes the same three keys that MCmodding4K_21 reads, and only when do__22() is
             // true.
             final LI resourcelocation = (LI) synchronized_.IxmeLio_2.MCmodding4K(iblockstate.IxmeLio_5());
@@ -788,12 +788,12 @@ public abstract class AbstractMinecart extends uU implements Oo {
 
     public abstract xF IxmeLio_51();
 
-    public dI getDisplayTile() {
+    public IBlockState getDisplayTile() {
         // Without the custom flag, the stored DISPLAY_TILE is ignored.
         return !this.do__22() ? this.getDefaultDisplayTile() : synchronized_.IxmeLio_3((int) this.IxmeLio_13().IxmeLio_2(AbstractMinecart.DISPLAY_TILE));
     }
 
-    public dI getDefaultDisplayTile() {
+    public IBlockState getDefaultDisplayTile() {
         return AR.IxmeLio_2.IxmeLio_27();
     }
 
@@ -805,7 +805,7 @@ public abstract class AbstractMinecart extends uU implements Oo {
         return 6;
     }
 
-    public void setDisplayTile(final dI displayTile) {
+    public void setDisplayTile(final IBlockState displayTile) {
         this.IxmeLio_13().MCmodding4K(AbstractMinecart.DISPLAY_TILE, synchronized_.IxmeLio(displayTile));
         this.setCustomDisplayTile(true);
     }

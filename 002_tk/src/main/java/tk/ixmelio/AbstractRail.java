@@ -19,7 +19,7 @@ public abstract class AbstractRail extends synchronized_
 	 * Returns {@code true} if the block of the given state is one of the
 	 * rail blocks.
 	 */
-	public static boolean goto__2(dI state)
+	public static boolean goto__2(IBlockState state)
 	{
 		synchronized_ block = state.IxmeLio_5();
 		// The block is matched by identity against these four constants, so a rail block missing
@@ -49,18 +49,18 @@ public abstract class AbstractRail extends synchronized_
 		this.IxmeLio(Yr.if__2);
 	}
 
-	public boolean case__2(dI state)
+	public boolean case__2(IBlockState state)
 	{
 		return false;
 	}
 
 	@Nullable
-	public MS MCmodding4K(dI state, Ok source, MT pos)
+	public MS MCmodding4K(IBlockState state, Ok source, MT pos)
 	{
 		return MCmodding4K;
 	}
 
-	public MS IxmeLio_22(dI state, Ok source, MT pos)
+	public MS IxmeLio_22(IBlockState state, Ok source, MT pos)
 	{
 		// The shape is read only when the state belongs to this block. Any other state gives null
 		// and so gets FLAT_AABB.
@@ -69,7 +69,7 @@ public abstract class AbstractRail extends synchronized_
 		return shape != null && shape.IxmeLio_3() ? ASCENDING_AABB : FLAT_AABB;
 	}
 
-	public boolean try__2(dI state)
+	public boolean try__2(IBlockState state)
 	{
 		return false;
 	}
@@ -86,13 +86,13 @@ public abstract class AbstractRail extends synchronized_
 		return world.IxmeLio_2(pos.do__2()).char__2();
 	}
 
-	public void MCmodding4K_4(Ov world, MT pos, dI state)
+	public void MCmodding4K_4(Ov world, MT pos, IBlockState state)
 	{
 		// All placement work is skipped while world.do__5 is set.
 		if(!world.do__5)
 		{
 			// forceUpdate is true on placement, while neighbour updates pass false.
-			dI blockstate = this.updateState(world, pos, state, true);
+			IBlockState blockstate = this.updateState(world, pos, state, true);
 			if(this.powered)
 			{
 				blockstate.IxmeLio(world, pos, this, pos);
@@ -100,7 +100,7 @@ public abstract class AbstractRail extends synchronized_
 		}
 	}
 
-	public void IxmeLio(dI state, Ov world, MT pos, synchronized_ block, MT fromPos)
+	public void IxmeLio(IBlockState state, Ov world, MT pos, synchronized_ block, MT fromPos)
 	{
 		if(!world.do__5)
 		{
@@ -148,9 +148,9 @@ public abstract class AbstractRail extends synchronized_
 	/**
 	 * Called when a neighbouring block changes and the rail stays in place.
 	 * 
-	 * @see #IxmeLio(dI, Ov, MT, synchronized_, MT)
+	 * @see #IxmeLio(IBlockState, Ov, MT, synchronized_, MT)
 	 */
-	protected void onNeighborUpdate(dI state, Ov world, MT pos, synchronized_ neighbor)
+	protected void onNeighborUpdate(IBlockState state, Ov world, MT pos, synchronized_ neighbor)
 	{
 
 	}
@@ -161,12 +161,12 @@ public abstract class AbstractRail extends synchronized_
 	 * 
 	 * @return the new block state
 	 */
-	protected dI updateState(Ov world, MT pos, dI state, boolean forceUpdate)
+	protected IBlockState updateState(Ov world, MT pos, IBlockState state, boolean forceUpdate)
 	{
 		return world.do__5 ? state : (new bM(this, world, pos, state)).IxmeLio(world.case__3(pos), forceUpdate).IxmeLio_6();
 	}
 
-	public PushReaction IxmeLio_13(dI state)
+	public PushReaction IxmeLio_13(IBlockState state)
 	{
 		return PushReaction.NORMAL;
 	}
@@ -177,17 +177,17 @@ public abstract class AbstractRail extends synchronized_
 	 */
 	public abstract Property getShapeProperty();
 
-	public boolean canMakeSlopes(dI state)
+	public boolean canMakeSlopes(IBlockState state)
 	{
 		return false;
 	}
 
-	public boolean isFlexibleRail(dI state)
+	public boolean isFlexibleRail(IBlockState state)
 	{
 		return false;
 	}
 
-	public int getActiveSignal(dI state, Ov worldIn, MT pos)
+	public int getActiveSignal(IBlockState state, Ov worldIn, MT pos)
 	{
 		return 0;
 	}
@@ -198,7 +198,7 @@ public abstract class AbstractRail extends synchronized_
 		return KF.CUTOUT;
 	}
 
-	public void do__6(Ov world, MT pos, dI state)
+	public void do__6(Ov world, MT pos, IBlockState state)
 	{
 		super.do__6(world, pos, state);
 		// Ascending rails also notify pos.MCmodding4K(). Powered rails also notify pos and the

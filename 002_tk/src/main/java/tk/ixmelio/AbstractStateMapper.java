@@ -39,7 +39,7 @@ public abstract class AbstractStateMapper implements StateMapper {
 
     public Map getVariants(synchronized_ blockIn)
     {
-        for (dI iblockstate : (Iterable<dI>) blockIn.MCmodding4K_8().IxmeLio())
+        for (IBlockState iblockstate : (Iterable<IBlockState>) blockIn.MCmodding4K_8().IxmeLio())
         {
             this.entries.put(iblockstate, this.createEntry(iblockstate));
         }
@@ -48,5 +48,5 @@ public abstract class AbstractStateMapper implements StateMapper {
         return this.entries;
     }
 
-    protected abstract ModelResourceLocation createEntry(dI state);
+    protected abstract ModelResourceLocation createEntry(IBlockState state);
 }

@@ -10,7 +10,7 @@ public abstract class AbstractStoneSlab extends cp
 	public AbstractStoneSlab()
 	{
 		super(Material.for__2);
-		dI state = this.IxmeLio_12.IxmeLio_3();
+		IBlockState state = this.IxmeLio_12.IxmeLio_3();
 
 		if (this.try__3())
 		{
@@ -26,13 +26,13 @@ public abstract class AbstractStoneSlab extends cp
 	}
 
 	@Override
-	public BV IxmeLio(dI p_getItemDropped_1_, Random p_getItemDropped_2_, int p_getItemDropped_3_)
+	public BV IxmeLio(IBlockState p_getItemDropped_1_, Random p_getItemDropped_2_, int p_getItemDropped_3_)
 	{
 		return BV.IxmeLio(AR.MCmodding4K_9);
 	}
 
 	@Override
-	public Dw IxmeLio_16(Ov p_getPickBlock_1_, MT p_getPickBlock_2_, dI p_getPickBlock_3_)
+	public Dw IxmeLio_16(Ov p_getPickBlock_1_, MT p_getPickBlock_2_, IBlockState p_getPickBlock_3_)
 	{
 		return new Dw(AR.MCmodding4K_9, 1, ((cK)p_getPickBlock_3_.IxmeLio(VARIANT)).IxmeLio_2());
 	}
@@ -80,9 +80,9 @@ public abstract class AbstractStoneSlab extends cp
 	}
 
 	@Override
-	public dI MCmodding4K_3(int p_getStateFromMeta_1_)
+	public IBlockState MCmodding4K_3(int p_getStateFromMeta_1_)
 	{
-		dI state = this.IxmeLio_27().IxmeLio(VARIANT, cK.IxmeLio(p_getStateFromMeta_1_ & 7));
+		IBlockState state = this.IxmeLio_27().IxmeLio(VARIANT, cK.IxmeLio(p_getStateFromMeta_1_ & 7));
 
 		// bit 8 holds the seamless flag for double slabs, the top half for single slabs
 		if (this.try__3())
@@ -98,7 +98,7 @@ public abstract class AbstractStoneSlab extends cp
 	}
 
 	@Override
-	public int if__3(dI p_damageDropped_1_)
+	public int if__3(IBlockState p_damageDropped_1_)
 	{
 		// Variant in bits 0-2, flag in bit 8. For example, variant 3 on a top single slab gives 3
 		// | 8 = 11, and MCmodding4K_3(11) decodes variant 3 and TOP.
@@ -129,14 +129,14 @@ public abstract class AbstractStoneSlab extends cp
 	}
 
 	@Override
-	public int for__3(dI p_getMetaFromState_1_)
+	public int for__3(IBlockState p_getMetaFromState_1_)
 	{
 		// Unlike if__3, this returns the variant value alone and leaves bit 8 out.
 		return ((cK)p_getMetaFromState_1_.IxmeLio(VARIANT)).IxmeLio_2();
 	}
 
 	@Override
-	public MapColor IxmeLio_15(dI p_getMapColor_1_)
+	public MapColor IxmeLio_15(IBlockState p_getMapColor_1_)
 	{
 		return ((cK)p_getMapColor_1_.IxmeLio(VARIANT)).IxmeLio_3();
 	}

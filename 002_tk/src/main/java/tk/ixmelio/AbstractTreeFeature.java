@@ -5,11 +5,11 @@ import java.util.Random;
 public abstract class AbstractTreeFeature extends QA
 {
     protected final int IxmeLio_4;
-    protected final dI IxmeLio_2;
-    protected final dI leafState;
+    protected final IBlockState IxmeLio_2;
+    protected final IBlockState leafState;
     protected int extraRandomHeight;
 
-    public AbstractTreeFeature(boolean notify, int height, int extraRand, dI trunk, dI leaves)
+    public AbstractTreeFeature(boolean notify, int height, int extraRand, IBlockState trunk, IBlockState leaves)
     {
         super(notify);
         this.IxmeLio_4 = height;

@@ -163,7 +163,7 @@ public class AmbientFlyer extends PassiveMobBase {
 	public void for__5(float strafe, float forward) {
 	}
 
-	protected void IxmeLio(double x, boolean onGround, dI tracker, MT pos) {
+	protected void IxmeLio(double x, boolean onGround, IBlockState tracker, MT pos) {
 	}
 
 	public boolean finally__2() {

@@ -651,7 +651,7 @@ public abstract class Ao extends vg {
 	/**
 	 * Returns how strong the player is against the specified block at this moment
 	 */
-	public float IxmeLio(dI state) {
+	public float IxmeLio(IBlockState state) {
 		float f = this.IxmeLio_35.IxmeLio(state);
 
 		if (f > 1.0F) {
@@ -704,7 +704,7 @@ public abstract class Ao extends vg {
 	/**
 	 * Checks if the player has the ability to harvest a block (checks current inventory item for a tool if necessary)
 	 */
-	public boolean IxmeLio_73(dI state) {
+	public boolean IxmeLio_73(IBlockState state) {
 		return this.IxmeLio_35.IxmeLio_17(state);
 	}
 
@@ -1344,7 +1344,7 @@ public abstract class Ao extends vg {
 
 	public void IxmeLio(boolean immediately, boolean updateWorld, boolean setSpawn) {
 		this.MCmodding4K(0.6F, 1.8F);
-		dI iblockstate = this.IxmeLio_6.IxmeLio_2(this.MCmodding4K_17);
+		IBlockState iblockstate = this.IxmeLio_6.IxmeLio_2(this.MCmodding4K_17);
 
 		// The bed is cleared only if a block of material AR.final__2 is still at MCmodding4K_17.
 		// The player is moved to k.IxmeLio_32's position, or to MCmodding4K() of the bed

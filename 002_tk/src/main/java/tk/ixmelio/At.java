@@ -440,7 +440,7 @@ public class At implements Bz {
 
    }
 
-   public float IxmeLio(dI state) {
+   public float IxmeLio(IBlockState state) {
       float speed = 1.0F;
       if(!((Dw)this.IxmeLio.get(this.IxmeLio_3)).IxmeLio()) {
          speed *= ((Dw)this.IxmeLio.get(this.IxmeLio_3)).IxmeLio(state);
@@ -586,7 +586,7 @@ public class At implements Bz {
       return 64;
    }
 
-   public boolean IxmeLio_17(dI state) {
+   public boolean IxmeLio_17(IBlockState state) {
       if(state.IxmeLio_6().try__2()) {
          return true;
       } else {

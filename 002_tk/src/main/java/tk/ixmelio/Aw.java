@@ -177,7 +177,7 @@ public abstract class Aw extends uU implements vs {
         }
 
         MT blockpos = new MT(this.xTile, this.yTile, this.zTile);
-        dI iblockstate = this.IxmeLio_6.IxmeLio_2(blockpos);
+        IBlockState iblockstate = this.IxmeLio_6.IxmeLio_2(blockpos);
         synchronized_ block = iblockstate.IxmeLio_5();
 
         // This catches an arrow whose position already lies inside the collision box of the stored
@@ -409,7 +409,7 @@ public abstract class Aw extends uU implements vs {
             this.xTile = blockpos.IxmeLio_2();
             this.yTile = blockpos.MCmodding4K_2();
             this.zTile = blockpos.do__3();
-            dI iblockstate = this.IxmeLio_6.IxmeLio_2(blockpos);
+            IBlockState iblockstate = this.IxmeLio_6.IxmeLio_2(blockpos);
             this.inTile = iblockstate.IxmeLio_5();
             this.inData = this.inTile.if__3(iblockstate);
             // The velocity becomes the vector to the hit point. Backing off 0.05 along it leaves

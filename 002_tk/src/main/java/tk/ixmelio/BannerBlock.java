@@ -21,11 +21,11 @@ public class BannerBlock extends J {
 	}
 
 	@Nullable
-	public MS MCmodding4K(dI state, Ok access, MT pos) {
+	public MS MCmodding4K(IBlockState state, Ok access, MT pos) {
 		return MCmodding4K;
 	}
 
-	public boolean try__2(dI state) {
+	public boolean try__2(IBlockState state) {
 		return false;
 	}
 
@@ -33,7 +33,7 @@ public class BannerBlock extends J {
 		return true;
 	}
 
-	public boolean case__2(dI state) {
+	public boolean case__2(IBlockState state) {
 		return false;
 	}
 
@@ -45,7 +45,7 @@ public class BannerBlock extends J {
 		return new JZ();
 	}
 
-	public BV IxmeLio(dI state, Random random, int fortune) {
+	public BV IxmeLio(IBlockState state, Random random, int fortune) {
 		return AX.bn;
 	}
 
@@ -59,7 +59,7 @@ public class BannerBlock extends J {
 	 * Returns a new AX.bn stack when the stored stack tests true on IxmeLio(); otherwise it
 	 * returns the stored stack itself.
 	 */
-	public Dw IxmeLio_16(Ov world, MT pos, dI state) {
+	public Dw IxmeLio_16(Ov world, MT pos, IBlockState state) {
 		Dw stack = this.getBannerData(world, pos);
 		return stack.IxmeLio() ? new Dw(AX.bn) : stack;
 	}
@@ -68,7 +68,7 @@ public class BannerBlock extends J {
 	 * Falls back to the superclass drop only when the stored stack tests true on IxmeLio().
 	 * Otherwise it drops the stored stack.
 	 */
-	public void IxmeLio(Ov world, MT pos, dI state, float chance, int fortune) {
+	public void IxmeLio(Ov world, MT pos, IBlockState state, float chance, int fortune) {
 		Dw stack = this.getBannerData(world, pos);
 		if (stack.IxmeLio()) {
 			super.IxmeLio(world, pos, state, chance, fortune);
@@ -86,7 +86,7 @@ public class BannerBlock extends J {
 	 * With a JZ tile entity, its stored stack is dropped. Any other tile entity is passed to the
 	 * superclass as null.
 	 */
-	public void IxmeLio(Ov world, Ao player, MT pos, dI state, @Nullable JY tileEntity, Dw stack) {
+	public void IxmeLio(Ov world, Ao player, MT pos, IBlockState state, @Nullable JY tileEntity, Dw stack) {
 		if (tileEntity instanceof JZ) {
 			this.IxmeLio(world, pos, ((JZ) tileEntity).IxmeLio_25());
 		} else {

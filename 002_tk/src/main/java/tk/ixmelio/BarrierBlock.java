@@ -15,7 +15,7 @@ public class BarrierBlock extends synchronized_
 	}
 
 	@Override
-	public KW IxmeLio_12(dI p_getRenderType_1_)
+	public KW IxmeLio_12(IBlockState p_getRenderType_1_)
 	{
 		// Invisible, non-opaque and not a full cube, so nothing is drawn and neighbours are not
 		// hidden.
@@ -24,42 +24,42 @@ public class BarrierBlock extends synchronized_
 
 	@Override
 	@Nullable
-	public MS MCmodding4K(dI p_getCollisionBoundingBox_1_, Ok p_getCollisionBoundingBox_2_, MT p_getCollisionBoundingBox_3_)
+	public MS MCmodding4K(IBlockState p_getCollisionBoundingBox_1_, Ok p_getCollisionBoundingBox_2_, MT p_getCollisionBoundingBox_3_)
 	{
 		return MCmodding4K;
 	}
 
 	@Override
-	public MS IxmeLio_22(dI p_getSelectedBoundingBox_1_, Ok p_getSelectedBoundingBox_2_, MT p_getSelectedBoundingBox_3_)
+	public MS IxmeLio_22(IBlockState p_getSelectedBoundingBox_1_, Ok p_getSelectedBoundingBox_2_, MT p_getSelectedBoundingBox_3_)
 	{
 		return SHAPE;
 	}
 
 	@Override
-	public boolean case__2(dI p_isOpaqueCube_1_)
+	public boolean case__2(IBlockState p_isOpaqueCube_1_)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean try__2(dI p_isFullCube_1_)
+	public boolean try__2(IBlockState p_isFullCube_1_)
 	{
 		return false;
 	}
 
 	@Override
-	public float IxmeLio_19(dI p_getPlayerRelativeBlockHardness_1_)
+	public float IxmeLio_19(IBlockState p_getPlayerRelativeBlockHardness_1_)
 	{
 		return 1.0F;
 	}
 
 	@Override
-	public void IxmeLio(Ov p_onBlockHarvested_1_, MT p_onBlockHarvested_2_, dI p_onBlockHarvested_3_, float p_onBlockHarvested_4_, int p_onBlockHarvested_5_)
+	public void IxmeLio(Ov p_onBlockHarvested_1_, MT p_onBlockHarvested_2_, IBlockState p_onBlockHarvested_3_, float p_onBlockHarvested_4_, int p_onBlockHarvested_5_)
 	{
 	}
 
 	@Override
-	public PushReaction IxmeLio_13(dI p_getPushReaction_1_)
+	public PushReaction IxmeLio_13(IBlockState p_getPushReaction_1_)
 	{
 		// Pushing destroys the block instead of moving it.
 		return PushReaction.DESTROY;

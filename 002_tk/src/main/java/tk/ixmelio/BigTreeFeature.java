@@ -4,8 +4,8 @@ import java.util.Random;
 
 public class BigTreeFeature extends QA {
 
-    private static final dI trunkState   = AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, WoodType.BIRCH);
-    private static final dI leavesState  = AR.IxmeLio_7.IxmeLio_27()
+    private static final IBlockState trunkState   = AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, WoodType.BIRCH);
+    private static final IBlockState leavesState  = AR.IxmeLio_7.IxmeLio_27()
             .IxmeLio(bj.IxmeLio_17, WoodType.BIRCH).IxmeLio(bj.MCmodding4K, Boolean.valueOf(false));
 
     private final boolean tall;

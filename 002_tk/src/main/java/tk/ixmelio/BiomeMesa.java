@@ -135,7 +135,7 @@ public class BiomeMesa extends OI
         {
             // Air below the pillar top becomes stone before the surface pass, so pillars get
             // banded like ground.
-            if (chunkPrimer.IxmeLio(localZ, y, localX).getMaterial() == Material.IxmeLio && y < (int)pillarHeight)
+            if (chunkPrimer.IxmeLio(localZ, y, localX).IxmeLio_6() == Material.IxmeLio && y < (int)pillarHeight)
             {
                 chunkPrimer.IxmeLio(localZ, y, localX, stone);
             }
@@ -149,7 +149,7 @@ public class BiomeMesa extends OI
             {
                 IBlockState state = chunkPrimer.IxmeLio(localZ, y, localX);
 
-                if (state.getMaterial() == Material.IxmeLio)
+                if (state.IxmeLio_6() == Material.IxmeLio)
                 {
                     remaining = -1;
                 }
@@ -170,7 +170,7 @@ public class BiomeMesa extends OI
                             fillerState = this.case__2;
                         }
 
-                        if (y < seaLevel && (topState == null || topState.getMaterial() == Material.IxmeLio))
+                        if (y < seaLevel && (topState == null || topState.IxmeLio_6() == Material.IxmeLio))
                         {
                             topState = dirt;
                         }

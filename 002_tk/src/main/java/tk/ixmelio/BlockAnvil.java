@@ -21,15 +21,15 @@ public class BlockAnvil extends al
         this.IxmeLio(Yr.MCmodding4K);
     }
 
-    public boolean try__2(final dI state) {
+    public boolean try__2(final IBlockState state) {
         return false;
     }
 
-    public boolean case__2(final dI state) {
+    public boolean case__2(final IBlockState state) {
         return false;
     }
 
-    public dI IxmeLio(final Ov world, final MT pos, final KX facing, final float hitX, final float hitY, final float hitZ, final int meta, final vg placer) {
+    public IBlockState IxmeLio(final Ov world, final MT pos, final KX facing, final float hitX, final float hitY, final float hitZ, final int meta, final vg placer) {
         // Facing is read before the try so that the normal path and the fallback path use the same
         // value.
         final KX entityfacing = placer.MCmodding4K_10().MCmodding4K_2();
@@ -53,7 +53,7 @@ public class BlockAnvil extends al
         }
     }
 
-    public boolean IxmeLio(final Ov worldIn, final MT pos, final dI state, final Ao playerIn, final Lb hand, final KX facing, final float hitX, final float hitY, final float hitZ) {
+    public boolean IxmeLio(final Ov worldIn, final MT pos, final IBlockState state, final Ao playerIn, final Lb hand, final KX facing, final float hitX, final float hitY, final float hitZ) {
         // Opens d only when worldIn.do__5 is false, but returns true either way.
         if (!worldIn.do__5) {
             playerIn.IxmeLio(new AnvilType(worldIn, pos));
@@ -61,11 +61,11 @@ public class BlockAnvil extends al
         return true;
     }
 
-    public int for__3(final dI state) {
+    public int for__3(final IBlockState state) {
         return (int)state.IxmeLio(BlockAnvil.DAMAGE);
     }
 
-    public MS IxmeLio_22(final dI state, final Ok source, final MT pos) {
+    public MS IxmeLio_22(final IBlockState state, final Ok source, final MT pos) {
         final KX enumfacing = (KX)state.IxmeLio(BlockAnvil.FACING);
         // An X-axis facing gets the box narrowed in Z (0.125 to 0.875). Any other facing gets it
         // narrowed in X.
@@ -91,17 +91,17 @@ public class BlockAnvil extends al
         worldIn.MCmodding4K(1029, pos, 0);
     }
 
-    public boolean IxmeLio(final dI state, final Ok world, final MT pos, final KX face) {
+    public boolean IxmeLio(final IBlockState state, final Ok world, final MT pos, final KX face) {
         return true;
     }
 
-    public dI MCmodding4K_3(final int meta) {
+    public IBlockState MCmodding4K_3(final int meta) {
         // Bits 0 and 1 hold facing and bits 2 and 3 hold damage, so meta 6 gives facing index 2
         // and damage 1. Meta 12 to 15 would mean damage 3, which is outside DAMAGE's range.
         return this.IxmeLio_27().IxmeLio(BlockAnvil.FACING, KX.MCmodding4K(meta & 0x3)).IxmeLio(BlockAnvil.DAMAGE, (meta & 0xF) >> 2);
     }
 
-    public int if__3(final dI state) {
+    public int if__3(final IBlockState state) {
         int i = 0;
         i |= ((KX)state.IxmeLio(BlockAnvil.FACING)).MCmodding4K();
         // This is the inverse of MCmodding4K_3: facing index 1 with damage 2 encodes as 1 | 8 = 9.
@@ -110,7 +110,7 @@ public class BlockAnvil extends al
         return i;
     }
 
-    public dI IxmeLio(final dI state, final LJ rot) {
+    public IBlockState IxmeLio(final IBlockState state, final LJ rot) {
         // A state belonging to another block is returned unchanged.
         return (state.IxmeLio_5() != this) ? state : state.IxmeLio(BlockAnvil.FACING, rot.IxmeLio((KX)state.IxmeLio(BlockAnvil.FACING)));
     }

@@ -26,27 +26,27 @@ public class BlockChest extends J
         this.IxmeLio(builderType == B.TRAP ? Yr.do__2 : Yr.MCmodding4K);
     }
 
-    public boolean case__2(dI state)
+    public boolean case__2(IBlockState state)
     {
         return false;
     }
 
-    public boolean try__2(dI state)
+    public boolean try__2(IBlockState state)
     {
         return false;
     }
 
-    public boolean byte__2(dI state)
+    public boolean byte__2(IBlockState state)
     {
         return true;
     }
 
-    public KW IxmeLio_12(dI state)
+    public KW IxmeLio_12(IBlockState state)
     {
         return KW.ENTITYBLOCK_ANIMATED;
     }
 
-    public MS IxmeLio_22(dI state, Ok source, MT pos)
+    public MS IxmeLio_22(IBlockState state, Ok source, MT pos)
     {
         // Neighbours are tested in a fixed order and the first chest found wins, so a chest with
         // two chest neighbours takes the first matching shape.
@@ -57,14 +57,14 @@ public class BlockChest extends J
      * The placed chest is connected first, then every adjacent chest is connected again so both
      * halves settle on the same facing.
      */
-    public void MCmodding4K_4(Ov world, MT pos, dI state)
+    public void MCmodding4K_4(Ov world, MT pos, IBlockState state)
     {
         this.connectChest(world, pos, state);
 
         for (KX enumfacing : La.HORIZONTAL)
         {
             MT blockpos = pos.IxmeLio(enumfacing);
-            dI iblockstate = world.IxmeLio_2(blockpos);
+            IBlockState iblockstate = world.IxmeLio_2(blockpos);
 
             if (iblockstate.IxmeLio_5() == this)
             {
@@ -73,17 +73,17 @@ public class BlockChest extends J
         }
     }
 
-    public dI IxmeLio(Ov worldIn, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
+    public IBlockState IxmeLio(Ov worldIn, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
     {
         return this.IxmeLio_27().IxmeLio(FACING, placer.MCmodding4K_10());
     }
 
-    public void IxmeLio(Ov worldIn, MT pos, dI state, vg placer, Dw stack)
+    public void IxmeLio(Ov worldIn, MT pos, IBlockState state, vg placer, Dw stack)
     {
         // The yaw is scaled to quarter turns, and &3 wraps the index into 0..3, so a negative yaw
         // still maps to a valid facing.
         KX enumfacing = KX.MCmodding4K(Nb.MCmodding4K((double)(placer.case__2 * 4.0F / 360.0F) + 0.5D) & 3).IxmeLio_4();
-        dI iblockstate = state.IxmeLio(FACING, enumfacing);
+        IBlockState iblockstate = state.IxmeLio(FACING, enumfacing);
         MT blockpos = pos.if__2();
         MT blockpos1 = pos.for__2();
         MT blockpos2 = pos.int__2();
@@ -139,7 +139,7 @@ public class BlockChest extends J
     }
 
     // Aligns the facing with an adjacent chest and turns it away from solid blocks
-    public dI connectChest(Ov worldIn, MT pos, dI state)
+    public IBlockState connectChest(Ov worldIn, MT pos, IBlockState state)
     {
         // When do__5 is set, the state is returned as it is and the world is not written.
         if (worldIn.do__5)
@@ -148,10 +148,10 @@ public class BlockChest extends J
         }
         else
         {
-            dI iblockstate = worldIn.IxmeLio_2(pos.if__2());
-            dI iblockstate1 = worldIn.IxmeLio_2(pos.for__2());
-            dI iblockstate2 = worldIn.IxmeLio_2(pos.int__2());
-            dI iblockstate3 = worldIn.IxmeLio_2(pos.new__2());
+            IBlockState iblockstate = worldIn.IxmeLio_2(pos.if__2());
+            IBlockState iblockstate1 = worldIn.IxmeLio_2(pos.for__2());
+            IBlockState iblockstate2 = worldIn.IxmeLio_2(pos.int__2());
+            IBlockState iblockstate3 = worldIn.IxmeLio_2(pos.new__2());
             KX enumfacing = (KX)state.IxmeLio(FACING);
 
             // Neither if__2 nor for__2 holds a chest, so the int__2/new__2 pair is checked
@@ -166,8 +166,8 @@ public class BlockChest extends J
                 {
                     // If both sides hold a chest, the int__2 side is used.
                     MT blockpos1 = iblockstate2.IxmeLio_5() == this ? pos.int__2() : pos.new__2();
-                    dI iblockstate4 = worldIn.IxmeLio_2(blockpos1.if__2());
-                    dI iblockstate5 = worldIn.IxmeLio_2(blockpos1.for__2());
+                    IBlockState iblockstate4 = worldIn.IxmeLio_2(blockpos1.if__2());
+                    IBlockState iblockstate5 = worldIn.IxmeLio_2(blockpos1.for__2());
                     // The default is SOUTH, and NORTH is used only when the partner faces NORTH.
                     // The IxmeLio_7 checks below then override this. They cannot both hold,
                     // because each one requires the other side to be clear.
@@ -205,8 +205,8 @@ public class BlockChest extends J
                 // unless the partner faces WEST, and the two exclusive IxmeLio_7 checks
                 // override that.
                 MT blockpos = iblockstate.IxmeLio_5() == this ? pos.if__2() : pos.for__2();
-                dI iblockstate6 = worldIn.IxmeLio_2(blockpos.int__2());
-                dI iblockstate7 = worldIn.IxmeLio_2(blockpos.new__2());
+                IBlockState iblockstate6 = worldIn.IxmeLio_2(blockpos.int__2());
+                IBlockState iblockstate7 = worldIn.IxmeLio_2(blockpos.new__2());
                 enumfacing = KX.EAST;
                 KX enumfacing2;
 
@@ -243,7 +243,7 @@ public class BlockChest extends J
     }
 
     // Faces away from a single solid neighbour, otherwise rotates off solid blocks
-    public dI getSingleChestState(Ov worldIn, MT pos, dI state)
+    public IBlockState getSingleChestState(Ov worldIn, MT pos, IBlockState state)
     {
         // This stays set only if exactly one neighbour has IxmeLio_7. A second hit clears it
         // and breaks, so neighbours after that point are never checked for chests.
@@ -251,7 +251,7 @@ public class BlockChest extends J
 
         for (KX enumfacing1 : La.HORIZONTAL)
         {
-            dI iblockstate = worldIn.IxmeLio_2(pos.IxmeLio(enumfacing1));
+            IBlockState iblockstate = worldIn.IxmeLio_2(pos.IxmeLio(enumfacing1));
 
             if (iblockstate.IxmeLio_5() == this)
             {
@@ -374,7 +374,7 @@ public class BlockChest extends J
         }
     }
 
-    public void IxmeLio(dI state, Ov source, MT pos, synchronized_ blockIn, MT fromPos)
+    public void IxmeLio(IBlockState state, Ov source, MT pos, synchronized_ blockIn, MT fromPos)
     {
         super.IxmeLio(state, source, pos, blockIn, fromPos);
         JY tileentity = source.IxmeLio_4(pos);
@@ -385,7 +385,7 @@ public class BlockChest extends J
         }
     }
 
-    public void do__6(Ov worldIn, MT pos, dI state)
+    public void do__6(Ov worldIn, MT pos, IBlockState state)
     {
         JY tileentity = worldIn.IxmeLio_4(pos);
 
@@ -398,7 +398,7 @@ public class BlockChest extends J
         super.do__6(worldIn, pos, state);
     }
 
-    public boolean IxmeLio(Ov worldIn, MT pos, dI state, Ao playerIn, Lb hand, KX facing, float hitX, float hitY, float hitZ)
+    public boolean IxmeLio(Ov worldIn, MT pos, IBlockState state, Ao playerIn, Lb hand, KX facing, float hitX, float hitY, float hitZ)
     {
         // When do__5 is set, true is returned without opening anything.
         if (worldIn.do__5)
@@ -458,7 +458,7 @@ public class BlockChest extends J
                 for (KX enumfacing : La.HORIZONTAL)
                 {
                     MT blockpos = pos.IxmeLio(enumfacing);
-                    dI iblockstate = worldIn.IxmeLio_2(blockpos);
+                    IBlockState iblockstate = worldIn.IxmeLio_2(blockpos);
 
                     if (iblockstate.IxmeLio_5() == this)
                     {
@@ -497,13 +497,13 @@ public class BlockChest extends J
         return new Kd();
     }
 
-    public boolean char__2(dI state)
+    public boolean char__2(IBlockState state)
     {
         // Only the TRAP type reports true.
         return this.chestType == B.TRAP;
     }
 
-    public int IxmeLio_8(dI blockState, Ok blockAccess, MT pos, KX side)
+    public int IxmeLio_8(IBlockState blockState, Ok blockAccess, MT pos, KX side)
     {
         if (!blockState.try__2())
         {
@@ -524,7 +524,7 @@ public class BlockChest extends J
         }
     }
 
-    public int MCmodding4K(dI blockState, Ok blockAccess, MT pos, KX side)
+    public int MCmodding4K(IBlockState blockState, Ok blockAccess, MT pos, KX side)
     {
         // Strong output is given only on the UP side and reuses the weak value.
         return side == KX.UP ? blockState.IxmeLio_12(blockAccess, pos, side) : 0;
@@ -556,17 +556,17 @@ public class BlockChest extends J
         return false;
     }
 
-    public boolean else__2(dI state)
+    public boolean else__2(IBlockState state)
     {
         return true;
     }
 
-    public int IxmeLio_24(dI blockState, Ov worldIn, MT pos)
+    public int IxmeLio_24(IBlockState blockState, Ov worldIn, MT pos)
     {
         return Bd.IxmeLio_8(this.getContainer(worldIn, pos));
     }
 
-    public dI MCmodding4K_3(int meta)
+    public IBlockState MCmodding4K_3(int meta)
     {
         KX enumfacing = KX.IxmeLio(meta);
 
@@ -579,17 +579,17 @@ public class BlockChest extends J
         return this.IxmeLio_27().IxmeLio(FACING, enumfacing);
     }
 
-    public int if__3(dI state)
+    public int if__3(IBlockState state)
     {
         return ((KX)state.IxmeLio(FACING)).IxmeLio_2();
     }
 
-    public dI IxmeLio(dI state, LJ rot)
+    public IBlockState IxmeLio(IBlockState state, LJ rot)
     {
         return state.IxmeLio(FACING, rot.IxmeLio((KX)state.IxmeLio(FACING)));
     }
 
-    public dI IxmeLio(dI state, LA mirrorIn)
+    public IBlockState IxmeLio(IBlockState state, LA mirrorIn)
     {
         return state.IxmeLio(mirrorIn.IxmeLio((KX)state.IxmeLio(FACING)));
     }

@@ -27,22 +27,22 @@ public class BlockCrops extends r
 		return 0;
 	}
 
-	public MS IxmeLio_22(dI var1, Ok var2, MT var3)
+	public MS IxmeLio_22(IBlockState var1, Ok var2, MT var3)
 	{
 		return BOUNDS[((Integer)var1.IxmeLio(AGE)).intValue()];
 	}
 
-	protected boolean goto__2(dI var1)
+	protected boolean goto__2(IBlockState var1)
 	{
 		return var1.IxmeLio_5() == AR.s;
 	}
 
-	public boolean IxmeLio_31(Ov var1, MT var2, dI var3)
+	public boolean IxmeLio_31(Ov var1, MT var2, IBlockState var3)
 	{
 		return this.goto__2(var1.IxmeLio_2(var2.do__2()));
 	}
 
-	public void MCmodding4K(Ov var1, MT var2, dI var3, Random var4)
+	public void MCmodding4K(Ov var1, MT var2, IBlockState var3, Random var4)
 	{
 		int var5 = ((Integer)var3.IxmeLio(AGE)).intValue();
 
@@ -57,7 +57,7 @@ public class BlockCrops extends r
 		super.MCmodding4K(var1, var2, var3, var4);
 	}
 
-	public void IxmeLio(Ov var1, MT var2, dI var3, float var4, int var5)
+	public void IxmeLio(Ov var1, MT var2, IBlockState var3, float var4, int var5)
 	{
 		if (!var1.do__5)
 		{
@@ -84,22 +84,22 @@ public class BlockCrops extends r
 		}
 	}
 
-	public BV IxmeLio(dI var1, Random var2, int var3)
+	public BV IxmeLio(IBlockState var1, Random var2, int var3)
 	{
 		return AX.IxmeLio;
 	}
 
-	public Dw IxmeLio_16(Ov var1, MT var2, dI var3)
+	public Dw IxmeLio_16(Ov var1, MT var2, IBlockState var3)
 	{
 		return new Dw(AX.ak);
 	}
 
-	public dI MCmodding4K_3(int var1)
+	public IBlockState MCmodding4K_3(int var1)
 	{
 		return this.IxmeLio_27().IxmeLio(AGE, Integer.valueOf(var1));
 	}
 
-	public int if__3(dI var1)
+	public int if__3(IBlockState var1)
 	{
 		return ((Integer)var1.IxmeLio(AGE)).intValue();
 	}

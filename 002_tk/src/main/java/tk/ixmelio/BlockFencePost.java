@@ -17,23 +17,23 @@ public class BlockFencePost extends J {
 	}
 
 	@Override
-	public MS IxmeLio_22(dI state, Ok source, MT pos) {
+	public MS IxmeLio_22(IBlockState state, Ok source, MT pos) {
 		return BOUNDING_BOX;
 	}
 
 	@Override
 	@Nullable
-	public MS MCmodding4K(dI blockState, Ok worldIn, MT pos) {
+	public MS MCmodding4K(IBlockState blockState, Ok worldIn, MT pos) {
 		return MCmodding4K;
 	}
 
 	@Override
-	public boolean try__2(dI state) {
+	public boolean try__2(IBlockState state) {
 		return false;
 	}
 
 	@Override
-	public boolean byte__2(dI state) {
+	public boolean byte__2(IBlockState state) {
 		return true;
 	}
 
@@ -43,7 +43,7 @@ public class BlockFencePost extends J {
 	}
 	
 	@Override
-	public boolean case__2(dI state) {
+	public boolean case__2(IBlockState state) {
 		return false;
 	}
 	
@@ -60,20 +60,20 @@ public class BlockFencePost extends J {
 	}
 	
 	@Override
-	public BV IxmeLio(dI state, Random rand,
+	public BV IxmeLio(IBlockState state, Random rand,
 			int fortune) {
 		return AX.synchronized__2;
 	}
 
 	@Override
 	public Dw IxmeLio_16(Ov world,
-			MT pos, dI state) {
+			MT pos, IBlockState state) {
 		return new Dw(AX.synchronized__2);
 	}
 
 	@Override
 	public boolean IxmeLio(Ov world,
-			MT pos, dI state, Ao playerIn,
+			MT pos, IBlockState state, Ao playerIn,
 			Lb side, KX hand,
 			float hitX, float hitY, float hitZ) {
         // When do__5 is set, the click is reported as handled without reading the tile entity.

@@ -14,7 +14,7 @@ public class BlockGrass extends synchronized_
 		this.IxmeLio(Yr.IxmeLio_2);
 	}
 
-	public dI IxmeLio_10(dI var1, Ok var2, MT var3)
+	public IBlockState IxmeLio_10(IBlockState var1, Ok var2, MT var3)
 	{
 		synchronized_ var4 = var2.IxmeLio_2(var3.MCmodding4K()).IxmeLio_5();
 		// SNOWY is never stored in metadata, because if__3 always returns 0. It is taken from the
@@ -22,7 +22,7 @@ public class BlockGrass extends synchronized_
 		return var1.IxmeLio(SNOWY, Boolean.valueOf(var4 == AR.h || var4 == AR.f));
 	}
 
-	public void MCmodding4K(Ov var1, MT var2, dI var3, Random var4)
+	public void MCmodding4K(Ov var1, MT var2, IBlockState var3, Random var4)
 	{
 		if (!var1.do__5)
 		{
@@ -39,8 +39,8 @@ public class BlockGrass extends synchronized_
 				for (int var5 = 0; var5 < 4; ++var5)
 				{
 					MT var6 = var2.IxmeLio_5(var4.nextInt(3) - 1, var4.nextInt(5) - 3, var4.nextInt(3) - 1);
-					dI var7 = var1.IxmeLio_2(var6);
-					dI var8 = var1.IxmeLio_2(var6.MCmodding4K());
+					IBlockState var7 = var1.IxmeLio_2(var6);
+					IBlockState var8 = var1.IxmeLio_2(var6.MCmodding4K());
 
 					// The target must be plain dirt with light of 4 or more above it and the state
 					// above reporting 2 or less.
@@ -53,7 +53,7 @@ public class BlockGrass extends synchronized_
 		}
 	}
 
-	public void IxmeLio(dI var1, Ov var2, MT var3, Random var4)
+	public void IxmeLio(IBlockState var1, Ov var2, MT var3, Random var4)
 	{
 		super.IxmeLio(var1, var2, var3, var4);
 
@@ -64,13 +64,13 @@ public class BlockGrass extends synchronized_
 		}
 	}
 
-	public BV IxmeLio(dI var1, Random var2, int var3)
+	public BV IxmeLio(IBlockState var1, Random var2, int var3)
 	{
 		// Drops whatever the dirt state drops.
 		return AR.do__2.IxmeLio(AR.do__2.IxmeLio_27().IxmeLio(O.IxmeLio_21, P.DIRT), var2, var3);
 	}
 
-	public int if__3(dI var1)
+	public int if__3(IBlockState var1)
 	{
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class BlockNewLeaf extends AbstractLeaves
 		this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(VARIANT, WoodType.ACACIA).IxmeLio(MCmodding4K, Boolean.valueOf(true)).IxmeLio(IxmeLio_21, Boolean.valueOf(true)));
 	}
 
-	protected void MCmodding4K(Ov var1, MT var2, dI var3, int var4)
+	protected void MCmodding4K(Ov var1, MT var2, IBlockState var3, int var4)
 	{
 		// Only DARK_OAK drops AX.int__2, with a 1-in-var4 chance.
 		if (var3.IxmeLio(VARIANT) == WoodType.DARK_OAK && var1.IxmeLio_7.nextInt(var4) == 0)
@@ -23,12 +23,12 @@ public class BlockNewLeaf extends AbstractLeaves
 		}
 	}
 
-	public int for__3(dI var1)
+	public int for__3(IBlockState var1)
 	{
 		return ((WoodType)var1.IxmeLio(VARIANT)).IxmeLio_2();
 	}
 
-	public Dw IxmeLio_16(Ov var1, MT var2, dI var3)
+	public Dw IxmeLio_16(Ov var1, MT var2, IBlockState var3)
 	{
 		return new Dw(this, 1, var3.IxmeLio_5().if__3(var3) & 3);
 	}
@@ -40,13 +40,13 @@ public class BlockNewLeaf extends AbstractLeaves
 		var3.add(new Dw(var1, 1, 1));
 	}
 
-	protected Dw IxmeLio_11(dI var1)
+	protected Dw IxmeLio_11(IBlockState var1)
 	{
 		// The item damage is the variant index minus 4, so index 4 gives 0.
 		return new Dw(BV.IxmeLio(this), 1, ((WoodType)var1.IxmeLio(VARIANT)).IxmeLio_2() - 4);
 	}
 
-	public dI MCmodding4K_3(int var1)
+	public IBlockState MCmodding4K_3(int var1)
 	{
 		// The low two bits give the variant index minus 4. A clear 4 bit means IxmeLio_21 is
 		// true, and a set 8 bit means MCmodding4K is true. Metadata 9 gives index 5 with both
@@ -54,7 +54,7 @@ public class BlockNewLeaf extends AbstractLeaves
 		return this.IxmeLio_27().IxmeLio(VARIANT, this.IxmeLio_32(var1)).IxmeLio(IxmeLio_21, Boolean.valueOf((var1 & 4) == 0)).IxmeLio(MCmodding4K, Boolean.valueOf((var1 & 8) > 0));
 	}
 
-	public int if__3(dI var1)
+	public int if__3(IBlockState var1)
 	{
 		byte var2 = 0;
 		// This must stay the inverse of MCmodding4K_3.
@@ -83,7 +83,7 @@ public class BlockNewLeaf extends AbstractLeaves
 		return new dC(this, VARIANT, MCmodding4K, IxmeLio_21);
 	}
 
-	public void IxmeLio(Ov var1, Ao var2, MT var3, dI var4, @Nullable JY var5, Dw var6)
+	public void IxmeLio(Ov var1, Ao var2, MT var3, IBlockState var4, @Nullable JY var5, Dw var6)
 	{
 		if (!var1.do__5 && var6.IxmeLio_2() == AX.IxmeLio_6)
 		{

@@ -27,7 +27,7 @@ public class BlockPortal extends p
     }
 
     @Override
-    public MS IxmeLio_22(final dI state, final Ok source, final MT pos)
+    public MS IxmeLio_22(final IBlockState state, final Ok source, final MT pos)
     {
         switch ((KY)state.IxmeLio(AXIS))
         {
@@ -44,7 +44,7 @@ public class BlockPortal extends p
     }
 
     @Override
-    public void MCmodding4K(final Ov worldIn, MT pos, final dI state, final Random rand)
+    public void MCmodding4K(final Ov worldIn, MT pos, final IBlockState state, final Random rand)
     {
         super.MCmodding4K(worldIn, pos, state, rand);
 
@@ -74,7 +74,7 @@ public class BlockPortal extends p
 
     @Override
     @Nullable
-    public MS MCmodding4K(final dI blockState, final Ok worldIn, final MT pos)
+    public MS MCmodding4K(final IBlockState blockState, final Ok worldIn, final MT pos)
     {
         return MCmodding4K;
     }
@@ -89,7 +89,7 @@ public class BlockPortal extends p
     }
 
     @Override
-    public boolean try__2(final dI state)
+    public boolean try__2(final IBlockState state)
     {
         return false;
     }
@@ -127,7 +127,7 @@ public class BlockPortal extends p
      * frame is valid and completely filled. A 2-by-3 opening needs all 6 blocks.
      */
     @Override
-    public void IxmeLio(final dI state, final Ov worldIn, final MT pos, final synchronized_ blockIn, final MT fromPos)
+    public void IxmeLio(final IBlockState state, final Ov worldIn, final MT pos, final synchronized_ blockIn, final MT fromPos)
     {
         final KY enumfacing$axis = (KY)state.IxmeLio(AXIS);
 
@@ -152,7 +152,7 @@ public class BlockPortal extends p
     }
 
     @Override
-    public boolean IxmeLio(final dI blockState, final Ok blockAccess, final MT pos, final KX side)
+    public boolean IxmeLio(final IBlockState blockState, final Ok blockAccess, final MT pos, final KX side)
     {
         final MT blockpos = pos.IxmeLio(side);
         KY enumfacing$axis = null;
@@ -204,7 +204,7 @@ public class BlockPortal extends p
     }
 
     @Override
-    public void IxmeLio(final Ov worldIn, final MT pos, final dI state, final uU entityIn)
+    public void IxmeLio(final Ov worldIn, final MT pos, final IBlockState state, final uU entityIn)
     {
         if (!entityIn.public__3() && !entityIn.return__2() && entityIn.extends__2())
         {
@@ -213,7 +213,7 @@ public class BlockPortal extends p
     }
 
     @Override
-    public void IxmeLio(final dI stateIn, final Ov worldIn, final MT pos, final Random rand)
+    public void IxmeLio(final IBlockState stateIn, final Ov worldIn, final MT pos, final Random rand)
     {
         // A 1 in 100 chance per call plays the sound at the block centre. Volume is 0.5 and pitch
         // falls between 0.8 and 1.2.
@@ -253,13 +253,13 @@ public class BlockPortal extends p
     }
 
     @Override
-    public Dw IxmeLio_16(final Ov worldIn, final MT pos, final dI state)
+    public Dw IxmeLio_16(final Ov worldIn, final MT pos, final IBlockState state)
     {
         return Dw.IxmeLio;
     }
 
     @Override
-    public dI MCmodding4K_3(final int meta)
+    public IBlockState MCmodding4K_3(final int meta)
     {
         // Only the low two bits count, and only 2 gives Z. For example, meta 6 gives 6 & 3 = 2,
         // which is Z. Meta 0, 1 and 3 give X.
@@ -267,13 +267,13 @@ public class BlockPortal extends p
     }
 
     @Override
-    public int if__3(final dI state)
+    public int if__3(final IBlockState state)
     {
         return getMetaForAxis((KY)state.IxmeLio(AXIS));
     }
 
     @Override
-    public dI IxmeLio(final dI state, final LJ rot)
+    public IBlockState IxmeLio(final IBlockState state, final LJ rot)
     {
         switch (rot)
         {

@@ -17,11 +17,11 @@ public class BlockPressurePlate extends PressurePlateBase
         this.mode = sensitivityIn;
     }
 
-    protected int int__4(final dI state) {
+    protected int int__4(final IBlockState state) {
         return ((boolean)state.IxmeLio(BlockPressurePlate.POWERED)) ? 15 : 0;
     }
 
-    protected dI IxmeLio(final dI state, final int strength) {
+    protected IBlockState IxmeLio(final IBlockState state, final int strength) {
         // Any strength above zero becomes powered, so the exact level is not kept.
         return state.IxmeLio(BlockPressurePlate.POWERED, strength > 0);
     }
@@ -75,13 +75,13 @@ public class BlockPressurePlate extends PressurePlateBase
     }
 
     @Override
-    public dI MCmodding4K_3(final int meta) {
+    public IBlockState MCmodding4K_3(final int meta) {
         // Only metadata 1 decodes as powered. Every other value reads as unpowered.
         return this.IxmeLio_27().IxmeLio(BlockPressurePlate.POWERED, meta == 1);
     }
 
     @Override
-    public int if__3(final dI state) {
+    public int if__3(final IBlockState state) {
         return ((boolean)state.IxmeLio(BlockPressurePlate.POWERED)) ? 1 : 0;
     }
 

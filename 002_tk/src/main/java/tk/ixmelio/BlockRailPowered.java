@@ -44,13 +44,13 @@ public class BlockRailPowered
   }
   
   @Override
-  public boolean canMakeSlopes(dI state)
+  public boolean canMakeSlopes(IBlockState state)
   {
     return true;
   }
   
   @Override
-  public void neighborChanged(Ov worldIn, MT pos, dI state, uU blockIn)
+  public void neighborChanged(Ov worldIn, MT pos, IBlockState state, uU blockIn)
   {
     // Neighbour changes only recheck an unpowered rail; a powered one is rechecked from
     // randomTick.
@@ -60,10 +60,10 @@ public class BlockRailPowered
   }
   
   @Override
-  public void updateTick(Ov worldIn, MT pos, dI state, Random rand) {}
+  public void updateTick(Ov worldIn, MT pos, IBlockState state, Random rand) {}
   
   @Override
-  public void randomTick(Ov worldIn, MT pos, dI state, Random random)
+  public void randomTick(Ov worldIn, MT pos, IBlockState state, Random random)
   {
     if ((!worldIn.do__5) && (((Boolean)state.IxmeLio(POWERED)).booleanValue())) {
       updatePoweredState(worldIn, pos, state);
@@ -71,13 +71,13 @@ public class BlockRailPowered
   }
   
   @Override
-  public int getWeakPower(dI blockState, Ok worldIn, MT pos, KX side)
+  public int getWeakPower(IBlockState blockState, Ok worldIn, MT pos, KX side)
   {
     return ((Boolean)blockState.IxmeLio(POWERED)).booleanValue() ? 15 : 0;
   }
   
   @Override
-  public int getStrongPower(dI blockState, Ok worldIn, MT pos, KX side)
+  public int getStrongPower(IBlockState blockState, Ok worldIn, MT pos, KX side)
   {
     if (!((Boolean)blockState.IxmeLio(POWERED)).booleanValue()) {
       return 0;
@@ -86,7 +86,7 @@ public class BlockRailPowered
     return side == KX.UP ? 15 : 0;
   }
   
-  private void updatePoweredState(Ov worldIn, MT pos, dI state)
+  private void updatePoweredState(Ov worldIn, MT pos, IBlockState state)
   {
     boolean flag = ((Boolean)state.IxmeLio(POWERED)).booleanValue();
     boolean flag1 = false;
@@ -117,12 +117,12 @@ public class BlockRailPowered
     worldIn.MCmodding4K(pos, this);
   }
   
-  protected void updateAdjacentRails(Ov worldIn, MT pos, dI state, boolean powered)
+  protected void updateAdjacentRails(Ov worldIn, MT pos, IBlockState state, boolean powered)
   {
     tk.ixmelio.bM blockrailbase$rail = new tk.ixmelio.bM(this, worldIn, pos, state);
     for (MT blockpos : (List<MT>)blockrailbase$rail.IxmeLio())
     {
-      dI iblockstate = worldIn.IxmeLio_2(blockpos);
+      IBlockState iblockstate = worldIn.IxmeLio_2(blockpos);
       // Positions with no block state are skipped.
       if (iblockstate != null) {
         iblockstate.IxmeLio(worldIn, blockpos, iblockstate.IxmeLio_5(), pos);
@@ -131,7 +131,7 @@ public class BlockRailPowered
   }
   
   @Override
-  public void onBlockAdded(Ov worldIn, MT pos, dI state)
+  public void onBlockAdded(Ov worldIn, MT pos, IBlockState state)
   {
     super.onBlockAdded(worldIn, pos, state);
     // Checked right after placement, so a rail placed under an entity starts powered.
@@ -145,13 +145,13 @@ public class BlockRailPowered
   }
   
   @Override
-  public boolean isFlexibleRail(dI state)
+  public boolean isFlexibleRail(IBlockState state)
   {
     return true;
   }
   
   @Override
-  public int getActiveSignal(dI state, Ov worldIn, MT pos)
+  public int getActiveSignal(IBlockState state, Ov worldIn, MT pos)
   {
     // Only a powered rail gives a signal; xH entities are checked before AbstractMinecart, and only the first
     // entity found is read.
@@ -186,7 +186,7 @@ public class BlockRailPowered
   }
   
   @Override
-  public dI getStateFromMeta(int meta)
+  public IBlockState getStateFromMeta(int meta)
   {
     // The low three bits hold the shape index and bit 0x8 holds POWERED, e.g. meta 9 is shape
     // index 1, powered.
@@ -194,7 +194,7 @@ public class BlockRailPowered
   }
   
   @Override
-  public int getMetaFromState(dI state)
+  public int getMetaFromState(IBlockState state)
   {
     int i = 0;
     // The shape index must fit in three bits, or it would collide with the POWERED bit.
@@ -206,7 +206,7 @@ public class BlockRailPowered
   }
   
   @Override
-  public dI rotate(dI state, LJ rot)
+  public IBlockState rotate(IBlockState state, LJ rot)
   {
     switch (rot)
     {
@@ -288,7 +288,7 @@ public class BlockRailPowered
   }
   
   @Override
-  public dI IxmeLio(dI state, LA mirrorIn)
+  public IBlockState IxmeLio(IBlockState state, LA mirrorIn)
   {
     bL railshape = (bL)state.IxmeLio(SHAPE);
     switch (mirrorIn)

@@ -66,7 +66,7 @@ public class BlockRedstoneTorch extends cS
 		return 2;
 	}
 
-	public void MCmodding4K_4(Ov var1, MT var2, dI var3)
+	public void MCmodding4K_4(Ov var1, MT var2, IBlockState var3)
 	{
 		if (this.lit)
 		{
@@ -81,7 +81,7 @@ public class BlockRedstoneTorch extends cS
 		}
 	}
 
-	public void do__6(Ov var1, MT var2, dI var3)
+	public void do__6(Ov var1, MT var2, IBlockState var3)
 	{
 		if (this.lit)
 		{
@@ -96,22 +96,22 @@ public class BlockRedstoneTorch extends cS
 		}
 	}
 
-	public int IxmeLio_8(dI var1, Ok var2, MT var3, KX var4)
+	public int IxmeLio_8(IBlockState var1, Ok var2, MT var3, KX var4)
 	{
 		// Gives power level 15 on every side except the one matching the facing.
 		return this.lit && var1.IxmeLio(IxmeLio_21) != var4 ? 15 : 0;
 	}
 
-	private boolean isPowered(Ov var1, MT var2, dI var3)
+	private boolean isPowered(Ov var1, MT var2, IBlockState var3)
 	{
 		// Checks the block opposite the facing and whether it is powered from that side.
 		KX var4 = ((KX)var3.IxmeLio(IxmeLio_21)).IxmeLio_4();
 		return var1.IxmeLio_33(var2.IxmeLio(var4), var4);
 	}
 
-	public void IxmeLio(Ov var1, MT var2, dI var3, Random var4) {}
+	public void IxmeLio(Ov var1, MT var2, IBlockState var3, Random var4) {}
 
-	public void MCmodding4K(Ov var1, MT var2, dI var3, Random var4)
+	public void MCmodding4K(Ov var1, MT var2, IBlockState var3, Random var4)
 	{
 		boolean var5 = this.isPowered(var1, var2, var3);
 		List var6 = (List)BURNOUTS.get(var1);
@@ -155,7 +155,7 @@ public class BlockRedstoneTorch extends cS
 		}
 	}
 
-	public void IxmeLio(dI var1, Ov var2, MT var3, synchronized_ var4, MT var5)
+	public void IxmeLio(IBlockState var1, Ov var2, MT var3, synchronized_ var4, MT var5)
 	{
 		// A tick is scheduled only when the state disagrees with the power: lit while powered, or
 		// unlit while unpowered.
@@ -165,23 +165,23 @@ public class BlockRedstoneTorch extends cS
 		}
 	}
 
-	public int MCmodding4K(dI var1, Ok var2, MT var3, KX var4)
+	public int MCmodding4K(IBlockState var1, Ok var2, MT var3, KX var4)
 	{
 		// Strong power is given downward only.
 		return var4 == KX.DOWN ? var1.IxmeLio_12(var2, var3, var4) : 0;
 	}
 
-	public BV IxmeLio(dI var1, Random var2, int var3)
+	public BV IxmeLio(IBlockState var1, Random var2, int var3)
 	{
 		return BV.IxmeLio(AR.d);
 	}
 
-	public boolean char__2(dI var1)
+	public boolean char__2(IBlockState var1)
 	{
 		return true;
 	}
 
-	public void IxmeLio(dI var1, Ov var2, MT var3, Random var4)
+	public void IxmeLio(IBlockState var1, Ov var2, MT var3, Random var4)
 	{
 		if (this.lit)
 		{
@@ -206,7 +206,7 @@ public class BlockRedstoneTorch extends cS
 		}
 	}
 
-	public Dw IxmeLio_16(Ov var1, MT var2, dI var3)
+	public Dw IxmeLio_16(Ov var1, MT var2, IBlockState var3)
 	{
 		return new Dw(AR.d);
 	}

@@ -18,8 +18,8 @@ public class BlockRenderer implements rp {
     }
 
     public void renderModel(IBlockState state, MT pos, qw modelData, Ok blockAccess) {
-        if (state.getRenderType() == KW.MODEL) {
-            state = state.getActualState(blockAccess, pos);
+        if (state.IxmeLio_9() == KW.MODEL) {
+            state = state.IxmeLio_15(blockAccess, pos);
             mB model = blockModels.getModel(state);
             ModelBuilder builder = new ModelBuilder(state, model, modelData, pos);
             model = builder.build();
@@ -29,13 +29,13 @@ public class BlockRenderer implements rp {
 
     public boolean renderBlock(IBlockState state, MT pos, Ok blockAccess, VertexBuilder blockBuffer) {
         try {
-            KW renderType = state.getRenderType();
+            KW renderType = state.IxmeLio_9();
             if (renderType == KW.INVISIBLE) {
                 return false;
             }
             if (blockAccess.IxmeLio() != OH.int__2) {
                 try {
-                    state = state.getActualState(blockAccess, pos);
+                    state = state.IxmeLio_15(blockAccess, pos);
                 } catch (Exception ignored) {
                 }
             }
@@ -59,7 +59,7 @@ public class BlockRenderer implements rp {
         } catch (Throwable throwable) {
             tZ crashreport = tZ.IxmeLio(throwable, "Tesselating block in world");
             ua crashreportcategory = crashreport.IxmeLio("Block being tesselated");
-            ua.addBlockDetails(crashreportcategory, pos, state.getBlock(), state.getBlock().getMetaFromState(state));
+            ua.IxmeLio(crashreportcategory, pos, state);
             throw new ReportedException(crashreport);
         }
     }
@@ -73,7 +73,7 @@ public class BlockRenderer implements rp {
     }
 
     public void renderBlockEntity(IBlockState state, float partialTicks) {
-        KW renderType = state.getRenderType();
+        KW renderType = state.IxmeLio_9();
 
         if (renderType != KW.INVISIBLE) {
             switch (renderType) {

@@ -22,24 +22,24 @@ public class BlockRepeater extends bU
 		return NI.IxmeLio("item.diode.name");
 	}
 
-	public dI IxmeLio_10(dI var1, Ok var2, MT var3)
+	public IBlockState IxmeLio_10(IBlockState var1, Ok var2, MT var3)
 	{
 		// LOCKED is not packed into metadata by if__3, so it is worked out again from the
 		// surroundings each time this is called.
 		return var1.IxmeLio(LOCKED, Boolean.valueOf(this.IxmeLio(var2, var3, var1)));
 	}
 
-	public dI IxmeLio(dI var1, LJ var2)
+	public IBlockState IxmeLio(IBlockState var1, LJ var2)
 	{
 		return var1.IxmeLio(IxmeLio_21, var2.IxmeLio((KX)var1.IxmeLio(IxmeLio_21)));
 	}
 
-	public dI IxmeLio(dI var1, LA var2)
+	public IBlockState IxmeLio(IBlockState var1, LA var2)
 	{
 		return var1.IxmeLio(var2.IxmeLio((KX)var1.IxmeLio(IxmeLio_21)));
 	}
 
-	public boolean IxmeLio(Ov var1, MT var2, dI var3, Ao var4, Lb var5, KX var6, float var7, float var8, float var9)
+	public boolean IxmeLio(Ov var1, MT var2, IBlockState var3, Ao var4, Lb var5, KX var6, float var7, float var8, float var9)
 	{
 		if (!var4.IxmeLio_40.if__2)
 		{
@@ -53,13 +53,13 @@ public class BlockRepeater extends bU
 		}
 	}
 
-	protected int int__4(dI var1)
+	protected int int__4(IBlockState var1)
 	{
 		// The delay in ticks is twice DELAY, so delay 4 gives 8.
 		return ((Integer)var1.IxmeLio(DELAY)).intValue() * 2;
 	}
 
-	protected dI IxmeLio_35(dI var1)
+	protected IBlockState IxmeLio_35(IBlockState var1)
 	{
 		Integer var2 = (Integer)var1.IxmeLio(DELAY);
 		Boolean var3 = (Boolean)var1.IxmeLio(LOCKED);
@@ -67,7 +67,7 @@ public class BlockRepeater extends bU
 		return AR.MCmodding4K_11.IxmeLio_27().IxmeLio(IxmeLio_21, var4).IxmeLio(DELAY, var2).IxmeLio(LOCKED, var3);
 	}
 
-	protected dI MCmodding4K_9(dI var1)
+	protected IBlockState MCmodding4K_9(IBlockState var1)
 	{
 		Integer var2 = (Integer)var1.IxmeLio(DELAY);
 		Boolean var3 = (Boolean)var1.IxmeLio(LOCKED);
@@ -75,27 +75,27 @@ public class BlockRepeater extends bU
 		return AR.IxmeLio_24.IxmeLio_27().IxmeLio(IxmeLio_21, var4).IxmeLio(DELAY, var2).IxmeLio(LOCKED, var3);
 	}
 
-	public BV IxmeLio(dI var1, Random var2, int var3)
+	public BV IxmeLio(IBlockState var1, Random var2, int var3)
 	{
 		return AX.P;
 	}
 
-	public Dw IxmeLio_16(Ov var1, MT var2, dI var3)
+	public Dw IxmeLio_16(Ov var1, MT var2, IBlockState var3)
 	{
 		return new Dw(AX.P);
 	}
 
-	public boolean IxmeLio(Ok var1, MT var2, dI var3)
+	public boolean IxmeLio(Ok var1, MT var2, IBlockState var3)
 	{
 		return this.MCmodding4K(var1, var2, var3) > 0;
 	}
 
-	protected boolean long__2(dI var1)
+	protected boolean long__2(IBlockState var1)
 	{
 		return this__2(var1);
 	}
 
-	public void IxmeLio(dI var1, Ov var2, MT var3, Random var4)
+	public void IxmeLio(IBlockState var1, Ov var2, MT var3, Random var4)
 	{
 		if (this.new__2)
 		{
@@ -119,20 +119,20 @@ public class BlockRepeater extends bU
 		}
 	}
 
-	public void do__6(Ov var1, MT var2, dI var3)
+	public void do__6(Ov var1, MT var2, IBlockState var3)
 	{
 		super.do__6(var1, var2, var3);
 		this.for__5(var1, var2, var3);
 	}
 
-	public dI MCmodding4K_3(int var1)
+	public IBlockState MCmodding4K_3(int var1)
 	{
 		// This must stay the inverse of if__3. The low two bits hold the facing and the remaining
 		// bits hold delay minus one, so metadata 13 gives facing index 1 and delay 4.
 		return this.IxmeLio_27().IxmeLio(IxmeLio_21, KX.MCmodding4K(var1)).IxmeLio(LOCKED, Boolean.valueOf(false)).IxmeLio(DELAY, Integer.valueOf(1 + (var1 >> 2)));
 	}
 
-	public int if__3(dI var1)
+	public int if__3(IBlockState var1)
 	{
 		// Facing in the low two bits, delay - 1 above them
 		return 0 | ((KX)var1.IxmeLio(IxmeLio_21)).MCmodding4K() | ((Integer)var1.IxmeLio(DELAY)).intValue() - 1 << 2;

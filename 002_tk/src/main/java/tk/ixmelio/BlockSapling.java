@@ -16,7 +16,7 @@ public class BlockSapling extends synchronized_
     }
 
     @Override
-    public int for__3(final dI state)
+    public int for__3(final IBlockState state)
     {
         return ((WoodType)state.IxmeLio(VARIANT)).IxmeLio_2();
     }
@@ -32,20 +32,20 @@ public class BlockSapling extends synchronized_
     }
 
     @Override
-    public dI MCmodding4K_3(final int meta)
+    public IBlockState MCmodding4K_3(final int meta)
     {
         // byMetadata maps an out-of-range meta to OAK, so unknown values never throw.
         return IxmeLio_27().IxmeLio(VARIANT, WoodType.IxmeLio(meta));
     }
 
     @Override
-    public MapColor IxmeLio_15(final dI state)
+    public MapColor IxmeLio_15(final IBlockState state)
     {
         return ((WoodType)state.IxmeLio(VARIANT)).IxmeLio_3();
     }
 
     @Override
-    public int if__3(final dI state)
+    public int if__3(final IBlockState state)
     {
         return ((WoodType)state.IxmeLio(VARIANT)).IxmeLio_2();
     }

@@ -20,7 +20,7 @@ public class BlockSnow extends CropBlock
     }
 
     @Override
-    public void IxmeLio(final Ov worldIn, final MT pos, final dI state, final float chance, final int fortune)
+    public void IxmeLio(final Ov worldIn, final MT pos, final IBlockState state, final float chance, final int fortune)
     {
         super.IxmeLio(worldIn, pos, state, chance, fortune);
 
@@ -32,7 +32,7 @@ public class BlockSnow extends CropBlock
     }
 
     @Override
-    public MS IxmeLio_22(final dI state, final Ok source, final MT pos)
+    public MS IxmeLio_22(final IBlockState state, final Ok source, final MT pos)
     {
         return BlockSnow.SNOW_AABB[((Integer)state.IxmeLio(IxmeLio_33())).intValue()];
     }

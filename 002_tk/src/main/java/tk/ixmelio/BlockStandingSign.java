@@ -12,7 +12,7 @@ public class BlockStandingSign extends cl
     }
 
     @Override
-    public void IxmeLio(final dI state, final Ov worldIn, final MT pos, final synchronized_ blockIn, final MT fromPos) {
+    public void IxmeLio(final IBlockState state, final Ov worldIn, final MT pos, final synchronized_ blockIn, final MT fromPos) {
         // When the state at pos.do__2() fails this material check, the sign drops itself and is
         // cleared before the super handling runs.
         if (!worldIn.IxmeLio_2(pos.do__2()).IxmeLio_6().MCmodding4K()) {
@@ -23,24 +23,24 @@ public class BlockStandingSign extends cl
     }
 
     @Override
-    public dI MCmodding4K_3(final int meta) {
+    public IBlockState MCmodding4K_3(final int meta) {
         return this.IxmeLio_27().IxmeLio(BlockStandingSign.ROTATION, meta);
     }
 
     @Override
-    public int if__3(final dI state) {
+    public int if__3(final IBlockState state) {
         return (int)state.IxmeLio(BlockStandingSign.ROTATION);
     }
 
     @Override
-    public dI IxmeLio(final dI state, final LJ rot) {
+    public IBlockState IxmeLio(final IBlockState state, final LJ rot) {
         // Rotation works in 16 steps, matching ROTATION's range. Mirroring below uses the same
         // step count.
         return state.IxmeLio(BlockStandingSign.ROTATION, rot.IxmeLio((int)state.IxmeLio(BlockStandingSign.ROTATION), 16));
     }
 
     @Override
-    public dI IxmeLio(final dI state, final LA mirrorIn) {
+    public IBlockState IxmeLio(final IBlockState state, final LA mirrorIn) {
         return state.IxmeLio(BlockStandingSign.ROTATION, mirrorIn.IxmeLio((int)state.IxmeLio(BlockStandingSign.ROTATION), 16));
     }
 

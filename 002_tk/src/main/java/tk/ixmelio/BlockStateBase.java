@@ -26,7 +26,7 @@ public abstract class BlockStateBase implements IBlockState {
      */
     public int getBlockId() {
         if (blockId < 0) {
-            blockId = synchronized_.IxmeLio (this.getBlock ());
+            blockId = synchronized_.IxmeLio (this.IxmeLio_5 ());
         }
         return blockId;
     }
@@ -46,7 +46,7 @@ public abstract class BlockStateBase implements IBlockState {
      */
     public int getMetadata() {
         if (metadata < 0) {
-            this.metadata = this.getBlock().if__3 (this);
+            this.metadata = this.IxmeLio_5().if__3 (this);
         }
         return this.metadata;
     }
@@ -56,7 +56,7 @@ public abstract class BlockStateBase implements IBlockState {
      */
     public LI getBlockData() {
         if (blockData == null) {
-            blockData = (LI) synchronized_.IxmeLio_2.MCmodding4K (this.getBlock());
+            blockData = (LI) synchronized_.IxmeLio_2.MCmodding4K (this.IxmeLio_5());
         }
         return this.blockData;
     }
@@ -68,8 +68,8 @@ public abstract class BlockStateBase implements IBlockState {
     /**
      * Wraps around: with allowed values [0, 1, 2], current 2 gives 0 and current 1 gives 2.
      */
-    public IBlockState cycleProperty(Property property) {
-        return this.withProperty(property, (Comparable) cyclicNext(property.getAllowedValues(), this.getValue(property)));
+    public IBlockState IxmeLio_2(Property property) {
+        return this.IxmeLio(property, (Comparable) cyclicNext(property.getAllowedValues(), this.IxmeLio(property)));
     }
 
     /**
@@ -94,16 +94,16 @@ public abstract class BlockStateBase implements IBlockState {
     }
 
     /**
-     * The result has the form block[a=x,b=y], with entries in the order of getProperties(). A
+     * The result has the form block[a=x,b=y], with entries in the order of IxmeLio_4(). A
      * state with no properties shows only the block part.
      */
     public String toString() {
         StringBuilder stringbuilder = new StringBuilder();
-        stringbuilder.append(synchronized_.IxmeLio_2.MCmodding4K(this.getBlock()));
+        stringbuilder.append(synchronized_.IxmeLio_2.MCmodding4K(this.IxmeLio_5()));
 
-        if (!this.getProperties().isEmpty()) {
+        if (!this.IxmeLio_4().isEmpty()) {
             stringbuilder.append("[");
-            COMMA_JOINER.appendTo(stringbuilder, Iterables.transform(this.getProperties().entrySet(), ENTRY_TO_STRING));
+            COMMA_JOINER.appendTo(stringbuilder, Iterables.transform(this.IxmeLio_4().entrySet(), ENTRY_TO_STRING));
             stringbuilder.append("]");
         }
 

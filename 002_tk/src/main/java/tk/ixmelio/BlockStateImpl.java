@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
 
 /**
  * A state is one fixed combination of property values. Sibling states are reached through
- * propertyTable, which populateTable must fill before withProperty can switch to another value.
+ * propertyTable, which populateTable must fill before IxmeLio can switch to another value.
  */
 class BlockStateImpl extends BlockStateBase {
 
@@ -43,7 +43,7 @@ class BlockStateImpl extends BlockStateBase {
     /**
      * Throws IllegalArgumentException when this block's state has no such property.
      */
-    public Comparable getValue(Property property) {
+    public Comparable IxmeLio(Property property) {
         Comparable comparable = (Comparable) this.properties.get(property);
         if (comparable == null) {
             throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in "
@@ -58,7 +58,7 @@ class BlockStateImpl extends BlockStateBase {
      * propertyTable to be set, and throws IllegalArgumentException if the property is unknown or
      * the value is not allowed.
      */
-    public IBlockState withProperty(Property property, Comparable value) {
+    public IBlockState IxmeLio(Property property, Comparable value) {
         Comparable comparable = (Comparable) this.properties.get(property);
         if (comparable == null) {
             throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in "
@@ -77,11 +77,11 @@ class BlockStateImpl extends BlockStateBase {
         }
     }
 
-    public ImmutableMap getProperties() {
+    public ImmutableMap IxmeLio_4() {
         return this.properties;
     }
 
-    public synchronized_ getBlock() {
+    public synchronized_ IxmeLio_5() {
         return this.block;
     }
 
@@ -137,31 +137,31 @@ class BlockStateImpl extends BlockStateBase {
         return map;
     }
 
-    public Material getMaterial() {
+    public Material IxmeLio_6() {
         return this.block.IxmeLio_4 (this);
     }
 
-    public boolean isFullCube() {
+    public boolean IxmeLio_7() {
         return this.block.MCmodding4K (this);
     }
 
-    public boolean isVisibleFrom(uU player) {
+    public boolean IxmeLio(uU player) {
         return this.block.IxmeLio (this, player);
     }
 
-    public int getLightValue() {
+    public int if__3() {
         return this.block.MCmodding4K_2 (this);
     }
 
-    public int getLightOpacity() {
+    public int for__3() {
         return this.block.do__3 (this);
     }
 
-    public boolean isTranslucent() {
+    public boolean MCmodding4K() {
         return this.block.do__2 (this);
     }
 
-    public boolean isFullBlock() {
+    public boolean do__2() {
         return this.block.if__2 (this);
     }
 
@@ -169,96 +169,96 @@ class BlockStateImpl extends BlockStateBase {
         return this.block.IxmeLio_15 (this);
     }
 
-    public IBlockState withRotation(LJ rot) {
+    public IBlockState IxmeLio(LJ rot) {
         return this.block.IxmeLio (this, rot);
     }
 
-    public IBlockState withMirror(LA mirrorIn) {
+    public IBlockState IxmeLio(LA mirrorIn) {
         return this.block.IxmeLio (this, mirrorIn);
     }
 
-    public boolean isOpaqueCube() {
+    public boolean if__2() {
         return this.block.try__2 (this);
     }
 
-    public boolean isNormalCube() {
+    public boolean for__2() {
         return this.block.byte__2 (this);
     }
 
-    public KW getRenderType() {
+    public KW IxmeLio_9() {
         return this.block.IxmeLio_12 (this);
     }
 
-    public int getLightLevel(Ok world, MT pos) {
+    public int IxmeLio_10(Ok world, MT pos) {
         return this.block.IxmeLio_17 (this, world, pos);
     }
 
-    public float getBlockHardness() {
+    public float IxmeLio_11() {
         return this.block.IxmeLio_19 (this);
     }
 
-    public boolean isFlammable() {
+    public boolean int__2() {
         return this.block.for__2 (this);
     }
 
-    public boolean isTopSolid() {
+    public boolean new__2() {
         return this.block.int__2 (this);
     }
 
-    public boolean isLiquid() {
+    public boolean try__2() {
         return this.block.char__2 (this);
     }
 
-    public int getStrongPower(Ok world, MT pos, KX side) {
+    public int IxmeLio_12(Ok world, MT pos, KX side) {
         return this.block.IxmeLio_8 (this, world, pos, side);
     }
 
-    public boolean canProvidePower() {
+    public boolean byte__2() {
         return this.block.else__2 (this);
     }
 
-    public int getWeakPower(Ov world, MT pos) {
+    public int IxmeLio_13(Ov world, MT pos) {
         return this.block.IxmeLio_24 (this, world, pos);
     }
 
-    public float getAmbientOcclusion(Ov world, MT pos) {
+    public float IxmeLio_14(Ov world, MT pos) {
         return this.block.IxmeLio (this, world, pos);
     }
 
-    public float getShadeBrightness(Ao board, Ov world, MT pos) {
+    public float IxmeLio(Ao board, Ov world, MT pos) {
         return this.block.IxmeLio (this, board, world, pos);
     }
 
-    public int getWeakPowerAt(Ok blockAccess, MT pos, KX side) {
+    public int MCmodding4K(Ok blockAccess, MT pos, KX side) {
         return this.block.MCmodding4K (this, blockAccess, pos, side);
     }
 
-    public PushReaction getSoundType() {
+    public PushReaction IxmeLio() {
         return this.block.IxmeLio_13 (this);
     }
 
-    public IBlockState getActualState(Ok world, MT pos) {
+    public IBlockState IxmeLio_15(Ok world, MT pos) {
         return this.block.IxmeLio_10 (this, world, pos);
     }
 
-    public MS getCollisionBox(Ov world, MT pos) {
+    public MS IxmeLio(Ov world, MT pos) {
         return this.block.IxmeLio_6 (this, world, pos);
     }
 
-    public boolean shouldSideBeRendered(Ok world, MT pos, KX side) {
+    public boolean IxmeLio(Ok world, MT pos, KX side) {
         return this.block.IxmeLio (this, world, pos, side);
     }
 
-    public boolean isFullyOpaque() {
+    public boolean case__2() {
         return this.block.case__2 (this);
     }
 
     @Nullable
-    public MS getSelectedBoundingBox(Ok worldIn, MT pos) {
+    public MS IxmeLio_16(Ok worldIn, MT pos) {
         return this.block.MCmodding4K (this, worldIn, pos);
     }
 
-    public void addCollisionBoxes(Ov world, MT pos, MS entityBox, List collidingBoxes, @Nullable uU entity) {
+    public void IxmeLio(Ov world, MT pos, MS entityBox, List collidingBoxes, @Nullable uU entity) {
         this.block.IxmeLio (this, world, pos, entityBox, collidingBoxes, entity);
     }
 
@@ -266,34 +266,34 @@ class BlockStateImpl extends BlockStateBase {
      * The offset from net.minecraft.src.new_ is applied only when the offset type is not NONE and
      * the block is not an aq. Otherwise the plain box is returned.
      */
-    public MS getCollisionBoundingBox(Ok world, MT pos) {
+    public MS MCmodding4K(Ok world, MT pos) {
         AxisType offsetType = this.block.IxmeLio_28 ();
         return offsetType != AxisType.NONE && !(this.block instanceof aq)
                 ? net.minecraft.src.new_.IxmeLio (this.block.IxmeLio_22 (this, world, pos), offsetType, pos)
                 : this.block.IxmeLio_22 (this, world, pos);
     }
 
-    public Nc collisionRayTrace(Ov world, MT pos, Ng start, Ng end) {
+    public Nc IxmeLio(Ov world, MT pos, Ng start, Ng end) {
         return this.block.IxmeLio (this, world, pos, start, end);
     }
 
-    public boolean hasComparatorInputOverride() {
+    public boolean char__2() {
         return this.block.IxmeLio_14 (this);
     }
 
-    public Ng getOffset(Ok access, MT pos) {
+    public Ng IxmeLio(Ok access, MT pos) {
         return this.block.IxmeLio (this, access, pos);
     }
 
-    public boolean receiveBlockEvent(Ov world, MT pos, int id, int param) {
+    public boolean IxmeLio(Ov world, MT pos, int id, int param) {
         return this.block.IxmeLio (this, world, pos, id, param);
     }
 
-    public void neighborChanged(Ov world, MT pos, synchronized_ blockIn, MT fromPos) {
+    public void IxmeLio(Ov world, MT pos, synchronized_ blockIn, MT fromPos) {
         this.block.IxmeLio (this, world, pos, blockIn, fromPos);
     }
 
-    public boolean isAirBlock() {
+    public boolean else__2() {
         return this.block.new__3 (this);
     }
 

@@ -14,7 +14,7 @@ public class BlockStaticLiquid extends aT
     }
 
     @Override
-    public void IxmeLio(final dI state, final Ov worldIn, final MT pos, final synchronized_ blockIn, final MT fromPos) {
+    public void IxmeLio(final IBlockState state, final Ov worldIn, final MT pos, final synchronized_ blockIn, final MT fromPos) {
         // When this check fails, the still block is replaced with its flowing counterpart.
         if (!this.IxmeLio_32(worldIn, pos, state)) {
             this.updateLiquid(worldIn, pos, state);
@@ -22,7 +22,7 @@ public class BlockStaticLiquid extends aT
     }
 
     // Swaps this still liquid for its flowing counterpart and schedules an update
-    private void updateLiquid(final Ov worldIn, final MT pos, final dI state) {
+    private void updateLiquid(final Ov worldIn, final MT pos, final IBlockState state) {
         final ac block = this.IxmeLio(this.IxmeLio_10);
         // Copies the IxmeLio_21 value across, so the new block keeps the same level. Uses flag
         // 2.
@@ -32,7 +32,7 @@ public class BlockStaticLiquid extends aT
     }
 
     @Override
-    public void MCmodding4K(final Ov worldIn, final MT pos, final dI state, final Random rand) {
+    public void MCmodding4K(final Ov worldIn, final MT pos, final IBlockState state, final Random rand) {
         // Only Material.byte__2 material with the doFireTick rule on does anything here.
         if (this.IxmeLio_10 == Material.byte__2 && worldIn.IxmeLio_38().IxmeLio_2("doFireTick")) {
             // A roll of 0 samples three positions at pos's height. A roll of 1 or 2 walks that

@@ -25,15 +25,15 @@ public class BlockStem extends r implements dg
         this.IxmeLio((Yr)null);
     }
 
-    public MS IxmeLio_22(final dI state, final Ok source, final MT pos) {
+    public MS IxmeLio_22(final IBlockState state, final Ok source, final MT pos) {
         return BlockStem.STEM_AABB[(int)state.IxmeLio(BlockStem.AGE)];
     }
 
-    public dI IxmeLio_10(final dI state, final Ok worldIn, final MT pos) {
+    public IBlockState IxmeLio_10(final IBlockState state, final Ok worldIn, final MT pos) {
         final int i = (int)state.IxmeLio(BlockStem.AGE);
         // Facing is rebuilt each call: UP, unless age is 7 and this.crop is beside it. In that
         // case it takes the first matching horizontal side.
-        dI iblockstate = state.IxmeLio(BlockStem.FACING, KX.UP);
+        IBlockState iblockstate = state.IxmeLio(BlockStem.FACING, KX.UP);
         for (final KX enumfacing : La.HORIZONTAL) {
             if (worldIn.IxmeLio_2(pos.IxmeLio(enumfacing)).IxmeLio_5() == this.crop && i == 7) {
                 iblockstate = iblockstate.IxmeLio(BlockStem.FACING, enumfacing);
@@ -43,12 +43,12 @@ public class BlockStem extends r implements dg
         return iblockstate;
     }
 
-    protected boolean goto__2(final dI state) {
+    protected boolean goto__2(final IBlockState state) {
         final synchronized_ block = state.IxmeLio_5();
         return block == AR.private__2;
     }
 
-    public void MCmodding4K(final Ov worldIn, final MT pos, final dI state, final Random rand) {
+    public void MCmodding4K(final Ov worldIn, final MT pos, final IBlockState state, final Random rand) {
         super.MCmodding4K(worldIn, pos, state, rand);
         // Nothing happens unless worldIn.MCmodding4K_3 at pos.MCmodding4K() is at least 9.
         if (worldIn.MCmodding4K_3(pos.MCmodding4K()) >= 9) {
@@ -79,13 +79,13 @@ public class BlockStem extends r implements dg
         }
     }
 
-    public void grow(final Ov worldIn, final MT pos, final dI state) {
+    public void grow(final Ov worldIn, final MT pos, final IBlockState state) {
         final int i = (int)state.IxmeLio(BlockStem.AGE) + Nb.IxmeLio(worldIn.IxmeLio_7, 2, 5);
         // Capped at 7 so AGE's range is never exceeded. For example, age 5 plus 4 stays at 7.
         worldIn.IxmeLio(pos, state.IxmeLio(BlockStem.AGE, Math.min(7, i)), 2);
     }
 
-    public void IxmeLio(final Ov worldIn, final MT pos, final dI state, final float chance, final int fortune) {
+    public void IxmeLio(final Ov worldIn, final MT pos, final IBlockState state, final float chance, final int fortune) {
         super.IxmeLio(worldIn, pos, state, chance, fortune);
         if (!worldIn.do__5) {
             final BV item = this.getSeed();
@@ -108,34 +108,34 @@ public class BlockStem extends r implements dg
         return (this.crop == AR.q) ? AX.S : ((this.crop == AR.D) ? AX.T : null);
     }
 
-    public BV IxmeLio(final dI state, final Random rand, final int fortune) {
+    public BV IxmeLio(final IBlockState state, final Random rand, final int fortune) {
         return AX.IxmeLio;
     }
 
-    public Dw IxmeLio_16(final Ov worldIn, final MT pos, final dI state) {
+    public Dw IxmeLio_16(final Ov worldIn, final MT pos, final IBlockState state) {
         final BV item = this.getSeed();
         return (item == null) ? Dw.IxmeLio : new Dw(item);
     }
 
-    public boolean IxmeLio(final Ov worldIn, final MT pos, final dI state, final boolean isClient) {
+    public boolean IxmeLio(final Ov worldIn, final MT pos, final IBlockState state, final boolean isClient) {
         // Stays true until age reaches 7.
         return (int)state.IxmeLio(BlockStem.AGE) != 7;
     }
 
-    public boolean IxmeLio_2(final Ov worldIn, final Random rand, final MT pos, final dI state) {
+    public boolean IxmeLio_2(final Ov worldIn, final Random rand, final MT pos, final IBlockState state) {
         return true;
     }
 
-    public void IxmeLio(final Ov worldIn, final Random rand, final MT pos, final dI state) {
+    public void IxmeLio(final Ov worldIn, final Random rand, final MT pos, final IBlockState state) {
         this.grow(worldIn, pos, state);
     }
 
-    public dI MCmodding4K_3(final int meta) {
+    public IBlockState MCmodding4K_3(final int meta) {
         // Only age is stored in metadata. Facing comes from neighbours in IxmeLio_10.
         return this.IxmeLio_27().IxmeLio(BlockStem.AGE, meta);
     }
 
-    public int if__3(final dI state) {
+    public int if__3(final IBlockState state) {
         return (int)state.IxmeLio(BlockStem.AGE);
     }
 

@@ -17,16 +17,16 @@ public class BlockStone extends synchronized_
         return NI.IxmeLio(String.valueOf(this.MCmodding4K_6()) + "." + cG.STONE.MCmodding4K() + ".name");
     }
 
-    public MapColor IxmeLio_15(final dI state) {
+    public MapColor IxmeLio_15(final IBlockState state) {
         return ((cG)state.IxmeLio(BlockStone.VARIANT)).IxmeLio_3();
     }
 
-    public BV IxmeLio(final dI state, final Random rand, final int fortune) {
+    public BV IxmeLio(final IBlockState state, final Random rand, final int fortune) {
         // Only the STONE variant drops AR.if__2. Every other variant drops AR.MCmodding4K.
         return (state.IxmeLio(BlockStone.VARIANT) == cG.STONE) ? BV.IxmeLio(AR.if__2) : BV.IxmeLio(AR.MCmodding4K);
     }
 
-    public int for__3(final dI state) {
+    public int for__3(final IBlockState state) {
         // Returns the same number as if__3, the variant's metadata.
         return ((cG)state.IxmeLio(BlockStone.VARIANT)).IxmeLio_2();
     }
@@ -39,11 +39,11 @@ public class BlockStone extends synchronized_
         }
     }
 
-    public dI MCmodding4K_3(final int meta) {
+    public IBlockState MCmodding4K_3(final int meta) {
         return this.IxmeLio_27().IxmeLio(BlockStone.VARIANT, cG.IxmeLio(meta));
     }
 
-    public int if__3(final dI state) {
+    public int if__3(final IBlockState state) {
         return ((cG)state.IxmeLio(BlockStone.VARIANT)).IxmeLio_2();
     }
 

@@ -20,7 +20,7 @@ public class BlockStoneVariants extends synchronized_ {
         return 0;
     }
 
-    public static boolean isValidState(dI state)
+    public static boolean isValidState(IBlockState state)
     {
         synchronized_ block = state.IxmeLio_5();
         // The first test matches that exact state only, so other states of the same block fail it.
@@ -28,7 +28,7 @@ public class BlockStoneVariants extends synchronized_ {
     }
 
     @Override
-    protected Dw IxmeLio_11(dI state)
+    protected Dw IxmeLio_11(IBlockState state)
     {
         // Variants without a case of their own, STONE among them, fall through to the default.
         switch ((cn)state.IxmeLio(VARIANT))
@@ -49,7 +49,7 @@ public class BlockStoneVariants extends synchronized_ {
     }
 
     @Override
-    public void IxmeLio(Ov worldIn, MT pos, dI state, float chance, int fortune)
+    public void IxmeLio(Ov worldIn, MT pos, IBlockState state, float chance, int fortune)
     {
         // Instead of dropping items, an entity is spawned at the block's center
         if (!worldIn.do__5 && worldIn.IxmeLio_38().IxmeLio_2("doTileDrops"))
@@ -64,7 +64,7 @@ public class BlockStoneVariants extends synchronized_ {
     }
 
     @Override
-    public Dw IxmeLio_16(Ov worldIn, MT pos, dI state)
+    public Dw IxmeLio_16(Ov worldIn, MT pos, IBlockState state)
     {
         return new Dw(this, 1, state.IxmeLio_5().if__3(state));
     }
@@ -80,14 +80,14 @@ public class BlockStoneVariants extends synchronized_ {
     }
 
     @Override
-    public dI MCmodding4K_3(int meta)
+    public IBlockState MCmodding4K_3(int meta)
     {
         // This must stay the inverse of if__3, or a saved variant would reload as a different one.
         return IxmeLio_27().IxmeLio(VARIANT, cn.IxmeLio(meta));
     }
 
     @Override
-    public int if__3(dI state)
+    public int if__3(IBlockState state)
     {
         return ((cn)state.IxmeLio(VARIANT)).IxmeLio_2();
     }

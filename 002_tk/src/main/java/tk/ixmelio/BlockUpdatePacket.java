@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public class BlockUpdatePacket implements ET {
     private MT pos;
-    private dI block;
+    private IBlockState block;
 
     public BlockUpdatePacket() {
     }
@@ -21,7 +21,7 @@ public class BlockUpdatePacket implements ET {
         this.pos = buf.IxmeLio_6();
         // The block crosses the wire as an id from the synchronized_.IxmeLio_3 mapping and is
         // converted back on read.
-        this.block = (dI)synchronized_.IxmeLio_3.getByRawId(buf.IxmeLio_8());
+        this.block = (IBlockState)synchronized_.IxmeLio_3.getByRawId(buf.IxmeLio_8());
     }
 
     public void MCmodding4K(EU buf) throws IOException {
@@ -33,7 +33,7 @@ public class BlockUpdatePacket implements ET {
         handler.IxmeLio(this);
     }
 
-    public dI getBlock() {
+    public IBlockState getBlock() {
         return this.block;
     }
     public MT getPos() {

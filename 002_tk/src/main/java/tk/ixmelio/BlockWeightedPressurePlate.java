@@ -42,12 +42,12 @@ public class BlockWeightedPressurePlate extends PressurePlateBase
     }
 
     @Override
-    protected int int__4(final dI state) {
+    protected int int__4(final IBlockState state) {
         return (int)state.IxmeLio(BlockWeightedPressurePlate.POWER);
     }
 
     @Override
-    protected dI IxmeLio(final dI state, final int strength) {
+    protected IBlockState IxmeLio(final IBlockState state, final int strength) {
         return state.IxmeLio(BlockWeightedPressurePlate.POWER, strength);
     }
 
@@ -57,13 +57,13 @@ public class BlockWeightedPressurePlate extends PressurePlateBase
     }
 
     @Override
-    public dI MCmodding4K_3(final int meta) {
+    public IBlockState MCmodding4K_3(final int meta) {
         // Metadata is the power level itself, so it has to stay within POWER's range of 0 to 15.
         return this.IxmeLio_27().IxmeLio(BlockWeightedPressurePlate.POWER, meta);
     }
 
     @Override
-    public int if__3(final dI state) {
+    public int if__3(final IBlockState state) {
         return (int)state.IxmeLio(BlockWeightedPressurePlate.POWER);
     }
 

@@ -78,11 +78,11 @@ public class CameraHelper
 	 * @param tick Partial ticks.
 	 * @return Block state at the camera position.
 	 */
-	public static dI rayTrace(Ov world, uU ent, float tick)
+	public static IBlockState rayTrace(Ov world, uU ent, float tick)
 	{
 		Ng vec3d = interpolatePos(ent, tick);
 		MT rt = new MT(vec3d);
-		dI mop = world.IxmeLio_2(rt);
+		IBlockState mop = world.IxmeLio_2(rt);
 		if (mop.IxmeLio_6().IxmeLio())
 		{
 			// Non-aT blocks get height 0, which makes top the block's upper face. For example,

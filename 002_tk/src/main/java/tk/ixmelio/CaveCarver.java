@@ -192,7 +192,7 @@ public class CaveCarver extends Carver {
     protected boolean canCarve(IBlockState state, IBlockState topBlock) {
         // A fixed set of block types is always carvable. Blocks.IxmeLio_6 and try__2 are
         // carvable only when the block above is not air material.
-        return state.getBlock() == AR.MCmodding4K ? true : (state.getBlock() == AR.do__2 ? true : (state.getBlock() == AR.IxmeLio_3 ? true : (state.getBlock() == AR.aG ? true : (state.getBlock() == AR.aB ? true : (state.getBlock() == AR.class__2 ? true : (state.getBlock() == AR.aQ ? true : (state.getBlock() == AR.IxmeLio_25 ? true : (state.getBlock() == AR.f ? true : ((state.getBlock() == AR.IxmeLio_6 || state.getBlock() == AR.try__2) && topBlock.getMaterial() != Material.IxmeLio)))))))));
+        return state.getBlock() == AR.MCmodding4K ? true : (state.getBlock() == AR.do__2 ? true : (state.getBlock() == AR.IxmeLio_3 ? true : (state.getBlock() == AR.aG ? true : (state.getBlock() == AR.aB ? true : (state.getBlock() == AR.class__2 ? true : (state.getBlock() == AR.aQ ? true : (state.getBlock() == AR.IxmeLio_25 ? true : (state.getBlock() == AR.f ? true : ((state.getBlock() == AR.IxmeLio_6 || state.getBlock() == AR.try__2) && topBlock.IxmeLio_6() != Material.IxmeLio)))))))));
     }
 
     /**

@@ -26,7 +26,7 @@ public class Ce extends Dz {
     * lookup in the superclass.
     */
    @Override
-   public float IxmeLio(Dw stack, dI state) {
+   public float IxmeLio(Dw stack, IBlockState state) {
       Material blockMaterial = state.IxmeLio_6();
       return blockMaterial != Material.if__2 && blockMaterial != Material.char__2 && blockMaterial != Material.else__2 ? super.getDestroySpeed(stack, state) : this.efficiency;
    }

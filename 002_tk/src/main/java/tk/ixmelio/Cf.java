@@ -20,7 +20,7 @@ public class Cf extends Ch {
 
     @Override
     public KV IxmeLio(Ao player, Ov world, MT pos, Lb hand, KX facing, float hitX, float hitY, float hitZ) {
-        dI targetState = world.IxmeLio_2(pos);
+        IBlockState targetState = world.IxmeLio_2(pos);
         boolean canBeReplaced = targetState.IxmeLio_5().MCmodding4K(world, pos);
         // Fails on the underside; a replaceable target is accepted only when clicked from above.
         if (facing != KX.DOWN && (targetState.IxmeLio_6().MCmodding4K() || canBeReplaced) && (!canBeReplaced || facing == KX.UP)) {

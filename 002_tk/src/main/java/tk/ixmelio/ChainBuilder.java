@@ -32,7 +32,7 @@ public class ChainBuilder {
 		// Cleared so that every call starts from empty lists.
 		this.path.clear();
 		this.destroyPositions.clear();
-		dI state = this.world.IxmeLio_2(this.start);
+		IBlockState state = this.world.IxmeLio_2(this.start);
 		if(!bo.IxmeLio(state,this.world,this.start,this.direction,false)) {
 			// A start block that fails the check succeeds only when its state is DESTROY, and it
 			// is then recorded as the one block to clear.
@@ -58,7 +58,7 @@ public class ChainBuilder {
 	}
 	
 	private boolean checkPosition(MT pos) {
-		dI state = this.world.IxmeLio_2(pos);
+		IBlockState state = this.world.IxmeLio_2(pos);
 		synchronized_ b = state.IxmeLio_5();
 		if(state.IxmeLio_6() == Material.IxmeLio) {
 			return true;
@@ -77,7 +77,7 @@ public class ChainBuilder {
 			}
 			while(b == AR.aL) {
 				MT nextPos = pos.IxmeLio(this.direction.IxmeLio_4(),range);
-				dI NextState = this.world.IxmeLio_2(nextPos);
+				IBlockState NextState = this.world.IxmeLio_2(nextPos);
 				b = NextState.IxmeLio_5();
 				if(NextState.IxmeLio_6() == Material.IxmeLio) {
 					break;
@@ -117,7 +117,7 @@ public class ChainBuilder {
 					}
 					return true;
 				}
-				dI nextState = this.world.IxmeLio_2(nextPos);
+				IBlockState nextState = this.world.IxmeLio_2(nextPos);
 				if(nextState.IxmeLio_6() == Material.IxmeLio) {
 					return true;
 				}

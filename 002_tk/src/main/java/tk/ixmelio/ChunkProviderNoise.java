@@ -12,8 +12,8 @@ import javax.annotation.Nullable;
 public class ChunkProviderNoise implements PK
 {
     private final Random random;
-    protected static final dI solidState = AR.Y.IxmeLio_27();
-    protected static final dI fluidState = AR.IxmeLio_2.IxmeLio_27();
+    protected static final IBlockState solidState = AR.Y.IxmeLio_27();
+    protected static final IBlockState fluidState = AR.IxmeLio_2.IxmeLio_27();
     private final Qx lowerNoise;
     private final Qx upperNoise;
     private final Qx selectorNoise;
@@ -92,7 +92,7 @@ public class ChunkProviderNoise implements PK
 
                             for (int j2 = 0; j2 < 8; ++j2)
                             {
-                                dI iblockstate = fluidState;
+                                IBlockState iblockstate = fluidState;
 
                                 // A positive interpolated density gives solid, anything else gives
                                 // fluid.
@@ -127,8 +127,8 @@ public class ChunkProviderNoise implements PK
             {
                 int k = 1;
                 int l = -1;
-                dI iblockstate = solidState;
-                dI iblockstate1 = solidState;
+                IBlockState iblockstate = solidState;
+                IBlockState iblockstate1 = solidState;
 
                 // Each column is scanned from the top down. l stays -1 until the first
                 // AR.MCmodding4K block after a reset; that block is replaced and l becomes 1, so
@@ -136,7 +136,7 @@ public class ChunkProviderNoise implements PK
                 // row, the top two change. A block matching Material.IxmeLio resets l.
                 for (int i1 = 127; i1 >= 0; --i1)
                 {
-                    dI iblockstate2 = primer.IxmeLio(i, i1, j);
+                    IBlockState iblockstate2 = primer.IxmeLio(i, i1, j);
 
                     if (iblockstate2.IxmeLio_6() == Material.IxmeLio)
                     {

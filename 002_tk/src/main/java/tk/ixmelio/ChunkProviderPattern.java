@@ -15,8 +15,8 @@ public class ChunkProviderPattern implements PK
     private static final List states = Lists.newArrayList();
     private static final int gridSize;
     private static final int gridSpacing;
-    protected static final dI airState = AR.IxmeLio_2.IxmeLio_27();
-    protected static final dI borderState = AR.aC.IxmeLio_27();
+    protected static final IBlockState airState = AR.IxmeLio_2.IxmeLio_27();
+    protected static final IBlockState borderState = AR.aC.IxmeLio_27();
     private final Ov world;
 
     /**
@@ -57,7 +57,7 @@ public class ChunkProviderPattern implements PK
                 int i1 = z * 16 + k;
                 // The floor at y 60 goes under every column, gaps included.
                 chunkPrimer.IxmeLio(j, 60, k, borderState);
-                dI iblockstate = getPatternState(l, i1);
+                IBlockState iblockstate = getPatternState(l, i1);
 
                 if (iblockstate != null)
                 {
@@ -83,10 +83,10 @@ public class ChunkProviderPattern implements PK
     /**
      * Returns the state placed at the given block column; only odd positive coordinates map onto the grid.
      */
-    public static dI getPatternState(int x, int z)
+    public static IBlockState getPatternState(int x, int z)
     {
         // Any column that does not land on a grid cell gets airState.
-        dI iblockstate = airState;
+        IBlockState iblockstate = airState;
 
         // Only odd positive coordinates count, which leaves one-block gaps between entries.
         // Halving then maps 1, 3, 5 to cells 0, 1, 2.
@@ -103,7 +103,7 @@ public class ChunkProviderPattern implements PK
                 // states stay air.
                 if (i < ChunkProviderPattern.states.size())
                 {
-                    iblockstate = (dI)ChunkProviderPattern.states.get(i);
+                    iblockstate = (IBlockState)ChunkProviderPattern.states.get(i);
                 }
             }
         }

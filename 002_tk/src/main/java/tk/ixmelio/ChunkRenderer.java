@@ -173,7 +173,7 @@ public class ChunkRenderer {
             boolean layerEvents = net.minecraft.src.S.final__2.IxmeLio_2();
 
             for (net.minecraft.src.try_ blockPos : (Iterable<net.minecraft.src.try_>) net.minecraft.src.try_.IxmeLio(start, end)) {
-               final dI blockState = regionCache.IxmeLio_2(blockPos);
+               final IBlockState blockState = regionCache.IxmeLio_2(blockPos);
                final synchronized_ block = blockState.IxmeLio_5();
                if (blockState.case__2()) {
                   calculator.setOpaque(blockPos);

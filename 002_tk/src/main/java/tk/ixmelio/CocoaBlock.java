@@ -22,7 +22,7 @@ public class CocoaBlock extends HorizontalFacingBlock implements dg {
 	}
 
 	@Override
-	public void MCmodding4K(final Ov worldIn, final MT pos, dI state, final Random rand) {
+	public void MCmodding4K(final Ov worldIn, final MT pos, IBlockState state, final Random rand) {
 		// Support is checked before growth, so an unsupported block is replaced by placeDefault
 		// and never ages on this tick.
 		if (!isSupported(worldIn, pos, state)) {
@@ -38,25 +38,25 @@ public class CocoaBlock extends HorizontalFacingBlock implements dg {
 	}
 
 	// The block it faces must be a jungle log
-	public boolean isSupported(final Ov worldIn, final MT pos, final dI state) {
-		final dI iblockstate = worldIn.IxmeLio_2(
+	public boolean isSupported(final Ov worldIn, final MT pos, final IBlockState state) {
+		final IBlockState iblockstate = worldIn.IxmeLio_2(
 				pos.IxmeLio((KX) state.IxmeLio(IxmeLio_21)));
 		return iblockstate.IxmeLio_5() == AR.else__2
 				&& iblockstate.IxmeLio(bk.MCmodding4K) == WoodType.JUNGLE;
 	}
 
 	@Override
-	public boolean try__2(final dI state) {
+	public boolean try__2(final IBlockState state) {
 		return false;
 	}
 
 	@Override
-	public boolean case__2(final dI state) {
+	public boolean case__2(final IBlockState state) {
 		return false;
 	}
 
 	@Override
-	public MS IxmeLio_22(final dI state, final Ok source, final MT pos) {
+	public MS IxmeLio_22(final IBlockState state, final Ok source, final MT pos) {
 		// AGE indexes the three-entry shape arrays, so only ages 0..2 are valid here.
 		final int i = (Integer) state.IxmeLio(AGE);
 		// NORTH and any unlisted facing fall through to SHAPES_3.
@@ -74,18 +74,18 @@ public class CocoaBlock extends HorizontalFacingBlock implements dg {
 	}
 
 	@Override
-	public dI IxmeLio(final dI state, final LJ mirrorIn) {
+	public IBlockState IxmeLio(final IBlockState state, final LJ mirrorIn) {
 		return state.IxmeLio(IxmeLio_21,
 				mirrorIn.IxmeLio((KX) state.IxmeLio(IxmeLio_21)));
 	}
 
 	@Override
-	public dI IxmeLio(final dI state, final LA rot) {
+	public IBlockState IxmeLio(final IBlockState state, final LA rot) {
 		return state.IxmeLio(rot.IxmeLio((KX) state.IxmeLio(IxmeLio_21)));
 	}
 
 	@Override
-	public void IxmeLio(final Ov worldIn, final MT pos, final dI state,
+	public void IxmeLio(final Ov worldIn, final MT pos, final IBlockState state,
 			final vg placer, final Dw stack) {
 		// The facing in the incoming state is replaced with one computed from placer.case__2.
 		final KX enumfacing = KX.IxmeLio(placer.case__2);
@@ -93,7 +93,7 @@ public class CocoaBlock extends HorizontalFacingBlock implements dg {
 	}
 
 	@Override
-	public dI IxmeLio(final Ov worldIn, final MT pos, KX facing,
+	public IBlockState IxmeLio(final Ov worldIn, final MT pos, KX facing,
 			final float hitX, final float hitY, final float hitZ, final int meta, final vg placer) {
 		// Any face for which MCmodding4K_2 is false is treated as NORTH. The state stores
 		// facing.IxmeLio_4(), not the clicked face itself.
@@ -106,7 +106,7 @@ public class CocoaBlock extends HorizontalFacingBlock implements dg {
 	}
 
 	@Override
-	public void IxmeLio(final dI state, final Ov worldIn, final MT pos,
+	public void IxmeLio(final IBlockState state, final Ov worldIn, final MT pos,
 			final synchronized_ blockIn, final MT fromPos) {
 		if (!isSupported(worldIn, pos, state)) {
 			placeDefault(worldIn, pos, state);
@@ -114,7 +114,7 @@ public class CocoaBlock extends HorizontalFacingBlock implements dg {
 
 	}
 
-	private void placeDefault(final Ov worldIn, final MT pos, final dI state) {
+	private void placeDefault(final Ov worldIn, final MT pos, final IBlockState state) {
 		// The old state is still passed to the next call after the position has already been
 		// overwritten.
 		worldIn.IxmeLio(pos, AR.IxmeLio_2.IxmeLio_27(), 3);
@@ -122,7 +122,7 @@ public class CocoaBlock extends HorizontalFacingBlock implements dg {
 	}
 
 	@Override
-	public void IxmeLio(final Ov worldIn, final MT pos, final dI state,
+	public void IxmeLio(final Ov worldIn, final MT pos, final IBlockState state,
 			final float chance, final int fortune) {
 		final int i = (Integer) state.IxmeLio(AGE);
 		int j = 1;
@@ -139,12 +139,12 @@ public class CocoaBlock extends HorizontalFacingBlock implements dg {
 	}
 
 	@Override
-	public Dw IxmeLio_16(final Ov worldIn, final MT pos, final dI state) {
+	public Dw IxmeLio_16(final Ov worldIn, final MT pos, final IBlockState state) {
 		return new Dw(AX.K, 1, BS.BROWN.MCmodding4K());
 	}
 
 	@Override
-	public boolean IxmeLio(final Ov worldIn, final MT pos, final dI state,
+	public boolean IxmeLio(final Ov worldIn, final MT pos, final IBlockState state,
 			final boolean isClient) {
 		// The +1 in the method below relies on this returning false at age 2; otherwise it would
 		// request age 3, outside 0..2.
@@ -153,13 +153,13 @@ public class CocoaBlock extends HorizontalFacingBlock implements dg {
 
 	@Override
 	public boolean IxmeLio_2(final Ov worldIn, final Random rand, final MT pos,
-			final dI state) {
+			final IBlockState state) {
 		return true;
 	}
 
 	@Override
 	public void IxmeLio(final Ov worldIn, final Random rand, final MT pos,
-			final dI state) {
+			final IBlockState state) {
 		worldIn.IxmeLio(pos, state.IxmeLio(AGE, (Integer) state.IxmeLio(AGE) + 1),
 				2);
 	}
@@ -170,7 +170,7 @@ public class CocoaBlock extends HorizontalFacingBlock implements dg {
 	}
 
 	@Override
-	public dI MCmodding4K_3(final int meta) {
+	public IBlockState MCmodding4K_3(final int meta) {
 		// Bits 2-3 of meta hold the age: meta 9 gives (9 & 15) >> 2 = 2. The whole meta is passed
 		// to KX.MCmodding4K.
 		return IxmeLio_27().IxmeLio(IxmeLio_21, KX.MCmodding4K(meta))
@@ -178,7 +178,7 @@ public class CocoaBlock extends HorizontalFacingBlock implements dg {
 	}
 
 	@Override
-	public int if__3(final dI state) {
+	public int if__3(final IBlockState state) {
 		int i = 0;
 		// This mirrors the meta decoding. Age 2 with a facing value of 1 gives 9, and the facing
 		// value must stay within bits 0-1 so it does not overlap the age.

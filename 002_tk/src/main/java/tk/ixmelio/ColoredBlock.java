@@ -17,22 +17,22 @@ public class ColoredBlock extends synchronized_ {
     }
 
     @Override
-    public MS IxmeLio_22(dI state, Ok source, MT pos) {
+    public MS IxmeLio_22(IBlockState state, Ok source, MT pos) {
         return BOUNDING_BOX;
     }
 
     @Override
-    public MapColor IxmeLio_15(dI state) {
+    public MapColor IxmeLio_15(IBlockState state) {
         return ((BS) state.IxmeLio(COLOR)).IxmeLio_3();
     }
 
     @Override
-    public boolean case__2(dI state) {
+    public boolean case__2(IBlockState state) {
         return false;
     }
 
     @Override
-    public boolean try__2(dI state) {
+    public boolean try__2(IBlockState state) {
         return false;
     }
     
@@ -46,13 +46,13 @@ public class ColoredBlock extends synchronized_ {
     }
 
     @Override
-    public void IxmeLio(dI state, Ov world, MT pos, synchronized_ neighborBlock, MT neighborPos) {
+    public void IxmeLio(IBlockState state, Ov world, MT pos, synchronized_ neighborBlock, MT neighborPos) {
         // Any neighbor change re-checks support; an unsupported block calls IxmeLio(world,
         // pos, state, 0) and is then removed with world.do__2(pos).
         checkSupportOrBreak(world, pos, state);
     }
     
-    private boolean checkSupportOrBreak(Ov world, MT pos, dI state) {
+    private boolean checkSupportOrBreak(Ov world, MT pos, IBlockState state) {
         if (!isSupported(world, pos)) {
             IxmeLio(world, pos, state, 0);
             world.do__2(pos);
@@ -66,14 +66,14 @@ public class ColoredBlock extends synchronized_ {
         return !world.IxmeLio(pos.do__2());
     }
 
-    public boolean IxmeLio(dI state, Ok source, MT pos, KX side) {
+    public boolean IxmeLio(IBlockState state, Ok source, MT pos, KX side) {
         // The UP side always gives true, and so does a side facing another instance of this block;
         // other sides fall back to super.
         return side == KX.UP ? true : source.IxmeLio_2(pos.IxmeLio(side)).IxmeLio_5() == this ? true : super.IxmeLio(state, source, pos, side);
     }
 
     @Override
-    public int for__3(dI state) {
+    public int for__3(IBlockState state) {
         // for__3 and if__3 both return BS.IxmeLio_2(), so meta round-trips through
         // MCmodding4K_3.
         return ((BS) state.IxmeLio(COLOR)).IxmeLio_2();
@@ -88,12 +88,12 @@ public class ColoredBlock extends synchronized_ {
     }
 
     @Override
-    public dI MCmodding4K_3(int meta) {
+    public IBlockState MCmodding4K_3(int meta) {
         return this.IxmeLio_27().IxmeLio(COLOR, BS.MCmodding4K(meta));
     }
 
     @Override
-    public int if__3(dI state) {
+    public int if__3(IBlockState state) {
         return ((BS) state.IxmeLio(COLOR)).IxmeLio_2();
     }
 

@@ -31,7 +31,7 @@ public class CommandBlockTile extends JY {
       }
 
       public void IxmeLio_9() {
-         dI state = CommandBlockTile.this.IxmeLio_3.IxmeLio_2(CommandBlockTile.this.IxmeLio_4);
+         IBlockState state = CommandBlockTile.this.IxmeLio_3.IxmeLio_2(CommandBlockTile.this.IxmeLio_4);
          // The same state is passed as both old and new value, so the block is re-sent without
          // being changed.
          CommandBlockTile.this.MCmodding4K().IxmeLio(CommandBlockTile.this.IxmeLio_4, state, state, 3);
@@ -155,7 +155,7 @@ public class CommandBlockTile extends JY {
    }
 
    public boolean try__2() {
-      dI state = this.IxmeLio_3.IxmeLio_2(this.IxmeLio_13());
+      IBlockState state = this.IxmeLio_3.IxmeLio_2(this.IxmeLio_13());
       // Returns false when the block at this position is not an H.
       return state.IxmeLio_5() instanceof H ? (Boolean)state.IxmeLio(H.CONDITIONAL) : false;
    }

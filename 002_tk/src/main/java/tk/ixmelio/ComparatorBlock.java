@@ -35,7 +35,7 @@ public class ComparatorBlock extends AbstractComparatorBlock implements dh {
 	 * Get the item dropped by this block
 	 */
 	@Override
-	public BV IxmeLio(dI state, Random rand, int fortune) {
+	public BV IxmeLio(IBlockState state, Random rand, int fortune) {
 		return AX.aO;
 	}
 
@@ -43,17 +43,17 @@ public class ComparatorBlock extends AbstractComparatorBlock implements dh {
 	 * Get an ItemStack for this block.
 	 */
 	@Override
-	public Dw IxmeLio_16(Ov worldIn, MT pos, dI state) {
+	public Dw IxmeLio_16(Ov worldIn, MT pos, IBlockState state) {
 		return new Dw(AX.aO);
 	}
 
 	@Override
-	protected int getDelay(dI state) {
+	protected int getDelay(IBlockState state) {
 		return 2;
 	}
 
 	@Override
-	protected dI getUnpoweredState(dI state) {
+	protected IBlockState getUnpoweredState(IBlockState state) {
 		// Moves facing, POWERED and MODE onto the base state of the other variant, so switching
 		// variant never resets the mode or the powered flag.
 		Boolean powered = (Boolean) state.IxmeLio(POWERED);
@@ -64,7 +64,7 @@ public class ComparatorBlock extends AbstractComparatorBlock implements dh {
 	}
 
 	@Override
-	protected dI getPoweredState(dI state) {
+	protected IBlockState getPoweredState(IBlockState state) {
 		Boolean powered = (Boolean) state.IxmeLio(POWERED);
 		ComparatorMode mode = (ComparatorMode) state.IxmeLio(MODE);
 		KX facing = (KX) state.IxmeLio(IxmeLio_21);
@@ -73,20 +73,20 @@ public class ComparatorBlock extends AbstractComparatorBlock implements dh {
 	}
 
 	@Override
-	protected boolean shouldBePowered(dI state) {
+	protected boolean shouldBePowered(IBlockState state) {
 		// Counts as powered if this is the on variant or the POWERED property is set, so either
 		// one alone is enough to emit.
 		return this.isOn || ((Boolean) state.IxmeLio(POWERED)).booleanValue();
 	}
 
 	@Override
-	protected int getOutputLevel(Ok worldIn, MT pos, dI state) {
+	protected int getOutputLevel(Ok worldIn, MT pos, IBlockState state) {
 		final JY tileEntity = worldIn.IxmeLio_4(pos);
 		// With no Kg tile entity at pos the output level is 0.
 		return tileEntity instanceof Kg ? ((Kg) tileEntity).IxmeLio() : 0;
 	}
 
-	private int getOutputSignal(final Ov worldIn, final MT pos, final dI state) {
+	private int getOutputSignal(final Ov worldIn, final MT pos, final IBlockState state) {
 		// Subtract mode gives rear minus strongest side, floored at 0: rear 12 and side 5 give 7,
 		// rear 10 and side 12 give 0. Compare mode passes the rear level through unchanged, and
 		// hasInputSignal gates it instead.
@@ -105,7 +105,7 @@ public class ComparatorBlock extends AbstractComparatorBlock implements dh {
 	 * @return Whether the rear input is at least the side input
 	 */
 	@Override
-	protected boolean hasInputSignal(Ov worldIn, MT pos, dI state) {
+	protected boolean hasInputSignal(Ov worldIn, MT pos, IBlockState state) {
 		int rearPower = this.getInputPower(worldIn, pos, state);
 		// A rear input of 15 or more always passes and 0 never does, and in both cases the sides
 		// are not read. A side of 0 also passes, and ties pass: rear 9 with side 9 is true, rear 7
@@ -133,18 +133,18 @@ public class ComparatorBlock extends AbstractComparatorBlock implements dh {
 	 * @return The rear input power
 	 */
 	@Override
-	protected int getInputPower(final Ov worldIn, final MT pos, final dI state) {
+	protected int getInputPower(final Ov worldIn, final MT pos, final IBlockState state) {
 		int power = super.getInputPower(worldIn, pos, state);
 		final KX facing = (KX) state.IxmeLio(IxmeLio_21);
 		final MT behindPos = pos.IxmeLio(facing);
-		final dI behindState = worldIn.IxmeLio_2(behindPos);
+		final IBlockState behindState = worldIn.IxmeLio_2(behindPos);
 		// When the state behind reports byte__2, its IxmeLio_13 value replaces the power from
 		// the base class, even if it is lower.
 		if (behindState.byte__2()) {
 			power = behindState.IxmeLio_13(worldIn, behindPos);
 		} else if (power < 15 && behindState.new__2()) {
 			final MT farPos = behindPos.IxmeLio(facing);
-			final dI farState = worldIn.IxmeLio_2(farPos);
+			final IBlockState farState = worldIn.IxmeLio_2(farPos);
 			if (farState.byte__2()) {
 				power = farState.IxmeLio_13(worldIn, farPos);
 			} else if (farState.IxmeLio_6() == Material.IxmeLio) {
@@ -184,7 +184,7 @@ public class ComparatorBlock extends AbstractComparatorBlock implements dh {
 	 * Called when the block is right clicked. Switches the mode.
 	 */
 	@Override
-	public boolean IxmeLio(Ov worldIn, MT pos, dI state, Ao player, Lb hand,
+	public boolean IxmeLio(Ov worldIn, MT pos, IBlockState state, Ao player, Lb hand,
 			KX facing, float hitX, float hitY, float hitZ) {
 		// Without player.IxmeLio_40.if__2 nothing changes and false is returned.
 		if (!player.IxmeLio_40.if__2) {
@@ -204,7 +204,7 @@ public class ComparatorBlock extends AbstractComparatorBlock implements dh {
 	}
 
 	@Override
-	protected void updateState(final Ov worldIn, final MT pos, final dI state) {
+	protected void updateState(final Ov worldIn, final MT pos, final IBlockState state) {
 		// A recheck is scheduled only when the computed output differs from the stored one or the
 		// powered state disagrees with the input, and never while IxmeLio_13 reports true for
 		// this block.
@@ -224,7 +224,7 @@ public class ComparatorBlock extends AbstractComparatorBlock implements dh {
 		}
 	}
 
-	private void updateOutput(final Ov worldIn, final MT pos, final dI state) {
+	private void updateOutput(final Ov worldIn, final MT pos, final IBlockState state) {
 		final int output = this.getOutputSignal(worldIn, pos, state);
 		final JY tileEntity = worldIn.IxmeLio_4(pos);
 		// This stays 0 without a Kg tile entity, so any non-zero output counts as a change.
@@ -252,7 +252,7 @@ public class ComparatorBlock extends AbstractComparatorBlock implements dh {
 	 * Ticks the block if it's been scheduled
 	 */
 	@Override
-	public void MCmodding4K(final Ov worldIn, final MT pos, final dI state, final Random rand) {
+	public void MCmodding4K(final Ov worldIn, final MT pos, final IBlockState state, final Random rand) {
 		if (this.isOn) {
 			// updateOutput below still receives the original state, not the one written here.
 			worldIn.IxmeLio(pos, this.getPoweredState(state).IxmeLio(POWERED, Boolean.valueOf(true)), 4);
@@ -261,7 +261,7 @@ public class ComparatorBlock extends AbstractComparatorBlock implements dh {
 	}
 
 	@Override
-	public void MCmodding4K_4(final Ov worldIn, final MT pos, final dI state) {
+	public void MCmodding4K_4(final Ov worldIn, final MT pos, final IBlockState state) {
 		super.MCmodding4K_4(worldIn, pos, state);
 		// super notifies neighbours before the tile entity exists, so until it is placed the
 		// output level reads as 0.
@@ -269,14 +269,14 @@ public class ComparatorBlock extends AbstractComparatorBlock implements dh {
 	}
 
 	@Override
-	public void do__6(final Ov worldIn, final MT pos, final dI state) {
+	public void do__6(final Ov worldIn, final MT pos, final IBlockState state) {
 		super.do__6(worldIn, pos, state);
 		worldIn.MCmodding4K_11(pos);
 		this.notifyNeighbors(worldIn, pos, state);
 	}
 
 	@Override
-	public boolean IxmeLio(final dI stateIn, final Ov worldIn, final MT pos, final int eventID,
+	public boolean IxmeLio(final IBlockState stateIn, final Ov worldIn, final MT pos, final int eventID,
 			final int eventParam) {
 		super.IxmeLio(stateIn, worldIn, pos, eventID, eventParam);
 		final JY tileEntity = worldIn.IxmeLio_4(pos);
@@ -290,7 +290,7 @@ public class ComparatorBlock extends AbstractComparatorBlock implements dh {
 	}
 
 	@Override
-	public dI MCmodding4K_3(final int meta) {
+	public IBlockState MCmodding4K_3(final int meta) {
 		// Meta layout: bit 8 is powered, bit 4 is subtract, and the low bits are the facing.
 		return this.IxmeLio_27().IxmeLio(IxmeLio_21, KX.MCmodding4K(meta))
 				.IxmeLio(POWERED, Boolean.valueOf((meta & 8) > 0))
@@ -298,7 +298,7 @@ public class ComparatorBlock extends AbstractComparatorBlock implements dh {
 	}
 
 	@Override
-	public int if__3(final dI state) {
+	public int if__3(final IBlockState state) {
 		int meta = 0;
 		// The facing index must stay below 4 or it overlaps the flag bits; for example, facing 2,
 		// powered, compare gives 2|8 = 10.
@@ -313,13 +313,13 @@ public class ComparatorBlock extends AbstractComparatorBlock implements dh {
 	}
 
 	@Override
-	public dI IxmeLio(final dI state, final LJ mirrorIn) {
+	public IBlockState IxmeLio(final IBlockState state, final LJ mirrorIn) {
 		return state.IxmeLio(IxmeLio_21,
 				mirrorIn.IxmeLio((KX) state.IxmeLio(IxmeLio_21)));
 	}
 
 	@Override
-	public dI IxmeLio(final dI state, final LA rotationIn) {
+	public IBlockState IxmeLio(final IBlockState state, final LA rotationIn) {
 		return state.IxmeLio(rotationIn.IxmeLio((KX) state.IxmeLio(IxmeLio_21)));
 	}
 
@@ -329,7 +329,7 @@ public class ComparatorBlock extends AbstractComparatorBlock implements dh {
 	}
 
 	@Override
-	public dI IxmeLio(final Ov worldIn, final MT pos, final KX facing, final float hitX,
+	public IBlockState IxmeLio(final Ov worldIn, final MT pos, final KX facing, final float hitX,
 			final float hitY, final float hitZ, final int meta, final vg placer) {
 		// Placed unpowered and in compare mode, whatever the meta.
 		return this.IxmeLio_27()

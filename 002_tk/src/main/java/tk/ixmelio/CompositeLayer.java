@@ -34,7 +34,7 @@ public class CompositeLayer implements mB {
     /**
      * A null state returns an empty list without consulting any layer.
      */
-    public List IxmeLio(@Nullable dI state, @Nullable KX side, long rand) {
+    public List IxmeLio(@Nullable IBlockState state, @Nullable KX side, long rand) {
         List list = Lists.newArrayList();
         if (state == null) {
             return list;

@@ -24,12 +24,12 @@ public class CropBlock extends r implements dg {
   }
 
   @Override
-  public MS IxmeLio_22(dI paramIBlockState, Ok paramIBlockAccess, MT paramBlockPos) {
+  public MS IxmeLio_22(IBlockState paramIBlockState, Ok paramIBlockAccess, MT paramBlockPos) {
     return AABB_BY_AGE[((Integer) paramIBlockState.IxmeLio(IxmeLio_33())).intValue()];
   }
 
   @Override
-  protected boolean goto__2(dI paramIBlockState) {
+  protected boolean goto__2(IBlockState paramIBlockState) {
     if (paramIBlockState.IxmeLio_5() == AR.private__2) {
       return true;
     }
@@ -47,15 +47,15 @@ public class CropBlock extends r implements dg {
     return 7;
   }
 
-  protected int int__4(dI paramIBlockState) {
+  protected int int__4(IBlockState paramIBlockState) {
     return ((Integer) paramIBlockState.IxmeLio(IxmeLio_33())).intValue();
   }
 
-  public dI do__7(int paramInt) {
+  public IBlockState do__7(int paramInt) {
     return IxmeLio_27().IxmeLio(IxmeLio_33(), Integer.valueOf(paramInt));
   }
 
-  public boolean long__2(dI paramIBlockState) {
+  public boolean long__2(IBlockState paramIBlockState) {
     if (((Integer) paramIBlockState.IxmeLio(IxmeLio_33())).intValue() >= IxmeLio_32()) {
       return true;
     }
@@ -63,7 +63,7 @@ public class CropBlock extends r implements dg {
   }
 
   @Override
-  public void MCmodding4K(Ov paramWorld, MT paramBlockPos, dI paramIBlockState, Random paramRandom) {
+  public void MCmodding4K(Ov paramWorld, MT paramBlockPos, IBlockState paramIBlockState, Random paramRandom) {
     super.MCmodding4K(paramWorld, paramBlockPos, paramIBlockState, paramRandom);
     // Growth is attempted only when the value for the position above is at least 9, and only below
     // the maximum age.
@@ -80,7 +80,7 @@ public class CropBlock extends r implements dg {
     }
   }
 
-  public void for__5(Ov paramWorld, MT paramBlockPos, dI paramIBlockState) {
+  public void for__5(Ov paramWorld, MT paramBlockPos, IBlockState paramIBlockState) {
     // The random bonus is clamped to the maximum so the age never exceeds 7 or indexes past the
     // box table.
     int i = int__4(paramIBlockState) + MCmodding4K(paramWorld);
@@ -102,7 +102,7 @@ public class CropBlock extends r implements dg {
     for (int i = -1; i <= 1; i++) {
       for (int j = -1; j <= 1; j++) {
         float f2 = 0.0F;
-        dI localIBlockState = paramWorld.IxmeLio_2(localBlockPos1.IxmeLio_5(i, 0, j));
+        IBlockState localIBlockState = paramWorld.IxmeLio_2(localBlockPos1.IxmeLio_5(i, 0, j));
         if (localIBlockState.IxmeLio_5() == AR.private__2) {
           f2 = 1.0F;
           if (((Integer) localIBlockState.IxmeLio(am.MOISTURE)).intValue() > 0) {
@@ -140,7 +140,7 @@ public class CropBlock extends r implements dg {
   }
 
   @Override
-  public boolean IxmeLio_31(Ov paramWorld, MT paramBlockPos, dI paramIBlockState) {
+  public boolean IxmeLio_31(Ov paramWorld, MT paramBlockPos, IBlockState paramIBlockState) {
     // Needs either condition at the position and an accepted block below.
     return ((paramWorld.IxmeLio_14(paramBlockPos) >= 8) || (paramWorld.if__2(paramBlockPos)))
         && (goto__2(paramWorld.IxmeLio_2(paramBlockPos.do__2())));
@@ -155,7 +155,7 @@ public class CropBlock extends r implements dg {
   }
 
   @Override
-  public void IxmeLio(Ov paramWorld, MT paramBlockPos, dI paramIBlockState, float paramFloat, int paramInt) {
+  public void IxmeLio(Ov paramWorld, MT paramBlockPos, IBlockState paramIBlockState, float paramFloat, int paramInt) {
     // Zero is passed up so the base drop ignores paramInt. The extra rolls below use it instead.
     super.IxmeLio(paramWorld, paramBlockPos, paramIBlockState, paramFloat, 0);
     if (!paramWorld.do__5) {
@@ -174,38 +174,38 @@ public class CropBlock extends r implements dg {
   }
 
   @Override
-  public BV IxmeLio(dI paramIBlockState, Random paramRandom, int paramInt) {
+  public BV IxmeLio(IBlockState paramIBlockState, Random paramRandom, int paramInt) {
     return long__2(paramIBlockState) ? MCmodding4K_9() : IxmeLio_34();
   }
 
   @Override
-  public Dw IxmeLio_16(Ov paramWorld, MT paramBlockPos, dI paramIBlockState) {
+  public Dw IxmeLio_16(Ov paramWorld, MT paramBlockPos, IBlockState paramIBlockState) {
     return new Dw(IxmeLio_34());
   }
 
   @Override
-  public boolean IxmeLio(Ov paramWorld, MT paramBlockPos, dI paramIBlockState, boolean paramBoolean) {
+  public boolean IxmeLio(Ov paramWorld, MT paramBlockPos, IBlockState paramIBlockState, boolean paramBoolean) {
     // Stops reporting true once the crop reaches maximum age.
     return !long__2(paramIBlockState);
   }
 
   @Override
-  public boolean IxmeLio_2(Ov paramWorld, Random paramRandom, MT paramBlockPos, dI paramIBlockState) {
+  public boolean IxmeLio_2(Ov paramWorld, Random paramRandom, MT paramBlockPos, IBlockState paramIBlockState) {
     return true;
   }
 
   @Override
-  public void IxmeLio(Ov paramWorld, Random paramRandom, MT paramBlockPos, dI paramIBlockState) {
+  public void IxmeLio(Ov paramWorld, Random paramRandom, MT paramBlockPos, IBlockState paramIBlockState) {
     for__5(paramWorld, paramBlockPos, paramIBlockState);
   }
 
   @Override
-  public dI MCmodding4K_3(int paramInt) {
+  public IBlockState MCmodding4K_3(int paramInt) {
     return do__7(paramInt);
   }
 
   @Override
-  public int if__3(dI paramIBlockState) {
+  public int if__3(IBlockState paramIBlockState) {
     return int__4(paramIBlockState);
   }
 

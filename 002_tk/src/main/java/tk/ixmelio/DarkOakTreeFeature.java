@@ -4,9 +4,9 @@ import java.util.Random;
 
 public class DarkOakTreeFeature extends QA {
 
-    private static final dI trunkState  = AR.goto__2.IxmeLio_27()
+    private static final IBlockState trunkState  = AR.goto__2.IxmeLio_27()
             .IxmeLio(bf.MCmodding4K, WoodType.DARK_OAK);
-    private static final dI leavesState = AR.MCmodding4K_4.IxmeLio_27()
+    private static final IBlockState leavesState = AR.MCmodding4K_4.IxmeLio_27()
             .IxmeLio(BlockNewLeaf.VARIANT, WoodType.DARK_OAK).IxmeLio(AbstractLeaves.MCmodding4K, Boolean.valueOf(false));
 
     public DarkOakTreeFeature(boolean notify) { super(notify); }

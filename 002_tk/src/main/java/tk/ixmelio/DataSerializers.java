@@ -273,7 +273,7 @@ public class DataSerializers
     };
 	public static final DataSerializer OPTIONAL_DI = new DataSerializer()
 	{
-		public void write(EU buf, Optional<dI> value)
+		public void write(EU buf, Optional<IBlockState> value)
 		{
 			// 0 stands for absent, so a present value that synchronized_ maps to 0 reads back as
 			// absent.
@@ -287,7 +287,7 @@ public class DataSerializers
 		}
 
 		@Override
-		public Optional<dI> read(EU buf) throws IOException
+		public Optional<IBlockState> read(EU buf) throws IOException
 		{
 			int id = buf.IxmeLio_8();
 			// Any nonzero id is resolved through synchronized_.IxmeLio_3.

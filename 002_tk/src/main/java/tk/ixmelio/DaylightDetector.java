@@ -23,12 +23,12 @@ public class DaylightDetector extends J
     }
     
     @Override
-    public MS IxmeLio_22(final dI state, final Ok source, final MT pos) {
+    public MS IxmeLio_22(final IBlockState state, final Ok source, final MT pos) {
         return DaylightDetector.BOUNDS;
     }
     
     @Override
-    public int IxmeLio_8(final dI blockState, final Ok blockAccess, final MT pos, final KX side) {
+    public int IxmeLio_8(final IBlockState blockState, final Ok blockAccess, final MT pos, final KX side) {
         // Gives its stored power on every side.
         return (Integer)blockState.IxmeLio(DaylightDetector.POWER);
     }
@@ -37,7 +37,7 @@ public class DaylightDetector extends J
         // Power is recomputed only when this world check passes. Otherwise the state is left as it
         // is.
         if (world.IxmeLio_8.for__2()) {
-            final dI iblockstate = world.IxmeLio_2(pos);
+            final IBlockState iblockstate = world.IxmeLio_2(pos);
             // Sky light minus the world's for__8 value. The result can fall outside 0..15 until
             // the clamp below.
             int i = world.MCmodding4K(Oe.SKY, pos) - world.for__8();
@@ -60,7 +60,7 @@ public class DaylightDetector extends J
     }
     
     @Override
-    public boolean IxmeLio(final Ov world, final MT pos, final dI state, final Ao playerIn, final Lb hand, final KX facing, final float hitX, final float hitY, final float hitZ) {
+    public boolean IxmeLio(final Ov world, final MT pos, final IBlockState state, final Ao playerIn, final Lb hand, final KX facing, final float hitX, final float hitY, final float hitZ) {
         if (playerIn.k()) {
             // When do__5 is set, the click is consumed without any change.
             if (world.do__5) {
@@ -82,33 +82,33 @@ public class DaylightDetector extends J
     }
     
     @Override
-    public BV IxmeLio(final dI state, final Random rand, final int fortune) {
+    public BV IxmeLio(final IBlockState state, final Random rand, final int fortune) {
         // Both variants drop AR.IxmeLio_31.
         return BV.IxmeLio(AR.IxmeLio_31);
     }
     
     @Override
-    public Dw IxmeLio_16(final Ov world, final MT pos, final dI state) {
+    public Dw IxmeLio_16(final Ov world, final MT pos, final IBlockState state) {
         return new Dw(AR.IxmeLio_31);
     }
     
     @Override
-    public boolean try__2(final dI state) {
+    public boolean try__2(final IBlockState state) {
         return false;
     }
     
     @Override
-    public boolean case__2(final dI state) {
+    public boolean case__2(final IBlockState state) {
         return false;
     }
     
     @Override
-    public KW IxmeLio_12(final dI state) {
+    public KW IxmeLio_12(final IBlockState state) {
         return KW.MODEL;
     }
     
     @Override
-    public boolean char__2(final dI state) {
+    public boolean char__2(final IBlockState state) {
         return true;
     }
     
@@ -118,13 +118,13 @@ public class DaylightDetector extends J
     }
     
     @Override
-    public dI MCmodding4K_3(final int meta) {
+    public IBlockState MCmodding4K_3(final int meta) {
         // Metadata and power are the same number, 0..15, in both directions.
         return this.IxmeLio_27().IxmeLio(DaylightDetector.POWER, meta);
     }
     
     @Override
-    public int if__3(final dI state) {
+    public int if__3(final IBlockState state) {
         return (Integer)state.IxmeLio(DaylightDetector.POWER);
     }
     

@@ -20,7 +20,7 @@ public class Db extends Dz {
     * Most listed blocks need a minimum MCmodding4K_2 value on IxmeLio_13, while AR.static__2
     * needs exactly 3. Any other block falls through to the material check.
     */
-   public boolean IxmeLio(dI blockIn) {
+   public boolean IxmeLio(IBlockState blockIn) {
       synchronized_ block = blockIn.IxmeLio_5();
       if(block == AR.static__2) {
          return this.material.MCmodding4K_2() == 3;
@@ -54,7 +54,7 @@ public class Db extends Dz {
       }
    }
 
-   public float IxmeLio(Dw stack, dI state) {
+   public float IxmeLio(Dw stack, IBlockState state) {
       Material material = state.IxmeLio_6();
       // These same three materials get IxmeLio_12. All other materials use the superclass
       // value.

@@ -22,7 +22,7 @@ public class De extends BV {
     }
 
     public KV IxmeLio(Ao player, Ov world, MT pos, Lb hand, KX side, float hitX, float hitY, float hitZ) {
-        dI iblockstate = world.IxmeLio_2(pos);
+        IBlockState iblockstate = world.IxmeLio_2(pos);
         // Acts only on AR.j whose aM.IxmeLio_21 property is false. The cast below requires
         // AR.j to be an aM.
         if (iblockstate.IxmeLio_5() == AR.j && !(Boolean) iblockstate.IxmeLio(aM.IxmeLio_21)) {

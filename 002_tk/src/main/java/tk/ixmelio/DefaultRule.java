@@ -10,7 +10,7 @@ public class DefaultRule extends synchronized_ {
 	 * Accepts every chain unconditionally.
 	 */
 	@Override
-	public boolean char__2(dI chain) {
+	public boolean char__2(IBlockState chain) {
 		return true;
 	}
 
@@ -18,7 +18,7 @@ public class DefaultRule extends synchronized_ {
 	 * Always 15, whatever the arguments.
 	 */
 	@Override
-	public int IxmeLio_8(dI chain, Ok player, MT type, KX category) {
+	public int IxmeLio_8(IBlockState chain, Ok player, MT type, KX category) {
 		return 15;
 	}
 }

@@ -10,10 +10,10 @@ public class DesertWellFeature extends Rv {
         dP.IxmeLio(AR.IxmeLio_6)
            .IxmeLio(Sand.VARIANT, Predicates.equalTo(SandType.SAND));
 
-    private final dI slabState = AR.MCmodding4K_9.IxmeLio_27()
+    private final IBlockState slabState = AR.MCmodding4K_9.IxmeLio_27()
             .IxmeLio(AbstractStoneSlab.VARIANT, cK.SAND).IxmeLio(cp.MCmodding4K, cq.BOTTOM);
-    private final dI sandState = AR.class__2.IxmeLio_27();
-    private final dI waterState = AR.IxmeLio_4.IxmeLio_27();
+    private final IBlockState sandState = AR.class__2.IxmeLio_27();
+    private final IBlockState waterState = AR.IxmeLio_4.IxmeLio_27();
 
     @Override
     public boolean IxmeLio(Ov ov, Random rand, MT pos) {

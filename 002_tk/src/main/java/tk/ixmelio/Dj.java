@@ -7,7 +7,7 @@ public class Dj extends BV {
       this.IxmeLio(Yr.try__2);
    }
    
-   public boolean IxmeLio(Dw stack, Ov world, dI state, MT pos, vg entity) {
+   public boolean IxmeLio(Dw stack, Ov world, IBlockState state, MT pos, vg entity) {
       if(!world.do__5) {
          // Damage is applied only when world.do__5 is false.
          stack.IxmeLio(1, entity);
@@ -18,12 +18,12 @@ public class Dj extends BV {
       return state.IxmeLio_6() != Material.case__2 && block != AR.super__2 && block != AR.IxmeLio_9 && block != AR.G && block != AR.ag && block != AR.throw__2?super.IxmeLio(stack, world, state, pos, entity):true;
    }
    
-   public boolean IxmeLio(dI blockIn) {
+   public boolean IxmeLio(IBlockState blockIn) {
       synchronized_ block = blockIn.IxmeLio_5();
       return block != AR.super__2 && block != AR.IxmeLio_18 && block != AR.ag?false:true;
    }
    
-   public float IxmeLio(Dw stack, dI state) {
+   public float IxmeLio(Dw stack, IBlockState state) {
       synchronized_ block = state.IxmeLio_5();
       // Gives 15.0F for AR.super__2 or Material.case__2 material and 5.0F for AR.throw__2. All others
       // use the superclass value.

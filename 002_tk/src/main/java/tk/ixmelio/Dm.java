@@ -12,7 +12,7 @@ public class Dm extends BV
     @Override
     public KV IxmeLio(Ao player, Ov worldIn, MT pos, Lb hand, KX facing, float hitX, float hitY, float hitZ)
     {
-        dI iblockstate = worldIn.IxmeLio_2(pos);
+        IBlockState iblockstate = worldIn.IxmeLio_2(pos);
         boolean flag = iblockstate.IxmeLio_5().MCmodding4K(worldIn, pos);
 
         // Clicking the DOWN face always fails. Other faces need flag or a true

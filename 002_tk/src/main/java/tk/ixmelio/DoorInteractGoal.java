@@ -65,7 +65,7 @@ public class DoorInteractGoal extends vY
         }
         else
         {
-            dI pathnodetype = pathfinder.IxmeLio_2(pos);
+            IBlockState pathnodetype = pathfinder.IxmeLio_2(pos);
             synchronized_ pathnodetype1 = pathnodetype.IxmeLio_5();
 
             if (pathnodetype1 == AR.IxmeLio_17)

@@ -53,8 +53,8 @@ public class DoorItem extends BV {
 		final MT rightPos = pos.offset(facing.MCmodding4K_2());
 		// i and j count full cubes beside the door on the right and left at both heights, 0 to 2;
 		// with doors on both or neither side and equal counts, the caller's hinge stays.
-		final int i = (world.IxmeLio_2(rightPos).isFullCube() ? 1 : 0) + (world.IxmeLio_2(rightPos.up()).isFullCube() ? 1 : 0);
-		final int j = (world.IxmeLio_2(leftPos).isFullCube() ? 1 : 0) + (world.IxmeLio_2(leftPos.up()).isFullCube() ? 1 : 0);
+		final int i = (world.IxmeLio_2(rightPos).IxmeLio_7() ? 1 : 0) + (world.IxmeLio_2(rightPos.up()).IxmeLio_7() ? 1 : 0);
+		final int j = (world.IxmeLio_2(leftPos).IxmeLio_7() ? 1 : 0) + (world.IxmeLio_2(leftPos.up()).IxmeLio_7() ? 1 : 0);
 		final boolean canHook1 = world.IxmeLio_2(rightPos).getBlock() == door || world.IxmeLio_2(rightPos.up()).getBlock() == door;
 		final boolean canHook2 = world.IxmeLio_2(leftPos).getBlock() == door || world.IxmeLio_2(leftPos.up()).getBlock() == door;
 		// An adjacent door decides the hinge side first, otherwise the side with more solid blocks

@@ -35,7 +35,7 @@ public class Dp extends Ch
         if (!itemstack.IxmeLio() && player.IxmeLio(pos.IxmeLio(facing), facing, itemstack))
         {
             Comparable<?> variant = this.singleSlab.IxmeLio(itemstack);
-            dI iblockstate = worldIn.IxmeLio_2(pos);
+            IBlockState iblockstate = worldIn.IxmeLio_2(pos);
 
             if (iblockstate.IxmeLio_5() == this.singleSlab)
             {
@@ -83,7 +83,7 @@ public class Dp extends Ch
         MT blockpos = pos;
         Property iproperty = this.singleSlab.IxmeLio_31();
         Comparable<?> comparable = this.singleSlab.IxmeLio(stack);
-        dI iblockstate = worldIn.IxmeLio_2(pos);
+        IBlockState iblockstate = worldIn.IxmeLio_2(pos);
 
         if (iblockstate.IxmeLio_5() == this.singleSlab)
         {
@@ -97,7 +97,7 @@ public class Dp extends Ch
             }
         }
 
-        dI iblockstate1 = worldIn.IxmeLio_2(pos.IxmeLio(side));
+        IBlockState iblockstate1 = worldIn.IxmeLio_2(pos.IxmeLio(side));
         // A same-variant single slab on the neighbouring block also allows the use. blockpos is
         // still pos here.
         return iblockstate1.IxmeLio_5() == this.singleSlab && comparable == iblockstate1.IxmeLio(iproperty) ? true : super.IxmeLio(worldIn, blockpos, side, player, stack);
@@ -106,7 +106,7 @@ public class Dp extends Ch
     // Turns a single slab of the same variant at pos into a double slab
     private boolean tryPlace(Ao player, Dw stack, Ov worldIn, MT pos, Object variant)
     {
-        dI iblockstate = worldIn.IxmeLio_2(pos);
+        IBlockState iblockstate = worldIn.IxmeLio_2(pos);
 
         if (iblockstate.IxmeLio_5() == this.singleSlab)
         {
@@ -134,7 +134,7 @@ public class Dp extends Ch
         return false;
     }
 
-    protected dI IxmeLio(Property property, Comparable<?> value)
+    protected IBlockState IxmeLio(Property property, Comparable<?> value)
     {
         // Builds the double slab state with the single slab's variant value, so the variant
         // survives the merge.

@@ -15,7 +15,7 @@ public class Dq extends Ch
 
         if (!itemstack.IxmeLio() && player.IxmeLio(pos, facing, itemstack))
         {
-            dI iblockstate = worldIn.IxmeLio_2(pos);
+            IBlockState iblockstate = worldIn.IxmeLio_2(pos);
             synchronized_ block = iblockstate.IxmeLio_5();
             MT blockpos = pos;
 
@@ -38,7 +38,7 @@ public class Dq extends Ch
                 // Add one more layer as long as the block is not full
                 if (i < 8)
                 {
-                    dI iblockstate1 = iblockstate.IxmeLio(cs.IxmeLio_21, Integer.valueOf(i + 1));
+                    IBlockState iblockstate1 = iblockstate.IxmeLio(cs.IxmeLio_21, Integer.valueOf(i + 1));
                     MS collisionBox = iblockstate1.IxmeLio_16(worldIn, blockpos);
 
                     // The stack shrinks only when the taller state's box check passes and the

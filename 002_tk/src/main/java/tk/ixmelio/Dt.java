@@ -14,7 +14,7 @@ public class Dt extends Dz
     }
 
     @Override
-    public boolean IxmeLio(dI blockIn)
+    public boolean IxmeLio(IBlockState blockIn)
     {
         synchronized_ block = blockIn.IxmeLio_5();
         // True only for AR.f and AR.h.
@@ -38,7 +38,7 @@ public class Dt extends Dz
             // AR.IxmeLio_3 at pos. Anything else passes.
             if (facing != KX.DOWN && worldIn.IxmeLio_2(pos.MCmodding4K()).IxmeLio_6() == Material.IxmeLio && block == AR.IxmeLio_3)
             {
-                dI iblockstate = AR.ba.IxmeLio_27();
+                IBlockState iblockstate = AR.ba.IxmeLio_27();
                 // Sound plays on both sides. The block swap and the cost of 1 happen only when
                 // do__5 is false.
                 worldIn.IxmeLio(player, pos, Ba.eB, LN.BLOCKS, 1.0F, 1.0F);

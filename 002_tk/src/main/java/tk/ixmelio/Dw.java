@@ -164,7 +164,7 @@ public final class Dw {
       return enumactionresult;
    }
 
-   public float IxmeLio(dI blockIn) {
+   public float IxmeLio(IBlockState blockIn) {
       return this.IxmeLio_2().IxmeLio(this, blockIn);
    }
 
@@ -338,7 +338,7 @@ public final class Dw {
    /**
     * Called when a Block is destroyed using this Item.
     */
-   public void IxmeLio(Ov worldIn, dI blockIn, MT pos, Ao playerIn) {
+   public void IxmeLio(Ov worldIn, IBlockState blockIn, MT pos, Ao playerIn) {
       if (this.IxmeLio_2().IxmeLio(this, worldIn, blockIn, pos, playerIn)) {
          playerIn.IxmeLio(JQ.MCmodding4K(this.item));
       }
@@ -348,7 +348,7 @@ public final class Dw {
    /**
     * Check whether this Item can harvest the given Block
     */
-   public boolean IxmeLio_5(dI blockIn) {
+   public boolean IxmeLio_5(IBlockState blockIn) {
       return this.IxmeLio_2().IxmeLio(blockIn);
    }
 

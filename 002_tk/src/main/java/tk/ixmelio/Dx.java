@@ -23,7 +23,7 @@ public class Dx extends BV
     }
 
     @Override
-    public float IxmeLio(Dw stack, dI state)
+    public float IxmeLio(Dw stack, IBlockState state)
     {
         // AR.super__2 gives 15, five listed materials give 1.5, and everything else gives 1.0.
         if (state.IxmeLio_5() == AR.super__2)
@@ -46,7 +46,7 @@ public class Dx extends BV
     }
 
     @Override
-    public boolean IxmeLio(Dw stack, Ov worldIn, dI state, MT pos, vg entityLiving)
+    public boolean IxmeLio(Dw stack, Ov worldIn, IBlockState state, MT pos, vg entityLiving)
     {
         // Breaking costs 2 only when IxmeLio_14 at pos is nonzero. A zero value costs nothing.
         if ((double)state.IxmeLio_14(worldIn, pos) != 0.0D)
@@ -64,7 +64,7 @@ public class Dx extends BV
     }
 
     @Override
-    public boolean IxmeLio(dI blockIn)
+    public boolean IxmeLio(IBlockState blockIn)
     {
         if (blockIn.IxmeLio_5() == AR.super__2)
         {

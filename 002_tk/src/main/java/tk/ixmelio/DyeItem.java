@@ -98,7 +98,7 @@ public class DyeItem extends BV {
 		}
 		final IBlockState blockState = world.IxmeLio_2(pos);
 		// Air gets no particles.
-		if (blockState.getMaterial() != Material.IxmeLio) {
+		if (blockState.IxmeLio_6() != Material.IxmeLio) {
 			for (int i1 = 0; i1 < i; ++i1) {
 				// Small random drift, spread 0.02 per axis.
 				final double dx = IxmeLio_7.nextGaussian() * 0.02D;

@@ -33,7 +33,7 @@ public class Dz extends BV {
     }
 
     @Override
-    public float getDestroySpeed(Dw stack, dI state) {
+    public float getDestroySpeed(Dw stack, IBlockState state) {
         return this.validBlocks.contains(state.getBlock()) ? this.efficiency : 1.0F;
     }
 
@@ -45,9 +45,9 @@ public class Dz extends BV {
     }
 
     @Override
-    public boolean onBlockDestroyed(Dw itemStack, Ov worldIn, dI blockIn, MT pos, vg playerIn)
+    public boolean onBlockDestroyed(Dw itemStack, Ov worldIn, IBlockState blockIn, MT pos, vg playerIn)
     {
-        if (!worldIn.do__5 && (double)blockIn.getBlockHardness(worldIn, pos) != 0.0D)
+        if (!worldIn.do__5 && (double)blockIn.IxmeLio_14(worldIn, pos) != 0.0D)
         {
             itemStack.IxmeLio(1, playerIn);
         }

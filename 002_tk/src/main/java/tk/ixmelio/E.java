@@ -9,7 +9,7 @@ public class E extends synchronized_ {
     }
 
     @Override
-    public BV create(dI state, Random rand, int fortune) {
+    public BV create(IBlockState state, Random rand, int fortune) {
         return AX.x;
     }
 

@@ -215,14 +215,14 @@ public final class EA {
         nbttagcompound.setInt("", pos.getZ());
         return nbttagcompound;
     }
-    public static dI readBlockState(Eq tag) {
+    public static IBlockState readBlockState(Eq tag) {
         if (!tag.hasKey("Name", 8))
         {
             return AR.BLOCKS_AIR.getDefaultState();
         }
         else {
             synchronized_ block = (synchronized_) synchronized_.REGISTRY.getObject(new LI(tag.getString("Name")));
-            dI Iblockstate = block.getDefaultState();
+            IBlockState Iblockstate = block.getDefaultState();
 
             if (tag.hasKey("Properties", 10)) {
                 Eq compoundTag = tag.getCompoundTag("Properties");
@@ -241,13 +241,13 @@ public final class EA {
         }
     }
 
-    private static <T extends Comparable<T>> dI withProperty(dI state, tk.ixmelio.Property<T> property, String name) {
+    private static <T extends Comparable<T>> IBlockState withProperty(IBlockState state, tk.ixmelio.Property<T> property, String name) {
         //noinspection ConstantConditions
         return state.withProperty(property, (T) property.parseValue(name).get());
     }
-    public static Eq writeBlockState(Eq tag, dI state) {
+    public static Eq writeBlockState(Eq tag, IBlockState state) {
         tag.setString("Name", ((LI)synchronized_.REGISTRY.getNameForObject(state.getBlock())).toString());
-        ImmutableMap<tk.ixmelio.Property<?>, java.lang.Comparable<?>> imap = state.getProperties() ;
+        ImmutableMap<tk.ixmelio.Property<?>, java.lang.Comparable<?>> imap = state.IxmeLio_4() ;
 
         if (!imap.isEmpty()) {
             Eq compoundTag = new Eq();

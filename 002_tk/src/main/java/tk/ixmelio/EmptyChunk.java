@@ -33,7 +33,7 @@ public class EmptyChunk extends PE {
     public void tickUpdates() {}
 
     @Override
-    public dI IxmeLio_8(MT pos) {
+    public IBlockState IxmeLio_8(MT pos) {
         return AR.IxmeLio_2.IxmeLio_27();
     }
 

@@ -16,7 +16,7 @@ public class EmptyProvider implements mB {
     }
 
     @Override
-    public List IxmeLio(@Nullable dI world, @Nullable KX stack, long frame) {
+    public List IxmeLio(@Nullable IBlockState world, @Nullable KX stack, long frame) {
         return Collections.emptyList();
     }
 

@@ -121,7 +121,7 @@ public class Enderman extends yy {
    @Override
    public void do__21(Eq compound) {
       super.do__21(compound);
-      dI carried = this.getCarried();
+      IBlockState carried = this.getCarried();
       if(carried != null) {
          // Stored as shorts. Ids above 32767 come back negative, which the reader masks off.
          compound.IxmeLio("carried", (short)synchronized_.IxmeLio(carried.IxmeLio_5()));
@@ -133,7 +133,7 @@ public class Enderman extends yy {
    @Override
    public void MCmodding4K_21(Eq compound) {
       super.MCmodding4K_21(compound);
-      dI carried;
+      IBlockState carried;
       // The carried block may be stored either by name or by numeric id
       if(compound.IxmeLio_10("carried", 8)) {
          // Masking with 0xFFFF undoes sign extension, so a stored short of -1 reads back as 65535.
@@ -255,7 +255,7 @@ public class Enderman extends yy {
    @Override
    protected void MCmodding4K(boolean wasRecentlyHit, int lootingModifier) {
       super.MCmodding4K(wasRecentlyHit, lootingModifier);
-      dI carried = this.getCarried();
+      IBlockState carried = this.getCarried();
       if(carried != null) {
          BV item = BV.IxmeLio(carried.IxmeLio_5());
          // Meta is taken from the block only when item.MCmodding4K() is true, otherwise 0.
@@ -290,14 +290,14 @@ public class Enderman extends yy {
       CARRIABLE_BLOCKS.add(AR.r);
    }
 
-   public void setCarried(@Nullable dI carriedBlockState) {
+   public void setCarried(@Nullable IBlockState carriedBlockState) {
       // Null is stored as Optional.absent(), and getCarried turns it back into null.
       this.IxmeLio_10.MCmodding4K(CARRIED_BLOCK, Optional.fromNullable(carriedBlockState));
    }
 
    @Nullable
-   public dI getCarried() {
-      return (dI)((Optional)this.IxmeLio_10.IxmeLio_2(CARRIED_BLOCK)).orNull();
+   public IBlockState getCarried() {
+      return (IBlockState)((Optional)this.IxmeLio_10.IxmeLio_2(CARRIED_BLOCK)).orNull();
    }
 
    @Override

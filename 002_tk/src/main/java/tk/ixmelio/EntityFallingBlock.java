@@ -12,7 +12,7 @@ import javax.annotation.Nullable;
  * on landing tries to place fallTile, dropping an item otherwise.
  */
 public class EntityFallingBlock extends uU {
-   private dI fallTile;
+   private IBlockState fallTile;
    public int fallTime;
    public boolean dropItem = true;
    private boolean isBroken;
@@ -26,7 +26,7 @@ public class EntityFallingBlock extends uU {
       super(world);
    }
 
-   public EntityFallingBlock(Ov world, double x, double y, double z, dI fallingBlockState) {
+   public EntityFallingBlock(Ov world, double x, double y, double z, IBlockState fallingBlockState) {
       super(world);
       this.fallTile = fallingBlockState;
       this.IxmeLio_4 = true;
@@ -98,7 +98,7 @@ public class EntityFallingBlock extends uU {
          if (!this.IxmeLio_6.do__5) {
             MT blockpos1 = new MT(this);
             if (this.do__3) {
-               dI iblockstate = this.IxmeLio_6.IxmeLio_2(blockpos1);
+               IBlockState iblockstate = this.IxmeLio_6.IxmeLio_2(blockpos1);
                // If the position 0.01 below passes al.goto__2, do__3 is cleared and falling
                // continues.
                if (al.goto__2(this.IxmeLio_6.IxmeLio_2(new MT(this.if__3, this.for__2 - 0.009999999776482582D, this.int__2)))) {
@@ -274,7 +274,7 @@ public class EntityFallingBlock extends uU {
    }
 
    @Nullable
-   public dI getBlockState() {
+   public IBlockState getBlockState() {
       return this.fallTile;
    }
 

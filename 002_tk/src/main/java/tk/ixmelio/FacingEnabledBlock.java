@@ -33,12 +33,12 @@ public class FacingEnabledBlock extends J
 
 
 
-    public MS IxmeLio_22(dI state, Ok world, MT pos)
+    public MS IxmeLio_22(IBlockState state, Ok world, MT pos)
     {
         return IxmeLio_4;
     }
 
-    public void IxmeLio(dI state, Ov world, MT pos, MS mask, List list, @Nullable uU entity){
+    public void IxmeLio(IBlockState state, Ov world, MT pos, MS mask, List list, @Nullable uU entity){
         IxmeLio(pos, mask, list, BOX_HALF);
         IxmeLio(pos, mask, list, BOX_WEST);
         IxmeLio(pos, mask, list, BOX_EAST);
@@ -46,7 +46,7 @@ public class FacingEnabledBlock extends J
         IxmeLio(pos, mask, list, BOX_SOUTH);
     }
 
-    public dI IxmeLio(Ov world, MT pos, KX side, float hitX, float hitY, float hitZ, int meta, vg placer)
+    public IBlockState IxmeLio(Ov world, MT pos, KX side, float hitX, float hitY, float hitZ, int meta, vg placer)
     {
         // FACING rejects UP, so that result is mapped to DOWN.
         KX facing = side.IxmeLio_4();
@@ -62,7 +62,7 @@ public class FacingEnabledBlock extends J
         return new Kq();
     }
 
-    public void IxmeLio(Ov world, MT pos, dI state, vg placer, Dw context)
+    public void IxmeLio(Ov world, MT pos, IBlockState state, vg placer, Dw context)
     {
         super.IxmeLio(world, pos, state, placer, context);
 
@@ -76,17 +76,17 @@ public class FacingEnabledBlock extends J
         }
     }
 
-    public boolean IxmeLio_14(dI state)
+    public boolean IxmeLio_14(IBlockState state)
     {
         return true;
     }
 
-    public void MCmodding4K_4(Ov world, MT pos, dI state)
+    public void MCmodding4K_4(Ov world, MT pos, IBlockState state)
     {
         updateState(world, pos, state);
     }
 
-    public boolean IxmeLio(Ov world, MT pos, dI state, Ao player, Lb hand, KX side, float hitX, float hitY, float hitZ)
+    public boolean IxmeLio(Ov world, MT pos, IBlockState state, Ao player, Lb hand, KX side, float hitX, float hitY, float hitZ)
     {
         // When world.do__5 is set nothing opens, but true still reports the click as handled.
         if (world.do__5)
@@ -103,7 +103,7 @@ public class FacingEnabledBlock extends J
         }
     }
 
-    public void IxmeLio(dI state, Ov world, MT pos, synchronized_ neighbor, MT neighborPos)
+    public void IxmeLio(IBlockState state, Ov world, MT pos, synchronized_ neighbor, MT neighborPos)
     {
         updateState(world, pos, state);
     }
@@ -112,7 +112,7 @@ public class FacingEnabledBlock extends J
      * ENABLED is the inverse of world.case__3(pos); the state is rewritten with flag 4 only when
      * it changes.
      */
-    private void updateState(Ov world, MT pos, dI state)
+    private void updateState(Ov world, MT pos, IBlockState state)
     {
         boolean powered = !world.case__3(pos);
 
@@ -120,7 +120,7 @@ public class FacingEnabledBlock extends J
             world.IxmeLio(pos, state.IxmeLio(ENABLED, Boolean.valueOf(powered)), 4);
     }
 
-    public void do__6(Ov world, MT pos, dI state)
+    public void do__6(Ov world, MT pos, IBlockState state)
     {
         // This must run before super.do__6, while the Kq tile entity is still present.
         JY tileEntity = world.IxmeLio_4(pos);
@@ -134,22 +134,22 @@ public class FacingEnabledBlock extends J
         super.do__6(world, pos, state);
     }
 
-    public KW IxmeLio_12(dI state)
+    public KW IxmeLio_12(IBlockState state)
     {
         return KW.MODEL;
     }
 
-    public boolean try__2(dI state)
+    public boolean try__2(IBlockState state)
     {
         return false;
     }
 
-    public boolean case__2(dI state)
+    public boolean case__2(IBlockState state)
     {
         return false;
     }
 
-    public boolean IxmeLio(dI state, Ok world, MT pos, KX side)
+    public boolean IxmeLio(IBlockState state, Ok world, MT pos, KX side)
     {
         return true;
     }
@@ -169,7 +169,7 @@ public class FacingEnabledBlock extends J
         return (meta & 8) != 8;
     }
 
-    public boolean else__2(dI state)
+    public boolean else__2(IBlockState state)
     {
         return true;
     }
@@ -177,7 +177,7 @@ public class FacingEnabledBlock extends J
     /**
      * The output value is computed by Bd from the tile entity at pos.
      */
-    public int IxmeLio_24(dI state, Ov world, MT pos)
+    public int IxmeLio_24(IBlockState state, Ov world, MT pos)
     {
         return Bd.IxmeLio(world.IxmeLio_4(pos));
     }
@@ -187,12 +187,12 @@ public class FacingEnabledBlock extends J
         return KF.CUTOUT_MIPPED;
     }
 
-    public dI MCmodding4K_3(int meta)
+    public IBlockState MCmodding4K_3(int meta)
     {
         return IxmeLio_27().IxmeLio(FACING, IxmeLio_31(meta)).IxmeLio(ENABLED, Boolean.valueOf(IxmeLio_32(meta)));
     }
 
-    public int if__3(dI state)
+    public int if__3(IBlockState state)
     {
         int meta = 0;
         meta = meta | ((KX)state.IxmeLio(FACING)).IxmeLio_2();
@@ -203,12 +203,12 @@ public class FacingEnabledBlock extends J
         return meta;
     }
 
-    public dI IxmeLio(dI state, LJ rotation)
+    public IBlockState IxmeLio(IBlockState state, LJ rotation)
     {
         return state.IxmeLio(FACING, rotation.IxmeLio((KX) state.IxmeLio(FACING)));
     }
 
-    public dI IxmeLio(dI state, LA mirror)
+    public IBlockState IxmeLio(IBlockState state, LA mirror)
     {
         return state.IxmeLio(mirror.IxmeLio((KX) state.IxmeLio(FACING)));
     }

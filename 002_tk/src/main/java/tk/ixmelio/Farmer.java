@@ -47,7 +47,7 @@ public class Farmer extends Module implements FloatListener, Ticking {
 							final int yPos = (int) (IxmeLio.IxmeLio_22.for__2 + y);
 							final int zPos = (int) (IxmeLio.IxmeLio_22.int__2 + z);
 							final MT blockPos = new MT(xPos, yPos, zPos);
-							dI blockState = IxmeLio.IxmeLio_16.IxmeLio_2(blockPos);
+							IBlockState blockState = IxmeLio.IxmeLio_16.IxmeLio_2(blockPos);
 							if (blockState.IxmeLio_5() instanceof r) {
 								final int age = blockState.IxmeLio_5().if__3(blockState);
 								if (age == 7) {

@@ -178,7 +178,7 @@ public class FortressChunkGenerator implements PK {
                   primer.IxmeLio(z, y, x, this.bedrock);
                } else {
                   IBlockState state = primer.IxmeLio(z, y, x);
-                  if (state.getBlock() != null && state.getMaterial() != Material.IxmeLio) {
+                  if (state.getBlock() != null && state.IxmeLio_6() != Material.IxmeLio) {
                      if (state.getBlock() == AR.r) {
                         if (fillCount == -1) {
                            if (depth <= 0) {
@@ -198,7 +198,7 @@ public class FortressChunkGenerator implements PK {
                               }
                            }
 
-                           if (y < surfaceLevel && (surfaceBlock == null || surfaceBlock.getMaterial() == Material.IxmeLio)) {
+                           if (y < surfaceLevel && (surfaceBlock == null || surfaceBlock.IxmeLio_6() == Material.IxmeLio)) {
                               surfaceBlock = this.lava;
                            }
 

@@ -50,11 +50,11 @@ public class FrostWalker extends un
                     // One mutable position is reused for the block above each candidate, not
                     // allocated per cell.
                     blockpos$mutableblockpos.IxmeLio_9(blockpos$mutableblockpos1.IxmeLio_2(), blockpos$mutableblockpos1.MCmodding4K_2() + 1, blockpos$mutableblockpos1.do__3());
-                    dI iblockstate1 = worldIn.IxmeLio_2(blockpos$mutableblockpos);
+                    IBlockState iblockstate1 = worldIn.IxmeLio_2(blockpos$mutableblockpos);
 
                     if (iblockstate1.IxmeLio_6() == Material.IxmeLio)
                     {
-                        dI iblockstate = worldIn.IxmeLio_2(blockpos$mutableblockpos1);
+                        IBlockState iblockstate = worldIn.IxmeLio_2(blockpos$mutableblockpos1);
 
                         if (iblockstate.IxmeLio_6() == Material.try__2 && ((Integer)iblockstate.IxmeLio(aT.IxmeLio_21)).intValue() == 0 && worldIn.IxmeLio(AR.be, blockpos$mutableblockpos1, false, KX.DOWN, (uU)null))
                         {

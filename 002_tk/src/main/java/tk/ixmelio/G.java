@@ -16,7 +16,7 @@ public class G extends synchronized_
     }
     
     @Override
-	public int for__3(final dI state)
+	public int for__3(final IBlockState state)
     {
         // for__3 and if__3 both return the colour's IxmeLio_2 value, the same number used as
         // item damage below.
@@ -38,20 +38,20 @@ public class G extends synchronized_
     }
     
     @Override
-	public MapColor IxmeLio_15(final dI state)
+	public MapColor IxmeLio_15(final IBlockState state)
     {
         return ((BS)state.IxmeLio(G.IxmeLio_21)).IxmeLio_3();
     }
     
     @Override
-	public dI MCmodding4K_3(final int meta)
+	public IBlockState MCmodding4K_3(final int meta)
     {
         // Metadata is turned back into a colour by BS.MCmodding4K.
         return this.IxmeLio_27().IxmeLio(G.IxmeLio_21, BS.MCmodding4K(meta));
     }
     
     @Override
-	public int if__3(final dI state)
+	public int if__3(final IBlockState state)
     {
         return ((BS)state.IxmeLio(G.IxmeLio_21)).IxmeLio_2();
     }

@@ -14,7 +14,7 @@ public class GrassBlock extends synchronized_
      * UP is always drawn. Horizontal sides are drawn only when the neighbour's case__2 is false
      * and it is neither AR.private__2 nor AR.ba.
      */
-    public boolean IxmeLio(dI state, Ok world, MT pos, KX side)
+    public boolean IxmeLio(IBlockState state, Ok world, MT pos, KX side)
     {
         switch (side)
         {
@@ -24,7 +24,7 @@ public class GrassBlock extends synchronized_
             case SOUTH:
             case WEST:
             case EAST:
-                dI neighborState = world.IxmeLio_2(pos.IxmeLio(side));
+                IBlockState neighborState = world.IxmeLio_2(pos.IxmeLio(side));
                 synchronized_ neighborBlock = neighborState.IxmeLio_5();
                 return !neighborState.case__2() && neighborBlock != AR.private__2 && neighborBlock != AR.ba;
             default:
@@ -32,7 +32,7 @@ public class GrassBlock extends synchronized_
         }
     }
 
-    public void MCmodding4K_4(Ov world, MT pos, dI state)
+    public void MCmodding4K_4(Ov world, MT pos, IBlockState state)
     {
         super.MCmodding4K_4(world, pos, state);
         updateGrass(world, pos);
@@ -53,17 +53,17 @@ public class GrassBlock extends synchronized_
      */
     protected static final MS SHAPE = new MS(0.0D, 0.0D, 0.0D, 1.0D, 0.9375D, 1.0D);
 
-    public MS IxmeLio_22(dI state, Ok world, MT pos)
+    public MS IxmeLio_22(IBlockState state, Ok world, MT pos)
     {
         return SHAPE;
     }
 
-    public boolean case__2(dI state)
+    public boolean case__2(IBlockState state)
     {
         return false;
     }
 
-    public boolean try__2(dI state)
+    public boolean try__2(IBlockState state)
     {
         return false;
     }
@@ -71,17 +71,17 @@ public class GrassBlock extends synchronized_
     /**
      * Drops whatever the DIRT variant of AR.do__2 would drop.
      */
-    public BV IxmeLio(dI state, Random random, int fortune)
+    public BV IxmeLio(IBlockState state, Random random, int fortune)
     {
         return AR.do__2.IxmeLio(AR.do__2.IxmeLio_27().IxmeLio(O.IxmeLio_21, P.DIRT), random, fortune);
     }
 
-    public Dw IxmeLio_16(Ov world, MT pos, dI state)
+    public Dw IxmeLio_16(Ov world, MT pos, IBlockState state)
     {
         return new Dw(this);
     }
 
-    public void IxmeLio(dI state, Ov world, MT pos, synchronized_ neighbor, MT neighborPos)
+    public void IxmeLio(IBlockState state, Ov world, MT pos, synchronized_ neighbor, MT neighborPos)
     {
         super.IxmeLio(state, world, pos, neighbor, neighborPos);
         updateGrass(world, pos);

@@ -16,11 +16,11 @@ public class GrassPlantBlock extends r implements dg {
       this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(TYPE, GrassPlantType.DEAD_BUSH));
    }
 
-   public MS IxmeLio_22(dI var1, Ok var2, MT var3) {
+   public MS IxmeLio_22(IBlockState var1, Ok var2, MT var3) {
       return BOUNDS;
    }
 
-   public boolean IxmeLio_31(Ov var1, MT var2, dI var3) {
+   public boolean IxmeLio_31(Ov var1, MT var2, IBlockState var3) {
       return this.goto__2(var1.IxmeLio_2(var2.do__2()));
    }
 
@@ -28,7 +28,7 @@ public class GrassPlantBlock extends r implements dg {
       return true;
    }
 
-   public BV IxmeLio(dI var1, Random var2, int var3) {
+   public BV IxmeLio(IBlockState var1, Random var2, int var3) {
       // There is a one-in-eight chance of returning AX.continue__2. Otherwise it returns
       // AX.IxmeLio.
       return var2.nextInt(8) == 0?AX.continue__2:AX.IxmeLio;
@@ -39,7 +39,7 @@ public class GrassPlantBlock extends r implements dg {
       return 1 + var2.nextInt(var1 * 2 + 1);
    }
 
-   public void IxmeLio(Ov var1, Ao var2, MT var3, dI var4, @Nullable JY var5, Dw var6) {
+   public void IxmeLio(Ov var1, Ao var2, MT var3, IBlockState var4, @Nullable JY var5, Dw var6) {
       // The special drop happens only when var1.do__5 is false and the held item is
       // AX.IxmeLio_6. It drops AR.IxmeLio_9 carrying the plant's meta. Every other case
       // uses the parent's drop handling.
@@ -52,7 +52,7 @@ public class GrassPlantBlock extends r implements dg {
 
    }
 
-   public Dw IxmeLio_16(Ov var1, MT var2, dI var3) {
+   public Dw IxmeLio_16(Ov var1, MT var2, IBlockState var3) {
       return new Dw(this, 1, var3.IxmeLio_5().if__3(var3));
    }
 
@@ -64,7 +64,7 @@ public class GrassPlantBlock extends r implements dg {
 
    }
 
-   public boolean IxmeLio(Ov var1, MT var2, dI var3, boolean var4) {
+   public boolean IxmeLio(Ov var1, MT var2, IBlockState var3, boolean var4) {
       // Every variant except DEAD_BUSH accepts this.
       if(var3.IxmeLio(TYPE) != GrassPlantType.DEAD_BUSH) {
          return true;
@@ -73,11 +73,11 @@ public class GrassPlantBlock extends r implements dg {
       }
    }
 
-   public boolean IxmeLio_2(Ov var1, Random var2, MT var3, dI var4) {
+   public boolean IxmeLio_2(Ov var1, Random var2, MT var3, IBlockState var4) {
       return true;
    }
 
-   public void IxmeLio(Ov var1, Random var2, MT var3, dI var4) {
+   public void IxmeLio(Ov var1, Random var2, MT var3, IBlockState var4) {
       W var5 = W.GRASS;
       if(var4.IxmeLio(TYPE) == GrassPlantType.FERN) {
          var5 = W.FERN;
@@ -90,12 +90,12 @@ public class GrassPlantBlock extends r implements dg {
 
    }
 
-   public dI MCmodding4K_3(int var1) {
+   public IBlockState MCmodding4K_3(int var1) {
       // A meta outside the known range falls back to DEAD_BUSH through byMeta.
       return this.IxmeLio_27().IxmeLio(TYPE, GrassPlantType.byMeta(var1));
    }
 
-   public int if__3(dI var1) {
+   public int if__3(IBlockState var1) {
       return ((GrassPlantType)var1.IxmeLio(TYPE)).getMeta();
    }
 

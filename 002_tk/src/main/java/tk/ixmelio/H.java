@@ -20,7 +20,7 @@ public class H extends J
     return tileentitycommandblock;
   }
   
-  public void IxmeLio(dI state, Ov worldIn, MT pos, synchronized_ blockIn, MT fromPos)
+  public void IxmeLio(IBlockState state, Ov worldIn, MT pos, synchronized_ blockIn, MT fromPos)
   {
     if (!worldIn.do__5)
     {
@@ -57,7 +57,7 @@ public class H extends J
     }
   }
   
-  public void MCmodding4K(Ov worldIn, MT pos, dI state, Random rand)
+  public void MCmodding4K(Ov worldIn, MT pos, IBlockState state, Random rand)
   {
     if (!worldIn.do__5)
     {
@@ -109,7 +109,7 @@ public class H extends J
     }
   }
   
-  public boolean isPowered(Ov worldIn, MT pos, dI state)
+  public boolean isPowered(Ov worldIn, MT pos, IBlockState state)
   {
     JY tileentity = worldIn.IxmeLio_4(pos.IxmeLio(((KX)state.IxmeLio(FACING)).IxmeLio_4()));
     return (tileentity instanceof CommandBlockTile) ? ((CommandBlockTile)tileentity).IxmeLio().MCmodding4K() > 0 : false;
@@ -120,7 +120,7 @@ public class H extends J
     return 1;
   }
   
-  public boolean IxmeLio(Ov worldIn, MT pos, dI state, Ao playerIn, Lb hand, KX facing, float hitX, float hitY, float hitZ)
+  public boolean IxmeLio(Ov worldIn, MT pos, IBlockState state, Ao playerIn, Lb hand, KX facing, float hitX, float hitY, float hitZ)
   {
     JY tileentity = worldIn.IxmeLio_4(pos);
     
@@ -133,18 +133,18 @@ public class H extends J
     return false;
   }
   
-  public boolean else__2(dI state)
+  public boolean else__2(IBlockState state)
   {
     return true;
   }
   
-  public int IxmeLio_24(dI blockState, Ov worldIn, MT pos)
+  public int IxmeLio_24(IBlockState blockState, Ov worldIn, MT pos)
   {
     JY tileentity = worldIn.IxmeLio_4(pos);
     return (tileentity instanceof CommandBlockTile) ? ((CommandBlockTile)tileentity).IxmeLio().MCmodding4K() : 0;
   }
   
-  public void IxmeLio(Ov worldIn, MT pos, dI state, vg placer, Dw stack)
+  public void IxmeLio(Ov worldIn, MT pos, IBlockState state, vg placer, Dw stack)
   {
     JY tileentity = worldIn.IxmeLio_4(pos);
     
@@ -182,17 +182,17 @@ public class H extends J
     return 0;
   }
   
-  public KW IxmeLio_12(dI state)
+  public KW IxmeLio_12(IBlockState state)
   {
     return KW.MODEL;
   }
   
-  public dI MCmodding4K_3(int meta)
+  public IBlockState MCmodding4K_3(int meta)
   {
     return this.IxmeLio_27().IxmeLio(FACING, KX.IxmeLio(meta & 0x7)).IxmeLio(CONDITIONAL, Boolean.valueOf((meta & 0x8) != 0));
   }
   
-  public int if__3(dI state)
+  public int if__3(IBlockState state)
   {
     int i = 0;
     i |= ((KX)state.IxmeLio(FACING)).IxmeLio_2();
@@ -205,12 +205,12 @@ public class H extends J
     return i;
   }
   
-  public dI IxmeLio(dI state, LJ mirrorIn)
+  public IBlockState IxmeLio(IBlockState state, LJ mirrorIn)
   {
     return state.IxmeLio(FACING, mirrorIn.IxmeLio((KX)state.IxmeLio(FACING)));
   }
   
-  public dI IxmeLio(dI state, LA rot)
+  public IBlockState IxmeLio(IBlockState state, LA rot)
   {
     return state.IxmeLio(rot.IxmeLio((KX)state.IxmeLio(FACING)));
   }
@@ -220,14 +220,14 @@ public class H extends J
     return new dC(this, FACING, CONDITIONAL);
   }
   
-  public dI IxmeLio(Ov worldIn, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
+  public IBlockState IxmeLio(Ov worldIn, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
   {
     return this.IxmeLio_27().IxmeLio(FACING, KX.IxmeLio(pos, placer)).IxmeLio(CONDITIONAL, Boolean.valueOf(false));
   }
   
   public void activateChain(Ov worldIn, MT pos)
   {
-    dI iblockstate = worldIn.IxmeLio_2(pos);
+    IBlockState iblockstate = worldIn.IxmeLio_2(pos);
     
     if ((iblockstate.IxmeLio_5() != AR.al) && (iblockstate.IxmeLio_5() != AR.bc))
     {

@@ -40,7 +40,7 @@ public class Ha implements ET{
         for(int i = 0; i < count; i++){
             // The value arrives as an int id mapped through synchronized_.IxmeLio_3. The write
             // side maps it back the same way.
-            read.add(new Hb(this, c.readShort(), (dI) synchronized_.IxmeLio_3.getByRawId(c.IxmeLio_8())));
+            read.add(new Hb(this, c.readShort(), (IBlockState) synchronized_.IxmeLio_3.getByRawId(c.IxmeLio_8())));
         }
         entries = read.toArray(new Hb[0]);
     }

@@ -408,7 +408,7 @@ public class HandRenderer {
             return;
         }
         lr.do__2();
-        dI iblockstate;
+        IBlockState iblockstate;
         if (this.context.IxmeLio_22.try__3()) {
             iblockstate = this.context.IxmeLio_16.IxmeLio_2(new MT(this.context.IxmeLio_22));
             MT playerVector = new MT(this.context.IxmeLio_22);
@@ -420,7 +420,7 @@ public class HandRenderer {
                 double y = viewer.for__2 + ((corner >> 1) % 2 - 0.5F) * 0.1F;
                 double z = viewer.int__2 + ((corner >> 2) % 2 - 0.5F) * viewer.long__2 * 0.8F;
                 MT cornerPos = new MT(x, y + (double)viewer.for__11(), z);
-                dI cornerState = this.context.IxmeLio_16.IxmeLio_2(cornerPos);
+                IBlockState cornerState = this.context.IxmeLio_16.IxmeLio_2(cornerPos);
                 // A later matching corner overwrites an earlier one, so the last match in loop
                 // order wins; with no match, the state at the player's own position is kept.
                 if (cornerState.else__2()) {

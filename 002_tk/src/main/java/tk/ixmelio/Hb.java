@@ -2,13 +2,13 @@ package tk.ixmelio;
 
 public class Hb{
     private final short id;
-    private final dI value;
+    private final IBlockState value;
     /**
      * parent supplies the origin used by position().
      */
     final Ha parent;
 
-    public Hb(final Ha parent, final short id, final dI value){
+    public Hb(final Ha parent, final short id, final IBlockState value){
         this.parent = parent;
         this.id = id;
         this.value = value;
@@ -36,7 +36,7 @@ public class Hb{
         return this.id;
     }
 
-    public dI value(){
+    public IBlockState value(){
         return this.value;
     }
 }

@@ -4,7 +4,7 @@ package tk.ixmelio;
  * Callbacks that a state passes on to its block along with the world and position.
  */
 public interface IBlockHandler {
-    boolean receiveBlockEvent(Ov world, MT pos, int id, int param);
+    boolean IxmeLio(Ov world, MT pos, int id, int param);
 
-    void neighborChanged(Ov world, MT pos, synchronized_ blockIn, MT fromPos);
+    void IxmeLio(Ov world, MT pos, synchronized_ blockIn, MT fromPos);
 }

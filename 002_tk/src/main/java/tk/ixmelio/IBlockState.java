@@ -10,16 +10,28 @@ import java.util.Collection;
 public interface IBlockState extends IBlockHandler, IBlockStateMethods {
     Collection getPropertyKeys();
 
-    Comparable getValue(Property property);
+    <T extends Comparable> T IxmeLio(Property property);
 
     /**
      * Returns a state instead of changing this one.
      */
-    IBlockState withProperty(Property property, Comparable value);
+    IBlockState IxmeLio(Property property, Comparable value);
 
-    IBlockState cycleProperty(Property property);
+    IBlockState IxmeLio_2(Property property);
 
-    ImmutableMap getProperties();
+    ImmutableMap IxmeLio_4();
 
-    synchronized_ getBlock();
+    synchronized_ IxmeLio_5();
+
+    default synchronized_ getBlock() {
+        return this.IxmeLio_5();
+    }
+
+    default Comparable getValue(Property property) {
+        return this.IxmeLio(property);
+    }
+
+    default IBlockState withProperty(Property property, Comparable value) {
+        return this.IxmeLio(property, value);
+    }
 }

@@ -9,79 +9,79 @@ import javax.annotation.Nullable;
  * results can differ between states of the same block.
  */
 public interface IBlockStateMethods {
-    Material getMaterial ();
+    Material IxmeLio_6 ();
 
-    boolean isFullCube ();
+    boolean IxmeLio_7 ();
 
-    boolean isVisibleFrom (uU player);
+    boolean IxmeLio (uU player);
 
-    int getLightValue ();
+    int if__3 ();
 
-    int getLightOpacity ();
+    int for__3 ();
 
-    boolean isTranslucent ();
+    boolean MCmodding4K ();
 
-    boolean isFullBlock ();
+    boolean do__2 ();
 
     MapColor getMapColor ();
 
-    IBlockState withRotation (LJ rot);
+    IBlockState IxmeLio (LJ rot);
 
-    IBlockState withMirror (LA mirrorIn);
+    IBlockState IxmeLio (LA mirrorIn);
 
-    boolean isOpaqueCube ();
+    boolean if__2 ();
 
-    boolean isNormalCube ();
+    boolean for__2 ();
 
-    KW getRenderType ();
+    KW IxmeLio_9 ();
 
-    int getLightLevel (Ok world, MT pos);
+    int IxmeLio_10 (Ok world, MT pos);
 
-    float getBlockHardness ();
+    float IxmeLio_11 ();
 
-    boolean isFlammable ();
+    boolean int__2 ();
 
-    boolean isTopSolid ();
+    boolean new__2 ();
 
-    boolean isLiquid ();
+    boolean try__2 ();
 
-    int getStrongPower (Ok world, MT pos, KX side);
+    int IxmeLio_12 (Ok world, MT pos, KX side);
 
-    boolean canProvidePower ();
+    boolean byte__2 ();
 
-    int getWeakPower (Ov world, MT pos);
+    int IxmeLio_13 (Ov world, MT pos);
 
-    float getAmbientOcclusion (Ov world, MT pos);
+    float IxmeLio_14 (Ov world, MT pos);
 
-    float getShadeBrightness (Ao board, Ov world, MT pos);
+    float IxmeLio (Ao board, Ov world, MT pos);
 
-    int getWeakPowerAt (Ok blockAccess, MT pos, KX side);
+    int MCmodding4K (Ok blockAccess, MT pos, KX side);
 
-    PushReaction getSoundType ();
+    PushReaction IxmeLio ();
 
-    IBlockState getActualState (Ok world, MT pos);
+    IBlockState IxmeLio_15 (Ok world, MT pos);
 
-    MS getCollisionBox (Ov world, MT pos);
+    MS IxmeLio (Ov world, MT pos);
 
-    boolean shouldSideBeRendered (Ok world, MT pos, KX side);
+    boolean IxmeLio (Ok world, MT pos, KX side);
 
-    boolean isFullyOpaque ();
+    boolean case__2 ();
 
     /**
      * May return null.
      */
     @Nullable
-    MS getSelectedBoundingBox (Ok worldIn, MT pos);
+    MS IxmeLio_16 (Ok worldIn, MT pos);
 
-    void addCollisionBoxes (Ov world, MT pos, MS entityBox, List collidingBoxes, uU entity);
+    void IxmeLio (Ov world, MT pos, MS entityBox, List collidingBoxes, uU entity);
 
-    MS getCollisionBoundingBox (Ok world, MT pos);
+    MS MCmodding4K (Ok world, MT pos);
 
-    Nc collisionRayTrace (Ov world, MT pos, Ng start, Ng end);
+    Nc IxmeLio (Ov world, MT pos, Ng start, Ng end);
 
-    boolean hasComparatorInputOverride ();
+    boolean char__2 ();
 
-    Ng getOffset (Ok access, MT pos);
+    Ng IxmeLio (Ok access, MT pos);
 
-    boolean isAirBlock ();
+    boolean else__2 ();
 }

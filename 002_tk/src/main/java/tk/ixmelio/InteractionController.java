@@ -67,7 +67,7 @@ public class InteractionController {
             // Counts from the hit's start tick, copied in releaseBreak, so time held before
             // release still counts.
             int i = this.tickCount - this.recoverStartTick;
-            dI blockstate = this.world.IxmeLio_2(this.recoveringPos);
+            IBlockState blockstate = this.world.IxmeLio_2(this.recoveringPos);
             blockstate.IxmeLio_5();
 
             if (blockstate.IxmeLio_6() == Material.IxmeLio) {
@@ -90,7 +90,7 @@ public class InteractionController {
                 }
             }
         } else if (this.isHitting) {
-            dI hitState = this.world.IxmeLio_2(this.hittingPos);
+            IBlockState hitState = this.world.IxmeLio_2(this.hittingPos);
             hitState.IxmeLio_5();
 
             if (hitState.IxmeLio_6() == Material.IxmeLio) {
@@ -119,7 +119,7 @@ public class InteractionController {
                 this.breakBlock(pos);
             }
         } else {
-            dI blockstate = this.world.IxmeLio_2(pos);
+            IBlockState blockstate = this.world.IxmeLio_2(pos);
             synchronized_ block = blockstate.IxmeLio_5();
             // Spectators never break. Unless player.k() holds, the held stack must be non-empty
             // and accept the block. breakBlock repeats this rule, so keep both in step.
@@ -174,7 +174,7 @@ public class InteractionController {
     public void releaseBreak(MT pos) {
         if (pos.equals(this.hittingPos)) {
             int i = this.tickCount - this.hitStartTick;
-            dI blockstate = this.world.IxmeLio_2(pos);
+            IBlockState blockstate = this.world.IxmeLio_2(pos);
 
             if (blockstate.IxmeLio_6() != Material.IxmeLio) {
                 // Example: strength 0.1, released after 6 ticks, gives 0.1 × 7 = 0.7, so the block
@@ -208,7 +208,7 @@ public class InteractionController {
      * removal, and that result is returned.
      */
     private boolean destroyBlock(MT pos) {
-        dI iblockstate = this.world.IxmeLio_2(pos);
+        IBlockState iblockstate = this.world.IxmeLio_2(pos);
         iblockstate.IxmeLio_5().IxmeLio(this.world, pos, iblockstate, this.player);
         boolean flag = this.world.do__2(pos);
 
@@ -224,7 +224,7 @@ public class InteractionController {
         if (this.gameType.MCmodding4K() && !this.player.IxmeLio_60().IxmeLio() && this.player.IxmeLio_60().IxmeLio_2() instanceof Dx) {
             return false;
         } else {
-            dI blockstate = this.world.IxmeLio_2(pos);
+            IBlockState blockstate = this.world.IxmeLio_2(pos);
             JY tileeEntity2 = this.world.IxmeLio_4(pos);
 
             if (!this.player.m()) {
@@ -340,7 +340,7 @@ public class InteractionController {
             JY tileentity1 = worldIn.IxmeLio_4(pos);
 
             if (tileentity1 instanceof Om) {
-                dI iblockstate2 = worldIn.IxmeLio_2(pos);
+                IBlockState iblockstate2 = worldIn.IxmeLio_2(pos);
                 synchronized_ block1 = iblockstate2.IxmeLio_5();
                 Om container = (Om) tileentity1;
 
@@ -363,7 +363,7 @@ public class InteractionController {
             // The block's own activation goes first, unless goto__7 is true and either hand holds
             // something.
             if (!actor.goto__7() || actor.IxmeLio_60().IxmeLio() && actor.MCmodding4K_19().IxmeLio()) {
-                dI iblockstate = worldIn.IxmeLio_2(pos);
+                IBlockState iblockstate = worldIn.IxmeLio_2(pos);
 
                 if (iblockstate.IxmeLio_5().IxmeLio(worldIn, pos, iblockstate, actor, hand, side, hitVec1, hitVec2, hitVec3)) {
                     return KV.SUCCESS;

@@ -79,7 +79,7 @@ public class InteractionManager {
          return false;
       } else {
          Ov world = this.host.IxmeLio_16;
-         dI blockState = world.IxmeLio_2(playerActionC2SPacket);
+         IBlockState blockState = world.IxmeLio_2(playerActionC2SPacket);
          synchronized_ block = blockState.IxmeLio_5();
          // H and cN blocks break only when m() is true. Other blocks always go on.
          if ((!(block instanceof H) && !(block instanceof cN)) || this.host.IxmeLio_22.m()) {
@@ -151,7 +151,7 @@ public class InteractionManager {
             }
 
             this.connection.IxmeLio(new PlayerDiggingPacket(FY.START_DESTROY_BLOCK, playerActionC2SPacket, direction));
-            dI blockState = this.host.IxmeLio_16.IxmeLio_2(playerActionC2SPacket);
+            IBlockState blockState = this.host.IxmeLio_16.IxmeLio_2(playerActionC2SPacket);
             boolean bl = blockState.IxmeLio_6() != Material.IxmeLio;
             // The block's own hook runs only on the first hit, while progress is still 0.
             if (bl && this.breakProgress == 0.0F) {
@@ -203,7 +203,7 @@ public class InteractionManager {
             finishBreak(this.host, this, playerActionC2SPacket, direction);
             return true;
          } else if (this.isSamePosAndTool(playerActionC2SPacket)) {
-            dI blockState = this.host.IxmeLio_16.IxmeLio_2(playerActionC2SPacket);
+            IBlockState blockState = this.host.IxmeLio_16.IxmeLio_2(playerActionC2SPacket);
             synchronized_ block = blockState.IxmeLio_5();
             // The target became air, so the break stops and false tells the caller nothing is
             // being mined.
@@ -296,7 +296,7 @@ public class InteractionManager {
          return KV.FAIL;
       } else {
          if (this.gameMode != Oj.SPECTATOR) {
-            dI blockState = world.IxmeLio_2(pos);
+            IBlockState blockState = world.IxmeLio_2(pos);
             // The block's handler runs unless goto__7() is true. When it is true, the handler
             // still runs if both stacks are empty.
             if (!context.goto__7() || context.IxmeLio_60().IxmeLio() && context.MCmodding4K_19().IxmeLio()) {

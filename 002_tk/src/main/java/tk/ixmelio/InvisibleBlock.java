@@ -14,21 +14,21 @@ public class InvisibleBlock extends synchronized_ {
     }
 
     @Override
-    public KW IxmeLio_12(dI blockState) {
+    public KW IxmeLio_12(IBlockState blockState) {
         return KW.INVISIBLE;
     }
 
     @Override
-    public boolean case__2(dI state) {
+    public boolean case__2(IBlockState state) {
         return false;
     }
 
     @Override
-    public float IxmeLio_19(dI state) {
+    public float IxmeLio_19(IBlockState state) {
         return 1.0f;
     }
 
     @Override
-    public void IxmeLio(Ov iBlockAccess, MT blockPos, dI state, float explosionStrength, int stackSize) {
+    public void IxmeLio(Ov iBlockAccess, MT blockPos, IBlockState state, float explosionStrength, int stackSize) {
     }
 }

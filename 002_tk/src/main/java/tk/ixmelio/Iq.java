@@ -15,7 +15,7 @@ public class Iq implements On {
 	 * count to the midpoint between the entity and its IxmeLio_3 point. For example, 5 points
 	 * left gives a squared threshold of 25.
 	 */
-	public void IxmeLio(Ov world, MT pos, dI oldState, dI newState, int flags) {
+	public void IxmeLio(Ov world, MT pos, IBlockState oldState, IBlockState newState, int flags) {
 		if (this.differsBetween(world, pos, oldState, newState)) {
 			int count = this.navigators.size();
 
@@ -42,7 +42,7 @@ public class Iq implements On {
 	 * The same reference, including both being null, counts as no change. A null old box next to a
 	 * non-null new one counts as a change.
 	 */
-	protected boolean differsBetween(Ov world, MT pos, dI oldState, dI newState) {
+	protected boolean differsBetween(Ov world, MT pos, IBlockState oldState, IBlockState newState) {
 		MS oldBox = oldState.IxmeLio_16(world, pos);
 		MS newBox = newState.IxmeLio_16(world, pos);
 		return (oldBox != newBox) && (oldBox == null || !oldBox.equals(newBox));

@@ -377,7 +377,7 @@ public class Is extends Ig {
 
     private Io getBaseNodeType(Ok world, int x, int y, int z) {
         MT pos = new MT(x, y, z);
-        dI state = world.IxmeLio_2(pos);
+        IBlockState state = world.IxmeLio_2(pos);
         synchronized_ block = state.IxmeLio_5();
         Material material = state.IxmeLio_6();
         // Checks run in order: air gives OPEN, then trapdoor blocks, fire, cactus, closed doors by

@@ -10,7 +10,7 @@ public class ItemParticleFactory implements jh {
 			double yCoordIn, double zCoordIn, double xSpeedIn, double ySpeedIn,
 			double zSpeedIn, int ... args) {
 	      // args[0] is required; empty args throw ArrayIndexOutOfBoundsException.
-	      dI item = synchronized_.IxmeLio_3(args[0]);
+	      IBlockState item = synchronized_.IxmeLio_3(args[0]);
 	      // Returns null for KW.INVISIBLE, so no particle is made.
 	      return item.IxmeLio_9() == KW.INVISIBLE ? null : (new ParticleItem(worldIn, xCoordIn, yCoordIn, zCoordIn, xSpeedIn, ySpeedIn, zSpeedIn, item)).IxmeLio_8();
 

@@ -30,19 +30,19 @@ public abstract class J extends synchronized_ implements dh
     }
     
     @Override
-    public KW IxmeLio_12(dI state) {
+    public KW IxmeLio_12(IBlockState state) {
        return KW.INVISIBLE;
     }
     
     @Override
-    public void do__6(Ov worldIn, MT pos, dI state) {
+    public void do__6(Ov worldIn, MT pos, IBlockState state) {
        // The base handling runs first, then MCmodding4K_11 is called on the same position.
        super.do__6(worldIn, pos, state);
        worldIn.MCmodding4K_11(pos);
     }
     
     @Override
-    public void IxmeLio(Ov worldIn, Ao entityIn, MT pos, dI state, @Nullable JY te, Dw stack) {
+    public void IxmeLio(Ov worldIn, Ao entityIn, MT pos, IBlockState state, @Nullable JY te, Dw stack) {
        // The special path needs both an Oo tile entity and d_() being true; otherwise the base is
        // called with a null tile entity.
        if (te instanceof Oo && ((Oo)te).d_()) {
@@ -71,7 +71,7 @@ public abstract class J extends synchronized_ implements dh
     }
     
     @Override
-    public boolean IxmeLio(dI state, Ov reader, MT pos, int i1, int i2) {
+    public boolean IxmeLio(IBlockState state, Ov reader, MT pos, int i1, int i2) {
        super.IxmeLio(state, reader, pos, i1, i2);
        JY tileentity = reader.IxmeLio_4(pos);
        // A position with no tile entity always yields false, even though the base call still ran.

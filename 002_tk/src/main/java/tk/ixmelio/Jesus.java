@@ -29,7 +29,7 @@ public class Jesus extends Module implements Initializable,Ticking{
     public static final MS FULL_SHAPE = new MS(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     public static final MS NO_SHAPE = null;
 
-    public MS getCollisionShape(dI state) {
+    public MS getCollisionShape(IBlockState state) {
         if (IxmeLio.IxmeLio_22 == null) return NO_SHAPE;
         if (MCmodding4K_4()) {
             if (!(boolean) solid.IxmeLio_6())

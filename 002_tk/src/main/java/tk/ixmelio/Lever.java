@@ -36,17 +36,17 @@ public class Lever extends synchronized_ {
 
    @Override
    @Nullable
-public MS MCmodding4K(dI state, Ok source, MT pos) {
+public MS MCmodding4K(IBlockState state, Ok source, MT pos) {
       return MCmodding4K;
    }
 
    @Override
-public boolean case__2(dI state) {
+public boolean case__2(IBlockState state) {
       return false;
    }
 
    @Override
-public boolean try__2(dI state) {
+public boolean try__2(IBlockState state) {
       return false;
    }
 
@@ -73,7 +73,7 @@ public boolean IxmeLio_7(Ov worldIn, MT pos) {
    }
 
    @Override
-public dI IxmeLio(
+public IBlockState IxmeLio(
       Ov worldIn,
       MT pos,
       KX facing,
@@ -83,7 +83,7 @@ public dI IxmeLio(
       int meta,
       vg placer
    ) {
-      dI iblockstate = this.IxmeLio_27().IxmeLio(POWERED, false);
+      IBlockState iblockstate = this.IxmeLio_27().IxmeLio(POWERED, false);
       // Fallback order: the clicked face, then each other horizontal, then UP if the block below
       // passes char__2. If none applies, the unpowered state keeps its default facing.
       if (canSupportOnSide(worldIn, pos, facing.IxmeLio_4())) {
@@ -110,7 +110,7 @@ public dI IxmeLio(
    }
 
    @Override
-public void IxmeLio(dI state, Ov worldIn, MT pos, synchronized_ blockIn, MT fromPos) {
+public void IxmeLio(IBlockState state, Ov worldIn, MT pos, synchronized_ blockIn, MT fromPos) {
       // breakIfUnsupported has already dropped and removed the block when it returns false. The &&
       // short-circuit stops a second drop here. A block that is supported somewhere, but not on
       // its facing side, is still broken.
@@ -122,7 +122,7 @@ public void IxmeLio(dI state, Ov worldIn, MT pos, synchronized_ blockIn, MT from
       }
    }
 
-   private boolean breakIfUnsupported(Ov worldIn, MT pos, dI state) {
+   private boolean breakIfUnsupported(Ov worldIn, MT pos, IBlockState state) {
       if (!this.IxmeLio_7(worldIn, pos)) {
          this.IxmeLio(worldIn, pos, state, 0);
          worldIn.do__2(pos);
@@ -137,7 +137,7 @@ public void IxmeLio(dI state, Ov worldIn, MT pos, synchronized_ blockIn, MT from
     * ceiling variants share another.
     */
    @Override
-public MS IxmeLio_22(dI state, Ok source, MT pos) {
+public MS IxmeLio_22(IBlockState state, Ok source, MT pos) {
       switch ((aR)state.IxmeLio(FACING)) {
          case EAST:
          default:
@@ -159,13 +159,13 @@ public MS IxmeLio_22(dI state, Ok source, MT pos) {
 
    @Override
 public boolean IxmeLio(
-      Ov worldIn, MT pos, dI state, Ao playerIn, Lb hand, KX facing, float hitX, float hitY, float hitZ
+      Ov worldIn, MT pos, IBlockState state, Ao playerIn, Lb hand, KX facing, float hitX, float hitY, float hitZ
    ) {
       // When do__5 is set, this reports the click as handled without changing any state.
       if (worldIn.do__5) {
          return true;
       } else {
-         dI iblockstate = state.IxmeLio_2(POWERED);
+         IBlockState iblockstate = state.IxmeLio_2(POWERED);
          worldIn.IxmeLio(pos, iblockstate, 3);
          // The sound pitch is 0.6 when switching on and 0.5 when switching off.
          float f = (Boolean)iblockstate.IxmeLio(POWERED) ? 0.6F : 0.5F;
@@ -181,7 +181,7 @@ public boolean IxmeLio(
    }
 
    @Override
-public void do__6(Ov worldIn, MT pos, dI state) {
+public void do__6(Ov worldIn, MT pos, IBlockState state) {
       // A powered lever notifies the same two positions before the parent's handling.
       if ((Boolean)state.IxmeLio(POWERED)) {
          worldIn.MCmodding4K(pos, this, false);
@@ -192,13 +192,13 @@ public void do__6(Ov worldIn, MT pos, dI state) {
    }
 
    @Override
-public int IxmeLio_8(dI blockState, Ok blockAccess, MT pos, KX side) {
+public int IxmeLio_8(IBlockState blockState, Ok blockAccess, MT pos, KX side) {
       // Weak output is 15 on every side while powered.
       return (Boolean)blockState.IxmeLio(POWERED) ? 15 : 0;
    }
 
    @Override
-public int MCmodding4K(dI blockState, Ok blockAccess, MT pos, KX side) {
+public int MCmodding4K(IBlockState blockState, Ok blockAccess, MT pos, KX side) {
       // Strong output is 15 only on the side matching the facing's direction.
       return !(Boolean)blockState.IxmeLio(POWERED)
          ? 0
@@ -206,12 +206,12 @@ public int MCmodding4K(dI blockState, Ok blockAccess, MT pos, KX side) {
    }
 
    @Override
-public boolean char__2(dI state) {
+public boolean char__2(IBlockState state) {
       return true;
    }
 
    @Override
-public dI MCmodding4K_3(int meta) {
+public IBlockState MCmodding4K_3(int meta) {
       // Bits 0-2 hold the facing and bit 3 holds POWERED. For example, meta 13 (8|5) is powered
       // with facing number 5.
       return this.IxmeLio_27().IxmeLio(FACING, aR.IxmeLio(meta & 7))
@@ -219,7 +219,7 @@ public dI MCmodding4K_3(int meta) {
    }
 
    @Override
-public int if__3(dI state) {
+public int if__3(IBlockState state) {
       int i = 0;
       // The round trip holds only while the facing's number fits in three bits.
       i |= ((aR)state.IxmeLio(FACING)).IxmeLio_2();
@@ -231,7 +231,7 @@ public int if__3(dI state) {
    }
 
    @Override
-public dI IxmeLio(dI state, LJ rot) {
+public IBlockState IxmeLio(IBlockState state, LJ rot) {
       // Quarter turns swap UP_X/UP_Z and DOWN_X/DOWN_Z, since floor and ceiling values only record
       // an axis. A half turn leaves them unchanged.
       switch (rot) {
@@ -296,7 +296,7 @@ public dI IxmeLio(dI state, LJ rot) {
    }
 
    @Override
-public dI IxmeLio(dI state, LA mirrorIn) {
+public IBlockState IxmeLio(IBlockState state, LA mirrorIn) {
       return state.IxmeLio(
          mirrorIn.IxmeLio(((aR)state.IxmeLio(FACING)).IxmeLio_3())
       );

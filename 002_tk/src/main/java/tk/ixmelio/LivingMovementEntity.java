@@ -10,7 +10,7 @@ public abstract class LivingMovementEntity extends ve {
     public void for__5(float distance, float damageMultiplier) {}
 
     @Override
-    protected void IxmeLio(double y, boolean onGroundIn, dI blockIn, MT pos) {}
+    protected void IxmeLio(double y, boolean onGroundIn, IBlockState blockIn, MT pos) {}
 
     @Override
     public void IxmeLio_62(float strafe, float forward) {

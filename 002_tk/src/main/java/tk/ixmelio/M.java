@@ -16,17 +16,17 @@ public class M extends r
         super(Material.else__2);
     }
 
-    public MS IxmeLio_22(dI state, Ok world, MT pos)
+    public MS IxmeLio_22(IBlockState state, Ok world, MT pos)
     {
         return boundingBox;
     }
 
-    public MapColor IxmeLio_15(dI state)
+    public MapColor IxmeLio_15(IBlockState state)
     {
         return MapColor.long__2;
     }
 
-    protected boolean goto__2(dI state)
+    protected boolean goto__2(IBlockState state)
     {
         // Only these four AR entries count as valid ground.
         if (state.IxmeLio_5() != AR.IxmeLio_6 && state.IxmeLio_5() != AR.aG && state.IxmeLio_5() != AR.aB && state.IxmeLio_5() != AR.do__2)
@@ -50,12 +50,12 @@ public class M extends r
         return random.nextInt(3);
     }
 
-    public BV IxmeLio(dI state, Random rand, int it)
+    public BV IxmeLio(IBlockState state, Random rand, int it)
     {
         return AX.double__2;
     }
 
-    public void IxmeLio(Ov world, Ao player, MT pos, dI state, @Nullable JY te, Dw stack)
+    public void IxmeLio(Ov world, Ao player, MT pos, IBlockState state, @Nullable JY te, Dw stack)
     {
         // With this item held and do__5 false, a fresh Dw of AR.IxmeLio_10 replaces the normal
         // harvest path.

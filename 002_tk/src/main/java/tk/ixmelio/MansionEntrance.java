@@ -69,11 +69,11 @@ public class MansionEntrance extends VillagePiece
             this.IxmeLio.IxmeLio(0, this.MCmodding4K - this.IxmeLio.for__2 + 6 - 1, 0);
         }
 
-        dI iblockstate = this.IxmeLio(AR.if__2.IxmeLio_27());
-        dI iblockstate1 = this.IxmeLio(AR.for__2.IxmeLio_27());
-        dI iblockstate2 = this.IxmeLio(AR.protected__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH));
-        dI iblockstate3 = this.IxmeLio(AR.else__2.IxmeLio_27());
-        dI iblockstate4 = this.IxmeLio(AR.k.IxmeLio_27());
+        IBlockState iblockstate = this.IxmeLio(AR.if__2.IxmeLio_27());
+        IBlockState iblockstate1 = this.IxmeLio(AR.for__2.IxmeLio_27());
+        IBlockState iblockstate2 = this.IxmeLio(AR.protected__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH));
+        IBlockState iblockstate3 = this.IxmeLio(AR.else__2.IxmeLio_27());
+        IBlockState iblockstate4 = this.IxmeLio(AR.k.IxmeLio_27());
         this.IxmeLio(worldIn, structureBoundingBoxIn, 1, 1, 1, 3, 5, 4, AR.IxmeLio_2.IxmeLio_27(), AR.IxmeLio_2.IxmeLio_27(), false);
         this.IxmeLio(worldIn, structureBoundingBoxIn, 0, 0, 0, 3, 0, 4, iblockstate, iblockstate, false);
         this.IxmeLio(worldIn, structureBoundingBoxIn, 1, 0, 1, 2, 0, 3, AR.do__2.IxmeLio_27(), AR.do__2.IxmeLio_27(), false);

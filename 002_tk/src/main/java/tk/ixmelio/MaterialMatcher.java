@@ -19,7 +19,7 @@ public class MaterialMatcher implements com.google.common.base.Predicate {
     }
 
     public boolean matches(@Nullable IBlockState state) {
-        return state != null && state.getMaterial() == this.material;
+        return state != null && state.IxmeLio_6() == this.material;
     }
 
 

@@ -31,12 +31,12 @@ public class MovingPiston extends J {
 		return null;
 	}
 
-	public static JY createTileEntity(dI pState, KX pFacing, boolean pExtending, boolean pIsSource) {
+	public static JY createTileEntity(IBlockState pState, KX pFacing, boolean pExtending, boolean pIsSource) {
 		return new Kv(pState, pFacing, pExtending, pIsSource);
 	}
 
 	@Override
-	public void do__6(Ov pLevel, MT pPos, dI pState) {
+	public void do__6(Ov pLevel, MT pPos, IBlockState pState) {
 		JY blockentity = pLevel.IxmeLio_4(pPos);
 		// When a Kv is present, only int__2 runs and super is skipped.
 		if (blockentity instanceof Kv) {
@@ -61,9 +61,9 @@ public class MovingPiston extends J {
 	 * Removes the piston base behind this block when its flag is set.
 	 */
 	@Override
-	public void IxmeLio(Ov pLevel, MT pPos, dI pState) {
+	public void IxmeLio(Ov pLevel, MT pPos, IBlockState pState) {
 		MT blockpos = pPos.IxmeLio(((KX) pState.IxmeLio(FACING)).IxmeLio_4());
-		dI blockstate = pLevel.IxmeLio_2(blockpos);
+		IBlockState blockstate = pLevel.IxmeLio_2(blockpos);
 		// Any bo with its IxmeLio_16 flag set is removed, not just particular kinds.
 		if (blockstate.IxmeLio_5() instanceof bo
 				&& (Boolean) blockstate.IxmeLio(bo.IxmeLio_16)) {
@@ -73,17 +73,17 @@ public class MovingPiston extends J {
 	}
 
 	@Override
-	public boolean case__2(dI pState) {
+	public boolean case__2(IBlockState pState) {
 		return false;
 	}
 
 	@Override
-	public boolean try__2(dI pState) {
+	public boolean try__2(IBlockState pState) {
 		return false;
 	}
 
 	@Override
-	public boolean IxmeLio(Ov pWorld, MT pPos, dI pState, Ao pPlayer, Lb pHand,
+	public boolean IxmeLio(Ov pWorld, MT pPos, IBlockState pState, Ao pPlayer, Lb pHand,
 			KX pFacing, float pHitX, float pHitY, float pHitZ) {
 		// Acts only when do__5 is false and no tile entity exists at the position; it then removes
 		// the block and reports the action as handled.
@@ -99,7 +99,7 @@ public class MovingPiston extends J {
 	 * This block drops nothing itself.
 	 */
 	@Override
-	public BV IxmeLio(dI pState, Random pRandom, int pBlockFortune) {
+	public BV IxmeLio(IBlockState pState, Random pRandom, int pBlockFortune) {
 		return AX.IxmeLio;
 	}
 
@@ -107,13 +107,13 @@ public class MovingPiston extends J {
 	 * Drops the items of the block being moved.
 	 */
 	@Override
-	public void IxmeLio(Ov pLevel, MT pPos, dI pState, float pDropChance, int pFortune) {
+	public void IxmeLio(Ov pLevel, MT pPos, IBlockState pState, float pDropChance, int pFortune) {
 		// Nothing drops when do__5 is true or no Kv is present; otherwise drops come from the
 		// state held by the Kv.
 		if (!pLevel.do__5) {
 			Kv pistonmovingblockentity = this.getMovingTileEntity(pLevel, pPos);
 			if (pistonmovingblockentity != null) {
-				dI blockstate = pistonmovingblockentity.IxmeLio();
+				IBlockState blockstate = pistonmovingblockentity.IxmeLio();
 				blockstate.IxmeLio_5().IxmeLio(pLevel, pPos, blockstate, 0);
 			}
 
@@ -122,13 +122,13 @@ public class MovingPiston extends J {
 
 	@Override
 	@Nullable
-	public Nc IxmeLio(dI pBlockState, Ov pWorldIn, MT pPos, Ng pStartVec,
+	public Nc IxmeLio(IBlockState pBlockState, Ov pWorldIn, MT pPos, Ng pStartVec,
 			Ng pEndVec) {
 		return null;
 	}
 
 	@Override
-	public void IxmeLio(dI pState, Ov pLevel, MT pPos, synchronized_ pBlock, MT pFromPos) {
+	public void IxmeLio(IBlockState pState, Ov pLevel, MT pPos, synchronized_ pBlock, MT pFromPos) {
 		if (!pLevel.do__5) {
 			pLevel.IxmeLio_4(pPos);
 		}
@@ -137,14 +137,14 @@ public class MovingPiston extends J {
 
 	@Override
 	@Nullable
-	public MS MCmodding4K(dI pState, Ok pLevel, MT pPos) {
+	public MS MCmodding4K(IBlockState pState, Ok pLevel, MT pPos) {
 		Kv pistonmovingblockentity = this.getMovingTileEntity(pLevel, pPos);
 		// Returns null when no Kv is present.
 		return pistonmovingblockentity == null ? null : pistonmovingblockentity.IxmeLio(pLevel, pPos);
 	}
 
 	@Override
-	public void IxmeLio(dI pState, Ov pLevel, MT pPos, MS pMask,
+	public void IxmeLio(IBlockState pState, Ov pLevel, MT pPos, MS pMask,
 			List pList, @Nullable uU pEntity) {
 		Kv pistonmovingblockentity = this.getMovingTileEntity(pLevel, pPos);
 		if (pistonmovingblockentity != null) {
@@ -154,7 +154,7 @@ public class MovingPiston extends J {
 	}
 
 	@Override
-	public MS IxmeLio_22(dI pState, Ok pSource, MT pPos) {
+	public MS IxmeLio_22(IBlockState pState, Ok pSource, MT pPos) {
 		Kv pistonmovingblockentity = this.getMovingTileEntity(pSource, pPos);
 		// Falls back to IxmeLio_4 when no Kv is present.
 		return pistonmovingblockentity != null ? pistonmovingblockentity.IxmeLio(pSource, pPos)
@@ -168,7 +168,7 @@ public class MovingPiston extends J {
 	}
 
 	@Override
-	public Dw IxmeLio_16(Ov pLevel, MT pPos, dI pState) {
+	public Dw IxmeLio_16(Ov pLevel, MT pPos, IBlockState pState) {
 		return Dw.IxmeLio;
 	}
 
@@ -176,7 +176,7 @@ public class MovingPiston extends J {
 	 * Convert the given metadata into a BlockState for this Block
 	 */
 	@Override
-	public dI MCmodding4K_3(int pMeta) {
+	public IBlockState MCmodding4K_3(int pMeta) {
 		// Uses the same metadata layout as PistonHead, with facing in the low three bits and
 		// sticky in bit 8.
 		return this.IxmeLio_27().IxmeLio(FACING, PistonHead.facingFromMeta(pMeta))
@@ -187,7 +187,7 @@ public class MovingPiston extends J {
 	 * Returns the blockstate with its facing turned by the given rotation.
 	 */
 	@Override
-	public dI IxmeLio(dI pState, LJ pRot) {
+	public IBlockState IxmeLio(IBlockState pState, LJ pRot) {
 		return pState.IxmeLio(FACING, pRot.IxmeLio((KX) pState.IxmeLio(FACING)));
 	}
 
@@ -195,7 +195,7 @@ public class MovingPiston extends J {
 	 * Returns the blockstate with the given mirror applied to its facing.
 	 */
 	@Override
-	public dI IxmeLio(dI pState, LA pMirrorIn) {
+	public IBlockState IxmeLio(IBlockState pState, LA pMirrorIn) {
 		return pState.IxmeLio(pMirrorIn.IxmeLio((KX) pState.IxmeLio(FACING)));
 	}
 
@@ -203,7 +203,7 @@ public class MovingPiston extends J {
 	 * Convert the BlockState into the correct metadata value
 	 */
 	@Override
-	public int if__3(dI pState) {
+	public int if__3(IBlockState pState) {
 		int i = 0;
 		i = i | ((KX) pState.IxmeLio(FACING)).IxmeLio_2();
 		if (pState.IxmeLio(TYPE) == PistonType.STICKY) {

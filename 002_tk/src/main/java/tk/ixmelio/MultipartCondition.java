@@ -11,8 +11,8 @@ public interface MultipartCondition {
     MultipartCondition ALWAYS = new MultipartCondition() {
         public Predicate createPredicate(dC state)
         {
-            return new Predicate<dI>() {
-                public boolean apply(@Nullable dI blockState)
+            return new Predicate<IBlockState>() {
+                public boolean apply(@Nullable IBlockState blockState)
                 {
                     return true;
                 }
@@ -25,8 +25,8 @@ public interface MultipartCondition {
     MultipartCondition NEVER = new MultipartCondition() {
         public Predicate createPredicate(dC state)
         {
-            return new Predicate<dI>() {
-                public boolean apply(@Nullable dI blockState)
+            return new Predicate<IBlockState>() {
+                public boolean apply(@Nullable IBlockState blockState)
                 {
                     return false;
                 }

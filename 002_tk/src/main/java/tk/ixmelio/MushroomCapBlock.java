@@ -27,7 +27,7 @@ public class MushroomCapBlock extends synchronized_
         return Math.max(0, p_149745_1_.nextInt(10) - 7);
     }
 
-    public MapColor IxmeLio_15(dI state)
+    public MapColor IxmeLio_15(IBlockState state)
     {
         // STEM and ALL_INSIDE share MapColor.do__2 and ALL_STEM gets MapColor.if__2. Every other variant keeps
         // the superclass value.
@@ -44,13 +44,13 @@ public class MushroomCapBlock extends synchronized_
         }
     }
 
-    public BV IxmeLio(dI state, Random rand, int fortune)
+    public BV IxmeLio(IBlockState state, Random rand, int fortune)
     {
         // State and fortune are ignored, so every variant gives the same result.
         return BV.IxmeLio(this.sourceBlock);
     }
 
-    public Dw IxmeLio_16(Ov world, MT pos, dI state)
+    public Dw IxmeLio_16(Ov world, MT pos, IBlockState state)
     {
         return new Dw(this.sourceBlock);
     }
@@ -58,19 +58,19 @@ public class MushroomCapBlock extends synchronized_
     /**
      * Facing, hit point, meta and placer are all ignored.
      */
-    public dI IxmeLio(Ov world, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
+    public IBlockState IxmeLio(Ov world, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
     {
         return this.IxmeLio_27();
     }
 
-    public dI MCmodding4K_3(int meta)
+    public IBlockState MCmodding4K_3(int meta)
     {
         // aK.IxmeLio(int) and IxmeLio_2() at 60 must stay inverse, or a state saved as
         // meta reloads as a different variant.
         return this.IxmeLio_27().IxmeLio(VARIANT, aK.IxmeLio(meta));
     }
 
-    public int if__3(dI state)
+    public int if__3(IBlockState state)
     {
         return ((aK)state.IxmeLio(VARIANT)).IxmeLio_2();
     }
@@ -81,7 +81,7 @@ public class MushroomCapBlock extends synchronized_
      * rotation case. It finally reaches default and comes back unchanged. A new case added to a
      * later inner switch would therefore also catch variants left unlisted in an earlier one.
      */
-    public dI IxmeLio(dI state, LJ rot)
+    public IBlockState IxmeLio(IBlockState state, LJ rot)
     {
         switch (rot)
         {
@@ -162,7 +162,7 @@ public class MushroomCapBlock extends synchronized_
         }
     }
 
-    public dI IxmeLio(dI state, LA mirrorIn)
+    public IBlockState IxmeLio(IBlockState state, LA mirrorIn)
     {
         aK blockhugemushroom$enumtype = (aK)state.IxmeLio(VARIANT);
 

@@ -25,7 +25,7 @@ public class MushroomSaplingBlock extends p
      * drops as IxmeLio_11(state). Otherwise, when IxmeLio_8.if__2() holds, the block is
      * removed with no drop. In every other case it drops normally using the AW.final__2 level.
      */
-    public void IxmeLio(Ov p_196260_1_, Ao p_196260_2_, MT p_196260_3_, dI p_196260_4_, @Nullable JY p_196260_5_, Dw p_196260_6_)
+    public void IxmeLio(Ov p_196260_1_, Ao p_196260_2_, MT p_196260_3_, IBlockState p_196260_4_, @Nullable JY p_196260_5_, Dw p_196260_6_)
     {
         p_196260_2_.IxmeLio(JQ.IxmeLio(this));
         p_196260_2_.for__16(0.005F);
@@ -62,7 +62,7 @@ public class MushroomSaplingBlock extends p
     /**
      * Ticks the block if it's been scheduled
      */
-    public void MCmodding4K(Ov worldIn, MT pos, dI state, Random rand)
+    public void MCmodding4K(Ov worldIn, MT pos, IBlockState state, Random rand)
     {
         // With if__3() returning 1, for example, the threshold is 10, so readings of 11 or more
         // trigger grow.
@@ -90,7 +90,7 @@ public class MushroomSaplingBlock extends p
         }
     }
 
-    public PushReaction IxmeLio_13(dI p_176221_1_)
+    public PushReaction IxmeLio_13(IBlockState p_176221_1_)
     {
         return PushReaction.NORMAL;
     }

@@ -19,7 +19,7 @@ public class NamedStateMapper extends AbstractStateMapper {
         this.ignoredProperties = ignoredProperties;
     }
 
-    protected ModelResourceLocation createEntry(dI state)
+    protected ModelResourceLocation createEntry(IBlockState state)
     {
         // Works on a copy, so removing properties leaves the state's own map untouched.
         Map map = Maps.newLinkedHashMap(state.IxmeLio_4());

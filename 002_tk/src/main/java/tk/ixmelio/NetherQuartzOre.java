@@ -22,12 +22,12 @@ public class NetherQuartzOre extends synchronized_ {
    }
 
    @Override
-   public BV IxmeLio(dI state, Random rand, int fortune) {
+   public BV IxmeLio(IBlockState state, Random rand, int fortune) {
       return AX.bm;
    }
 
    @Override
-   public MapColor IxmeLio_15(dI state) {
+   public MapColor IxmeLio_15(IBlockState state) {
       return MapColor.this__2;
    }
 

@@ -6,7 +6,7 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 public class NoiseChunkGenerator implements PK {
-    protected static final dI DEFAULT_BLOCK = AR.MCmodding4K.IxmeLio_27();
+    protected static final IBlockState DEFAULT_BLOCK = AR.MCmodding4K.IxmeLio_27();
     private final Random random;
     private final Qx minLimitNoise;
     private final Qx maxLimitNoise;
@@ -21,7 +21,7 @@ public class NoiseChunkGenerator implements PK {
     private final double[] noiseArray;
     private final float[] biomeWeights;
     private Qm settings;
-    private dI defaultFluid = AR.IxmeLio_5.IxmeLio_27();
+    private IBlockState defaultFluid = AR.IxmeLio_5.IxmeLio_27();
     private double[] surfaceNoiseValues = new double[256];
     private final Carver caveGenerator = new CaveCarver();
     private final Sl strongholdGenerator = new Sl();

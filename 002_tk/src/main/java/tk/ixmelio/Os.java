@@ -74,7 +74,7 @@ public class Os
     }
     
     @Override
-    public void IxmeLio(Ov message, MT blockPosIn, dI blockStateOld, dI blockStateNew, int info)
+    public void IxmeLio(Ov message, MT blockPosIn, IBlockState blockStateOld, IBlockState blockStateNew, int info)
     {
         // Only the position is passed on; the old and new states and the flags are ignored.
         this.host.IxmeLio_53().blockChanged(blockPosIn);

@@ -502,7 +502,7 @@ public class Ot
             }
         }
         // The axis is Z when l6 is 0, otherwise X.
-        dI iblockstate =
+        IBlockState iblockstate =
                 AR.IxmeLio_23.IxmeLio_27().IxmeLio(BlockPortal.AXIS, l6==0 ?
                         KY.Z :
                         KY.X);

@@ -22,7 +22,7 @@ public abstract class Ov implements Ok
      */
     private int seaLevel = 63;
 
-    /** Set while a block is being updated through IxmeLio(MT, dI, Random). */
+    /** Set while a block is being updated through IxmeLio(MT, IBlockState, Random). */
     protected boolean IxmeLio;
 
     /** A list of all entities in all currently-loaded chunks. */
@@ -157,7 +157,7 @@ public abstract class Ov implements Ok
     /**
      * Returns the block state below the first air block at or above sea level in the given column.
      */
-    public dI MCmodding4K(MT pos)
+    public IBlockState MCmodding4K(MT pos)
     {
         MT blockpos;
 
@@ -309,7 +309,7 @@ public abstract class Ov implements Ok
      * tells listeners when chunk.MCmodding4K_2() holds, 4 suppresses that on the client, and 16
      * skips the observer pass when bit 1 is off. Value 3 is used for ordinary placement.
      */
-    public boolean IxmeLio(MT pos, dI newState, int flags)
+    public boolean IxmeLio(MT pos, IBlockState newState, int flags)
     {
         if (this.isOutsideBuildHeight(pos))
         {
@@ -324,7 +324,7 @@ public abstract class Ov implements Ok
             PE chunk = this.IxmeLio_8(pos);
             // The new block type is taken from newState before the chunk is changed.
             synchronized_ block = newState.IxmeLio_5();
-            dI iblockstate = chunk.IxmeLio(pos, newState);
+            IBlockState iblockstate = chunk.IxmeLio(pos, newState);
 
             if (iblockstate == null)
             {
@@ -378,7 +378,7 @@ public abstract class Ov implements Ok
      */
     public boolean MCmodding4K(MT pos, boolean dropBlock)
     {
-        dI iblockstate = this.IxmeLio_2(pos);
+        IBlockState iblockstate = this.IxmeLio_2(pos);
         synchronized_ block = iblockstate.IxmeLio_5();
 
         if (iblockstate.IxmeLio_6() == Material.IxmeLio)
@@ -398,12 +398,12 @@ public abstract class Ov implements Ok
         }
     }
 
-    public boolean MCmodding4K(MT pos, dI state)
+    public boolean MCmodding4K(MT pos, IBlockState state)
     {
         return this.IxmeLio(pos, state, 3);
     }
 
-    public void IxmeLio(MT pos, dI oldState, dI newState, int flags)
+    public void IxmeLio(MT pos, IBlockState oldState, IBlockState newState, int flags)
     {
         for (int i = 0; i < this.new__2.size(); ++i)
         {
@@ -523,7 +523,7 @@ public abstract class Ov implements Ok
     {
         if (!this.do__5)
         {
-            dI iblockstate = this.IxmeLio_2(pos);
+            IBlockState iblockstate = this.IxmeLio_2(pos);
 
             try
             {
@@ -547,7 +547,7 @@ public abstract class Ov implements Ok
     {
         if (!this.do__5)
         {
-            dI iblockstate = this.IxmeLio_2(pos);
+            IBlockState iblockstate = this.IxmeLio_2(pos);
 
             if (iblockstate.IxmeLio_5() == AR.bk)
             {
@@ -600,7 +600,7 @@ public abstract class Ov implements Ok
             {
                 for (blockpos = blockpos.do__2(); blockpos.MCmodding4K_2() > pos.MCmodding4K_2(); blockpos = blockpos.do__2())
                 {
-                    dI iblockstate = this.IxmeLio_2(blockpos);
+                    IBlockState iblockstate = this.IxmeLio_2(blockpos);
 
                     if (iblockstate.if__3() > 0 && !iblockstate.IxmeLio_6().IxmeLio())
                     {
@@ -883,7 +883,7 @@ public abstract class Ov implements Ok
      * Gets the block state at the given position, or air if the position is outside the build height.
      */
     @Override
-    public dI IxmeLio_2(MT pos)
+    public IBlockState IxmeLio_2(MT pos)
     {
         if (this.isOutsideBuildHeight(pos))
         {
@@ -936,7 +936,7 @@ public abstract class Ov implements Ok
                 int i1 = Nb.MCmodding4K(vec31.MCmodding4K);
                 int j1 = Nb.MCmodding4K(vec31.do__2);
                 MT blockpos = new MT(l, i1, j1);
-                dI iblockstate = this.IxmeLio_2(blockpos);
+                IBlockState iblockstate = this.IxmeLio_2(blockpos);
                 synchronized_ block = iblockstate.IxmeLio_5();
 
                 // The start block is tested on its own, because the loop only examines blocks
@@ -1089,7 +1089,7 @@ public abstract class Ov implements Ok
                     i1 = Nb.MCmodding4K(vec31.MCmodding4K) - (enumfacing == KX.UP ? 1 : 0);
                     j1 = Nb.MCmodding4K(vec31.do__2) - (enumfacing == KX.SOUTH ? 1 : 0);
                     blockpos = new MT(l, i1, j1);
-                    dI iblockstate1 = this.IxmeLio_2(blockpos);
+                    IBlockState iblockstate1 = this.IxmeLio_2(blockpos);
                     synchronized_ block1 = iblockstate1.IxmeLio_5();
 
                     // With ignoreBlockWithoutBoundingBox, blocks whose collision box is
@@ -1339,7 +1339,7 @@ public abstract class Ov implements Ok
         Py worldborder = this.IxmeLio_48();
         boolean flag = entityIn != null && entityIn.strictfp__2();
         boolean flag1 = entityIn != null && this.IxmeLio(worldborder, entityIn);
-        dI iblockstate = AR.MCmodding4K.IxmeLio_27();
+        IBlockState iblockstate = AR.MCmodding4K.IxmeLio_27();
         MV mutablePos = MV.IxmeLio_15();
 
         for (int k1 = i; k1 < j; ++k1)
@@ -1373,7 +1373,7 @@ public abstract class Ov implements Ok
                                 }
                             }
 
-                            dI iblockstate1 = iblockstate;
+                            IBlockState iblockstate1 = iblockstate;
 
                             // For an entity inside the border, positions beyond it add the boxes
                             // of the default state of AR.MCmodding4K instead of the real block.
@@ -1494,7 +1494,7 @@ public abstract class Ov implements Ok
                                     return true;
                                 }
 
-                                dI iblockstate = this.IxmeLio_2(mutablePos);
+                                IBlockState iblockstate = this.IxmeLio_2(mutablePos);
                                 iblockstate.IxmeLio(this, mutablePos, bb, list, null);
 
                                 if (!list.isEmpty())
@@ -1952,7 +1952,7 @@ public abstract class Ov implements Ok
                     if (this.MCmodding4K_2(tileentity1.IxmeLio_13()))
                     {
                         PE chunk = this.IxmeLio_8(tileentity1.IxmeLio_13());
-                        dI iblockstate = chunk.IxmeLio_8(tileentity1.IxmeLio_13());
+                        IBlockState iblockstate = chunk.IxmeLio_8(tileentity1.IxmeLio_13());
                         chunk.IxmeLio(tileentity1.IxmeLio_13(), tileentity1);
                         // Passing the same state as old and new, with flags 3, tells listeners to
                         // refresh the block that now has a tile entity.
@@ -1991,7 +1991,7 @@ public abstract class Ov implements Ok
         if (this.do__5)
         {
             MT blockpos = tileEntityIn.IxmeLio_13();
-            dI iblockstate = this.IxmeLio_2(blockpos);
+            IBlockState iblockstate = this.IxmeLio_2(blockpos);
             this.IxmeLio(blockpos, iblockstate, iblockstate, 2);
         }
 
@@ -2243,7 +2243,7 @@ public abstract class Ov implements Ok
                 {
                     for (int i2 = i1; i2 < j1; ++i2)
                     {
-                        dI iblockstate = this.IxmeLio_2(mutablePos.MCmodding4K(k1, l1, i2));
+                        IBlockState iblockstate = this.IxmeLio_2(mutablePos.MCmodding4K(k1, l1, i2));
                         synchronized_ block = iblockstate.IxmeLio_5();
 
                         if (block == AR.IxmeLio_16 || block == AR.MCmodding4K_2 || block == AR.MCmodding4K_3)
@@ -2292,7 +2292,7 @@ public abstract class Ov implements Ok
                     for (int i2 = i1; i2 < j1; ++i2)
                     {
                         mutablePos.MCmodding4K(k1, l1, i2);
-                        dI iblockstate = this.IxmeLio_2(mutablePos);
+                        IBlockState iblockstate = this.IxmeLio_2(mutablePos);
                         synchronized_ block = iblockstate.IxmeLio_5();
 
                         if (iblockstate.IxmeLio_6() == materialIn)
@@ -2586,7 +2586,7 @@ public abstract class Ov implements Ok
 
             if (chunk != null && !chunk.IxmeLio_13())
             {
-                dI iblockstate = this.IxmeLio_2(pos);
+                IBlockState iblockstate = this.IxmeLio_2(pos);
                 return iblockstate.IxmeLio_6().new__3() && iblockstate.if__2();
             }
             else
@@ -2756,7 +2756,7 @@ public abstract class Ov implements Ok
     {
     }
 
-    public void IxmeLio(MT pos, dI state, Random random)
+    public void IxmeLio(MT pos, IBlockState state, Random random)
     {
         this.IxmeLio = true;
         state.IxmeLio_5().MCmodding4K(this, pos, state, random);
@@ -2797,7 +2797,7 @@ public abstract class Ov implements Ok
         {
             if (pos.MCmodding4K_2() >= 0 && pos.MCmodding4K_2() < 256 && this.MCmodding4K(Oe.BLOCK, pos) < 10)
             {
-                dI iblockstate = this.IxmeLio_2(pos);
+                IBlockState iblockstate = this.IxmeLio_2(pos);
                 synchronized_ block = iblockstate.IxmeLio_5();
 
                 if ((block == AR.IxmeLio_5 || block == AR.IxmeLio_4) && ((Integer)iblockstate.IxmeLio(aT.IxmeLio_21)).intValue() == 0)
@@ -2843,7 +2843,7 @@ public abstract class Ov implements Ok
         }
         else if (pos.MCmodding4K_2() >= 0 && pos.MCmodding4K_2() < 256 && this.MCmodding4K(Oe.BLOCK, pos) < 10)
         {
-            dI iblockstate = this.IxmeLio_2(pos);
+            IBlockState iblockstate = this.IxmeLio_2(pos);
             Material material = iblockstate.IxmeLio_6();
             return material == Material.IxmeLio && AR.f.IxmeLio_7(this, pos);
         }
@@ -2881,7 +2881,7 @@ public abstract class Ov implements Ok
         }
         else
         {
-            dI iblockstate = this.IxmeLio_2(pos);
+            IBlockState iblockstate = this.IxmeLio_2(pos);
             int i = type == Oe.SKY ? 0 : iblockstate.for__3();
             int j = iblockstate.if__3();
 
@@ -3296,7 +3296,7 @@ public abstract class Ov implements Ok
      */
     public boolean IxmeLio(synchronized_ blockIn, MT pos, boolean skipCollisionCheck, KX sidePlacedOn, @Nullable uU placer)
     {
-        dI iblockstate = this.IxmeLio_2(pos);
+        IBlockState iblockstate = this.IxmeLio_2(pos);
         MS axisalignedbb = skipCollisionCheck ? null : blockIn.IxmeLio_27().IxmeLio_16(this, pos);
         return axisalignedbb != synchronized_.MCmodding4K && !this.IxmeLio(axisalignedbb.IxmeLio(pos), placer) ? false : (iblockstate.IxmeLio_6() == Material.break__2 && blockIn == AR.ar ? true : (!iblockstate.IxmeLio_6().int__2() ? false : blockIn.IxmeLio(this, pos, sidePlacedOn)));
     }
@@ -3393,7 +3393,7 @@ public abstract class Ov implements Ok
      */
     public int MCmodding4K(MT pos, KX side)
     {
-        dI iblockstate = this.IxmeLio_2(pos);
+        IBlockState iblockstate = this.IxmeLio_2(pos);
         return iblockstate.new__2() ? this.do__10(pos) : iblockstate.IxmeLio_12(this, pos, side);
     }
 
@@ -4000,7 +4000,7 @@ public abstract class Ov implements Ok
 
             if (this.MCmodding4K_2(blockpos))
             {
-                dI iblockstate = this.IxmeLio_2(blockpos);
+                IBlockState iblockstate = this.IxmeLio_2(blockpos);
 
                 if (AR.IxmeLio_30.void__2(iblockstate))
                 {

@@ -52,7 +52,7 @@ public class ParticleSmoke extends ji
         }
 
         MT vec3d = new MT(this.if__2, this.for__2, this.int__2);
-        dI raytraceresult = this.IxmeLio_2.IxmeLio_2(vec3d);
+        IBlockState raytraceresult = this.IxmeLio_2.IxmeLio_2(vec3d);
         Material enumFacing = raytraceresult.IxmeLio_6();
 
         // do__3 runs once y sinks below Nb.MCmodding4K of y plus the offset d0.

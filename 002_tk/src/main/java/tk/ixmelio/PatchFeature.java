@@ -9,7 +9,7 @@ public class PatchFeature extends Rv {
     public boolean IxmeLio(Ov ov, Random rand, MT pos) {
         // The walk goes down through both kinds and stops at y 0, even if it is still on one of
         // them.
-        dI state = ov.IxmeLio_2(pos);
+        IBlockState state = ov.IxmeLio_2(pos);
         // Move down through air and leaves
         while ((state.IxmeLio_6() == Material.IxmeLio || state.IxmeLio_6() == Material.case__2) && pos.MCmodding4K_2() > 0) {
             pos = pos.do__2();
@@ -23,7 +23,7 @@ public class PatchFeature extends Rv {
                     rand.nextInt(4) - rand.nextInt(4),
                     rand.nextInt(8) - rand.nextInt(8));
             if (!ov.IxmeLio(target)) continue;
-            dI toPlace = AR.IxmeLio_10.IxmeLio_27();
+            IBlockState toPlace = AR.IxmeLio_10.IxmeLio_27();
             if (AR.IxmeLio_10.IxmeLio_31(ov, target, toPlace))
                 ov.IxmeLio(target, toPlace, 2);
         }

@@ -76,7 +76,7 @@ public class PieceLarge extends PieceBase {
          this.IxmeLio(worldIn, box, 11, 7, j, 11, 8, j, AR.R.IxmeLio_27(), AR.R.IxmeLio_27(), false);
       }
 
-      dI iblockstate = AR.S.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH);
+      IBlockState iblockstate = AR.S.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH);
 
       // Each step moves one block in z and one in y: l = 0 puts a step at y 5, z 4, and l = 6 puts
       // one at y 11, z 10.
@@ -116,8 +116,8 @@ public class PieceLarge extends PieceBase {
       this.IxmeLio(worldIn, box, 9, 5, 9, 10, 5, 10, AR.Q.IxmeLio_27(), AR.Q.IxmeLio_27(), false);
       this.IxmeLio(worldIn, box, 10, 5, 4, 10, 5, 8, AR.Q.IxmeLio_27(), AR.Q.IxmeLio_27(), false);
       // These are the east and west versions of the same state as the stair.
-      dI iblockstate2 = iblockstate.IxmeLio(StairsBlock.FACING, KX.EAST);
-      dI iblockstate3 = iblockstate.IxmeLio(StairsBlock.FACING, KX.WEST);
+      IBlockState iblockstate2 = iblockstate.IxmeLio(StairsBlock.FACING, KX.EAST);
+      IBlockState iblockstate3 = iblockstate.IxmeLio(StairsBlock.FACING, KX.WEST);
       this.IxmeLio(worldIn, iblockstate3, 4, 5, 2, box);
       this.IxmeLio(worldIn, iblockstate3, 4, 5, 3, box);
       this.IxmeLio(worldIn, iblockstate3, 4, 5, 9, box);

@@ -87,7 +87,7 @@ public class PillarFeature extends Rv
         // passing world.IxmeLio places only when strict is false.
         if (!this.strict && i == 4 && j == 1 || i == 5)
         {
-            dI iblockstate = this.stateProvider.IxmeLio_27();
+            IBlockState iblockstate = this.stateProvider.IxmeLio_27();
             world.IxmeLio(position, iblockstate, 2);
             world.IxmeLio(position, iblockstate, rand);
         }

@@ -48,7 +48,7 @@ public class PistonHead extends N {
     }
 
     @Override
-    public MS IxmeLio_22(dI pState, Ok pSource, MT pPos) {
+    public MS IxmeLio_22(IBlockState pState, Ok pSource, MT pPos) {
         // Unlisted facings fall back to the down head.
         switch ((KX) pState.IxmeLio(IxmeLio_21)) {
             case DOWN:
@@ -71,13 +71,13 @@ public class PistonHead extends N {
      * Adds the head and arm boxes that intersect the mask to the list.
      */
     @Override
-    public void IxmeLio(dI pState, Ov pLevel, MT pPos, MS pMask, List pList, @Nullable uU pEntity) {
+    public void IxmeLio(IBlockState pState, Ov pLevel, MT pPos, MS pMask, List pList, @Nullable uU pEntity) {
         // Head and arm are tested against the mask separately, so up to two boxes are added.
         IxmeLio(pPos, pMask, pList, pState.MCmodding4K(pLevel, pPos));
         IxmeLio(pPos, pMask, pList, this.getArmShape(pState));
     }
 
-    private MS getArmShape(dI pBlockState) {
+    private MS getArmShape(IBlockState pBlockState) {
         // When SHORT is true the EXTENDED arm is used; otherwise the RETRACTED one.
         boolean flag = (Boolean) pBlockState.IxmeLio(SHORT);
         switch ((KX) pBlockState.IxmeLio(IxmeLio_21)) {
@@ -101,7 +101,7 @@ public class PistonHead extends N {
      * True only when the head faces up.
      */
     @Override
-    public boolean IxmeLio_14(dI pState) {
+    public boolean IxmeLio_14(IBlockState pState) {
         return pState.IxmeLio(IxmeLio_21) == KX.UP;
     }
 
@@ -110,7 +110,7 @@ public class PistonHead extends N {
      * the head is attached to.
      */
     @Override
-    public void IxmeLio(Ov pLevel, MT pPos, dI pState, Ao pPlayer) {
+    public void IxmeLio(Ov pLevel, MT pPos, IBlockState pState, Ao pPlayer) {
         // Only AR.MCmodding4K_6 or AR.IxmeLio_8 at the offset position is removed; other
         // blocks there are left.
         if (pPlayer.IxmeLio_40.do__2) {
@@ -126,10 +126,10 @@ public class PistonHead extends N {
     }
 
     @Override
-    public void do__6(Ov pLevel, MT pPos, dI pState) {
+    public void do__6(Ov pLevel, MT pPos, IBlockState pState) {
         super.do__6(pLevel, pPos, pState);
         MT blockpos = pPos.IxmeLio(((KX) pState.IxmeLio(IxmeLio_21)).IxmeLio_4());
-        dI blockstate = pLevel.IxmeLio_2(blockpos);
+        IBlockState blockstate = pLevel.IxmeLio_2(blockpos);
         // The neighbour must be one of the same two kinds and have bo.IxmeLio_16 set before it
         // is removed.
         if ((blockstate.IxmeLio_5() == AR.MCmodding4K_6 || blockstate.IxmeLio_5() == AR.IxmeLio_8)
@@ -141,12 +141,12 @@ public class PistonHead extends N {
     }
 
     @Override
-    public boolean case__2(dI pState) {
+    public boolean case__2(IBlockState pState) {
         return false;
     }
 
     @Override
-    public boolean try__2(dI pState) {
+    public boolean try__2(IBlockState pState) {
         return false;
     }
 
@@ -170,9 +170,9 @@ public class PistonHead extends N {
      * otherwise passes the update on to that base.
      */
     @Override
-    public void IxmeLio(dI pState, Ov pLevel, MT pPos, synchronized_ pBlock, MT pFromPos) {
+    public void IxmeLio(IBlockState pState, Ov pLevel, MT pPos, synchronized_ pBlock, MT pFromPos) {
         MT blockpos = pPos.IxmeLio(((KX) pState.IxmeLio(IxmeLio_21)).IxmeLio_4());
-        dI blockstate = pLevel.IxmeLio_2(blockpos);
+        IBlockState blockstate = pLevel.IxmeLio_2(blockpos);
         // These two kinds must match those checked in the other methods, or heads will be removed
         // against valid neighbours.
         if (blockstate.IxmeLio_5() != AR.MCmodding4K_6 && blockstate.IxmeLio_5() != AR.IxmeLio_8) {
@@ -184,7 +184,7 @@ public class PistonHead extends N {
     }
 
     @Override
-    public boolean IxmeLio(dI pState, Ok pLevel, MT pPos, KX pFace) {
+    public boolean IxmeLio(IBlockState pState, Ok pLevel, MT pPos, KX pFace) {
         return true;
     }
 
@@ -197,7 +197,7 @@ public class PistonHead extends N {
     }
 
     @Override
-    public Dw IxmeLio_16(Ov pLevel, MT pPos, dI pState) {
+    public Dw IxmeLio_16(Ov pLevel, MT pPos, IBlockState pState) {
         return new Dw(pState.IxmeLio(TYPE) == PistonType.STICKY ? AR.IxmeLio_8 : AR.MCmodding4K_6);
     }
 
@@ -205,7 +205,7 @@ public class PistonHead extends N {
      * Convert the given metadata into a BlockState for this Block
      */
     @Override
-    public dI MCmodding4K_3(int pMeta) {
+    public IBlockState MCmodding4K_3(int pMeta) {
         // A null facing from indexes 6 or 7 is passed through unchanged.
         return this.IxmeLio_27().IxmeLio(IxmeLio_21, facingFromMeta(pMeta)).IxmeLio(TYPE, (pMeta & 8) > 0 ? PistonType.STICKY : PistonType.DEFAULT);
     }
@@ -214,7 +214,7 @@ public class PistonHead extends N {
      * Convert the BlockState into the correct metadata value
      */
     @Override
-    public int if__3(dI pState) {
+    public int if__3(IBlockState pState) {
         int i = 0;
         // The facing value must fit in the low three bits, since facingFromMeta reads them back
         // with & 7; SHORT is not stored.
@@ -230,7 +230,7 @@ public class PistonHead extends N {
      * Returns the blockstate with its facing turned by the given rotation.
      */
     @Override
-    public dI IxmeLio(dI pState, LJ pRot) {
+    public IBlockState IxmeLio(IBlockState pState, LJ pRot) {
         return pState.IxmeLio(IxmeLio_21, pRot.IxmeLio((KX) pState.IxmeLio(IxmeLio_21)));
     }
 
@@ -238,7 +238,7 @@ public class PistonHead extends N {
      * Returns the blockstate with the given mirror applied to its facing.
      */
     @Override
-    public dI IxmeLio(dI pState, LA pMirrorIn) {
+    public IBlockState IxmeLio(IBlockState pState, LA pMirrorIn) {
         return pState.IxmeLio(pMirrorIn.IxmeLio((KX) pState.IxmeLio(IxmeLio_21)));
     }
 

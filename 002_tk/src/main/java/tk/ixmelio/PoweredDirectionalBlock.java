@@ -79,7 +79,7 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
     protected static boolean isConnected(final Ov world, final MT pos, final KX direction) {
         final MT blockpos = pos.IxmeLio(direction);
         // Support from below needs a solid top face; every other direction needs a solid side.
-        return (direction == KX.DOWN) ? world.IxmeLio_2(blockpos).isTopSolid() : world.IxmeLio_2(blockpos).IxmeLio(world, blockpos, direction);
+        return (direction == KX.DOWN) ? world.IxmeLio_2(blockpos).new__2() : world.IxmeLio_2(blockpos).IxmeLio(world, blockpos, direction);
     }
 
     @Override
@@ -213,7 +213,7 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
 
     private void updatePowerChange(final IBlockState state, final Ov world, MT pos) {
         // Any entity inside the collision shape, shifted to pos, counts as pressing the block.
-        boolean flag = !world.IxmeLio(uU.class, state.getCollisionBoundingBox(world, pos).IxmeLio(pos)).isEmpty();
+        boolean flag = !world.IxmeLio(uU.class, state.MCmodding4K(world, pos).IxmeLio(pos)).isEmpty();
         final boolean flag2 = (Boolean) state.getValue(PoweredDirectionalBlock.POWERED);
         // State is written only on a transition, so an unchanged result causes no block update.
         if (flag && !flag2) {
@@ -322,7 +322,7 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
 
     @Override
     public IBlockState IxmeLio(final IBlockState state, final LA mirrorIn) {
-        return state.withRotation(mirrorIn.IxmeLio((KX) state.getValue(PoweredDirectionalBlock.FACING)));
+        return state.IxmeLio(mirrorIn.IxmeLio((KX) state.getValue(PoweredDirectionalBlock.FACING)));
     }
 
     @Override

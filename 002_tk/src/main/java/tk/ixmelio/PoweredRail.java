@@ -22,7 +22,7 @@ public class PoweredRail extends AbstractRail
      * started at distance 0 can therefore reach at most 8 rails away: searchPath at 7 still checks
      * the eighth rail.
      */
-    protected boolean searchPath(Ov worldIn, MT pos, dI state, boolean forward, int distance)
+    protected boolean searchPath(Ov worldIn, MT pos, IBlockState state, boolean forward, int distance)
     {
         if (distance >= 8)
         {
@@ -148,7 +148,7 @@ public class PoweredRail extends AbstractRail
      */
     protected boolean canConnect(Ov worldIn, MT pos, boolean forward, int distance, bL shape)
     {
-        dI iblockstate = worldIn.IxmeLio_2(pos);
+        IBlockState iblockstate = worldIn.IxmeLio_2(pos);
 
         if (iblockstate.IxmeLio_5() != this)
         {
@@ -164,7 +164,7 @@ public class PoweredRail extends AbstractRail
     }
 
     @Override
-    protected void onNeighborUpdate(dI state, Ov worldIn, MT pos, synchronized_ blockIn)
+    protected void onNeighborUpdate(IBlockState state, Ov worldIn, MT pos, synchronized_ blockIn)
     {
         boolean flag = ((Boolean)state.IxmeLio(POWERED)).booleanValue();
         // The checks short-circuit: the rail's own position first, then the forward walk, then the
@@ -191,13 +191,13 @@ public class PoweredRail extends AbstractRail
     }
 
     @Override
-    public dI MCmodding4K_3(int meta)
+    public IBlockState MCmodding4K_3(int meta)
     {
         return IxmeLio_27().IxmeLio(SHAPE, bL.IxmeLio(meta & 7)).IxmeLio(POWERED, Boolean.valueOf((meta & 8) > 0));
     }
 
     @Override
-    public int if__3(dI state)
+    public int if__3(IBlockState state)
     {
         int i = 0;
         i = i | ((bL)state.IxmeLio(SHAPE)).IxmeLio_2();
@@ -211,7 +211,7 @@ public class PoweredRail extends AbstractRail
     }
 
     @Override
-    public dI IxmeLio(dI state, LJ rot)
+    public IBlockState IxmeLio(IBlockState state, LJ rot)
     {
         switch (rot)
         {
@@ -303,7 +303,7 @@ public class PoweredRail extends AbstractRail
     }
 
     @Override
-    public dI IxmeLio(dI state, LA mirrorIn)
+    public IBlockState IxmeLio(IBlockState state, LA mirrorIn)
     {
         bL list = (bL)state.IxmeLio(SHAPE);
 

@@ -23,7 +23,7 @@ public abstract class PressurePlateBase extends synchronized_ {
       this.IxmeLio(true);
    }
 
-   public MS IxmeLio_22(dI pState, Ok pPos, MT pContext) {
+   public MS IxmeLio_22(IBlockState pState, Ok pPos, MT pContext) {
       // Any strength above 0 selects the lower, pressed box.
       return this.int__4(pState) > 0 ? PRESSED_AABB : UNPRESSED_AABB;
    }
@@ -34,15 +34,15 @@ public abstract class PressurePlateBase extends synchronized_ {
    }
 
    @Nullable
-   public MS MCmodding4K(dI pState, Ok pPos, MT pContext) {
+   public MS MCmodding4K(IBlockState pState, Ok pPos, MT pContext) {
       return MCmodding4K;
    }
 
-   public boolean case__2(dI pState) {
+   public boolean case__2(IBlockState pState) {
       return false;
    }
 
-   public boolean try__2(dI pState) {
+   public boolean try__2(IBlockState pState) {
       return false;
    }
 
@@ -58,7 +58,7 @@ public abstract class PressurePlateBase extends synchronized_ {
       return this.canBePlacedOn(pLevel, pPos.do__2());
    }
 
-   public void IxmeLio(dI pStateIn, Ov pLevel, MT pCurrentPos, synchronized_ pNeighborBlock, MT pNeighborPos) {
+   public void IxmeLio(IBlockState pStateIn, Ov pLevel, MT pCurrentPos, synchronized_ pNeighborBlock, MT pNeighborPos) {
       // When the support check fails, the strength is re-evaluated from 0 before the level is
       // called on this position.
       if (!this.canBePlacedOn(pLevel, pCurrentPos.do__2())) {
@@ -73,14 +73,14 @@ public abstract class PressurePlateBase extends synchronized_ {
       return !pLevel.IxmeLio_2(pPos).char__2() && !(pLevel.IxmeLio_2(pPos).IxmeLio_5() instanceof an) ? false : true;
    }
 
-   public void IxmeLio(Ov pLevel, MT pPos, dI pState, Random pRand) {
+   public void IxmeLio(Ov pLevel, MT pPos, IBlockState pState, Random pRand) {
    }
 
    /**
     * The scheduled tick only re-evaluates a plate that is already powered, and only when do__5 is
     * false.
     */
-   public void MCmodding4K(Ov pServerLevel, MT pPos, dI pState, Random pRandom) {
+   public void MCmodding4K(Ov pServerLevel, MT pPos, IBlockState pState, Random pRandom) {
       if (!pServerLevel.do__5) {
          int i = this.int__4(pState);
          if (i > 0) {
@@ -94,7 +94,7 @@ public abstract class PressurePlateBase extends synchronized_ {
     * Contact only starts evaluation from strength 0. A pressed plate is updated by its scheduled
     * tick instead.
     */
-   public void IxmeLio(Ov pLevel, MT pPos, dI pState, uU pEntity) {
+   public void IxmeLio(Ov pLevel, MT pPos, IBlockState pState, uU pEntity) {
       if (!pLevel.do__5) {
          int i = this.int__4(pState);
          if (i == 0) {
@@ -108,7 +108,7 @@ public abstract class PressurePlateBase extends synchronized_ {
     * Neighbors are notified only when the strength changes. Rising and falling edges each fire
     * their own hook once.
     */
-   protected void MCmodding4K(Ov pLevel, MT pPos, dI pState, int pOldStrength) {
+   protected void MCmodding4K(Ov pLevel, MT pPos, IBlockState pState, int pOldStrength) {
       int i = this.IxmeLio_31(pLevel, pPos);
       boolean flag1 = pOldStrength > 0;
       boolean flag2 = i > 0;
@@ -138,7 +138,7 @@ public abstract class PressurePlateBase extends synchronized_ {
    /**
     * A powered plate notifies neighbors on removal so they do not keep its power.
     */
-   public void do__6(Ov pWorld, MT pPos, dI pState) {
+   public void do__6(Ov pWorld, MT pPos, IBlockState pState) {
       if (this.int__4(pState) > 0) {
          this.if__5(pWorld, pPos);
       }
@@ -151,26 +151,26 @@ public abstract class PressurePlateBase extends synchronized_ {
       pLevel.MCmodding4K(pPos.do__2(), this, false);
    }
 
-   public int IxmeLio_8(dI pBlockState, Ok pBlockAccess, MT pPos, KX pSide) {
+   public int IxmeLio_8(IBlockState pBlockState, Ok pBlockAccess, MT pPos, KX pSide) {
       return this.int__4(pBlockState);
    }
 
-   public int MCmodding4K(dI pBlockState, Ok pBlockAccess, MT pPos, KX pSide) {
+   public int MCmodding4K(IBlockState pBlockState, Ok pBlockAccess, MT pPos, KX pSide) {
       // Strong power goes only to the UP side, while weak power at line 397 goes to every side.
       return pSide == KX.UP ? this.int__4(pBlockState) : 0;
    }
 
-   public boolean char__2(dI pState) {
+   public boolean char__2(IBlockState pState) {
       return true;
    }
 
-   public PushReaction IxmeLio_13(dI pState) {
+   public PushReaction IxmeLio_13(IBlockState pState) {
       return PushReaction.DESTROY;
    }
 
    protected abstract int IxmeLio_31(Ov pLevel, MT pPos);
 
-   protected abstract int int__4(dI pState);
+   protected abstract int int__4(IBlockState pState);
 
-   protected abstract dI IxmeLio(dI pState, int pStrength);
+   protected abstract IBlockState IxmeLio(IBlockState pState, int pStrength);
 }

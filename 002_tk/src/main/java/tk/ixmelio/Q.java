@@ -23,7 +23,7 @@ public class Q extends J {
         return 4;
     }
 
-    public void MCmodding4K_4(Ov worldIn, MT pos, dI state) {
+    public void MCmodding4K_4(Ov worldIn, MT pos, IBlockState state) {
         super.MCmodding4K_4(worldIn, pos, state);
         this.updateFacing(worldIn, pos, state);
     }
@@ -32,7 +32,7 @@ public class Q extends J {
      * Does nothing while worldIn.do__5 is true. The facing flips to its opposite only when the
      * neighbour in front is IxmeLio_7 and the one behind is not. Otherwise it is kept.
      */
-    private void updateFacing(Ov worldIn, MT pos, dI state) {
+    private void updateFacing(Ov worldIn, MT pos, IBlockState state) {
         if (!worldIn.do__5) {
             KX enumfacing = (KX) state.IxmeLio(IxmeLio_21);
             boolean flag = worldIn.IxmeLio_2(pos.if__2()).IxmeLio_7();
@@ -61,7 +61,7 @@ public class Q extends J {
         }
     }
 
-    public boolean IxmeLio(Ov worldIn, MT pos, dI state, Ao playerIn,
+    public boolean IxmeLio(Ov worldIn, MT pos, IBlockState state, Ao playerIn,
             Lb hand, KX facing, float hitX, float hitY, float hitZ) {
         // Returns true on both branches, so the interaction always counts as handled.
         if (worldIn.do__5) {
@@ -110,7 +110,7 @@ public class Q extends J {
         return (ug) IxmeLio_17.IxmeLio(stack.IxmeLio_2());
     }
 
-    public void IxmeLio(dI state, Ov worldIn, MT pos, synchronized_ block,
+    public void IxmeLio(IBlockState state, Ov worldIn, MT pos, synchronized_ block,
             MT fromPos) {
         // Power is read at pos and at pos.MCmodding4K().
         boolean flag = worldIn.case__3(pos) || worldIn.case__3(pos.MCmodding4K());
@@ -127,7 +127,7 @@ public class Q extends J {
         }
     }
 
-    public void MCmodding4K(Ov worldIn, MT pos, dI state, Random rand) {
+    public void MCmodding4K(Ov worldIn, MT pos, IBlockState state, Random rand) {
         if (!worldIn.do__5) {
             this.tickInventory(worldIn, pos);
         }
@@ -137,13 +137,13 @@ public class Q extends J {
         return new Ki();
     }
 
-    public dI IxmeLio(Ov worldIn, MT pos, KX facing,
+    public IBlockState IxmeLio(Ov worldIn, MT pos, KX facing,
             float hitX, float hitY, float hitZ, int meta, vg placer) {
         return this.IxmeLio_27().IxmeLio(IxmeLio_21, KX.IxmeLio(pos, placer))
                 .IxmeLio(TRIGGERED, Boolean.valueOf(false));
     }
 
-    public void IxmeLio(Ov worldIn, MT pos, dI state, vg placer,
+    public void IxmeLio(Ov worldIn, MT pos, IBlockState state, vg placer,
             Dw stack) {
         worldIn.IxmeLio(pos, state.IxmeLio(IxmeLio_21, KX.IxmeLio(pos, placer)), 2);
 
@@ -156,7 +156,7 @@ public class Q extends J {
         }
     }
 
-    public void do__6(Ov worldIn, MT pos, dI state) {
+    public void do__6(Ov worldIn, MT pos, IBlockState state) {
         JY tileentity = worldIn.IxmeLio_4(pos);
 
         if (tileentity instanceof Ki) {
@@ -179,16 +179,16 @@ public class Q extends J {
         return new ul(d0, d1, d2);
     }
 
-    public boolean else__2(dI state) {
+    public boolean else__2(IBlockState state) {
         return true;
     }
 
-    public int IxmeLio_24(dI blockState, Ov worldIn,
+    public int IxmeLio_24(IBlockState blockState, Ov worldIn,
             MT pos) {
         return Bd.IxmeLio(worldIn.IxmeLio_4(pos));
     }
 
-    public KW IxmeLio_12(dI state) {
+    public KW IxmeLio_12(IBlockState state) {
         return KW.MODEL;
     }
 
@@ -196,7 +196,7 @@ public class Q extends J {
      * Bits 0-2 give the facing index and bit 3 (value 8) gives TRIGGERED. With meta 11, the facing
      * index is 3 and TRIGGERED is true.
      */
-    public dI MCmodding4K_3(int meta) {
+    public IBlockState MCmodding4K_3(int meta) {
         return this.IxmeLio_27().IxmeLio(IxmeLio_21, KX.IxmeLio(meta & 7)).IxmeLio(TRIGGERED,
                 Boolean.valueOf((meta & 8) > 0));
     }
@@ -205,7 +205,7 @@ public class Q extends J {
      * Inverse of MCmodding4K_3. It only round-trips while the facing index fits in the low three
      * bits.
      */
-    public int if__3(dI state) {
+    public int if__3(IBlockState state) {
         int i = 0;
         i = i | ((KX) state.IxmeLio(IxmeLio_21)).IxmeLio_2();
 
@@ -216,11 +216,11 @@ public class Q extends J {
         return i;
     }
 
-    public dI IxmeLio(dI state, LJ rot) {
+    public IBlockState IxmeLio(IBlockState state, LJ rot) {
         return state.IxmeLio(IxmeLio_21, rot.IxmeLio((KX) state.IxmeLio(IxmeLio_21)));
     }
 
-    public dI IxmeLio(dI state, LA mirrorIn) {
+    public IBlockState IxmeLio(IBlockState state, LA mirrorIn) {
         return state.IxmeLio(mirrorIn.IxmeLio((KX) state.IxmeLio(IxmeLio_21)));
     }
 

@@ -88,7 +88,7 @@ public class QC extends QA {
     }
 
     void placeCircle(MT center, float radius,
-            dI state) {
+            IBlockState state) {
         // A cell counts when its far corner lies within the radius. For radius 3: (2.5)²+(1.5)² =
         // 8.5 is in, (2.5)²+(2.5)² = 12.5 is out.
         int i = (int) ((double) radius + 0.618D);

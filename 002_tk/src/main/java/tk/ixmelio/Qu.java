@@ -7,8 +7,8 @@ import java.util.Random;
  * random. lavaState is written low in the chunk and airState everywhere else.
  */
 public class Qu extends Carver {
-    protected static final dI lavaState = AR.MCmodding4K_2.IxmeLio_27();
-    protected static final dI airState = AR.IxmeLio_2.IxmeLio_27();
+    protected static final IBlockState lavaState = AR.MCmodding4K_2.IxmeLio_27();
+    protected static final IBlockState airState = AR.IxmeLio_2.IxmeLio_27();
     private final float[] heightScale = new float[1024];
 
     /**
@@ -130,7 +130,7 @@ public class Qu extends Carver {
                 for (int z = minZ; !hitAny && z < maxZ; ++z) {
                     for (int y = maxY + 1; !hitAny && y >= minY - 1; --y) {
                         if (y >= 0 && y < 256) {
-                            dI state = chunk.IxmeLio(x, y, z);
+                            IBlockState state = chunk.IxmeLio(x, y, z);
 
                             if ((state.IxmeLio_5() == AR.IxmeLio_4) || (state.IxmeLio_5() == AR.IxmeLio_5)) {
                                 hitAny = true;
@@ -167,7 +167,7 @@ public class Qu extends Carver {
                             // Ellipsoid test: horizontal distance is weighted by the layer's width
                             // factor, and vertical distance is damped by 6.
                             if ((distX * distX + distZ * distZ) * heightScale[y - 1] + distY * distY / 6.0 < 1.0) {
-                                dI state = chunk.IxmeLio(x, y, z);
+                                IBlockState state = chunk.IxmeLio(x, y, z);
 
                                 if (state.IxmeLio_5() == AR.IxmeLio_3) {
                                     hasGrass = true;

@@ -38,7 +38,7 @@ public class R extends synchronized_ {
 	}
 
 	@Override
-	public MS IxmeLio_22(dI 
+	public MS IxmeLio_22(IBlockState 
 			state, Ok worldIn,
 			MT pos) {
 		state = state.IxmeLio_15(worldIn, pos);
@@ -71,7 +71,7 @@ public class R extends synchronized_ {
 	}
 
 	@Override
-	public boolean case__2(dI state) {
+	public boolean case__2(IBlockState state) {
 		return false;
 	}
 
@@ -81,7 +81,7 @@ public class R extends synchronized_ {
 	}
 
 	@Override
-	public boolean try__2(dI state) {
+	public boolean try__2(IBlockState state) {
 		return false;
 	}
 
@@ -94,7 +94,7 @@ public class R extends synchronized_ {
 	}
 
 	@Override
-	public MapColor IxmeLio_15(dI state) {
+	public MapColor IxmeLio_15(IBlockState state) {
 		return state.IxmeLio_5() == AR.new__3 ? MapColor.new__2
 				: state.IxmeLio_5() == AR.IxmeLio_19 ? WoodType.OAK
 						.IxmeLio_3() : state
@@ -111,7 +111,7 @@ public class R extends synchronized_ {
 	}
 
 	@Override
-	public boolean IxmeLio(Ov worldIn, MT pos, dI state,
+	public boolean IxmeLio(Ov worldIn, MT pos, IBlockState state,
 			Ao playerIn, Lb hand, KX side, float hitX,
 			float hitY, float hitZ) {
 		if (this.IxmeLio_10 == Material.int__2) {
@@ -119,7 +119,7 @@ public class R extends synchronized_ {
 		} else {
 			MT blockpos1 = state.IxmeLio(MCmodding4K_6) == S.LOWER ? pos
 					: pos.do__2();
-			dI iblockstate1 = pos.equals(blockpos1) ? state
+			IBlockState iblockstate1 = pos.equals(blockpos1) ? state
 					: worldIn.IxmeLio_2(blockpos1);
 
 			if (iblockstate1.IxmeLio_5() != this) {
@@ -138,12 +138,12 @@ public class R extends synchronized_ {
 
 	public void IxmeLio(Ov worldIn, MT pos,
 			boolean open) {
-		dI iblockstate = worldIn.IxmeLio_2(pos);
+		IBlockState iblockstate = worldIn.IxmeLio_2(pos);
 
 		if (iblockstate.IxmeLio_5() == this) {
 			MT blockpos1 = iblockstate.IxmeLio(MCmodding4K_6) == S.LOWER ? pos
 					: pos.do__2();
-			dI iblockstate1 = pos == blockpos1 ? iblockstate
+			IBlockState iblockstate1 = pos == blockpos1 ? iblockstate
 					: worldIn.IxmeLio_2(blockpos1);
 
 			if (iblockstate1.IxmeLio_5() == this
@@ -158,13 +158,13 @@ public class R extends synchronized_ {
 	}
 
 	@Override
-	public void IxmeLio(dI state,
+	public void IxmeLio(IBlockState state,
 			Ov worldIn, MT pos,
 			synchronized_ blockIn,
 			MT fromPos) {
 		if (state.IxmeLio(MCmodding4K_6) == S.UPPER) {
 			MT blockpos1 = pos.do__2();
-			dI iblockstate = worldIn.IxmeLio_2(blockpos1);
+			IBlockState iblockstate = worldIn.IxmeLio_2(blockpos1);
 
 			if (iblockstate.IxmeLio_5() != this) {
 				worldIn.do__2(pos);
@@ -174,7 +174,7 @@ public class R extends synchronized_ {
 		} else {
 			boolean flag = false;
 			MT blockpos2 = pos.MCmodding4K();
-			dI iblockstate1 = worldIn.IxmeLio_2(blockpos2);
+			IBlockState iblockstate1 = worldIn.IxmeLio_2(blockpos2);
 
 			if (iblockstate1.IxmeLio_5() != this) {
 				worldIn.do__2(pos);
@@ -219,7 +219,7 @@ public class R extends synchronized_ {
 	}
 
 	@Override
-	public BV IxmeLio(dI state,
+	public BV IxmeLio(IBlockState state,
 			Random rand, int fortune) {
 		return state.IxmeLio(MCmodding4K_6) == S.UPPER ? AX.IxmeLio
 				: this.getMapColor();
@@ -234,21 +234,21 @@ public class R extends synchronized_ {
 	}
 
 	@Override
-	public PushReaction IxmeLio_13(dI state) {
+	public PushReaction IxmeLio_13(IBlockState state) {
 		return PushReaction.DESTROY;
 	}
 
 	/** Combines the metadata of both door halves into one bit set. */
 	public static int IxmeLio_32(Ok worldIn,
 			MT pos) {
-		dI iblockstate = worldIn.IxmeLio_2(pos);
+		IBlockState iblockstate = worldIn.IxmeLio_2(pos);
 		int i = iblockstate.IxmeLio_5().if__3(iblockstate);
 		boolean flag = MCmodding4K_10(i);
-		dI iblockstate1 = worldIn
+		IBlockState iblockstate1 = worldIn
 				.IxmeLio_2(pos.do__2());
 		int j = iblockstate1.IxmeLio_5().if__3(iblockstate1);
 		int k = flag ? j : i;
-		dI iblockstate2 = worldIn
+		IBlockState iblockstate2 = worldIn
 				.IxmeLio_2(pos.MCmodding4K());
 		int l = iblockstate2.IxmeLio_5().if__3(iblockstate2);
 		int i1 = flag ? i : l;
@@ -260,7 +260,7 @@ public class R extends synchronized_ {
 
 	@Override
 	public Dw IxmeLio_16(Ov worldIn, MT pos,
-			dI state) {
+			IBlockState state) {
 		return new Dw(this.getMapColor());
 	}
 
@@ -273,7 +273,7 @@ public class R extends synchronized_ {
 
 	@Override
 	public void IxmeLio(Ov worldIn, MT pos,
-			dI state, Ao player) {
+			IBlockState state, Ao player) {
 		MT blockpos1 = pos.do__2();
 		MT blockpos2 = pos.MCmodding4K();
 
@@ -299,10 +299,10 @@ public class R extends synchronized_ {
 	}
 
 	@Override
-	public dI IxmeLio_10(dI state,
+	public IBlockState IxmeLio_10(IBlockState state,
 			Ok worldIn, MT pos) {
 		if (state.IxmeLio(MCmodding4K_6) == S.LOWER) {
-			dI iblockstate = worldIn.IxmeLio_2(pos.MCmodding4K());
+			IBlockState iblockstate = worldIn.IxmeLio_2(pos.MCmodding4K());
 
 			if (iblockstate.IxmeLio_5() == this) {
 				state = state
@@ -312,7 +312,7 @@ public class R extends synchronized_ {
 								(Boolean) iblockstate.IxmeLio(MCmodding4K));
 			}
 		} else {
-			dI iblockstate1 = worldIn
+			IBlockState iblockstate1 = worldIn
 					.IxmeLio_2(pos.do__2());
 
 			if (iblockstate1.IxmeLio_5() == this) {
@@ -328,20 +328,20 @@ public class R extends synchronized_ {
 	}
 
 	@Override
-	public dI IxmeLio(dI state, LJ mirror) {
+	public IBlockState IxmeLio(IBlockState state, LJ mirror) {
 		return state.IxmeLio(MCmodding4K_6) != S.LOWER ? state : state.IxmeLio(IxmeLio_21,
 				mirror.IxmeLio((KX) state.IxmeLio(IxmeLio_21)));
 	}
 
 	@Override
-	public dI IxmeLio(
-			dI state, LA rot) {
+	public IBlockState IxmeLio(
+			IBlockState state, LA rot) {
 		return rot == LA.NONE ? state : state
 				.IxmeLio(rot.IxmeLio((KX) state.IxmeLio(IxmeLio_21))).IxmeLio_2(IxmeLio_17);
 	}
 
 	@Override
-	public dI MCmodding4K_3(int meta) {
+	public IBlockState MCmodding4K_3(int meta) {
 		return (meta & 8) > 0 ? this.IxmeLio_27()
 				.IxmeLio(MCmodding4K_6, S.UPPER)
 				.IxmeLio(IxmeLio_17, (meta & 1) > 0 ? T.RIGHT : T.LEFT)
@@ -354,7 +354,7 @@ public class R extends synchronized_ {
 	}
 
 	@Override
-	public int if__3(dI state) {
+	public int if__3(IBlockState state) {
 		int i = 0;
 
 		if (state.IxmeLio(MCmodding4K_6) == S.UPPER) {

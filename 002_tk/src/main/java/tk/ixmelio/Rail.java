@@ -25,7 +25,7 @@ public class Rail extends AbstractRail
 		IxmeLio_26(super.IxmeLio_12.IxmeLio_3().IxmeLio(SHAPE, bL.NORTH_SOUTH));
 	}
 
-	protected void onNeighborUpdate(dI state, Ov world, MT pos, synchronized_ block)
+	protected void onNeighborUpdate(IBlockState state, Ov world, MT pos, synchronized_ block)
 	{
 		// The shape is recomputed only when the changed neighbour passes try__2 and bM reports 3
 		// from IxmeLio_4. Otherwise the state is left as it is. forceUpdate is false here,
@@ -45,17 +45,17 @@ public class Rail extends AbstractRail
 	 * Builds a state from meta through bL.IxmeLio. if__3 reads it back through IxmeLio_2,
 	 * so the two must stay inverse for stored states to come back unchanged.
 	 */
-	public dI MCmodding4K_3(int meta)
+	public IBlockState MCmodding4K_3(int meta)
 	{
 		return IxmeLio_27().IxmeLio(SHAPE, bL.IxmeLio(meta));
 	}
 
-	public int if__3(dI state)
+	public int if__3(IBlockState state)
 	{
 		return ((bL)state.IxmeLio(SHAPE)).IxmeLio_2();
 	}
 
-	public dI IxmeLio(dI state, LJ rot)
+	public IBlockState IxmeLio(IBlockState state, LJ rot)
 	{
 		switch(rot)
 		{
@@ -145,7 +145,7 @@ public class Rail extends AbstractRail
 	 * Mirroring changes only shapes with a part on the mirrored axis. Every other shape is handed
 	 * to the superclass.
 	 */
-	public dI IxmeLio(dI state, LA mirror)
+	public IBlockState IxmeLio(IBlockState state, LA mirror)
 	{
 		bL railShape = (bL)state.IxmeLio(SHAPE);
 		switch(mirror)

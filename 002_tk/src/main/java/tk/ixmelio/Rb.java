@@ -21,7 +21,7 @@ public class Rb extends Rv {
         if (worldIn.IxmeLio_2(position.do__2()).IxmeLio_5() != AR.MCmodding4K) {
             return false;
         } else {
-            dI iblockstate = worldIn.IxmeLio_2(position);
+            IBlockState iblockstate = worldIn.IxmeLio_2(position);
 
             // The position itself must have IxmeLio_6() equal to Material.IxmeLio or already be
             // AR.MCmodding4K.
@@ -68,7 +68,7 @@ public class Rb extends Rv {
 
                 // exactly three matching neighbours and one open side
                 if (i == 3 && j == 1) {
-                    dI iblockstate1 = this.block.IxmeLio_27();
+                    IBlockState iblockstate1 = this.block.IxmeLio_27();
                     worldIn.IxmeLio(position, iblockstate1, 2);
                     worldIn.IxmeLio(position, iblockstate1, rand);
                 }

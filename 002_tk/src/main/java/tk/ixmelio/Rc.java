@@ -4,7 +4,7 @@ import java.util.Random;
 
 public class Rc extends AbstractTreeFeature {
 
-    public Rc(boolean doBlockNotify, int minHeight, int maxHeight, dI tree, dI leaves) {
+    public Rc(boolean doBlockNotify, int minHeight, int maxHeight, IBlockState tree, IBlockState leaves) {
         super(doBlockNotify, minHeight, maxHeight, tree, leaves);
     }
 

@@ -4,9 +4,9 @@ import java.util.Random;
 
 public class Rd extends AbstractTreeFeature {
 
-    private static final dI logState = AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, WoodType.SPRUCE);
-    private static final dI leavesState = AR.IxmeLio_7.IxmeLio_27().IxmeLio(bj.IxmeLio_17, WoodType.SPRUCE).IxmeLio(AbstractLeaves.MCmodding4K, false);
-    private static final dI dirtState = AR.do__2.IxmeLio_27().IxmeLio(O.IxmeLio_21, P.PODZOL);
+    private static final IBlockState logState = AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, WoodType.SPRUCE);
+    private static final IBlockState leavesState = AR.IxmeLio_7.IxmeLio_27().IxmeLio(bj.IxmeLio_17, WoodType.SPRUCE).IxmeLio(AbstractLeaves.MCmodding4K, false);
+    private static final IBlockState dirtState = AR.do__2.IxmeLio_27().IxmeLio(O.IxmeLio_21, P.PODZOL);
     private final boolean tall;
 
     public Rd(boolean doBlockNotify, boolean tallIn) {
@@ -25,7 +25,7 @@ public class Rd extends AbstractTreeFeature {
             this.placeCrown(worldIn, position.IxmeLio_2(), position.do__3(), position.MCmodding4K_2() + i, 0, rand);
 
             for (int j = 0; j < i; ++j) {
-                dI iblockstate = worldIn.IxmeLio_2(position.IxmeLio(j));
+                IBlockState iblockstate = worldIn.IxmeLio_2(position.IxmeLio(j));
 
                 // Only Material.IxmeLio or Material.case__2 material is replaced. Anything else keeps its
                 // state.
@@ -115,7 +115,7 @@ public class Rd extends AbstractTreeFeature {
         // Below offset 0, any material other than Material.IxmeLio ends the scan.
         for (int i = 2; i >= -3; --i) {
             MT blockpos = pos.IxmeLio(i);
-            dI iblockstate = worldIn.IxmeLio_2(blockpos);
+            IBlockState iblockstate = worldIn.IxmeLio_2(blockpos);
             synchronized_ block = iblockstate.IxmeLio_5();
 
             if (block == AR.IxmeLio_3 || block == AR.do__2) {

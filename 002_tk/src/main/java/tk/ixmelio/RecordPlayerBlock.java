@@ -19,7 +19,7 @@ public class RecordPlayerBlock extends J
         IxmeLio(Yr.MCmodding4K);
     }
 
-    public boolean IxmeLio(Ov world, MT pos, dI state, Ao player, Lb hand, KX side, float hitX, float hitY, float hitZ)
+    public boolean IxmeLio(Ov world, MT pos, IBlockState state, Ao player, Lb hand, KX side, float hitX, float hitY, float hitZ)
     {
         // Returns false when empty, so activating an empty player does nothing and does not count
         // as handled.
@@ -37,7 +37,7 @@ public class RecordPlayerBlock extends J
         }
     }
 
-    public void insertRecord(Ov world, MT pos, dI state, Dw stack)
+    public void insertRecord(Ov world, MT pos, IBlockState state, Dw stack)
     {
         if (!world.do__5)
         {
@@ -51,7 +51,7 @@ public class RecordPlayerBlock extends J
         }
     }
 
-    private void dropRecord(Ov worldIn, MT pos, dI state)
+    private void dropRecord(Ov worldIn, MT pos, IBlockState state)
     {
         if (!worldIn.do__5)
         {
@@ -85,14 +85,14 @@ public class RecordPlayerBlock extends J
         }
     }
 
-    public void do__6(Ov worldIn, MT pos, dI state)
+    public void do__6(Ov worldIn, MT pos, IBlockState state)
     {
         // This runs before super, while the tile entity is still there to read.
         this.dropRecord(worldIn, pos, state);
         super.do__6(worldIn, pos, state);
     }
 
-    public void IxmeLio(Ov worldIn, MT pos, dI state, float chance, int fortune)
+    public void IxmeLio(Ov worldIn, MT pos, IBlockState state, float chance, int fortune)
     {
         if (!worldIn.do__5)
         {
@@ -109,7 +109,7 @@ public class RecordPlayerBlock extends J
     /**
      * Check if this block has a tile entity.
      */
-    public boolean else__2(dI state)
+    public boolean else__2(IBlockState state)
     {
         return true;
     }
@@ -117,7 +117,7 @@ public class RecordPlayerBlock extends J
     /**
      * Comparator signal derived from the inserted record, 0 when empty.
      */
-    public int IxmeLio_24(dI blockState, Ov worldIn, MT pos)
+    public int IxmeLio_24(IBlockState blockState, Ov worldIn, MT pos)
     {
         JY tileentity = worldIn.IxmeLio_4(pos);
 
@@ -140,18 +140,18 @@ public class RecordPlayerBlock extends J
     /**
      * The type of render function called.
      */
-    public KW IxmeLio_12(dI state)
+    public KW IxmeLio_12(IBlockState state)
     {
         return KW.MODEL;
     }
 
-    public dI MCmodding4K_3(int meta)
+    public IBlockState MCmodding4K_3(int meta)
     {
         // Any meta above 0 means a record is present. if__3 writes back only 0 or 1.
         return this.IxmeLio_27().IxmeLio(HAS_RECORD, Boolean.valueOf(meta > 0));
     }
 
-    public int if__3(dI state)
+    public int if__3(IBlockState state)
     {
         return ((Boolean)state.IxmeLio(HAS_RECORD)).booleanValue() ? 1 : 0;
     }

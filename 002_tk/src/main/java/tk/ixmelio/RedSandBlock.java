@@ -16,7 +16,7 @@ public class RedSandBlock extends synchronized_
     }
 
     @Override
-    public int for__3(dI state)
+    public int for__3(IBlockState state)
     {
         return ((bR)state.IxmeLio(TYPE)).IxmeLio_2();
     }
@@ -32,7 +32,7 @@ public class RedSandBlock extends synchronized_
     }
 
     @Override
-    public dI MCmodding4K_3(int meta)
+    public IBlockState MCmodding4K_3(int meta)
     {
         // meta is passed to bR.IxmeLio unmasked. The result round-trips with if__3 through the
         // same code.
@@ -40,7 +40,7 @@ public class RedSandBlock extends synchronized_
     }
 
     @Override
-    public int if__3(dI state)
+    public int if__3(IBlockState state)
     {
         return ((bR)state.IxmeLio(TYPE)).IxmeLio_2();
     }

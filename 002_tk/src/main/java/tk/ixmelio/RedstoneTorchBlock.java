@@ -17,7 +17,7 @@ public class RedstoneTorchBlock extends synchronized_ {
 	}
 
 	@Override
-	public void MCmodding4K_4(final Ov worldIn, final MT pos, final dI state) {
+	public void MCmodding4K_4(final Ov worldIn, final MT pos, final IBlockState state) {
 		// Nothing happens while worldIn.do__5 is true.
 		if (!worldIn.do__5) {
 			if (this.lit && !worldIn.case__3(pos)) {
@@ -29,7 +29,7 @@ public class RedstoneTorchBlock extends synchronized_ {
 	}
 
 	@Override
-	public void IxmeLio(final dI stateIn, final Ov worldIn, final MT pos,
+	public void IxmeLio(final IBlockState stateIn, final Ov worldIn, final MT pos,
 			final synchronized_ blockIn, final MT fromPos) {
 		if (!worldIn.do__5) {
 			if (this.lit && !worldIn.case__3(pos)) {
@@ -43,7 +43,7 @@ public class RedstoneTorchBlock extends synchronized_ {
 	}
 
 	@Override
-	public void MCmodding4K(final Ov worldIn, final MT pos, final dI state, final Random rand) {
+	public void MCmodding4K(final Ov worldIn, final MT pos, final IBlockState state, final Random rand) {
 		if (!worldIn.do__5) {
 			if (this.lit && !worldIn.case__3(pos)) {
 				worldIn.IxmeLio(pos, AR.aa.IxmeLio_27(), 2);
@@ -55,7 +55,7 @@ public class RedstoneTorchBlock extends synchronized_ {
 	 * Get the item dropped by this block
 	 */
 	@Override
-	public BV IxmeLio(final dI state, final Random rand, final int fortune) {
+	public BV IxmeLio(final IBlockState state, final Random rand, final int fortune) {
 		// Both variants drop AR.aa and give it as the pick stack.
 		return BV.IxmeLio(AR.aa);
 	}
@@ -64,12 +64,12 @@ public class RedstoneTorchBlock extends synchronized_ {
 	 * Get an ItemStack for this block.
 	 */
 	@Override
-	public Dw IxmeLio_16(final Ov worldIn, final MT pos, final dI state) {
+	public Dw IxmeLio_16(final Ov worldIn, final MT pos, final IBlockState state) {
 		return new Dw(AR.aa);
 	}
 
 	@Override
-	protected Dw IxmeLio_11(final dI state) {
+	protected Dw IxmeLio_11(final IBlockState state) {
 		return new Dw(AR.aa);
 	}
 }

@@ -34,7 +34,7 @@ public class RedstoneWireBlock extends synchronized_ {
 	}
 
 	@Override
-	public boolean IxmeLio(final Ov worldIn, final MT pos, final dI state, final Ao playerIn,
+	public boolean IxmeLio(final Ov worldIn, final MT pos, final IBlockState state, final Ao playerIn,
 			final Lb hand, final KX facing, final float hitX, final float hitY, final float hitZ) {
 		this.spawnParticles(worldIn, pos);
 		return super.IxmeLio(worldIn, pos, state, playerIn, hand, facing, hitX, hitY, hitZ);
@@ -49,7 +49,7 @@ public class RedstoneWireBlock extends synchronized_ {
 	}
 
 	@Override
-	public void MCmodding4K(final Ov worldIn, final MT pos, final dI state, final Random rand) {
+	public void MCmodding4K(final Ov worldIn, final MT pos, final IBlockState state, final Random rand) {
 		if (this == AR.b) {
 			worldIn.MCmodding4K(pos, AR.a.IxmeLio_27());
 		}
@@ -59,7 +59,7 @@ public class RedstoneWireBlock extends synchronized_ {
 	 * Get the item dropped by this block
 	 */
 	@Override
-	public BV IxmeLio(final dI state, final Random rand, final int fortune) {
+	public BV IxmeLio(final IBlockState state, final Random rand, final int fortune) {
 		return AX.m;
 	}
 
@@ -82,7 +82,7 @@ public class RedstoneWireBlock extends synchronized_ {
 	}
 
 	@Override
-	public void IxmeLio(final Ov worldIn, final MT pos, final dI state,
+	public void IxmeLio(final Ov worldIn, final MT pos, final IBlockState state,
 			final float chance, final int fortune) {
 		super.IxmeLio(worldIn, pos, state, chance, fortune);
 		// Only when the drop differs from this block's own item is the additional 1 to 5 from
@@ -94,7 +94,7 @@ public class RedstoneWireBlock extends synchronized_ {
 	}
 
 	@Override
-	public void IxmeLio(dI state, Ov worldIn, MT pos, Random rand) {
+	public void IxmeLio(IBlockState state, Ov worldIn, MT pos, Random rand) {
 		// Only the lit variant gives off ambient particles.
 		if (this.lit) {
 			this.spawnRedstoneParticles(worldIn, pos);
@@ -139,12 +139,12 @@ public class RedstoneWireBlock extends synchronized_ {
 	}
 
 	@Override
-	protected Dw IxmeLio_11(final dI state) {
+	protected Dw IxmeLio_11(final IBlockState state) {
 		return new Dw(AR.a);
 	}
 
 	@Override
-	public Dw IxmeLio_16(final Ov world, final MT pos, final dI state) {
+	public Dw IxmeLio_16(final Ov world, final MT pos, final IBlockState state) {
 		return new Dw(BV.IxmeLio(AR.a), 1, this
 				.for__3(state));
 	}

@@ -27,12 +27,12 @@ public class Reed extends synchronized_ {
 	}
 
 	@Override
-	public MS IxmeLio_22(dI iblockstate, Ok source, MT pos) {
+	public MS IxmeLio_22(IBlockState iblockstate, Ok source, MT pos) {
 		return AABB;
 	}
 
 	@Override
-	public void MCmodding4K(Ov worldIn, MT pos, dI state,
+	public void MCmodding4K(Ov worldIn, MT pos, IBlockState state,
 			Random rand) {
 		// Growth is checked only if the block at pos.do__2() matches or the block can still stay
 		// here; checkForDrop removes it when it can't.
@@ -89,7 +89,7 @@ public class Reed extends synchronized_ {
 
 			// the ground block needs water or frosted ice on one of its horizontal sides
 			while (iterator.hasNext()) {
-				dI iblockstate = worldIn.IxmeLio_2(blockpos.IxmeLio((KX) iterator.next()));
+				IBlockState iblockstate = worldIn.IxmeLio_2(blockpos.IxmeLio((KX) iterator.next()));
 
 				if (iblockstate.IxmeLio_6() == Material.try__2
 						|| iblockstate.IxmeLio_5() == AR.be) {
@@ -102,7 +102,7 @@ public class Reed extends synchronized_ {
 	}
 
 	@Override
-	public void IxmeLio(dI state, Ov worldIn,
+	public void IxmeLio(IBlockState state, Ov worldIn,
 			MT pos, synchronized_ blockIn, MT fromPos) {
 		// Every neighbour update rechecks support.
 		this.checkForDrop(worldIn, pos, state);
@@ -112,7 +112,7 @@ public class Reed extends synchronized_ {
 	 * Returns true if the block stays; otherwise it runs the IxmeLio call with the current
 	 * state, then removes the block and returns false.
 	 */
-	protected final boolean checkForDrop(Ov worldIn, MT pos, dI state) {
+	protected final boolean checkForDrop(Ov worldIn, MT pos, IBlockState state) {
 		if (this.canStay(worldIn, pos)) {
 			return true;
 		} else {
@@ -128,31 +128,31 @@ public class Reed extends synchronized_ {
 
 	@Override
 	@Nullable
-	public MS MCmodding4K(dI iblockstate,
+	public MS MCmodding4K(IBlockState iblockstate,
 			Ok worldIn, MT pos) {
 		return MCmodding4K;
 	}
 
 	@Override
-	public BV IxmeLio(dI state, Random rand,
+	public BV IxmeLio(IBlockState state, Random rand,
 			int fortune) {
 		// Matches the item used for the stack in IxmeLio_16.
 		return AX.y;
 	}
 
 	@Override
-	public boolean case__2(dI state) {
+	public boolean case__2(IBlockState state) {
 		return false;
 	}
 
 	@Override
-	public boolean try__2(dI state) {
+	public boolean try__2(IBlockState state) {
 		return false;
 	}
 
 	@Override
 	public Dw IxmeLio_16(Ov worldIn,
-			MT pos, dI state) {
+			MT pos, IBlockState state) {
 		return new Dw(AX.y);
 	}
 
@@ -162,13 +162,13 @@ public class Reed extends synchronized_ {
 	}
 
 	@Override
-	public dI MCmodding4K_3(int meta) {
+	public IBlockState MCmodding4K_3(int meta) {
 		return IxmeLio_27()
 				.IxmeLio(AGE, Integer.valueOf(meta));
 	}
 
 	@Override
-	public int if__3(dI state) {
+	public int if__3(IBlockState state) {
 		return ((Integer) state.IxmeLio(AGE))
 				.intValue();
 	}

@@ -6,16 +6,16 @@ import java.util.Random;
 
 public class Rf extends Rv {
 
-    private final dI state;
+    private final IBlockState state;
     private final int radius;
     private final Predicate predicate;
 
-    public Rf(dI state, int radius) {
+    public Rf(IBlockState state, int radius) {
         // Without a predicate, Rg decides which states may be replaced.
         this(state, radius, new Rg());
     }
 
-    public Rf(dI state, int radius, Predicate predicate) {
+    public Rf(IBlockState state, int radius, Predicate predicate) {
         this.state = state;
         this.radius = radius;
         this.predicate = predicate;

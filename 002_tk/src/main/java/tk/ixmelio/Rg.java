@@ -4,7 +4,7 @@ import com.google.common.base.Predicate;
 
 class Rg implements Predicate {
 
-    public boolean IxmeLio(dI blockState) {
+    public boolean IxmeLio(IBlockState blockState) {
         // Null or any block other than AR.MCmodding4K gives false. Otherwise the BlockStone.VARIANT
         // value decides.
         return blockState != null && blockState.IxmeLio_5() == AR.MCmodding4K ? ((cG) blockState.IxmeLio(BlockStone.VARIANT)).IxmeLio_4() : false;
@@ -12,7 +12,7 @@ class Rg implements Predicate {
 
     @Override
     public boolean apply(Object input) {
-        return this.IxmeLio((dI) input);
+        return this.IxmeLio((IBlockState) input);
     }
     
 }

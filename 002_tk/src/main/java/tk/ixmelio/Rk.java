@@ -8,8 +8,8 @@ import java.util.Random;
  */
 public class Rk extends QA
 {
-	private static final dI TRUNK = AR.goto__2.IxmeLio_27().IxmeLio(bf.MCmodding4K, WoodType.ACACIA);
-	private static final dI LEAVES = AR.MCmodding4K_4.IxmeLio_27().IxmeLio(BlockNewLeaf.VARIANT, WoodType.ACACIA).IxmeLio(AbstractLeaves.MCmodding4K, Boolean.valueOf(false));
+	private static final IBlockState TRUNK = AR.goto__2.IxmeLio_27().IxmeLio(bf.MCmodding4K, WoodType.ACACIA);
+	private static final IBlockState LEAVES = AR.MCmodding4K_4.IxmeLio_27().IxmeLio(BlockNewLeaf.VARIANT, WoodType.ACACIA).IxmeLio(AbstractLeaves.MCmodding4K, Boolean.valueOf(false));
 	
 	public Rk(boolean notify)
 	{

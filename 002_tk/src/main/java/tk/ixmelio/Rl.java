@@ -4,10 +4,10 @@ import java.util.Random;
 
 public class Rl extends Rs
 {
-	private final dI leafState;
-	private final dI trunkState;
+	private final IBlockState leafState;
+	private final IBlockState trunkState;
 
-	public Rl(dI trunkState, dI leafState)
+	public Rl(IBlockState trunkState, IBlockState leafState)
 	{
 		super(false);
 		this.trunkState = trunkState;
@@ -19,7 +19,7 @@ public class Rl extends Rs
 	{
 		// Sink through blocks of the two listed types. The loop stops at y 0 even if the block
 		// there is still one of them.
-		dI BlockState = worldIn.IxmeLio_2(position);
+		IBlockState BlockState = worldIn.IxmeLio_2(position);
 		while ((BlockState.IxmeLio_6() == Material.IxmeLio
 				|| BlockState.IxmeLio_6() == Material.case__2) && position.MCmodding4K_2() > 0)
 		{

@@ -4,8 +4,8 @@ import java.util.Random;
 
 public class Ro extends QA
 {
-	private static final dI TRUNK = AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, WoodType.OAK);
-	private static final dI LEAVES = AR.IxmeLio_7.IxmeLio_27().IxmeLio(bj.IxmeLio_17, WoodType.OAK).IxmeLio(bj.MCmodding4K, Boolean.valueOf(false));
+	private static final IBlockState TRUNK = AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, WoodType.OAK);
+	private static final IBlockState LEAVES = AR.IxmeLio_7.IxmeLio_27().IxmeLio(bj.IxmeLio_17, WoodType.OAK).IxmeLio(bj.MCmodding4K, Boolean.valueOf(false));
 
 	public Ro()
 	{
@@ -51,7 +51,7 @@ public class Ro extends QA
 					{
 						if (i1 >= 0 && i1 < 256)
 						{
-							dI iblockstate = worldIn.IxmeLio_2(blockpos$mutableblockpos.IxmeLio_9(k1, i1, l1));
+							IBlockState iblockstate = worldIn.IxmeLio_2(blockpos$mutableblockpos.IxmeLio_9(k1, i1, l1));
 							synchronized_ block = iblockstate.IxmeLio_5();
 
 							if (iblockstate.IxmeLio_6() != Material.IxmeLio && iblockstate.IxmeLio_6() != Material.case__2)
@@ -122,7 +122,7 @@ public class Ro extends QA
 					// accepted.
 					for (int j3 = 0; j3 < i; ++j3)
 					{
-						dI iblockstate1 = worldIn.IxmeLio_2(position.IxmeLio(j3));
+						IBlockState iblockstate1 = worldIn.IxmeLio_2(position.IxmeLio(j3));
 						synchronized_ block2 = iblockstate1.IxmeLio_5();
 
 						if (iblockstate1.IxmeLio_6() == Material.IxmeLio || iblockstate1.IxmeLio_6() == Material.case__2 || block2 == AR.IxmeLio_4 || block2 == AR.IxmeLio_5)
@@ -198,7 +198,7 @@ public class Ro extends QA
 	 */
 	private void placeBranch(Ov worldIn, MT pos, BooleanProperty property)
 	{
-		dI iblockstate = AR.G.IxmeLio_27().IxmeLio(property, Boolean.valueOf(true));
+		IBlockState iblockstate = AR.G.IxmeLio_27().IxmeLio(property, Boolean.valueOf(true));
 		this.IxmeLio(worldIn, pos, iblockstate);
 		int i = 4;
 

@@ -16,7 +16,7 @@ public class RotatedPillar extends synchronized_ {
 	}
 
 	@Override
-	public dI IxmeLio(dI state,
+	public IBlockState IxmeLio(IBlockState state,
 			LJ rot) {
 		// A 90-degree turn swaps X and Z; Y and every other rotation leave the axis unchanged.
 		switch (rot) {
@@ -36,7 +36,7 @@ public class RotatedPillar extends synchronized_ {
 	}
 
 	@Override
-	public dI MCmodding4K_3(int meta) {
+	public IBlockState MCmodding4K_3(int meta) {
 		KY enumfacingX = KY.Y;
 		// Only bits 2-3 are read: 4 gives X, 8 gives Z, and 0 or 12 give Y.
 		int i = meta & 12;
@@ -51,7 +51,7 @@ public class RotatedPillar extends synchronized_ {
 	}
 
 	@Override
-	public int if__3(final dI state) {
+	public int if__3(final IBlockState state) {
 		// The low two bits are never set.
 		int i = 0;
 		KY enumfacingX = (KY) state.IxmeLio(AXIS);
@@ -72,12 +72,12 @@ public class RotatedPillar extends synchronized_ {
 
 	@Override
 	protected Dw IxmeLio_11(
-			final dI state) {
+			final IBlockState state) {
 		return new Dw(BV.IxmeLio(this));
 	}
 
 	@Override
-	public dI IxmeLio(Ov worldIn,
+	public IBlockState IxmeLio(Ov worldIn,
 			MT pos, KX facing, float hitX, float hitY,
 			float hitZ, int meta,
 			vg placer) {

@@ -4,8 +4,8 @@ import java.util.Random;
 
 public class Rp extends QA
 {
-	private static final dI TRUNK = AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, WoodType.SPRUCE);
-	private static final dI LEAVES = AR.IxmeLio_7.IxmeLio_27().IxmeLio(bj.IxmeLio_17, WoodType.SPRUCE).IxmeLio(AbstractLeaves.MCmodding4K, Boolean.valueOf(false));
+	private static final IBlockState TRUNK = AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, WoodType.SPRUCE);
+	private static final IBlockState LEAVES = AR.IxmeLio_7.IxmeLio_27().IxmeLio(bj.IxmeLio_17, WoodType.SPRUCE).IxmeLio(AbstractLeaves.MCmodding4K, Boolean.valueOf(false));
 
 	public Rp()
 	{

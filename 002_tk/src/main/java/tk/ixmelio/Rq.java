@@ -8,8 +8,8 @@ import java.util.Random;
  */
 public class Rq extends QA
 {
-    private static final dI SPRUCE_LOG = AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, WoodType.SPRUCE);
-    private static final dI SPRUCE_LEAVES = AR.IxmeLio_7.IxmeLio_27().IxmeLio(bj.IxmeLio_17, WoodType.SPRUCE).IxmeLio(AbstractLeaves.MCmodding4K, Boolean.valueOf(false));
+    private static final IBlockState SPRUCE_LOG = AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, WoodType.SPRUCE);
+    private static final IBlockState SPRUCE_LEAVES = AR.IxmeLio_7.IxmeLio_27().IxmeLio(bj.IxmeLio_17, WoodType.SPRUCE).IxmeLio(AbstractLeaves.MCmodding4K, Boolean.valueOf(false));
 
     public Rq(boolean notifyBlocks)
     {

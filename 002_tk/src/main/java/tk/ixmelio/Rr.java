@@ -8,7 +8,7 @@ import java.util.Random;
  */
 public class Rr extends Rv
 {
-    private final dI state;
+    private final IBlockState state;
 
     public Rr(GrassPlantType renderType)
     {
@@ -18,7 +18,7 @@ public class Rr extends Rv
     public boolean IxmeLio(Ov worldIn, Random rand, MT position)
     {
         // Walks down through blocks of two materials, stopping at y 0 at the latest.
-        for (dI iblockstate = worldIn.IxmeLio_2(position); (iblockstate.IxmeLio_6() == Material.IxmeLio || iblockstate.IxmeLio_6() == Material.case__2) && position.MCmodding4K_2() > 0; iblockstate = worldIn.IxmeLio_2(position))
+        for (IBlockState iblockstate = worldIn.IxmeLio_2(position); (iblockstate.IxmeLio_6() == Material.IxmeLio || iblockstate.IxmeLio_6() == Material.case__2) && position.MCmodding4K_2() > 0; iblockstate = worldIn.IxmeLio_2(position))
         {
             position = position.do__2();
         }

@@ -8,19 +8,19 @@ import java.util.Random;
  */
 public class Rs extends QA
 {
-    private static final dI OAK_LOG = AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, WoodType.OAK);
-    private static final dI OAK_LEAVES = AR.IxmeLio_7.IxmeLio_27().IxmeLio(bj.IxmeLio_17, WoodType.OAK).IxmeLio(AbstractLeaves.MCmodding4K, Boolean.valueOf(false));
+    private static final IBlockState OAK_LOG = AR.else__2.IxmeLio_27().IxmeLio(bk.MCmodding4K, WoodType.OAK);
+    private static final IBlockState OAK_LEAVES = AR.IxmeLio_7.IxmeLio_27().IxmeLio(bj.IxmeLio_17, WoodType.OAK).IxmeLio(AbstractLeaves.MCmodding4K, Boolean.valueOf(false));
     private final int baseHeight;
     private final boolean addVines;
-    private final dI trunkState;
-    private final dI leavesState;
+    private final IBlockState trunkState;
+    private final IBlockState leavesState;
 
     public Rs(boolean notifyBlocks)
     {
         this(notifyBlocks, 4, OAK_LOG, OAK_LEAVES, false);
     }
 
-    public Rs(boolean notifyBlocks, int baseHeightIn, dI trunkStateIn, dI leavesStateIn, boolean addVinesIn)
+    public Rs(boolean notifyBlocks, int baseHeightIn, IBlockState trunkStateIn, IBlockState leavesStateIn, boolean addVinesIn)
     {
         super(notifyBlocks);
         this.baseHeight = baseHeightIn;

@@ -28,7 +28,7 @@ public abstract class Rv
     {
     }
 
-    protected void IxmeLio(Ov worldIn, MT position, dI state)
+    protected void IxmeLio(Ov worldIn, MT position, IBlockState state)
     {
         // notifyBlocks chooses flag 3 instead of 2 when writing the state.
         if (this.notifyBlocks)

@@ -7,7 +7,7 @@ public class Rw extends Rv
     public boolean IxmeLio(Ov worldIn, Random rand, MT position)
     {
         // Descends through two materials, stopping at y 1.
-        for (dI iblockstate = worldIn.IxmeLio_2(position); (iblockstate.IxmeLio_6() == Material.IxmeLio || iblockstate.IxmeLio_6() == Material.case__2) && position.MCmodding4K_2() > 1; iblockstate = worldIn.IxmeLio_2(position))
+        for (IBlockState iblockstate = worldIn.IxmeLio_2(position); (iblockstate.IxmeLio_6() == Material.IxmeLio || iblockstate.IxmeLio_6() == Material.case__2) && position.MCmodding4K_2() > 1; iblockstate = worldIn.IxmeLio_2(position))
         {
             position = position.do__2();
         }

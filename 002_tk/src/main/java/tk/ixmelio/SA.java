@@ -216,7 +216,7 @@ public class SA extends SC {
             // Last z index of the interior. For example, 3 segments give 15 blocks, indices 0 to
             // 14.
             int length = this.segments * 5 - 1;
-            dI planks = this.IxmeLio_7();
+            IBlockState planks = this.IxmeLio_7();
             this.IxmeLio(world, box, 0, 0, 0, 2, 1, length, AR.IxmeLio_2.IxmeLio_27(), AR.IxmeLio_2.IxmeLio_27(), false);
             this.IxmeLio(world, box, random, 0.8F, 0, 2, 0, 2, 2, length, AR.IxmeLio_2.IxmeLio_27(), AR.IxmeLio_2.IxmeLio_27(), false, 0);
 
@@ -272,7 +272,7 @@ public class SA extends SC {
             // Fill gaps in the floor with planks
             for (int x = 0; x <= 2; ++x) {
                 for (int z = 0; z <= length; ++z) {
-                    dI below = this.IxmeLio(world, x, -1, z, box);
+                    IBlockState below = this.IxmeLio(world, x, -1, z, box);
 
                     // Only floor cells matching Material.IxmeLio are filled, and only where the
                     // value at that spot is below 8.
@@ -283,10 +283,10 @@ public class SA extends SC {
             }
 
             if (this.hasRails) {
-                dI rail = AR.interface__2.IxmeLio_27().IxmeLio(bJ.IxmeLio_21, bL.NORTH_SOUTH);
+                IBlockState rail = AR.interface__2.IxmeLio_27().IxmeLio(bJ.IxmeLio_21, bL.NORTH_SOUTH);
 
                 for (int z = 0; z <= length; ++z) {
-                    dI below = this.IxmeLio(world, 1, -1, z, box);
+                    IBlockState below = this.IxmeLio(world, 1, -1, z, box);
 
                     if (below.IxmeLio_6() != Material.IxmeLio && below.IxmeLio_7()) {
                         // The rail is laid along the centre line x = 1, with chance 0.9 where the
@@ -306,9 +306,9 @@ public class SA extends SC {
      */
     private void IxmeLio(Ov world, Ss box, int minX, int minY, int z, int maxY, int maxX, Random random) {
         if (this.IxmeLio(world, box, minX, maxX, maxY, z)) {
-            dI planks = this.IxmeLio_7();
-            dI fence = this.MCmodding4K();
-            dI air = AR.IxmeLio_2.IxmeLio_27();
+            IBlockState planks = this.IxmeLio_7();
+            IBlockState fence = this.MCmodding4K();
+            IBlockState air = AR.IxmeLio_2.IxmeLio_27();
             this.IxmeLio(world, box, minX, minY, z, minX, maxY - 1, z, fence, air, false);
             this.IxmeLio(world, box, maxX, minY, z, maxX, maxY - 1, z, fence, air, false);
 

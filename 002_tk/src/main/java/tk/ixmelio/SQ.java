@@ -103,7 +103,7 @@ public class SQ extends PieceBase {
 		this.IxmeLio(world, AR.Q.IxmeLio_27(), 6, 0, 6, chunkBox);
 		// Held in a variable because the same block is both placed at (6, 5, 6) and passed to the
 		// scheduled call below.
-		dI centerBlock = AR.MCmodding4K_2.IxmeLio_27();
+		IBlockState centerBlock = AR.MCmodding4K_2.IxmeLio_27();
 		this.IxmeLio(world, centerBlock, 6, 5, 6, chunkBox);
 		// Built from the same local (6, 5, 6) used for the placement above; changing one without
 		// the other splits them apart.

@@ -14,7 +14,7 @@ public class Sand extends al {
 	 * The same value serves as the dropped-item meta and the state meta.
 	 */
 	@Override
-	public int for__3(dI state) {
+	public int for__3(IBlockState state) {
 		return ((SandType) state.IxmeLio(VARIANT))
 				.getMeta();
 	}
@@ -32,19 +32,19 @@ public class Sand extends al {
 	}
 
 	@Override
-	public MapColor IxmeLio_15(dI state) {
+	public MapColor IxmeLio_15(IBlockState state) {
 		return ((SandType) state.IxmeLio(VARIANT))
 				.getMapColor();
 	}
 
 	@Override
-	public dI MCmodding4K_3(int meta) {
+	public IBlockState MCmodding4K_3(int meta) {
 		return IxmeLio_27().IxmeLio(
 				VARIANT, SandType.byMeta(meta));
 	}
 
 	@Override
-	public int if__3(dI state) {
+	public int if__3(IBlockState state) {
 		return ((SandType) state.IxmeLio(VARIANT))
 				.getMeta();
 	}
@@ -56,7 +56,7 @@ public class Sand extends al {
 
 	@Override
 	public int int__4(
-			dI state) {
+			IBlockState state) {
 		return ((SandType) state.IxmeLio(VARIANT))
 				.getColor();
 	}

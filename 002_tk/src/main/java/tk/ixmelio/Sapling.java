@@ -22,7 +22,7 @@ public class Sapling extends r implements dg {
 	}
 
 	@Override
-	public MS IxmeLio_22(dI iblockstate, Ok source, MT pos) {
+	public MS IxmeLio_22(IBlockState iblockstate, Ok source, MT pos) {
 		return AABB;
 	}
 
@@ -34,7 +34,7 @@ public class Sapling extends r implements dg {
 	}
 
 	@Override
-	public void MCmodding4K(Ov worldIn, MT pos, dI state,
+	public void MCmodding4K(Ov worldIn, MT pos, IBlockState state,
 			Random rand) {
 		// Nothing runs when worldIn.do__5 is set.
 		if (!worldIn.do__5) {
@@ -48,7 +48,7 @@ public class Sapling extends r implements dg {
 		}
 	}
 
-	public void growTree(Ov worldIn, MT pos, dI state,
+	public void growTree(Ov worldIn, MT pos, IBlockState state,
 			Random rand) {
 		// The first successful call only changes STAGE; a generator runs only on a later call,
 		// once STAGE is no longer 0.
@@ -61,7 +61,7 @@ public class Sapling extends r implements dg {
 
 	}
 
-	public void generateTree(Ov worldIn, MT pos, dI state,
+	public void generateTree(Ov worldIn, MT pos, IBlockState state,
 			Random rand) {
 		// Default for OAK and any type without its own case: 1 in 10 gives QC, otherwise Rs.
 		Rv object = rand.nextInt(10) == 0 ? new QC(true)
@@ -93,9 +93,9 @@ public class Sapling extends r implements dg {
 			object = new BigTreeFeature(true, false);
 			break;
 		case JUNGLE:
-			dI iblockstate = AR.else__2.IxmeLio_27()
+			IBlockState iblockstate = AR.else__2.IxmeLio_27()
 					.IxmeLio(bk.MCmodding4K, WoodType.JUNGLE);
-			dI iblockstate1 = AR.IxmeLio_7.IxmeLio_27()
+			IBlockState iblockstate1 = AR.IxmeLio_7.IxmeLio_27()
 					.IxmeLio(bj.IxmeLio_17, WoodType.JUNGLE)
 					.IxmeLio(AbstractLeaves.MCmodding4K, Boolean.valueOf(false));
 			label110:
@@ -140,7 +140,7 @@ public class Sapling extends r implements dg {
 		case OAK:
 		}
 
-		dI iblockstate2 = AR.IxmeLio_2.IxmeLio_27();
+		IBlockState iblockstate2 = AR.IxmeLio_2.IxmeLio_27();
 
 		// The footprint is replaced before the generator runs and put back if it returns false.
 		if (flag) {
@@ -186,14 +186,14 @@ public class Sapling extends r implements dg {
 
 	public boolean isTypeAt(Ov worldIn, MT pos,
 			WoodType type) {
-		dI iblockstate = worldIn.IxmeLio_2(pos);
+		IBlockState iblockstate = worldIn.IxmeLio_2(pos);
 		// STAGE is ignored, so saplings at different stages still form a 2x2.
 		return iblockstate.IxmeLio_5() == this
 				&& iblockstate.IxmeLio(TYPE) == type;
 	}
 
 	@Override
-	public int for__3(dI state) {
+	public int for__3(IBlockState state) {
 		return ((WoodType) state.IxmeLio(TYPE)).IxmeLio_2();
 	}
 
@@ -212,13 +212,13 @@ public class Sapling extends r implements dg {
 
 	@Override
 	public boolean IxmeLio(Ov worldIn, MT pos,
-			dI state, boolean isClient) {
+			IBlockState state, boolean isClient) {
 		return true;
 	}
 
 	@Override
 	public boolean IxmeLio_2(Ov worldIn, Random rand,
-			MT pos, dI state) {
+			MT pos, IBlockState state) {
 		// Draws from worldIn.IxmeLio_7, not from rand: a 45% chance.
 		return worldIn.IxmeLio_7
 				.nextFloat() < 0.45D;
@@ -226,12 +226,12 @@ public class Sapling extends r implements dg {
 
 	@Override
 	public void IxmeLio(Ov worldIn, Random rand, MT pos,
-			dI state) {
+			IBlockState state) {
 		this.growTree(worldIn, pos, state, rand);
 	}
 
 	@Override
-	public dI MCmodding4K_3(int meta) {
+	public IBlockState MCmodding4K_3(int meta) {
 		// Types must have ids 0..7 to fit the three bits.
 		return this.IxmeLio_27()
 				.IxmeLio(TYPE, WoodType.IxmeLio(meta & 7))
@@ -240,7 +240,7 @@ public class Sapling extends r implements dg {
 	}
 
 	@Override
-	public int if__3(dI state) {
+	public int if__3(IBlockState state) {
 		byte b0 = 0;
 		int i = b0 | ((WoodType) state.IxmeLio(TYPE)).IxmeLio_2();
 		i |= ((Integer) state.IxmeLio(STAGE)).intValue() << 3;

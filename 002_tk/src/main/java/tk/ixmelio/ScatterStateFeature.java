@@ -4,7 +4,7 @@ import java.util.Random;
 
 public class ScatterStateFeature extends Rv {
     private aq block;
-    private dI state;
+    private IBlockState state;
 
     public ScatterStateFeature(aq blockIn, as type) {
         this.setup(blockIn, type);

@@ -38,7 +38,7 @@ class SilverfishSummonGoal extends vB {
                 for (int j = 0; j <= 10 && j >= -10; j = (j <= 0 ? 1 : 0) - j) {
                     for (int k = 0; k <= 10 && k >= -10; k = (k <= 0 ? 1 : 0) - k) {
                         MT blockPos2 = blockPos.IxmeLio_5(j, i, k);
-                        dI blockState = world.IxmeLio_2(blockPos2);
+                        IBlockState blockState = world.IxmeLio_2(blockPos2);
                         if (blockState.IxmeLio_5() == AR.x) {
                             // With mobGriefing the block is broken; without it, it is replaced by
                             // the state taken from its cm.IxmeLio_21 property.

@@ -27,7 +27,7 @@ class SilverfishWakeGoal extends WanderTask {
                 this.direction = KX.IxmeLio(rnd);
                 MT blockPos = (new MT(this.entity.if__3, this.entity.for__2 + 0.5D, this.entity.int__2))
                         .IxmeLio(this.direction);
-                dI blockState = this.entity.IxmeLio_6.IxmeLio_2(blockPos);
+                IBlockState blockState = this.entity.IxmeLio_6.IxmeLio_2(blockPos);
                 if (cm.goto__2(blockState)) {
                     this.summoning = true;
                     return true;
@@ -53,7 +53,7 @@ class SilverfishWakeGoal extends WanderTask {
             Ov world = this.entity.IxmeLio_6;
             MT blockPos = (new MT(this.entity.if__3, this.entity.for__2 + 0.5D, this.entity.int__2))
                     .IxmeLio(this.direction);
-            dI blockState = world.IxmeLio_2(blockPos);
+            IBlockState blockState = world.IxmeLio_2(blockPos);
             // The block is checked again because it may have changed since IxmeLio_2 picked
             // it.
             if (cm.goto__2(blockState)) {

@@ -15,7 +15,7 @@ public class SimpleBlock extends synchronized_ {
         return 3;
     }
 
-    public BV IxmeLio(dI state, Random random, int fortune) {
+    public BV IxmeLio(IBlockState state, Random random, int fortune) {
         return AX.A;
     }
 }

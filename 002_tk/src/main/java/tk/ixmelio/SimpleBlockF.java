@@ -10,7 +10,7 @@ public class SimpleBlockF extends synchronized_ {
     }
 
     @Override
-    public MapColor IxmeLio_15(dI state) {
+    public MapColor IxmeLio_15(IBlockState state) {
         return MapColor.void__2;
     }
 }

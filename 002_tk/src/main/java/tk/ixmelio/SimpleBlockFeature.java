@@ -19,7 +19,7 @@ public class SimpleBlockFeature extends Rv {
                     rand.nextInt(8) - rand.nextInt(8));
             if (!ov.IxmeLio(target)) continue;
             if (ov.IxmeLio_8.int__2() && target.MCmodding4K_2() >= 255) continue;
-            dI state = block.IxmeLio_27();
+            IBlockState state = block.IxmeLio_27();
             // Each of the 64 tries checks placement first; the method returns true even if none
             // succeed.
             if (block.IxmeLio_31(ov, target, state))

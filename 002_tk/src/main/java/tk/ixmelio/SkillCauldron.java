@@ -23,7 +23,7 @@ public class SkillCauldron extends synchronized_ {
    }
 
    @Override
-   public void IxmeLio(dI state, Ov world, MT pos, MS box, List boxes, @Nullable uU entity) {
+   public void IxmeLio(IBlockState state, Ov world, MT pos, MS box, List boxes, @Nullable uU entity) {
       // Only the floor and four side walls collide, which leaves the interior open to entities.
       IxmeLio(pos, box, boxes, BOX_BOTTOM);
       IxmeLio(pos, box, boxes, BOX_LEFT);
@@ -33,22 +33,22 @@ public class SkillCauldron extends synchronized_ {
    }
 
    @Override
-   public MS IxmeLio_22(dI state, Ok ok, MT pos) {
+   public MS IxmeLio_22(IBlockState state, Ok ok, MT pos) {
       return IxmeLio_4;
    }
 
    @Override
-   public boolean case__2(dI state) {
+   public boolean case__2(IBlockState state) {
       return false;
    }
 
    @Override
-   public boolean try__2(dI state) {
+   public boolean try__2(IBlockState state) {
       return false;
    }
 
    @Override
-   public void IxmeLio(Ov world, MT pos, dI state, uU entity) {
+   public void IxmeLio(Ov world, MT pos, IBlockState state, uU entity) {
       int level = (Integer)state.IxmeLio(LEVEL);
       // The threshold rises 3/16 per level over a base of 6/16; level 0 gives 0.375, level 3 gives
       // 15/16 = 0.9375.
@@ -62,7 +62,7 @@ public class SkillCauldron extends synchronized_ {
    }
 
    @Override
-   public boolean IxmeLio(Ov world, MT pos, dI state, Ao player, Lb hand, KX side, float hitX, float hitY, float hitZ) {
+   public boolean IxmeLio(Ov world, MT pos, IBlockState state, Ao player, Lb hand, KX side, float hitX, float hitY, float hitZ) {
       Dw stack = player.IxmeLio(hand);
       if (stack.IxmeLio()) {
          return true;
@@ -184,7 +184,7 @@ public class SkillCauldron extends synchronized_ {
       }
    }
 
-   public void MCmodding4K(Ov world, MT pos, dI state, int level) {
+   public void MCmodding4K(Ov world, MT pos, IBlockState state, int level) {
       // Clamping to 0..3 keeps level - 1 at 0 and level + 1 at 3 inside LEVEL's range.
       world.IxmeLio(pos, state.IxmeLio(LEVEL, Nb.IxmeLio(level, 0, 3)), 2);
       world.MCmodding4K(pos, this);
@@ -197,7 +197,7 @@ public class SkillCauldron extends synchronized_ {
          float precipitation = world.IxmeLio_3(pos).IxmeLio(pos);
          if (world.IxmeLio_6().IxmeLio(precipitation, pos.MCmodding4K_2()) >= 0.15F) {
             // The state is read again here rather than taken from a parameter.
-            dI blockstate = world.IxmeLio_2(pos);
+            IBlockState blockstate = world.IxmeLio_2(pos);
             // The guard keeps one step from pushing the level past 3.
             if ((Integer)blockstate.IxmeLio(LEVEL) < 3) {
                world.IxmeLio(pos, blockstate.IxmeLio_2(LEVEL), 2);
@@ -208,34 +208,34 @@ public class SkillCauldron extends synchronized_ {
    }
 
    @Override
-   public BV IxmeLio(dI state, Random random, int fortune) {
+   public BV IxmeLio(IBlockState state, Random random, int fortune) {
       return AX.as;
    }
 
    @Override
-   public Dw IxmeLio_16(Ov world, MT pos, dI state) {
+   public Dw IxmeLio_16(Ov world, MT pos, IBlockState state) {
       return new Dw(AX.as);
    }
 
    @Override
-   public boolean else__2(dI state) {
+   public boolean else__2(IBlockState state) {
       return true;
    }
 
    @Override
-   public int IxmeLio_24(dI state, Ov world, MT pos) {
+   public int IxmeLio_24(IBlockState state, Ov world, MT pos) {
       // Output equals the level, so it ranges from 0 to 3.
       return (Integer)state.IxmeLio(LEVEL);
    }
 
    @Override
-   public dI MCmodding4K_3(int meta) {
+   public IBlockState MCmodding4K_3(int meta) {
       // meta maps straight to LEVEL, matching if__3, which returns the level as meta.
       return this.IxmeLio_27().IxmeLio(LEVEL, meta);
    }
 
    @Override
-   public int if__3(dI state) {
+   public int if__3(IBlockState state) {
       return (Integer)state.IxmeLio(LEVEL);
    }
 

@@ -20,7 +20,7 @@ public class SmoothLighting {
 	public SmoothLighting(lc unused) {
 	}
 
-	public void calculate(Ok world, dI blockColor, MT blockPos, KX facing, float[] brightnessList, BitSet brightnessFlags) {
+	public void calculate(Ok world, IBlockState blockColor, MT blockPos, KX facing, float[] brightnessList, BitSet brightnessFlags) {
 		// Bit 0 picks where light is sampled. When it is set, every lookup starts from the cell
 		// adjacent in the facing direction rather than the block itself.
 		final boolean cullFace = brightnessFlags.get(0); //if true, then use neighbour position

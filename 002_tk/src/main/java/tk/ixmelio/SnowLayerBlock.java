@@ -14,7 +14,7 @@ public class SnowLayerBlock extends CropBlock {
         return AX.aD;
     }
 
-    public MS IxmeLio_22(dI state, Ok source, MT pos) {
+    public MS IxmeLio_22(IBlockState state, Ok source, MT pos) {
         // The state's IxmeLio_33() value must be 0..7. Anything else throws
         // ArrayIndexOutOfBoundsException.
         return BOUNDS[((Integer) state.IxmeLio(IxmeLio_33())).intValue()];

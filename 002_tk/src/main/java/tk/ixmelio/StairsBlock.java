@@ -35,13 +35,13 @@ public class StairsBlock extends synchronized_ {
 	protected static final MS BOTTOM_BACK_RIGHT = new MS(0.5D,0.0D,0.5D,1.0D,0.5D,1.0D);
 	
 	private final synchronized_ baseBlock;
-	private final dI baseState;
+	private final IBlockState baseState;
 
 	/**
 	 * Wraps the block of the given state and copies several of its properties. The default state
 	 * faces NORTH, is the bottom half and is straight.
 	 */
-	protected StairsBlock(dI state) {
+	protected StairsBlock(IBlockState state) {
 		super(state.IxmeLio_5().IxmeLio_10);
 		this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(FACING,KX.NORTH).IxmeLio(HALF,cA.BOTTOM).IxmeLio(SHAPE,cB.STRAIGHT));
 		this.baseBlock = state.IxmeLio_5();
@@ -55,7 +55,7 @@ public class StairsBlock extends synchronized_ {
 	}
 
 	@Override
-	public void IxmeLio(dI state, Ov world, MT pos, MS mask, List boxes, @Nullable uU entity) {
+	public void IxmeLio(IBlockState state, Ov world, MT pos, MS mask, List boxes, @Nullable uU entity) {
 		for(MS aabb:(List<MS>)getShapes(this.IxmeLio_10(state,world,pos)))
 			IxmeLio(pos,mask,boxes,aabb);
 	}
@@ -64,7 +64,7 @@ public class StairsBlock extends synchronized_ {
 	 * Always holds the slab box for the half. STRAIGHT adds a half-width step, INNER_ shapes add
 	 * that step plus a corner, and OUTER_ shapes add only a corner, giving two or three boxes.
 	 */
-	private static List getShapes(dI state) {
+	private static List getShapes(IBlockState state) {
 		List list = Lists.newArrayList();
 		boolean top = state.IxmeLio(HALF) == cA.TOP;
 		list.add(top?TOP_FULL:BOTTOM_FULL);
@@ -78,7 +78,7 @@ public class StairsBlock extends synchronized_ {
 		return list;
 	}
 	
-	private static MS getStraightShape(dI state) {
+	private static MS getStraightShape(IBlockState state) {
 		// The step sits in the opposite half from the slab, so a top stair gets a BOTTOM_ box.
 		// NORTH and any vertical facing use the front half.
 		boolean top = state.IxmeLio(HALF) == cA.TOP;
@@ -94,7 +94,7 @@ public class StairsBlock extends synchronized_ {
 		}
 	}
 	
-	private static MS getCornerShape(dI state) {
+	private static MS getCornerShape(IBlockState state) {
 		KX facing = (KX)state.IxmeLio(FACING);
 		KX face;
 		// OUTER_LEFT and any other shape keep the facing unchanged.
@@ -126,17 +126,17 @@ public class StairsBlock extends synchronized_ {
 	}
 	
 	@Override
-	public boolean case__2(dI state) {
+	public boolean case__2(IBlockState state) {
 		return false;
 	}
 
 	@Override
-	public boolean try__2(dI state) {
+	public boolean try__2(IBlockState state) {
 		return false;
 	}
 
 	@Override
-	public void IxmeLio(dI state, Ov world, MT pos, Random rand) {
+	public void IxmeLio(IBlockState state, Ov world, MT pos, Random rand) {
 		this.baseBlock.IxmeLio(state,world,pos,rand);
 	}
 
@@ -146,12 +146,12 @@ public class StairsBlock extends synchronized_ {
 	}
 
 	@Override
-	public void IxmeLio(Ov world, MT pos, dI state) {
+	public void IxmeLio(Ov world, MT pos, IBlockState state) {
 		this.baseBlock.IxmeLio(world,pos,state);
 	}
 
 	@Override
-	public int IxmeLio_17(dI state, Ok world, MT pos) {
+	public int IxmeLio_17(IBlockState state, Ok world, MT pos) {
 		// Asks the base state, not this stair's state.
 		return this.baseState.IxmeLio_10(world,pos);
 	}
@@ -172,7 +172,7 @@ public class StairsBlock extends synchronized_ {
 	}
 
 	@Override
-	public MS IxmeLio_6(dI state, Ov world, MT pos) {
+	public MS IxmeLio_6(IBlockState state, Ov world, MT pos) {
 		return this.baseState.IxmeLio(world,pos);
 	}
 
@@ -187,7 +187,7 @@ public class StairsBlock extends synchronized_ {
 	}
 
 	@Override
-	public boolean IxmeLio(dI state, boolean allowHelper) {
+	public boolean IxmeLio(IBlockState state, boolean allowHelper) {
 		return this.baseBlock.IxmeLio(state,allowHelper);
 	}
 
@@ -197,7 +197,7 @@ public class StairsBlock extends synchronized_ {
 	}
 
 	@Override
-	public void MCmodding4K_4(Ov world, MT pos, dI state) {
+	public void MCmodding4K_4(Ov world, MT pos, IBlockState state) {
 		// The base block is handed the base state rather than the stair state, so it never sees
 		// the stair properties.
 		this.baseState.IxmeLio(world,pos,AR.IxmeLio_2,pos);
@@ -205,7 +205,7 @@ public class StairsBlock extends synchronized_ {
 	}
 
 	@Override
-	public void do__6(Ov world, MT pos, dI state) {
+	public void do__6(Ov world, MT pos, IBlockState state) {
 		this.baseBlock.do__6(world,pos,this.baseState);
 	}
 
@@ -215,12 +215,12 @@ public class StairsBlock extends synchronized_ {
 	}
 
 	@Override
-	public void MCmodding4K(Ov world, MT pos, dI state, Random rand) {
+	public void MCmodding4K(Ov world, MT pos, IBlockState state, Random rand) {
 		this.baseBlock.MCmodding4K(world,pos,state,rand);
 	}
 
 	@Override
-	public boolean IxmeLio(Ov world, MT pos, dI state, Ao player, Lb hand, KX side, float hitX, float hitY, float hitZ) {
+	public boolean IxmeLio(Ov world, MT pos, IBlockState state, Ao player, Lb hand, KX side, float hitX, float hitY, float hitZ) {
 		// Forwarded with the base state, side DOWN and zero hit coordinates, so where the stair
 		// was clicked never reaches the base block.
 		return this.baseBlock.IxmeLio(world,pos,this.baseState,player,hand,KX.DOWN,0.0F,0.0F,0.0F);
@@ -232,27 +232,27 @@ public class StairsBlock extends synchronized_ {
 	}
 
 	@Override
-	public boolean IxmeLio_14(dI state) {
+	public boolean IxmeLio_14(IBlockState state) {
 		return state.IxmeLio(HALF) == cA.TOP ? true : false;
 	}
 
 	@Override
-	public MapColor IxmeLio_15(dI state) {
+	public MapColor IxmeLio_15(IBlockState state) {
 		return this.baseBlock.IxmeLio_15(this.baseState);
 	}
 
 	@Override
-	public dI IxmeLio(Ov worldIn, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer) {
+	public IBlockState IxmeLio(Ov worldIn, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer) {
 		// Facing comes from the placer, and SHAPE starts STRAIGHT because it is recomputed from
 		// neighbours later. Clicking an UP face gives bottom and a DOWN face gives top. On a side
 		// face, hitY 0.3 or exactly 0.5 gives bottom and 0.7 gives top.
-		dI state = super.IxmeLio(worldIn,pos,facing,hitX,hitY,hitZ,meta,placer).IxmeLio(FACING,placer.MCmodding4K_10()).IxmeLio(SHAPE,cB.STRAIGHT);
+		IBlockState state = super.IxmeLio(worldIn,pos,facing,hitX,hitY,hitZ,meta,placer).IxmeLio(FACING,placer.MCmodding4K_10()).IxmeLio(SHAPE,cB.STRAIGHT);
 		return facing != KX.DOWN && (facing == KX.UP || hitY <= 0.5) ? state.IxmeLio(HALF,cA.BOTTOM):state.IxmeLio(HALF,cA.TOP);
 	}
 	
 	@Override
 	@Nullable
-	public Nc IxmeLio(dI state, Ov world, MT pos, Ng start, Ng end) {
+	public Nc IxmeLio(IBlockState state, Ov world, MT pos, Ng start, Ng end) {
 		// One trace per box. Among the hits, the one whose IxmeLio_4 lies farthest from end is
 		// kept, and ties keep the earlier box. Returns null when no box is hit; a hit at distance
 		// 0 from end is dropped.
@@ -275,15 +275,15 @@ public class StairsBlock extends synchronized_ {
 	}
 	
 	@Override
-	public dI MCmodding4K_3(int meta) {
+	public IBlockState MCmodding4K_3(int meta) {
 		// The bit with value 4 selects the top half, and the low two bits hold 5 minus the facing
 		// index, so meta 6 gives top with index 3. Higher bits are ignored.
-		dI state = this.IxmeLio_27().IxmeLio(HALF,(meta & 4) > 0 ? cA.TOP:cA.BOTTOM);
+		IBlockState state = this.IxmeLio_27().IxmeLio(HALF,(meta & 4) > 0 ? cA.TOP:cA.BOTTOM);
 		return state.IxmeLio(FACING,KX.IxmeLio(5 - (meta & 3)));
 	}
 
 	@Override
-	public int if__3(dI state) {
+	public int if__3(IBlockState state) {
 		int meta = 0;
 		if(state.IxmeLio(HALF) == cA.TOP)
 			meta |= 4;
@@ -293,16 +293,16 @@ public class StairsBlock extends synchronized_ {
 	}
 	
 	@Override
-	public dI IxmeLio_10(dI state, Ok world, MT pos) {
+	public IBlockState IxmeLio_10(IBlockState state, Ok world, MT pos) {
 		return state.IxmeLio(SHAPE,getStairShape(state,world,pos));
 	}
 	
-	private static cB getStairShape(dI state, Ok world, MT pos) {
+	private static cB getStairShape(IBlockState state, Ok world, MT pos) {
 		// The neighbour in front is checked first, so an outer corner wins when both sides
 		// qualify. A neighbour counts only if it is a stair of the same half whose facing lies on
 		// the other axis.
 		KX facing = (KX)state.IxmeLio(FACING);
-		dI AroundState = world.IxmeLio_2(pos.IxmeLio(facing));
+		IBlockState AroundState = world.IxmeLio_2(pos.IxmeLio(facing));
 		if(isStairs(AroundState) && state.IxmeLio(HALF) == AroundState.IxmeLio(HALF)) {
 			KX aroundFacing = (KX)AroundState.IxmeLio(FACING);
 			if(aroundFacing.IxmeLio_5() != ((KX)state.IxmeLio(FACING)).IxmeLio_5() && isNeighbourConnectable(state,world,pos,aroundFacing.IxmeLio_4())) {
@@ -310,7 +310,7 @@ public class StairsBlock extends synchronized_ {
 			}			
 		}		
 		// Next comes the neighbour at facing.IxmeLio_4(), which yields an inner corner.
-		dI AroundState2 = world.IxmeLio_2(pos.IxmeLio(facing.IxmeLio_4()));
+		IBlockState AroundState2 = world.IxmeLio_2(pos.IxmeLio(facing.IxmeLio_4()));
 		if(isStairs(AroundState2) && state.IxmeLio(HALF) == AroundState2.IxmeLio(HALF)) {
 			KX aroundFacing2 = (KX)AroundState2.IxmeLio(FACING);
 			if(aroundFacing2.IxmeLio_5() != ((KX)state.IxmeLio(FACING)).IxmeLio_5() && isNeighbourConnectable(state,world,pos,aroundFacing2)) {
@@ -320,26 +320,26 @@ public class StairsBlock extends synchronized_ {
 		return cB.STRAIGHT;
 	}
 	
-	private static boolean isNeighbourConnectable(dI state, Ok world, MT pos, KX facing) {
+	private static boolean isNeighbourConnectable(IBlockState state, Ok world, MT pos, KX facing) {
 		// A side is blocked only by a stair with this stair's facing and half.
-		dI neighbour = world.IxmeLio_2(pos.IxmeLio(facing));
+		IBlockState neighbour = world.IxmeLio_2(pos.IxmeLio(facing));
 		return isStairs(neighbour) && neighbour.IxmeLio(FACING) == state.IxmeLio(FACING) && neighbour.IxmeLio(HALF) == state.IxmeLio(HALF) ? false:true;
 	}
 		
-	public static boolean isStairs(dI state) {
+	public static boolean isStairs(IBlockState state) {
 		synchronized_ block = state.IxmeLio_5();
 		// Subclasses count as stairs as well.
 		return block instanceof StairsBlock;
 	}
 	
 	@Override
-	public dI IxmeLio(dI state, LJ rotation) {
+	public IBlockState IxmeLio(IBlockState state, LJ rotation) {
 		// Only FACING turns; SHAPE follows from the neighbours.
 		return state.IxmeLio(FACING,rotation.IxmeLio((KX)state.IxmeLio(FACING)));
 	}
 	
 	@Override
-	public dI IxmeLio(dI state, LA mirrorIn) {
+	public IBlockState IxmeLio(IBlockState state, LA mirrorIn) {
 		KX facing = (KX)state.IxmeLio(FACING);
 		cB shape = (cB)state.IxmeLio(SHAPE);
 		// Only a mirror across the facing's axis applies, turning the stair 180 degrees.

@@ -13,7 +13,7 @@ public class Stone extends synchronized_{
    }
 
    @Override
-   public int for__3(dI state) {
+   public int for__3(IBlockState state) {
       return ((ch)state.IxmeLio(TYPE)).IxmeLio_2();
    }
 
@@ -30,18 +30,18 @@ public class Stone extends synchronized_{
    }
 
    @Override
-   public MapColor IxmeLio_15(dI state) {
+   public MapColor IxmeLio_15(IBlockState state) {
       // The same map colour is used for every TYPE.
       return MapColor.do__2;
    }
 
    @Override
-   public dI MCmodding4K_3(int meta) {
+   public IBlockState MCmodding4K_3(int meta) {
       return this.IxmeLio_27().IxmeLio(TYPE, ch.IxmeLio(meta));
    }
 
    @Override
-   public int if__3(dI state) {
+   public int if__3(IBlockState state) {
       return ((ch)state.IxmeLio(TYPE)).IxmeLio_2();
    }
 

@@ -16,7 +16,7 @@ public class StoneBricks extends synchronized_
 	}
 
 	@Override
-	public int for__3(dI p_getMetaFromState_1_)
+	public int for__3(IBlockState p_getMetaFromState_1_)
 	{
 		// The variant is the only property, so the stored metadata is just the variant's value,
 		// and MCmodding4K_3 reads it back unchanged.
@@ -39,13 +39,13 @@ public class StoneBricks extends synchronized_
 	}
 
 	@Override
-	public dI MCmodding4K_3(int p_getStateFromMeta_1_)
+	public IBlockState MCmodding4K_3(int p_getStateFromMeta_1_)
 	{
 		return this.IxmeLio_27().IxmeLio(VARIANT, cI.IxmeLio(p_getStateFromMeta_1_));
 	}
 
 	@Override
-	public int if__3(dI p_damageDropped_1_)
+	public int if__3(IBlockState p_damageDropped_1_)
 	{
 		return ((cI)p_damageDropped_1_.IxmeLio(VARIANT)).IxmeLio_2();
 	}

@@ -19,7 +19,7 @@ public class StructureBlock extends J
 	}
 
 	@Override
-	public boolean IxmeLio(Ov p_onBlockActivated_1_, MT p_onBlockActivated_2_, dI p_onBlockActivated_3_, Ao p_onBlockActivated_4_, Lb p_onBlockActivated_5_, KX p_onBlockActivated_6_, float p_onBlockActivated_7_, float p_onBlockActivated_8_, float p_onBlockActivated_9_)
+	public boolean IxmeLio(Ov p_onBlockActivated_1_, MT p_onBlockActivated_2_, IBlockState p_onBlockActivated_3_, Ao p_onBlockActivated_4_, Lb p_onBlockActivated_5_, KX p_onBlockActivated_6_, float p_onBlockActivated_7_, float p_onBlockActivated_8_, float p_onBlockActivated_9_)
 	{
 		JY tileEntity = p_onBlockActivated_1_.IxmeLio_4(p_onBlockActivated_2_);
 		// Returns false when the tile entity at the position is missing or is not a KA.
@@ -27,7 +27,7 @@ public class StructureBlock extends J
 	}
 
 	@Override
-	public void IxmeLio(Ov p_onBlockPlacedBy_1_, MT p_onBlockPlacedBy_2_, dI p_onBlockPlacedBy_3_, vg p_onBlockPlacedBy_4_, Dw p_onBlockPlacedBy_5_)
+	public void IxmeLio(Ov p_onBlockPlacedBy_1_, MT p_onBlockPlacedBy_2_, IBlockState p_onBlockPlacedBy_3_, vg p_onBlockPlacedBy_4_, Dw p_onBlockPlacedBy_5_)
 	{
 		// Runs only when do__5 is false on the given world.
 		if (!p_onBlockPlacedBy_1_.do__5)
@@ -49,26 +49,26 @@ public class StructureBlock extends J
 	}
 
 	@Override
-	public KW IxmeLio_12(dI p_getRenderType_1_)
+	public KW IxmeLio_12(IBlockState p_getRenderType_1_)
 	{
 		return KW.MODEL;
 	}
 
 	@Override
-	public dI IxmeLio(Ov p_getStateForPlacement_1_, MT p_getStateForPlacement_2_, KX p_getStateForPlacement_3_, float p_getStateForPlacement_4_, float p_getStateForPlacement_5_, float p_getStateForPlacement_6_, int p_getStateForPlacement_7_, vg p_getStateForPlacement_8_)
+	public IBlockState IxmeLio(Ov p_getStateForPlacement_1_, MT p_getStateForPlacement_2_, KX p_getStateForPlacement_3_, float p_getStateForPlacement_4_, float p_getStateForPlacement_5_, float p_getStateForPlacement_6_, int p_getStateForPlacement_7_, vg p_getStateForPlacement_8_)
 	{
 		// Placement always starts in DATA mode, regardless of the item or its damage.
 		return this.IxmeLio_27().IxmeLio(MODE, KB.DATA);
 	}
 
 	@Override
-	public dI MCmodding4K_3(int p_getStateFromMeta_1_)
+	public IBlockState MCmodding4K_3(int p_getStateFromMeta_1_)
 	{
 		return this.IxmeLio_27().IxmeLio(MODE, KB.IxmeLio(p_getStateFromMeta_1_));
 	}
 
 	@Override
-	public int if__3(dI p_damageDropped_1_)
+	public int if__3(IBlockState p_damageDropped_1_)
 	{
 		// The mode's value is also what MCmodding4K_3 decodes.
 		return ((KB)p_damageDropped_1_.IxmeLio(MODE)).IxmeLio_2();
@@ -81,7 +81,7 @@ public class StructureBlock extends J
 	}
 
 	@Override
-	public void IxmeLio(dI p_neighborChanged_1_, Ov p_neighborChanged_2_, MT p_neighborChanged_3_, synchronized_ p_neighborChanged_4_, MT p_neighborChanged_5_)
+	public void IxmeLio(IBlockState p_neighborChanged_1_, Ov p_neighborChanged_2_, MT p_neighborChanged_3_, synchronized_ p_neighborChanged_4_, MT p_neighborChanged_5_)
 	{
 		if (!p_neighborChanged_2_.do__5)
 		{

@@ -52,7 +52,7 @@ public class StructureTemplate {
 
             for (MU blockpos$mutableblockpos : MT.do__6(blockPos1, blockpos3)) {
                 MT blockpos2 = blockpos$mutableblockpos.MCmodding4K(blockPos1);
-                dI iblockstate = worldIn.IxmeLio_2(blockpos$mutableblockpos);
+                IBlockState iblockstate = worldIn.IxmeLio_2(blockpos$mutableblockpos);
 
                 // The ignored block is matched by identity.
                 if (toIgnore == null || toIgnore != iblockstate.IxmeLio_5()) {
@@ -188,7 +188,7 @@ public class StructureTemplate {
 
                     if ((block == null || block != block1) && (!settings.isIgnoreStructureBlock() || block1 != AR.bB) && (axisalignedbb == null || axisalignedbb.IxmeLio(blockpos))) {
                         // Mirror is applied before rotation, matching transformPos.
-                        dI iblockstate = template$blockinfo1.IxmeLio_2.IxmeLio(settings.getMirror()).IxmeLio(settings.getRotation());
+                        IBlockState iblockstate = template$blockinfo1.IxmeLio_2.IxmeLio(settings.getMirror()).IxmeLio(settings.getRotation());
 
                         if (template$blockinfo1.IxmeLio_3 != null) {
                             JY tileentity = worldIn.IxmeLio_4(blockpos);
@@ -482,7 +482,7 @@ public class StructureTemplate {
         // The palette is written after all blocks are registered in the container. readFromNbt
         // gives the i-th palette entry index i, so this order must match the indices stored under
         // "state".
-        for (dI iblockstate : blockstatecontainer) {
+        for (IBlockState iblockstate : blockstatecontainer) {
             nbttaglist2.IxmeLio(EA.writeBlockState(new Eq(), iblockstate));
         }
 
@@ -515,7 +515,7 @@ public class StructureTemplate {
             Eq nbttagcompound = nbttaglist3.IxmeLio_5(j);
             Ew nbttaglist2 = nbttagcompound.IxmeLio_20("pos", 3);
             MT blockpos = new MT(nbttaglist2.IxmeLio_6(0), nbttaglist2.IxmeLio_6(1), nbttaglist2.IxmeLio_6(2));
-            dI iblockstate = blockstatecontainer.IxmeLio(nbttagcompound.IxmeLio_12("state"));
+            IBlockState iblockstate = blockstatecontainer.IxmeLio(nbttagcompound.IxmeLio_12("state"));
             Eq nbttagcompound1;
 
             if (nbttagcompound.MCmodding4K("nbt")) {

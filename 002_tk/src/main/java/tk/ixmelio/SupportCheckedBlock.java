@@ -34,20 +34,20 @@ public class SupportCheckedBlock extends synchronized_
         return !super.IxmeLio_7(world, pos) ? false : this.isSupportMaterial(world.IxmeLio_2(pos.do__2()));
     }
 
-    protected boolean isSupportMaterial(dI state)
+    protected boolean isSupportMaterial(IBlockState state)
     {
         // Accepts exactly three block values. Subclasses override this to change what counts as
         // support.
         return state.IxmeLio_5() == AR.IxmeLio_3 || state.IxmeLio_5() == AR.do__2 || state.IxmeLio_5() == AR.private__2;
     }
 
-    public void IxmeLio(dI state, Ov world, MT pos, synchronized_ block, MT fromPos)
+    public void IxmeLio(IBlockState state, Ov world, MT pos, synchronized_ block, MT fromPos)
     {
         super.IxmeLio(state, world, pos, block, fromPos);
         this.checkSupport(world, pos, state);
     }
 
-    public void MCmodding4K(Ov world, MT pos, dI state, Random random)
+    public void MCmodding4K(Ov world, MT pos, IBlockState state, Random random)
     {
         this.checkSupport(world, pos, state);
     }
@@ -56,7 +56,7 @@ public class SupportCheckedBlock extends synchronized_
      * The static call runs while the original state is still in place. The position is overwritten
      * afterwards with flag 3.
      */
-    protected void checkSupport(Ov world, MT pos, dI state)
+    protected void checkSupport(Ov world, MT pos, IBlockState state)
     {
         if (!this.canStay(world, pos, state))
         {
@@ -68,28 +68,28 @@ public class SupportCheckedBlock extends synchronized_
     /**
      * The state argument is ignored; only the state at pos.do__2() decides.
      */
-    public boolean canStay(Ov world, MT pos, dI state)
+    public boolean canStay(Ov world, MT pos, IBlockState state)
     {
         return this.isSupportMaterial(world.IxmeLio_2(pos.do__2()));
     }
 
-    public MS IxmeLio_22(dI state, Ok source, MT pos)
+    public MS IxmeLio_22(IBlockState state, Ok source, MT pos)
     {
         return BOUNDING_BOX;
     }
 
     @Nullable
-    public MS MCmodding4K(dI state, Ok source, MT pos)
+    public MS MCmodding4K(IBlockState state, Ok source, MT pos)
     {
         return MCmodding4K;
     }
 
-    public boolean case__2(dI state)
+    public boolean case__2(IBlockState state)
     {
         return false;
     }
 
-    public boolean try__2(dI state)
+    public boolean try__2(IBlockState state)
     {
         return false;
     }

@@ -6,7 +6,7 @@ public class SwampBiome extends OI {
     /**
      * Shared by all instances; placed one above a replaced level-62 block in the surface pass.
      */
-    protected static final dI topBlock = AR.P.IxmeLio_27();
+    protected static final IBlockState topBlock = AR.P.IxmeLio_27();
 
     protected SwampBiome(final OJ properties) {
         super(properties);

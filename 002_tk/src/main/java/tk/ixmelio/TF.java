@@ -80,7 +80,7 @@ public class TF extends TO
         for (int l = 2; l < 9; l += 2) {
             this.IxmeLio(worldIn, box, l, 3, 15, l, 4, 15, AR.B.IxmeLio_27(), AR.B.IxmeLio_27(), false);
         }
-        final dI iblockstate = AR.O.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH);
+        final IBlockState iblockstate = AR.O.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH);
         this.IxmeLio(worldIn, box, 4, 1, 5, 6, 1, 7, false, random, Ty.IxmeLio_5);
         this.IxmeLio(worldIn, box, 4, 2, 6, 6, 2, 7, false, random, Ty.IxmeLio_5);
         this.IxmeLio(worldIn, box, 4, 3, 7, 6, 3, 7, false, random, Ty.IxmeLio_5);
@@ -89,10 +89,10 @@ public class TF extends TO
             this.IxmeLio(worldIn, iblockstate, i2, 2, 5, box);
             this.IxmeLio(worldIn, iblockstate, i2, 3, 6, box);
         }
-        final dI iblockstate2 = AR.X.IxmeLio_27().IxmeLio(ah.IxmeLio_21, KX.NORTH);
-        final dI iblockstate3 = AR.X.IxmeLio_27().IxmeLio(ah.IxmeLio_21, KX.SOUTH);
-        final dI iblockstate4 = AR.X.IxmeLio_27().IxmeLio(ah.IxmeLio_21, KX.EAST);
-        final dI iblockstate5 = AR.X.IxmeLio_27().IxmeLio(ah.IxmeLio_21, KX.WEST);
+        final IBlockState iblockstate2 = AR.X.IxmeLio_27().IxmeLio(ah.IxmeLio_21, KX.NORTH);
+        final IBlockState iblockstate3 = AR.X.IxmeLio_27().IxmeLio(ah.IxmeLio_21, KX.SOUTH);
+        final IBlockState iblockstate4 = AR.X.IxmeLio_27().IxmeLio(ah.IxmeLio_21, KX.EAST);
+        final IBlockState iblockstate5 = AR.X.IxmeLio_27().IxmeLio(ah.IxmeLio_21, KX.WEST);
         boolean flag = true;
         // Each of the twelve flags is true with probability 0.1, because nextFloat() must exceed
         // 0.9. flag stays true only if all twelve are true, about 0.1^12.
@@ -116,7 +116,7 @@ public class TF extends TO
         // The 3 x 3 fill at y=3 (x 4..6, z 9..11) is placed only when all twelve blocks around it
         // had their flag set.
         if (flag) {
-            final dI iblockstate6 = AR.W.IxmeLio_27();
+            final IBlockState iblockstate6 = AR.W.IxmeLio_27();
             this.IxmeLio(worldIn, iblockstate6, 4, 3, 9, box);
             this.IxmeLio(worldIn, iblockstate6, 5, 3, 9, box);
             this.IxmeLio(worldIn, iblockstate6, 6, 3, 9, box);

@@ -50,10 +50,10 @@ public class TG extends TO
         this.IxmeLio(worldIn, box, 5, 1, 5, 7, 3, 5, AR.B.IxmeLio_27(), AR.B.IxmeLio_27(), false);
         this.IxmeLio(worldIn, AR.B.IxmeLio_27(), 4, 3, 2, box);
         this.IxmeLio(worldIn, AR.B.IxmeLio_27(), 4, 3, 8, box);
-        final dI iblockstate = AR.new__3.IxmeLio_27().IxmeLio(R.IxmeLio_21, KX.WEST);
+        final IBlockState iblockstate = AR.new__3.IxmeLio_27().IxmeLio(R.IxmeLio_21, KX.WEST);
         // This is the upper half of the pair placed at y=1 and y=2 for z=2 and z=8, and both
         // halves face WEST.
-        final dI iblockstate2 = AR.new__3.IxmeLio_27().IxmeLio(R.IxmeLio_21, KX.WEST).IxmeLio(R.MCmodding4K_6, S.UPPER);
+        final IBlockState iblockstate2 = AR.new__3.IxmeLio_27().IxmeLio(R.IxmeLio_21, KX.WEST).IxmeLio(R.MCmodding4K_6, S.UPPER);
         this.IxmeLio(worldIn, iblockstate, 4, 1, 2, box);
         this.IxmeLio(worldIn, iblockstate2, 4, 2, 2, box);
         this.IxmeLio(worldIn, iblockstate, 4, 1, 8, box);

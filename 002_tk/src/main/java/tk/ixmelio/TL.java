@@ -37,10 +37,10 @@ extends TO {
         // is six blocks lower.
         this.IxmeLio(worldIn, randomIn, structureBoundingBoxIn, this.IxmeLio_21, 1, 7, 0);
         this.IxmeLio(worldIn, randomIn, structureBoundingBoxIn, TP.OPENING, 1, 1, 7);
-        dI iblockstate = AR.protected__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.SOUTH);
+        IBlockState iblockstate = AR.protected__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.SOUTH);
         // Each step moves one block forward and one down: i=0..5 gives y 6..1 at z 1..6.
         for (int i = 0; i < 6; ++i) {
-            dI iblockstate2;
+            IBlockState iblockstate2;
             this.IxmeLio(worldIn, iblockstate, 1, 6 - i, 1 + i, structureBoundingBoxIn);
             this.IxmeLio(worldIn, iblockstate, 2, 6 - i, 1 + i, structureBoundingBoxIn);
             this.IxmeLio(worldIn, iblockstate, 3, 6 - i, 1 + i, structureBoundingBoxIn);

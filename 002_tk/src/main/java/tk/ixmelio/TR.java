@@ -57,12 +57,12 @@ public class TR extends VillagePiece
             this.IxmeLio.IxmeLio(0, this.MCmodding4K - this.IxmeLio.for__2 + 12 - 1, 0);
         }
 
-        dI iblockstate = AR.if__2.IxmeLio_27();
+        IBlockState iblockstate = AR.if__2.IxmeLio_27();
         // iblockstate1 to iblockstate3 are the same base state with only the StairsBlock.FACING
         // value changed, then each is passed through this.IxmeLio.
-        dI iblockstate1 = this.IxmeLio(AR.protected__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH));
-        dI iblockstate2 = this.IxmeLio(AR.protected__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.WEST));
-        dI iblockstate3 = this.IxmeLio(AR.protected__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.EAST));
+        IBlockState iblockstate1 = this.IxmeLio(AR.protected__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH));
+        IBlockState iblockstate2 = this.IxmeLio(AR.protected__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.WEST));
+        IBlockState iblockstate3 = this.IxmeLio(AR.protected__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.EAST));
         // Both fills with AR.IxmeLio_2 run before the iblockstate walls, so the walls drawn
         // afterwards win where they overlap.
         this.IxmeLio(worldIn, structureBoundingBoxIn, 1, 1, 1, 3, 3, 7, AR.IxmeLio_2.IxmeLio_27(), AR.IxmeLio_2.IxmeLio_27(), false);
@@ -114,7 +114,7 @@ public class TR extends VillagePiece
         this.IxmeLio(worldIn, KX.EAST, 1, 4, 6, structureBoundingBoxIn);
         this.IxmeLio(worldIn, KX.WEST, 3, 4, 6, structureBoundingBoxIn);
         this.IxmeLio(worldIn, KX.NORTH, 2, 4, 5, structureBoundingBoxIn);
-        dI iblockstate4 = AR.volatile__2.IxmeLio_27().IxmeLio(aO.IxmeLio_21, KX.WEST);
+        IBlockState iblockstate4 = AR.volatile__2.IxmeLio_27().IxmeLio(aO.IxmeLio_21, KX.WEST);
 
         // The bound is inclusive, so this places nine copies of iblockstate4 in the column x = 3,
         // z = 3, for y = 1 to 9.

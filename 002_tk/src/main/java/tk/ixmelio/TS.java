@@ -124,7 +124,7 @@ public class TS extends VillagePiece
             this.IxmeLio.IxmeLio(0, this.MCmodding4K - this.IxmeLio.for__2 + 4 - 1, 0);
         }
 
-        dI iblockstate = this.IxmeLio(AR.else__2.IxmeLio_27());
+        IBlockState iblockstate = this.IxmeLio(AR.else__2.IxmeLio_27());
         // Clears everything above row 0 before the plots are drawn, so later placements are not
         // overwritten.
         this.IxmeLio(worldIn, structureBoundingBoxIn, 0, 1, 0, 12, 4, 8, AR.IxmeLio_2.IxmeLio_27(), AR.IxmeLio_2.IxmeLio_27(), false);

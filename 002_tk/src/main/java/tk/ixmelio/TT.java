@@ -89,7 +89,7 @@ public class TT extends VillagePiece
             this.IxmeLio.IxmeLio(0, this.MCmodding4K - this.IxmeLio.for__2 + 4 - 1, 0);
         }
 
-        dI iblockstate = this.IxmeLio(AR.else__2.IxmeLio_27());
+        IBlockState iblockstate = this.IxmeLio(AR.else__2.IxmeLio_27());
         this.IxmeLio(worldIn, structureBoundingBoxIn, 0, 1, 0, 6, 4, 8, AR.IxmeLio_2.IxmeLio_27(), AR.IxmeLio_2.IxmeLio_27(), false);
         // The two strips at x = 1-2 and 4-5, for z = 1 to 7, are exactly the cells the crop loop
         // fills.

@@ -46,16 +46,16 @@ public class TU
             // nonnegative afterwards, so this runs once.
             IxmeLio.IxmeLio(0, MCmodding4K - IxmeLio.for__2 + 7 - 1, 0);
         }
-        dI cobblestone = IxmeLio(AR.if__2.IxmeLio_27());
-        dI stairsNorth = IxmeLio(
+        IBlockState cobblestone = IxmeLio(AR.if__2.IxmeLio_27());
+        IBlockState stairsNorth = IxmeLio(
                 AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH));
-        dI stairsSouth = IxmeLio(
+        IBlockState stairsSouth = IxmeLio(
                 AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.SOUTH));
-        dI stairsWest = IxmeLio(
+        IBlockState stairsWest = IxmeLio(
                 AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.WEST));
-        dI planks = IxmeLio(AR.for__2.IxmeLio_27());
-        dI log = IxmeLio(AR.else__2.IxmeLio_27());
-        dI fence = IxmeLio(AR.k.IxmeLio_27());
+        IBlockState planks = IxmeLio(AR.for__2.IxmeLio_27());
+        IBlockState log = IxmeLio(AR.else__2.IxmeLio_27());
+        IBlockState fence = IxmeLio(AR.k.IxmeLio_27());
         // This fill must stay first, because every later placement overwrites it.
         IxmeLio(world, box, 1, 1, 1, 7, 4, 4, AR.IxmeLio_2
                 .IxmeLio_27(), AR.IxmeLio_2.IxmeLio_27(), false);
@@ -85,8 +85,8 @@ public class TU
         IxmeLio(world, planks, 0, 4, 3, box);
         IxmeLio(world, planks, 8, 4, 2, box);
         IxmeLio(world, planks, 8, 4, 3, box);
-        dI roofNorth = stairsNorth;
-        dI roofSouth = stairsSouth;
+        IBlockState roofNorth = stairsNorth;
+        IBlockState roofSouth = stairsSouth;
         // both roof slopes, one stair row per layer
         for (int layer = -1; layer <= 2; layer++) {
             // As layer goes from -1 to 2, the north row climbs from height 3 at z -1 to height 6

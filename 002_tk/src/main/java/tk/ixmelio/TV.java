@@ -32,17 +32,17 @@ public class TV
             // moves by 64 - 60 + 9 - 1 = 12, and it never repeats once MCmodding4K is nonnegative.
             IxmeLio.IxmeLio(0, MCmodding4K - IxmeLio.for__2 + 9 - 1, 0);
         }
-        dI cobblestone = IxmeLio(AR.if__2.IxmeLio_27());
-        dI stairsNorth = IxmeLio(
+        IBlockState cobblestone = IxmeLio(AR.if__2.IxmeLio_27());
+        IBlockState stairsNorth = IxmeLio(
                 AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH));
-        dI stairsSouth = IxmeLio(
+        IBlockState stairsSouth = IxmeLio(
                 AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.SOUTH));
-        dI stairsEast = IxmeLio(
+        IBlockState stairsEast = IxmeLio(
                 AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.EAST));
-        dI planks = IxmeLio(AR.for__2.IxmeLio_27());
-        dI stoneStairsNorth = IxmeLio(
+        IBlockState planks = IxmeLio(AR.for__2.IxmeLio_27());
+        IBlockState stoneStairsNorth = IxmeLio(
                 AR.protected__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH));
-        dI fence = IxmeLio(AR.k.IxmeLio_27());
+        IBlockState fence = IxmeLio(AR.k.IxmeLio_27());
         // This fill must stay first, because everything after it overwrites it.
         IxmeLio(world, box, 1, 1, 1, 7, 5, 4, AR.IxmeLio_2
                 .IxmeLio_27(), AR.IxmeLio_2.IxmeLio_27(), false);

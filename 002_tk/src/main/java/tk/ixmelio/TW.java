@@ -51,16 +51,16 @@ public class TW
             // One-time shift with height 6: MCmodding4K 64 and for__2 60 give 64 - 60 + 6 - 1 = 9.
             IxmeLio.IxmeLio(0, MCmodding4K - IxmeLio.for__2 + 6 - 1, 0);
         }
-        dI cobblestone = AR.if__2.IxmeLio_27();
-        dI stairsNorth = IxmeLio(
+        IBlockState cobblestone = AR.if__2.IxmeLio_27();
+        IBlockState stairsNorth = IxmeLio(
                 AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH));
-        dI stairsWest = IxmeLio(
+        IBlockState stairsWest = IxmeLio(
                 AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.WEST));
-        dI planks = IxmeLio(AR.for__2.IxmeLio_27());
-        dI stoneStairsNorth = IxmeLio(
+        IBlockState planks = IxmeLio(AR.for__2.IxmeLio_27());
+        IBlockState stoneStairsNorth = IxmeLio(
                 AR.protected__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH));
-        dI log = IxmeLio(AR.else__2.IxmeLio_27());
-        dI fence = IxmeLio(AR.k.IxmeLio_27());
+        IBlockState log = IxmeLio(AR.else__2.IxmeLio_27());
+        IBlockState fence = IxmeLio(AR.k.IxmeLio_27());
         // This fill must stay first, because the layers after it overwrite it.
         IxmeLio(world, box, 0, 1, 0, 9, 4, 6, AR.IxmeLio_2
                 .IxmeLio_27(), AR.IxmeLio_2.IxmeLio_27(), false);

@@ -42,15 +42,15 @@ extends VillagePiece {
             // factory.
             this.IxmeLio.IxmeLio(0, this.MCmodding4K - this.IxmeLio.for__2 + 7 - 1, 0);
         }
-        dI iBlockState = this.IxmeLio(AR.if__2.IxmeLio_27());
+        IBlockState iBlockState = this.IxmeLio(AR.if__2.IxmeLio_27());
         // The states iBlockState2 to iBlockState5 differ only in the StairsBlock.FACING value:
         // NORTH, SOUTH, EAST and WEST.
-        dI iBlockState2 = this.IxmeLio(AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH));
-        dI iBlockState3 = this.IxmeLio(AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.SOUTH));
-        dI iBlockState4 = this.IxmeLio(AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.EAST));
-        dI iBlockState5 = this.IxmeLio(AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.WEST));
-        dI iBlockState6 = this.IxmeLio(AR.for__2.IxmeLio_27());
-        dI iBlockState7 = this.IxmeLio(AR.else__2.IxmeLio_27());
+        IBlockState iBlockState2 = this.IxmeLio(AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH));
+        IBlockState iBlockState3 = this.IxmeLio(AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.SOUTH));
+        IBlockState iBlockState4 = this.IxmeLio(AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.EAST));
+        IBlockState iBlockState5 = this.IxmeLio(AR.boolean__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.WEST));
+        IBlockState iBlockState6 = this.IxmeLio(AR.for__2.IxmeLio_27());
+        IBlockState iBlockState7 = this.IxmeLio(AR.else__2.IxmeLio_27());
         // These two fills use the same state for both arguments and span the two arms of the L.
         // They run before any other placement, so later calls overwrite them.
         this.IxmeLio(world, mutableBoundingBox, 1, 1, 1, 7, 4, 4, AR.IxmeLio_2.IxmeLio_27(), AR.IxmeLio_2.IxmeLio_27(), false);
@@ -74,10 +74,10 @@ extends VillagePiece {
         this.IxmeLio(world, iBlockState6, 8, 4, 3, mutableBoundingBox);
         this.IxmeLio(world, iBlockState6, 8, 4, 4, mutableBoundingBox);
         // These are aliases only: 8 is NORTH, 9 is SOUTH, 10 is WEST and 11 is EAST.
-        dI iBlockState8 = iBlockState2;
-        dI iBlockState9 = iBlockState3;
-        dI iBlockState10 = iBlockState5;
-        dI iBlockState11 = iBlockState4;
+        IBlockState iBlockState8 = iBlockState2;
+        IBlockState iBlockState9 = iBlockState3;
+        IBlockState iBlockState10 = iBlockState5;
+        IBlockState iBlockState11 = iBlockState4;
         int n = -1;
         // For n from -1 to 2, this places a NORTH row at y = 4 + n, z = n, and a partial SOUTH row
         // at z = 5 - n.

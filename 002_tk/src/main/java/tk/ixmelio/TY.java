@@ -56,11 +56,11 @@ extends VillagePiece {
             // example, 64 and 69 give 64 - 69 + 5 = 0.
             this.IxmeLio.IxmeLio(0, this.MCmodding4K - this.IxmeLio.for__2 + 6 - 1, 0);
         }
-        dI iBlockState = this.IxmeLio(AR.if__2.IxmeLio_27());
-        dI iBlockState2 = this.IxmeLio(AR.for__2.IxmeLio_27());
-        dI iBlockState3 = this.IxmeLio(AR.protected__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH));
-        dI iBlockState4 = this.IxmeLio(AR.else__2.IxmeLio_27());
-        dI iBlockState5 = this.IxmeLio(AR.k.IxmeLio_27());
+        IBlockState iBlockState = this.IxmeLio(AR.if__2.IxmeLio_27());
+        IBlockState iBlockState2 = this.IxmeLio(AR.for__2.IxmeLio_27());
+        IBlockState iBlockState3 = this.IxmeLio(AR.protected__2.IxmeLio_27().IxmeLio(StairsBlock.FACING, KX.NORTH));
+        IBlockState iBlockState4 = this.IxmeLio(AR.else__2.IxmeLio_27());
+        IBlockState iBlockState5 = this.IxmeLio(AR.k.IxmeLio_27());
         this.IxmeLio(world, mutableBoundingBox, 0, 0, 0, 4, 0, 4, iBlockState, iBlockState, false);
         this.IxmeLio(world, mutableBoundingBox, 0, 4, 0, 4, 4, 4, iBlockState4, iBlockState4, false);
         this.IxmeLio(world, mutableBoundingBox, 1, 4, 1, 3, 4, 3, iBlockState2, iBlockState2, false);
@@ -120,7 +120,7 @@ extends VillagePiece {
         // This comes after the interior fill at line 238, so the column at (3, 1 to 4, 3) is not
         // erased. Its state is not passed through this.IxmeLio, unlike the others.
         if (this.terrace) {
-            dI iBlockState6 = AR.volatile__2.IxmeLio_27().IxmeLio(aO.IxmeLio_21, KX.SOUTH);
+            IBlockState iBlockState6 = AR.volatile__2.IxmeLio_27().IxmeLio(aO.IxmeLio_21, KX.SOUTH);
             this.IxmeLio(world, iBlockState6, 3, 1, 3, mutableBoundingBox);
             this.IxmeLio(world, iBlockState6, 3, 2, 3, mutableBoundingBox);
             this.IxmeLio(world, iBlockState6, 3, 3, 3, mutableBoundingBox);

@@ -121,10 +121,10 @@ extends VillageBuilding {
 
     @Override
     public boolean IxmeLio(Ov level, Random random, Ss box) {
-        dI path = this.IxmeLio(AR.ba.IxmeLio_27());
-        dI bridge = this.IxmeLio(AR.for__2.IxmeLio_27());
-        dI cover = this.IxmeLio(AR.try__2.IxmeLio_27());
-        dI coverBase = this.IxmeLio(AR.if__2.IxmeLio_27());
+        IBlockState path = this.IxmeLio(AR.ba.IxmeLio_27());
+        IBlockState bridge = this.IxmeLio(AR.for__2.IxmeLio_27());
+        IBlockState cover = this.IxmeLio(AR.try__2.IxmeLio_27());
+        IBlockState coverBase = this.IxmeLio(AR.if__2.IxmeLio_27());
 
         for (int x = this.IxmeLio.IxmeLio; x <= this.IxmeLio.if__2; ++x) {
             for (int z = this.IxmeLio.do__2; z <= this.IxmeLio.int__2; ++z) {
@@ -146,7 +146,7 @@ extends VillageBuilding {
 
                 // Walk down from the top block and replace the first matching surface block.
                 while (worldPos.MCmodding4K_2() >= level.MCmodding4K_12() - 1) {
-                    dI block = level.IxmeLio_2(worldPos);
+                    IBlockState block = level.IxmeLio_2(worldPos);
 
                     // The order of checks decides the result: the AR.IxmeLio_3 test comes
                     // first, then the material test, then the three listed blocks. If nothing

@@ -111,7 +111,7 @@ public class TileEntityBeacon extends Kr implements BB, Lo
         // The scan starts one above the beacon and stops before y 256.
         for (int i1 = k + 1; i1 < 256; ++i1)
         {
-            dI iblockstate = this.IxmeLio_3.IxmeLio_2(blockpos$mutableblockpos.IxmeLio_9(j, i1, l));
+            IBlockState iblockstate = this.IxmeLio_3.IxmeLio_2(blockpos$mutableblockpos.IxmeLio_9(j, i1, l));
             float[] afloat;
 
             if (iblockstate.IxmeLio_5() == AR.IxmeLio_34)

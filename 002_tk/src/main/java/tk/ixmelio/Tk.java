@@ -29,7 +29,7 @@ public class Tk extends Tn {
 
 		// Wall layers y 1..6. IxmeLio_21 is used at y=2 and y=6, MCmodding4K elsewhere.
 		for (int i = 1; i <= 6; i++) {
-			dI wallBlock = MCmodding4K;
+			IBlockState wallBlock = MCmodding4K;
 
 			if (i == 2 || i == 6) {
 				wallBlock = IxmeLio_21;

@@ -12,7 +12,7 @@ public class TntBlock extends synchronized_
 	}
 
 	@Override
-	public void MCmodding4K_4(Ov p_onBlockAdded_1_, MT p_onBlockAdded_2_, dI p_onBlockAdded_3_)
+	public void MCmodding4K_4(Ov p_onBlockAdded_1_, MT p_onBlockAdded_2_, IBlockState p_onBlockAdded_3_)
 	{
 		super.MCmodding4K_4(p_onBlockAdded_1_, p_onBlockAdded_2_, p_onBlockAdded_3_);
 
@@ -26,7 +26,7 @@ public class TntBlock extends synchronized_
 	}
 
 	@Override
-	public void IxmeLio(dI p_neighborChanged_1_, Ov p_neighborChanged_2_, MT p_neighborChanged_3_, synchronized_ p_neighborChanged_4_, MT p_neighborChanged_5_)
+	public void IxmeLio(IBlockState p_neighborChanged_1_, Ov p_neighborChanged_2_, MT p_neighborChanged_3_, synchronized_ p_neighborChanged_4_, MT p_neighborChanged_5_)
 	{
 		if (p_neighborChanged_2_.case__3(p_neighborChanged_3_))
 		{
@@ -49,14 +49,14 @@ public class TntBlock extends synchronized_
 	}
 
 	@Override
-	public void IxmeLio(Ov p_onBlockDestroyedByPlayer_1_, MT p_onBlockDestroyedByPlayer_2_, dI p_onBlockDestroyedByPlayer_3_)
+	public void IxmeLio(Ov p_onBlockDestroyedByPlayer_1_, MT p_onBlockDestroyedByPlayer_2_, IBlockState p_onBlockDestroyedByPlayer_3_)
 	{
 		// The stored state is used with no igniter, so nothing spawns unless EXPLODE is already
 		// true.
 		this.explode(p_onBlockDestroyedByPlayer_1_, p_onBlockDestroyedByPlayer_2_, p_onBlockDestroyedByPlayer_3_, (vg)null);
 	}
 
-	public void explode(Ov p_explode_1_, MT p_explode_2_, dI p_explode_3_, vg p_explode_4_)
+	public void explode(Ov p_explode_1_, MT p_explode_2_, IBlockState p_explode_3_, vg p_explode_4_)
 	{
 		if (!p_explode_1_.do__5)
 		{
@@ -70,7 +70,7 @@ public class TntBlock extends synchronized_
 	}
 
 	@Override
-	public boolean IxmeLio(Ov p_onBlockActivated_1_, MT p_onBlockActivated_2_, dI p_onBlockActivated_3_, Ao p_onBlockActivated_4_, Lb p_onBlockActivated_5_, KX p_onBlockActivated_6_, float p_onBlockActivated_7_, float p_onBlockActivated_8_, float p_onBlockActivated_9_)
+	public boolean IxmeLio(Ov p_onBlockActivated_1_, MT p_onBlockActivated_2_, IBlockState p_onBlockActivated_3_, Ao p_onBlockActivated_4_, Lb p_onBlockActivated_5_, KX p_onBlockActivated_6_, float p_onBlockActivated_7_, float p_onBlockActivated_8_, float p_onBlockActivated_9_)
 	{
 		Dw heldItem = p_onBlockActivated_4_.IxmeLio(p_onBlockActivated_5_);
 
@@ -100,7 +100,7 @@ public class TntBlock extends synchronized_
 	}
 
 	@Override
-	public void IxmeLio(Ov p_onEntityWalk_1_, MT p_onEntityWalk_2_, dI p_onEntityWalk_3_, uU p_onEntityWalk_4_)
+	public void IxmeLio(Ov p_onEntityWalk_1_, MT p_onEntityWalk_2_, IBlockState p_onEntityWalk_3_, uU p_onEntityWalk_4_)
 	{
 		if (!p_onEntityWalk_1_.do__5 && p_onEntityWalk_4_ instanceof Aw)
 		{
@@ -124,7 +124,7 @@ public class TntBlock extends synchronized_
 	}
 
 	@Override
-	public dI MCmodding4K_3(int p_getStateFromMeta_1_)
+	public IBlockState MCmodding4K_3(int p_getStateFromMeta_1_)
 	{
 		// Only bit 1 is read. For example, meta 1 gives true and meta 2 gives false, matching
 		// if__3's 1 or 0.
@@ -132,7 +132,7 @@ public class TntBlock extends synchronized_
 	}
 
 	@Override
-	public int if__3(dI p_damageDropped_1_)
+	public int if__3(IBlockState p_damageDropped_1_)
 	{
 		return ((Boolean)p_damageDropped_1_.IxmeLio(EXPLODE)).booleanValue() ? 1 : 0;
 	}

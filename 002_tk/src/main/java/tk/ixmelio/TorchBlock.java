@@ -42,7 +42,7 @@ public class TorchBlock extends synchronized_ {
       this.IxmeLio(Yr.MCmodding4K);
    }
 
-   public MS IxmeLio_22(dI var1, Ok var2, MT var3) {
+   public MS IxmeLio_22(IBlockState var1, Ok var2, MT var3) {
       switch((KX)var1.IxmeLio(FACING)) {
          case NORTH:
             return NORTH_SHAPE;
@@ -59,15 +59,15 @@ public class TorchBlock extends synchronized_ {
 
    @Nullable
    @Override
-   public MS MCmodding4K(dI var1, Ok var2, MT var3) {
+   public MS MCmodding4K(IBlockState var1, Ok var2, MT var3) {
       return MCmodding4K;
    }
 
-   public boolean case__2(dI var1) {
+   public boolean case__2(IBlockState var1) {
       return false;
    }
 
-   public boolean try__2(dI var1) {
+   public boolean try__2(IBlockState var1) {
       return false;
    }
 
@@ -114,7 +114,7 @@ public class TorchBlock extends synchronized_ {
     * The clicked face is tried first. After that, the first La.HORIZONTAL direction whose
     * neighbour passes do__7 is used. If none passes, the default state is returned unchanged.
     */
-   public dI IxmeLio(Ov var1, MT var2, KX var3, float var4, float var5, float var6, int var7, vg var8) {
+   public IBlockState IxmeLio(Ov var1, MT var2, KX var3, float var4, float var5, float var6, int var7, vg var8) {
       if(this.canAttachTo(var1, var2, var3)) {
          return this.IxmeLio_27().IxmeLio(FACING, var3);
       } else {
@@ -133,11 +133,11 @@ public class TorchBlock extends synchronized_ {
       }
    }
 
-   public void MCmodding4K_4(Ov var1, MT var2, dI var3) {
+   public void MCmodding4K_4(Ov var1, MT var2, IBlockState var3) {
       this.isValidPosition(var1, var2, var3);
    }
 
-   public void IxmeLio(dI var1, Ov var2, MT var3, synchronized_ var4, MT var5) {
+   public void IxmeLio(IBlockState var1, Ov var2, MT var3, synchronized_ var4, MT var5) {
       this.IxmeLio_2(var2, var3, var1);
    }
 
@@ -145,7 +145,7 @@ public class TorchBlock extends synchronized_ {
     * Returns true when the torch has been removed. The per-axis check repeats the attachment test
     * on the facing's neighbour.
     */
-   protected boolean IxmeLio_2(Ov var1, MT var2, dI var3) {
+   protected boolean IxmeLio_2(Ov var1, MT var2, IBlockState var3) {
       if(!this.isValidPosition(var1, var2, var3)) {
          return true;
       } else {
@@ -171,7 +171,7 @@ public class TorchBlock extends synchronized_ {
    }
 
    // Drops the block when it can no longer stay attached at its position.
-   protected boolean isValidPosition(Ov var1, MT var2, dI var3) {
+   protected boolean isValidPosition(Ov var1, MT var2, IBlockState var3) {
       // The torch is removed only if the world still holds this block at var2, so a block that has
       // already been replaced is left alone.
       if(var3.IxmeLio_5() == this && this.canAttachTo(var1, var2, (KX)var3.IxmeLio(FACING))) {
@@ -186,7 +186,7 @@ public class TorchBlock extends synchronized_ {
       }
    }
 
-   public void IxmeLio(dI var1, Ov var2, MT var3, Random var4) {
+   public void IxmeLio(IBlockState var1, Ov var2, MT var3, Random var4) {
       KX var5 = (KX)var1.IxmeLio(FACING);
       // Particles start at the cell centre, 0.7 up. A wall torch shifts 0.27 along var16's offset
       // and 0.22 higher. For example, an x offset of 1 gives x+0.77, y+0.92.
@@ -210,8 +210,8 @@ public class TorchBlock extends synchronized_ {
       return KF.CUTOUT;
    }
 
-   public dI MCmodding4K_3(int var1) {
-      dI var2 = this.IxmeLio_27();
+   public IBlockState MCmodding4K_3(int var1) {
+      IBlockState var2 = this.IxmeLio_27();
       // Metas 1 to 4 map to EAST, WEST, SOUTH and NORTH. Anything else, including 0 and 5, gives
       // UP.
       switch(var1) {
@@ -234,7 +234,7 @@ public class TorchBlock extends synchronized_ {
       return var2;
    }
 
-   public int if__3(dI var1) {
+   public int if__3(IBlockState var1) {
       // UP writes 5, so meta 0 reads as UP but is written back as 5.
       byte var2 = 0;
       int var3 = var2;
@@ -258,11 +258,11 @@ public class TorchBlock extends synchronized_ {
       return var3;
    }
 
-   public dI IxmeLio(dI var1, LJ var2) {
+   public IBlockState IxmeLio(IBlockState var1, LJ var2) {
       return var1.IxmeLio(FACING, var2.IxmeLio((KX)var1.IxmeLio(FACING)));
    }
 
-   public dI IxmeLio(dI var1, LA var2) {
+   public IBlockState IxmeLio(IBlockState var1, LA var2) {
       return var1.IxmeLio(var2.IxmeLio((KX)var1.IxmeLio(FACING)));
    }
 

@@ -22,7 +22,7 @@ public class TrapdoorBlock extends synchronized_ {
       this.IxmeLio(Yr.do__2);
    }
 
-   public MS IxmeLio_22(dI var1, Ok var2, MT var3) {
+   public MS IxmeLio_22(IBlockState var1, Ok var2, MT var3) {
       MS var4;
       // An open door takes the wall shape of its facing, with NORTH as the fallback. A closed door
       // lies flat, at the top or bottom depending on HALF.
@@ -50,11 +50,11 @@ public class TrapdoorBlock extends synchronized_ {
       return var4;
    }
 
-   public boolean case__2(dI var1) {
+   public boolean case__2(IBlockState var1) {
       return false;
    }
 
-   public boolean try__2(dI var1) {
+   public boolean try__2(IBlockState var1) {
       return false;
    }
 
@@ -63,14 +63,14 @@ public class TrapdoorBlock extends synchronized_ {
       return !((Boolean)var1.IxmeLio_2(var2).IxmeLio(OPEN)).booleanValue();
    }
 
-   public boolean IxmeLio(Ov var1, MT var2, dI var3, Ao var4, Lb var5, KX var6, float var7, float var8, float var9) {
+   public boolean IxmeLio(Ov var1, MT var2, IBlockState var3, Ao var4, Lb var5, KX var6, float var7, float var8, float var9) {
       // Material Material.int__2 cannot be toggled here. It opens only through neighbour updates.
       if(this.IxmeLio_10 == Material.int__2) {
          return false;
       } else {
          // This flips OPEN. The sound then follows the new value.
          var3 = var3.IxmeLio_2(OPEN);
-         var1.IxmeLio(var2, (dI)var3, 2);
+         var1.IxmeLio(var2, (IBlockState)var3, 2);
          this.playSound(var4, var1, var2, ((Boolean)var3.IxmeLio(OPEN)).booleanValue());
          return true;
       }
@@ -87,7 +87,7 @@ public class TrapdoorBlock extends synchronized_ {
 
    }
 
-   public void IxmeLio(dI var1, Ov var2, MT var3, synchronized_ var4, MT var5) {
+   public void IxmeLio(IBlockState var1, Ov var2, MT var3, synchronized_ var4, MT var5) {
       // Runs only when do__5 is false. It reacts when case__3 holds or the changed block passes
       // try__2. It writes state and plays a sound only if OPEN actually changes.
       if(!var2.do__5) {
@@ -102,9 +102,9 @@ public class TrapdoorBlock extends synchronized_ {
       }
    }
 
-   public dI IxmeLio(Ov var1, MT var2, KX var3, float var4, float var5, float var6, int var7, vg var8) {
-      dI var9 = this.IxmeLio_27();
-      dI var10;
+   public IBlockState IxmeLio(Ov var1, MT var2, KX var3, float var4, float var5, float var6, int var7, vg var8) {
+      IBlockState var9 = this.IxmeLio_27();
+      IBlockState var10;
       // Clicking a side uses that side as the facing, and a hit above 0.5 gives TOP. Clicking the
       // UP face gives BOTTOM, and the DOWN face gives TOP, with the facing taken from var8.
       if(var3.IxmeLio_5().MCmodding4K_2()) {
@@ -160,11 +160,11 @@ public class TrapdoorBlock extends synchronized_ {
       return KF.CUTOUT;
    }
 
-   public dI MCmodding4K_3(int var1) {
+   public IBlockState MCmodding4K_3(int var1) {
       return this.IxmeLio_27().IxmeLio(FACING, facingFromMeta(var1)).IxmeLio(OPEN, Boolean.valueOf((var1 & 4) != 0)).IxmeLio(HALF, (var1 & 8) == 0?TrapdoorHalf.BOTTOM:TrapdoorHalf.TOP);
    }
 
-   public int if__3(dI var1) {
+   public int if__3(IBlockState var1) {
       byte var2 = 0;
       int var3 = var2 | metaFromFacing((KX)var1.IxmeLio(FACING));
       if(((Boolean)var1.IxmeLio(OPEN)).booleanValue()) {
@@ -178,11 +178,11 @@ public class TrapdoorBlock extends synchronized_ {
       return var3;
    }
 
-   public dI IxmeLio(dI var1, LJ var2) {
+   public IBlockState IxmeLio(IBlockState var1, LJ var2) {
       return var1.IxmeLio(FACING, var2.IxmeLio((KX)var1.IxmeLio(FACING)));
    }
 
-   public dI IxmeLio(dI var1, LA var2) {
+   public IBlockState IxmeLio(IBlockState var1, LA var2) {
       return var1.IxmeLio(var2.IxmeLio((KX)var1.IxmeLio(FACING)));
    }
 

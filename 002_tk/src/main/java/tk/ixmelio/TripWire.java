@@ -24,7 +24,7 @@ public class TripWire extends synchronized_
         IxmeLio(true);
     }
 
-    public MS IxmeLio_22(dI state, Ok source, MT pos)
+    public MS IxmeLio_22(IBlockState state, Ok source, MT pos)
     {
         // An ATTACHED wire uses the thinner, raised box (0.0625 to 0.15625 high); an unattached
         // one uses the box up to 0.5.
@@ -35,23 +35,23 @@ public class TripWire extends synchronized_
      * The four direction flags are recomputed from the neighbours on each call and never stored in
      * metadata, so only this method decides them.
      */
-    public dI IxmeLio_10(dI state, Ok worldIn, MT pos)
+    public IBlockState IxmeLio_10(IBlockState state, Ok worldIn, MT pos)
     {
         return state.IxmeLio(NORTH, Boolean.valueOf(IxmeLio(worldIn, pos, state, KX.NORTH))).IxmeLio(EAST, Boolean.valueOf(IxmeLio(worldIn, pos, state, KX.EAST))).IxmeLio(SOUTH, Boolean.valueOf(IxmeLio(worldIn, pos, state, KX.SOUTH))).IxmeLio(WEST, Boolean.valueOf(IxmeLio(worldIn, pos, state, KX.WEST)));
     }
 
     @Nullable
-    public MS MCmodding4K(dI blockState, Ok worldIn, MT pos)
+    public MS MCmodding4K(IBlockState blockState, Ok worldIn, MT pos)
     {
         return MCmodding4K;
     }
 
-    public boolean case__2(dI state)
+    public boolean case__2(IBlockState state)
     {
         return false;
     }
 
-    public boolean try__2(dI state)
+    public boolean try__2(IBlockState state)
     {
         return false;
     }
@@ -61,12 +61,12 @@ public class TripWire extends synchronized_
         return KF.TRANSLUCENT;
     }
 
-    public BV IxmeLio(dI state, Random rand, int fortune)
+    public BV IxmeLio(IBlockState state, Random rand, int fortune)
     {
         return AX.throws__2;
     }
 
-    public Dw IxmeLio_16(Ov worldIn, MT pos, dI state)
+    public Dw IxmeLio_16(Ov worldIn, MT pos, IBlockState state)
     {
         return new Dw(AX.throws__2);
     }
@@ -75,20 +75,20 @@ public class TripWire extends synchronized_
      * Notifies the hooks with the state just written, so a hook within range re-evaluates its wire
      * line.
      */
-    public void MCmodding4K_4(Ov worldIn, MT pos, dI state)
+    public void MCmodding4K_4(Ov worldIn, MT pos, IBlockState state)
     {
         worldIn.IxmeLio(pos, state, 3);
         this.notifyHookNeighbors(worldIn, pos, state);
     }
 
-    public void do__6(Ov worldIn, MT pos, dI state)
+    public void do__6(Ov worldIn, MT pos, IBlockState state)
     {
         // Passes a copy with POWERED set, not the stored state. In TripWireHook.updateState this
         // fires the hook unless the wire is DISARMED, in which case the hook detaches instead.
         this.notifyHookNeighbors(worldIn, pos, state.IxmeLio(POWERED, Boolean.valueOf(true)));
     }
 
-    public void IxmeLio(Ov worldIn, MT pos, dI state, Ao player)
+    public void IxmeLio(Ov worldIn, MT pos, IBlockState state, Ao player)
     {
         // Only DISARMED changes here, so POWERED and ATTACHED keep their values until a hook
         // update reads the wire.
@@ -99,7 +99,7 @@ public class TripWire extends synchronized_
     }
 
     // Looks along the wire in both directions for a hook facing back towards it and lets that hook update
-    private void notifyHookNeighbors(Ov worldIn, MT pos, dI state)
+    private void notifyHookNeighbors(Ov worldIn, MT pos, IBlockState state)
     {
         // Only the south and west sides are scanned, offsets 1 to 41 on each. The scan stops at
         // the first block that is neither wire nor hook.
@@ -108,7 +108,7 @@ public class TripWire extends synchronized_
             for (int i = 1; i < 42; ++i)
             {
                 MT blockpos = pos.IxmeLio(facing, i);
-                dI iblockstate = worldIn.IxmeLio_2(blockpos);
+                IBlockState iblockstate = worldIn.IxmeLio_2(blockpos);
 
                 if (iblockstate.IxmeLio_5() == AR.IxmeLio_27)
                 {
@@ -132,7 +132,7 @@ public class TripWire extends synchronized_
         }
     }
 
-    public void IxmeLio(Ov worldIn, MT pos, dI state, uU entityIn)
+    public void IxmeLio(Ov worldIn, MT pos, IBlockState state, uU entityIn)
     {
         // Only an unpowered wire reacts here; once powered, the recheck in MCmodding4K keeps it
         // updated.
@@ -142,11 +142,11 @@ public class TripWire extends synchronized_
         }
     }
 
-    public void IxmeLio(Ov worldIn, MT pos, dI state, Random random)
+    public void IxmeLio(Ov worldIn, MT pos, IBlockState state, Random random)
     {
     }
 
-    public void MCmodding4K(Ov worldIn, MT pos, dI state, Random rand)
+    public void MCmodding4K(Ov worldIn, MT pos, IBlockState state, Random rand)
     {
         // Reads POWERED from the world rather than from state, so a wire that was turned off in
         // the meantime is skipped.
@@ -158,7 +158,7 @@ public class TripWire extends synchronized_
 
     private void updateTripwire(Ov worldIn, MT pos)
     {
-        dI iblockstate = worldIn.IxmeLio_2(pos);
+        IBlockState iblockstate = worldIn.IxmeLio_2(pos);
         boolean flag = ((Boolean)iblockstate.IxmeLio(POWERED)).booleanValue();
         boolean flag1 = false;
         List <? extends uU > list = worldIn.MCmodding4K(null, iblockstate.MCmodding4K(worldIn, pos).IxmeLio(pos));
@@ -197,9 +197,9 @@ public class TripWire extends synchronized_
      * Connection rule: any neighbouring wire connects, but a neighbouring hook connects only if it
      * faces back at this position.
      */
-    public static boolean IxmeLio(Ok worldIn, MT pos, dI state, KX direction)
+    public static boolean IxmeLio(Ok worldIn, MT pos, IBlockState state, KX direction)
     {
-        dI iblockstate = worldIn.IxmeLio_2(pos.IxmeLio(direction));
+        IBlockState iblockstate = worldIn.IxmeLio_2(pos.IxmeLio(direction));
         synchronized_ block = iblockstate.IxmeLio_5();
 
         if (block == AR.IxmeLio_27)
@@ -213,14 +213,14 @@ public class TripWire extends synchronized_
         }
     }
 
-    public dI MCmodding4K_3(int meta)
+    public IBlockState MCmodding4K_3(int meta)
     {
         // Bit 1 is POWERED, 4 is ATTACHED and 8 is DISARMED; bit 2 is unused. For example, meta 9
         // gives powered and disarmed.
         return this.IxmeLio_27().IxmeLio(POWERED, Boolean.valueOf((meta & 1) > 0)).IxmeLio(ATTACHED, Boolean.valueOf((meta & 4) > 0)).IxmeLio(DISARMED, Boolean.valueOf((meta & 8) > 0));
     }
 
-    public int if__3(dI state)
+    public int if__3(IBlockState state)
     {
         int i = 0;
 
@@ -242,7 +242,7 @@ public class TripWire extends synchronized_
         return i;
     }
 
-    public dI IxmeLio(dI state, LJ rot)
+    public IBlockState IxmeLio(IBlockState state, LJ rot)
     {
         switch (rot)
         {
@@ -259,7 +259,7 @@ public class TripWire extends synchronized_
         }
     }
 
-    public dI IxmeLio(dI state, LA mirrorIn)
+    public IBlockState IxmeLio(IBlockState state, LA mirrorIn)
     {
         switch (mirrorIn)
         {

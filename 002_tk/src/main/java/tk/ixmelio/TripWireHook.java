@@ -28,7 +28,7 @@ public class TripWireHook extends synchronized_
         IxmeLio(true);
     }
 
-    public MS IxmeLio_22(dI state, Ok source, MT pos)
+    public MS IxmeLio_22(IBlockState state, Ok source, MT pos)
     {
         switch ((KX)state.IxmeLio(FACING))
         {
@@ -45,17 +45,17 @@ public class TripWireHook extends synchronized_
     }
 
     @Nullable
-    public MS MCmodding4K(dI blockState, Ok worldIn, MT pos)
+    public MS MCmodding4K(IBlockState blockState, Ok worldIn, MT pos)
     {
         return MCmodding4K;
     }
 
-    public boolean case__2(dI state)
+    public boolean case__2(IBlockState state)
     {
         return false;
     }
 
-    public boolean try__2(dI state)
+    public boolean try__2(IBlockState state)
     {
         return false;
     }
@@ -87,9 +87,9 @@ public class TripWireHook extends synchronized_
         return false;
     }
 
-    public dI IxmeLio(Ov worldIn, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
+    public IBlockState IxmeLio(Ov worldIn, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
     {
-        dI iblockstate = this.IxmeLio_27().IxmeLio(POWERED, Boolean.valueOf(false)).IxmeLio(ATTACHED, Boolean.valueOf(false));
+        IBlockState iblockstate = this.IxmeLio_27().IxmeLio(POWERED, Boolean.valueOf(false)).IxmeLio(ATTACHED, Boolean.valueOf(false));
 
         // A vertical face leaves FACING as it is in IxmeLio_27().
         if (facing.IxmeLio_5().MCmodding4K_2())
@@ -100,12 +100,12 @@ public class TripWireHook extends synchronized_
         return iblockstate;
     }
 
-    public void IxmeLio(Ov worldIn, MT pos, dI state, vg placer, Dw stack)
+    public void IxmeLio(Ov worldIn, MT pos, IBlockState state, vg placer, Dw stack)
     {
-        this.updateState(worldIn, pos, state, false, false, -1, (dI)null);
+        this.updateState(worldIn, pos, state, false, false, -1, (IBlockState)null);
     }
 
-    public void IxmeLio(dI state, Ov worldIn, MT pos, synchronized_ blockIn, MT fromPos)
+    public void IxmeLio(IBlockState state, Ov worldIn, MT pos, synchronized_ blockIn, MT fromPos)
     {
         // Updates caused by another hook are ignored. checkSupport removes the hook when no
         // horizontal neighbour can hold it, and only then is the block directly behind checked.
@@ -122,7 +122,7 @@ public class TripWireHook extends synchronized_
     }
 
     // Walks in the facing direction looking for a hook facing back, collecting the wire states in between
-    public void updateState(Ov worldIn, MT pos, dI state, boolean removed, boolean updateNeighbors, int wireIndex, @Nullable dI wireState)
+    public void updateState(Ov worldIn, MT pos, IBlockState state, boolean removed, boolean updateNeighbors, int wireIndex, @Nullable IBlockState wireState)
     {
         KX EnumFacing = (KX)state.IxmeLio(FACING);
         // flag and flag1 are the old ATTACHED and POWERED values. flag2 and flag3 become the new
@@ -134,12 +134,12 @@ public class TripWireHook extends synchronized_
         boolean flag2 = !removed;
         boolean flag3 = false;
         int i = 0;
-        dI[] aiblockstate = new dI[42];
+        IBlockState[] aiblockstate = new IBlockState[42];
 
         for (int j = 1; j < 42; ++j)
         {
             MT blockpos = pos.IxmeLio(EnumFacing, j);
-            dI iblockstate = worldIn.IxmeLio_2(blockpos);
+            IBlockState iblockstate = worldIn.IxmeLio_2(blockpos);
 
             if (iblockstate.IxmeLio_5() == AR.IxmeLio_27)
             {
@@ -163,7 +163,7 @@ public class TripWireHook extends synchronized_
                 if (j == wireIndex)
                 {
                     // firstNonNull falls back to the world's state when no wireState was given.
-                    iblockstate = (dI)MoreObjects.firstNonNull(wireState, iblockstate);
+                    iblockstate = (IBlockState)MoreObjects.firstNonNull(wireState, iblockstate);
                 }
 
                 boolean flag4 = !((Boolean)iblockstate.IxmeLio(TripWire.DISARMED)).booleanValue();
@@ -186,7 +186,7 @@ public class TripWireHook extends synchronized_
         flag2 = flag2 & i > 1;
         // Power needs both a powered, non-disarmed wire and an attached line.
         flag3 = flag3 & flag2;
-        dI iblockstate1 = this.IxmeLio_27().IxmeLio(ATTACHED, Boolean.valueOf(flag2)).IxmeLio(POWERED, Boolean.valueOf(flag3));
+        IBlockState iblockstate1 = this.IxmeLio_27().IxmeLio(ATTACHED, Boolean.valueOf(flag2)).IxmeLio(POWERED, Boolean.valueOf(flag3));
 
         if (i > 0)
         {
@@ -217,7 +217,7 @@ public class TripWireHook extends synchronized_
             for (int k = 1; k < i; ++k)
             {
                 MT blockpos2 = pos.IxmeLio(EnumFacing, k);
-                dI iblockstate2 = aiblockstate[k];
+                IBlockState iblockstate2 = aiblockstate[k];
 
                 // Entries left null by a gap and positions whose IxmeLio_6() is Material.IxmeLio
                 // are skipped.
@@ -229,13 +229,13 @@ public class TripWireHook extends synchronized_
         }
     }
 
-    public void IxmeLio(Ov worldIn, MT pos, dI state, Random random)
+    public void IxmeLio(Ov worldIn, MT pos, IBlockState state, Random random)
     {
     }
 
-    public void MCmodding4K(Ov worldIn, MT pos, dI state, Random rand)
+    public void MCmodding4K(Ov worldIn, MT pos, IBlockState state, Random rand)
     {
-        this.updateState(worldIn, pos, state, false, true, -1, (dI)null);
+        this.updateState(worldIn, pos, state, false, true, -1, (IBlockState)null);
     }
 
     private void playSounds(Ov worldIn, MT pos, boolean attached, boolean powered, boolean wasAttached, boolean wasPowered)
@@ -269,7 +269,7 @@ public class TripWireHook extends synchronized_
         worldIn.MCmodding4K(pos.IxmeLio(side.IxmeLio_4()), this, false);
     }
 
-    private boolean checkSupport(Ov worldIn, MT pos, dI state)
+    private boolean checkSupport(Ov worldIn, MT pos, IBlockState state)
     {
         if (!this.IxmeLio_7(worldIn, pos))
         {
@@ -283,7 +283,7 @@ public class TripWireHook extends synchronized_
         }
     }
 
-    public void do__6(Ov worldIn, MT pos, dI state)
+    public void do__6(Ov worldIn, MT pos, IBlockState state)
     {
         boolean flag = ((Boolean)state.IxmeLio(ATTACHED)).booleanValue();
         boolean flag1 = ((Boolean)state.IxmeLio(POWERED)).booleanValue();
@@ -292,7 +292,7 @@ public class TripWireHook extends synchronized_
         // scan.
         if (flag || flag1)
         {
-            this.updateState(worldIn, pos, state, true, false, -1, (dI)null);
+            this.updateState(worldIn, pos, state, true, false, -1, (IBlockState)null);
         }
 
         if (flag1)
@@ -304,14 +304,14 @@ public class TripWireHook extends synchronized_
         super.do__6(worldIn, pos, state);
     }
 
-    public int IxmeLio_8(dI blockState, Ok blockAccess, MT pos, KX side)
+    public int IxmeLio_8(IBlockState blockState, Ok blockAccess, MT pos, KX side)
     {
         // When powered, this returns 15 to every side; the other power method returns 15 only
         // toward FACING.
         return ((Boolean)blockState.IxmeLio(POWERED)).booleanValue() ? 15 : 0;
     }
 
-    public int MCmodding4K(dI blockState, Ok blockAccess, MT pos, KX side)
+    public int MCmodding4K(IBlockState blockState, Ok blockAccess, MT pos, KX side)
     {
         if (!((Boolean)blockState.IxmeLio(POWERED)).booleanValue())
         {
@@ -323,7 +323,7 @@ public class TripWireHook extends synchronized_
         }
     }
 
-    public boolean char__2(dI state)
+    public boolean char__2(IBlockState state)
     {
         return true;
     }
@@ -333,14 +333,14 @@ public class TripWireHook extends synchronized_
         return KF.CUTOUT_MIPPED;
     }
 
-    public dI MCmodding4K_3(int meta)
+    public IBlockState MCmodding4K_3(int meta)
     {
         // The low two bits hold FACING, 4 holds ATTACHED and 8 holds POWERED. POWERED is bit 8
         // here but bit 1 in TripWire.
         return this.IxmeLio_27().IxmeLio(FACING, KX.MCmodding4K(meta & 3)).IxmeLio(POWERED, Boolean.valueOf((meta & 8) > 0)).IxmeLio(ATTACHED, Boolean.valueOf((meta & 4) > 0));
     }
 
-    public int if__3(dI state)
+    public int if__3(IBlockState state)
     {
         int i = 0;
         i = i | ((KX)state.IxmeLio(FACING)).MCmodding4K();
@@ -358,12 +358,12 @@ public class TripWireHook extends synchronized_
         return i;
     }
 
-    public dI IxmeLio(dI state, LJ rot)
+    public IBlockState IxmeLio(IBlockState state, LJ rot)
     {
         return state.IxmeLio(FACING, rot.IxmeLio((KX)state.IxmeLio(FACING)));
     }
 
-    public dI IxmeLio(dI state, LA mirrorIn)
+    public IBlockState IxmeLio(IBlockState state, LA mirrorIn)
     {
         return state.IxmeLio(mirrorIn.IxmeLio((KX)state.IxmeLio(FACING)));
     }

@@ -18,7 +18,7 @@ public class U extends r implements dg {
       this.MCmodding4K("doublePlant");
    }
 
-   protected void if__5(Ov world, MT pos, dI state) {
+   protected void if__5(Ov world, MT pos, IBlockState state) {
       if (!this.IxmeLio_31(world, pos, state)) {
          // flag is true for an upper half. In both cases blockpos ends up as the upper position
          // and blockpos1 as the lower one.
@@ -42,16 +42,16 @@ public class U extends r implements dg {
 
    }
 
-   public MS IxmeLio_22(dI state, Ok access, MT pos) {
+   public MS IxmeLio_22(IBlockState state, Ok access, MT pos) {
       return this.IxmeLio_4;
    }
 
    /**
     * Falls back to FERN when the state belongs to another block.
     */
-   private W getVariant(Ok access, MT pos, dI state) {
+   private W getVariant(Ok access, MT pos, IBlockState state) {
       if (state.IxmeLio_5() == this) {
-         dI iblockstate = state.IxmeLio_15(access, pos);
+         IBlockState iblockstate = state.IxmeLio_15(access, pos);
          return (W)iblockstate.IxmeLio(IxmeLio_21);
       } else {
          return W.FERN;
@@ -64,7 +64,7 @@ public class U extends r implements dg {
    }
 
    public boolean MCmodding4K(Ok access, MT pos) {
-      dI iblockstate = access.IxmeLio_2(pos);
+      IBlockState iblockstate = access.IxmeLio_2(pos);
       // Any other block gives true. For this block, only fern and grass do.
       if (iblockstate.IxmeLio_5() != this) {
          return true;
@@ -74,17 +74,17 @@ public class U extends r implements dg {
       }
    }
 
-   public boolean IxmeLio_31(Ov world, MT pos, dI state) {
+   public boolean IxmeLio_31(Ov world, MT pos, IBlockState state) {
       // An upper half stays only while this block sits directly below it.
       if (state.IxmeLio(MCmodding4K) == V.UPPER) {
          return world.IxmeLio_2(pos.do__2()).IxmeLio_5() == this;
       } else {
-         dI iblockstate = world.IxmeLio_2(pos.MCmodding4K());
+         IBlockState iblockstate = world.IxmeLio_2(pos.MCmodding4K());
          return iblockstate.IxmeLio_5() == this && super.IxmeLio_31(world, pos, iblockstate);
       }
    }
 
-   public BV IxmeLio(dI state, Random random, int fortune) {
+   public BV IxmeLio(IBlockState state, Random random, int fortune) {
       if (state.IxmeLio(MCmodding4K) == V.UPPER) {
          return AX.IxmeLio;
       } else {
@@ -95,7 +95,7 @@ public class U extends r implements dg {
       }
    }
 
-   public int for__3(dI state) {
+   public int for__3(IBlockState state) {
       // Upper halves and grass report 0. Other variants report their own value.
       return state.IxmeLio(MCmodding4K) != V.UPPER && state.IxmeLio(IxmeLio_21) != W.GRASS ? ((W)state.IxmeLio(IxmeLio_21)).IxmeLio_2() : 0;
    }
@@ -105,11 +105,11 @@ public class U extends r implements dg {
       world.IxmeLio(pos.MCmodding4K(), this.IxmeLio_27().IxmeLio(MCmodding4K, V.UPPER), flags);
    }
 
-   public void IxmeLio(Ov world, MT pos, dI state, vg placer, Dw stack) {
+   public void IxmeLio(Ov world, MT pos, IBlockState state, vg placer, Dw stack) {
       world.IxmeLio(pos.MCmodding4K(), this.IxmeLio_27().IxmeLio(MCmodding4K, V.UPPER), 2);
    }
 
-   public void IxmeLio(Ov world, Ao player, MT pos, dI state, @Nullable JY tileEntity, Dw stack) {
+   public void IxmeLio(Ov world, Ao player, MT pos, IBlockState state, @Nullable JY tileEntity, Dw stack) {
       // This shortcut runs only on the server, for a lower half, with AX.IxmeLio_6 held.
       // Otherwise the base handling runs.
       if (!world.do__5 && stack.IxmeLio_2() == AX.IxmeLio_6 && state.IxmeLio(MCmodding4K) == V.LOWER) {
@@ -121,7 +121,7 @@ public class U extends r implements dg {
       super.IxmeLio(world, player, pos, state, tileEntity, stack);
    }
 
-   public void IxmeLio(Ov world, MT pos, dI state, Ao player) {
+   public void IxmeLio(Ov world, MT pos, IBlockState state, Ao player) {
       if (state.IxmeLio(MCmodding4K) == V.UPPER) {
          // Breaking the upper half also handles the lower half, but only while that is still this
          // block.
@@ -129,7 +129,7 @@ public class U extends r implements dg {
             if (player.IxmeLio_40.do__2) {
                world.do__2(pos.do__2());
             } else {
-               dI iblockstate = world.IxmeLio_2(pos.do__2());
+               IBlockState iblockstate = world.IxmeLio_2(pos.do__2());
                W plantType = (W)iblockstate.IxmeLio(IxmeLio_21);
                if (plantType != W.FERN && plantType != W.GRASS) {
                   world.MCmodding4K(pos.do__2(), true);
@@ -153,7 +153,7 @@ public class U extends r implements dg {
       super.IxmeLio(world, pos, state, player);
    }
 
-   private boolean harvestGrass(Ov world, MT pos, dI state, Ao player) {
+   private boolean harvestGrass(Ov world, MT pos, IBlockState state, Ao player) {
       W plantType = (W)state.IxmeLio(IxmeLio_21);
       if (plantType != W.FERN && plantType != W.GRASS) {
          return false;
@@ -173,25 +173,25 @@ public class U extends r implements dg {
 
    }
 
-   public Dw IxmeLio_16(Ov world, MT pos, dI state) {
+   public Dw IxmeLio_16(Ov world, MT pos, IBlockState state) {
       return new Dw(this, 1, this.getVariant((Ok)world, pos, state).IxmeLio_2());
    }
 
-   public boolean IxmeLio(Ov world, MT pos, dI state, boolean isClient) {
+   public boolean IxmeLio(Ov world, MT pos, IBlockState state, boolean isClient) {
       W plantType = this.getVariant((Ok)world, pos, state);
       // Grass and fern give false. Every other variant gives true.
       return plantType != W.GRASS && plantType != W.FERN;
    }
 
-   public boolean IxmeLio_2(Ov world, Random random, MT pos, dI state) {
+   public boolean IxmeLio_2(Ov world, Random random, MT pos, IBlockState state) {
       return true;
    }
 
-   public void IxmeLio(Ov world, Random random, MT pos, dI state) {
+   public void IxmeLio(Ov world, Random random, MT pos, IBlockState state) {
       IxmeLio(world, pos, new Dw(this, 1, this.getVariant((Ok)world, pos, state).IxmeLio_2()));
    }
 
-   public dI MCmodding4K_3(int meta) {
+   public IBlockState MCmodding4K_3(int meta) {
       // Bit 8 marks the upper half, and the low three bits carry the variant. Example: 10 gives an
       // upper half, and 2 gives a lower half with variant 2.
       return (meta & 8) > 0 ? this.IxmeLio_27().IxmeLio(MCmodding4K, V.UPPER) : this.IxmeLio_27().IxmeLio(MCmodding4K, V.LOWER).IxmeLio(IxmeLio_21, W.IxmeLio(meta & 7));
@@ -200,9 +200,9 @@ public class U extends r implements dg {
    /**
     * An upper half's meta holds no variant, so the variant is copied from the lower half below.
     */
-   public dI IxmeLio_10(dI state, Ok access, MT pos) {
+   public IBlockState IxmeLio_10(IBlockState state, Ok access, MT pos) {
       if (state.IxmeLio(MCmodding4K) == V.UPPER) {
-         dI iblockstate = access.IxmeLio_2(pos.do__2());
+         IBlockState iblockstate = access.IxmeLio_2(pos.do__2());
          if (iblockstate.IxmeLio_5() == this) {
             state = state.IxmeLio(IxmeLio_21, (W)iblockstate.IxmeLio(IxmeLio_21));
          }
@@ -211,7 +211,7 @@ public class U extends r implements dg {
       return state;
    }
 
-   public int if__3(dI state) {
+   public int if__3(IBlockState state) {
       // An upper half stores 8 | the facing value, so facing 3 gives 11. A lower half stores only
       // its variant value.
       return state.IxmeLio(MCmodding4K) == V.UPPER ? 8 | ((KX)state.IxmeLio(do__5)).MCmodding4K() : ((W)state.IxmeLio(IxmeLio_21)).IxmeLio_2();

@@ -988,7 +988,7 @@ public class VertexBuilder
      * A single instance is created once and then re-initialised with the new arguments on later
      * calls.
      */
-    public net.minecraft.src.Y IxmeLio(Ok wr, dI view, MT textures)
+    public net.minecraft.src.Y IxmeLio(Ok wr, IBlockState view, MT textures)
     {
         if (helper == null)
         {

@@ -43,7 +43,7 @@ public class VertexHelper {
 		stackTop--;
 	}
 
-	public static void pushState(dI draw, MT server, Ok block, VertexBuilder state) {
+	public static void pushState(IBlockState draw, MT server, Ok block, VertexBuilder state) {
 		synchronized_ sm = draw.IxmeLio_5();
 
 		int resource = synchronized_.IxmeLio(sm);

@@ -43,8 +43,8 @@ public class VillageCenter extends VillagePiece
             // by 9.
             super.IxmeLio.IxmeLio(0, super.MCmodding4K - super.IxmeLio.for__2 + 3, 0);
         }
-        final dI wallState = this.IxmeLio(AR.if__2.IxmeLio_27());
-        final dI pillarState = this.IxmeLio(AR.k.IxmeLio_27());
+        final IBlockState wallState = this.IxmeLio(AR.if__2.IxmeLio_27());
+        final IBlockState pillarState = this.IxmeLio(AR.k.IxmeLio_27());
         // Fills the 4 by 4 shaft from layer 0 to 12 with wallState, and fills its inside with
         // AR.IxmeLio_4.
         this.IxmeLio(ov, ss, 1, 0, 1, 4, 12, 4, wallState, AR.IxmeLio_4.IxmeLio_27(), false);

@@ -258,7 +258,7 @@ public class VillageCollection extends OB {
     * Returns true if the position holds the matching part of a door block
     */
    private boolean isDoorBlock(MT pos) {
-      dI state = this.world.IxmeLio_2(pos);
+      IBlockState state = this.world.IxmeLio_2(pos);
       // Any block that is not an R gives false.
       return state.IxmeLio_5() instanceof R ? state.IxmeLio_6() == Material.if__2 : false;
    }

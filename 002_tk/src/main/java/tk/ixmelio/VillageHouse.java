@@ -39,7 +39,7 @@ public class VillageHouse extends VillagePiece
             super.IxmeLio.IxmeLio(0, super.MCmodding4K - super.IxmeLio.for__2 + 4 - 1, 0);
         }
         // remapState picks the pillar block that matches the village type.
-        final dI pillarState = this.IxmeLio(AR.k.IxmeLio_27());
+        final IBlockState pillarState = this.IxmeLio(AR.k.IxmeLio_27());
         this.IxmeLio(ov, ss, 0, 0, 0, 2, 3, 1, AR.IxmeLio_2.IxmeLio_27(), AR.IxmeLio_2.IxmeLio_27(), false);
         this.IxmeLio(ov, pillarState, 1, 0, 0, ss);
         this.IxmeLio(ov, pillarState, 1, 1, 0, ss);

@@ -194,7 +194,7 @@ abstract class VillagePiece extends St
      * Swaps default blocks for type-specific ones: type 1, type 2 (ACACIA) and type 3 (SPRUCE).
      * Values from the original state, such as facing, are carried over.
      */
-    protected dI IxmeLio(final dI state) {
+    protected IBlockState IxmeLio(final IBlockState state) {
         if (this.type == 1) {
             if (state.IxmeLio_5() == AR.else__2 || state.IxmeLio_5() == AR.goto__2) {
                 return AR.class__2.IxmeLio_27();
@@ -289,7 +289,7 @@ abstract class VillagePiece extends St
      * Every placement through this method is remapped, so callers can pass default states.
      */
     @Override
-    protected void MCmodding4K(final Ov ov, final dI state, final int x, final int y, final int z, final Ss ss) {
+    protected void MCmodding4K(final Ov ov, final IBlockState state, final int x, final int y, final int z, final Ss ss) {
         super.MCmodding4K(ov, this.IxmeLio(state), x, y, z, ss);
     }
     

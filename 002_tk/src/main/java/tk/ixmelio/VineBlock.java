@@ -33,13 +33,13 @@ extends synchronized_ {
 
     @Override
     @Nullable
-    public MS MCmodding4K(dI blockState, Ok worldIn, MT pos) {
+    public MS MCmodding4K(IBlockState blockState, Ok worldIn, MT pos) {
         return MCmodding4K;
     }
 
     @Override
-    public MS IxmeLio_22(dI state, Ok source, MT pos) {
-        dI iblockstate = state.IxmeLio_15(source, pos);
+    public MS IxmeLio_22(IBlockState state, Ok source, MT pos) {
+        IBlockState iblockstate = state.IxmeLio_15(source, pos);
         int sides = 0;
         // Zero sides, or more than one side, fall back to IxmeLio_4.
         MS axisalignedbb = IxmeLio_4;
@@ -71,18 +71,18 @@ extends synchronized_ {
     }
 
     @Override
-    public dI IxmeLio_10(dI state, Ok world, MT pos) {
+    public IBlockState IxmeLio_10(IBlockState state, Ok world, MT pos) {
         // UP is not stored in meta; it is recomputed from the block directly above.
         return state.IxmeLio(UP, world.IxmeLio_2(pos.MCmodding4K()).int__2());
     }
 
     @Override
-    public boolean case__2(dI state) {
+    public boolean case__2(IBlockState state) {
         return false;
     }
 
     @Override
-    public boolean try__2(dI state) {
+    public boolean try__2(IBlockState state) {
         return false;
     }
 
@@ -107,14 +107,14 @@ extends synchronized_ {
         return false;
     }
 
-    private boolean canConnectTo(dI blockState) {
+    private boolean canConnectTo(IBlockState blockState) {
         // Both checks must pass, on the state itself and on its IxmeLio_6().
         return blockState.if__2() && blockState.IxmeLio_6().if__2();
     }
 
-    private boolean refreshConnections(Ov world, MT pos, dI state) {
+    private boolean refreshConnections(Ov world, MT pos, IBlockState state) {
         boolean fail;
-        dI iblockstate = state;
+        IBlockState iblockstate = state;
         // Each horizontal side is checked against the original state. Cleared sides accumulate in
         // state, while iblockstate keeps the original for comparison.
         for (KX enumfacing : (Iterable<KX>) La.HORIZONTAL) {
@@ -122,7 +122,7 @@ extends synchronized_ {
             // Sides that are unset, or still backed by a connectable neighbour, are left alone.
             if (!((Boolean)state.IxmeLio(iproperty)).booleanValue() || this.canConnectTo(world.IxmeLio_2(pos.IxmeLio(enumfacing)))) continue;
             fail = true;
-            dI iblockstate1 = world.IxmeLio_2(pos.MCmodding4K());
+            IBlockState iblockstate1 = world.IxmeLio_2(pos.MCmodding4K());
             // A side stays if the vine above still hangs on that side
             if (iblockstate1.IxmeLio_5() == this && ((Boolean)iblockstate1.IxmeLio(iproperty)).booleanValue()) {
                 fail = false;
@@ -145,7 +145,7 @@ extends synchronized_ {
     }
 
     @Override
-    public void IxmeLio(dI state, Ov world, MT pos, synchronized_ block, MT fromPos) {
+    public void IxmeLio(IBlockState state, Ov world, MT pos, synchronized_ block, MT fromPos) {
         // On a neighbour change, a vine with no remaining support drops its items and is removed.
         if (!world.do__5 && !this.refreshConnections(world, pos, state)) {
             this.IxmeLio(world, pos, state, 0);
@@ -154,7 +154,7 @@ extends synchronized_ {
     }
 
     @Override
-    public void MCmodding4K(Ov worldIn, MT pos, dI state, Random random) {
+    public void MCmodding4K(Ov worldIn, MT pos, IBlockState state, Random random) {
         block54: {
             // Nothing happens when do__5 is set, and otherwise only on one random tick in four
             // (nextInt(4) == 0).
@@ -180,7 +180,7 @@ extends synchronized_ {
             // worldIn.IxmeLio.
             if (enumfacing == KX.UP && pos.MCmodding4K_2() < 255 && worldIn.IxmeLio(blockpos1)) {
                 if (flag1) {
-                    dI iblockstate = state;
+                    IBlockState iblockstate = state;
                     for (KX enumfacing2 : (Iterable<KX>) La.HORIZONTAL) {
                         // Starts from this vine's own sides, so no new side is ever added. A side
                         // survives only when the coin flip is false and the block beside the upper
@@ -199,7 +199,7 @@ extends synchronized_ {
             if (enumfacing.IxmeLio_5().MCmodding4K_2() && !((Boolean)state.IxmeLio(VineBlock.getPropertyFor(enumfacing))).booleanValue()) {
                 if (flag1) {
                     blockpos1 = pos.IxmeLio(enumfacing);
-                    dI iblockstate = worldIn.IxmeLio_2(blockpos1);
+                    IBlockState iblockstate = worldIn.IxmeLio_2(blockpos1);
                     synchronized_ block1 = iblockstate.IxmeLio_5();
                     if (block1.IxmeLio_10 == Material.IxmeLio) {
                         KX enumfacing9 = enumfacing.MCmodding4K_2();
@@ -246,10 +246,10 @@ extends synchronized_ {
             // Downward spread needs y above 1.
             if (pos.MCmodding4K_2() <= 1) break block54;
             blockpos1 = pos.do__2();
-            dI iblockstate = worldIn.IxmeLio_2(blockpos1);
+            IBlockState iblockstate = worldIn.IxmeLio_2(blockpos1);
             synchronized_ block1 = iblockstate.IxmeLio_5();
             if (block1.IxmeLio_10 == Material.IxmeLio) {
-                dI iblockstate2 = state;
+                IBlockState iblockstate2 = state;
                 for (KX enumfacing3 : (Iterable<KX>) La.HORIZONTAL) {
                     // The new vine below gets a random subset of this vine's sides. If none are
                     // left, nothing is placed.
@@ -259,7 +259,7 @@ extends synchronized_ {
                 if (!(((Boolean)iblockstate2.IxmeLio(NORTH)).booleanValue() || ((Boolean)iblockstate2.IxmeLio(EAST)).booleanValue() || ((Boolean)iblockstate2.IxmeLio(SOUTH)).booleanValue() || ((Boolean)iblockstate2.IxmeLio(WEST)).booleanValue())) break block54;
                 worldIn.IxmeLio(blockpos1, iblockstate2, 2);
             } else if (block1 == this) {
-                dI iblockstate4 = iblockstate;
+                IBlockState iblockstate4 = iblockstate;
                 for (KX enumfacing7 : (Iterable<KX>) La.HORIZONTAL) {
                     BooleanProperty iproperty = VineBlock.getPropertyFor(enumfacing7);
                     // Merging into an existing vine below only adds sides that this vine also has.
@@ -274,8 +274,8 @@ extends synchronized_ {
     }
 
     @Override
-    public dI IxmeLio(Ov world, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer) {
-        dI iblockstate = this.IxmeLio_27().IxmeLio(UP, false).IxmeLio(NORTH, false).IxmeLio(EAST, false).IxmeLio(SOUTH, false).IxmeLio(WEST, false);
+    public IBlockState IxmeLio(Ov world, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer) {
+        IBlockState iblockstate = this.IxmeLio_27().IxmeLio(UP, false).IxmeLio(NORTH, false).IxmeLio(EAST, false).IxmeLio(SOUTH, false).IxmeLio(WEST, false);
         // Only a horizontal clicked face sets a side. A click on top or bottom yields a state with
         // every side false.
         if (facing.IxmeLio_5().MCmodding4K_2()) {
@@ -285,7 +285,7 @@ extends synchronized_ {
     }
 
     @Override
-    public BV IxmeLio(dI state, Random rand, int fortune) {
+    public BV IxmeLio(IBlockState state, Random rand, int fortune) {
         // Normal drops yield nothing, since the quantity below is always 0.
         return AX.IxmeLio;
     }
@@ -296,7 +296,7 @@ extends synchronized_ {
     }
 
     @Override
-    public void IxmeLio(Ov worldIn, Ao player, MT pos, dI state, @Nullable JY te, Dw stack) {
+    public void IxmeLio(Ov worldIn, Ao player, MT pos, IBlockState state, @Nullable JY te, Dw stack) {
         // With AX.IxmeLio_6 held and do__5 unset, a single-count stack is spawned in place of
         // the normal harvest.
         if (!worldIn.do__5 && stack.IxmeLio_2() == AX.IxmeLio_6) {
@@ -313,14 +313,14 @@ extends synchronized_ {
     }
 
     @Override
-    public dI MCmodding4K_3(int meta) {
+    public IBlockState MCmodding4K_3(int meta) {
         // Meta bits are SOUTH=1, WEST=2, NORTH=4, EAST=8. For example, meta 5 gives SOUTH and
         // NORTH. UP has no bit.
         return this.IxmeLio_27().IxmeLio(SOUTH, (meta & 1) > 0).IxmeLio(WEST, (meta & 2) > 0).IxmeLio(NORTH, (meta & 4) > 0).IxmeLio(EAST, (meta & 8) > 0);
     }
 
     @Override
-    public int if__3(dI state) {
+    public int if__3(IBlockState state) {
         int i = 0;
         if (((Boolean)state.IxmeLio(SOUTH)).booleanValue()) {
             i |= 1;
@@ -343,7 +343,7 @@ extends synchronized_ {
     }
 
     @Override
-    public dI IxmeLio(dI state, LJ rot) {
+    public IBlockState IxmeLio(IBlockState state, LJ rot) {
         // UP is never changed by rotation. Only the four horizontal flags are permuted.
         switch (rot) {
             case CLOCKWISE_180: {
@@ -360,7 +360,7 @@ extends synchronized_ {
     }
 
     @Override
-    public dI IxmeLio(dI state, LA mirrorIn) {
+    public IBlockState IxmeLio(IBlockState state, LA mirrorIn) {
         switch (mirrorIn) {
             case LEFT_RIGHT: {
                 return state.IxmeLio(NORTH, (Boolean)state.IxmeLio(SOUTH)).IxmeLio(SOUTH, (Boolean)state.IxmeLio(NORTH));
@@ -395,7 +395,7 @@ extends synchronized_ {
         throw new IllegalArgumentException(side + " is an invalid choice");
     }
 
-    public static int countConnections(dI state) {
+    public static int countConnections(IBlockState state) {
         int i = 0;
         BooleanProperty[] arriproperty = ALL_SIDE_PROPERTIES;
         int n = arriproperty.length;

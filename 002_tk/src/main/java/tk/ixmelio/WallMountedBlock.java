@@ -21,7 +21,7 @@ public class WallMountedBlock extends synchronized_
     /**
      * Bounding box for the facing; its depth comes from the module setting while the module is enabled.
      */
-    public MS IxmeLio_22(dI state, Ok source, MT pos)
+    public MS IxmeLio_22(IBlockState state, Ok source, MT pos)
     {
         // 修改方块边界
         if (((abh)ZY.IxmeLio(abh.class)).IxmeLio_5())
@@ -61,7 +61,7 @@ public class WallMountedBlock extends synchronized_
     /**
      * Used to determine ambient occlusion and culling when rebuilding chunks for render
      */
-    public boolean case__2(dI state)
+    public boolean case__2(IBlockState state)
     {
         return false;
     }
@@ -69,7 +69,7 @@ public class WallMountedBlock extends synchronized_
     /**
      * Used to determine if an object or entity can see through this block
      */
-    public boolean try__2(dI state)
+    public boolean try__2(IBlockState state)
     {
         return false;
     }
@@ -83,7 +83,7 @@ public class WallMountedBlock extends synchronized_
         return worldIn.IxmeLio_2(pos.int__2()).new__2() ? true : (worldIn.IxmeLio_2(pos.new__2()).new__2() ? true : (worldIn.IxmeLio_2(pos.if__2()).new__2() ? true : worldIn.IxmeLio_2(pos.for__2()).new__2()));
     }
 
-    public dI IxmeLio(Ov world, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
+    public IBlockState IxmeLio(Ov world, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
     {
         // The clicked face is tried first. If that fails, the first attachable facing in
         // La.HORIZONTAL is used. If none is attachable, the default state is returned and the next
@@ -106,7 +106,7 @@ public class WallMountedBlock extends synchronized_
         }
     }
 
-    public void IxmeLio(dI state, Ov worldIn, MT pos, synchronized_ blockIn, MT fromPos)
+    public void IxmeLio(IBlockState state, Ov worldIn, MT pos, synchronized_ blockIn, MT fromPos)
     {
         // Without support, the block drops its items and is removed. super still runs afterwards.
         if (!this.canAttach(worldIn, pos, (KX)state.IxmeLio(FACING)))
@@ -129,7 +129,7 @@ public class WallMountedBlock extends synchronized_
         return KF.CUTOUT;
     }
 
-    public dI MCmodding4K_3(int meta)
+    public IBlockState MCmodding4K_3(int meta)
     {
         KX enumfacing = KX.IxmeLio(meta);
 
@@ -143,17 +143,17 @@ public class WallMountedBlock extends synchronized_
         return this.IxmeLio_27().IxmeLio(FACING, enumfacing);
     }
 
-    public int if__3(dI state)
+    public int if__3(IBlockState state)
     {
         return ((KX)state.IxmeLio(FACING)).IxmeLio_2();
     }
 
-    public dI IxmeLio(dI state, LJ rot)
+    public IBlockState IxmeLio(IBlockState state, LJ rot)
     {
         return state.IxmeLio(FACING, rot.IxmeLio((KX)state.IxmeLio(FACING)));
     }
 
-    public dI IxmeLio(dI state, LA mirrorIn)
+    public IBlockState IxmeLio(IBlockState state, LA mirrorIn)
     {
         return state.IxmeLio(mirrorIn.IxmeLio((KX)state.IxmeLio(FACING)));
     }

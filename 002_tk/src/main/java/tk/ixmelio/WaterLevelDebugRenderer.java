@@ -30,7 +30,7 @@ public class WaterLevelDebugRenderer implements oa {
         // Scans a 21×21×21 cube (9261 positions) around originPos, once for boxes and again for
         // labels.
         for (MT pos : MT.MCmodding4K(originPos.IxmeLio_5(-10, -10, -10), originPos.IxmeLio_5(10, 10, 10))) {
-            dI state = world.IxmeLio_2(pos);
+            IBlockState state = world.IxmeLio_2(pos);
             if (state.IxmeLio_5() != AR.IxmeLio_5 && state.IxmeLio_5() != AR.IxmeLio_4) {
                 continue;
             }
@@ -41,7 +41,7 @@ public class WaterLevelDebugRenderer implements oa {
                     1, 1, 1, 0.2f);
         }
         for (MT pos : MT.MCmodding4K(originPos.IxmeLio_5(-10, -10, -10), originPos.IxmeLio_5(10, 10, 10))) {
-            dI state = world.IxmeLio_2(pos);
+            IBlockState state = world.IxmeLio_2(pos);
             if (state.IxmeLio_5() != AR.IxmeLio_5 && state.IxmeLio_5() != AR.IxmeLio_4) {
                 continue;
             }

@@ -412,7 +412,7 @@ public class Wither extends yy implements vt
                             for (int dy = 0; dy <= 3; ++dy)
                             {
                                 MT pos = new MT(blockX + dx, blockY + dy, blockZ + dz);
-                                dI state = this.IxmeLio_6.IxmeLio_2(pos);
+                                IBlockState state = this.IxmeLio_6.IxmeLio_2(pos);
                                 synchronized_ block = state.IxmeLio_5();
 
                                 if (state.IxmeLio_6() != Material.IxmeLio && canDestroyBlock(block))

@@ -17,7 +17,7 @@ public class aS extends r
 		IxmeLio(Yr.MCmodding4K);
 	}
 
-	public void IxmeLio(dI state, Ov worldIn, MT pos, MS entityBox, List collidingBoxes, @Nullable uU entityIn)
+	public void IxmeLio(IBlockState state, Ov worldIn, MT pos, MS entityBox, List collidingBoxes, @Nullable uU entityIn)
 	{
 		// Entities of type xt get no collision box from this block and so pass through it.
 		if (!(entityIn instanceof xt))
@@ -26,7 +26,7 @@ public class aS extends r
 		}
 	}
 
-	public void IxmeLio(Ov worldIn, MT pos, dI state, uU entityIn)
+	public void IxmeLio(Ov worldIn, MT pos, IBlockState state, uU entityIn)
 	{
 		super.IxmeLio(worldIn, pos, state, entityIn);
 
@@ -38,23 +38,23 @@ public class aS extends r
 		}
 	}
 
-	public MS IxmeLio_22(dI state, Ok source, MT pos)
+	public MS IxmeLio_22(IBlockState state, Ok source, MT pos)
 	{
 		return if__4;
 	}
 
-	protected boolean goto__2(dI state)
+	protected boolean goto__2(IBlockState state)
 	{
 		return state.IxmeLio_5() == AR.IxmeLio_5 || state.IxmeLio_6() == Material.short__2;
 	}
 
-	public boolean IxmeLio_31(Ov worldIn, MT pos, dI state)
+	public boolean IxmeLio_31(Ov worldIn, MT pos, IBlockState state)
 	{
 		// Placement is refused outside y 0 to 255. Inside that range the block below must be
 		// material try__2 at level 0, or material short__2.
 		if (pos.MCmodding4K_2() >= 0 && pos.MCmodding4K_2() < 256)
 		{
-			dI iblockstate = worldIn.IxmeLio_2(pos.do__2());
+			IBlockState iblockstate = worldIn.IxmeLio_2(pos.do__2());
 			Material material = iblockstate.IxmeLio_6();
 			return material == Material.try__2 && ((Integer)iblockstate.IxmeLio(aT.IxmeLio_21)).intValue() == 0 || material == Material.short__2;
 		}
@@ -64,7 +64,7 @@ public class aS extends r
 		}
 	}
 
-	public int if__3(dI state)
+	public int if__3(IBlockState state)
 	{
 		return 0;
 	}

@@ -20,13 +20,13 @@ public abstract class aT extends synchronized_
 		IxmeLio(true);
 	}
 
-	public MS IxmeLio_22(dI state, Ok source, MT pos)
+	public MS IxmeLio_22(IBlockState state, Ok source, MT pos)
 	{
 		return IxmeLio_4;
 	}
 
 	@Nullable
-	public MS MCmodding4K(dI blockState, Ok worldIn, MT pos)
+	public MS MCmodding4K(IBlockState blockState, Ok worldIn, MT pos)
 	{
 		return ((Jesus)ZY.IxmeLio(Jesus.class)).getCollisionShape(blockState);
 	}
@@ -53,14 +53,14 @@ public abstract class aT extends synchronized_
 		return (float)(meta + 1) / 9.0F;
 	}
 
-	protected int int__4(dI state)
+	protected int int__4(IBlockState state)
 	{
 		// Returns -1 when the state holds a different material, so callers can tell "not this
 		// liquid" apart from level 0.
 		return state.IxmeLio_6() == IxmeLio_10 ? ((Integer)state.IxmeLio(IxmeLio_21)).intValue() : -1;
 	}
 
-	protected int new__4(dI state)
+	protected int new__4(IBlockState state)
 	{
 		int i = int__4(state);
 		// Folds levels 8 and up to 0, the same way IxmeLio_31 does. The -1 from int__4 still
@@ -68,17 +68,17 @@ public abstract class aT extends synchronized_
 		return i >= 8 ? 0 : i;
 	}
 
-	public boolean try__2(dI state)
+	public boolean try__2(IBlockState state)
 	{
 		return false;
 	}
 
-	public boolean case__2(dI state)
+	public boolean case__2(IBlockState state)
 	{
 		return false;
 	}
 
-	public boolean IxmeLio(dI blockState, boolean includeAll)
+	public boolean IxmeLio(IBlockState blockState, boolean includeAll)
 	{
 		return includeAll && ((Integer)blockState.IxmeLio(IxmeLio_21)).intValue() == 0;
 	}
@@ -91,7 +91,7 @@ public abstract class aT extends synchronized_
 		return material == IxmeLio_10 ? false : (side == KX.UP ? true : (material == Material.short__2 ? false : super.IxmeLio(worldIn, pos, side)));
 	}
 
-	public boolean IxmeLio(dI blockState, Ok blockAccess, MT pos, KX side)
+	public boolean IxmeLio(IBlockState blockState, Ok blockAccess, MT pos, KX side)
 	{
 		return blockAccess.IxmeLio_2(pos.IxmeLio(side)).IxmeLio_6() == IxmeLio_10 ? false : (side == KX.UP ? true : super.IxmeLio(blockState, blockAccess, pos, side));
 	}
@@ -104,7 +104,7 @@ public abstract class aT extends synchronized_
 		{
 			for (int j = -1; j <= 1; ++j)
 			{
-				dI iblockstate = worldIn.IxmeLio_2(pos.IxmeLio_5(i, 0, j));
+				IBlockState iblockstate = worldIn.IxmeLio_2(pos.IxmeLio_5(i, 0, j));
 
 				if (iblockstate.IxmeLio_6() != IxmeLio_10 && !iblockstate.IxmeLio_7())
 				{
@@ -116,12 +116,12 @@ public abstract class aT extends synchronized_
 		return false;
 	}
 
-	public KW IxmeLio_12(dI state)
+	public KW IxmeLio_12(IBlockState state)
 	{
 		return KW.LIQUID;
 	}
 
-	public BV IxmeLio(dI iBlockState, Random rand, int fortune)
+	public BV IxmeLio(IBlockState iBlockState, Random rand, int fortune)
 	{
 		return AX.IxmeLio;
 	}
@@ -135,7 +135,7 @@ public abstract class aT extends synchronized_
 	 * Sums the level difference toward each horizontal neighbour into an x/y/z vector; a neighbour
 	 * at a higher level pulls the vector toward itself.
 	 */
-	protected Ng IxmeLio(Ok worldIn, MT pos, dI state)
+	protected Ng IxmeLio(Ok worldIn, MT pos, IBlockState state)
 	{
 		double d0 = 0.0D;
 		double d1 = 0.0D;
@@ -214,7 +214,7 @@ public abstract class aT extends synchronized_
 		return IxmeLio_10 == Material.try__2 ? 5 : (IxmeLio_10 == Material.byte__2 ? (worldIn.IxmeLio_8.int__2() ? 10 : 30) : 0);
 	}
 
-	public int IxmeLio_17(dI state, Ok worldIn, MT pos)
+	public int IxmeLio_17(IBlockState state, Ok worldIn, MT pos)
 	{
 		// Each value holds two 8-bit fields: the low byte and bits 16 to 23. Each field takes the
 		// larger value from pos or the block above. For example, 0x00F00020 and 0x00100080 give
@@ -237,7 +237,7 @@ public abstract class aT extends synchronized_
 	 * Called when a random display tick is triggered for the block. Having a state and a world, the block will attempt
 	 * to find particles associated to it in the surroundings and display them to the player.
 	 */
-	public void IxmeLio(dI stateIn, Ov worldIn, MT pos, Random rand)
+	public void IxmeLio(IBlockState stateIn, Ov worldIn, MT pos, Random rand)
 	{
 		double d0 = (double)pos.IxmeLio_2();
 		double d1 = (double)pos.MCmodding4K_2();
@@ -304,7 +304,7 @@ public abstract class aT extends synchronized_
 		}
 	}
 
-	public static float IxmeLio(Ok worldIn, MT pos, Material materialIn, dI state)
+	public static float IxmeLio(Ok worldIn, MT pos, Material materialIn, IBlockState state)
 	{
 		Ng vec3d = IxmeLio(materialIn).IxmeLio(worldIn, pos, state);
 		// -1000 marks a vector with no horizontal part. Otherwise the result is Nb.do__7 of z and
@@ -312,12 +312,12 @@ public abstract class aT extends synchronized_
 		return vec3d.IxmeLio_2 == 0.0D && vec3d.do__2 == 0.0D ? -1000.0F : (float)Nb.do__7(vec3d.do__2, vec3d.IxmeLio_2) - ((float)Math.PI / 2F);
 	}
 
-	public void MCmodding4K_4(Ov worldIn, MT pos, dI state)
+	public void MCmodding4K_4(Ov worldIn, MT pos, IBlockState state)
 	{
 		this.IxmeLio_32(worldIn, pos, state);
 	}
 
-	public void IxmeLio(dI state, Ov worldIn, MT pos, synchronized_ blockIn, MT fromPos)
+	public void IxmeLio(IBlockState state, Ov worldIn, MT pos, synchronized_ blockIn, MT fromPos)
 	{
 		this.IxmeLio_32(worldIn, pos, state);
 	}
@@ -327,7 +327,7 @@ public abstract class aT extends synchronized_
 	 * AR.static__2, levels 1 to 4 become AR.if__2, and levels 5 and up stay unchanged with false
 	 * returned.
 	 */
-	public boolean IxmeLio_32(Ov worldIn, MT pos, dI state)
+	public boolean IxmeLio_32(Ov worldIn, MT pos, IBlockState state)
 	{
 		if (this.IxmeLio_10 == Material.byte__2)
 		{
@@ -383,12 +383,12 @@ public abstract class aT extends synchronized_
 		}
 	}
 
-	public dI MCmodding4K_3(int meta)
+	public IBlockState MCmodding4K_3(int meta)
 	{
 		return this.IxmeLio_27().IxmeLio(IxmeLio_21, Integer.valueOf(meta));
 	}
 
-	public int if__3(dI state)
+	public int if__3(IBlockState state)
 	{
 		return ((Integer)state.IxmeLio(IxmeLio_21)).intValue();
 	}
@@ -434,7 +434,7 @@ public abstract class aT extends synchronized_
 		}
 	}
 
-	public static float IxmeLio_34(dI state, Ok worldIn, MT pos)
+	public static float IxmeLio_34(IBlockState state, Ok worldIn, MT pos)
 	{
 		int i = ((Integer)state.IxmeLio(IxmeLio_21)).intValue();
 		// Full height 1.0 needs (level & 7) == 0 with try__2 above. Otherwise height is 1 -
@@ -442,7 +442,7 @@ public abstract class aT extends synchronized_
 		return (i & 7) == 0 && worldIn.IxmeLio_2(pos.MCmodding4K()).IxmeLio_6() == Material.try__2 ? 1.0F : 1.0F - IxmeLio_31(i);
 	}
 
-	public static float MCmodding4K_9(dI state, Ok worldIn, MT pos)
+	public static float MCmodding4K_9(IBlockState state, Ok worldIn, MT pos)
 	{
 		float f = (float)pos.MCmodding4K_2();
 		return f + IxmeLio_34(state, worldIn, pos);

@@ -12,7 +12,7 @@ public abstract class aU extends cd
 		IxmeLio(SoundType.IxmeLio);
 	}
 
-	public void do__6(Ov worldIn, MT pos, dI state)
+	public void do__6(Ov worldIn, MT pos, IBlockState state)
 	{
 		int i = 4;
 		int j = 5;
@@ -23,7 +23,7 @@ public abstract class aU extends cd
 		{
 			for (MT blockpos : MT.MCmodding4K(pos.IxmeLio_5(-4, -4, -4), pos.IxmeLio_5(4, 4, 4)))
 			{
-				dI iblockstate = worldIn.IxmeLio_2(blockpos);
+				IBlockState iblockstate = worldIn.IxmeLio_2(blockpos);
 
 				if (iblockstate.IxmeLio_6() == Material.case__2 && !((Boolean)iblockstate.IxmeLio(AbstractLeaves.MCmodding4K)).booleanValue())
 				{
@@ -38,13 +38,13 @@ public abstract class aU extends cd
 	/**
 	 * Gets the state for placement by a owner
 	 */
-	public dI IxmeLio(Ov worldIn, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
+	public IBlockState IxmeLio(Ov worldIn, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
 	{
 		// The axis comes from the axis of the clicked face.
 		return this.MCmodding4K_3(meta).IxmeLio(IxmeLio_16, aV.IxmeLio(facing.IxmeLio_5()));
 	}
 
-	public dI IxmeLio(dI state, LJ rot)
+	public IBlockState IxmeLio(IBlockState state, LJ rot)
 	{
 		// Only quarter turns swap X and Z. Y, NONE and all other rotations leave the state
 		// unchanged.

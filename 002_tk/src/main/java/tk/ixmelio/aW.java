@@ -12,7 +12,7 @@ public class aW extends synchronized_
 		IxmeLio(true);
 	}
 
-	public MapColor IxmeLio_15(dI state)
+	public MapColor IxmeLio_15(IBlockState state)
 	{
 		return MapColor.default__2;
 	}
@@ -29,7 +29,7 @@ public class aW extends synchronized_
 		super.IxmeLio(worldIn, pos, entityIn);
 	}
 
-	public int IxmeLio_17(dI state, Ok worldIn, MT pos)
+	public int IxmeLio_17(IBlockState state, Ok worldIn, MT pos)
 	{
 		// Uses the layout packed in aT.IxmeLio_17: 15728880 is 0xF000F0, which is 240 in both
 		// the low byte and bits 16 to 23.
@@ -39,10 +39,10 @@ public class aW extends synchronized_
 	/**
 	 * Ticks the block if it's been scheduled
 	 */
-	public void MCmodding4K(Ov worldIn, MT pos, dI state, Random rand)
+	public void MCmodding4K(Ov worldIn, MT pos, IBlockState state, Random rand)
 	{
 		MT blockpos = pos.MCmodding4K();
-		dI iblockstate = worldIn.IxmeLio_2(blockpos);
+		IBlockState iblockstate = worldIn.IxmeLio_2(blockpos);
 
 		// Acts only when the block above is AR.IxmeLio_5 or AR.IxmeLio_4. Particles are
 		// spawned only in an OD world.
@@ -58,7 +58,7 @@ public class aW extends synchronized_
 		}
 	}
 
-	public boolean IxmeLio(dI state, uU entity)
+	public boolean IxmeLio(IBlockState state, uU entity)
 	{
 		return entity.const__3();
 	}

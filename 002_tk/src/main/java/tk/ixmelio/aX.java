@@ -10,7 +10,7 @@ public class aX extends synchronized_
 		IxmeLio(Yr.IxmeLio_2);
 	}
 
-	public BV IxmeLio(dI iBlockState, Random rand, int fortune)
+	public BV IxmeLio(IBlockState iBlockState, Random rand, int fortune)
 	{
 		return AX.R;
 	}

@@ -15,7 +15,7 @@ public class aY extends J
 		return new Kt();
 	}
 
-	public BV IxmeLio(dI iBlockState, Random rand, int fortune)
+	public BV IxmeLio(IBlockState iBlockState, Random rand, int fortune)
 	{
 		return AX.IxmeLio;
 	}
@@ -29,7 +29,7 @@ public class aY extends J
 	 * Spawns the block's drops in the world. By the time this is called the Block has possibly been set to air via
 	 * Block.removedByPlayer
 	 */
-	public void IxmeLio(Ov worldIn, MT pos, dI state, float chance, int fortune)
+	public void IxmeLio(Ov worldIn, MT pos, IBlockState state, float chance, int fortune)
 	{
 		super.IxmeLio(worldIn, pos, state, chance, fortune);
 		// Amount runs from 15 to 43, since each nextInt(15) adds 0 to 14. It is spawned after the
@@ -38,12 +38,12 @@ public class aY extends J
 		this.IxmeLio(worldIn, pos, i);
 	}
 
-	public boolean case__2(dI state)
+	public boolean case__2(IBlockState state)
 	{
 		return false;
 	}
 
-	public KW IxmeLio_12(dI state)
+	public KW IxmeLio_12(IBlockState state)
 	{
 		return KW.MODEL;
 	}
@@ -53,7 +53,7 @@ public class aY extends J
 		return KF.CUTOUT;
 	}
 
-	public Dw IxmeLio_16(Ov worldIn, MT pos, dI state)
+	public Dw IxmeLio_16(Ov worldIn, MT pos, IBlockState state)
 	{
 		return Dw.IxmeLio;
 	}

@@ -11,12 +11,12 @@ public class aZ extends r implements dg
         this.IxmeLio(true);
     }
 
-    public MS IxmeLio_22(dI state, Ok source, MT pos)
+    public MS IxmeLio_22(IBlockState state, Ok source, MT pos)
     {
         return BOX;
     }
 
-    public void MCmodding4K(Ov world, MT pos, dI state, Random rand)
+    public void MCmodding4K(Ov world, MT pos, IBlockState state, Random rand)
     {
         if (rand.nextInt(25) == 0)
         {
@@ -61,16 +61,16 @@ public class aZ extends r implements dg
         return super.IxmeLio_7(world, pos) && IxmeLio_31(world, pos, this.IxmeLio_27());
     }
 
-    protected boolean goto__2(dI state)
+    protected boolean goto__2(IBlockState state)
     {
         return state.IxmeLio_7();
     }
 
-    public boolean IxmeLio_31(Ov world, MT pos, dI state)
+    public boolean IxmeLio_31(Ov world, MT pos, IBlockState state)
     {
         if (pos.MCmodding4K_2() >= 0 && pos.MCmodding4K_2() < 256)
         {
-            dI iblockstate = world.IxmeLio_2(pos.do__2());
+            IBlockState iblockstate = world.IxmeLio_2(pos.do__2());
             return iblockstate.IxmeLio_5() == AR.IxmeLio_25 ? true : (iblockstate.IxmeLio_5() == AR.do__2 && iblockstate.IxmeLio(O.IxmeLio_21) == P.PODZOL ? true : world.IxmeLio_14(pos) < 13 && this.goto__2(iblockstate));
         }
         else
@@ -79,7 +79,7 @@ public class aZ extends r implements dg
         }
     }
 
-    public boolean IxmeLio_32(Ov world, MT pos, dI state, Random rand)
+    public boolean IxmeLio_32(Ov world, MT pos, IBlockState state, Random rand)
     {
         world.do__2(pos);
         Rv generator = null;
@@ -104,17 +104,17 @@ public class aZ extends r implements dg
         }
     }
 
-    public boolean IxmeLio(Ov world, MT pos, dI state, boolean isClient)
+    public boolean IxmeLio(Ov world, MT pos, IBlockState state, boolean isClient)
     {
         return true;
     }
 
-    public boolean IxmeLio_2(Ov world, Random rand, MT pos, dI state)
+    public boolean IxmeLio_2(Ov world, Random rand, MT pos, IBlockState state)
     {
         return (double)rand.nextFloat() < 0.4D;
     }
 
-    public void IxmeLio(Ov world, Random rand, MT pos, dI state)
+    public void IxmeLio(Ov world, Random rand, MT pos, IBlockState state)
     {
         this.IxmeLio_32(world, pos, state, rand);
     }

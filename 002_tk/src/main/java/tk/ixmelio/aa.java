@@ -11,22 +11,22 @@ public class aa extends synchronized_
         super(Material.public__2, MapColor.public__2);
     }
 
-    public MS IxmeLio_22(dI state, Ok source, MT pos)
+    public MS IxmeLio_22(IBlockState state, Ok source, MT pos)
     {
         return BOX;
     }
 
-    public void MCmodding4K_4(Ov world, MT pos, dI state)
+    public void MCmodding4K_4(Ov world, MT pos, IBlockState state)
     {
         world.IxmeLio(pos, this, this.IxmeLio(world));
     }
 
-    public void IxmeLio(dI state, Ov world, MT pos, synchronized_ block, MT fromPos)
+    public void IxmeLio(IBlockState state, Ov world, MT pos, synchronized_ block, MT fromPos)
     {
         world.IxmeLio(pos, this, this.IxmeLio(world));
     }
 
-    public void MCmodding4K(Ov world, MT pos, dI state, Random rand)
+    public void MCmodding4K(Ov world, MT pos, IBlockState state, Random rand)
     {
         this.fall(world, pos);
     }
@@ -60,7 +60,7 @@ public class aa extends synchronized_
         }
     }
 
-    public boolean IxmeLio(Ov world, MT pos, dI state, Ao player, Lb hand, KX facing, float hitX, float hitY, float hitZ)
+    public boolean IxmeLio(Ov world, MT pos, IBlockState state, Ao player, Lb hand, KX facing, float hitX, float hitY, float hitZ)
     {
         this.teleport(world, pos);
         return true;
@@ -73,7 +73,7 @@ public class aa extends synchronized_
 
     private void teleport(Ov world, MT pos)
     {
-        dI iblockstate = world.IxmeLio_2(pos);
+        IBlockState iblockstate = world.IxmeLio_2(pos);
 
         if (iblockstate.IxmeLio_5() == this)
         {
@@ -114,17 +114,17 @@ public class aa extends synchronized_
         return 5;
     }
 
-    public boolean case__2(dI state)
+    public boolean case__2(IBlockState state)
     {
         return false;
     }
 
-    public boolean try__2(dI state)
+    public boolean try__2(IBlockState state)
     {
         return false;
     }
 
-    public boolean IxmeLio(dI state, Ok access, MT pos, KX side)
+    public boolean IxmeLio(IBlockState state, Ok access, MT pos, KX side)
     {
         return true;
     }

@@ -14,12 +14,12 @@ public class ac extends aT
         super(materialIn);
     }
 
-	private void if__5(Ov worldIn, MT pos, dI state)
+	private void if__5(Ov worldIn, MT pos, IBlockState state)
     {
         worldIn.IxmeLio(pos, this.IxmeLio_33(this.IxmeLio_10).IxmeLio_27().IxmeLio(IxmeLio_21, state.IxmeLio(IxmeLio_21)), 2);
     }
 
-	public void MCmodding4K(Ov worldIn, MT pos, dI state, Random rand)
+	public void MCmodding4K(Ov worldIn, MT pos, IBlockState state, Random rand)
     {
         int i = ((Integer)state.IxmeLio(IxmeLio_21)).intValue();
         int i1 = 1;
@@ -64,7 +64,7 @@ public class ac extends aT
 
             if (this.zeroCount >= 2 && this.IxmeLio_10 == Material.try__2)
             {
-                dI iblockstate = worldIn.IxmeLio_2(pos.do__2());
+                IBlockState iblockstate = worldIn.IxmeLio_2(pos.do__2());
 
                 if (iblockstate.IxmeLio_6().MCmodding4K())
                 {
@@ -107,7 +107,7 @@ public class ac extends aT
             this.if__5(worldIn, pos, state);
         }
 
-        dI iblockstate1 = worldIn.IxmeLio_2(pos.do__2());
+        IBlockState iblockstate1 = worldIn.IxmeLio_2(pos.do__2());
 
         if (this.do__8(worldIn, pos.do__2(), iblockstate1))
         {
@@ -149,7 +149,7 @@ public class ac extends aT
         }
     }
 
-    private void MCmodding4K(Ov worldIn, MT pos, dI state, int rate)
+    private void MCmodding4K(Ov worldIn, MT pos, IBlockState state, int rate)
     {
         if (this.do__8(worldIn, pos, state))
         {
@@ -178,7 +178,7 @@ public class ac extends aT
             if (enumfacing != _fromDirection)
             {
                 MT blockpos = pos.IxmeLio(enumfacing);
-                dI iblockstate = worldIn.IxmeLio_2(blockpos);
+                IBlockState iblockstate = worldIn.IxmeLio_2(blockpos);
 
                 if (!this.MCmodding4K_10(worldIn, blockpos, iblockstate) && (iblockstate.IxmeLio_6() != this.IxmeLio_10 || ((Integer)iblockstate.IxmeLio(IxmeLio_21)).intValue() > 0))
                 {
@@ -216,7 +216,7 @@ public class ac extends aT
         for (KX enumfacing : La.HORIZONTAL)
         {
             MT blockpos = pos.IxmeLio(enumfacing);
-            dI iblockstate = worldIn.IxmeLio_2(blockpos);
+            IBlockState iblockstate = worldIn.IxmeLio_2(blockpos);
 
             if (!this.MCmodding4K_10(worldIn, blockpos, iblockstate) && (iblockstate.IxmeLio_6() != this.IxmeLio_10 || ((Integer)iblockstate.IxmeLio(IxmeLio_21)).intValue() > 0))
             {
@@ -247,7 +247,7 @@ public class ac extends aT
         return set;
     }
 
-    private boolean MCmodding4K_10(Ov worldIn, MT pos, dI state)
+    private boolean MCmodding4K_10(Ov worldIn, MT pos, IBlockState state)
     {
         synchronized_ material = worldIn.IxmeLio_2(pos).IxmeLio_5();
         return !(material instanceof R) && material != AR.strictfp__2 && material != AR.volatile__2 && material != AR.IxmeLio_22 ? (material.IxmeLio_10 != Material.return__2 && material.IxmeLio_10 != Material.default__2 ? material.IxmeLio_10.if__2() : true) : true;
@@ -277,13 +277,13 @@ public class ac extends aT
         }
     }
 
-    private boolean do__8(Ov worldIn, MT pos, dI state)
+    private boolean do__8(Ov worldIn, MT pos, IBlockState state)
     {
         Material material = state.IxmeLio_6();
         return material != this.IxmeLio_10 && material != Material.byte__2 && !this.MCmodding4K_10(worldIn, pos, state);
     }
 
-	public void MCmodding4K_4(Ov worldIn, MT pos, dI state) {
+	public void MCmodding4K_4(Ov worldIn, MT pos, IBlockState state) {
 		if (!this.IxmeLio_32(worldIn, pos, state)) {
 			worldIn.IxmeLio(pos, this, this.IxmeLio(worldIn));
 		}

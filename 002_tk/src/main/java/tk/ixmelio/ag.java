@@ -24,27 +24,27 @@ public class ag extends J
 		return new Km();
 		}
 
-	public MS IxmeLio_22(dI state, Ok access, MT pos)
+	public MS IxmeLio_22(IBlockState state, Ok access, MT pos)
 		{
 		return this.do__4;
 		}
 
-	public boolean IxmeLio(dI state, Ok access, MT pos, KX side)
+	public boolean IxmeLio(IBlockState state, Ok access, MT pos, KX side)
 		{
 		// Only the DOWN side defers to the parent check; every other side reports false.
 		return side == KX.DOWN ? super.IxmeLio(state, access, pos, side) : false;
 		}
 
-	public void IxmeLio(dI state, Ov world, MT pos, MS entityBox, List boxes, @Nullable uU entity)
+	public void IxmeLio(IBlockState state, Ov world, MT pos, MS entityBox, List boxes, @Nullable uU entity)
 		{
 		}
 
-	public boolean case__2(dI state)
+	public boolean case__2(IBlockState state)
 		{
 		return false;
 		}
 
-	public boolean try__2(dI state)
+	public boolean try__2(IBlockState state)
 		{
 		return false;
 		}
@@ -55,7 +55,7 @@ public class ag extends J
 		return 0;
 		}
 
-	public void IxmeLio(Ov world, MT pos, dI state, uU entity)
+	public void IxmeLio(Ov world, MT pos, IBlockState state, uU entity)
 		{
 		// Runs only when both entity checks are false, only on the side where world.do__5 is
 		// false, and only when the entity's box intersects this block's box at pos.
@@ -68,7 +68,7 @@ public class ag extends J
 			}
 		}
 
-	public void IxmeLio(dI state, Ov world, MT pos, Random random)
+	public void IxmeLio(IBlockState state, Ov world, MT pos, Random random)
 		{
 		double x = (double)pos.IxmeLio_2() + (double)random.nextFloat();
 		double y = (double)pos.MCmodding4K_2() + 0.800000011920929D;
@@ -80,12 +80,12 @@ public class ag extends J
 		world.IxmeLio(Ld.SMOKE_NORMAL, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
 		}
 
-	public Dw IxmeLio_16(Ov world, MT pos, dI state)
+	public Dw IxmeLio_16(Ov world, MT pos, IBlockState state)
 		{
 		return Dw.IxmeLio;
 		}
 
-	public MapColor IxmeLio_15(dI state)
+	public MapColor IxmeLio_15(IBlockState state)
 		{
 		return MapColor.public__2;
 		}

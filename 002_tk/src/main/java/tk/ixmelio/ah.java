@@ -21,17 +21,17 @@ public class ah extends synchronized_
 		this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(IxmeLio_21, KX.NORTH).IxmeLio(IxmeLio_16, Boolean.valueOf(false)));
 		}
 
-	public boolean case__2(dI state)
+	public boolean case__2(IBlockState state)
 		{
 		return false;
 		}
 
-	public MS IxmeLio_22(dI state, Ok access, MT pos)
+	public MS IxmeLio_22(IBlockState state, Ok access, MT pos)
 		{
 		return do__4;
 		}
 
-	public void IxmeLio(dI state, Ov world, MT pos, MS entityBox, List boxes, @Nullable uU entity)
+	public void IxmeLio(IBlockState state, Ov world, MT pos, MS entityBox, List boxes, @Nullable uU entity)
 		{
 		// The base box is always added. The small top box is added only while the live world state
 		// at pos has the eye property set.
@@ -42,35 +42,35 @@ public class ah extends synchronized_
 			}
 		}
 
-	public BV IxmeLio(dI state, Random random, int fortune)
+	public BV IxmeLio(IBlockState state, Random random, int fortune)
 		{
 		return AX.IxmeLio;
 		}
 
-	public dI IxmeLio(Ov world, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
+	public IBlockState IxmeLio(Ov world, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
 		{
 		return this.IxmeLio_27().IxmeLio(IxmeLio_21, placer.MCmodding4K_10().IxmeLio_4()).IxmeLio(IxmeLio_16, Boolean.valueOf(false));
 		}
 
-	public boolean else__2(dI state)
+	public boolean else__2(IBlockState state)
 		{
 		return true;
 		}
 
-	public int IxmeLio_24(dI state, Ov world, MT pos)
+	public int IxmeLio_24(IBlockState state, Ov world, MT pos)
 		{
 		// Gives 15 with the eye and 0 without it.
 		return ((Boolean)state.IxmeLio(IxmeLio_16)).booleanValue() ? 15 : 0;
 		}
 
-	public dI MCmodding4K_3(int meta)
+	public IBlockState MCmodding4K_3(int meta)
 		{
 		// Bits 0-1 hold the facing and bit 2 holds the eye, the reverse of if__3. For example,
 		// meta 6 gives eye true and KX.MCmodding4K(2).
 		return this.IxmeLio_27().IxmeLio(IxmeLio_16, Boolean.valueOf((meta & 4) != 0)).IxmeLio(IxmeLio_21, KX.MCmodding4K(meta & 3));
 		}
 
-	public int if__3(dI state)
+	public int if__3(IBlockState state)
 		{
 		byte base = 0;
 		// Packs the facing index into the low bits and then ORs in 4 for the eye. For example,
@@ -86,12 +86,12 @@ public class ah extends synchronized_
 		return meta;
 		}
 
-	public dI IxmeLio(dI state, LJ rotation)
+	public IBlockState IxmeLio(IBlockState state, LJ rotation)
 		{
 		return state.IxmeLio(IxmeLio_21, rotation.IxmeLio((KX)state.IxmeLio(IxmeLio_21)));
 		}
 
-	public dI IxmeLio(dI state, LA mirror)
+	public IBlockState IxmeLio(IBlockState state, LA mirror)
 		{
 		// Mirroring goes through a state-level call that takes only the facing, unlike rotation.
 		return state.IxmeLio(mirror.IxmeLio((KX)state.IxmeLio(IxmeLio_21)));
@@ -102,7 +102,7 @@ public class ah extends synchronized_
 		return new dC(this, IxmeLio_21, IxmeLio_16);
 		}
 
-	public boolean try__2(dI state)
+	public boolean try__2(IBlockState state)
 		{
 		return false;
 		}

@@ -15,17 +15,17 @@ public class ai extends N
 		this.IxmeLio(Yr.MCmodding4K);
 		}
 
-	public dI IxmeLio(dI state, LJ rotation)
+	public IBlockState IxmeLio(IBlockState state, LJ rotation)
 		{
 		return state.IxmeLio(IxmeLio_21, rotation.IxmeLio((KX)state.IxmeLio(IxmeLio_21)));
 		}
 
-	public dI IxmeLio(dI state, LA mirror)
+	public IBlockState IxmeLio(IBlockState state, LA mirror)
 		{
 		return state.IxmeLio(IxmeLio_21, mirror.IxmeLio_2((KX)state.IxmeLio(IxmeLio_21)));
 		}
 
-	public MS IxmeLio_22(dI state, Ok access, MT pos)
+	public MS IxmeLio_22(IBlockState state, Ok access, MT pos)
 		{
 		// The box is thin across the facing's axis and long along it. Any axis other than Y or Z
 		// falls through to the X box.
@@ -41,12 +41,12 @@ public class ai extends N
 			}
 		}
 
-	public boolean case__2(dI state)
+	public boolean case__2(IBlockState state)
 		{
 		return false;
 		}
 
-	public boolean try__2(dI state)
+	public boolean try__2(IBlockState state)
 		{
 		return false;
 		}
@@ -56,16 +56,16 @@ public class ai extends N
 		return true;
 		}
 
-	public dI IxmeLio(Ov world, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
+	public IBlockState IxmeLio(Ov world, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
 		{
-		dI neighbour = world.IxmeLio_2(pos.IxmeLio(facing.IxmeLio_4()));
+		IBlockState neighbour = world.IxmeLio_2(pos.IxmeLio(facing.IxmeLio_4()));
 		// If the block one step along facing.IxmeLio_4() is an AR.aS facing the same way as
 		// the clicked side, the new block takes facing.IxmeLio_4() instead. Otherwise it takes
 		// the clicked side.
 		return neighbour.IxmeLio_5() == AR.aS && (KX)neighbour.IxmeLio(IxmeLio_21) == facing ? this.IxmeLio_27().IxmeLio(IxmeLio_21, facing.IxmeLio_4()) : this.IxmeLio_27().IxmeLio(IxmeLio_21, facing);
 		}
 
-	public void IxmeLio(dI state, Ov world, MT pos, Random random)
+	public void IxmeLio(IBlockState state, Ov world, MT pos, Random random)
 		{
 		KX facing = (KX)state.IxmeLio(IxmeLio_21);
 		// Each coordinate lands between 0.45 and 0.55 inside the block.
@@ -88,12 +88,12 @@ public class ai extends N
 		return KF.CUTOUT;
 		}
 
-	public dI MCmodding4K_3(int meta)
+	public IBlockState MCmodding4K_3(int meta)
 		{
 		return this.IxmeLio_27().IxmeLio(IxmeLio_21, KX.IxmeLio(meta));
 		}
 
-	public int if__3(dI state)
+	public int if__3(IBlockState state)
 		{
 		return ((KX)state.IxmeLio(IxmeLio_21)).IxmeLio_2();
 		}
@@ -103,7 +103,7 @@ public class ai extends N
 		return new dC(this, IxmeLio_21);
 		}
 
-	public PushReaction IxmeLio_13(dI state)
+	public PushReaction IxmeLio_13(IBlockState state)
 		{
 		return PushReaction.NORMAL;
 		}

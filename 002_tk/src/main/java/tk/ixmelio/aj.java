@@ -14,32 +14,32 @@ public class aj extends J
 		this.IxmeLio(Yr.MCmodding4K);
 		}
 
-	public MS IxmeLio_22(dI state, Ok access, MT pos)
+	public MS IxmeLio_22(IBlockState state, Ok access, MT pos)
 		{
 		return do__4;
 		}
 
-	public boolean case__2(dI state)
+	public boolean case__2(IBlockState state)
 		{
 		return false;
 		}
 
-	public boolean try__2(dI state)
+	public boolean try__2(IBlockState state)
 		{
 		return false;
 		}
 
-	public boolean byte__2(dI state)
+	public boolean byte__2(IBlockState state)
 		{
 		return true;
 		}
 
-	public KW IxmeLio_12(dI state)
+	public KW IxmeLio_12(IBlockState state)
 		{
 		return KW.ENTITYBLOCK_ANIMATED;
 		}
 
-	public BV IxmeLio(dI state, Random random, int fortune)
+	public BV IxmeLio(IBlockState state, Random random, int fortune)
 		{
 		// The drop is always AR.static__2, in the count from the method below (8).
 		return BV.IxmeLio(AR.static__2);
@@ -55,12 +55,12 @@ public class aj extends J
 		return true;
 		}
 
-	public dI IxmeLio(Ov world, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
+	public IBlockState IxmeLio(Ov world, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
 		{
 		return this.IxmeLio_27().IxmeLio(IxmeLio_21, placer.MCmodding4K_10().IxmeLio_4());
 		}
 
-	public void IxmeLio(Ov world, MT pos, dI state, vg placer, Dw stack)
+	public void IxmeLio(Ov world, MT pos, IBlockState state, vg placer, Dw stack)
 		{
 		// Sets the facing again after placement from the placer, passing flag 2.
 		world.IxmeLio(pos, state.IxmeLio(IxmeLio_21, placer.MCmodding4K_10().IxmeLio_4()), 2);
@@ -70,7 +70,7 @@ public class aj extends J
 	 * Every path returns true, so the interaction always counts as handled, even when nothing
 	 * opens.
 	 */
-	public boolean IxmeLio(Ov world, MT pos, dI state, Ao player, Lb hand, KX facing, float hitX, float hitY, float hitZ)
+	public boolean IxmeLio(Ov world, MT pos, IBlockState state, Ao player, Lb hand, KX facing, float hitX, float hitY, float hitZ)
 		{
 		EnderChestContainer inventory = player.IxmeLio_79();
 		JY tileEntity = world.IxmeLio_4(pos);
@@ -107,7 +107,7 @@ public class aj extends J
 		return new Kn();
 		}
 
-	public void IxmeLio(dI state, Ov world, MT pos, Random random)
+	public void IxmeLio(IBlockState state, Ov world, MT pos, Random random)
 		{
 		for (int n = 0; n < 3; ++n)
 			{
@@ -125,7 +125,7 @@ public class aj extends J
 			}
 		}
 
-	public dI MCmodding4K_3(int meta)
+	public IBlockState MCmodding4K_3(int meta)
 		{
 		KX facing = KX.IxmeLio(meta);
 
@@ -138,17 +138,17 @@ public class aj extends J
 		return this.IxmeLio_27().IxmeLio(IxmeLio_21, facing);
 		}
 
-	public int if__3(dI state)
+	public int if__3(IBlockState state)
 		{
 		return ((KX)state.IxmeLio(IxmeLio_21)).IxmeLio_2();
 		}
 
-	public dI IxmeLio(dI state, LJ rotation)
+	public IBlockState IxmeLio(IBlockState state, LJ rotation)
 		{
 		return state.IxmeLio(IxmeLio_21, rotation.IxmeLio((KX)state.IxmeLio(IxmeLio_21)));
 		}
 
-	public dI IxmeLio(dI state, LA mirror)
+	public IBlockState IxmeLio(IBlockState state, LA mirror)
 		{
 		return state.IxmeLio(mirror.IxmeLio((KX)state.IxmeLio(IxmeLio_21)));
 		}

@@ -21,19 +21,19 @@ public class al extends synchronized_
 		super(material);
 		}
 
-	public void MCmodding4K_4(Ov world, MT pos, dI state)
+	public void MCmodding4K_4(Ov world, MT pos, IBlockState state)
 		{
 		// Both placement and neighbour changes schedule an update after this.IxmeLio(world)
 		// ticks, which is 2 here.
 		world.IxmeLio(pos, this, this.IxmeLio(world));
 		}
 
-	public void IxmeLio(dI state, Ov world, MT pos, synchronized_ neighbourBlock, MT neighbourPos)
+	public void IxmeLio(IBlockState state, Ov world, MT pos, synchronized_ neighbourBlock, MT neighbourPos)
 		{
 		world.IxmeLio(pos, this, this.IxmeLio(world));
 		}
 
-	public void MCmodding4K(Ov world, MT pos, dI state, Random random)
+	public void MCmodding4K(Ov world, MT pos, IBlockState state, Random random)
 		{
 		if (!world.do__5)
 			{
@@ -90,7 +90,7 @@ public class al extends synchronized_
 		return 2;
 		}
 
-	public static boolean goto__2(dI state)
+	public static boolean goto__2(IBlockState state)
 		{
 		synchronized_ block = state.IxmeLio_5();
 		Material material = state.IxmeLio_6();
@@ -106,7 +106,7 @@ public class al extends synchronized_
 		{
 		}
 
-	public void IxmeLio(dI state, Ov world, MT pos, Random random)
+	public void IxmeLio(IBlockState state, Ov world, MT pos, Random random)
 		{
 		// There is a 1 in 16 chance per call, and only when the block below is passable. The
 		// particle appears just under the block's bottom face.
@@ -124,7 +124,7 @@ public class al extends synchronized_
 			}
 		}
 
-	public int int__4(dI state)
+	public int int__4(IBlockState state)
 		{
 		return -16777216;
 		}

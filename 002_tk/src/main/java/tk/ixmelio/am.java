@@ -23,22 +23,22 @@ public class am extends synchronized_
         MCmodding4K(255);
     }
 
-    public MS IxmeLio_22(dI state, Ok world, MT pos)
+    public MS IxmeLio_22(IBlockState state, Ok world, MT pos)
     {
         return AABB;
     }
 
-    public boolean case__2(dI state)
+    public boolean case__2(IBlockState state)
     {
         return false;
     }
 
-    public boolean try__2(dI state)
+    public boolean try__2(IBlockState state)
     {
         return false;
     }
 
-    public void MCmodding4K(Ov world, MT pos, dI state, Random rand)
+    public void MCmodding4K(Ov world, MT pos, IBlockState state, Random rand)
     {
         int moisture = ((Integer)state.IxmeLio(MOISTURE)).intValue();
 
@@ -83,7 +83,7 @@ public class am extends synchronized_
 
     private void turnToDirt(Ov world, MT pos)
     {
-        dI iblockstate = AR.do__2.IxmeLio_27();
+        IBlockState iblockstate = AR.do__2.IxmeLio_27();
         world.MCmodding4K(pos, iblockstate);
         // The box comes from the new state's shape, so entities are lifted to its top edge,
         // for__2.
@@ -119,7 +119,7 @@ public class am extends synchronized_
         return false;
     }
 
-    public void IxmeLio(dI state, Ov world, MT pos, synchronized_ block, MT fromPos)
+    public void IxmeLio(IBlockState state, Ov world, MT pos, synchronized_ block, MT fromPos)
     {
         super.IxmeLio(state, world, pos, block, fromPos);
         Material material = world.IxmeLio_2(pos.MCmodding4K()).IxmeLio_6();
@@ -131,7 +131,7 @@ public class am extends synchronized_
         }
     }
 
-    public boolean IxmeLio(dI state, Ok world, MT pos, KX side)
+    public boolean IxmeLio(IBlockState state, Ok world, MT pos, KX side)
     {
         switch (side)
         {
@@ -143,7 +143,7 @@ public class am extends synchronized_
             case SOUTH:
             case WEST:
             case EAST:
-                dI iblockstate = world.IxmeLio_2(pos.IxmeLio(side));
+                IBlockState iblockstate = world.IxmeLio_2(pos.IxmeLio(side));
                 synchronized_ block = iblockstate.IxmeLio_5();
                 return !iblockstate.case__2() && block != AR.private__2 && block != AR.ba;
             default:
@@ -151,18 +151,18 @@ public class am extends synchronized_
         }
     }
 
-    public BV IxmeLio(dI state, Random rand, int fortune)
+    public BV IxmeLio(IBlockState state, Random rand, int fortune)
     {
         // Drops whatever AR.do__2 would drop in its P.DIRT variant, not this block.
         return AR.do__2.IxmeLio(AR.do__2.IxmeLio_27().IxmeLio(O.IxmeLio_21, P.DIRT), rand, fortune);
     }
 
-    public dI MCmodding4K_3(int meta)
+    public IBlockState MCmodding4K_3(int meta)
     {
         return IxmeLio_27().IxmeLio(MOISTURE, Integer.valueOf(meta & 7));
     }
 
-    public int if__3(dI state)
+    public int if__3(IBlockState state)
     {
         return ((Integer)state.IxmeLio(MOISTURE)).intValue();
     }

@@ -31,11 +31,11 @@ public class an extends synchronized_
         IxmeLio(Yr.MCmodding4K);
     }
 
-    public void IxmeLio(dI state, Ov world, MT pos, MS entityBox, List collidingBoxes, @Nullable uU entity)
+    public void IxmeLio(IBlockState state, Ov world, MT pos, MS entityBox, List collidingBoxes, @Nullable uU entity)
     {
         // Collision reads its flags from the state given by IxmeLio_15, not from the state
         // passed in.
-        dI iblockstate = state.IxmeLio_15(world, pos);
+        IBlockState iblockstate = state.IxmeLio_15(world, pos);
         // The post box is always added, and each connected side adds one arm box.
         IxmeLio(pos, entityBox, collidingBoxes, POST_AABB);
 
@@ -60,7 +60,7 @@ public class an extends synchronized_
         }
     }
 
-    public MS IxmeLio_22(dI state, Ok world, MT pos)
+    public MS IxmeLio_22(IBlockState state, Ok world, MT pos)
     {
         // Flags are recomputed from neighbours before indexing, because if__3 stores none of them
         // and decoded states leave all four false.
@@ -69,7 +69,7 @@ public class an extends synchronized_
     }
 
     // Bit mask of the connected sides, indexed by horizontal facing
-    private static int connectionIndex(dI state)
+    private static int connectionIndex(IBlockState state)
     {
         int index = 0;
 
@@ -96,12 +96,12 @@ public class an extends synchronized_
         return index;
     }
 
-    public boolean case__2(dI state)
+    public boolean case__2(IBlockState state)
     {
         return false;
     }
 
-    public boolean try__2(dI state)
+    public boolean try__2(IBlockState state)
     {
         return false;
     }
@@ -113,7 +113,7 @@ public class an extends synchronized_
 
     public boolean canConnectTo(Ok world, MT pos)
     {
-        dI iblockstate = world.IxmeLio_2(pos);
+        IBlockState iblockstate = world.IxmeLio_2(pos);
         synchronized_ block = iblockstate.IxmeLio_5();
         // Never connects to AR.aC. It connects to another an of the same material and to any ao.
         // Any other neighbour needs a material whose new__3() is true, a state whose if__2() is
@@ -121,12 +121,12 @@ public class an extends synchronized_
         return block == AR.aC ? false : (block instanceof an && block.IxmeLio_10 == this.IxmeLio_10 ? true : (block instanceof ao ? true : (block.IxmeLio_10.new__3() && iblockstate.if__2() ? block.IxmeLio_10 != Material.native__2 : false)));
     }
 
-    public boolean IxmeLio(dI state, Ok world, MT pos, KX side)
+    public boolean IxmeLio(IBlockState state, Ok world, MT pos, KX side)
     {
         return true;
     }
 
-    public boolean IxmeLio(Ov world, MT pos, dI state, Ao player, Lb hand, KX side, float hitX, float hitY, float hitZ)
+    public boolean IxmeLio(Ov world, MT pos, IBlockState state, Ao player, Lb hand, KX side, float hitX, float hitY, float hitZ)
     {
         if (!world.do__5)
         {
@@ -149,20 +149,20 @@ public class an extends synchronized_
         }
     }
 
-    public int if__3(dI state)
+    public int if__3(IBlockState state)
     {
         // No connection flag is kept in metadata, so all four are derived by IxmeLio_10.
         return 0;
     }
 
-    public dI IxmeLio_10(dI state, Ok world, MT pos)
+    public IBlockState IxmeLio_10(IBlockState state, Ok world, MT pos)
     {
         // The neighbours if__2, new__2, for__2 and int__2 feed NORTH, EAST, SOUTH and WEST in that
         // order.
         return state.IxmeLio(NORTH, Boolean.valueOf(canConnectTo(world, pos.if__2()))).IxmeLio(EAST, Boolean.valueOf(canConnectTo(world, pos.new__2()))).IxmeLio(SOUTH, Boolean.valueOf(canConnectTo(world, pos.for__2()))).IxmeLio(WEST, Boolean.valueOf(canConnectTo(world, pos.int__2())));
     }
 
-    public dI IxmeLio(dI state, LJ rotation)
+    public IBlockState IxmeLio(IBlockState state, LJ rotation)
     {
         switch (rotation)
         {
@@ -179,7 +179,7 @@ public class an extends synchronized_
         }
     }
 
-    public dI IxmeLio(dI state, LA mirror)
+    public IBlockState IxmeLio(IBlockState state, LA mirror)
     {
         switch (mirror)
         {

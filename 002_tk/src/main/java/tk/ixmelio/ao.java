@@ -27,13 +27,13 @@ public class ao extends HorizontalFacingBlock
         IxmeLio(Yr.do__2);
     }
 
-    public MS IxmeLio_22(dI state, Ok world, MT pos)
+    public MS IxmeLio_22(IBlockState state, Ok world, MT pos)
     {
         state = IxmeLio_10(state, world, pos);
         return ((Boolean)state.IxmeLio(IN_WALL)).booleanValue() ? (((KX)state.IxmeLio(IxmeLio_21)).IxmeLio_5() == KY.X ? AABB_WALL_X : AABB_WALL_Z) : (((KX)state.IxmeLio(IxmeLio_21)).IxmeLio_5() == KY.X ? AABB_X : AABB_Z);
     }
 
-    public dI IxmeLio_10(dI state, Ok world, MT pos)
+    public IBlockState IxmeLio_10(IBlockState state, Ok world, MT pos)
     {
         // IN_WALL is never written to metadata, so it is recomputed here. This method only sets it
         // to true.
@@ -48,12 +48,12 @@ public class ao extends HorizontalFacingBlock
         return state;
     }
 
-    public dI IxmeLio(dI state, LJ rotation)
+    public IBlockState IxmeLio(IBlockState state, LJ rotation)
     {
         return state.IxmeLio(IxmeLio_21, rotation.IxmeLio((KX)state.IxmeLio(IxmeLio_21)));
     }
 
-    public dI IxmeLio(dI state, LA mirror)
+    public IBlockState IxmeLio(IBlockState state, LA mirror)
     {
         return state.IxmeLio(mirror.IxmeLio((KX)state.IxmeLio(IxmeLio_21)));
     }
@@ -66,18 +66,18 @@ public class ao extends HorizontalFacingBlock
     }
 
     @Nullable
-    public MS MCmodding4K(dI state, Ok world, MT pos)
+    public MS MCmodding4K(IBlockState state, Ok world, MT pos)
     {
         // An open gate returns the inherited MCmodding4K field instead of a gate box.
         return ((Boolean)state.IxmeLio(OPEN)).booleanValue() ? MCmodding4K : (((KX)state.IxmeLio(IxmeLio_21)).IxmeLio_5() == KY.Z ? AABB_GATE_Z : AABB_GATE_X);
     }
 
-    public boolean case__2(dI state)
+    public boolean case__2(IBlockState state)
     {
         return false;
     }
 
-    public boolean try__2(dI state)
+    public boolean try__2(IBlockState state)
     {
         return false;
     }
@@ -87,7 +87,7 @@ public class ao extends HorizontalFacingBlock
         return ((Boolean)world.IxmeLio_2(pos).IxmeLio(OPEN)).booleanValue();
     }
 
-    public dI IxmeLio(Ov world, MT pos, KX side, float hitX, float hitY, float hitZ, int meta, vg placer)
+    public IBlockState IxmeLio(Ov world, MT pos, KX side, float hitX, float hitY, float hitZ, int meta, vg placer)
     {
         // The gate starts both open and powered when world.case__3(pos) holds at placement.
         // IN_WALL starts false.
@@ -95,7 +95,7 @@ public class ao extends HorizontalFacingBlock
         return IxmeLio_27().IxmeLio(IxmeLio_21, placer.MCmodding4K_10()).IxmeLio(OPEN, Boolean.valueOf(flag)).IxmeLio(POWERED, Boolean.valueOf(flag)).IxmeLio(IN_WALL, Boolean.valueOf(false));
     }
 
-    public boolean IxmeLio(Ov world, MT pos, dI state, Ao player, Lb hand, KX side, float hitX, float hitY, float hitZ)
+    public boolean IxmeLio(Ov world, MT pos, IBlockState state, Ao player, Lb hand, KX side, float hitX, float hitY, float hitZ)
     {
         if (((Boolean)state.IxmeLio(OPEN)).booleanValue())
         {
@@ -122,7 +122,7 @@ public class ao extends HorizontalFacingBlock
         return true;
     }
 
-    public void IxmeLio(dI state, Ov world, MT pos, synchronized_ block, MT fromPos)
+    public void IxmeLio(IBlockState state, Ov world, MT pos, synchronized_ block, MT fromPos)
     {
         if (!world.do__5)
         {
@@ -144,19 +144,19 @@ public class ao extends HorizontalFacingBlock
         }
     }
 
-    public boolean IxmeLio(dI state, Ok world, MT pos, KX side)
+    public boolean IxmeLio(IBlockState state, Ok world, MT pos, KX side)
     {
         return true;
     }
 
-    public dI MCmodding4K_3(int meta)
+    public IBlockState MCmodding4K_3(int meta)
     {
         // Bit 4 means open and bit 8 means powered, and the facing comes from
         // KX.MCmodding4K(meta). IN_WALL is not stored.
         return IxmeLio_27().IxmeLio(IxmeLio_21, KX.MCmodding4K(meta)).IxmeLio(OPEN, Boolean.valueOf((meta & 4) != 0)).IxmeLio(POWERED, Boolean.valueOf((meta & 8) != 0));
     }
 
-    public int if__3(dI state)
+    public int if__3(IBlockState state)
     {
         int meta = 0;
         // The facing index occupies the low bits. For example, index 1 that is open and powered

@@ -27,10 +27,10 @@ public class ap extends synchronized_
     private final Map flammabilities = Maps.newIdentityHashMap();
 
     @Override
-    public dI getActualState(dI state, Ok worldIn, MT pos) {
+    public IBlockState getActualState(IBlockState state, Ok worldIn, MT pos) {
         // Side flags are filled in only when the block below is neither full nor burnable.
         // Otherwise the default state is returned, which also resets the age to 0.
-        return !worldIn.IxmeLio_2(pos.down()).isFullBlock() && !AR.fire.canCatchFire(worldIn, pos.down()) ? state.withProperty(NORTH, Boolean.valueOf(this.canCatchFire(worldIn, pos.north()))).withProperty(EAST, Boolean.valueOf(this.canCatchFire(worldIn, pos.east()))).withProperty(SOUTH, Boolean.valueOf(this.canCatchFire(worldIn, pos.south()))).withProperty(WEST, Boolean.valueOf(this.canCatchFire(worldIn, pos.west()))).withProperty(UP, Boolean.valueOf(this.canCatchFire(worldIn, pos.up()))) : this.getDefaultState();
+        return !worldIn.IxmeLio_2(pos.down()).IxmeLio_7() && !AR.fire.canCatchFire(worldIn, pos.down()) ? state.withProperty(NORTH, Boolean.valueOf(this.canCatchFire(worldIn, pos.north()))).withProperty(EAST, Boolean.valueOf(this.canCatchFire(worldIn, pos.east()))).withProperty(SOUTH, Boolean.valueOf(this.canCatchFire(worldIn, pos.south()))).withProperty(WEST, Boolean.valueOf(this.canCatchFire(worldIn, pos.west()))).withProperty(UP, Boolean.valueOf(this.canCatchFire(worldIn, pos.up()))) : this.getDefaultState();
     }
 
     protected ap()
@@ -95,19 +95,19 @@ public class ap extends synchronized_
 
     @Override
     @Nullable
-    public MS getCollisionBoundingBox(dI state, Ok worldIn, MT pos)
+    public MS getCollisionBoundingBox(IBlockState state, Ok worldIn, MT pos)
     {
         return NULL_AABB;
     }
 
     @Override
-    public boolean isOpaqueCube(dI state)
+    public boolean isOpaqueCube(IBlockState state)
     {
         return false;
     }
 
     @Override
-    public boolean isFullCube(dI state)
+    public boolean isFullCube(IBlockState state)
     {
         return false;
     }
@@ -134,7 +134,7 @@ public class ap extends synchronized_
      * Ticks the block if it's been scheduled
      */
     @Override
-    public void updateTick(Ov worldIn, MT pos, dI state, Random rand)
+    public void updateTick(Ov worldIn, MT pos, IBlockState state, Random rand)
     {
         // With doFireTick off the fire neither ages, spreads nor goes out, and no further tick is
         // scheduled from here.
@@ -181,7 +181,7 @@ public class ap extends synchronized_
                     {
                         // With nothing burnable around, a fire on a full block survives while its
                         // age is 3 or less; otherwise it is removed.
-                        if (!worldIn.IxmeLio_2(pos.down()).isFullBlock() || age > 3)
+                        if (!worldIn.IxmeLio_2(pos.down()).IxmeLio_7() || age > 3)
                         {
                             worldIn.do__2(pos);
                         }
@@ -309,7 +309,7 @@ public class ap extends synchronized_
 
         if (random.nextInt(chance) < flammability)
         {
-            dI burntState = worldIn.IxmeLio_2(pos);
+            IBlockState burntState = worldIn.IxmeLio_2(pos);
 
             // Younger fire leaves fire behind more often: 5 of 10 rolls at age 0, 5 of 25 at age
             // 15.
@@ -398,13 +398,13 @@ public class ap extends synchronized_
     {
         // Fire needs a full block below or something burnable next to it. neighborChanged and
         // onBlockAdded apply the same rule.
-        return worldIn.IxmeLio_2(pos.down()).isFullBlock() || this.canCatchFireAround(worldIn, pos);
+        return worldIn.IxmeLio_2(pos.down()).IxmeLio_7() || this.canCatchFireAround(worldIn, pos);
     }
 
     @Override
-    public void neighborChanged(dI state, Ov worldIn, MT pos, synchronized_ neighborBlock, MT neighborPos)
+    public void neighborChanged(IBlockState state, Ov worldIn, MT pos, synchronized_ neighborBlock, MT neighborPos)
     {
-        if (!worldIn.IxmeLio_2(pos.down()).isFullBlock() && !this.canCatchFireAround(worldIn, pos))
+        if (!worldIn.IxmeLio_2(pos.down()).IxmeLio_7() && !this.canCatchFireAround(worldIn, pos))
         {
             worldIn.do__2(pos);
         }
@@ -414,13 +414,13 @@ public class ap extends synchronized_
      * Lights a portal when possible, otherwise the fire stays only where it can burn.
      */
     @Override
-    public void onBlockAdded(Ov worldIn, MT pos, dI state)
+    public void onBlockAdded(Ov worldIn, MT pos, IBlockState state)
     {
         // The portal is attempted only when the dimension id is 0 or less. When it succeeds,
         // nothing else happens here.
         if (worldIn.IxmeLio_8.IxmeLio_12().IxmeLio() > 0 || !AR.netherPortal.trySpawnPortal(worldIn, pos))
         {
-            if (!worldIn.IxmeLio_2(pos.down()).isFullBlock() && !this.canCatchFireAround(worldIn, pos))
+            if (!worldIn.IxmeLio_2(pos.down()).IxmeLio_7() && !this.canCatchFireAround(worldIn, pos))
             {
                 worldIn.do__2(pos);
             }
@@ -436,7 +436,7 @@ public class ap extends synchronized_
      * Plays the fire sound now and then and spawns smoke next to the burning sides.
      */
     @Override
-    public void randomDisplayTick(dI state, Ov worldIn, MT pos, Random rand)
+    public void randomDisplayTick(IBlockState state, Ov worldIn, MT pos, Random rand)
     {
         // Plays the sound about once per 24 display ticks, at volume 1.0 to 2.0 and pitch 0.3 to
         // 1.0.
@@ -452,7 +452,7 @@ public class ap extends synchronized_
 
         // A fire hanging on burnable sides puts two smoke puffs within 0.1 of each such face. A
         // fire on a floor puts three in the upper half of its space.
-        if (!worldIn.IxmeLio_2(pos.down()).isFullBlock() && !AR.fire.canCatchFire(worldIn, pos.down()))
+        if (!worldIn.IxmeLio_2(pos.down()).IxmeLio_7() && !AR.fire.canCatchFire(worldIn, pos.down()))
         {
             if (AR.fire.canCatchFire(worldIn, pos.west()))
             {
@@ -522,7 +522,7 @@ public class ap extends synchronized_
     }
 
     @Override
-    public MapColor getMapColor(dI state)
+    public MapColor getMapColor(IBlockState state)
     {
         return MapColor.for__2;
     }
@@ -537,7 +537,7 @@ public class ap extends synchronized_
      * Convert the given metadata into a BlockState for this Block
      */
     @Override
-    public dI getStateFromMeta(int meta)
+    public IBlockState getStateFromMeta(int meta)
     {
         // Metadata holds the age alone. The side flags are not stored and come from
         // getActualState.
@@ -548,7 +548,7 @@ public class ap extends synchronized_
      * Convert the BlockState into the correct metadata value
      */
     @Override
-    public int getMetaFromState(dI state)
+    public int getMetaFromState(IBlockState state)
     {
         return ((Integer)state.getValue(this.AGE)).intValue();
     }

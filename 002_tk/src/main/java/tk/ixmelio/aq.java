@@ -18,17 +18,17 @@ public abstract class aq extends r
     }
 
     @Override
-    public MS getBoundingBox(dI state, Ok source, MT pos)
+    public MS getBoundingBox(IBlockState state, Ok source, MT pos)
     {
         // Moves the box by the same offset as the XZ-offset model, so the two line up.
-        return super.getBoundingBox(state, source, pos).offset(state.getOffset(source, pos));
+        return super.getBoundingBox(state, source, pos).offset(state.IxmeLio(source, pos));
     }
 
     /**
      * Gets the metadata of the item this Block drops.
      */
     @Override
-    public int damageDropped(dI state)
+    public int damageDropped(IBlockState state)
     {
         // The drop's meta equals the type's meta, so the item keeps its variant.
         return ((as)state.getValue(this.getTypeProperty())).getMeta();
@@ -49,7 +49,7 @@ public abstract class aq extends r
     }
 
     @Override
-    public dI getStateFromMeta(int meta)
+    public IBlockState getStateFromMeta(int meta)
     {
         return this.getDefaultState().withProperty(this.getTypeProperty(), as.getType(this.getFlowerColor(), meta));
     }
@@ -85,7 +85,7 @@ public abstract class aq extends r
      * Convert the BlockState into the correct metadata value
      */
     @Override
-    public int getMetaFromState(dI state)
+    public int getMetaFromState(IBlockState state)
     {
         return ((as)state.getValue(this.getTypeProperty())).getMeta();
     }

@@ -25,29 +25,29 @@ public class at extends J
     }
     
     @Override
-    public MS IxmeLio_22(final dI state, final Ok source, final MT pos) {
+    public MS IxmeLio_22(final IBlockState state, final Ok source, final MT pos) {
         // Fixed box from 5/16 to 11/16 on both horizontal axes and 6/16 high (0.3125 = 5/16, 0.375
         // = 6/16), whatever the contents.
         return at.SHAPE;
     }
     
     @Override
-    public boolean case__2(final dI state) {
+    public boolean case__2(final IBlockState state) {
         return false;
     }
     
     @Override
-    public KW IxmeLio_12(final dI state) {
+    public KW IxmeLio_12(final IBlockState state) {
         return KW.MODEL;
     }
     
     @Override
-    public boolean try__2(final dI state) {
+    public boolean try__2(final IBlockState state) {
         return false;
     }
     
     @Override
-    public boolean IxmeLio(final Ov worldIn, final MT pos, final dI state, final Ao playerIn, final Lb hand, final KX side, final float hitX, final float hitY, final float hitZ) {
+    public boolean IxmeLio(final Ov worldIn, final MT pos, final IBlockState state, final Ao playerIn, final Lb hand, final KX side, final float hitX, final float hitY, final float hitZ) {
         // Returns false without a Ko tile entity, so the click is not consumed. An empty pot takes
         // one accepted item from the hand. A filled pot goes to an empty hand, else into the
         // inventory, and is dropped if the inventory refuses it.
@@ -97,7 +97,7 @@ public class at extends J
     }
     
     @Override
-    public Dw IxmeLio_16(final Ov worldIn, final MT pos, final dI state) {
+    public Dw IxmeLio_16(final Ov worldIn, final MT pos, final IBlockState state) {
         final Ko tileentityflowerpot = this.getFlowerPot(worldIn, pos);
         if (tileentityflowerpot != null) {
             final Dw itemstack = tileentityflowerpot.IxmeLio();
@@ -115,7 +115,7 @@ public class at extends J
     }
     
     @Override
-    public void IxmeLio(final dI state, final Ov worldIn, final MT pos, final synchronized_ neighborBlock, final MT fromPos) {
+    public void IxmeLio(final IBlockState state, final Ov worldIn, final MT pos, final synchronized_ neighborBlock, final MT fromPos) {
         // Once the block below fails the check used at placement, the pot drops its items and
         // removes itself.
         if (!worldIn.IxmeLio_2(pos.do__2()).char__2()) {
@@ -125,7 +125,7 @@ public class at extends J
     }
     
     @Override
-    public void do__6(final Ov worldIn, final MT pos, final dI state) {
+    public void do__6(final Ov worldIn, final MT pos, final IBlockState state) {
         final Ko tileentityflowerpot = this.getFlowerPot(worldIn, pos);
         // Drops one of the held item with its stored metadata, read from the tile entity before
         // the superclass call.
@@ -136,7 +136,7 @@ public class at extends J
     }
     
     @Override
-    public void IxmeLio(final Ov worldIn, final MT pos, final dI state, final Ao player) {
+    public void IxmeLio(final Ov worldIn, final MT pos, final IBlockState state, final Ao player) {
         super.IxmeLio(worldIn, pos, state, player);
         // When the player flag is set, the pot is emptied here; the drop in do__6 depends on what
         // the pot still holds.
@@ -149,7 +149,7 @@ public class at extends J
     }
     
     @Override
-    public BV IxmeLio(final dI state, final Random rand, final int fortune) {
+    public BV IxmeLio(final IBlockState state, final Random rand, final int fortune) {
         // The dropped item is always AX.aC, whatever the contents.
         return AX.aC;
     }
@@ -237,13 +237,13 @@ public class at extends J
     }
     
     @Override
-    public int if__3(final dI state) {
+    public int if__3(final IBlockState state) {
         // Metadata is the legacy data value unchanged, within 0..15.
         return (int)state.IxmeLio(at.LEGACY_DATA);
     }
     
     @Override
-    public dI IxmeLio_10(final dI state, final Ok worldIn, final MT pos) {
+    public IBlockState IxmeLio_10(final IBlockState state, final Ok worldIn, final MT pos) {
         au blockflowerpot$enumflowertype = au.EMPTY;
         // On an NY world the lookup goes through PF.CHECK instead of the plain tile entity lookup.
         final JY tileentity = (worldIn instanceof NY) ? ((NY)worldIn).IxmeLio(pos, PF.CHECK) : worldIn.IxmeLio_4(pos);

@@ -14,18 +14,18 @@ public class av extends aL
     }
     
     @Override
-    public int if__3(final dI state) {
+    public int if__3(final IBlockState state) {
         return (int)state.IxmeLio(av.AGE);
     }
     
     @Override
-    public dI MCmodding4K_3(final int meta) {
+    public IBlockState MCmodding4K_3(final int meta) {
         // Metadata is clamped into the AGE range, e.g. meta 7 gives age 3.
         return this.IxmeLio_27().IxmeLio(av.AGE, Integer.valueOf(Nb.IxmeLio(meta, 0, 3)));
     }
     
     @Override
-    public void MCmodding4K(final Ov worldIn, final MT pos, final dI state, final Random rand) {
+    public void MCmodding4K(final Ov worldIn, final MT pos, final IBlockState state, final Random rand) {
         // Ages with a 1 in 3 chance, or always when fewer than four neighbours are of this type;
         // otherwise retries in 20..40 ticks.
         if (rand.nextInt(3) == 0 || this.countNeighbours(worldIn, pos) < 4) {
@@ -44,7 +44,7 @@ public class av extends aL
     }
     
     @Override
-    public void IxmeLio(final dI state, final Ov worldIn, final MT pos, final synchronized_ neighborBlock, final MT fromPos) {
+    public void IxmeLio(final IBlockState state, final Ov worldIn, final MT pos, final synchronized_ neighborBlock, final MT fromPos) {
         // Only changes of a neighbour of this same type count, and only when fewer than two such
         // neighbours remain.
         if (neighborBlock == this && this.countNeighbours(worldIn, pos) < 2) {
@@ -67,7 +67,7 @@ public class av extends aL
      * Below age 3 this only ages by one. At age 3 it calls MCmodding4K and passes false to
      * neighbours, so the spread is one level deep.
      */
-    protected void spread(final Ov worldIn, final MT pos, final dI state, final Random random, final boolean spreadToNeighbours) {
+    protected void spread(final Ov worldIn, final MT pos, final IBlockState state, final Random random, final boolean spreadToNeighbours) {
         final int i = (int)state.IxmeLio(av.AGE);
         if (i < 3) {
             worldIn.IxmeLio(pos, state.IxmeLio(av.AGE, Integer.valueOf(i + 1)), 2);
@@ -80,7 +80,7 @@ public class av extends aL
             }
             for (final KX enumfacing : KX.values()) {
                 final MT blockpos = pos.IxmeLio(enumfacing);
-                final dI iblockstate = worldIn.IxmeLio_2(blockpos);
+                final IBlockState iblockstate = worldIn.IxmeLio_2(blockpos);
                 if (iblockstate.IxmeLio_5() == this) {
                     this.spread(worldIn, blockpos, iblockstate, random, false);
                 }
@@ -94,7 +94,7 @@ public class av extends aL
     }
     
     @Override
-    public Dw IxmeLio_16(final Ov worldIn, final MT pos, final dI state) {
+    public Dw IxmeLio_16(final Ov worldIn, final MT pos, final IBlockState state) {
         // No pick-block item.
         return Dw.IxmeLio;
     }

@@ -20,21 +20,21 @@ public class aw extends J
     }
     
     @Override
-    public BV IxmeLio(final dI state, final Random rand, final int fortune) {
+    public BV IxmeLio(final IBlockState state, final Random rand, final int fortune) {
         return BV.IxmeLio(AR.abstract__2);
     }
     
     @Override
-    public void MCmodding4K_4(final Ov worldIn, final MT pos, final dI state) {
+    public void MCmodding4K_4(final Ov worldIn, final MT pos, final IBlockState state) {
         this.updateDirection(worldIn, pos, state);
     }
     
-    private void updateDirection(final Ov worldIn, final MT pos, final dI state) {
+    private void updateDirection(final Ov worldIn, final MT pos, final IBlockState state) {
         if (!worldIn.do__5) {
-            final dI iblockstate = worldIn.IxmeLio_2(pos.if__2());
-            final dI iblockstate2 = worldIn.IxmeLio_2(pos.for__2());
-            final dI iblockstate3 = worldIn.IxmeLio_2(pos.int__2());
-            final dI iblockstate4 = worldIn.IxmeLio_2(pos.new__2());
+            final IBlockState iblockstate = worldIn.IxmeLio_2(pos.if__2());
+            final IBlockState iblockstate2 = worldIn.IxmeLio_2(pos.for__2());
+            final IBlockState iblockstate3 = worldIn.IxmeLio_2(pos.int__2());
+            final IBlockState iblockstate4 = worldIn.IxmeLio_2(pos.new__2());
             KX enumfacing = (KX)state.IxmeLio(aw.FACING);
             // Turns away from a side that passes IxmeLio_7 when the opposite side does not;
             // only the four horizontal facings are handled.
@@ -55,7 +55,7 @@ public class aw extends J
     }
     
     @Override
-    public void IxmeLio(final dI state, final Ov worldIn, final MT pos, final Random rand) {
+    public void IxmeLio(final IBlockState state, final Ov worldIn, final MT pos, final Random rand) {
         if (this.lit) {
             final KX enumfacing = (KX)state.IxmeLio(aw.FACING);
             final double d3 = pos.IxmeLio_2() + 0.5;
@@ -96,7 +96,7 @@ public class aw extends J
     }
     
     @Override
-    public boolean IxmeLio(final Ov worldIn, final MT pos, final dI state, final Ao playerIn, final Lb hand, final KX side, final float hitX, final float hitY, final float hitZ) {
+    public boolean IxmeLio(final Ov worldIn, final MT pos, final IBlockState state, final Ao playerIn, final Lb hand, final KX side, final float hitX, final float hitY, final float hitZ) {
         // Returns true before opening anything while do__5 is set.
         if (worldIn.do__5) {
             return true;
@@ -110,7 +110,7 @@ public class aw extends J
     }
     
     public static void setLitState(final boolean lit, final Ov worldIn, final MT pos) {
-        final dI iblockstate = worldIn.IxmeLio_2(pos);
+        final IBlockState iblockstate = worldIn.IxmeLio_2(pos);
         final JY tileentity = worldIn.IxmeLio_4(pos);
         // Keeps do__6 from dropping the contents while the block is swapped.
         aw.ignoreUpdates = true;
@@ -136,12 +136,12 @@ public class aw extends J
     }
     
     @Override
-    public dI IxmeLio(final Ov worldIn, final MT pos, final KX facing, final float hitX, final float hitY, final float hitZ, final int meta, final vg placer) {
+    public IBlockState IxmeLio(final Ov worldIn, final MT pos, final KX facing, final float hitX, final float hitY, final float hitZ, final int meta, final vg placer) {
         return this.IxmeLio_27().IxmeLio(aw.FACING, placer.MCmodding4K_10().IxmeLio_4());
     }
     
     @Override
-    public void IxmeLio(final Ov worldIn, final MT pos, final dI state, final vg placer, final Dw stack) {
+    public void IxmeLio(final Ov worldIn, final MT pos, final IBlockState state, final vg placer, final Dw stack) {
         worldIn.IxmeLio(pos, state.IxmeLio(aw.FACING, placer.MCmodding4K_10().IxmeLio_4()), 2);
         if (stack.new__2()) {
             final JY tileentity = worldIn.IxmeLio_4(pos);
@@ -152,7 +152,7 @@ public class aw extends J
     }
     
     @Override
-    public void do__6(final Ov worldIn, final MT pos, final dI state) {
+    public void do__6(final Ov worldIn, final MT pos, final IBlockState state) {
         // Outside a lit swap, breaking hands the Kp to BG and then calls MCmodding4K.
         if (!aw.ignoreUpdates) {
             final JY tileentity = worldIn.IxmeLio_4(pos);
@@ -165,29 +165,29 @@ public class aw extends J
     }
     
     @Override
-    public boolean else__2(final dI state) {
+    public boolean else__2(final IBlockState state) {
         return true;
     }
     
     @Override
-    public int IxmeLio_24(final dI blockState, final Ov worldIn, final MT pos) {
+    public int IxmeLio_24(final IBlockState blockState, final Ov worldIn, final MT pos) {
         // The value comes from the tile entity through Bd.
         return Bd.IxmeLio(worldIn.IxmeLio_4(pos));
     }
     
     @Override
-    public Dw IxmeLio_16(final Ov worldIn, final MT pos, final dI state) {
+    public Dw IxmeLio_16(final Ov worldIn, final MT pos, final IBlockState state) {
         // Pick-block always gives AR.abstract__2, the same block as the drop, whether lit or not.
         return new Dw(AR.abstract__2);
     }
     
     @Override
-    public KW IxmeLio_12(final dI state) {
+    public KW IxmeLio_12(final IBlockState state) {
         return KW.MODEL;
     }
     
     @Override
-    public dI MCmodding4K_3(final int meta) {
+    public IBlockState MCmodding4K_3(final int meta) {
         KX enumfacing = KX.IxmeLio(meta);
         // A metadata facing on the Y axis is replaced by NORTH, since only horizontal facings are
         // handled.
@@ -198,18 +198,18 @@ public class aw extends J
     }
     
     @Override
-    public int if__3(final dI state) {
+    public int if__3(final IBlockState state) {
         // Metadata is the facing index, read back through KX.IxmeLio in MCmodding4K_3.
         return ((KX)state.IxmeLio(aw.FACING)).IxmeLio_2();
     }
     
     @Override
-    public dI IxmeLio(final dI state, final LJ rot) {
+    public IBlockState IxmeLio(final IBlockState state, final LJ rot) {
         return state.IxmeLio(aw.FACING, rot.IxmeLio((KX)state.IxmeLio(aw.FACING)));
     }
     
     @Override
-    public dI IxmeLio(final dI state, final LA mirrorIn) {
+    public IBlockState IxmeLio(final IBlockState state, final LA mirrorIn) {
         return state.IxmeLio(mirrorIn.IxmeLio((KX)state.IxmeLio(aw.FACING)));
     }
     

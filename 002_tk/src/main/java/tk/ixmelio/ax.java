@@ -23,7 +23,7 @@ public class ax extends p
     }
     
     @Override
-    public boolean try__2(final dI state) {
+    public boolean try__2(final IBlockState state) {
         return false;
     }
     

@@ -13,11 +13,11 @@ public class bM
     /**Positions of the adjacent rails this one connects to.*/
     private final List connections;
     private final boolean straight;
-    private dI state;
+    private IBlockState state;
     private final AbstractRail block;
     final AbstractRail railBlock;
 
-    public bM(final AbstractRail par1BlockRailBase, final Ov par2World, final MT par3ChunkPosition, final dI par4IBlockState)
+    public bM(final AbstractRail par1BlockRailBase, final Ov par2World, final MT par3ChunkPosition, final IBlockState par4IBlockState)
     {
         this.railBlock = par1BlockRailBase;
         this.connections = Lists.<MT>newArrayList();
@@ -98,7 +98,7 @@ public class bM
     @Nullable
     private bM findRail(final MT pos)
     {
-        dI iblockstate = this.world.IxmeLio_2(pos);
+        IBlockState iblockstate = this.world.IxmeLio_2(pos);
 
         // The same position is checked first, then its MCmodding4K() offset, then its do__2()
         // offset. The first hit is returned.
@@ -504,7 +504,7 @@ public class bM
         }
     }
 
-    public dI IxmeLio_6()
+    public IBlockState IxmeLio_6()
     {
         return this.state;
     }

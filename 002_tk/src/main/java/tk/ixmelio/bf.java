@@ -16,11 +16,11 @@ public class bf extends aU
     /**
      * Convert the given metadata into a BlockState for this Block
      */
-    public dI MCmodding4K_3(int meta)
+    public IBlockState MCmodding4K_3(int meta)
     {
         // The low two bits hold the variant, offset by 4: meta 1 gives bt.IxmeLio(5). Bits 4
         // and 8 hold the axis.
-        dI iblockstate = IxmeLio_27().IxmeLio(MCmodding4K, WoodType.IxmeLio((meta & 3) + 4));
+        IBlockState iblockstate = IxmeLio_27().IxmeLio(MCmodding4K, WoodType.IxmeLio((meta & 3) + 4));
 
         // 0 means Y, 4 means X and 8 means Z. Both bits set (12) means NONE.
         switch (meta & 12)
@@ -44,7 +44,7 @@ public class bf extends aU
     /**
      * Convert the BlockState into the correct metadata value
      */
-    public int if__3(dI state)
+    public int if__3(IBlockState state)
     {
         int i = 0;
         // This is the inverse of MCmodding4K_3: a variant with IxmeLio_2() of 5 on axis Z
@@ -74,12 +74,12 @@ public class bf extends aU
         return new dC(this, MCmodding4K, IxmeLio_16);
     }
 
-    protected Dw IxmeLio_11(dI blockIn)
+    protected Dw IxmeLio_11(IBlockState blockIn)
     {
         return new Dw(BV.IxmeLio(this), 1, ((WoodType)blockIn.IxmeLio(MCmodding4K)).IxmeLio_2() - 4);
     }
 
-    public int for__3(dI state)
+    public int for__3(IBlockState state)
     {
         return ((WoodType)state.IxmeLio(MCmodding4K)).IxmeLio_2() - 4;
     }
@@ -91,7 +91,7 @@ public class bf extends aU
         list.add(new Dw(itemIn, 1, WoodType.DARK_OAK.IxmeLio_2() - 4));
     }
 
-    public MapColor IxmeLio_15(dI state)
+    public MapColor IxmeLio_15(IBlockState state)
     {
         WoodType blockplanks$enumtype = (WoodType)state.IxmeLio(MCmodding4K);
 

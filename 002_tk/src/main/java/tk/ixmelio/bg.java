@@ -24,7 +24,7 @@ public class bg extends J
      * @param pos Block position in world
      * @param blockIn The neighbor block
      */
-    public void IxmeLio(dI state, Ov worldIn, MT pos, synchronized_ blockIn, MT fromPos)
+    public void IxmeLio(IBlockState state, Ov worldIn, MT pos, synchronized_ blockIn, MT fromPos)
     {
         // The stored flag is compared with the fresh result, so the note plays only when the
         // result turns true, not while it stays true.
@@ -50,7 +50,7 @@ public class bg extends J
     /**
      * Called when the block is right clicked by a player.
      */
-    public boolean IxmeLio(Ov worldIn, MT pos, dI state, Ao playerIn, Lb hand, KX facing, float hitX, float hitY, float hitZ)
+    public boolean IxmeLio(Ov worldIn, MT pos, IBlockState state, Ao playerIn, Lb hand, KX facing, float hitX, float hitY, float hitZ)
     {
         // When do__5 is set, the click counts as handled but the tile entity is left alone.
         if (worldIn.do__5)
@@ -109,7 +109,7 @@ public class bg extends J
     /**
      * Plays the sound of the given instrument at the given pitch and spawns a note particle.
      */
-    public boolean IxmeLio(dI state, Ov worldIn, MT pos, int id, int param)
+    public boolean IxmeLio(IBlockState state, Ov worldIn, MT pos, int id, int param)
     {
         // Pitch is 2^((param - 12) / 12): param 0 gives 0.5, 12 gives 1.0 and 24 gives 2.0.
         float f = (float)Math.pow(2.0D, (double)(param - 12) / 12.0D);
@@ -120,7 +120,7 @@ public class bg extends J
         return true;
     }
 
-    public KW IxmeLio_12(dI state)
+    public KW IxmeLio_12(IBlockState state)
     {
         return KW.MODEL;
     }

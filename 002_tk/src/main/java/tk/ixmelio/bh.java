@@ -23,7 +23,7 @@ public class bh extends N
      * Returns the blockstate with the given rotation from the passed blockstate. If inapplicable, returns the passed
      * blockstate.
      */
-    public dI IxmeLio(dI state, LJ rot)
+    public IBlockState IxmeLio(IBlockState state, LJ rot)
     {
         return state.IxmeLio(IxmeLio_21, rot.IxmeLio((KX)state.IxmeLio(IxmeLio_21)));
     }
@@ -32,7 +32,7 @@ public class bh extends N
      * Returns the blockstate with the given mirror of the passed blockstate. If inapplicable, returns the passed
      * blockstate.
      */
-    public dI IxmeLio(dI state, LA mirrorIn)
+    public IBlockState IxmeLio(IBlockState state, LA mirrorIn)
     {
         return state.IxmeLio(mirrorIn.IxmeLio((KX)state.IxmeLio(IxmeLio_21)));
     }
@@ -41,7 +41,7 @@ public class bh extends N
      * Toggles the powered state; switching on schedules another tick to switch back off. Neighbors are notified
      * either way.
      */
-    public void MCmodding4K(Ov worldIn, MT pos, dI state, Random rand)
+    public void MCmodding4K(Ov worldIn, MT pos, IBlockState state, Random rand)
     {
         // Both the state writes and the schedule pass flag 2. Only the switch-on path schedules
         // another tick.
@@ -66,7 +66,7 @@ public class bh extends N
      * @param pos Block position in world
      * @param blockIn The neighbor block
      */
-    public void IxmeLio(dI state, Ov worldIn, MT pos, synchronized_ blockIn, MT fromPos)
+    public void IxmeLio(IBlockState state, Ov worldIn, MT pos, synchronized_ blockIn, MT fromPos)
     {
     }
 
@@ -74,7 +74,7 @@ public class bh extends N
      * The regular neighbor handler above is empty. This one reacts only when the change comes from
      * the block one step along the facing.
      */
-    public void MCmodding4K(dI state, Ov worldIn, MT pos, synchronized_ blockIn, MT fromPos)
+    public void MCmodding4K(IBlockState state, Ov worldIn, MT pos, synchronized_ blockIn, MT fromPos)
     {
         if (!worldIn.do__5 && pos.IxmeLio((KX)state.IxmeLio(IxmeLio_21)).equals(fromPos))
         {
@@ -82,7 +82,7 @@ public class bh extends N
         }
     }
 
-    private void startSignal(dI state, Ov worldIn, MT pos)
+    private void startSignal(IBlockState state, Ov worldIn, MT pos)
     {
         // Schedules only from the unpowered state and only while MCmodding4K_8(pos, this) is
         // false.
@@ -95,7 +95,7 @@ public class bh extends N
     /**
      * Notify observing neighbors of state change.
      */
-    protected void if__5(Ov worldIn, MT pos, dI state)
+    protected void if__5(Ov worldIn, MT pos, IBlockState state)
     {
         KX enumfacing = (KX)state.IxmeLio(IxmeLio_21);
         // Both notifications go to the neighbor at facing.IxmeLio_4(), with this position as
@@ -105,7 +105,7 @@ public class bh extends N
         worldIn.IxmeLio(blockpos, this, enumfacing);
     }
 
-    public boolean char__2(dI state)
+    public boolean char__2(IBlockState state)
     {
         return true;
     }
@@ -113,7 +113,7 @@ public class bh extends N
     /**
      * Strong power equals the weak power.
      */
-    public int MCmodding4K(dI state, Ok worldIn, MT pos, KX side)
+    public int MCmodding4K(IBlockState state, Ok worldIn, MT pos, KX side)
     {
         return state.IxmeLio_12(worldIn, pos, side);
     }
@@ -121,13 +121,13 @@ public class bh extends N
     /**
      * Full power toward the facing side while powered.
      */
-    public int IxmeLio_8(dI blockState, Ok blockAccess, MT pos, KX side)
+    public int IxmeLio_8(IBlockState blockState, Ok blockAccess, MT pos, KX side)
     {
         // Gives 15 only toward the side equal to the facing, and only while powered; otherwise 0.
         return ((Boolean)blockState.IxmeLio(IxmeLio_16)).booleanValue() && blockState.IxmeLio(IxmeLio_21) == side ? 15 : 0;
     }
 
-    public void MCmodding4K_4(Ov worldIn, MT pos, dI state)
+    public void MCmodding4K_4(Ov worldIn, MT pos, IBlockState state)
     {
         if (!worldIn.do__5)
         {
@@ -142,7 +142,7 @@ public class bh extends N
         }
     }
 
-    public void do__6(Ov worldIn, MT pos, dI state)
+    public void do__6(Ov worldIn, MT pos, IBlockState state)
     {
         // If powered and MCmodding4K_8(pos, this) holds, the neighbor is notified with an
         // unpowered copy of the state.
@@ -155,12 +155,12 @@ public class bh extends N
     /**
      * State used when placed by the given entity.
      */
-    public dI IxmeLio(Ov worldIn, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
+    public IBlockState IxmeLio(Ov worldIn, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
     {
         return this.IxmeLio_27().IxmeLio(IxmeLio_21, KX.IxmeLio(pos, placer).IxmeLio_4());
     }
 
-    public int if__3(dI state)
+    public int if__3(IBlockState state)
     {
         int i = 0;
         // The facing index goes in the low three bits and bit 8 marks powered: index 3 while
@@ -178,7 +178,7 @@ public class bh extends N
     /**
      * Convert the given metadata into a BlockState for this Block
      */
-    public dI MCmodding4K_3(int meta)
+    public IBlockState MCmodding4K_3(int meta)
     {
         // Bit 8 is ignored, so a state decoded from metadata is always unpowered.
         return this.IxmeLio_27().IxmeLio(IxmeLio_21, KX.IxmeLio(meta & 7));

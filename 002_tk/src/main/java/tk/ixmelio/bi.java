@@ -13,7 +13,7 @@ public class bi extends synchronized_
     /**
      * Get the Item that this Block should drop when harvested.
      */
-    public BV IxmeLio(dI state, Random rand, int fortune)
+    public BV IxmeLio(IBlockState state, Random rand, int fortune)
     {
         // Harvesting always yields the item of AR.static__2, never this block.
         return BV.IxmeLio(AR.static__2);
@@ -22,7 +22,7 @@ public class bi extends synchronized_
     /**
      * Get the MapColor for this Block and the given BlockState
      */
-    public MapColor IxmeLio_15(dI state)
+    public MapColor IxmeLio_15(IBlockState state)
     {
         return MapColor.public__2;
     }

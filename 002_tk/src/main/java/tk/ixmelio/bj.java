@@ -17,7 +17,7 @@ public class bj extends AbstractLeaves
     /**
      * Drops the block items with a specified chance of dropping the specified items
      */
-    protected void MCmodding4K(Ov worldIn, MT pos, dI state, int chance)
+    protected void MCmodding4K(Ov worldIn, MT pos, IBlockState state, int chance)
     {
         // Only the OAK variant can drop AX.int__2, at 1 in chance. nextInt throws if chance is not
         // positive.
@@ -27,7 +27,7 @@ public class bj extends AbstractLeaves
         }
     }
 
-    protected int int__4(dI state)
+    protected int int__4(IBlockState state)
     {
         // JUNGLE uses 40; every other variant uses the superclass value.
         return state.IxmeLio(IxmeLio_17) == WoodType.JUNGLE ? 40 : super.int__4(state);
@@ -41,7 +41,7 @@ public class bj extends AbstractLeaves
         list.add(new Dw(itemIn, 1, WoodType.JUNGLE.IxmeLio_2()));
     }
 
-    protected Dw IxmeLio_11(dI blockIn)
+    protected Dw IxmeLio_11(IBlockState blockIn)
     {
         return new Dw(BV.IxmeLio(this), 1, ((WoodType)blockIn.IxmeLio(IxmeLio_17)).IxmeLio_2());
     }
@@ -49,14 +49,14 @@ public class bj extends AbstractLeaves
     /**
      * Convert the given metadata into a BlockState for this Block
      */
-    public dI MCmodding4K_3(int meta)
+    public IBlockState MCmodding4K_3(int meta)
     {
         // Bit 4 is inverted, so set means IxmeLio_21 is false. Bit 8 sets MCmodding4K. Meta 13
         // gives variant 1, IxmeLio_21 false and MCmodding4K true.
         return this.IxmeLio_27().IxmeLio(IxmeLio_17, this.IxmeLio_32(meta)).IxmeLio(IxmeLio_21, Boolean.valueOf((meta & 4) == 0)).IxmeLio(MCmodding4K, Boolean.valueOf((meta & 8) > 0));
     }
 
-    public int if__3(dI state)
+    public int if__3(IBlockState state)
     {
         int i = 0;
         i = i | ((WoodType)state.IxmeLio(IxmeLio_17)).IxmeLio_2();
@@ -85,7 +85,7 @@ public class bj extends AbstractLeaves
         return new dC(this, IxmeLio_17, MCmodding4K, IxmeLio_21);
     }
 
-    public int for__3(dI state)
+    public int for__3(IBlockState state)
     {
         return ((WoodType)state.IxmeLio(IxmeLio_17)).IxmeLio_2();
     }
@@ -93,7 +93,7 @@ public class bj extends AbstractLeaves
     /**
      * Drops the block itself when harvested with the matching tool.
      */
-    public void IxmeLio(Ov worldIn, Ao playerIn, MT pos, dI state, @Nullable JY te, Dw stack)
+    public void IxmeLio(Ov worldIn, Ao playerIn, MT pos, IBlockState state, @Nullable JY te, Dw stack)
     {
         // Breaking it with AX.IxmeLio_6 records the stat and drops the block with its variant
         // as damage. Every other case goes to the superclass.

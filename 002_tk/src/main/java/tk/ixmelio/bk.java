@@ -21,10 +21,10 @@ public class bk extends aU
     /**
      * Convert the given metadata into a BlockState for this Block
      */
-    public dI MCmodding4K_3(int meta)
+    public IBlockState MCmodding4K_3(int meta)
     {
         // The low two bits give variant 0..3 directly. Bits 4 and 8 give the axis, as in bf.
-        dI iblockstate = this.IxmeLio_27().IxmeLio(MCmodding4K, WoodType.IxmeLio((meta & 3) % 4));
+        IBlockState iblockstate = this.IxmeLio_27().IxmeLio(MCmodding4K, WoodType.IxmeLio((meta & 3) % 4));
 
         switch (meta & 12)
         {
@@ -47,7 +47,7 @@ public class bk extends aU
     /**
      * Convert the BlockState into the correct metadata value
      */
-    public int if__3(dI state)
+    public int if__3(IBlockState state)
     {
         int i = 0;
         // Meta 2 on axis X encodes as 2 | 4 = 6.
@@ -71,12 +71,12 @@ public class bk extends aU
         return i;
     }
 
-    protected Dw IxmeLio_11(dI blockIn)
+    protected Dw IxmeLio_11(IBlockState blockIn)
     {
         return new Dw(BV.IxmeLio(this), 1, ((WoodType)blockIn.IxmeLio(MCmodding4K)).IxmeLio_2());
     }
 
-    public int for__3(dI state)
+    public int for__3(IBlockState state)
     {
         return ((WoodType)state.IxmeLio(MCmodding4K)).IxmeLio_2();
     }
@@ -89,7 +89,7 @@ public class bk extends aU
         list.add(new Dw(itemIn, 1, WoodType.JUNGLE.IxmeLio_2()));
     }
 
-    public MapColor IxmeLio_15(dI state)
+    public MapColor IxmeLio_15(IBlockState state)
     {
         WoodType blockplanks$enumtype = (WoodType)state.IxmeLio(MCmodding4K);
 

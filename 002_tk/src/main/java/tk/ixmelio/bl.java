@@ -18,7 +18,7 @@ public class bl extends synchronized_
     /**
      * Get the Item that this Block should drop when harvested.
      */
-    public BV IxmeLio(dI state, Random rand, int fortune)
+    public BV IxmeLio(IBlockState state, Random rand, int fortune)
     {
         // Each listed AR instance drops a fixed AX item; any other instance drops itself.
         return this == AR.char__2 ? AX.case__2 : (this == AR.default__2 ? AX.char__2 : (this == AR.void__2 ? AX.K : (this == AR.ae ? AX.aA : (this == AR.aw ? AX.aQ : BV.IxmeLio(this)))));
@@ -55,7 +55,7 @@ public class bl extends synchronized_
     /**
      * Spawns this Block's drops into the World as EntityItems.
      */
-    public void IxmeLio(Ov worldIn, MT pos, dI state, float chance, int fortune)
+    public void IxmeLio(Ov worldIn, MT pos, IBlockState state, float chance, int fortune)
     {
         super.IxmeLio(worldIn, pos, state, chance, fortune);
 
@@ -90,13 +90,13 @@ public class bl extends synchronized_
         }
     }
 
-    public Dw IxmeLio_16(Ov worldIn, MT pos, dI state)
+    public Dw IxmeLio_16(Ov worldIn, MT pos, IBlockState state)
     {
         // Returns the plain item whatever the state.
         return new Dw(this);
     }
 
-    public int for__3(dI state)
+    public int for__3(IBlockState state)
     {
         // Only AR.void__2 carries a non-zero damage value.
         return this == AR.void__2 ? BS.BLUE.MCmodding4K() : 0;

@@ -42,7 +42,7 @@ public class ca extends synchronized_ {
       IxmeLio_26(IxmeLio_12.IxmeLio_3().IxmeLio(NORTH, WireConnection.NONE).IxmeLio(EAST, WireConnection.NONE).IxmeLio(SOUTH, WireConnection.NONE).IxmeLio(WEST, WireConnection.NONE).IxmeLio(POWER, Integer.valueOf(0)));
    }
 
-   public MS IxmeLio_22(dI state, Ok access, MT pos) {
+   public MS IxmeLio_22(IBlockState state, Ok access, MT pos) {
       return SHAPES[getConnectionMask(state.IxmeLio_15(access, pos))];
    }
 
@@ -51,7 +51,7 @@ public class ca extends synchronized_ {
     * line. Example: only south connected gives the north and south bits. No connections gives mask
     * 0.
     */
-   private static int getConnectionMask(dI state) {
+   private static int getConnectionMask(IBlockState state) {
       int mask = 0;
       boolean north = state.IxmeLio(NORTH) != WireConnection.NONE;
       boolean east = state.IxmeLio(EAST) != WireConnection.NONE;
@@ -76,13 +76,13 @@ public class ca extends synchronized_ {
       return mask;
    }
 
-   public dI IxmeLio_10(dI state, Ok access, MT pos) {
+   public IBlockState IxmeLio_10(IBlockState state, Ok access, MT pos) {
       return state.IxmeLio(WEST, this.getConnection(access, pos, KX.WEST)).IxmeLio(EAST, this.getConnection(access, pos, KX.EAST)).IxmeLio(NORTH, this.getConnection(access, pos, KX.NORTH)).IxmeLio(SOUTH, this.getConnection(access, pos, KX.SOUTH));
    }
 
    private WireConnection getConnection(Ok access, MT pos, KX facing) {
       MT offset = pos.IxmeLio(facing);
-      dI offsetState = access.IxmeLio_2(pos.IxmeLio(facing));
+      IBlockState offsetState = access.IxmeLio_2(pos.IxmeLio(facing));
       // Use SIDE if the neighbour connects on this facing, or if its new__2() is false and a
       // connectable block sits at offset.do__2().
       if(canConnect(access.IxmeLio_2(offset), facing) || !offsetState.new__2() && canConnectTo(access.IxmeLio_2(offset.do__2()))) {
@@ -95,15 +95,15 @@ public class ca extends synchronized_ {
    }
 
    @Nullable
-   public MS MCmodding4K(dI state, Ok access, MT pos) {
+   public MS MCmodding4K(IBlockState state, Ok access, MT pos) {
       return MCmodding4K;
    }
 
-   public boolean case__2(dI state) {
+   public boolean case__2(IBlockState state) {
       return false;
    }
 
-   public boolean try__2(dI state) {
+   public boolean try__2(IBlockState state) {
       return false;
    }
 
@@ -111,8 +111,8 @@ public class ca extends synchronized_ {
       return world.IxmeLio_2(pos.do__2()).char__2() || world.IxmeLio_2(pos.do__2()).IxmeLio_5() == AR.t;
    }
 
-   private dI updatePower(Ov world, MT pos, dI state) {
-      dI newState = this.calculatePower(world, pos, pos, state);
+   private IBlockState updatePower(Ov world, MT pos, IBlockState state) {
+      IBlockState newState = this.calculatePower(world, pos, pos, state);
       // Copy before clearing, so positions added while the neighbours are notified land in the
       // emptied set, not in the list being iterated.
       List toNotify = Lists.newArrayList(this.blocksToNotify);
@@ -131,8 +131,8 @@ public class ca extends synchronized_ {
     * Result is the highest of the block power and the strongest nearby wire minus one. Example: a
     * neighbouring wire at 15 and no block power gives 14.
     */
-   private dI calculatePower(Ov world, MT pos, MT source, dI state) {
-      dI result = state;
+   private IBlockState calculatePower(Ov world, MT pos, MT source, IBlockState state) {
+      IBlockState result = state;
       int oldPower = ((Integer)state.IxmeLio(POWER)).intValue();
       int power = 0;
       power = this.getNeighborPower(world, source, power);
@@ -223,7 +223,7 @@ public class ca extends synchronized_ {
     * Nothing happens while world.do__5 is set. Wires beside the position, and those one step at
     * MCmodding4K() or do__2() from them, are notified so they recalculate.
     */
-   public void MCmodding4K_4(Ov world, MT pos, dI state) {
+   public void MCmodding4K_4(Ov world, MT pos, IBlockState state) {
       if(!world.do__5) {
          this.updatePower(world, pos, state);
          Iterator iterator = La.VERTICAL.iterator();
@@ -258,7 +258,7 @@ public class ca extends synchronized_ {
       }
    }
 
-   public void do__6(Ov world, MT pos, dI state) {
+   public void do__6(Ov world, MT pos, IBlockState state) {
       // Neighbours are notified before power is recalculated, the reverse of MCmodding4K_4.
       super.do__6(world, pos, state);
       if(!world.do__5) {
@@ -309,7 +309,7 @@ public class ca extends synchronized_ {
       }
    }
 
-   public void IxmeLio(dI state, Ov world, MT pos, synchronized_ block, MT fromPos) {
+   public void IxmeLio(IBlockState state, Ov world, MT pos, synchronized_ block, MT fromPos) {
       if(!world.do__5) {
          // If IxmeLio_7 no longer holds, the wire goes through IxmeLio(..., 0) and
          // world.do__2(pos) instead of recalculating.
@@ -323,11 +323,11 @@ public class ca extends synchronized_ {
       }
    }
 
-   public BV IxmeLio(dI state, Random random, int fortune) {
+   public BV IxmeLio(IBlockState state, Random random, int fortune) {
       return AX.m;
    }
 
-   public int MCmodding4K(dI state, Ok access, MT pos, KX side) {
+   public int MCmodding4K(IBlockState state, Ok access, MT pos, KX side) {
       return this.wiresProvidePower?state.IxmeLio_12(access, pos, side):0;
    }
 
@@ -336,7 +336,7 @@ public class ca extends synchronized_ {
     * side.do__2() or side.MCmodding4K_2(). With no horizontal connections, sides whose
     * IxmeLio_5().MCmodding4K_2() holds get it.
     */
-   public int IxmeLio_8(dI state, Ok access, MT pos, KX side) {
+   public int IxmeLio_8(IBlockState state, Ok access, MT pos, KX side) {
       if(!this.wiresProvidePower) {
          return 0;
       } else {
@@ -369,7 +369,7 @@ public class ca extends synchronized_ {
 
    private boolean canConnectFrom(Ok access, MT pos, KX facing) {
       MT offset = pos.IxmeLio(facing);
-      dI offsetState = access.IxmeLio_2(offset);
+      IBlockState offsetState = access.IxmeLio_2(offset);
       boolean offsetNormal = offsetState.new__2();
       return !access.IxmeLio_2(pos.MCmodding4K()).new__2() && offsetNormal && isConnectableAt(access, offset.MCmodding4K())?true:(canConnect(offsetState, facing)?true:(offsetState.IxmeLio_5() == AR.MCmodding4K_11 && offsetState.IxmeLio(bU.IxmeLio_21) == facing?true:!offsetNormal && isConnectableAt(access, offset.do__2())));
    }
@@ -378,7 +378,7 @@ public class ca extends synchronized_ {
       return canConnectTo(access.IxmeLio_2(pos));
    }
 
-   protected static boolean canConnectTo(dI state) {
+   protected static boolean canConnectTo(IBlockState state) {
       return canConnect(state, (KX)null);
    }
 
@@ -386,7 +386,7 @@ public class ca extends synchronized_ {
     * A null side makes the final branch false, so canConnectTo accepts other try__2() blocks only
     * through the earlier branches.
     */
-   protected static boolean canConnect(dI state, @Nullable KX side) {
+   protected static boolean canConnect(IBlockState state, @Nullable KX side) {
       if(state.IxmeLio_5() == AR.IxmeLio_18) {
          return true;
       } else if(AR.IxmeLio_24.void__2(state)) {
@@ -400,7 +400,7 @@ public class ca extends synchronized_ {
    /**
     * Follows wiresProvidePower, so it reads false during the blockPower measurement.
     */
-   public boolean char__2(dI state) {
+   public boolean char__2(IBlockState state) {
       return this.wiresProvidePower;
    }
 
@@ -432,7 +432,7 @@ public class ca extends synchronized_ {
       return -16777216 | redByte << 16 | greenByte << 8 | blueByte;
    }
 
-   public void IxmeLio(dI state, Ov world, MT pos, Random random) {
+   public void IxmeLio(IBlockState state, Ov world, MT pos, Random random) {
       int power = ((Integer)state.IxmeLio(POWER)).intValue();
       if(power != 0) {
          // Spread about 0.1 either way from the block centre, just above the 0.0625 high shape.
@@ -447,7 +447,7 @@ public class ca extends synchronized_ {
       }
    }
 
-   public Dw IxmeLio_16(Ov world, MT pos, dI state) {
+   public Dw IxmeLio_16(Ov world, MT pos, IBlockState state) {
       return new Dw(AX.m);
    }
 
@@ -458,15 +458,15 @@ public class ca extends synchronized_ {
    /**
     * meta is the power level, and if__3 returns it, so the two round-trip.
     */
-   public dI MCmodding4K_3(int meta) {
+   public IBlockState MCmodding4K_3(int meta) {
       return this.IxmeLio_27().IxmeLio(POWER, Integer.valueOf(meta));
    }
 
-   public int if__3(dI state) {
+   public int if__3(IBlockState state) {
       return ((Integer)state.IxmeLio(POWER)).intValue();
    }
 
-   public dI IxmeLio(dI state, LJ rotation) {
+   public IBlockState IxmeLio(IBlockState state, LJ rotation) {
       switch(rotation) {
       case CLOCKWISE_90:
          // Each side takes the connection of the side that turns onto it. Example: for
@@ -481,7 +481,7 @@ public class ca extends synchronized_ {
       }
    }
 
-   public dI IxmeLio(dI state, LA mirror) {
+   public IBlockState IxmeLio(IBlockState state, LA mirror) {
       switch(mirror) {
       case LEFT_RIGHT:
          // LEFT_RIGHT swaps north and south, and FRONT_BACK swaps east and west.

@@ -55,17 +55,17 @@ public class co extends J
         return NI.IxmeLio("tile.skull.skeleton.name");
     }
 
-    public boolean case__2(dI state)
+    public boolean case__2(IBlockState state)
     {
         return false;
     }
 
-    public boolean try__2(dI state)
+    public boolean try__2(IBlockState state)
     {
         return false;
     }
 
-    public boolean byte__2(dI state)
+    public boolean byte__2(IBlockState state)
     {
         return true;
     }
@@ -73,7 +73,7 @@ public class co extends J
     /**
      * Bounding box depending on the facing of the skull.
      */
-    public MS IxmeLio_22(dI state, Ok source, MT pos)
+    public MS IxmeLio_22(IBlockState state, Ok source, MT pos)
     {
         switch ((KX)state.IxmeLio(IxmeLio_21))
         {
@@ -90,7 +90,7 @@ public class co extends J
         }
     }
 
-    public dI IxmeLio(Ov worldIn, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
+    public IBlockState IxmeLio(Ov worldIn, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
     {
         // Facing comes from the placer, and nodrop always starts false.
         return this.IxmeLio_27().IxmeLio(IxmeLio_21, placer.MCmodding4K_10()).IxmeLio(IxmeLio_16, Boolean.valueOf(false));
@@ -107,7 +107,7 @@ public class co extends J
     /**
      * Item stack for this skull, with the skull type as damage value.
      */
-    public Dw IxmeLio_16(Ov worldIn, MT pos, dI state)
+    public Dw IxmeLio_16(Ov worldIn, MT pos, IBlockState state)
     {
         // Type 0 is used when the position holds no Kz tile entity.
         int i = 0;
@@ -124,11 +124,11 @@ public class co extends J
     /**
      * Skulls drop nothing here; the drop happens when the block is broken.
      */
-    public void IxmeLio(Ov worldIn, MT pos, dI state, float chance, int fortune)
+    public void IxmeLio(Ov worldIn, MT pos, IBlockState state, float chance, int fortune)
     {
     }
 
-    public void IxmeLio(Ov worldIn, MT pos, dI state, Ao player)
+    public void IxmeLio(Ov worldIn, MT pos, IBlockState state, Ao player)
     {
         // When player.IxmeLio_40.do__2 is set, nodrop is switched on before super runs, so
         // do__6 later makes no drop.
@@ -141,7 +141,7 @@ public class co extends J
         super.IxmeLio(worldIn, pos, state, player);
     }
 
-    public void do__6(Ov worldIn, MT pos, dI state)
+    public void do__6(Ov worldIn, MT pos, IBlockState state)
     {
         if (!worldIn.do__5)
         {
@@ -173,7 +173,7 @@ public class co extends J
         }
     }
 
-    public BV IxmeLio(dI state, Random rand, int fortune)
+    public BV IxmeLio(IBlockState state, Random rand, int fortune)
     {
         return AX.aI;
     }
@@ -265,7 +265,7 @@ public class co extends J
     /**
      * Convert the given metadata into a BlockState for this Block
      */
-    public dI MCmodding4K_3(int meta)
+    public IBlockState MCmodding4K_3(int meta)
     {
         // Bits 0 to 2 hold the facing index and bit 3 holds nodrop. Meta 10, for example, gives
         // facing index 2 with nodrop true.
@@ -275,7 +275,7 @@ public class co extends J
     /**
      * Convert the BlockState into the correct metadata value
      */
-    public int if__3(dI state)
+    public int if__3(IBlockState state)
     {
         int i = 0;
         // The facing index must stay below 8, or it would overlap the nodrop bit.
@@ -292,7 +292,7 @@ public class co extends J
     /**
      * Returns the blockstate with the given rotation from the passed blockstate.
      */
-    public dI IxmeLio(dI state, LJ rot)
+    public IBlockState IxmeLio(IBlockState state, LJ rot)
     {
         return state.IxmeLio(IxmeLio_21, rot.IxmeLio((KX)state.IxmeLio(IxmeLio_21)));
     }
@@ -300,7 +300,7 @@ public class co extends J
     /**
      * Returns the blockstate with the given mirror of the passed blockstate.
      */
-    public dI IxmeLio(dI state, LA mirrorIn)
+    public IBlockState IxmeLio(IBlockState state, LA mirrorIn)
     {
         return state.IxmeLio(mirrorIn.IxmeLio((KX)state.IxmeLio(IxmeLio_21)));
     }

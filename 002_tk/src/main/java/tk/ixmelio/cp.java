@@ -25,7 +25,7 @@ public abstract class cp extends synchronized_
         return false;
     }
 
-    public MS IxmeLio_22(dI state, Ok source, MT pos)
+    public MS IxmeLio_22(IBlockState state, Ok source, MT pos)
     {
         // A double slab uses the block's full box IxmeLio_4. A half slab picks the upper or
         // lower box from "half".
@@ -35,19 +35,19 @@ public abstract class cp extends synchronized_
     /**
      * @return true if the supplied state is a double slab or a top half slab
      */
-    public boolean IxmeLio_14(dI state)
+    public boolean IxmeLio_14(IBlockState state)
     {
         return ((cp)state.IxmeLio_5()).try__3() || state.IxmeLio(MCmodding4K) == cq.TOP;
     }
 
-    public boolean case__2(dI state)
+    public boolean case__2(IBlockState state)
     {
         return this.try__3();
     }
 
-    public dI IxmeLio(Ov worldIn, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
+    public IBlockState IxmeLio(Ov worldIn, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer)
     {
-        dI iblockstate = super.IxmeLio(worldIn, pos, facing, hitX, hitY, hitZ, meta, placer).IxmeLio(MCmodding4K, cq.BOTTOM);
+        IBlockState iblockstate = super.IxmeLio(worldIn, pos, facing, hitX, hitY, hitZ, meta, placer).IxmeLio(MCmodding4K, cq.BOTTOM);
         // A half slab becomes TOP when placed on a DOWN face, or on a side face with hitY above
         // 0.5. A side hit at 0.7, for example, gives TOP.
         return this.try__3() ? iblockstate : (facing != KX.DOWN && (facing == KX.UP || (double)hitY <= 0.5D) ? iblockstate : iblockstate.IxmeLio(MCmodding4K, cq.TOP));
@@ -59,12 +59,12 @@ public abstract class cp extends synchronized_
         return this.try__3() ? 2 : 1;
     }
 
-    public boolean try__2(dI state)
+    public boolean try__2(IBlockState state)
     {
         return this.try__3();
     }
 
-    public boolean IxmeLio(dI state, Ok access, MT pos, KX side)
+    public boolean IxmeLio(IBlockState state, Ok access, MT pos, KX side)
     {
         if (this.try__3())
         {
@@ -77,7 +77,7 @@ public abstract class cp extends synchronized_
         else
         {
             MT blockpos = pos.IxmeLio(side);
-            dI iblockstate = access.IxmeLio_2(blockpos);
+            IBlockState iblockstate = access.IxmeLio_2(blockpos);
             boolean flag = isSupportingType(iblockstate) && iblockstate.IxmeLio(MCmodding4K) == cq.TOP;
             boolean flag1 = isSupportingType(state) && state.IxmeLio(MCmodding4K) == cq.TOP;
             // A top half always draws DOWN and a bottom half always draws UP. Another face is
@@ -87,7 +87,7 @@ public abstract class cp extends synchronized_
         }
     }
 
-    protected static boolean isSupportingType(dI state)
+    protected static boolean isSupportingType(IBlockState state)
     {
         synchronized_ material = state.IxmeLio_5();
         // Only these four blocks take part in slab face matching.

@@ -11,12 +11,12 @@ import javax.annotation.Nullable;
  * Accepts a state when its IxmeLio_5() equals blockState.IxmeLio_4() and every registered
  * property predicate accepts that property's value.
  */
-public class dP implements Predicate<dI>
+public class dP implements Predicate<IBlockState>
 {
-	public static final Predicate<dI> IxmeLio = new Predicate<dI>()
+	public static final Predicate<IBlockState> IxmeLio = new Predicate<IBlockState>()
 	{
 		@Override
-		public boolean apply(@Nullable dI state)
+		public boolean apply(@Nullable IBlockState state)
 		{
 			return true;
 		}
@@ -37,7 +37,7 @@ public class dP implements Predicate<dI>
 	/**
 	 * null never matches. With no properties registered, only the block comparison decides.
 	 */
-	public boolean IxmeLio(@Nullable dI iBlockState)
+	public boolean IxmeLio(@Nullable IBlockState iBlockState)
 	{
 		if (iBlockState != null && iBlockState.IxmeLio_5().equals(this.blockState.IxmeLio_4()))
 		{
@@ -57,7 +57,7 @@ public class dP implements Predicate<dI>
 		}
 	}
 
-	protected boolean matches(dI state, Property property, Predicate<Object> valuePredicate)
+	protected boolean matches(IBlockState state, Property property, Predicate<Object> valuePredicate)
 	{
 		return valuePredicate.apply(state.IxmeLio(property));
 	}
@@ -80,7 +80,7 @@ public class dP implements Predicate<dI>
 	}
 
 	@Override
-	public boolean apply(@Nullable dI input)
+	public boolean apply(@Nullable IBlockState input)
 	{
 		return IxmeLio(input);
 	}

@@ -16,7 +16,7 @@ public class da extends cl
 		this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(IxmeLio_21, KX.NORTH));
 	}
 
-	public MS IxmeLio_22(dI state, Ok world, MT pos)
+	public MS IxmeLio_22(IBlockState state, Ok world, MT pos)
 	{
 		// Mapping: SOUTH uses the low-Z slab, WEST high-X, EAST low-X, and NORTH or anything else
 		// high-Z.
@@ -33,7 +33,7 @@ public class da extends cl
 		}
 	}
 
-	public void IxmeLio(dI state, Ov world, MT pos, synchronized_ block, MT fromPos)
+	public void IxmeLio(IBlockState state, Ov world, MT pos, synchronized_ block, MT fromPos)
 	{
 		// When the neighbour reached through the facing's IxmeLio_4 fails the check, the block
 		// drops and removes itself before the super call.
@@ -46,7 +46,7 @@ public class da extends cl
 		super.IxmeLio(state, world, pos, block, fromPos);
 	}
 
-	public dI MCmodding4K_3(int meta)
+	public IBlockState MCmodding4K_3(int meta)
 	{
 		KX facing = KX.IxmeLio(meta);
 
@@ -59,18 +59,18 @@ public class da extends cl
 		return this.IxmeLio_27().IxmeLio(IxmeLio_21, facing);
 	}
 
-	public int if__3(dI state)
+	public int if__3(IBlockState state)
 	{
 		// Metadata is the facing's IxmeLio_2 value; MCmodding4K_3 reads it back.
 		return ((KX) state.IxmeLio(IxmeLio_21)).IxmeLio_2();
 	}
 
-	public dI IxmeLio(dI state, LJ rotation)
+	public IBlockState IxmeLio(IBlockState state, LJ rotation)
 	{
 		return state.IxmeLio(IxmeLio_21, rotation.IxmeLio((KX) state.IxmeLio(IxmeLio_21)));
 	}
 
-	public dI IxmeLio(dI state, LA mirror)
+	public IBlockState IxmeLio(IBlockState state, LA mirror)
 	{
 		return state.IxmeLio(mirror.IxmeLio((KX) state.IxmeLio(IxmeLio_21)));
 	}

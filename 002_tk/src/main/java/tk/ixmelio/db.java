@@ -12,29 +12,29 @@ public class db extends synchronized_
 		this.IxmeLio(Yr.MCmodding4K);
 	}
 
-	public void IxmeLio(Ov world, MT pos, dI state, uU rand)
+	public void IxmeLio(Ov world, MT pos, IBlockState state, uU rand)
 	{
 		// Only advances the random source; it has no other tick effect.
 		rand.return__3();
 	}
 
-	public boolean case__2(dI state)
+	public boolean case__2(IBlockState state)
 	{
 		return false;
 	}
 
 	@Nullable
-	public MS MCmodding4K(dI state, Ok world, MT pos)
+	public MS MCmodding4K(IBlockState state, Ok world, MT pos)
 	{
 		return MCmodding4K;
 	}
 
-	public boolean try__2(dI state)
+	public boolean try__2(IBlockState state)
 	{
 		return false;
 	}
 
-	public BV IxmeLio(dI state, Random random, int fortune)
+	public BV IxmeLio(IBlockState state, Random random, int fortune)
 	{
 		// Always drops AX.throws__2, whatever the fortune level.
 		return AX.throws__2;
@@ -50,7 +50,7 @@ public class db extends synchronized_
 		return KF.CUTOUT;
 	}
 
-	public void IxmeLio(Ov world, Ao player, MT pos, dI state, @Nullable JY tile, Dw stack)
+	public void IxmeLio(Ov world, Ao player, MT pos, IBlockState state, @Nullable JY tile, Dw stack)
 	{
 		// With do__5 false and AX.IxmeLio_6 held, it records the stat and drops the block
 		// itself; otherwise default harvesting applies.

@@ -9,7 +9,7 @@ public abstract class dc extends cp
 	public dc()
 	{
 		super(Material.if__2);
-		dI state = this.IxmeLio_12.IxmeLio_3();
+		IBlockState state = this.IxmeLio_12.IxmeLio_3();
 
 		// Only when try__3() is false does the state also carry the half, starting as BOTTOM.
 		if (!this.try__3() )
@@ -21,17 +21,17 @@ public abstract class dc extends cp
 		this.IxmeLio(Yr.IxmeLio_2);
 	}
 
-	public MapColor IxmeLio_15(dI state)
+	public MapColor IxmeLio_15(IBlockState state)
 	{
 		return ((WoodType) state.IxmeLio(IxmeLio_21)).IxmeLio_3();
 	}
 
-	public BV IxmeLio(dI state, Random random, int fortune)
+	public BV IxmeLio(IBlockState state, Random random, int fortune)
 	{
 		return BV.IxmeLio(AR.if__4);
 	}
 
-	public Dw IxmeLio_16(Ov worldIn, MT pos, dI state)
+	public Dw IxmeLio_16(Ov worldIn, MT pos, IBlockState state)
 	{
 		return new Dw(AR.if__4, 1, ((WoodType) state.IxmeLio(IxmeLio_21)).IxmeLio_2());
 	}
@@ -72,9 +72,9 @@ public abstract class dc extends cp
 	 * Meta layout: bits 0–2 are the variant and bit 8 is TOP, when halves apply. For example, 9
 	 * gives variant 1, TOP.
 	 */
-	public dI MCmodding4K_3(int meta)
+	public IBlockState MCmodding4K_3(int meta)
 	{
-		dI state = this.IxmeLio_27().IxmeLio(IxmeLio_21, WoodType.IxmeLio(meta & 7));
+		IBlockState state = this.IxmeLio_27().IxmeLio(IxmeLio_21, WoodType.IxmeLio(meta & 7));
 
 		if (!this.try__3() )
 		{
@@ -88,7 +88,7 @@ public abstract class dc extends cp
 	 * Inverse of MCmodding4K_3; each variant value must fit in three bits or it spills into the
 	 * TOP bit.
 	 */
-	public int if__3(dI state)
+	public int if__3(IBlockState state)
 	{
 		int meta = 0;
 		meta |= ((WoodType) state.IxmeLio(IxmeLio_21)).IxmeLio_2();
@@ -108,7 +108,7 @@ public abstract class dc extends cp
 		return this.try__3() ? new dC(this, IxmeLio_21) : new dC(this, MCmodding4K, IxmeLio_21);
 	}
 
-	public int for__3(dI state)
+	public int for__3(IBlockState state)
 	{
 		return ((WoodType) state.IxmeLio(IxmeLio_21)).IxmeLio_2();
 	}

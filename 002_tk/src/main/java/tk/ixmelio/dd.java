@@ -8,7 +8,7 @@ public class dd extends synchronized_
 		this.IxmeLio(Yr.MCmodding4K);
 	}
 
-	public boolean IxmeLio(Ov world, MT pos, dI state, Ao player, Lb hand, KX facing, float hitX, float hitY, float hitZ)
+	public boolean IxmeLio(Ov world, MT pos, IBlockState state, Ao player, Lb hand, KX facing, float hitX, float hitY, float hitZ)
 	{
 		// With do__5 set it only reports handled; otherwise it opens de and records the stat.
 		if (world.do__5)

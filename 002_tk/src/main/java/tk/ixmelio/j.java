@@ -14,7 +14,7 @@ public class j extends J
         return new Ka();
     }
 
-    public boolean IxmeLio(Ov worldIn, MT pos, dI state, Ao playerIn, Lb hand, KX facing, float hitX, float hitY, float hitZ)
+    public boolean IxmeLio(Ov worldIn, MT pos, IBlockState state, Ao playerIn, Lb hand, KX facing, float hitX, float hitY, float hitZ)
     {
         // When do__5 is set, the click counts as handled without touching the tile entity.
         if (worldIn.do__5)
@@ -36,22 +36,22 @@ public class j extends J
         }
     }
 
-    public boolean case__2(dI state)
+    public boolean case__2(IBlockState state)
     {
         return false;
     }
 
-    public boolean try__2(dI state)
+    public boolean try__2(IBlockState state)
     {
         return false;
     }
 
-    public KW IxmeLio_12(dI state)
+    public KW IxmeLio_12(IBlockState state)
     {
         return KW.MODEL;
     }
 
-    public void IxmeLio(Ov worldIn, MT pos, dI state, vg placer, Dw stack)
+    public void IxmeLio(Ov worldIn, MT pos, IBlockState state, vg placer, Dw stack)
     {
         super.IxmeLio(worldIn, pos, state, placer, stack);
 
@@ -67,7 +67,7 @@ public class j extends J
         }
     }
 
-    public void IxmeLio(dI state, Ov worldIn, MT pos, synchronized_ blockIn, MT fromPos)
+    public void IxmeLio(IBlockState state, Ov worldIn, MT pos, synchronized_ blockIn, MT fromPos)
     {
         JY tileentity = worldIn.IxmeLio_4(pos);
 

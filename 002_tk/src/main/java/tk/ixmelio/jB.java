@@ -90,7 +90,7 @@ public class jB extends ji
             this.byte__2 *= 0.699999988079071;
         }
         final MT blockpos = new MT(this.if__2, this.for__2, this.int__2);
-        final dI iblockstate = this.IxmeLio_2.IxmeLio_2(blockpos);
+        final IBlockState iblockstate = this.IxmeLio_2.IxmeLio_2(blockpos);
         final Material material = iblockstate.IxmeLio_6();
         if (material.IxmeLio() || material.MCmodding4K()) {
             double d0 = 0.0;

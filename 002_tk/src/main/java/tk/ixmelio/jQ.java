@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 public class jQ implements jh {
     @Nullable
     public ji IxmeLio(int id, Ov worldIn, double xCoordIn, double yCoordIn, double zCoordIn, double xSpeedIn, double ySpeedIn, double zSpeedIn, int... parameters) {
-        dI blockState = synchronized_.IxmeLio_3(parameters[0]);
+        IBlockState blockState = synchronized_.IxmeLio_3(parameters[0]);
 
         // Returns null for INVISIBLE states, except when the block is AR.IxmeLio_2.
         if (blockState.IxmeLio_5() != AR.IxmeLio_2 && blockState.IxmeLio_9() == KW.INVISIBLE) {

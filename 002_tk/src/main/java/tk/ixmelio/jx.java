@@ -7,10 +7,10 @@ import javax.annotation.Nullable;
  * IxmeLio_8 and is read again for brightness.
  */
 public class jx extends ji {
-   private final dI blockState;
+   private final IBlockState blockState;
    private MT sourcePos;
 
-   protected jx(Ov world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, dI state) {
+   protected jx(Ov world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, IBlockState state) {
       super(world, x, y, z, xSpeed, ySpeed, zSpeed);
       this.blockState = state;
       this.IxmeLio(dV.IxmeLio_11().IxmeLio_31().getBlockModels().IxmeLio(state));

@@ -23,7 +23,7 @@ public class k extends HorizontalFacingBlock {
    }
 
    @Override
-   public boolean IxmeLio(Ov world, MT pos, dI state, Ao player, Lb hand, KX facing, float hitX, float hitY, float hitZ) {
+   public boolean IxmeLio(Ov world, MT pos, IBlockState state, Ao player, Lb hand, KX facing, float hitX, float hitY, float hitZ) {
       // When world.do__5 is set, the click is consumed without any effect.
       if (world.do__5) {
          return true;
@@ -105,17 +105,17 @@ public class k extends HorizontalFacingBlock {
    }
 
    @Override
-   public boolean try__2(dI state) {
+   public boolean try__2(IBlockState state) {
       return false;
    }
 
    @Override
-   public boolean case__2(dI state) {
+   public boolean case__2(IBlockState state) {
       return false;
    }
 
    @Override
-   public void IxmeLio(dI state, Ov world, MT pos, synchronized_ block, MT fromPos) {
+   public void IxmeLio(IBlockState state, Ov world, MT pos, synchronized_ block, MT fromPos) {
       KX facing = state.<KX>IxmeLio(IxmeLio_21);
       // Each half removes itself once its partner is gone. Only a removed FOOT goes on to
       // IxmeLio(world, pos, state, 0), and only when world.do__5 is false.
@@ -133,18 +133,18 @@ public class k extends HorizontalFacingBlock {
    }
 
    @Override
-   public BV IxmeLio(dI state, Random rand, int fortune) {
+   public BV IxmeLio(IBlockState state, Random rand, int fortune) {
       return state.IxmeLio(IxmeLio_16) == l.HEAD ? AX.IxmeLio : AX.O;
    }
 
    @Override
-   public MS IxmeLio_22(dI state, Ok source, MT pos) {
+   public MS IxmeLio_22(IBlockState state, Ok source, MT pos) {
       return do__4;
    }
 
    @Nullable
    public static MT IxmeLio_32(Ov world, MT pos, int tries) {
-      dI state = world.IxmeLio_2(pos);
+      IBlockState state = world.IxmeLio_2(pos);
       KX facing = state.<KX>IxmeLio(IxmeLio_21);
       int x = pos.IxmeLio_2();
       int y = pos.MCmodding4K_2();
@@ -181,7 +181,7 @@ public class k extends HorizontalFacingBlock {
    }
 
    @Override
-   public void IxmeLio(Ov world, MT pos, dI state, float chance, int fortune) {
+   public void IxmeLio(Ov world, MT pos, IBlockState state, float chance, int fortune) {
       // Only the FOOT reaches super, always with fortune 0, so the pair acts once.
       if (state.IxmeLio(IxmeLio_16) == l.FOOT) {
          super.IxmeLio(world, pos, state, chance, 0);
@@ -190,7 +190,7 @@ public class k extends HorizontalFacingBlock {
    }
 
    @Override
-   public PushReaction IxmeLio_13(dI state) {
+   public PushReaction IxmeLio_13(IBlockState state) {
       return PushReaction.DESTROY;
    }
 
@@ -200,12 +200,12 @@ public class k extends HorizontalFacingBlock {
    }
 
    @Override
-   public Dw IxmeLio_16(Ov world, MT pos, dI state) {
+   public Dw IxmeLio_16(Ov world, MT pos, IBlockState state) {
       return new Dw(AX.O);
    }
 
    @Override
-   public void IxmeLio(Ov world, MT pos, dI state, Ao player) {
+   public void IxmeLio(Ov world, MT pos, IBlockState state, Ao player) {
       // When player.IxmeLio_40.do__2 is set and the HEAD is broken, the FOOT is removed
       // directly.
       if (player.IxmeLio_40.do__2 && state.IxmeLio(IxmeLio_16) == l.HEAD) {
@@ -218,7 +218,7 @@ public class k extends HorizontalFacingBlock {
    }
 
    @Override
-   public dI MCmodding4K_3(int meta) {
+   public IBlockState MCmodding4K_3(int meta) {
       // For FOOT, bit 2 is ignored; its occupied value is filled in from the HEAD by
       // IxmeLio_10.
       KX facing = KX.MCmodding4K(meta);
@@ -226,10 +226,10 @@ public class k extends HorizontalFacingBlock {
    }
 
    @Override
-   public dI IxmeLio_10(dI state, Ok worldIn, MT pos) {
+   public IBlockState IxmeLio_10(IBlockState state, Ok worldIn, MT pos) {
       if (state.IxmeLio(IxmeLio_16) == l.FOOT) {
          // The FOOT mirrors the HEAD's occupied flag, since only the HEAD's metadata stores it.
-         dI otherState = worldIn.IxmeLio_2(pos.IxmeLio((KX)state.IxmeLio(IxmeLio_21)));
+         IBlockState otherState = worldIn.IxmeLio_2(pos.IxmeLio((KX)state.IxmeLio(IxmeLio_21)));
          if (otherState.IxmeLio_5() == this) {
             state = state.IxmeLio(IxmeLio_17, otherState.<Boolean>IxmeLio(IxmeLio_17));
          }
@@ -239,18 +239,18 @@ public class k extends HorizontalFacingBlock {
    }
 
    @Override
-   public dI IxmeLio(dI state, LJ rotation) {
+   public IBlockState IxmeLio(IBlockState state, LJ rotation) {
       return state.IxmeLio(IxmeLio_21, rotation.IxmeLio(state.<KX>IxmeLio(IxmeLio_21)));
    }
 
    @Override
-   public dI IxmeLio(dI state, LA mirror) {
+   public IBlockState IxmeLio(IBlockState state, LA mirror) {
       return state.IxmeLio(mirror.IxmeLio(state.<KX>IxmeLio(IxmeLio_21)));
    }
 
    // Metadata: bits 0-1 facing, bit 2 occupied, bit 3 head part
    @Override
-   public int if__3(dI state) {
+   public int if__3(IBlockState state) {
       int meta = 0 | state.<KX>IxmeLio(IxmeLio_21).MCmodding4K();
       // Bits 2 and 3 are written only for the HEAD, e.g. an occupied HEAD with facing index 1
       // gives 1|8|4 = 13.

@@ -23,11 +23,11 @@ public class lc {
 		}
 	}
 
-	public boolean renderBlock(Ok blockAccess, mB model, dI state, MT pos, VertexBuilder buffer, boolean checkSides) {
+	public boolean renderBlock(Ok blockAccess, mB model, IBlockState state, MT pos, VertexBuilder buffer, boolean checkSides) {
 		return this.renderBlock(blockAccess, model, state, pos, buffer, checkSides, Nb.IxmeLio(pos));
 	}
 
-	public boolean renderBlock(Ok blockAccess, mB model, dI state, MT pos, VertexBuilder buffer, boolean checkSides, long seed) {
+	public boolean renderBlock(Ok blockAccess, mB model, IBlockState state, MT pos, VertexBuilder buffer, boolean checkSides, long seed) {
 		// AO needs all three conditions; otherwise the flat path is used.
 		boolean useAo = dV.int__3() && state.for__3() == 0 && model.IxmeLio();
 		try {
@@ -63,7 +63,7 @@ public class lc {
 		}
 	}
 
-	public boolean renderModelSmooth(Ok blockAccess, mB model, dI state, MT pos, VertexBuilder buffer, boolean checkSides, long seed) {
+	public boolean renderModelSmooth(Ok blockAccess, mB model, IBlockState state, MT pos, VertexBuilder buffer, boolean checkSides, long seed) {
 		boolean rendered = false;
 		net.minecraft.src.Y info = buffer.IxmeLio(blockAccess, state, pos);
 
@@ -86,7 +86,7 @@ public class lc {
 		return rendered;
 	}
 
-	public boolean renderModelFlat(Ok blockAccess, mB model, dI state, MT pos, VertexBuilder buffer, boolean checkSides, long seed) {
+	public boolean renderModelFlat(Ok blockAccess, mB model, IBlockState state, MT pos, VertexBuilder buffer, boolean checkSides, long seed) {
 		boolean rendered = false;
 		net.minecraft.src.Y info = buffer.IxmeLio(blockAccess, state, pos);
 
@@ -113,7 +113,7 @@ public class lc {
 		return rendered;
 	}
 
-	private void renderQuads(Ok blockAccess, dI state, MT pos, VertexBuilder buffer, List<mp> quads, net.minecraft.src.Y info) {
+	private void renderQuads(Ok blockAccess, IBlockState state, MT pos, VertexBuilder buffer, List<mp> quads, net.minecraft.src.Y info) {
 		float[] afloat = info.IxmeLio_2();
 		BitSet bitset = info.IxmeLio_3();
 		ld aoFace = info.IxmeLio_4();
@@ -185,7 +185,7 @@ public class lc {
 		}
 	}
 
-	private void computeFaceBounds(dI state, int[] faceData, KX facing, @Nullable float[] quadBounds, BitSet boundsFlags) {
+	private void computeFaceBounds(IBlockState state, int[] faceData, KX facing, @Nullable float[] quadBounds, BitSet boundsFlags) {
 		// Minimums start at 32 and maximums at -32, so any vertex coordinate within [-32, 32]
 		// replaces them on the first vertex.
 		float f = 32.0f;
@@ -263,7 +263,7 @@ public class lc {
 		}
 	}
 
-	private void renderQuadsFlat(Ok blockAccess, dI state, MT pos, int brightness, boolean ownBrightness, VertexBuilder buffer, List<mp> list, net.minecraft.src.Y renderEnv) {
+	private void renderQuadsFlat(Ok blockAccess, IBlockState state, MT pos, int brightness, boolean ownBrightness, VertexBuilder buffer, List<mp> list, net.minecraft.src.Y renderEnv) {
 		BitSet bitset = renderEnv.IxmeLio_3();
 		Ng vec3d = state.IxmeLio(blockAccess, pos);
 		double d0 = (double)pos.IxmeLio_2() + vec3d.IxmeLio_2;
@@ -332,10 +332,10 @@ public class lc {
 	}
 
 	public void renderModelBrightness(mB model, float brightness, float red, float green, float blue) {
-		this.renderModelBrightness((dI)null, model, brightness, red, green, blue);
+		this.renderModelBrightness((IBlockState)null, model, brightness, red, green, blue);
 	}
 
-	public void renderModelBrightness(@Nullable dI state, mB model, float brightness, float red, float green, float blue) {
+	public void renderModelBrightness(@Nullable IBlockState state, mB model, float brightness, float red, float green, float blue) {
 		for(KX enumfacing : KX.IxmeLio_7) {
 			// A fixed seed of 0 always selects the same variant. The state may be null.
 			List<mp> list = model.IxmeLio(state, enumfacing, 0L);
@@ -346,7 +346,7 @@ public class lc {
 		this.renderItemQuads(brightness, red, green, blue, list1);
 	}
 
-	public void renderModelItem(mB model, dI state, float scale, boolean leftHanded) {
+	public void renderModelItem(mB model, IBlockState state, float scale, boolean leftHanded) {
 		state.IxmeLio_5();
 		lr.MCmodding4K(90.0F, 0.0F, 1.0F, 0.0F);
 		// Colour is asked for with no world and no position, using tint index 0.
@@ -405,7 +405,7 @@ public class lc {
 		aoLightValueScale = 1.0F - net.minecraft.src.break_.do__7() * 0.8F;
 	}
 
-	private void renderBlockLayers(Ok blockAccess, mB model, dI state, MT pos, VertexBuilder buffer, boolean checkSides, long seed, net.minecraft.src.Y info, boolean useAo) {
+	private void renderBlockLayers(Ok blockAccess, mB model, IBlockState state, MT pos, VertexBuilder buffer, boolean checkSides, long seed, net.minecraft.src.Y info, boolean useAo) {
 		// Layers are handled in the order of renderLayers.
 		if(info.do__3()) {
 			for(int i = 0; i < renderLayers.length; ++i) {
@@ -427,7 +427,7 @@ public class lc {
 						for(int j = 0; j < blockrenderlayers.IxmeLio(); ++j) {
 							mp bakedquad = blockrenderlayers.IxmeLio(j);
 							List<mp> list = blockrenderlayers.IxmeLio(bakedquad);
-							dI state1 = blockrenderlayers.IxmeLio_2(j);
+							IBlockState state1 = blockrenderlayers.IxmeLio_2(j);
 							info.IxmeLio(blockAccess, state1, pos);
 
 							if(useAo) {

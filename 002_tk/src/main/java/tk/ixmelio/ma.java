@@ -1020,7 +1020,7 @@ public class ma implements On, rp
                         }
                     }
 
-                    dI chunkinfo = this.world.IxmeLio_2(blockpos2);
+                    IBlockState chunkinfo = this.world.IxmeLio_2(blockpos2);
 
                     if (tileentity2 != null && chunkinfo.for__2())
                     {
@@ -2829,7 +2829,7 @@ public class ma implements On, rp
                     }
                     else
                     {
-                        dI chunkinfo = this.world.IxmeLio_2(blockpos);
+                        IBlockState chunkinfo = this.world.IxmeLio_2(blockpos);
 
                         if (chunkinfo.IxmeLio_6() != Material.IxmeLio)
                         {
@@ -2866,7 +2866,7 @@ public class ma implements On, rp
 
             lr.IxmeLio(false);
             MT blockpos = movingObjectPositionIn.IxmeLio();
-            dI chunkinfo = this.world.IxmeLio_2(blockpos);
+            IBlockState chunkinfo = this.world.IxmeLio_2(blockpos);
 
             if (chunkinfo.IxmeLio_6() != Material.IxmeLio && this.world.IxmeLio_48().IxmeLio(blockpos))
             {
@@ -2979,7 +2979,7 @@ public class ma implements On, rp
     }
 
     @Override
-    public void IxmeLio(Ov blockAccessIn, MT pos, dI oldState, dI newState, int flags)
+    public void IxmeLio(Ov blockAccessIn, MT pos, IBlockState oldState, IBlockState newState, int flags)
     {
         int i = pos.IxmeLio_2();
         int j = pos.MCmodding4K_2();

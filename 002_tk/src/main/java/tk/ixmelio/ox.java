@@ -26,7 +26,7 @@ public class ox extends oO
 
     public void IxmeLio(xZ enderman, double x, double y, double z, float entityYaw, float partialTicks)
     {
-        dI heldState = enderman.IxmeLio_4();
+        IBlockState heldState = enderman.IxmeLio_4();
         hO model = this.IxmeLio_5();
         // if__2 is true only when a held state exists.
         model.if__2 = heldState != null;

@@ -14,15 +14,15 @@ public class p extends synchronized_ {
     }
 
     @Override
-    public boolean case__2(dI state) {
+    public boolean case__2(IBlockState state) {
         // Always false for every state.
         return false;
     }
 
     // Decides whether the face towards the given side should be rendered
     @Override
-    public boolean IxmeLio(dI state, Ok access, MT pos, KX side) {
-        dI neighbourState = access.IxmeLio_2(pos.IxmeLio(side));
+    public boolean IxmeLio(IBlockState state, Ok access, MT pos, KX side) {
+        IBlockState neighbourState = access.IxmeLio_2(pos.IxmeLio(side));
         synchronized_ neighbourBlock = neighbourState.IxmeLio_5();
 
         // For these two blocks any neighbour state different from this one shows the face, before

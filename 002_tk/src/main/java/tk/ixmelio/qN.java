@@ -6,7 +6,7 @@ public class qN extends qS {
 
     public void IxmeLio(Kv te, double x, double y, double z, float partialTicks, int destroyStage) {
         MT pos = te.IxmeLio_13();
-        dI state = te.IxmeLio();
+        IBlockState state = te.IxmeLio();
         synchronized_ block = state.IxmeLio_5();
         // Draws only while te.IxmeLio(partialTicks) is below 1.0 and the state differs from
         // Material.IxmeLio.
@@ -53,7 +53,7 @@ public class qN extends qS {
         }
     }
 
-    private boolean renderBlock(MT pos, dI state, VertexBuilder buffer, Ov world, boolean checkSides) {
+    private boolean renderBlock(MT pos, IBlockState state, VertexBuilder buffer, Ov world, boolean checkSides) {
         return this.renderer.getModelTesselator().renderBlock(world, this.renderer.getModel(state), state, pos, buffer, checkSides);
     }
 

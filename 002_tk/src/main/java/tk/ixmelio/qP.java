@@ -19,7 +19,7 @@ public class qP extends ObjectRendererBase
 
         if (p_76895_1_.do__3())
         {
-            dI modelresourcelocation = this.getItemRenderer().IxmeLio_2(p_76895_1_.IxmeLio_13());
+            IBlockState modelresourcelocation = this.getItemRenderer().IxmeLio_2(p_76895_1_.IxmeLio_13());
 
             if (modelresourcelocation.IxmeLio_5() instanceof ck)
             {

@@ -138,7 +138,7 @@ public class qT extends qS {
 
         // The end corner is the start plus the do__5 size minus one on each axis.
         for (MT blockpos : (Iterable<MT>) MT.MCmodding4K(fullBB, fullBB.IxmeLio_6(piston.do__5()).IxmeLio_5(-1, -1, -1))) {
-            dI state = world.IxmeLio_2(blockpos);
+            IBlockState state = world.IxmeLio_2(blockpos);
             boolean isHeadBlock = state == AR.IxmeLio_2.IxmeLio_27();
             boolean isImmovableBlock = state == AR.bj.IxmeLio_27();
             if (isHeadBlock || isImmovableBlock) {

@@ -103,7 +103,7 @@ public class vM extends vB
 
     private boolean isValidTeleportPos( MT pos )
     {
-        dI iblockstate = world.IxmeLio_2( pos );
+        IBlockState iblockstate = world.IxmeLio_2( pos );
         // A cell passes when its material is Material.IxmeLio or when if__2 is false for its state.
         return iblockstate.IxmeLio_6() == Material.IxmeLio ? true :
             !iblockstate.if__2();

@@ -69,7 +69,7 @@ public class vO extends vY
             // Acts on IxmeLio_4.MCmodding4K(), the same neighbour that IxmeLio(Ov, MT)
             // checks through pos.MCmodding4K().
             MT blockpos = this.IxmeLio_4.MCmodding4K();
-            dI iblockstate = world.IxmeLio_2( blockpos );
+            IBlockState iblockstate = world.IxmeLio_2( blockpos );
             synchronized_ block = iblockstate.IxmeLio_5();
 
             if ( this.action == 0 && block instanceof CropBlock &&
@@ -143,7 +143,7 @@ public class vO extends vY
         // from pos.MCmodding4K().
         if ( worldIn.IxmeLio_2( pos ).IxmeLio_5() == AR.private__2 )
         {
-            dI iblockstate = worldIn.IxmeLio_2( pos.MCmodding4K() );
+            IBlockState iblockstate = worldIn.IxmeLio_2( pos.MCmodding4K() );
             synchronized_ block = iblockstate.IxmeLio_5();
 
             if ( block instanceof CropBlock &&

@@ -178,7 +178,7 @@ public abstract class vg extends uU
      * A landing after more than 3 blocks of fall spawns dust. The count is 150 * min(0.2 + f/15,
      * 2.5): f = 6 gives 90 particles, and from f = 34.5 it stays at 375.
      */
-    protected void IxmeLio(double distance, boolean onGroundIn, dI state, MT pos)
+    protected void IxmeLio(double distance, boolean onGroundIn, IBlockState state, MT pos)
     {
         if (!this.float__3())
         {
@@ -1390,7 +1390,7 @@ public abstract class vg extends uU
         else
         {
             MT blockpos = new MT(i, j, k);
-            dI iblockstate = this.IxmeLio_6.IxmeLio_2(blockpos);
+            IBlockState iblockstate = this.IxmeLio_6.IxmeLio_2(blockpos);
             synchronized_ block = iblockstate.IxmeLio_5();
             return block != AR.volatile__2 && block != AR.G ? (block instanceof cT ? this.canGoThroughTrapDoorOnLadder(blockpos, iblockstate) : false) : true;
         }
@@ -1399,13 +1399,13 @@ public abstract class vg extends uU
     /**
      * Return whether this entity should be considered as on ladder based on a certain block state.
      */
-    private boolean canGoThroughTrapDoorOnLadder(MT pos, dI state)
+    private boolean canGoThroughTrapDoorOnLadder(MT pos, IBlockState state)
     {
         // A cT counts only when its IxmeLio_16 property is true and the block below is
         // AR.volatile__2 with the same IxmeLio_21 value.
         if (((Boolean)state.IxmeLio(cT.IxmeLio_16)).booleanValue())
         {
-            dI iblockstate = this.IxmeLio_6.IxmeLio_2(pos.do__2());
+            IBlockState iblockstate = this.IxmeLio_6.IxmeLio_2(pos.do__2());
 
             if (iblockstate.IxmeLio_5() == AR.volatile__2 && iblockstate.IxmeLio(aO.IxmeLio_21) == state.IxmeLio(cT.IxmeLio_21))
             {
@@ -1443,7 +1443,7 @@ public abstract class vg extends uU
             // still finds it.
             int k = Nb.MCmodding4K(this.for__2 - 0.20000000298023224D);
             int l = Nb.MCmodding4K(this.int__2);
-            dI iblockstate = this.IxmeLio_6.IxmeLio_2(new MT(j, k, l));
+            IBlockState iblockstate = this.IxmeLio_6.IxmeLio_2(new MT(j, k, l));
 
             if (iblockstate.IxmeLio_6() != Material.IxmeLio)
             {
@@ -3054,7 +3054,7 @@ public abstract class vg extends uU
             while (!flag1 && blockpos.MCmodding4K_2() > 0)
             {
                 MT blockpos1 = blockpos.do__2();
-                dI iblockstate = world.IxmeLio_2(blockpos1);
+                IBlockState iblockstate = world.IxmeLio_2(blockpos1);
 
                 if (iblockstate.IxmeLio_6().if__2())
                 {

@@ -17,23 +17,23 @@ public class w extends synchronized_ {
    }
 
    @Override
-   public MS IxmeLio_22(dI state, Ok source, MT pos) {
+   public MS IxmeLio_22(IBlockState state, Ok source, MT pos) {
       // The property range 0 to 6 matches the seven-entry table.
       return IxmeLio_16[(Integer)state.IxmeLio(IxmeLio_21)];
    }
 
    @Override
-   public boolean try__2(dI state) {
+   public boolean try__2(IBlockState state) {
       return false;
    }
 
    @Override
-   public boolean case__2(dI state) {
+   public boolean case__2(IBlockState state) {
       return false;
    }
 
    @Override
-   public boolean IxmeLio(Ov worldIn, MT pos, dI state, Ao playerIn, Lb hand, KX facing, float hitX, float hitY, float hitZ) {
+   public boolean IxmeLio(Ov worldIn, MT pos, IBlockState state, Ao playerIn, Lb hand, KX facing, float hitX, float hitY, float hitZ) {
       // When do__5 is false, the eat result is returned directly. Otherwise the call is also
       // handled when the held stack's check is true.
       if (!worldIn.do__5) {
@@ -48,7 +48,7 @@ public class w extends synchronized_ {
       }
    }
 
-   private boolean eatCake(Ov world, MT pos, dI state, Ao player) {
+   private boolean eatCake(Ov world, MT pos, IBlockState state, Ao player) {
       // If this check fails, nothing changes.
       if (!player.IxmeLio_78(false)) {
          return false;
@@ -74,7 +74,7 @@ public class w extends synchronized_ {
    }
 
    @Override
-   public void IxmeLio(dI state, Ov worldIn, MT pos, synchronized_ blockIn, MT fromPos) {
+   public void IxmeLio(IBlockState state, Ov worldIn, MT pos, synchronized_ blockIn, MT fromPos) {
       // The block is removed as soon as the block below stops qualifying as support.
       if (!this.hasSolidBelow(worldIn, pos)) {
          worldIn.do__2(pos);
@@ -93,12 +93,12 @@ public class w extends synchronized_ {
    }
 
    @Override
-   public BV IxmeLio(dI state, Random rand, int fortune) {
+   public BV IxmeLio(IBlockState state, Random rand, int fortune) {
       return AX.IxmeLio;
    }
 
    @Override
-   public Dw IxmeLio_16(Ov worldIn, MT pos, dI state) {
+   public Dw IxmeLio_16(Ov worldIn, MT pos, IBlockState state) {
       return new Dw(AX.N);
    }
 
@@ -108,13 +108,13 @@ public class w extends synchronized_ {
    }
 
    @Override
-   public dI MCmodding4K_3(int meta) {
+   public IBlockState MCmodding4K_3(int meta) {
       // Metadata maps directly onto the bite count.
       return this.IxmeLio_27().IxmeLio(IxmeLio_21, Integer.valueOf(meta));
    }
 
    @Override
-   public int if__3(dI state) {
+   public int if__3(IBlockState state) {
       return (Integer)state.IxmeLio(IxmeLio_21);
    }
 
@@ -124,13 +124,13 @@ public class w extends synchronized_ {
    }
 
    @Override
-   public int IxmeLio_24(dI blockState, Ov worldIn, MT pos) {
+   public int IxmeLio_24(IBlockState blockState, Ov worldIn, MT pos) {
       // A full cake gives 14 and each bite subtracts 2, down to 2 on the last slice.
       return (7 - (Integer)blockState.IxmeLio(IxmeLio_21)) * 2;
    }
 
    @Override
-   public boolean else__2(dI state) {
+   public boolean else__2(IBlockState state) {
       return true;
    }
 }

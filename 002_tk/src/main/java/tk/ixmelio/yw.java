@@ -98,7 +98,7 @@ public class yw extends yq {
             int i = Nb.MCmodding4K(this.if__3);
             int j = Nb.MCmodding4K(this.for__2 - 0.20000000298023224D);
             int k = Nb.MCmodding4K(this.int__2);
-            dI iblockstate = this.IxmeLio_6.IxmeLio_2(new MT(i, j, k));
+            IBlockState iblockstate = this.IxmeLio_6.IxmeLio_2(new MT(i, j, k));
 
             // No particles are spawned when the block's IxmeLio_6() is Material.IxmeLio.
             if (iblockstate.IxmeLio_6() != Material.IxmeLio) {

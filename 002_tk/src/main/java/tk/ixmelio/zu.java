@@ -202,7 +202,7 @@ public abstract class zu extends zw implements BA, vp {
             }
          }
 
-         dI iblockstate1 = this.IxmeLio_6.IxmeLio_2(new MT(this.if__3, this.for__2 - 0.2D - (double)this.else__2, this.int__2));
+         IBlockState iblockstate1 = this.IxmeLio_6.IxmeLio_2(new MT(this.if__3, this.for__2 - 0.2D - (double)this.else__2, this.int__2));
          synchronized_ block = iblockstate1.IxmeLio_5();
          if(iblockstate1.IxmeLio_6() != Material.IxmeLio && !this.break__2()) {
             SoundType soundtype = block.IxmeLio_29();

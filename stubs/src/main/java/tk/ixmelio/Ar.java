@@ -35,7 +35,7 @@ public class Ar extends Ao {
         return null;
     }
 
-    public boolean IxmeLio_73(dI p0) {
+    public boolean IxmeLio_73(IBlockState p0) {
         return false;
     }
 

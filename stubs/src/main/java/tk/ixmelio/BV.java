@@ -32,11 +32,11 @@ public class BV {
         return null;
     }
 
-    public boolean IxmeLio(dI p0) {
+    public boolean IxmeLio(IBlockState p0) {
         return false;
     }
 
-    public float IxmeLio(Dw p0, dI p1) {
+    public float IxmeLio(Dw p0, IBlockState p1) {
         return 0;
     }
 
@@ -50,7 +50,7 @@ public class BV {
         return false;
     }
 
-    public boolean IxmeLio(Dw p0, Ov p1, dI p2, MT p3, vg p4) {
+    public boolean IxmeLio(Dw p0, Ov p1, IBlockState p2, MT p3, vg p4) {
         return false;
     }
 
@@ -86,7 +86,7 @@ public class BV {
         return null;
     }
 
-    public float getDestroySpeed(Dw p0, dI p1) {
+    public float getDestroySpeed(Dw p0, IBlockState p1) {
         return 0;
     }
 
@@ -114,7 +114,7 @@ public class BV {
         return false;
     }
 
-    public boolean onBlockDestroyed(Dw p0, Ov p1, dI p2, MT p3, vg p4) {
+    public boolean onBlockDestroyed(Dw p0, Ov p1, IBlockState p2, MT p3, vg p4) {
         return false;
     }
 

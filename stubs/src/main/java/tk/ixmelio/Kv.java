@@ -3,10 +3,10 @@ package tk.ixmelio;
 
 public class Kv extends JY {
 
-    public Kv(dI p0, KX p1, boolean p2, boolean p3) {
+    public Kv(IBlockState p0, KX p1, boolean p2, boolean p3) {
     }
 
-    public dI IxmeLio() {
+    public IBlockState IxmeLio() {
         return null;
     }
 

@@ -22,15 +22,15 @@ public class N extends synchronized_ {
 
     public Object WEST;
 
-    public boolean IxmeLio_14(dI p1) {
+    public boolean IxmeLio_14(IBlockState p1) {
         return false;
     }
 
-    public Dw IxmeLio_16(Ov p1, MT p2, dI p3) {
+    public Dw IxmeLio_16(Ov p1, MT p2, IBlockState p3) {
         return null;
     }
 
-    public MS IxmeLio_22(dI p1, Ok p2, MT p3) {
+    public MS IxmeLio_22(IBlockState p1, Ok p2, MT p3) {
         return null;
     }
 
@@ -46,47 +46,47 @@ public class N extends synchronized_ {
         return false;
     }
 
-    public void IxmeLio(Ov p1, MT p2, dI p3, Ao p4) {
+    public void IxmeLio(Ov p1, MT p2, IBlockState p3, Ao p4) {
     }
 
     public int IxmeLio(Random p1) {
         return 0;
     }
 
-    public dI IxmeLio(dI p1, LA p2) {
+    public IBlockState IxmeLio(IBlockState p1, LA p2) {
         return null;
     }
 
-    public dI IxmeLio(dI p1, LJ p2) {
+    public IBlockState IxmeLio(IBlockState p1, LJ p2) {
         return null;
     }
 
-    public boolean IxmeLio(dI p1, Ok p2, MT p3, KX p4) {
+    public boolean IxmeLio(IBlockState p1, Ok p2, MT p3, KX p4) {
         return false;
     }
 
-    public void IxmeLio(dI p1, Ov p2, MT p3, MS p4, List p5, uU p6) {
+    public void IxmeLio(IBlockState p1, Ov p2, MT p3, MS p4, List p5, uU p6) {
     }
 
-    public void IxmeLio(dI p1, Ov p2, MT p3, synchronized_ p4, MT p5) {
+    public void IxmeLio(IBlockState p1, Ov p2, MT p3, synchronized_ p4, MT p5) {
     }
 
-    public dI MCmodding4K_3(int p1) {
+    public IBlockState MCmodding4K_3(int p1) {
         return null;
     }
 
-    public boolean case__2(dI p1) {
+    public boolean case__2(IBlockState p1) {
         return false;
     }
 
-    public void do__6(Ov p1, MT p2, dI p3) {
+    public void do__6(Ov p1, MT p2, IBlockState p3) {
     }
 
-    public int if__3(dI p1) {
+    public int if__3(IBlockState p1) {
         return 0;
     }
 
-    public boolean try__2(dI p1) {
+    public boolean try__2(IBlockState p1) {
         return false;
     }
 }

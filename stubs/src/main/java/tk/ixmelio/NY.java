@@ -5,7 +5,7 @@ public class NY implements Ok {
     public NY(Ov p1, MT p2, MT p3, int p4) {
     }
 
-    public dI IxmeLio_2(MT p1) {
+    public IBlockState IxmeLio_2(MT p1) {
         return null;
     }
 

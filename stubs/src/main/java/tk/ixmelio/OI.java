@@ -8,15 +8,15 @@ import java.util.Random;
 public class OI {
     public static Iterable<OI> IxmeLio_10;
 
-    protected static dI air;
+    protected static IBlockState air;
 
-    protected static dI bedrock;
+    protected static IBlockState bedrock;
 
-    protected static dI dirt;
+    protected static IBlockState dirt;
 
-    protected static dI stone;
+    protected static IBlockState stone;
 
-    protected static dI try__2;
+    protected static IBlockState try__2;
 
     public OR IxmeLio_15;
 
@@ -152,7 +152,7 @@ public class OI {
 
     public QA IxmeLio_8;
 
-    public dI byte__2;
+    public IBlockState byte__2;
 
-    public dI case__2;
+    public IBlockState case__2;
 }

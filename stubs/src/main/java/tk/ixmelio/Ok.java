@@ -4,7 +4,7 @@ package tk.ixmelio;
 public interface Ok {
     Oy provider = null;
 
-    dI IxmeLio_2(MT p1);
+    IBlockState IxmeLio_2(MT p1);
 
     OI IxmeLio_3(MT p1);
 
@@ -18,7 +18,7 @@ public interface Ok {
 
     int IxmeLio(MT p1, int p2);
 
-    default dI IxmeLio_2(MV p1) {
+    default IBlockState IxmeLio_2(MV p1) {
         return IxmeLio_2((MT) p1);
     }
 }

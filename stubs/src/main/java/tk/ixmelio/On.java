@@ -12,7 +12,7 @@ public interface On {
 
     void IxmeLio(MT p1);
 
-    void IxmeLio(Ov p1, MT p2, dI p3, dI p4, int p5);
+    void IxmeLio(Ov p1, MT p2, IBlockState p3, IBlockState p4, int p5);
 
     void IxmeLio(int p1, MT p2, int p3);
 

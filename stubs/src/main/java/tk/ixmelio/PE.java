@@ -74,11 +74,11 @@ public class PE {
         return null;
     }
 
-    public dI IxmeLio_8(MT p1) {
+    public IBlockState IxmeLio_8(MT p1) {
         return null;
     }
 
-    public dI IxmeLio_8(MU p1) {
+    public IBlockState IxmeLio_8(MU p1) {
         return null;
     }
 
@@ -131,7 +131,7 @@ public class PE {
         return null;
     }
 
-    public dI IxmeLio(MT p1, dI p2) {
+    public IBlockState IxmeLio(MT p1, IBlockState p2) {
         return null;
     }
 

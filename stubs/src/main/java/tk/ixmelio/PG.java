@@ -6,13 +6,13 @@ public class PG {
         return 0;
     }
 
-    private final dI[] states = new dI[65536];
+    private final IBlockState[] states = new IBlockState[65536];
 
-    public dI IxmeLio(int p1, int p2, int p3) {
+    public IBlockState IxmeLio(int p1, int p2, int p3) {
         return this.states[p1 << 12 | p3 << 8 | p2];
     }
 
-    public void IxmeLio(int p1, int p2, int p3, dI p4) {
+    public void IxmeLio(int p1, int p2, int p3, IBlockState p4) {
         this.states[p1 << 12 | p3 << 8 | p2] = p4;
     }
 }

@@ -20,11 +20,11 @@ public class SC extends St {
         return 0;
     }
 
-    protected dI IxmeLio_7() {
+    protected IBlockState IxmeLio_7() {
         return null;
     }
 
-    protected dI MCmodding4K() {
+    protected IBlockState MCmodding4K() {
         return null;
     }
 

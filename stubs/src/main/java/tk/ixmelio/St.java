@@ -47,24 +47,24 @@ public class St {
     public void IxmeLio(St p1, List p2, Random p3) {
     }
 
-    protected void MCmodding4K(Ov p1, dI p2, int p3, int p4, int p5, Ss p6) {
+    protected void MCmodding4K(Ov p1, IBlockState p2, int p3, int p4, int p5, Ss p6) {
     }
 
     public void IxmeLio(KX p1) {
         this.facing = p1;
     }
 
-    protected void IxmeLio(Ov p1, dI p2, int p3, int p4, int p5, Ss p6) {
+    protected void IxmeLio(Ov p1, IBlockState p2, int p3, int p4, int p5, Ss p6) {
     }
 
-    protected dI IxmeLio(Ov p1, int p2, int p3, int p4, Ss p5) {
+    protected IBlockState IxmeLio(Ov p1, int p2, int p3, int p4, Ss p5) {
         return null;
     }
 
-    protected void IxmeLio(Ov p1, Ss p2, int p3, int p4, int p5, int p6, int p7, int p8, dI p9, dI p10, boolean p11) {
+    protected void IxmeLio(Ov p1, Ss p2, int p3, int p4, int p5, int p6, int p7, int p8, IBlockState p9, IBlockState p10, boolean p11) {
     }
 
-    protected void IxmeLio(Ov p1, Ss p2, Random p3, float p4, int p5, int p6, int p7, int p8, int p9, int p10, dI p11, dI p12, boolean p13, int p14) {
+    protected void IxmeLio(Ov p1, Ss p2, Random p3, float p4, int p5, int p6, int p7, int p8, int p9, int p10, IBlockState p11, IBlockState p12, boolean p13, int p14) {
     }
 
     protected boolean IxmeLio(Ov p1, Ss p2, Random p3, int p4, int p5, int p6, LI p7) {
@@ -101,7 +101,7 @@ public class St {
     protected void IxmeLio(Ov p1, Ss p2, int p3, int p4, int p5, int p6, int p7, int p8, boolean p9, Random p10, Su p11) {
     }
 
-    protected void IxmeLio(Ov p1, Ss p2, Random p3, float p4, int p5, int p6, int p7, dI p8) {
+    protected void IxmeLio(Ov p1, Ss p2, Random p3, float p4, int p5, int p6, int p7, IBlockState p8) {
     }
 
     protected void IxmeLio(Ov p1, Ss p2, Random p3, int p4, int p5, int p6, KX p7, R p8) {

@@ -4,7 +4,7 @@ package tk.ixmelio;
 import java.util.Random;
 
 public abstract class Su {
-    protected dI IxmeLio;
+    protected IBlockState IxmeLio;
 
     public abstract void IxmeLio(Random p1, int p2, int p3, int p4, boolean p5);
 }

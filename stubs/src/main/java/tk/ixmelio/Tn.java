@@ -8,12 +8,12 @@ public class Tn extends St {
     public static int MCmodding4K_2;
     public static int do__3;
     public static int if__3;
-    public dI IxmeLio_21;
+    public IBlockState IxmeLio_21;
     public To IxmeLio_7;
-    public dI MCmodding4K;
-    public dI do__2;
-    public dI for__3;
-    public dI if__2;
+    public IBlockState MCmodding4K;
+    public IBlockState do__2;
+    public IBlockState for__3;
+    public IBlockState if__2;
 
     public Tn() {
     }
@@ -51,7 +51,7 @@ public class Tn extends St {
     protected void IxmeLio(Ov p1, Ss p2, int p3, int p4, int p5, int p6, int p7, int p8, boolean p9) {
     }
 
-    protected void IxmeLio(Ov p1, Ss p2, int p3, int p4, int p5, int p6, int p7, int p8, dI p9) {
+    protected void IxmeLio(Ov p1, Ss p2, int p3, int p4, int p5, int p6, int p7, int p8, IBlockState p9) {
     }
 
     public boolean IxmeLio(Ov p1, Random p2, Ss p3) {

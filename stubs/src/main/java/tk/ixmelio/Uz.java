@@ -3,13 +3,13 @@ package tk.ixmelio;
 
 public class Uz {
     public MT IxmeLio;
-    public dI IxmeLio_2;
+    public IBlockState IxmeLio_2;
     public Eq IxmeLio_3;
 
     public Uz() {
     }
 
-    public Uz(MT p1, dI p2, Eq p3) {
+    public Uz(MT p1, IBlockState p2, Eq p3) {
         this.IxmeLio = p1;
         this.IxmeLio_2 = p2;
         this.IxmeLio_3 = p3;

@@ -10,17 +10,17 @@ public class bU extends synchronized_ {
         this.new__2 = flag;
     }
 
-    protected int MCmodding4K(Ok ok1, MT mT2, dI dI3) {
+    protected int MCmodding4K(Ok ok1, MT mT2, IBlockState dI3) {
         return 0;
     }
 
-    protected void for__5(Ov ov1, MT mT2, dI dI3) {
+    protected void for__5(Ov ov1, MT mT2, IBlockState dI3) {
     }
 
-    public void do__6(Ov ov1, MT mT2, dI dI3) {
+    public void do__6(Ov ov1, MT mT2, IBlockState dI3) {
     }
 
-    public boolean this__2(dI dI) {
+    public boolean this__2(IBlockState state) {
         return false;
     }
 }

@@ -7,7 +7,7 @@ public class cS extends synchronized_ {
     public cS() {
     }
 
-    protected boolean IxmeLio_2(Ov p0, MT p1, dI p2) {
+    protected boolean IxmeLio_2(Ov p0, MT p1, IBlockState p2) {
         return false;
     }
 }

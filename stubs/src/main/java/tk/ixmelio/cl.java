@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class cl extends synchronized_ {
-    public void IxmeLio(dI dI1, Ov ov2, MT mT3, synchronized_ synchronized_4, MT mT5) {
+    public void IxmeLio(IBlockState dI1, Ov ov2, MT mT3, synchronized_ synchronized_4, MT mT5) {
     }
 }

@@ -4,7 +4,7 @@ package tk.ixmelio;
 public class cm {
     public static final EnumProperty IxmeLio_21 = EnumProperty.create("variant", cn.class);
 
-    public static boolean goto__2(dI p0) {
+    public static boolean goto__2(IBlockState p0) {
         return false;
     }
 }

@@ -8,7 +8,7 @@ public enum cn {
         return null;
     }
 
-    public static cn IxmeLio(dI dI) {
+    public static cn IxmeLio(IBlockState state) {
         return null;
     }
 

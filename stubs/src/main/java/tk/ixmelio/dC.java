@@ -74,7 +74,7 @@ public class dC {
         store(ai1, object2);
     }
 
-    public dI IxmeLio_3() {
+    public IBlockState IxmeLio_3() {
         return null;
     }
 
@@ -82,7 +82,7 @@ public class dC {
         return null;
     }
 
-    public java.util.List<dI> IxmeLio() {
+    public java.util.List<IBlockState> IxmeLio() {
         return java.util.Collections.emptyList();
     }
 

@@ -8,7 +8,7 @@ public class dF {
         this.pos = mT2;
     }
 
-    public dI IxmeLio() {
+    public IBlockState IxmeLio() {
         return null;
     }
 

@@ -15,6 +15,6 @@ public class kg {
     public void IxmeLio(uU p0, Ld p1) {
     }
 
-    public void IxmeLio(MT p0, dI p1) {
+    public void IxmeLio(MT p0, IBlockState p1) {
     }
 }

@@ -8,6 +8,6 @@ public class ld {
 
     public int[] IxmeLio_2;
 
-    public void IxmeLio(Ok p0, dI p1, MT p2, Object p3, float[] p4, BitSet p5) {
+    public void IxmeLio(Ok p0, IBlockState p1, MT p2, Object p3, float[] p4, BitSet p5) {
     }
 }

@@ -15,7 +15,7 @@ public class lh {
     public void IxmeLio_4() {
     }
 
-    public qw IxmeLio(dI p0) {
+    public qw IxmeLio(IBlockState p0) {
         return null;
     }
 

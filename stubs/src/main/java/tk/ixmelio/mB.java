@@ -6,7 +6,7 @@ import java.util.List;
 public interface mB {
     boolean IxmeLio();
 
-    List IxmeLio(dI p0, KX p1, long p2);
+    List IxmeLio(IBlockState p0, KX p1, long p2);
 
     qw IxmeLio_2();
 

@@ -2,11 +2,11 @@
 package tk.ixmelio;
 
 public class nP {
-    public int IxmeLio(dI p0) {
+    public int IxmeLio(IBlockState p0) {
         return 0;
     }
 
-    public int IxmeLio(dI p0, Ok p1, MT p2, int p3) {
+    public int IxmeLio(IBlockState p0, Ok p1, MT p2, int p3) {
         return 0;
     }
 }

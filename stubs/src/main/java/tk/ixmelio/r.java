@@ -23,29 +23,29 @@ public class r extends synchronized_ {
         return 0;
     }
 
-    public void IxmeLio(Ov p0, Ao p1, MT p2, dI p3, JY p4, Dw p5) {
+    public void IxmeLio(Ov p0, Ao p1, MT p2, IBlockState p3, JY p4, Dw p5) {
     }
 
     public static void IxmeLio(Ov p0, MT p1, Dw p2) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, dI p2, Ao p3) {
+    public void IxmeLio(Ov p0, MT p1, IBlockState p2, Ao p3) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, dI p2, float p3, int p4) {
+    public void IxmeLio(Ov p0, MT p1, IBlockState p2, float p3, int p4) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, dI p2, int p3) {
+    public void IxmeLio(Ov p0, MT p1, IBlockState p2, int p3) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, dI p2, uU p3) {
+    public void IxmeLio(Ov p0, MT p1, IBlockState p2, uU p3) {
     }
 
-    public BV IxmeLio(dI p0, Random p1, int p2) {
+    public BV IxmeLio(IBlockState p0, Random p1, int p2) {
         return null;
     }
 
-    public Dw IxmeLio_16(Ov p0, MT p1, dI p2) {
+    public Dw IxmeLio_16(Ov p0, MT p1, IBlockState p2) {
         return null;
     }
 
@@ -53,7 +53,7 @@ public class r extends synchronized_ {
         return null;
     }
 
-    public MS IxmeLio_22(dI p0, Ok p1, MT p2) {
+    public MS IxmeLio_22(IBlockState p0, Ok p1, MT p2) {
         return null;
     }
 
@@ -61,11 +61,11 @@ public class r extends synchronized_ {
         return null;
     }
 
-    public dI IxmeLio_27() {
+    public IBlockState IxmeLio_27() {
         return null;
     }
 
-    public boolean IxmeLio_31(Ov p0, MT p1, dI p2) {
+    public boolean IxmeLio_31(Ov p0, MT p1, IBlockState p2) {
         return false;
     }
 
@@ -81,13 +81,13 @@ public class r extends synchronized_ {
         return false;
     }
 
-    public void MCmodding4K(Ov p0, MT p1, dI p2, Random p3) {
+    public void MCmodding4K(Ov p0, MT p1, IBlockState p2, Random p3) {
     }
 
     public void MCmodding4K(String p0) {
     }
 
-    public dI MCmodding4K_3(int p0) {
+    public IBlockState MCmodding4K_3(int p0) {
         return null;
     }
 
@@ -98,22 +98,22 @@ public class r extends synchronized_ {
         return null;
     }
 
-    public int damageDropped(dI p0) {
+    public int damageDropped(IBlockState p0) {
         return 0;
     }
 
     public void do__4(float p0) {
     }
 
-    public int for__3(dI p0) {
+    public int for__3(IBlockState p0) {
         return 0;
     }
 
-    public MS getBoundingBox(dI p0, Ok p1, MT p2) {
+    public MS getBoundingBox(IBlockState p0, Ok p1, MT p2) {
         return null;
     }
 
-    public int getMetaFromState(dI p0) {
+    public int getMetaFromState(IBlockState p0) {
         return 0;
     }
 
@@ -121,18 +121,18 @@ public class r extends synchronized_ {
         return null;
     }
 
-    public dI getStateFromMeta(int p0) {
+    public IBlockState getStateFromMeta(int p0) {
         return null;
     }
 
     public void getSubBlocks(BV p0, Yr p1, LF p2) {
     }
 
-    protected boolean goto__2(dI p0) {
+    protected boolean goto__2(IBlockState p0) {
         return false;
     }
 
-    public int if__3(dI p0) {
+    public int if__3(IBlockState p0) {
         return 0;
     }
 }

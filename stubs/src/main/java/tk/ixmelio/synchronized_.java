@@ -44,7 +44,7 @@ public class synchronized_ {
 
     public boolean int__2;
 
-    private dI defaultState;
+    private IBlockState defaultState;
 
     protected synchronized_() {
     }
@@ -61,7 +61,7 @@ public class synchronized_ {
     public static void IxmeLio(Object p0) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, dI p2, Aw p3) {
+    public void IxmeLio(Ov p0, MT p1, IBlockState p2, Aw p3) {
     }
 
     public static ck IxmeLio(BV p0) {
@@ -163,7 +163,7 @@ public class synchronized_ {
         return 0;
     }
 
-    public void IxmeLio(Ov p0, Ao p1, MT p2, dI p3, JY p4, Dw p5) {
+    public void IxmeLio(Ov p0, Ao p1, MT p2, IBlockState p3, JY p4, Dw p5) {
     }
 
     public void IxmeLio(Ov p0, MT p1) {
@@ -182,7 +182,7 @@ public class synchronized_ {
         return false;
     }
 
-    public dI IxmeLio(Ov p0, MT p1, KX p2, float p3, float p4, float p5, int p6, vg p7) {
+    public IBlockState IxmeLio(Ov p0, MT p1, KX p2, float p3, float p4, float p5, int p6, vg p7) {
         return null;
     }
 
@@ -192,29 +192,29 @@ public class synchronized_ {
     public void IxmeLio(Ov p0, MT p1, W p2, int p3) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, dI p2) {
+    public void IxmeLio(Ov p0, MT p1, IBlockState p2) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, dI p2, Random p3) {
+    public void IxmeLio(Ov p0, MT p1, IBlockState p2, Random p3) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, dI p2, Ao p3) {
+    public void IxmeLio(Ov p0, MT p1, IBlockState p2, Ao p3) {
     }
 
-    public boolean IxmeLio(Ov p0, MT p1, dI p2, Ao p3, Lb p4, KX p5, float p6, float p7, float p8) {
+    public boolean IxmeLio(Ov p0, MT p1, IBlockState p2, Ao p3, Lb p4, KX p5, float p6, float p7, float p8) {
         return false;
     }
 
-    public void IxmeLio(Ov p0, MT p1, dI p2, float p3, int p4) {
+    public void IxmeLio(Ov p0, MT p1, IBlockState p2, float p3, int p4) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, dI p2, int p3) {
+    public void IxmeLio(Ov p0, MT p1, IBlockState p2, int p3) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, dI p2, uU p3) {
+    public void IxmeLio(Ov p0, MT p1, IBlockState p2, uU p3) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, dI p2, vg p3, Dw p4) {
+    public void IxmeLio(Ov p0, MT p1, IBlockState p2, vg p3, Dw p4) {
     }
 
     public void IxmeLio(Ov p0, MT p1, int p2) {
@@ -252,44 +252,40 @@ public class synchronized_ {
         return 0;
     }
 
-    public static int IxmeLio(dI p0) {
-        return 0;
-    }
-
-    public dI IxmeLio(dI p0, LA p1) {
+    public IBlockState IxmeLio(IBlockState p0, LA p1) {
         return null;
     }
 
-    public dI IxmeLio(dI p0, LJ p1) {
+    public IBlockState IxmeLio(IBlockState p0, LJ p1) {
         return null;
     }
 
-    public boolean IxmeLio(dI p0, Ok p1, MT p2, KX p3) {
+    public boolean IxmeLio(IBlockState p0, Ok p1, MT p2, KX p3) {
         return false;
     }
 
-    public void IxmeLio(dI p0, Ov p1, MT p2, MS p3, List p4, uU p5) {
+    public void IxmeLio(IBlockState p0, Ov p1, MT p2, MS p3, List p4, uU p5) {
     }
 
-    public Nc IxmeLio(dI p0, Ov p1, MT p2, Ng p3, Ng p4) {
+    public Nc IxmeLio(IBlockState p0, Ov p1, MT p2, Ng p3, Ng p4) {
         return null;
     }
 
-    public void IxmeLio(dI p0, Ov p1, MT p2, Random p3) {
+    public void IxmeLio(IBlockState p0, Ov p1, MT p2, Random p3) {
     }
 
-    public boolean IxmeLio(dI p0, Ov p1, MT p2, int p3, int p4) {
+    public boolean IxmeLio(IBlockState p0, Ov p1, MT p2, int p3, int p4) {
         return false;
     }
 
-    public void IxmeLio(dI p0, Ov p1, MT p2, synchronized_ p3, MT p4) {
+    public void IxmeLio(IBlockState p0, Ov p1, MT p2, synchronized_ p3, MT p4) {
     }
 
-    public BV IxmeLio(dI p0, Random p1, int p2) {
+    public BV IxmeLio(IBlockState p0, Random p1, int p2) {
         return null;
     }
 
-    public boolean IxmeLio(dI p0, boolean p1) {
+    public boolean IxmeLio(IBlockState p0, boolean p1) {
         return false;
     }
 
@@ -324,11 +320,11 @@ public class synchronized_ {
         return null;
     }
 
-    public dI IxmeLio_10(dI p0, Ok p1, MT p2) {
+    public IBlockState IxmeLio_10(IBlockState p0, Ok p1, MT p2) {
         return null;
     }
 
-    protected Dw IxmeLio_11(dI p0) {
+    protected Dw IxmeLio_11(IBlockState p0) {
         return null;
     }
 
@@ -339,7 +335,7 @@ public class synchronized_ {
     public void IxmeLio_12(boolean p0) {
     }
 
-    public KW IxmeLio_12(dI p0) {
+    public KW IxmeLio_12(IBlockState p0) {
         return null;
     }
 
@@ -347,7 +343,7 @@ public class synchronized_ {
         return null;
     }
 
-    public PushReaction IxmeLio_13(dI p0) {
+    public PushReaction IxmeLio_13(IBlockState p0) {
         return null;
     }
 
@@ -363,7 +359,7 @@ public class synchronized_ {
         return null;
     }
 
-    public boolean IxmeLio_14(dI p0) {
+    public boolean IxmeLio_14(IBlockState p0) {
         return false;
     }
 
@@ -371,11 +367,11 @@ public class synchronized_ {
         return null;
     }
 
-    public MapColor IxmeLio_15(dI p0) {
+    public MapColor IxmeLio_15(IBlockState p0) {
         return null;
     }
 
-    public Dw IxmeLio_16(Ov p0, MT p1, dI p2) {
+    public Dw IxmeLio_16(Ov p0, MT p1, IBlockState p2) {
         return null;
     }
 
@@ -383,7 +379,7 @@ public class synchronized_ {
         return 0;
     }
 
-    public int IxmeLio_17(dI p0, Ok p1, MT p2) {
+    public int IxmeLio_17(IBlockState p0, Ok p1, MT p2) {
         return 0;
     }
 
@@ -395,7 +391,7 @@ public class synchronized_ {
         return 0;
     }
 
-    public float IxmeLio_19(dI p0) {
+    public float IxmeLio_19(IBlockState p0) {
         return 0;
     }
 
@@ -403,7 +399,7 @@ public class synchronized_ {
         return null;
     }
 
-    public MS IxmeLio_22(dI p0, Ok p1, MT p2) {
+    public MS IxmeLio_22(IBlockState p0, Ok p1, MT p2) {
         return null;
     }
 
@@ -415,7 +411,7 @@ public class synchronized_ {
         return 0;
     }
 
-    public int IxmeLio_24(dI p0, Ov p1, MT p2) {
+    public int IxmeLio_24(IBlockState p0, Ov p1, MT p2) {
         return 0;
     }
 
@@ -423,11 +419,11 @@ public class synchronized_ {
         return null;
     }
 
-    public dI IxmeLio_27() {
+    public IBlockState IxmeLio_27() {
         return this.defaultState;
     }
 
-    protected void IxmeLio_26(dI state) {
+    protected void IxmeLio_26(IBlockState state) {
         this.defaultState = state;
     }
 
@@ -439,7 +435,7 @@ public class synchronized_ {
         return null;
     }
 
-    public static dI IxmeLio_3(int p0) {
+    public static IBlockState IxmeLio_3(int p0) {
         return null;
     }
 
@@ -450,7 +446,7 @@ public class synchronized_ {
         return null;
     }
 
-    public boolean IxmeLio_31(Ov p0, MT p1, dI p2) {
+    public boolean IxmeLio_31(Ov p0, MT p1, IBlockState p2) {
         return false;
     }
 
@@ -462,7 +458,7 @@ public class synchronized_ {
         return null;
     }
 
-    public MS IxmeLio_6(dI p0, Ov p1, MT p2) {
+    public MS IxmeLio_6(IBlockState p0, Ov p1, MT p2) {
         return null;
     }
 
@@ -474,7 +470,7 @@ public class synchronized_ {
         return 0;
     }
 
-    public int IxmeLio_8(dI p0, Ok p1, MT p2, KX p3) {
+    public int IxmeLio_8(IBlockState p0, Ok p1, MT p2, KX p3) {
         return 0;
     }
 
@@ -497,7 +493,7 @@ public class synchronized_ {
     public void MCmodding4K(OD p0, MT p1) {
     }
 
-    public void MCmodding4K(Ov p0, MT p1, dI p2, Random p3) {
+    public void MCmodding4K(Ov p0, MT p1, IBlockState p2, Random p3) {
     }
 
     public void MCmodding4K(String p0) {
@@ -506,7 +502,7 @@ public class synchronized_ {
     public void MCmodding4K(String p0, String p1) {
     }
 
-    public MS MCmodding4K(dI p0, Ok p1, MT p2) {
+    public MS MCmodding4K(IBlockState p0, Ok p1, MT p2) {
         return null;
     }
 
@@ -517,11 +513,11 @@ public class synchronized_ {
         return 0;
     }
 
-    public dI MCmodding4K_3(int p0) {
+    public IBlockState MCmodding4K_3(int p0) {
         return null;
     }
 
-    public void MCmodding4K_4(Ov p0, MT p1, dI p2) {
+    public void MCmodding4K_4(Ov p0, MT p1, IBlockState p2) {
     }
 
     public String MCmodding4K_6() {
@@ -542,7 +538,7 @@ public class synchronized_ {
     public void MCmodding4K_9(Object p0, MT p1) {
     }
 
-    public synchronized_ MCmodding4K_9(Ov p0, MT p1, dI p2) {
+    public synchronized_ MCmodding4K_9(Ov p0, MT p1, IBlockState p2) {
         return null;
     }
 
@@ -550,7 +546,7 @@ public class synchronized_ {
         return false;
     }
 
-    public boolean byte__2(dI p0) {
+    public boolean byte__2(IBlockState p0) {
         return false;
     }
 
@@ -566,7 +562,7 @@ public class synchronized_ {
         return false;
     }
 
-    public boolean case__2(dI p0) {
+    public boolean case__2(IBlockState p0) {
         return false;
     }
 
@@ -574,11 +570,11 @@ public class synchronized_ {
         return false;
     }
 
-    public boolean char__2(dI p0) {
+    public boolean char__2(IBlockState p0) {
         return false;
     }
 
-    public BV create(dI p0, Random p1, int p2) {
+    public BV create(IBlockState p0, Random p1, int p2) {
         return null;
     }
 
@@ -607,14 +603,14 @@ public class synchronized_ {
         return false;
     }
 
-    public void do__6(Ov p0, MT p1, dI p2) {
+    public void do__6(Ov p0, MT p1, IBlockState p2) {
     }
 
     public boolean else__2(BlockStateImpl p0) {
         return false;
     }
 
-    public boolean else__2(dI p0) {
+    public boolean else__2(IBlockState p0) {
         return false;
     }
 
@@ -622,7 +618,7 @@ public class synchronized_ {
         return false;
     }
 
-    public int for__3(dI p0) {
+    public int for__3(IBlockState p0) {
         return 0;
     }
 
@@ -630,7 +626,7 @@ public class synchronized_ {
         return false;
     }
 
-    public dI getActualState(dI p0, Ok p1, MT p2) {
+    public IBlockState getActualState(IBlockState p0, Ok p1, MT p2) {
         return null;
     }
 
@@ -638,7 +634,7 @@ public class synchronized_ {
         return null;
     }
 
-    public MS getCollisionBoundingBox(dI p0, Ok p1, MT p2) {
+    public MS getCollisionBoundingBox(IBlockState p0, Ok p1, MT p2) {
         return null;
     }
 
@@ -646,15 +642,15 @@ public class synchronized_ {
         return 0;
     }
 
-    public dI getDefaultState() {
+    public IBlockState getDefaultState() {
         return null;
     }
 
-    public MapColor getMapColor(dI p0) {
+    public MapColor getMapColor(IBlockState p0) {
         return null;
     }
 
-    public int getMetaFromState(dI p0) {
+    public int getMetaFromState(IBlockState p0) {
         return 0;
     }
 
@@ -662,7 +658,7 @@ public class synchronized_ {
         return null;
     }
 
-    public dI getStateFromMeta(int p0) {
+    public IBlockState getStateFromMeta(int p0) {
         return null;
     }
 
@@ -674,7 +670,7 @@ public class synchronized_ {
         return 0;
     }
 
-    public int if__3(dI p0) {
+    public int if__3(IBlockState p0) {
         return 0;
     }
 
@@ -690,29 +686,29 @@ public class synchronized_ {
         return false;
     }
 
-    public boolean isFullCube(dI p0) {
+    public boolean isFullCube(IBlockState p0) {
         return false;
     }
 
-    public boolean isOpaqueCube(dI p0) {
+    public boolean isOpaqueCube(IBlockState p0) {
         return false;
     }
 
-    public void neighborChanged(dI p0, Ov p1, MT p2, synchronized_ p3, MT p4) {
+    public void neighborChanged(IBlockState p0, Ov p1, MT p2, synchronized_ p3, MT p4) {
     }
 
     public boolean new__3(BlockStateImpl p0) {
         return false;
     }
 
-    public void onBlockAdded(Ov p0, MT p1, dI p2) {
+    public void onBlockAdded(Ov p0, MT p1, IBlockState p2) {
     }
 
     public int quantityDropped(Random p0) {
         return 0;
     }
 
-    public void randomDisplayTick(dI p0, Ov p1, MT p2, Random p3) {
+    public void randomDisplayTick(IBlockState p0, Ov p1, MT p2, Random p3) {
     }
 
     public boolean requiresUpdates() {
@@ -722,7 +718,7 @@ public class synchronized_ {
     public void setFireInfo(Object p0, int p1, int p2) {
     }
 
-    public void setFireInfo(dI p0, int p1, int p2) {
+    public void setFireInfo(IBlockState p0, int p1, int p2) {
     }
 
     public void setFireInfo(synchronized_ p0, int p1, int p2) {
@@ -743,20 +739,20 @@ public class synchronized_ {
         return false;
     }
 
-    public boolean try__2(dI p0) {
+    public boolean try__2(IBlockState p0) {
         return false;
     }
 
     public void updatePower(Ov p0, MT p1) {
     }
 
-    public void updateState(Ov p0, MT p1, dI p2, boolean p3, boolean p4, int p5, dI p6) {
+    public void updateState(Ov p0, MT p1, IBlockState p2, boolean p3, boolean p4, int p5, IBlockState p6) {
     }
 
-    public void updateTick(Ov p0, MT p1, dI p2, Random p3) {
+    public void updateTick(Ov p0, MT p1, IBlockState p2, Random p3) {
     }
 
-    public boolean void__2(dI p0) {
+    public boolean void__2(IBlockState p0) {
         return false;
     }
 
@@ -906,7 +902,7 @@ public class synchronized_ {
         return false;
     }
 
-    public int MCmodding4K(dI p1, Ok p2, MT p3, KX p4) {
+    public int MCmodding4K(IBlockState p1, Ok p2, MT p3, KX p4) {
         return 0;
     }
 
@@ -933,7 +929,7 @@ public class synchronized_ {
         return false;
     }
 
-    public boolean new__3(dI p1) {
+    public boolean new__3(IBlockState p1) {
         return false;
     }
 
@@ -941,21 +937,21 @@ public class synchronized_ {
         return false;
     }
 
-    public void neighborChanged(Ov p0, MT p1, dI p2, uU p3) {
+    public void neighborChanged(Ov p0, MT p1, IBlockState p2, uU p3) {
     }
 
-    public void randomTick(Ov p0, MT p1, dI p2, Random p3) {
+    public void randomTick(Ov p0, MT p1, IBlockState p2, Random p3) {
     }
 
-    public int getWeakPower(dI p0, Ok p1, MT p2, KX p3) {
+    public int getWeakPower(IBlockState p0, Ok p1, MT p2, KX p3) {
         return 0;
     }
 
-    public int getStrongPower(dI p0, Ok p1, MT p2, KX p3) {
+    public int getStrongPower(IBlockState p0, Ok p1, MT p2, KX p3) {
         return 0;
     }
 
-    public dI rotate(dI p0, LJ p1) {
+    public IBlockState rotate(IBlockState p0, LJ p1) {
         return null;
     }
 }

@@ -237,7 +237,7 @@ public class uU {
         return null;
     }
 
-    public float IxmeLio(Of p0, Ov p1, MT p2, dI p3) {
+    public float IxmeLio(Of p0, Ov p1, MT p2, IBlockState p3) {
         return 0;
     }
 
@@ -259,7 +259,7 @@ public class uU {
     public void IxmeLio(byte p0) {
     }
 
-    protected void IxmeLio(double p0, boolean p1, dI p2, MT p3) {
+    protected void IxmeLio(double p0, boolean p1, IBlockState p2, MT p3) {
     }
 
     public void IxmeLio(double p0, double p1, double p2) {

@@ -64,6 +64,6 @@ public class ua {
         return null;
     }
 
-    public static void IxmeLio(ua p0, MT p1, dI p2) {
+    public static void IxmeLio(ua p0, MT p1, IBlockState p2) {
     }
 }

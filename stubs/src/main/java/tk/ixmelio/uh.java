@@ -18,7 +18,7 @@ public class uh {
         return null;
     }
 
-    public dI IxmeLio_5() {
+    public IBlockState IxmeLio_5() {
         return null;
     }
 

@@ -2,11 +2,11 @@
 package tk.ixmelio;
 
 public class xA extends uU {
-    public xA(Ov p0, double p1, double p2, double p3, dI p4) {
+    public xA(Ov p0, double p1, double p2, double p3, IBlockState p4) {
         super(p0);
     }
 
-    public dI IxmeLio_34() {
+    public IBlockState IxmeLio_34() {
         return null;
     }
 

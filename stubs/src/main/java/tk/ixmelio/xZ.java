@@ -9,7 +9,7 @@ public class xZ extends ve {
     public void IxmeLio(Bw p0, Dw p1) {
     }
 
-    public dI IxmeLio_4() {
+    public IBlockState IxmeLio_4() {
         return null;
     }
 

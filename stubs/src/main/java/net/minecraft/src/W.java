@@ -4,7 +4,7 @@ package net.minecraft.src;
 public enum W {
     ;
 
-    public static boolean IxmeLio(tk.ixmelio.dI p0) {
+    public static boolean IxmeLio(tk.ixmelio.IBlockState p0) {
         return false;
     }
 

@@ -7,10 +7,10 @@ public class Y {
     public Y() {
     }
 
-    public Y(tk.ixmelio.Ok p0, tk.ixmelio.dI p1, tk.ixmelio.MT p2) {
+    public Y(tk.ixmelio.Ok p0, tk.ixmelio.IBlockState p1, tk.ixmelio.MT p2) {
     }
 
-    public void IxmeLio(tk.ixmelio.Ok p0, tk.ixmelio.dI p1, tk.ixmelio.MT p2) {
+    public void IxmeLio(tk.ixmelio.Ok p0, tk.ixmelio.IBlockState p1, tk.ixmelio.MT p2) {
     }
 
     private tk.ixmelio.lZ cacheBuilder;

@@ -3,11 +3,11 @@ package net.minecraft.src;
 
 import tk.ixmelio.MT;
 import tk.ixmelio.Ok;
-import tk.ixmelio.dI;
+import tk.ixmelio.IBlockState;
 import tk.ixmelio.mB;
 
 public class do_ {
-    public static boolean IxmeLio(Ok ok1, dI dI2, MT mT3) {
+    public static boolean IxmeLio(Ok ok1, IBlockState dI2, MT mT3) {
         return false;
     }
 
@@ -15,7 +15,7 @@ public class do_ {
         return null;
     }
 
-    public static dI IxmeLio_3() {
+    public static IBlockState IxmeLio_3() {
         return null;
     }
 }

@@ -8,7 +8,7 @@ import tk.ixmelio.NY;
 import tk.ixmelio.OH;
 import tk.ixmelio.OI;
 import tk.ixmelio.Ok;
-import tk.ixmelio.dI;
+import tk.ixmelio.IBlockState;
 
 public class else_ implements tk.ixmelio.Ok {
     public else_(NY nY1, MT mT2, int i3) {
@@ -18,7 +18,7 @@ public class else_ implements tk.ixmelio.Ok {
         return null;
     }
 
-    public dI IxmeLio_2(try_ try_) {
+    public IBlockState IxmeLio_2(try_ try_) {
         return null;
     }
 
@@ -32,7 +32,7 @@ public class else_ implements tk.ixmelio.Ok {
     public void MCmodding4K() {
     }
 
-    public dI IxmeLio_2(MT p1) {
+    public IBlockState IxmeLio_2(MT p1) {
         return null;
     }
 

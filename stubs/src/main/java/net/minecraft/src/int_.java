@@ -5,15 +5,15 @@ import java.util.List;
 import tk.ixmelio.KX;
 import tk.ixmelio.MT;
 import tk.ixmelio.Ok;
-import tk.ixmelio.dI;
+import tk.ixmelio.IBlockState;
 import tk.ixmelio.mB;
 
 public class int_ {
-    public static mB IxmeLio(mB mB1, dI dI2, Y y3) {
+    public static mB IxmeLio(mB mB1, IBlockState dI2, Y y3) {
         return null;
     }
 
-    public static List IxmeLio(List list1, Ok ok2, dI dI3, MT mT4, KX kX5, long l6, Y y7) {
+    public static List IxmeLio(List list1, Ok ok2, IBlockState dI3, MT mT4, KX kX5, long l6, Y y7) {
         return null;
     }
 

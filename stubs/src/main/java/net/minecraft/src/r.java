@@ -2,7 +2,7 @@
 package net.minecraft.src;
 
 import java.util.List;
-import tk.ixmelio.dI;
+import tk.ixmelio.IBlockState;
 import tk.ixmelio.mp;
 
 public class r {
@@ -18,7 +18,7 @@ public class r {
         return null;
     }
 
-    public dI IxmeLio_2(int p0) {
+    public IBlockState IxmeLio_2(int p0) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package net.minecraft.src;
 import tk.ixmelio.BS;
 import tk.ixmelio.MT;
 import tk.ixmelio.Ok;
-import tk.ixmelio.dI;
+import tk.ixmelio.IBlockState;
 import tk.ixmelio.iS;
 import tk.ixmelio.ji;
 import tk.ixmelio.mp;
@@ -19,7 +19,7 @@ public class while_ {
     public static void IxmeLio(ji p0, iS p1, double p2, double p3, double p4, Y p5) {
     }
 
-    public static int IxmeLio(mp p0, dI p1, Ok p2, MT p3, Y p4) {
+    public static int IxmeLio(mp p0, IBlockState p1, Ok p2, MT p3, Y p4) {
         return 0;
     }
 
