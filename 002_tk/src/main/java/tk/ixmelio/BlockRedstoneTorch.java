@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-public class BlockRedstoneTorch extends cS
+public class BlockRedstoneTorch extends TorchBlock
 {
 	/**
 	 * Each list holds toggle records in the order they were added. Records older than 60 ticks are
@@ -99,13 +99,13 @@ public class BlockRedstoneTorch extends cS
 	public int IxmeLio_8(dI var1, Ok var2, MT var3, KX var4)
 	{
 		// Gives power level 15 on every side except the one matching the facing.
-		return this.lit && var1.IxmeLio(IxmeLio_21) != var4 ? 15 : 0;
+		return this.lit && var1.IxmeLio(FACING) != var4 ? 15 : 0;
 	}
 
 	private boolean isPowered(Ov var1, MT var2, dI var3)
 	{
 		// Checks the block opposite the facing and whether it is powered from that side.
-		KX var4 = ((KX)var3.IxmeLio(IxmeLio_21)).IxmeLio_4();
+		KX var4 = ((KX)var3.IxmeLio(FACING)).IxmeLio_4();
 		return var1.IxmeLio_33(var2.IxmeLio(var4), var4);
 	}
 
@@ -127,7 +127,7 @@ public class BlockRedstoneTorch extends cS
 		{
 			if (var5)
 			{
-				var1.IxmeLio(var2, AR.c.IxmeLio_27().IxmeLio(IxmeLio_21, (KX)var3.IxmeLio(IxmeLio_21)), 3);
+				var1.IxmeLio(var2, AR.c.IxmeLio_27().IxmeLio(FACING, (KX)var3.IxmeLio(FACING)), 3);
 
 				// Recording the toggle here means one more flip while powered counts toward the
 				// limit of 8.
@@ -151,7 +151,7 @@ public class BlockRedstoneTorch extends cS
 		}
 		else if (!var5 && !this.updateBurnout(var1, var2, false))
 		{
-			var1.IxmeLio(var2, AR.d.IxmeLio_27().IxmeLio(IxmeLio_21, (KX)var3.IxmeLio(IxmeLio_21)), 3);
+			var1.IxmeLio(var2, AR.d.IxmeLio_27().IxmeLio(FACING, (KX)var3.IxmeLio(FACING)), 3);
 		}
 	}
 
@@ -190,7 +190,7 @@ public class BlockRedstoneTorch extends cS
 			double var9 = var3.do__3() + 0.5D + (var4.nextDouble() - 0.5D) * 0.2D;
 			double var11 = 0.22D;
 			double var13 = 0.27D;
-			KX var15 = (KX)var1.IxmeLio(IxmeLio_21);
+			KX var15 = (KX)var1.IxmeLio(FACING);
 
 			// For wall placement, the particle moves 0.27 toward the supporting block and rises by
 			// 0.22.

@@ -145,7 +145,7 @@ public class BlockStem extends r implements dg
 
     static {
         AGE = dy.IxmeLio("age", 0, 7);
-        FACING = cS.IxmeLio_21;
+        FACING = TorchBlock.FACING;
         STEM_AABB = new MS[] { new MS(0.375, 0.0, 0.375, 0.625, 0.125, 0.625), new MS(0.375, 0.0, 0.375, 0.625, 0.25, 0.625), new MS(0.375, 0.0, 0.375, 0.625, 0.375, 0.625), new MS(0.375, 0.0, 0.375, 0.625, 0.5, 0.625), new MS(0.375, 0.0, 0.375, 0.625, 0.625, 0.625), new MS(0.375, 0.0, 0.375, 0.625, 0.75, 0.625), new MS(0.375, 0.0, 0.375, 0.625, 0.875, 0.625), new MS(0.375, 0.0, 0.375, 0.625, 1.0, 0.625) };
     }
 }

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class DefaultSetup extends cd {
+public class DefaultSetup extends RotatedPillar {
 
     /**
      * The setters run right after the superclass constructor, in this order.

@@ -1,11 +1,11 @@
 package tk.ixmelio;
 
-public class Farmland extends cd
+public class Farmland extends RotatedPillar
 {
     public Farmland()
     {
         super(dl.MCmodding4K,dk.class__2);
-        IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(do__4, KY.Y));
+        IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(AXIS, KY.Y));
         this.IxmeLio(Yr.IxmeLio_2);
     }
 

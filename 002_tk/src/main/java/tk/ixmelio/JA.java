@@ -15,7 +15,7 @@ public class JA extends Jq
     }
 
     @Override
-    protected Ju IxmeLio(JsonObject object)
+    protected StoreEntry IxmeLio(JsonObject object)
     {
         return new JB(object);
     }

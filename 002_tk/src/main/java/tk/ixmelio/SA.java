@@ -320,8 +320,8 @@ public class SA extends SC {
             }
             else {
                 this.IxmeLio(world, box, minX, maxY, z, maxX, maxY, z, planks, air, false);
-                this.IxmeLio(world, box, random, 0.05F, minX + 1, maxY, z - 1, AR.switch__2.IxmeLio_27().IxmeLio(cS.IxmeLio_21, KX.NORTH));
-                this.IxmeLio(world, box, random, 0.05F, minX + 1, maxY, z + 1, AR.switch__2.IxmeLio_27().IxmeLio(cS.IxmeLio_21, KX.SOUTH));
+                this.IxmeLio(world, box, random, 0.05F, minX + 1, maxY, z - 1, AR.switch__2.IxmeLio_27().IxmeLio(TorchBlock.FACING, KX.NORTH));
+                this.IxmeLio(world, box, random, 0.05F, minX + 1, maxY, z + 1, AR.switch__2.IxmeLio_27().IxmeLio(TorchBlock.FACING, KX.SOUTH));
             }
         }
     }

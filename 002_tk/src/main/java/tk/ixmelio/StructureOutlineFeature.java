@@ -71,9 +71,9 @@ public class StructureOutlineFeature extends Rv
 
         for (KX enumfacing : La.HORIZONTAL)
         {
-            // Each horizontal neighbour of blockpos2 gets AR.switch__2 with cS.IxmeLio_21 set
+            // Each horizontal neighbour of blockpos2 gets AR.switch__2 with TorchBlock.FACING set
             // to that facing.
-            this.IxmeLio(world, blockpos2.IxmeLio(enumfacing), AR.switch__2.IxmeLio_27().IxmeLio(cS.IxmeLio_21, enumfacing));
+            this.IxmeLio(world, blockpos2.IxmeLio(enumfacing), AR.switch__2.IxmeLio_27().IxmeLio(TorchBlock.FACING, enumfacing));
         }
 
         return true;

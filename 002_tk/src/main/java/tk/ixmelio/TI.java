@@ -70,10 +70,10 @@ public class TI extends TO
                 this.IxmeLio(worldIn, AR.y.IxmeLio_27(), 5, 1, 5, box);
                 this.IxmeLio(worldIn, AR.y.IxmeLio_27(), 5, 2, 5, box);
                 this.IxmeLio(worldIn, AR.y.IxmeLio_27(), 5, 3, 5, box);
-                this.IxmeLio(worldIn, AR.switch__2.IxmeLio_27().IxmeLio(cS.IxmeLio_21, KX.WEST), 4, 3, 5, box);
-                this.IxmeLio(worldIn, AR.switch__2.IxmeLio_27().IxmeLio(cS.IxmeLio_21, KX.EAST), 6, 3, 5, box);
-                this.IxmeLio(worldIn, AR.switch__2.IxmeLio_27().IxmeLio(cS.IxmeLio_21, KX.SOUTH), 5, 3, 4, box);
-                this.IxmeLio(worldIn, AR.switch__2.IxmeLio_27().IxmeLio(cS.IxmeLio_21, KX.NORTH), 5, 3, 6, box);
+                this.IxmeLio(worldIn, AR.switch__2.IxmeLio_27().IxmeLio(TorchBlock.FACING, KX.WEST), 4, 3, 5, box);
+                this.IxmeLio(worldIn, AR.switch__2.IxmeLio_27().IxmeLio(TorchBlock.FACING, KX.EAST), 6, 3, 5, box);
+                this.IxmeLio(worldIn, AR.switch__2.IxmeLio_27().IxmeLio(TorchBlock.FACING, KX.SOUTH), 5, 3, 4, box);
+                this.IxmeLio(worldIn, AR.switch__2.IxmeLio_27().IxmeLio(TorchBlock.FACING, KX.NORTH), 5, 3, 6, box);
                 this.IxmeLio(worldIn, AR.MCmodding4K_9.IxmeLio_27(), 4, 1, 4, box);
                 this.IxmeLio(worldIn, AR.MCmodding4K_9.IxmeLio_27(), 4, 1, 5, box);
                 this.IxmeLio(worldIn, AR.MCmodding4K_9.IxmeLio_27(), 4, 1, 6, box);

@@ -65,8 +65,8 @@ extends TO {
         this.IxmeLio(worldIn, structureBoundingBoxIn, 0, 0, 0, 4, 4, 6, true, randomIn, Ty.IxmeLio_5);
         this.IxmeLio(worldIn, randomIn, structureBoundingBoxIn, this.IxmeLio_21, 1, 1, 0);
         this.IxmeLio(worldIn, randomIn, structureBoundingBoxIn, TP.OPENING, 1, 1, 6);
-        dI iblockstate = AR.switch__2.IxmeLio_27().IxmeLio(cS.IxmeLio_21, KX.EAST);
-        dI iblockstate1 = AR.switch__2.IxmeLio_27().IxmeLio(cS.IxmeLio_21, KX.WEST);
+        dI iblockstate = AR.switch__2.IxmeLio_27().IxmeLio(TorchBlock.FACING, KX.EAST);
+        dI iblockstate1 = AR.switch__2.IxmeLio_27().IxmeLio(TorchBlock.FACING, KX.WEST);
         // Four wall blocks, two per side facing inward, each passed a 0.1 chance along with
         // randomIn.
         this.IxmeLio(worldIn, structureBoundingBoxIn, randomIn, 0.1f, 1, 2, 1, iblockstate);

@@ -281,7 +281,7 @@ abstract class VillagePiece extends St
      */
     protected void IxmeLio(final Ov ov, final KX facing, final int x, final int y, final int z, final Ss ss) {
         if (!this.zombie) {
-            this.IxmeLio(ov, AR.switch__2.IxmeLio_27().IxmeLio(cS.IxmeLio_21, facing), x, y, z, ss);
+            this.IxmeLio(ov, AR.switch__2.IxmeLio_27().IxmeLio(TorchBlock.FACING, facing), x, y, z, ss);
         }
     }
     

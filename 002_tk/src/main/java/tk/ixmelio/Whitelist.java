@@ -13,7 +13,7 @@ public class Whitelist extends Jq {
     }
 
     @Override
-    protected Ju IxmeLio(JsonObject jsonobject) {
+    protected StoreEntry IxmeLio(JsonObject jsonobject) {
         return new WhitelistEntry(jsonobject);
     }
 
@@ -25,7 +25,7 @@ public class Whitelist extends Jq {
         int i = 0;
 
         for (WhitelistEntry whitelistentry : (Collection<WhitelistEntry>) this.IxmeLio_6().values()) {
-            astring[i++] = ((GameProfile) whitelistentry.IxmeLio()).getName();
+            astring[i++] = ((GameProfile) whitelistentry.getValue()).getName();
         }
 
         return astring;
@@ -71,9 +71,9 @@ public class Whitelist extends Jq {
             }
 
             whitelistentry = (WhitelistEntry) iterator.next();
-        } while (!s.equalsIgnoreCase(((GameProfile) whitelistentry.IxmeLio()).getName()));
+        } while (!s.equalsIgnoreCase(((GameProfile) whitelistentry.getValue()).getName()));
 
-        return (GameProfile) whitelistentry.IxmeLio();
+        return (GameProfile) whitelistentry.getValue();
     }
 
     @Override

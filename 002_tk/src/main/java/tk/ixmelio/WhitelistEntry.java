@@ -5,7 +5,7 @@ import com.mojang.authlib.GameProfile;
 
 import java.util.UUID;
 
-public class WhitelistEntry extends Ju {
+public class WhitelistEntry extends StoreEntry {
     private final int IxmeLio;
     private final boolean IxmeLio_2;
 
@@ -31,13 +31,13 @@ public class WhitelistEntry extends Ju {
     }
 
     @Override
-    protected void IxmeLio(JsonObject jsonobject) {
+    protected void writeTo(JsonObject jsonobject) {
         // An entry without a profile writes nothing, not even its level or bypass flag.
-        if (this.IxmeLio() != null) {
+        if (this.getValue() != null) {
             // A null id is written as an empty string rather than omitted.
-            jsonobject.addProperty("uuid", ((GameProfile) this.IxmeLio()).getId() == null ? "" : ((GameProfile) this.IxmeLio()).getId().toString());
-            jsonobject.addProperty("name", ((GameProfile) this.IxmeLio()).getName());
-            super.IxmeLio(jsonobject);
+            jsonobject.addProperty("uuid", ((GameProfile) this.getValue()).getId() == null ? "" : ((GameProfile) this.getValue()).getId().toString());
+            jsonobject.addProperty("name", ((GameProfile) this.getValue()).getName());
+            super.writeTo(jsonobject);
             jsonobject.addProperty("level", Integer.valueOf(this.IxmeLio));
             jsonobject.addProperty("bypassesPlayerLimit", Boolean.valueOf(this.IxmeLio_2));
         }

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public abstract class aU extends cd
+public abstract class aU extends RotatedPillar
 {
 	public static final EnumProperty IxmeLio_16 = EnumProperty.create("axis", aV.class);
 

@@ -1,9 +1,10 @@
 // Stand-in for the host game's whitelist entry.
 package tk.ixmelio;
 
-public class JB extends Ju {
+public class JB extends StoreEntry {
 
     public JB(com.google.gson.JsonObject p0) {
+        super(null);
     }
 
     public Object IxmeLio() {
