@@ -125,15 +125,15 @@ public class BlockChest extends J
             worldIn.IxmeLio(pos, iblockstate, 3);
         }
 
-        // Applied only when the tile entity at pos is a Kd; any other tile entity is left
+        // Applied only when the tile entity at pos is a ChestTile; any other tile entity is left
         // untouched.
         if (stack.new__2())
         {
             JY tileentity = worldIn.IxmeLio_4(pos);
 
-            if (tileentity instanceof Kd)
+            if (tileentity instanceof ChestTile)
             {
-                ((Kd)tileentity).IxmeLio(stack.MCmodding4K_4());
+                ((ChestTile)tileentity).IxmeLio(stack.MCmodding4K_4());
             }
         }
     }
@@ -379,7 +379,7 @@ public class BlockChest extends J
         super.IxmeLio(state, source, pos, blockIn, fromPos);
         JY tileentity = source.IxmeLio_4(pos);
 
-        if (tileentity instanceof Kd)
+        if (tileentity instanceof ChestTile)
         {
             tileentity.if__3();
         }
@@ -440,13 +440,13 @@ public class BlockChest extends J
     {
         JY tileentity = worldIn.IxmeLio_4(pos);
 
-        if (!(tileentity instanceof Kd))
+        if (!(tileentity instanceof ChestTile))
         {
             return null;
         }
         else
         {
-            Om icontainer = (Kd)tileentity;
+            Om icontainer = (ChestTile)tileentity;
 
             // With allowBlocking set, only this chest's own blocking check is skipped.
             if (!allowBlocking && this.isChestBlocked(worldIn, pos))
@@ -470,18 +470,18 @@ public class BlockChest extends J
 
                         JY tileentity1 = worldIn.IxmeLio_4(blockpos);
 
-                        if (tileentity1 instanceof Kd)
+                        if (tileentity1 instanceof ChestTile)
                         {
                             // A WEST or NORTH neighbour always goes first, so the inventory order
                             // is the same whichever half is opened. Each further chest neighbour
                             // wraps the result again.
                             if (enumfacing != KX.WEST && enumfacing != KX.NORTH)
                             {
-                                icontainer = new CombinedContainer("container.chestDouble", icontainer, (Kd)tileentity1);
+                                icontainer = new CombinedContainer("container.chestDouble", icontainer, (ChestTile)tileentity1);
                             }
                             else
                             {
-                                icontainer = new CombinedContainer("container.chestDouble", (Kd)tileentity1, icontainer);
+                                icontainer = new CombinedContainer("container.chestDouble", (ChestTile)tileentity1, icontainer);
                             }
                         }
                     }
@@ -494,7 +494,7 @@ public class BlockChest extends J
 
     public JY IxmeLio(Ov worldIn, int meta)
     {
-        return new Kd();
+        return new ChestTile();
     }
 
     public boolean char__2(dI state)
@@ -514,10 +514,10 @@ public class BlockChest extends J
             int i = 0;
             JY tileentity = blockAccess.IxmeLio_4(pos);
 
-            if (tileentity instanceof Kd)
+            if (tileentity instanceof ChestTile)
             {
-                // The value is clamped to 0..15, and a tile entity that is not a Kd gives 0.
-                i = ((Kd)tileentity).IxmeLio_14;
+                // The value is clamped to 0..15, and a tile entity that is not a ChestTile gives 0.
+                i = ((ChestTile)tileentity).viewerCount;
             }
 
             return Nb.IxmeLio(i, 0, 15);

@@ -184,7 +184,7 @@ public class ChestTile extends Ks implements Lo {
         // Periodically recount the players that still have this chest open
         if (!this.IxmeLio_3.do__5 && this.viewerCount != 0 && (this.ticks + x + y + z) % 200 == 0) {
             // The count is rebuilt from scratch. A player counts if their open ChestContainer is
-            // this chest, or is a BH for which IxmeLio(this) holds.
+            // this chest, or is a CombinedContainer for which contains(this) holds.
             this.viewerCount = 0;
             float range = 5.0F;
 
@@ -193,7 +193,7 @@ public class ChestTile extends Ks implements Lo {
             for (Ao player : (List<Ao>) this.IxmeLio_3.IxmeLio(Ao.class, new MS((float)x - range, (float)y - range, (float)z - range, (float)(x + 1) + range, (float)(y + 1) + range, (float)(z + 1) + range))) {
                 if (player.MCmodding4K_16 instanceof ChestContainer) {
                     Bz container = ((ChestContainer) player.MCmodding4K_16).getChestInventory();
-                    if (container == this || container instanceof BH && ((BH) container).IxmeLio(this)) {
+                    if (container == this || container instanceof CombinedContainer && ((CombinedContainer) container).contains(this)) {
                         ++this.viewerCount;
                     }
                 }

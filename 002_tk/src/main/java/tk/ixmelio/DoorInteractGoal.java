@@ -72,9 +72,9 @@ public class DoorInteractGoal extends vY
             {
                 JY blockstate = pathfinder.IxmeLio_4(pos);
 
-                // An AR.IxmeLio_17 node is accepted only for a Kd whose IxmeLio_14 is
+                // An AR.IxmeLio_17 node is accepted only for a ChestTile whose viewerCount is
                 // below 1.
-                if (blockstate instanceof Kd && ((Kd)blockstate).IxmeLio_14 < 1)
+                if (blockstate instanceof ChestTile && ((ChestTile)blockstate).viewerCount < 1)
                 {
                     return true;
                 }

@@ -137,10 +137,10 @@ public class DungeonFeature extends Rv
                             worldIn.IxmeLio(blockpos2, AR.IxmeLio_17.MCmodding4K_9(worldIn, blockpos2, AR.IxmeLio_17.IxmeLio_27()), 2);
                             JY tileentity = worldIn.IxmeLio_4(blockpos2);
 
-                            // Only a Kd is handed the seed; any other result is left alone.
-                            if (tileentity instanceof Kd)
+                            // Only a ChestTile is handed the seed; any other result is left alone.
+                            if (tileentity instanceof ChestTile)
                             {
-                                ((Kd)tileentity).IxmeLio(Vj.if__2, rand.nextLong());
+                                ((ChestTile)tileentity).IxmeLio(Vj.if__2, rand.nextLong());
                             }
 
                             break;

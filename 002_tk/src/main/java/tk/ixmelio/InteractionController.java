@@ -345,7 +345,7 @@ public class InteractionController {
                 Om container = (Om) tileentity1;
 
                 // The block may supply a null container, which falls through to PASS.
-                if (container instanceof Kd && block1 instanceof A) {
+                if (container instanceof ChestTile && block1 instanceof A) {
                     container = ((A) block1).IxmeLio_32(worldIn, pos);
                 }
 

@@ -32,10 +32,10 @@ public class Rw extends Rv
                     worldIn.IxmeLio(blockpos, AR.IxmeLio_17.IxmeLio_27(), 2);
                     JY tileentity = worldIn.IxmeLio_4(blockpos);
 
-                    // A Kd tile entity is given Vj.MCmodding4K_2 and a fresh random long.
-                    if (tileentity instanceof Kd)
+                    // A ChestTile tile entity is given Vj.MCmodding4K_2 and a fresh random long.
+                    if (tileentity instanceof ChestTile)
                     {
-                        ((Kd)tileentity).IxmeLio(Vj.MCmodding4K_2, rand.nextLong());
+                        ((ChestTile)tileentity).IxmeLio(Vj.MCmodding4K_2, rand.nextLong());
                     }
 
                     MT blockpos1 = blockpos.new__2();

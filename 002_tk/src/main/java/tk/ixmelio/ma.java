@@ -1001,19 +1001,19 @@ public class ma implements On, rp
                 {
                     JY tileentity2 = this.world.IxmeLio_4(blockpos2);
 
-                    if (tileentity2 instanceof Kd)
+                    if (tileentity2 instanceof ChestTile)
                     {
-                        Kd tileentitychest = (Kd)tileentity2;
+                        ChestTile tileentitychest = (ChestTile)tileentity2;
 
-                        // For Kd, the damage position moves to one neighbour only: west when do__2
-                        // is set, otherwise north when IxmeLio_12 is set. do__2 wins when both
+                        // For ChestTile, the damage position moves to one neighbour only: west when westChest
+                        // is set, otherwise north when northChest is set. westChest wins when both
                         // are set.
-                        if (tileentitychest.do__2 != null)
+                        if (tileentitychest.westChest != null)
                         {
                             blockpos2 = blockpos2.IxmeLio(KX.WEST);
                             tileentity2 = this.world.IxmeLio_4(blockpos2);
                         }
-                        else if (tileentitychest.IxmeLio_12 != null)
+                        else if (tileentitychest.northChest != null)
                         {
                             blockpos2 = blockpos2.IxmeLio(KX.NORTH);
                             tileentity2 = this.world.IxmeLio_4(blockpos2);

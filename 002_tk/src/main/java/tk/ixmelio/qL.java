@@ -11,8 +11,8 @@ public class qL {
      */
     private static final Kw[] WRAPPERS = new Kw[16];
     public static qL IxmeLio_2;
-    private final Kd basicChest = new Kd(B.BASIC);
-    private final Kd trapChest = new Kd(B.TRAP);
+    private final ChestTile basicChest = new ChestTile(B.BASIC);
+    private final ChestTile trapChest = new ChestTile(B.TRAP);
     private final Kn enderChest = new Kn();
     private final JZ itemTileEntity = new JZ();
     private final Kz skullTile = new Kz();

@@ -40,7 +40,7 @@ public class qO {
         renderers.put(Ky.class, new qQ());
         renderers.put(Kt.class, new qM());
         renderers.put(Kv.class, new qN());
-        renderers.put(Kd.class, new qG());
+        renderers.put(ChestTile.class, new qG());
         renderers.put(Kn.class, new qK());
         renderers.put(Kk.class, new qH());
         renderers.put(Km.class, new qJ());

@@ -18,4 +18,11 @@ public class Ks extends Kr {
 
     protected void IxmeLio(Ao p0) {
     }
+
+    public void IxmeLio(String p0) {
+        this.IxmeLio_10 = p0;
+    }
+
+    public void IxmeLio(LI p0, long p1) {
+    }
 }
