@@ -7,7 +7,7 @@ import com.google.common.base.Predicate;
 import javax.annotation.Nullable;
 
 public class Ai
-extends zX {
+extends TameableCreature {
 	/**
 	 * These keys are registered on Ai.class and get their defaults in this__3.
 	 */
@@ -330,7 +330,7 @@ extends zX {
 				}
 			}
 			// Food never toggles IxmeLio_56, because MCmodding4K_28 holds for it.
-			if (this.IxmeLio_92(player) && !this.IxmeLio_6.do__5 && !this.MCmodding4K_28(itemstack)) {
+			if (this.isOwner(player) && !this.IxmeLio_6.do__5 && !this.MCmodding4K_28(itemstack)) {
 				this.IxmeLio_56.IxmeLio(!this.k());
 				this.final__5 = false;
 				this.IxmeLio_39.if__2();
@@ -348,11 +348,11 @@ extends zX {
 					this.MCmodding4K((vg)null);
 					this.IxmeLio_56.IxmeLio(true);
 					this.byte__5(20.0f);
-					this.MCmodding4K(player.a__3());
-					this.void__5(true);
+					this.setOwnerId(player.a__3());
+					this.spawnParticles(true);
 					this.IxmeLio_6.IxmeLio(this, (byte)7);
 				} else {
-					this.void__5(false);
+					this.spawnParticles(false);
 					this.IxmeLio_6.IxmeLio(this, (byte)6);
 				}
 			}
@@ -398,17 +398,17 @@ extends zX {
 	}
 
 	public boolean m() {
-		// Bit 2 of the do__12 byte is the angry flag. class__5 clears it with & -3 and keeps the
+		// Bit 2 of the OWNER_FLAGS byte is the angry flag. class__5 clears it with & -3 and keeps the
 		// other bits.
-		return (((Byte)this.IxmeLio_10.IxmeLio_2(do__12)).byteValue() & 2) != 0;
+		return (((Byte)this.IxmeLio_10.IxmeLio_2(OWNER_FLAGS)).byteValue() & 2) != 0;
 	}
 
 	public void class__5(boolean angry) {
-		byte flags = (Byte)this.IxmeLio_10.IxmeLio_2(do__12);
+		byte flags = (Byte)this.IxmeLio_10.IxmeLio_2(OWNER_FLAGS);
 		if (angry) {
-			this.IxmeLio_10.MCmodding4K(do__12, (byte)(flags | 2));
+			this.IxmeLio_10.MCmodding4K(OWNER_FLAGS, (byte)(flags | 2));
 		} else {
-			this.IxmeLio_10.MCmodding4K(do__12, (byte)(flags & -3));
+			this.IxmeLio_10.MCmodding4K(OWNER_FLAGS, (byte)(flags & -3));
 		}
 	}
 

@@ -87,9 +87,9 @@ public abstract class HomeRestrictedEntity extends ve {
             this.setHome(new MT((int)entitylivingbase.if__3, (int)entitylivingbase.for__2, (int)entitylivingbase.int__2), 5);
             float f = this.IxmeLio(entitylivingbase);
 
-            // For zX with k() true, only the over-10 call runs; the pull and onLeashDistance are
+            // For TameableCreature with k() true, only the over-10 call runs; the pull and onLeashDistance are
             // skipped.
-            if (this instanceof zX && ((zX)this).k())
+            if (this instanceof TameableCreature && ((TameableCreature)this).k())
             {
                 if (f > 10.0F)
                 {

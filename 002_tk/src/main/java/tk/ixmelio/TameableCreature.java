@@ -14,7 +14,7 @@ public abstract class TameableCreature extends zw implements vo
 {
     protected static final Fd OWNER_FLAGS = Fg.IxmeLio(TameableCreature.class, Ff.IxmeLio_2);
     protected static final Fd OWNER_UUID = Fg.IxmeLio(TameableCreature.class, Ff.goto__2);
-    protected wn sitGoal;
+    protected wn IxmeLio_56;
 
     public TameableCreature(Ov worldIn)
     {
@@ -49,7 +49,7 @@ public abstract class TameableCreature extends zw implements vo
             compound.IxmeLio("OwnerUUID", this.IxmeLio_4().toString());
         }
 
-        compound.IxmeLio("Sitting", this.isSitting());
+        compound.IxmeLio("Sitting", this.k());
     }
 
     @Override
@@ -77,18 +77,18 @@ public abstract class TameableCreature extends zw implements vo
             try
             {
                 this.setOwnerId(UUID.fromString(s));
-                this.setTamed(true);
+                this.break__5(true);
             }
             catch (Throwable e)
             {
-                this.setTamed(false);
+                this.break__5(false);
             }
         }
 
-        // sitGoal may be null, so the sitting flag is set separately as well.
-        if (this.sitGoal != null)
+        // IxmeLio_56 may be null, so the sitting flag is set separately as well.
+        if (this.IxmeLio_56 != null)
         {
-            this.sitGoal.IxmeLio(compound.do__2("Sitting"));
+            this.IxmeLio_56.IxmeLio(compound.do__2("Sitting"));
         }
 
         this.setSitting(compound.do__2("Sitting"));
@@ -98,7 +98,7 @@ public abstract class TameableCreature extends zw implements vo
     public boolean MCmodding4K(Ao player)
     {
         // True only for a tamed creature whose owner is this player.
-        if (this.isTamed() && this.isOwner(player))
+        if (this.j() && this.isOwner(player))
         {
             return true;
         }
@@ -145,7 +145,7 @@ public abstract class TameableCreature extends zw implements vo
     }
 
     // Bit 4 of the flags byte marks a tamed creature
-    public boolean isTamed()
+    public boolean j()
     {
         if ((((Byte)this.IxmeLio_10.IxmeLio_2(OWNER_FLAGS)).byteValue() & 4) != 0)
         {
@@ -154,7 +154,7 @@ public abstract class TameableCreature extends zw implements vo
         return false;
     }
 
-    public void setTamed(boolean tamed)
+    public void break__5(boolean tamed)
     {
         byte b0 = ((Byte)this.IxmeLio_10.IxmeLio_2(OWNER_FLAGS)).byteValue();
 
@@ -177,7 +177,7 @@ public abstract class TameableCreature extends zw implements vo
     }
 
     // Bit 1 of the flags byte marks a sitting creature
-    public boolean isSitting()
+    public boolean k()
     {
         if ((((Byte)this.IxmeLio_10.IxmeLio_2(OWNER_FLAGS)).byteValue() & 1) != 0)
         {
@@ -215,7 +215,7 @@ public abstract class TameableCreature extends zw implements vo
     }
 
     @Nullable
-    public vg getOwner()
+    public vg for__2()
     {
         try
         {
@@ -233,7 +233,7 @@ public abstract class TameableCreature extends zw implements vo
     public boolean isOwner(vg entityIn)
     {
         // Compared by identity. With no owner loaded, passing null returns true.
-        if (entityIn == this.getOwner())
+        if (entityIn == this.for__2())
         {
             return true;
         }
@@ -242,10 +242,10 @@ public abstract class TameableCreature extends zw implements vo
 
     public wn getSitGoal()
     {
-        return this.sitGoal;
+        return this.IxmeLio_56;
     }
 
-    public boolean canAttack(vg target, vg owner)
+    public boolean IxmeLio(vg target, vg owner)
     {
         // By default every target is allowed.
         return true;
@@ -255,9 +255,9 @@ public abstract class TameableCreature extends zw implements vo
     public IY IxmeLio_27()
     {
         // A tamed creature with a loaded owner uses the owner's value; otherwise its own.
-        if (this.isTamed())
+        if (this.j())
         {
-            vg entitylivingbase = this.getOwner();
+            vg entitylivingbase = this.for__2();
 
             if (entitylivingbase != null)
             {
@@ -271,9 +271,9 @@ public abstract class TameableCreature extends zw implements vo
     @Override
     public boolean if__8(uU entity)
     {
-        if (this.isTamed())
+        if (this.j())
         {
-            vg entitylivingbase = this.getOwner();
+            vg entitylivingbase = this.for__2();
 
             // The owner itself always counts. Other entities are judged by the owner while it is
             // loaded.
@@ -296,9 +296,9 @@ public abstract class TameableCreature extends zw implements vo
     {
         // The owner is told only when do__5 is false, the "showDeathMessages" rule is on, and the
         // owner is an Ar.
-        if (!this.IxmeLio_6.do__5 && this.IxmeLio_6.IxmeLio_38().IxmeLio_2("showDeathMessages") && this.getOwner() instanceof Ar)
+        if (!this.IxmeLio_6.do__5 && this.IxmeLio_6.IxmeLio_38().IxmeLio_2("showDeathMessages") && this.for__2() instanceof Ar)
         {
-            this.getOwner().IxmeLio(this.IxmeLio_56().IxmeLio_2());
+            this.for__2().IxmeLio(this.IxmeLio_56().IxmeLio_2());
         }
 
         super.MCmodding4K_18(cause);
@@ -308,6 +308,6 @@ public abstract class TameableCreature extends zw implements vo
     public uU a__2()
     {
         // Returns null when no owner is loaded.
-        return this.getOwner();
+        return this.for__2();
     }
 }

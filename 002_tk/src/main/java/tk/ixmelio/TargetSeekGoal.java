@@ -2,11 +2,11 @@ package tk.ixmelio;
 
 public class TargetSeekGoal extends wq
 {
-    zX entity;
+    TameableCreature entity;
     vg candidate;
     private int lastType;
 
-    public TargetSeekGoal(zX entityIn)
+    public TargetSeekGoal(TameableCreature entityIn)
     {
         super(entityIn, false);
         this.entity = entityIn;

@@ -1,11 +1,11 @@
 package tk.ixmelio;
 
 public class TargetSeekGoal2 extends wq {
-    zX entity;
+    TameableCreature entity;
     vg candidate;
     private int lastType;
 
-    public TargetSeekGoal2(zX entityIn) {
+    public TargetSeekGoal2(TameableCreature entityIn) {
         super(entityIn, false);
         this.entity = entityIn;
         MCmodding4K(1);

@@ -6,7 +6,7 @@ package tk.ixmelio;
  */
 public class vM extends vB
 {
-    private final zX tameable;
+    private final TameableCreature tameable;
     private vg owner;
     Ov world;
     private final double speed;
@@ -16,7 +16,7 @@ public class vM extends vB
     float minDist;
     private float oldWaterCost;
 
-    public vM( zX tameableIn, double speedIn, float minDistIn,
+    public vM( TameableCreature tameableIn, double speedIn, float minDistIn,
             float maxDistIn )
     {
         tameable = tameableIn;

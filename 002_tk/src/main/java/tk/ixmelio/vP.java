@@ -68,12 +68,12 @@ public class vP extends wq
                         this.IxmeLio.int__2 + 1.0D ) )
                             .do__2( d0, 10.0D, d0 ) ) )
         {
-            // Skips this mob, mobs that already have a target, zX mobs whose for__2 differs from
+            // Skips this mob, mobs that already have a target, TameableCreature mobs whose for__2 differs from
             // this one's, and mobs where if__8 holds for the attacker.
             if ( this.IxmeLio != mobentity &&
                 mobentity.IxmeLio_75() == null &&
-                ( !( this.IxmeLio instanceof zX ) ||
-                    ( (zX) this.IxmeLio ).for__2() == ( (zX) mobentity )
+                ( !( this.IxmeLio instanceof TameableCreature ) ||
+                    ( (TameableCreature) this.IxmeLio ).for__2() == ( (TameableCreature) mobentity )
                         .for__2() ) &&
                 !mobentity.if__8(
                     this.IxmeLio.MCmodding4K_16() ) )

@@ -1,10 +1,10 @@
 package tk.ixmelio;
 
 public class wn extends vB {
-    private final zX tameable;
+    private final TameableCreature tameable;
     private boolean shouldSit;
 
-    public wn(zX tameable) {
+    public wn(TameableCreature tameable) {
         this.tameable = tameable;
         this.MCmodding4K(5);
     }
@@ -29,13 +29,13 @@ public class wn extends vB {
     @Override
     public void IxmeLio_3() {
         this.tameable.IxmeLio_73().if__2();
-        this.tameable.catch__5(true);
+        this.tameable.setSitting(true);
     }
 
     @Override
     public void MCmodding4K() {
         // Undoes the catch__5(true) from the start method.
-        this.tameable.catch__5(false);
+        this.tameable.setSitting(false);
     }
 
     public void IxmeLio(boolean sit) {

@@ -3,9 +3,9 @@ package tk.ixmelio;
 import com.google.common.base.Predicate;
 
 public class wr extends wb {
-    private final zX tameable;
+    private final TameableCreature tameable;
 
-    public wr(zX tameable, Class targetClass, boolean checkSight, Predicate targetSelector) {
+    public wr(TameableCreature tameable, Class targetClass, boolean checkSight, Predicate targetSelector) {
         // Passes 10 and false for nearbyOnly, along with the given class, sight flag and
         // predicate.
         super(tameable, targetClass, 10, checkSight, false, targetSelector);

@@ -93,4 +93,8 @@ public class uY extends HomeRestrictedEntity {
 
     public void static__3() {
     }
+
+    public boolean if__17() {
+        return false;
+    }
 }
