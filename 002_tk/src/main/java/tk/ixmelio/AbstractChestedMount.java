@@ -138,7 +138,7 @@ public abstract class AbstractChestedMount extends zu {
 			return super.MCmodding4K(player, hand);
 		}
 		if (!MCmodding4K_14()) {
-			if (k() && player.goto__7()) {
+			if (isTame() && player.goto__7()) {
 				MCmodding4K_31(player);
 				return true;
 			}
@@ -148,7 +148,7 @@ public abstract class AbstractChestedMount extends zu {
 		}
 		if (!stack.IxmeLio()) {
 			boolean consumed = IxmeLio_92(player, stack);
-			if (!consumed && !k()) {
+			if (!consumed && !isTame()) {
 				if (stack.IxmeLio(player, this, hand))
 					return true;
 				f_2();

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import javax.annotation.Nullable;
 
-public abstract class AgeableEntity extends uY {
+public abstract class AgeableEntity extends HomeRestrictedEntity {
     /** Synced flag telling clients whether this mob is a child. */
     private static final Fd DATA_AGE = Fg.IxmeLio(AgeableEntity.class, Ff.try__2);
 
@@ -33,7 +33,7 @@ public abstract class AgeableEntity extends uY {
         if (itemstack.IxmeLio_2() == AX.av) {
             if (!this.IxmeLio_6.do__5) {
                 // The spawned child must resolve to exactly this entity's class.
-                Class <? extends uY > oclass = (Class)vc.IxmeLio_3.IxmeLio(CX.IxmeLio_14(itemstack));
+                Class <? extends HomeRestrictedEntity > oclass = (Class)vc.IxmeLio_3.IxmeLio(CX.IxmeLio_14(itemstack));
 
                 if (oclass != null && this.getClass() == oclass) {
                     AgeableEntity entityageable = this.createChild(this);
@@ -64,11 +64,11 @@ public abstract class AgeableEntity extends uY {
         }
     }
 
-    protected boolean isMatchingSpawnEgg(Dw stack, Class <? extends uY > spawnEggClass) {
+    protected boolean isMatchingSpawnEgg(Dw stack, Class <? extends HomeRestrictedEntity > spawnEggClass) {
         if (stack.IxmeLio_2() != AX.av) {
             return false;
         } else {
-            Class <? extends uY > oclass = (Class)vc.IxmeLio_3.IxmeLio(CX.IxmeLio_14(stack));
+            Class <? extends HomeRestrictedEntity > oclass = (Class)vc.IxmeLio_3.IxmeLio(CX.IxmeLio_14(stack));
             return oclass != null && spawnEggClass == oclass;
         }
     }

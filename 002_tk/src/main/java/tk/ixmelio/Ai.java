@@ -170,7 +170,7 @@ extends TameableCreature {
 		super.MCmodding4K_20();
 		// Starts a shake once per shake. Byte 8 makes IxmeLio(byte) start the same timer on
 		// the receiving side.
-		if (!this.IxmeLio_6.do__5 && this.shaking && !this.shakeStarted && !this.if__17() && this.do__3) {
+		if (!this.IxmeLio_6.do__5 && this.shaking && !this.shakeStarted && !this.hasPath() && this.do__3) {
 			this.shakeStarted = true;
 			this.shakeTimer = 0.0f;
 			this.prevShakeTimer = 0.0f;
@@ -466,7 +466,7 @@ extends TameableCreature {
 	@Override
 	public boolean IxmeLio(vg target, vg owner) {
 		// Targets are refused when they are xX or yk, a j() Ai with the same owner, an Ao the
-		// owning Ao may not attack, or a zu with k().
+		// owning Ao may not attack, or a zu with isTame().
 		if (target instanceof xX || target instanceof FireballCaster) {
 			return false;
 		}
@@ -479,7 +479,7 @@ extends TameableCreature {
 		if (target instanceof Ao && owner instanceof Ao && !((Ao)owner).MCmodding4K((Ao)target)) {
 			return false;
 		}
-		return !(target instanceof zu) || !((zu)target).k();
+		return !(target instanceof zu) || !((zu)target).isTame();
 	}
 
 	@Override

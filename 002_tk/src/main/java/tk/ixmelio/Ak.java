@@ -53,12 +53,12 @@ extends zu {
 	public boolean MCmodding4K(Ao player, Lb hand) {
 		Dw itemstack = player.IxmeLio(hand);
 		boolean flag = !itemstack.IxmeLio();
-		// A held AX.av always goes to super, whether k() holds or not.
+		// A held AX.av always goes to super, whether isTame() holds or not.
 		if (flag && itemstack.IxmeLio_2() == AX.av) {
 			return super.MCmodding4K(player, hand);
 		}
-		// When k() is false, every other item is refused.
-		if (!this.k()) {
+		// When isTame() is false, every other item is refused.
+		if (!this.isTame()) {
 			return false;
 		}
 		if (this.MCmodding4K_14()) {

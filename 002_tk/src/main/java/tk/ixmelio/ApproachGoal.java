@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 public class ApproachGoal extends vB
 {
-    private final uY mob;
+    private final HomeRestrictedEntity mob;
     private vg targetEntity;
     private double x;
     private double y;
@@ -10,7 +10,7 @@ public class ApproachGoal extends vB
     private final double speed;
     private final float maxDist;
 
-    public ApproachGoal(uY mob, double speed, float maxDist)
+    public ApproachGoal(HomeRestrictedEntity mob, double speed, float maxDist)
     {
         this.mob = mob;
         this.speed = speed;

@@ -6,9 +6,9 @@ package tk.ixmelio;
  */
 public class ArmorCheckGoal extends vB
 {
-    private final uY mob;
+    private final HomeRestrictedEntity mob;
 
-    public ArmorCheckGoal(uY mob)
+    public ArmorCheckGoal(HomeRestrictedEntity mob)
     {
         this.mob = mob;
     }

@@ -19,7 +19,7 @@ class BlazeHurtGoal extends vP {
         }
     }
 
-    protected void IxmeLio(uY mob, vg target) {
+    protected void IxmeLio(HomeRestrictedEntity mob, vg target) {
         // Only a Blaze whose MCmodding4K_14() is false passes the target on.
         if (mob instanceof Blaze && !mob.MCmodding4K_14()) {
             super.IxmeLio(mob, target);

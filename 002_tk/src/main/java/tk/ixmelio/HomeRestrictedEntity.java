@@ -7,17 +7,18 @@ public abstract class HomeRestrictedEntity extends ve {
     public static final wL FLEEING_SPEED_MODIFIER = new wL(FLEEING_SPEED_UUID, "Fleeing speed bonus", 2.0D, 2).IxmeLio(false);
     private MT homePos = MT.IxmeLio_3;
     /**
-     * -1 means no home is set, and isWithinHome then accepts every position.
+     * -1 means no home is set, and IxmeLio_88 then accepts every position.
      */
     private float homeRadius = -1.0F;
     private float pathfindingMalus = Io.WATER.IxmeLio();
+    public boolean goto__5;
 
     public HomeRestrictedEntity(Ov worldIn)
     {
         super(worldIn);
     }
 
-    public float getPathWeight(MT pos)
+    public float IxmeLio_87(MT pos)
     {
         return 0.0F;
     }
@@ -25,9 +26,9 @@ public abstract class HomeRestrictedEntity extends ve {
     @Override
     public boolean do__27()
     {
-        // getPathWeight defaults to 0, so unless a subclass overrides it only the parent check
+        // IxmeLio_87 defaults to 0, so unless a subclass overrides it only the parent check
         // decides.
-        return super.do__27() && this.getPathWeight(new MT(this.if__3, this.MCmodding4K_11().MCmodding4K, this.int__2)) >= 0.0F;
+        return super.do__27() && this.IxmeLio_87(new MT(this.if__3, this.MCmodding4K_11().MCmodding4K, this.int__2)) >= 0.0F;
     }
 
     public boolean hasPath()
@@ -37,10 +38,10 @@ public abstract class HomeRestrictedEntity extends ve {
 
     public boolean isAtHome()
     {
-        return this.isWithinHome(new MT(this));
+        return this.IxmeLio_88(new MT(this));
     }
 
-    public boolean isWithinHome(MT pos)
+    public boolean IxmeLio_88(MT pos)
     {
         // The value from IxmeLio_4 is compared with the radius squared; a position exactly on
         // the boundary counts as outside.
@@ -53,7 +54,7 @@ public abstract class HomeRestrictedEntity extends ve {
         this.homeRadius = radiusIn;
     }
 
-    public MT getHome()
+    public MT MCmodding4K_25()
     {
         return this.homePos;
     }
@@ -69,7 +70,7 @@ public abstract class HomeRestrictedEntity extends ve {
         this.homeRadius = -1.0F;
     }
 
-    public boolean hasHome()
+    public boolean int__12()
     {
         return this.homeRadius != -1.0F;
     }
@@ -138,5 +139,19 @@ public abstract class HomeRestrictedEntity extends ve {
 
     protected void onLeashDistance(float distance)
     {
+    }
+
+    public void if__4(boolean p0)
+    {
+    }
+
+    protected boolean k()
+    {
+        return false;
+    }
+
+    protected boolean new__12()
+    {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ class HurtTargetGoal extends vP {
         super(entityIn, true);
     }
 
-    protected void IxmeLio(uY mob, vg target) {
+    protected void IxmeLio(HomeRestrictedEntity mob, vg target) {
         // After the superclass call, a yz mob also gets IxmeLio_90 with the target.
         super.IxmeLio(mob, target);
 

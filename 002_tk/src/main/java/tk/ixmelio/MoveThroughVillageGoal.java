@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class MoveThroughVillageGoal extends vB
 {
-    private final uY mob;
+    private final HomeRestrictedEntity mob;
     private final double speed;
     private Ih path;
 
@@ -23,7 +23,7 @@ public class MoveThroughVillageGoal extends vB
     /** Recently visited doors, oldest first. */
     private final List visited = Lists.newArrayList();
 
-    public MoveThroughVillageGoal(uY creatureIn, double speedIn, boolean onlyAtNightIn)
+    public MoveThroughVillageGoal(HomeRestrictedEntity creatureIn, double speedIn, boolean onlyAtNightIn)
     {
         this.mob = creatureIn;
         this.speed = speedIn;

@@ -6,7 +6,7 @@ package tk.ixmelio;
  */
 public abstract class MoveToBlockGoal extends vB
 {
-    private final uY mob;
+    private final HomeRestrictedEntity mob;
     private final double speed;
 
     /** Controls task execution delay */
@@ -21,7 +21,7 @@ public abstract class MoveToBlockGoal extends vB
     /** block search range in X and Z axes */
     private final int searchRange;
 
-    public MoveToBlockGoal(uY mcvIn, double speedIn, int targetBlockIn)
+    public MoveToBlockGoal(HomeRestrictedEntity mcvIn, double speedIn, int targetBlockIn)
     {
         this.destination = MT.IxmeLio_3;
         this.mob = mcvIn;

@@ -2,13 +2,13 @@ package tk.ixmelio;
 
 public class MoveToPositionGoal extends vB
 {
-    private final uY mob;
+    private final HomeRestrictedEntity mob;
     private double x;
     private double y;
     private double z;
     private final double speed;
 
-    public MoveToPositionGoal(uY creatureIn, double speedIn)
+    public MoveToPositionGoal(HomeRestrictedEntity creatureIn, double speedIn)
     {
         this.mob = creatureIn;
         this.speed = speedIn;
@@ -21,7 +21,7 @@ public class MoveToPositionGoal extends vB
     public boolean IxmeLio_2()
     {
         // The goal does not start while for__14 holds.
-        if (this.mob.for__14())
+        if (this.mob.isAtHome())
         {
             return false;
         }

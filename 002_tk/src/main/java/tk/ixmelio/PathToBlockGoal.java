@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 public class PathToBlockGoal extends vB
 {
-    private final uY mob;
+    private final HomeRestrictedEntity mob;
 
     /** The village door this mob is heading for. */
     private NQ path;
@@ -12,7 +12,7 @@ public class PathToBlockGoal extends vB
     private int blockX = -1;
     private int blockZ = -1;
 
-    public PathToBlockGoal(uY creatureIn)
+    public PathToBlockGoal(HomeRestrictedEntity creatureIn)
     {
         this.mob = creatureIn;
         this.MCmodding4K(1);

@@ -6,11 +6,11 @@ public class RandomRangeWanderTask extends WanderTask
 {
     private final float threshold;
 
-    public RandomRangeWanderTask(uY entity, double speed) {
+    public RandomRangeWanderTask(HomeRestrictedEntity entity, double speed) {
         this(entity, speed, 0.001f);
     }
 
-    public RandomRangeWanderTask(uY entity, double speed, float threshold)
+    public RandomRangeWanderTask(HomeRestrictedEntity entity, double speed, float threshold)
     {
         super(entity, speed);
         this.threshold = threshold;

@@ -2,10 +2,10 @@ package tk.ixmelio;
 
 public class RestrictDoorGoal extends vB
 {
-    private final uY mob;
+    private final HomeRestrictedEntity mob;
     private NQ door;
 
-    public RestrictDoorGoal(uY mob)
+    public RestrictDoorGoal(HomeRestrictedEntity mob)
     {
         this.mob = mob;
 

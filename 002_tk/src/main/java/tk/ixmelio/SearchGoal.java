@@ -4,13 +4,13 @@ import javax.annotation.Nullable;
 
 public class SearchGoal extends vB
 {
-    private final uY mob;
+    private final HomeRestrictedEntity mob;
     protected double speed;
     private double x;
     private double y;
     private double z;
 
-    public SearchGoal(uY mob, double speed)
+    public SearchGoal(HomeRestrictedEntity mob, double speed)
     {
         this.mob = mob;
         this.speed = speed;

@@ -59,7 +59,7 @@ class SilverfishWakeGoal extends WanderTask {
             if (cm.goto__2(blockState)) {
                 world.IxmeLio(blockPos, AR.x.IxmeLio_27()
                         .IxmeLio(cm.IxmeLio_21, cn.IxmeLio(blockState)), 3);
-                this.entity.static__3();
+                this.entity.spawnExplosionParticles();
                 this.entity.break__3();
             }
 

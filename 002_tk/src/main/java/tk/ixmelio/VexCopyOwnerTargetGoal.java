@@ -4,7 +4,7 @@ class VexCopyOwnerTargetGoal extends wq
 {
     final Vex vex;
 
-    public VexCopyOwnerTargetGoal(Vex vexIn, uY creatureIn)
+    public VexCopyOwnerTargetGoal(Vex vexIn, HomeRestrictedEntity creatureIn)
     {
         super(creatureIn, false);
         this.vex = vexIn;

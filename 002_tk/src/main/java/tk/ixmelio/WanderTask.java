@@ -4,7 +4,7 @@ import javax.annotation.Nullable;
 
 public class WanderTask extends vB {
 	
-	protected final uY entity;
+	protected final HomeRestrictedEntity entity;
 
 	protected double targetX;
 
@@ -22,11 +22,11 @@ public class WanderTask extends vB {
 	 */
 	protected boolean forced;
 
-	public WanderTask(uY entity, double speed) {
+	public WanderTask(HomeRestrictedEntity entity, double speed) {
 		this(entity, speed, 120);
 	}
 
-	public WanderTask(uY entity, double speed, int chance) {
+	public WanderTask(HomeRestrictedEntity entity, double speed, int chance) {
 		this.entity = entity;
 		this.speed = speed;
 		this.chance = chance;

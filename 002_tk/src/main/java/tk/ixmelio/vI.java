@@ -27,7 +27,7 @@ public class vI extends vB
     {
         mob = mobIn;
         targetClass = targetClassIn;
-        if ( mobIn instanceof uY )
+        if ( mobIn instanceof HomeRestrictedEntity )
         {
             LOGGER.warn( "Use NearestAttackableTargetGoal.class for PathfinerMob mobs!" );
         }

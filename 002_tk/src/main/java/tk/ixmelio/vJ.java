@@ -24,7 +24,7 @@ public class vJ extends vB
     public vJ( ve mobIn  )
     {
         mob = mobIn;
-        if ( mobIn instanceof uY )
+        if ( mobIn instanceof HomeRestrictedEntity )
         {
             LOGGER.warn( "Use NearestAttackableTargetGoal.class for PathfinerMob mobs!" );
         }

@@ -6,14 +6,14 @@ import javax.annotation.Nullable;
 
 public class vK extends vB
 {
-    private final uY entity;
+    private final HomeRestrictedEntity entity;
     private double x;
     private double y;
     private double z;
     private final double speed;
     private final Ov world;
 
-    public vK( uY creatureIn, double speedIn )
+    public vK( HomeRestrictedEntity creatureIn, double speedIn )
     {
         entity = creatureIn;
         speed = speedIn;

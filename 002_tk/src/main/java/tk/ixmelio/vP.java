@@ -12,7 +12,7 @@ public class vP extends wq
     private int lastRevengeTimestamp;
     private final Class[] exceptions;
 
-    public vP( uY mobIn, boolean alertOthersIn, Class... exceptionsIn )
+    public vP( HomeRestrictedEntity mobIn, boolean alertOthersIn, Class... exceptionsIn )
     {
         super( mobIn, true );
         this.alertOthers = alertOthersIn;
@@ -58,7 +58,7 @@ public class vP extends wq
 
         // The box is a 1-block cube at the mob's position, widened by the range horizontally and
         // by 10 vertically.
-        for ( uY mobentity : ( List< uY > ) this.IxmeLio.IxmeLio_6
+        for ( HomeRestrictedEntity mobentity : ( List< HomeRestrictedEntity > ) this.IxmeLio.IxmeLio_6
             .IxmeLio( this.IxmeLio.getClass(),
                 ( new MS( this.IxmeLio.if__3,
                     this.IxmeLio.for__2,
@@ -103,7 +103,7 @@ public class vP extends wq
         }
     }
 
-    protected void alertEntity( uY entity, vg livingEntity )
+    protected void alertEntity( HomeRestrictedEntity entity, vg livingEntity )
     {
         entity.MCmodding4K( livingEntity );
     }

@@ -3101,9 +3101,9 @@ public abstract class vg extends uU
                 world.IxmeLio(Ld.PORTAL, d3, d4, d5, (double)f, (double)f1, (double)f2, new int[0]);
             }
 
-            if (this instanceof uY)
+            if (this instanceof HomeRestrictedEntity)
             {
-                ((uY)this).IxmeLio_73().if__2();
+                ((HomeRestrictedEntity)this).IxmeLio_73().if__2();
             }
 
             return true;

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 public class vx extends vB {
     Ov IxmeLio;
-    protected uY IxmeLio_2;
+    protected HomeRestrictedEntity IxmeLio_2;
     protected int IxmeLio_3;
     double IxmeLio_4;
     boolean IxmeLio_5;
@@ -13,7 +13,7 @@ public class vx extends vB {
     private double lastTargetZ;
     protected final int MCmodding4K_2 = 20;
 
-    public vx(uY entity, double speed, boolean useLongMemory) {
+    public vx(HomeRestrictedEntity entity, double speed, boolean useLongMemory) {
         this.IxmeLio_2 = entity;
         this.IxmeLio = entity.IxmeLio_6;
         this.IxmeLio_4 = speed;

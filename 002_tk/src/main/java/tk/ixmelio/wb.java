@@ -16,18 +16,18 @@ public class wb extends wq
     protected final Predicate targetPredicate;
     protected vg target;
 
-    public wb(uY creature, Class classTarget, boolean checkSight)
+    public wb(HomeRestrictedEntity creature, Class classTarget, boolean checkSight)
     {
         this(creature, classTarget, checkSight, false);
     }
 
-    public wb(uY creature, Class classTarget, boolean checkSight, boolean onlyNearby)
+    public wb(HomeRestrictedEntity creature, Class classTarget, boolean checkSight, boolean onlyNearby)
     {
         // Defaults: chance 10 and no extra selector.
         this(creature, classTarget, 10, checkSight, onlyNearby, (Predicate)null);
     }
 
-    public wb(uY creature, Class classTarget, int chance, boolean checkSight, boolean onlyNearby, @Nullable final Predicate targetSelector)
+    public wb(HomeRestrictedEntity creature, Class classTarget, int chance, boolean checkSight, boolean onlyNearby, @Nullable final Predicate targetSelector)
     {
         super(creature, checkSight, onlyNearby);
         this.targetClass = classTarget;

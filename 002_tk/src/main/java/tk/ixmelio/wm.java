@@ -19,7 +19,7 @@ public class wm extends vB {
     public boolean IxmeLio_2() {
         // Starts only when k() is false and return__2() is true. A null result from wI also
         // refuses the start, so the target fields keep their old values.
-        if (!this.horse.k() && this.horse.return__2()) {
+        if (!this.horse.isTame() && this.horse.return__2()) {
             Ng vec3d = wI.IxmeLio(this.horse, 5, 4);
             if (vec3d == null) {
                 return false;

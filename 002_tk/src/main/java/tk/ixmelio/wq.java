@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
  */
 public abstract class wq extends vB {
     /** The owning entity. */
-    protected final uY IxmeLio;
+    protected final HomeRestrictedEntity IxmeLio;
     /** Whether the target has to stay visible. */
     protected boolean IxmeLio_2;
     /**
@@ -26,11 +26,11 @@ public abstract class wq extends vB {
     /** Ticks the target may stay unseen before it is dropped. */
     protected int IxmeLio_3 = 60;
 
-    public wq(uY owner, boolean checkSight) {
+    public wq(HomeRestrictedEntity owner, boolean checkSight) {
         this(owner, checkSight, false);
     }
 
-    public wq(uY owner, boolean checkSight, boolean onlyNearby) {
+    public wq(HomeRestrictedEntity owner, boolean checkSight, boolean onlyNearby) {
         this.IxmeLio = owner;
         this.IxmeLio_2 = checkSight;
         this.nearbyOnly = onlyNearby;

@@ -5,7 +5,7 @@ import com.google.common.collect.Sets;
 import java.util.Set;
 
 public class wu extends vB {
-    private final uY temptedEntity;
+    private final HomeRestrictedEntity temptedEntity;
     private final double speed;
     private double targetX;
     private double targetY;
@@ -18,12 +18,12 @@ public class wu extends vB {
     private final Set temptItems;
     private final boolean scaredByPlayerMovement;
 
-    public wu(uY entity, double speed, BV item, boolean scaredByMovement) {
+    public wu(HomeRestrictedEntity entity, double speed, BV item, boolean scaredByMovement) {
         // Wraps the single item in a one-element set.
         this(entity, speed, scaredByMovement, Sets.newHashSet(new BV[] {item}));
     }
 
-    public wu(uY entity, double speed, boolean scaredByMovement, Set items) {
+    public wu(HomeRestrictedEntity entity, double speed, boolean scaredByMovement, Set items) {
         this.temptedEntity = entity;
         this.speed = speed;
         this.temptItems = items;

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import javax.annotation.Nullable;
 
-public abstract class yq extends uY implements Am {
+public abstract class yq extends HomeRestrictedEntity implements Am {
 	public yq(final Ov world) {
 		super(world);
 	}

@@ -67,7 +67,7 @@ public class yr extends yy {
 	}
 	
 	@Override
-	protected Ik IxmeLio_81(final Ov worldIn) {
+	protected Ik createNavigator(final Ov worldIn) {
 		return new In(this, worldIn);
 	}
 	

@@ -46,7 +46,7 @@ public class yw extends yq {
             this.village = this.IxmeLio_6.IxmeLio_47().IxmeLio(new MT(this), 32);
 
             if (this.village == null) {
-                this.for__15();
+                this.clearHome();
             } else {
                 MT blockpos = this.village.IxmeLio();
                 // The radius is 60% of the village's IxmeLio_2 value, truncated to int. For
@@ -145,7 +145,7 @@ public class yw extends yq {
     }
 
     /**
-     * Ids 4, 11 and 34 must match the bytes sent by case__8 and setRaging. Any other id goes to
+     * Ids 4, 11 and 34 must match the bytes sent by case__8 and char__9. Any other id goes to
      * super.
      */
     public void IxmeLio(byte id) {
@@ -169,7 +169,7 @@ public class yw extends yq {
         return this.attackTicks;
     }
 
-    public void setRaging(boolean isRaging) {
+    public void char__9(boolean isRaging) {
         if (isRaging) {
             this.rageTicks = 400;
             // The rage state is set locally and then sent as byte 11 or 34, so both sides stay in
@@ -198,7 +198,7 @@ public class yw extends yq {
         return Vj.double__2;
     }
 
-    public int getRageTicks() {
+    public int const__4() {
         return this.rageTicks;
     }
 

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public abstract class yy extends uY implements zq {
+public abstract class yy extends HomeRestrictedEntity implements zq {
     public yy(Ov worldIn) {
         super(worldIn);
         this.long__5 = 5;

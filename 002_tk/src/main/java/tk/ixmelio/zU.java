@@ -97,12 +97,12 @@ extends zu {
     public boolean MCmodding4K(Ao player, Lb hand) {
         Dw heldItem = player.IxmeLio(hand);
         boolean hasItem = !heldItem.IxmeLio();
-        // An AX.av item goes to the superclass before the k() check.
+        // An AX.av item goes to the superclass before the isTame() check.
         if (hasItem && heldItem.IxmeLio_2() == AX.av) {
             return super.MCmodding4K(player, hand);
         }
-        // While k() is false, no other interaction is handled.
-        if (!this.k()) {
+        // While isTame() is false, no other interaction is handled.
+        if (!this.isTame()) {
             return false;
         }
         if (this.MCmodding4K_14()) {

@@ -471,7 +471,7 @@ public class uU {
         return 0;
     }
 
-    public double IxmeLio_50(uY p0) {
+    public double IxmeLio_50(HomeRestrictedEntity p0) {
         return 0;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the host game's ageable entity.
 package tk.ixmelio;
 
-public class uV extends uY {
+public class uV extends HomeRestrictedEntity {
     public uV(Ov p0) {
         super(p0);
     }

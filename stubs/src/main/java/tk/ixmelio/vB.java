@@ -13,10 +13,10 @@ public class vB {
     public void IxmeLio(Object p0, boolean p1) {
     }
 
-    protected void IxmeLio(uY p0, vg p1) {
+    protected void IxmeLio(HomeRestrictedEntity p0, vg p1) {
     }
 
-    public boolean IxmeLio(uY p0, vg p1, boolean p2, boolean p3) {
+    public boolean IxmeLio(HomeRestrictedEntity p0, vg p1, boolean p2, boolean p3) {
         return false;
     }
 

@@ -2,11 +2,11 @@
 package tk.ixmelio;
 
 public class wI {
-    public static Ng IxmeLio(uY p0, int p1, int p2) {
+    public static Ng IxmeLio(HomeRestrictedEntity p0, int p1, int p2) {
         return null;
     }
 
-    public static Ng IxmeLio(uY p0, int p1, int p2, Ng p3) {
+    public static Ng IxmeLio(HomeRestrictedEntity p0, int p1, int p2, Ng p3) {
         return null;
     }
 
@@ -18,7 +18,7 @@ public class wI {
         return null;
     }
 
-    public static Ng MCmodding4K(uY p0, int p1, int p2) {
+    public static Ng MCmodding4K(HomeRestrictedEntity p0, int p1, int p2) {
         return null;
     }
 }

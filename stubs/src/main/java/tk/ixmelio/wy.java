@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class wy extends vB {
-    public uY IxmeLio;
+    public HomeRestrictedEntity IxmeLio;
 
     public wy(Blaze p0, double p1) {
     }
@@ -39,6 +39,6 @@ public class wy extends vB {
     public void if__3() {
     }
 
-    public wy(uY p0, double p1) {
+    public wy(HomeRestrictedEntity p0, double p1) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host game's zombie entity.
 package tk.ixmelio;
 
-public class zn extends uY {
+public class zn extends HomeRestrictedEntity {
     public static Attribute IxmeLio_53;
 
     public zn(Ov p0) {
@@ -44,5 +44,8 @@ public class zn extends uY {
 
     public boolean m() {
         return false;
+    }
+
+    public void char__9(boolean p0) {
     }
 }
