@@ -89,7 +89,7 @@ public abstract class BreedableMob extends zw implements Am {
 		return 120;
 	}
 
-	protected boolean new__12() {
+	protected boolean canAttackFromDistanceFlag() {
 		return false;
 	}
 

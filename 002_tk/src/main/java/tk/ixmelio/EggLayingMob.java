@@ -140,7 +140,7 @@ public class EggLayingMob extends BreedableMob {
 		tag.IxmeLio("EggLayTime", eggLayTime);
 	}
 
-	protected boolean new__12() {
+	protected boolean canAttackFromDistanceFlag() {
 		if (isChickenJockey() && !return__2())
 			return true;
 		return false;

@@ -11,7 +11,6 @@ public abstract class HomeRestrictedEntity extends ve {
      */
     private float homeRadius = -1.0F;
     private float pathfindingMalus = Io.WATER.IxmeLio();
-    public boolean goto__5;
 
     public HomeRestrictedEntity(Ov worldIn)
     {
@@ -48,7 +47,7 @@ public abstract class HomeRestrictedEntity extends ve {
         return this.homeRadius == -1.0F ? true : this.homePos.IxmeLio_4(pos) < this.homeRadius * this.homeRadius;
     }
 
-    public void setHome(MT pos, int radiusIn)
+    public void IxmeLio(MT pos, int radiusIn)
     {
         this.homePos = pos;
         this.homeRadius = radiusIn;
@@ -85,7 +84,7 @@ public abstract class HomeRestrictedEntity extends ve {
         {
             uU entitylivingbase = this.getLeashHolder();
             // The home is re-centred on the tied entity every tick, with radius 5.
-            this.setHome(new MT((int)entitylivingbase.if__3, (int)entitylivingbase.for__2, (int)entitylivingbase.int__2), 5);
+            this.IxmeLio(new MT((int)entitylivingbase.if__3, (int)entitylivingbase.for__2, (int)entitylivingbase.int__2), 5);
             float f = this.IxmeLio(entitylivingbase);
 
             // For TameableCreature with k() true, only the over-10 call runs; the pull and onLeashDistance are
@@ -139,19 +138,5 @@ public abstract class HomeRestrictedEntity extends ve {
 
     protected void onLeashDistance(float distance)
     {
-    }
-
-    public void if__4(boolean p0)
-    {
-    }
-
-    protected boolean k()
-    {
-        return false;
-    }
-
-    protected boolean new__12()
-    {
-        return false;
     }
 }

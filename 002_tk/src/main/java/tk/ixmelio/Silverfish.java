@@ -97,7 +97,7 @@ public class Silverfish extends yy {
                 : super.IxmeLio_87(pos);
     }
 
-    protected boolean k() {
+    protected boolean isValidLightLevel() {
         return true;
     }
 

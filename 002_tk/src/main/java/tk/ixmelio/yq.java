@@ -41,7 +41,7 @@ public abstract class yq extends HomeRestrictedEntity implements Am {
 	}
 	
 	@Override
-	protected boolean new__12() {
+	protected boolean canAttackFromDistanceFlag() {
 		return false;
 	}
 }

@@ -291,7 +291,7 @@ public class yr extends yy {
 	}
 	
 	@Override
-	protected boolean k() {
+	protected boolean isValidLightLevel() {
 		return true;
 	}
 	

@@ -127,7 +127,7 @@ public class zp extends zn
     }
 
     @Override
-    protected boolean new__12()
+    protected boolean canAttackFromDistanceFlag()
     {
         // Returns false for the whole time the entity is converting.
         return !this.isConverting();

@@ -122,7 +122,7 @@ public abstract class zu extends zw implements BA, vp {
       return super.MCmodding4K(player) && this.IxmeLio_63() != vk.UNDEAD;
    }
 
-   protected void for__16(float distance) {
+   protected void onLeashDistance(float distance) {
       // Falls longer than 6 interrupt rearing.
       if(distance > 6.0F && this.isRearing()) {
          this.setRearing(false);

@@ -1039,4 +1039,9 @@ public class uU {
 
     public static void IxmeLio(double p0) {
     }
+
+    public boolean goto__5;
+
+    public void if__4(boolean p0) {
+    }
 }
