@@ -7,7 +7,7 @@ public abstract class HomeRestrictedEntity extends ve {
     public static final wL FLEEING_SPEED_MODIFIER = new wL(FLEEING_SPEED_UUID, "Fleeing speed bonus", 2.0D, 2).IxmeLio(false);
     private MT homePos = MT.IxmeLio_3;
     /**
-     * -1 means no home is set, and isWithinHome then accepts every position.
+     * -1 means no home is set, and IxmeLio_88 then accepts every position.
      */
     private float homeRadius = -1.0F;
     private float pathfindingMalus = Io.WATER.IxmeLio();
@@ -17,7 +17,7 @@ public abstract class HomeRestrictedEntity extends ve {
         super(worldIn);
     }
 
-    public float getPathWeight(MT pos)
+    public float IxmeLio_87(MT pos)
     {
         return 0.0F;
     }
@@ -25,9 +25,9 @@ public abstract class HomeRestrictedEntity extends ve {
     @Override
     public boolean do__27()
     {
-        // getPathWeight defaults to 0, so unless a subclass overrides it only the parent check
+        // IxmeLio_87 defaults to 0, so unless a subclass overrides it only the parent check
         // decides.
-        return super.do__27() && this.getPathWeight(new MT(this.if__3, this.MCmodding4K_11().MCmodding4K, this.int__2)) >= 0.0F;
+        return super.do__27() && this.IxmeLio_87(new MT(this.if__3, this.MCmodding4K_11().MCmodding4K, this.int__2)) >= 0.0F;
     }
 
     public boolean hasPath()
@@ -37,23 +37,23 @@ public abstract class HomeRestrictedEntity extends ve {
 
     public boolean isAtHome()
     {
-        return this.isWithinHome(new MT(this));
+        return this.IxmeLio_88(new MT(this));
     }
 
-    public boolean isWithinHome(MT pos)
+    public boolean IxmeLio_88(MT pos)
     {
         // The value from IxmeLio_4 is compared with the radius squared; a position exactly on
         // the boundary counts as outside.
         return this.homeRadius == -1.0F ? true : this.homePos.IxmeLio_4(pos) < this.homeRadius * this.homeRadius;
     }
 
-    public void setHome(MT pos, int radiusIn)
+    public void IxmeLio(MT pos, int radiusIn)
     {
         this.homePos = pos;
         this.homeRadius = radiusIn;
     }
 
-    public MT getHome()
+    public MT MCmodding4K_25()
     {
         return this.homePos;
     }
@@ -69,7 +69,7 @@ public abstract class HomeRestrictedEntity extends ve {
         this.homeRadius = -1.0F;
     }
 
-    public boolean hasHome()
+    public boolean int__12()
     {
         return this.homeRadius != -1.0F;
     }
@@ -84,12 +84,12 @@ public abstract class HomeRestrictedEntity extends ve {
         {
             uU entitylivingbase = this.getLeashHolder();
             // The home is re-centred on the tied entity every tick, with radius 5.
-            this.setHome(new MT((int)entitylivingbase.if__3, (int)entitylivingbase.for__2, (int)entitylivingbase.int__2), 5);
+            this.IxmeLio(new MT((int)entitylivingbase.if__3, (int)entitylivingbase.for__2, (int)entitylivingbase.int__2), 5);
             float f = this.IxmeLio(entitylivingbase);
 
-            // For zX with k() true, only the over-10 call runs; the pull and onLeashDistance are
+            // For TameableCreature with k() true, only the over-10 call runs; the pull and onLeashDistance are
             // skipped.
-            if (this instanceof zX && ((zX)this).k())
+            if (this instanceof TameableCreature && ((TameableCreature)this).k())
             {
                 if (f > 10.0F)
                 {

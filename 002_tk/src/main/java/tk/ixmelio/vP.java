@@ -12,7 +12,7 @@ public class vP extends wq
     private int lastRevengeTimestamp;
     private final Class[] exceptions;
 
-    public vP( uY mobIn, boolean alertOthersIn, Class... exceptionsIn )
+    public vP( HomeRestrictedEntity mobIn, boolean alertOthersIn, Class... exceptionsIn )
     {
         super( mobIn, true );
         this.alertOthers = alertOthersIn;
@@ -58,7 +58,7 @@ public class vP extends wq
 
         // The box is a 1-block cube at the mob's position, widened by the range horizontally and
         // by 10 vertically.
-        for ( uY mobentity : ( List< uY > ) this.IxmeLio.IxmeLio_6
+        for ( HomeRestrictedEntity mobentity : ( List< HomeRestrictedEntity > ) this.IxmeLio.IxmeLio_6
             .IxmeLio( this.IxmeLio.getClass(),
                 ( new MS( this.IxmeLio.if__3,
                     this.IxmeLio.for__2,
@@ -68,12 +68,12 @@ public class vP extends wq
                         this.IxmeLio.int__2 + 1.0D ) )
                             .do__2( d0, 10.0D, d0 ) ) )
         {
-            // Skips this mob, mobs that already have a target, zX mobs whose for__2 differs from
+            // Skips this mob, mobs that already have a target, TameableCreature mobs whose for__2 differs from
             // this one's, and mobs where if__8 holds for the attacker.
             if ( this.IxmeLio != mobentity &&
                 mobentity.IxmeLio_75() == null &&
-                ( !( this.IxmeLio instanceof zX ) ||
-                    ( (zX) this.IxmeLio ).for__2() == ( (zX) mobentity )
+                ( !( this.IxmeLio instanceof TameableCreature ) ||
+                    ( (TameableCreature) this.IxmeLio ).for__2() == ( (TameableCreature) mobentity )
                         .for__2() ) &&
                 !mobentity.if__8(
                     this.IxmeLio.MCmodding4K_16() ) )
@@ -103,7 +103,7 @@ public class vP extends wq
         }
     }
 
-    protected void alertEntity( uY entity, vg livingEntity )
+    protected void alertEntity( HomeRestrictedEntity entity, vg livingEntity )
     {
         entity.MCmodding4K( livingEntity );
     }

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import javax.annotation.Nullable;
 
-public abstract class yq extends uY implements Am {
+public abstract class yq extends HomeRestrictedEntity implements Am {
 	public yq(final Ov world) {
 		super(world);
 	}
@@ -41,7 +41,7 @@ public abstract class yq extends uY implements Am {
 	}
 	
 	@Override
-	protected boolean new__12() {
+	protected boolean canAttackFromDistanceFlag() {
 		return false;
 	}
 }

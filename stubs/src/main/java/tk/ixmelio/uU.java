@@ -471,7 +471,7 @@ public class uU {
         return 0;
     }
 
-    public double IxmeLio_50(uY p0) {
+    public double IxmeLio_50(HomeRestrictedEntity p0) {
         return 0;
     }
 
@@ -1038,5 +1038,10 @@ public class uU {
     }
 
     public static void IxmeLio(double p0) {
+    }
+
+    public boolean goto__5;
+
+    public void if__4(boolean p0) {
     }
 }
