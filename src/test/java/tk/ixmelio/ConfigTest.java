@@ -17,8 +17,9 @@ public class ConfigTest {
 
     @Test
     public void aModulesKeyAndStateAreSavedOnToggleAndLoadedAtInit() throws Exception {
-        dV game = new dV();
-        game.IxmeLio_36 = this.folder.getRoot().getPath();
+        StartTest.start();
+        String gameDir = Client.minecraft.IxmeLio_36;
+        Client.minecraft.IxmeLio_36 = this.folder.getRoot().getPath();
         Module module = new Module("Sample", ZZ.MISC, "a module for the test");
         Client.modules.add(module);
         acz.IxmeLio();
@@ -35,5 +36,6 @@ public class ConfigTest {
         acz.IxmeLio();
         assertEquals(Keyboard.KEY_G, module.IxmeLio_2());
         assertTrue(module.IxmeLio_5());
+        Client.minecraft.IxmeLio_36 = gameDir;
     }
 }

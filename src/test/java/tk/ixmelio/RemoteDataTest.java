@@ -8,8 +8,8 @@ import org.junit.Test;
 
 public class RemoteDataTest {
     @Test
-    public void theLoaderReadsMainMenuInfoAndNicknamesFromTheRemoteAddressSetting() {
-        new dV();
+    public void theLoaderReadsMainMenuInfoAndNicknamesFromTheRemoteAddressSetting() throws Exception {
+        StartTest.start();
         acz.remoteAddress = new File("stubs/remote").toURI().toString();
         RemoteDataLoader.loadAll();
 

@@ -19,11 +19,13 @@ public class TrackerTest {
         BlockingQueue<String> received = new LinkedBlockingQueue<String>();
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/collect", exchange -> {
+            String body;
             try (InputStream in = exchange.getRequestBody()) {
-                received.add(IOUtils.toString(in, StandardCharsets.UTF_8));
+                body = IOUtils.toString(in, StandardCharsets.UTF_8);
             }
             exchange.sendResponseHeaders(204, -1);
             exchange.close();
+            received.add(body);
         });
         server.start();
         try {

@@ -22,6 +22,7 @@ public class Start {
         game.IxmeLio_34.MCmodding4K_8 = new sc[0];
         game.IxmeLio_42 = new IH();
         game.itemRenderer = new md();
+        game.IxmeLio_25 = new ez();
         game.IxmeLio_16 = new iS(new Ox(), game.IxmeLio_42);
         game.IxmeLio_22 = new LocalPlayer(game, game.IxmeLio_16, new ja(new GameProfile(UUID.randomUUID(), "Player")), new JR());
 

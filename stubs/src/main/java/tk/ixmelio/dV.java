@@ -45,6 +45,7 @@ public class dV {
     public boolean if__5;
 
     public void IxmeLio(BaseScreen baseScreen) {
+        this.IxmeLio_26 = baseScreen;
     }
 
     public void IxmeLio(LocalPlayer localPlayer) {

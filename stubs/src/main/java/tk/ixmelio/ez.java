@@ -12,11 +12,11 @@ public class ez {
     }
 
     public String IxmeLio(String string1, int i2) {
-        return null;
+        return string1;
     }
 
     public String IxmeLio(String string1, int i2, boolean flag3) {
-        return null;
+        return string1;
     }
 
     public int IxmeLio(Object object1, float f2, float f3, Integer integer4) {
