@@ -79,7 +79,7 @@ class FangSpellGoal extends SpellGoal {
       } while(pos.MCmodding4K_2() >= Nb.MCmodding4K(minY) - 1);
 
       if(found) {
-         AA fangs = new AA(this.caster.IxmeLio_6, x, (double)pos.MCmodding4K_2() + yOffset, z, rotation, delay, this.caster);
+         EvokerFangs fangs = new EvokerFangs(this.caster.IxmeLio_6, x, (double)pos.MCmodding4K_2() + yOffset, z, rotation, delay, this.caster);
          this.caster.IxmeLio_6.IxmeLio_20(fangs);
       }
 

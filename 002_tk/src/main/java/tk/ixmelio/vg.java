@@ -1482,7 +1482,7 @@ public abstract class vg extends uU
         if (!damageSource.do__2())
         {
             this.case__4(damageAmount);
-            damageAmount = KJ.IxmeLio(damageAmount, (float)this.this__2(), (float)this.IxmeLio(vw.try__2).MCmodding4K());
+            damageAmount = CombatRules.getDamageAfterAbsorb(damageAmount, (float)this.this__2(), (float)this.IxmeLio(vw.try__2).MCmodding4K());
         }
 
         return damageAmount;
@@ -1518,7 +1518,7 @@ public abstract class vg extends uU
 
             if (k > 0)
             {
-                damage = KJ.IxmeLio(damage, k);
+                damage = CombatRules.getDamageAfterMagicAbsorb(damage, k);
             }
 
             return damage;

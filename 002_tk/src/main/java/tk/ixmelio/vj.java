@@ -543,7 +543,7 @@ public class vj {
             if (trackedEntity instanceof Az) {
                 return new Hy(trackedEntity, 62);
             }
-            if (trackedEntity instanceof AA) {
+            if (trackedEntity instanceof EvokerFangs) {
                 return new Hy(trackedEntity, 79);
             }
             if (trackedEntity instanceof xQ) {
