@@ -61,12 +61,12 @@ public abstract class Ao extends vg {
 	private boolean reducedDebug;
 	/** Copy of the main hand stack from the last tick, used to reset the attack cooldown on change. */
 	private Dw lastMainHandStack = Dw.IxmeLio;
-	private final KL cooldownTracker = IxmeLio_67();
+	private final CooldownTracker cooldownTracker = IxmeLio_67();
 	@Nullable
 	public AC IxmeLio_43;
 
-	protected KL IxmeLio_67() {
-		return new KL();
+	protected CooldownTracker IxmeLio_67() {
+		return new CooldownTracker();
 	}
 
 	/**
@@ -2045,7 +2045,7 @@ public abstract class Ao extends vg {
 		this.final__4 = 0;
 	}
 
-	public KL MCmodding4K_27() {
+	public CooldownTracker MCmodding4K_27() {
 		return this.cooldownTracker;
 	}
 

@@ -10,7 +10,7 @@ public class CooldownTracker
     private final Map cooldowns = Maps.newHashMap();
     private int ticks;
 
-    public boolean hasCooldown(BV itemIn)
+    public boolean IxmeLio(BV itemIn)
     {
         return this.getCooldownPercent(itemIn, 0.0F) > 0.0F;
     }
@@ -33,7 +33,7 @@ public class CooldownTracker
         }
     }
 
-    public void tick()
+    public void IxmeLio()
     {
         // Counting first drops an entry on the tick equal to its endTime.
         ++this.ticks;
@@ -57,7 +57,7 @@ public class CooldownTracker
         }
     }
 
-    public void setCooldown(BV itemIn, int ticksIn)
+    public void IxmeLio(BV itemIn, int ticksIn)
     {
         // A repeat call for the same item replaces and restarts its cooldown.
         this.cooldowns.put(itemIn, new Cooldown(this, this.ticks, this.ticks + ticksIn));
