@@ -82,8 +82,8 @@ public class ComparatorBlock extends AbstractComparatorBlock implements dh {
 	@Override
 	protected int getOutputLevel(Ok worldIn, MT pos, IBlockState state) {
 		final JY tileEntity = worldIn.IxmeLio_4(pos);
-		// With no Kg tile entity at pos the output level is 0.
-		return tileEntity instanceof Kg ? ((Kg) tileEntity).IxmeLio() : 0;
+		// With no ComparatorTile tile entity at pos the output level is 0.
+		return tileEntity instanceof ComparatorTile ? ((ComparatorTile) tileEntity).IxmeLio() : 0;
 	}
 
 	private int getOutputSignal(final Ov worldIn, final MT pos, final IBlockState state) {
@@ -211,7 +211,7 @@ public class ComparatorBlock extends AbstractComparatorBlock implements dh {
 		if (!worldIn.IxmeLio_13(pos, this)) {
 			final int output = this.getOutputSignal(worldIn, pos, state);
 			final JY tileEntity = worldIn.IxmeLio_4(pos);
-			final int storedOutput = tileEntity instanceof Kg ? ((Kg) tileEntity).IxmeLio() : 0;
+			final int storedOutput = tileEntity instanceof ComparatorTile ? ((ComparatorTile) tileEntity).IxmeLio() : 0;
 			if (output != storedOutput || this.shouldBePowered(state) != this.hasInputSignal(worldIn, pos, state)) {
 				// Both cases use a delay of 2; a blocked front uses priority -1, otherwise 0.
 				if (this.isFacingBlocked(worldIn, pos, state)) {
@@ -227,10 +227,10 @@ public class ComparatorBlock extends AbstractComparatorBlock implements dh {
 	private void updateOutput(final Ov worldIn, final MT pos, final IBlockState state) {
 		final int output = this.getOutputSignal(worldIn, pos, state);
 		final JY tileEntity = worldIn.IxmeLio_4(pos);
-		// This stays 0 without a Kg tile entity, so any non-zero output counts as a change.
+		// This stays 0 without a ComparatorTile tile entity, so any non-zero output counts as a change.
 		int previousOutput = 0;
-		if (tileEntity instanceof Kg) {
-			final Kg comparatorEntity = (Kg) tileEntity;
+		if (tileEntity instanceof ComparatorTile) {
+			final ComparatorTile comparatorEntity = (ComparatorTile) tileEntity;
 			previousOutput = comparatorEntity.IxmeLio();
 			comparatorEntity.IxmeLio(output);
 		}
@@ -286,7 +286,7 @@ public class ComparatorBlock extends AbstractComparatorBlock implements dh {
 
 	@Override
 	public JY IxmeLio(final Ov worldIn, final int meta) {
-		return new Kg();
+		return new ComparatorTile();
 	}
 
 	@Override

@@ -18,11 +18,11 @@ public class ComparatorTile extends JY {
       this.outputSignal = tag.IxmeLio_12("OutputSignal");
    }
 
-   public int getOutputSignal() {
+   public int IxmeLio() {
       return this.outputSignal;
    }
 
-   public void setOutputSignal(int outputSignal) {
+   public void IxmeLio(int outputSignal) {
       this.outputSignal = outputSignal;
    }
 }
