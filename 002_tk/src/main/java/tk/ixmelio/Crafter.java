@@ -16,7 +16,7 @@ public class Crafter extends Q {
 
 	@Override
 	public JY IxmeLio(Ov world, int layer) {
-		return new Kj();
+		return new DropperTile();
 	}
 
 	@Override

@@ -72,7 +72,7 @@ public class Q extends J {
             if (tileentity instanceof Ki) {
                 playerIn.IxmeLio((Bz) ((Ki) tileentity));
 
-                if (tileentity instanceof Kj) {
+                if (tileentity instanceof DropperTile) {
                     playerIn.IxmeLio(JQ.finally__2);
                 } else {
                     playerIn.IxmeLio(JQ.private__2);
