@@ -41,7 +41,7 @@ public class AutoJoin extends aaq implements SettingsProvider, FloatConsumer, Ti
         return true;
     }
 
-    public static ArrayList getSignLines(Ky s) {
+    public static ArrayList getSignLines(SignEntity s) {
         ArrayList tileEntitySignLines = new ArrayList();
         ez f = dV.IxmeLio_11().IxmeLio_25;
 
@@ -110,7 +110,7 @@ public class AutoJoin extends aaq implements SettingsProvider, FloatConsumer, Ti
 
                     if (block.equals(AR.transient__2) || block.equals(AR.strictfp__2)) {
                         // formatting codes are shown with '&' so they can be typed into the filters
-                        String sign = concatLines(getSignLines((Ky) IxmeLio.IxmeLio_16.IxmeLio_4(blockPos))).replace('§', '&').replace("§", "&").replace("§", "&");
+                        String sign = concatLines(getSignLines((SignEntity) IxmeLio.IxmeLio_16.IxmeLio_4(blockPos))).replace('§', '&').replace("§", "&").replace("§", "&");
 
                         if (!recentSigns.contains(sign)) {
                             recentSigns.add(sign);

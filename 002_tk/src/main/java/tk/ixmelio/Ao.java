@@ -920,7 +920,7 @@ public abstract class Ao extends vg {
 		}
 	}
 
-	public void IxmeLio(Ky crafting) {
+	public void IxmeLio(SignEntity crafting) {
 	}
 
 	public void IxmeLio(JV anvil) {

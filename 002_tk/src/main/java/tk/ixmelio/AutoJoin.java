@@ -39,7 +39,7 @@ public class AutoJoin extends Module implements Initializable, FloatListener, Ti
 		return true;
 	}
 
-	public static ArrayList getSignLines(Ky sign) {
+	public static ArrayList getSignLines(SignEntity sign) {
 		ArrayList lines = new ArrayList();
 		ez font = dV.IxmeLio_11().IxmeLio_25;
 
@@ -113,7 +113,7 @@ public class AutoJoin extends Module implements Initializable, FloatListener, Ti
 								|| blockType.equals(AR.strictfp__2))
 						{
 							
-							String sign = join(AutoJoin.getSignLines((Ky) IxmeLio.IxmeLio_16
+							String sign = join(AutoJoin.getSignLines((SignEntity) IxmeLio.IxmeLio_16
 									.IxmeLio_4(pos)));
 
 							sign = sign.replace('\u00a7', '&');

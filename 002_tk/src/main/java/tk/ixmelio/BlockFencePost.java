@@ -54,9 +54,9 @@ public class BlockFencePost extends J {
 	
 	@Override
 	public JY IxmeLio(Ov worldIn, int meta) {
-		// A fresh Ky is created for every block, which is the only type the activation check at
+		// A fresh SignEntity is created for every block, which is the only type the activation check at
 		// line 82 acts on.
-		return new Ky();
+		return new SignEntity();
 	}
 	
 	@Override
@@ -85,9 +85,9 @@ public class BlockFencePost extends J {
         {
             JY tileentity = world.IxmeLio_4(pos);
 
-            if (tileentity instanceof Ky)
+            if (tileentity instanceof SignEntity)
             {
-                return ((Ky)tileentity).IxmeLio_3(playerIn);
+                return ((SignEntity)tileentity).IxmeLio_3(playerIn);
             }
             else
             {

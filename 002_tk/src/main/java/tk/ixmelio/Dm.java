@@ -60,9 +60,9 @@ public class Dm extends BV
 
                     // player.IxmeLio is called only when Ch.IxmeLio returns false for the
                     // placed tile entity.
-                    if (tileentity1 instanceof Ky && !Ch.IxmeLio(worldIn, player, blockpos2, itemstack))
+                    if (tileentity1 instanceof SignEntity && !Ch.IxmeLio(worldIn, player, blockpos2, itemstack))
                     {
-                        player.IxmeLio((Ky)tileentity1);
+                        player.IxmeLio((SignEntity)tileentity1);
                     }
 
                     itemstack.int__4(1);

@@ -575,7 +575,7 @@ public class LocalPlayer
       return horseJumpPower;
    }
    
-   public void IxmeLio(Ky book) {
+   public void IxmeLio(SignEntity book) {
       minecraft.IxmeLio(new gX(book));
    }
    

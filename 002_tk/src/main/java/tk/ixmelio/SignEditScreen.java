@@ -10,14 +10,14 @@ import org.lwjgl.input.Keyboard;
 public class SignEditScreen extends BaseScreen
 {
     /** Reference to the sign object. */
-    private final Ky tileSign;
+    private final SignEntity tileSign;
     /** Counts the number of screen updates. */
     private int updateCounter;
     /** The index of the line that is being edited. */
     private int editLine;
     private ZR doneButton;
 
-    public SignEditScreen(Ky teSign)
+    public SignEditScreen(SignEntity teSign)
     {
         this.tileSign = teSign;
     }

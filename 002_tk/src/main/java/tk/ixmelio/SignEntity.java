@@ -7,17 +7,17 @@ import javax.annotation.Nullable;
  */
 public class SignEntity extends JY
 {
-    public final Nq[] signText;
-    public int editLine;
+    public final Nq[] IxmeLio_21;
+    public int IxmeLio_8;
     private boolean editable;
     private Ao editingPlayer;
     final CommandStats commandBlock;
     
     public SignEntity() {
         // Starts with four empty lines. The save and load loops assume exactly four entries.
-        this.signText = new Nq[] { new Nx(""), new Nx(""), new Nx(""), new Nx("") };
+        this.IxmeLio_21 = new Nq[] { new Nx(""), new Nx(""), new Nx(""), new Nx("") };
         // Starts at -1, outside the 0..3 line range.
-        this.editLine = -1;
+        this.IxmeLio_8 = -1;
         this.editable = true;
         this.commandBlock = new CommandStats();
     }
@@ -27,7 +27,7 @@ public class SignEntity extends JY
         super.IxmeLio_18(nbt);
         // Tag keys are 1-based, so line 0 is stored as Text1.
         for (int i = 0; i < 4; ++i) {
-            final String s = Nr.IxmeLio(this.signText[i]);
+            final String s = Nr.IxmeLio(this.IxmeLio_21[i]);
             nbt.IxmeLio("Text" + (i + 1), s);
         }
         this.commandBlock.writeToNBT(nbt);
@@ -106,10 +106,10 @@ public class SignEntity extends JY
             final Nq itextcomponent = Nr.IxmeLio(s);
             // If this throws sF, the line is kept exactly as it was read from the tag.
             try {
-                this.signText[i] = NA.IxmeLio(icommandsender, itextcomponent, null);
+                this.IxmeLio_21[i] = NA.IxmeLio(icommandsender, itextcomponent, null);
             }
             catch (sF e) {
-                this.signText[i] = itextcomponent;
+                this.IxmeLio_21[i] = itextcomponent;
             }
         }
         this.commandBlock.readFromNBT(compound);
@@ -135,7 +135,7 @@ public class SignEntity extends JY
         return this.editable;
     }
     
-    public void setEditable(final boolean isEditableIn) {
+    public void IxmeLio(final boolean isEditableIn) {
         this.editable = isEditableIn;
         // Turning editing off also clears the editing player.
         if (!isEditableIn) {
@@ -155,7 +155,7 @@ public class SignEntity extends JY
      * Runs the command of each line whose click event is RUN_COMMAND. The player is the source,
      * but permission is capped at level 2. Always returns true.
      */
-    public boolean executeCommands(final Ao playerIn) {
+    public boolean IxmeLio_3(final Ao playerIn) {
         final tq icommandsender = new tq() {
             @Override
             public String IxmeLio_3() {
@@ -216,7 +216,7 @@ public class SignEntity extends JY
                 return playerIn.IxmeLio();
             }
         };
-        for (final Nq itextComponent : this.signText) {
+        for (final Nq itextComponent : this.IxmeLio_21) {
             // Lines that are null, or that have no style or click event, are skipped.
             final Ns style = (itextComponent == null) ? null : itextComponent.IxmeLio();
             if (style != null && style.IxmeLio_3() != null) {

@@ -8,9 +8,9 @@ public class SignRenderer extends ObjectRendererBase
     private final iq signModel = new iq();
 
     /**
-     * Renders a Ky. Facing comes either from a 16-step value or from a side code in k.
+     * Renders a SignEntity. Facing comes either from a 16-step value or from a side code in k.
      */
-    public void doRender(Ky p_180541_1_, double p_180541_2_, double p_180541_4_, double p_180541_6_, float p_180541_8_, int p_180541_9_)
+    public void doRender(SignEntity p_180541_1_, double p_180541_2_, double p_180541_4_, double p_180541_6_, float p_180541_8_, int p_180541_9_)
     {
         synchronized_ block = p_180541_1_.IxmeLio_14();
         lr.native__2();
@@ -135,6 +135,6 @@ public class SignRenderer extends ObjectRendererBase
     @Override
     public void doRender(JY p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, int p_76986_9_)
     {
-        this.doRender((Ky)p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+        this.doRender((SignEntity)p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
     }
 }

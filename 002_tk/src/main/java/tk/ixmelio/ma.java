@@ -936,11 +936,11 @@ public class ma implements On, rp
                             }
                         }
 
-                        // This is an exact class comparison, so subclasses of Ky do not match.
+                        // This is an exact class comparison, so subclasses of SignEntity do not match.
                         // When break_.do__3 is false and tileentity1.IxmeLio at the player's
                         // position returns more than 256, renderhelper.IxmeLio_10 is false for
                         // this one draw. Line 856 sets it back to true after every tile entity.
-                        if (tileentity1.getClass() == Ky.class)
+                        if (tileentity1.getClass() == SignEntity.class)
                         {
                             if (!net.minecraft.src.break_.do__3)
                             {

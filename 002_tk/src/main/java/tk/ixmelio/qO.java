@@ -37,7 +37,7 @@ public class qO {
         // IxmeLio(int).
         tessellator = new mg(2097152);
         batching = false;
-        renderers.put(Ky.class, new qQ());
+        renderers.put(SignEntity.class, new qQ());
         renderers.put(Kt.class, new qM());
         renderers.put(Kv.class, new qN());
         renderers.put(ChestTile.class, new qG());

@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class gX extends BaseScreen {
-    public gX(Ky ky) {
+    public gX(SignEntity ky) {
     }
 }
