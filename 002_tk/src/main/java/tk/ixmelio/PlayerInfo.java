@@ -10,7 +10,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 /**
- * Per-player state built from a GameProfile or an Hi entry. Textures are requested only on first
+ * Per-player state built from a GameProfile or a PlayerListEntry. Textures are requested only on first
  * access.
  */
 public class PlayerInfo {
@@ -33,12 +33,12 @@ public class PlayerInfo {
       this.profile = profile;
    }
 
-   public PlayerInfo(Hi entry) {
+   public PlayerInfo(PlayerListEntry entry) {
       this.textures = Maps.newEnumMap(MinecraftProfileTexture.Type.class);
-      this.profile = entry.IxmeLio();
-      this.skinType = entry.IxmeLio_3();
-      this.gameMode = entry.IxmeLio_2();
-      this.team = entry.IxmeLio_4();
+      this.profile = entry.getProfile();
+      this.skinType = entry.getGameMode();
+      this.gameMode = entry.getLatency();
+      this.team = entry.getDisplayName();
    }
 
    public GameProfile getProfile() {
