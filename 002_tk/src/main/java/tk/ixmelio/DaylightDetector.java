@@ -114,7 +114,7 @@ public class DaylightDetector extends J
     
     @Override
     public JY IxmeLio(final Ov world, final int meta) {
-        return new Kh();
+        return new TimedUpdateTile();
     }
     
     @Override
