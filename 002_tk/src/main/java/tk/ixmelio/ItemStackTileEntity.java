@@ -58,12 +58,12 @@ public class ItemStackTileEntity extends JY {
 		return this.writeToNBT(new Eq());
 	}
 
-	public void setItemStack(Dw stack) {
+	public void IxmeLio(Dw stack) {
 		this.item = stack.IxmeLio_2();
 		this.data = stack.do__3();
 	}
 
-	public Dw getItemStack() {
+	public Dw IxmeLio() {
 		// No item yields the shared empty stack; otherwise the stack always holds a count of 1.
 		return this.item == null ? Dw.IxmeLio
 				: new Dw(this.item, 1, this.data);
@@ -73,14 +73,14 @@ public class ItemStackTileEntity extends JY {
 	 * Gets the stored item.
 	 */
 	@Nullable
-	public BV getItem() {
+	public BV IxmeLio_2() {
 		return this.item;
 	}
 
 	/**
 	 * Gets the stored data value of the item.
 	 */
-	public int getData() {
+	public int IxmeLio_3() {
 		return this.data;
 	}
 }

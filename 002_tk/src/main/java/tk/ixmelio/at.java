@@ -5,7 +5,7 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 /**
- * Pot block whose contents live in a Ko tile entity. CONTENTS is rebuilt from that tile entity in
+ * Pot block whose contents live in a ItemStackTileEntity tile entity. CONTENTS is rebuilt from that tile entity in
  * IxmeLio_10, and LEGACY_DATA only carries metadata.
  */
 public class at extends J
@@ -48,11 +48,11 @@ public class at extends J
     
     @Override
     public boolean IxmeLio(final Ov worldIn, final MT pos, final IBlockState state, final Ao playerIn, final Lb hand, final KX side, final float hitX, final float hitY, final float hitZ) {
-        // Returns false without a Ko tile entity, so the click is not consumed. An empty pot takes
+        // Returns false without a ItemStackTileEntity tile entity, so the click is not consumed. An empty pot takes
         // one accepted item from the hand. A filled pot goes to an empty hand, else into the
         // inventory, and is dropped if the inventory refuses it.
         final Dw itemstack = playerIn.IxmeLio(hand);
-        final Ko tileentityflowerpot = this.getFlowerPot(worldIn, pos);
+        final ItemStackTileEntity tileentityflowerpot = this.getFlowerPot(worldIn, pos);
         if (tileentityflowerpot == null) {
             return false;
         }
@@ -98,7 +98,7 @@ public class at extends J
     
     @Override
     public Dw IxmeLio_16(final Ov worldIn, final MT pos, final IBlockState state) {
-        final Ko tileentityflowerpot = this.getFlowerPot(worldIn, pos);
+        final ItemStackTileEntity tileentityflowerpot = this.getFlowerPot(worldIn, pos);
         if (tileentityflowerpot != null) {
             final Dw itemstack = tileentityflowerpot.IxmeLio();
             if (!itemstack.IxmeLio()) {
@@ -126,7 +126,7 @@ public class at extends J
     
     @Override
     public void do__6(final Ov worldIn, final MT pos, final IBlockState state) {
-        final Ko tileentityflowerpot = this.getFlowerPot(worldIn, pos);
+        final ItemStackTileEntity tileentityflowerpot = this.getFlowerPot(worldIn, pos);
         // Drops one of the held item with its stored metadata, read from the tile entity before
         // the superclass call.
         if (tileentityflowerpot != null && tileentityflowerpot.IxmeLio_2() != null) {
@@ -141,7 +141,7 @@ public class at extends J
         // When the player flag is set, the pot is emptied here; the drop in do__6 depends on what
         // the pot still holds.
         if (player.IxmeLio_40.do__2) {
-            final Ko tileentityflowerpot = this.getFlowerPot(worldIn, pos);
+            final ItemStackTileEntity tileentityflowerpot = this.getFlowerPot(worldIn, pos);
             if (tileentityflowerpot != null) {
                 tileentityflowerpot.IxmeLio(Dw.IxmeLio);
             }
@@ -155,9 +155,9 @@ public class at extends J
     }
     
     @Nullable
-    private Ko getFlowerPot(final Ov worldIn, final MT pos) {
+    private ItemStackTileEntity getFlowerPot(final Ov worldIn, final MT pos) {
         final JY tileentity = worldIn.IxmeLio_4(pos);
-        return (tileentity instanceof Ko) ? ((Ko)tileentity) : null;
+        return (tileentity instanceof ItemStackTileEntity) ? ((ItemStackTileEntity)tileentity) : null;
     }
     
     @Override
@@ -228,7 +228,7 @@ public class at extends J
                 break;
             }
         }
-        return new Ko(BV.IxmeLio(material), i);
+        return new ItemStackTileEntity(BV.IxmeLio(material), i);
     }
     
     @Override
@@ -247,10 +247,10 @@ public class at extends J
         au blockflowerpot$enumflowertype = au.EMPTY;
         // On an NY world the lookup goes through PF.CHECK instead of the plain tile entity lookup.
         final JY tileentity = (worldIn instanceof NY) ? ((NY)worldIn).IxmeLio(pos, PF.CHECK) : worldIn.IxmeLio_4(pos);
-        if (tileentity instanceof Ko) {
-            final Ko tileentityflowerpot = (Ko)tileentity;
+        if (tileentity instanceof ItemStackTileEntity) {
+            final ItemStackTileEntity tileentityflowerpot = (ItemStackTileEntity)tileentity;
             final BV item = tileentityflowerpot.IxmeLio_2();
-            // Anything that is not a Ch, or no Ko at all, leaves the contents EMPTY.
+            // Anything that is not a Ch, or no ItemStackTileEntity at all, leaves the contents EMPTY.
             if (item instanceof Ch) {
                 final int i = tileentityflowerpot.IxmeLio_3();
                 final synchronized_ material = synchronized_.IxmeLio(item);
