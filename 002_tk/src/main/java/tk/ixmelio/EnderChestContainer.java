@@ -5,14 +5,14 @@ package tk.ixmelio;
  * The 27-slot Ender Chest inventory, optionally linked to the chest that is currently using it.
  */
 public class EnderChestContainer extends ItemContainer {
-    private Kn chest;
+    private ProgressTileEntity chest;
 
     public EnderChestContainer() {
         // The slot count is fixed at 27 and the name starts out non-custom.
         super("container.enderchest", false, 27);
     }
 
-    public void setChest(Kn enderchest) {
+    public void setChest(ProgressTileEntity enderchest) {
         chest = enderchest;
     }
 
@@ -74,7 +74,7 @@ public class EnderChestContainer extends ItemContainer {
     @Override
     public boolean canPlayerUse(Ao player) {
         // With no linked chest, the inherited check decides, and that one always allows.
-        return chest != null && !chest.IxmeLio(player) ? false : super.canPlayerUse(player);
+        return chest != null && !chest.isUsableByPlayer(player) ? false : super.canPlayerUse(player);
     }
 
     /**
@@ -85,7 +85,7 @@ public class EnderChestContainer extends ItemContainer {
     @Override
     public void onOpen(Ao player) {
         if (chest != null) {
-            chest.int__2();
+            chest.extend();
         }
 
         super.onOpen(player);
@@ -99,7 +99,7 @@ public class EnderChestContainer extends ItemContainer {
     @Override
     public void onClose(Ao player) {
         if (chest != null) {
-            chest.new__2();
+            chest.retract();
         }
 
         super.onClose(player);

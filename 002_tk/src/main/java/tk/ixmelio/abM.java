@@ -11,7 +11,7 @@ public class abM extends Module implements FloatListener {
         super("ChestESP", ZZ.RENDER, "Shows chests through walls");
     }
 
-    public void IxmeLio(Kn chest, hF model) {
+    public void IxmeLio(ProgressTileEntity chest, hF model) {
         if (IxmeLio_5()) {
             MCmodding4K.add(chest.IxmeLio_13());
         }

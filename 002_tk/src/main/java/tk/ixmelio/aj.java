@@ -75,7 +75,7 @@ public class aj extends J
 		EnderChestContainer inventory = player.IxmeLio_79();
 		JY tileEntity = world.IxmeLio_4(pos);
 
-		if (inventory != null && tileEntity instanceof Kn)
+		if (inventory != null && tileEntity instanceof ProgressTileEntity)
 			{
 			// A solid block on top keeps the chest shut
 			if (world.IxmeLio_2(pos.MCmodding4K()).new__2())
@@ -90,7 +90,7 @@ public class aj extends J
 				{
 				// The inventory is bound to this position's tile entity before the player opens
 				// it.
-				inventory.setChest((Kn)tileEntity);
+				inventory.setChest((ProgressTileEntity)tileEntity);
 				player.IxmeLio(inventory);
 				player.IxmeLio(JQ.interface__2);
 				return true;
@@ -104,7 +104,7 @@ public class aj extends J
 
 	public JY IxmeLio(Ov world, int meta)
 		{
-		return new Kn();
+		return new ProgressTileEntity();
 		}
 
 	public void IxmeLio(IBlockState state, Ov world, MT pos, Random random)

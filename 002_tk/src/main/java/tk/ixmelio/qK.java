@@ -5,7 +5,7 @@ public class qK extends qS {
     private static final LI ENDER_TEXTURE = new LI("textures/entity/chest/ender.png");
     private final hF chestModel = new hF();
 
-    public void IxmeLio(Kn chest, double x, double y, double z, float partialTicks, int destroyStage) {
+    public void IxmeLio(ProgressTileEntity chest, double x, double y, double z, float partialTicks, int destroyStage) {
         int facing = 0;
         if (chest.do__3()) {
             facing = chest.MCmodding4K_4();
@@ -53,7 +53,7 @@ public class qK extends qS {
 
         lr.MCmodding4K(angle, 0.0F, 1.0F, 0.0F);
         lr.do__7(-0.5F, -0.5F, -0.5F);
-        float closedness = 1.0F - (chest.MCmodding4K + (chest.IxmeLio_21 - chest.MCmodding4K) * partialTicks);
+        float closedness = 1.0F - (chest.prevProgress + (chest.progress - chest.prevProgress) * partialTicks);
         // Eases the value: 0.5 becomes 1 - 0.125 = 0.875, giving a lid angle of -0.875 * π/2.
         closedness = 1.0F - closedness * closedness * closedness;
         this.chestModel.IxmeLio.int__2 = -(closedness * 1.5707964F);
@@ -70,6 +70,6 @@ public class qK extends qS {
 
     @Override
     public void IxmeLio(JY te, double x, double y, double z, float partialTicks, int destroyStage) {
-        IxmeLio((Kn) te, x, y, z, partialTicks, destroyStage);
+        IxmeLio((ProgressTileEntity) te, x, y, z, partialTicks, destroyStage);
     }
 }

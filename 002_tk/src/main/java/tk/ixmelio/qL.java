@@ -13,7 +13,7 @@ public class qL {
     public static qL IxmeLio_2;
     private final ChestTile basicChest = new ChestTile(B.BASIC);
     private final ChestTile trapChest = new ChestTile(B.TRAP);
-    private final Kn enderChest = new Kn();
+    private final ProgressTileEntity enderChest = new ProgressTileEntity();
     private final JZ itemTileEntity = new JZ();
     private final Kz skullTile = new Kz();
     private final in shulkerTile = new in();

@@ -41,7 +41,7 @@ public class qO {
         renderers.put(Kt.class, new qM());
         renderers.put(Kv.class, new qN());
         renderers.put(ChestTile.class, new qG());
-        renderers.put(Kn.class, new qK());
+        renderers.put(ProgressTileEntity.class, new qK());
         renderers.put(Kk.class, new qH());
         renderers.put(Km.class, new qJ());
         renderers.put(Kl.class, new qI());
