@@ -21,7 +21,7 @@ public class ag extends J
 
 	public JY IxmeLio(Ov world, int meta)
 		{
-		return new Km();
+		return new UpFacingPredicate();
 		}
 
 	public MS IxmeLio_22(IBlockState state, Ok access, MT pos)

@@ -16,7 +16,7 @@ public class qJ extends qS {
     private static final FloatBuffer PROJECTION_BUFFER = lq.IxmeLio_5(16);
     private FloatBuffer planeBuffer = lq.IxmeLio_5(16);
 
-    public void IxmeLio(Km te, double x, double y, double z, float partialTicks, int destroyStage) {
+    public void IxmeLio(UpFacingPredicate te, double x, double y, double z, float partialTicks, int destroyStage) {
         lr.int__2();
         // Reseeding on every call gives each layer the same colours every frame. Three nextFloat
         // calls per pass fix the sequence, so an extra draw from RANDOM would shift every later
@@ -190,8 +190,8 @@ public class qJ extends qS {
 
     @Override
     public void IxmeLio(JY te, double x, double y, double z, float partialTicks, int destroyStage) {
-        // The cast throws ClassCastException for any other JY subtype. qO maps Km.class to this
+        // The cast throws ClassCastException for any other JY subtype. qO maps UpFacingPredicate.class to this
         // renderer.
-        IxmeLio((Km) te, x, y, z, partialTicks, destroyStage);
+        IxmeLio((UpFacingPredicate) te, x, y, z, partialTicks, destroyStage);
     }
 }

@@ -43,7 +43,7 @@ public class qO {
         renderers.put(ChestTile.class, new qG());
         renderers.put(ProgressTileEntity.class, new qK());
         renderers.put(Kk.class, new qH());
-        renderers.put(Km.class, new qJ());
+        renderers.put(UpFacingPredicate.class, new qJ());
         renderers.put(Kl.class, new qI());
         renderers.put(Ka.class, new qF());
         renderers.put(Kz.class, new qR());
