@@ -1,4 +1,4 @@
-// Stand-in for the host game's skull tile entity.
+// Stand-in for the host game's mob spawner logic (the spawned entity shown spinning in a spawner).
 package tk.ixmelio;
 
 public class JX {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's jukebox tile entity.
+// Stand-in for the host game's note block tile entity.
 package tk.ixmelio;
 
 public class Ku extends JY {
