@@ -48,8 +48,8 @@ public class AutoHealPotion extends Module implements Initializable, Ticking {
 				int oldSlot = IxmeLio.IxmeLio_22.IxmeLio_35.IxmeLio_3;
 				ja packetBuilder =
 					IxmeLio.IxmeLio_9();
-				FV packet =
-					new FV(IxmeLio.IxmeLio_22.case__2, 90,
+				PlayerRotationPacket packet =
+					new PlayerRotationPacket(IxmeLio.IxmeLio_22.case__2, 90,
 						IxmeLio.IxmeLio_22.do__3);
 				packetBuilder.IxmeLio(packet);
 
@@ -63,8 +63,8 @@ public class AutoHealPotion extends Module implements Initializable, Ticking {
 				FP packet4 = new FP(oldSlot);
 				packetBuilder.IxmeLio(packet4);
 
-				FV packet5 =
-					new FV(IxmeLio.IxmeLio_22.case__2,
+				PlayerRotationPacket packet5 =
+					new PlayerRotationPacket(IxmeLio.IxmeLio_22.case__2,
 						IxmeLio.IxmeLio_22.char__2,
 						IxmeLio.IxmeLio_22.do__3);
 				packetBuilder.IxmeLio(packet5);

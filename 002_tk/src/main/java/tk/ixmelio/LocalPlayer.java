@@ -183,12 +183,12 @@ public class LocalPlayer
          {
             // While public__3() holds, y is sent as -999 with new__2 and byte__2 in the x and z
             // slots. sendPacket is then cleared so the last sent position stays unchanged.
-            connection.IxmeLio(new FU(new__2, -999.0D, byte__2, case__2, char__2, do__3));
+            connection.IxmeLio(new PlayerPositionRotationPacket(new__2, -999.0D, byte__2, case__2, char__2, do__3));
             sendPacket = false;
          }
          else if ((sendPacket) && (sendLook))
          {
-            connection.IxmeLio(new FU(if__3, axisalignedbb.MCmodding4K, int__2, case__2, char__2, do__3));
+            connection.IxmeLio(new PlayerPositionRotationPacket(if__3, axisalignedbb.MCmodding4K, int__2, case__2, char__2, do__3));
          }
          else if (sendPacket)
          {

@@ -47,13 +47,13 @@ public class ja {
     public void IxmeLio(FS p0) {
     }
 
-    public void IxmeLio(FT p0) {
+    public void IxmeLio(PlayerPositionPacket p0) {
     }
 
-    public void IxmeLio(FU p0) {
+    public void IxmeLio(PlayerPositionRotationPacket p0) {
     }
 
-    public void IxmeLio(FV p0) {
+    public void IxmeLio(PlayerRotationPacket p0) {
     }
 
     public void IxmeLio(PlayerAbilitiesPacket p0) {
