@@ -41,7 +41,7 @@ public class SignEntity extends JY
     
     @Override
     public void IxmeLio_19(final Eq compound) {
-        // A sign read from a tag is not editable until setEditable(true) is called.
+        // A sign read from a tag is not editable until IxmeLio(true) is called.
         this.editable = false;
         super.IxmeLio_19(compound);
         // Sender passed with each loaded line. Its name is Sign, it passes every permission check,

@@ -1,4 +1,4 @@
-// Stand-in for the host game's server player list.
+// Stand-in for the host game's dedicated server.
 package tk.ixmelio;
 
 public class Jf extends Jd {
