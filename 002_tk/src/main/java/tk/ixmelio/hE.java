@@ -5,8 +5,8 @@ package tk.ixmelio;
  */
 public class hE
 {
-    private final iG[] vertices;
-    private final iI[] polygons;
+    private final TexturedVertex[] vertices;
+    private final TexturedQuad[] polygons;
     public final float minX;
     public final float minY;
     public final float minZ;
@@ -27,8 +27,8 @@ public class hE
         this.maxX = x + horzExpansion;
         this.maxY = y + vertExpansion;
         this.maxZ = z + horzOffset;
-        this.vertices = new iG[8];
-        this.polygons = new iI[6];
+        this.vertices = new TexturedVertex[8];
+        this.polygons = new TexturedQuad[6];
         final float x2 = x + horzExpansion;
         final float y2 = y + vertExpansion;
         final float z2 = z + horzOffset;
@@ -49,14 +49,14 @@ public class hE
             x3 = x5;
         }
         // This order matches vertices[0..7]. The face arrays below pick corners by these names.
-        final iG vertex0 = new iG(x3, y3, z3, 0.0f, 0.0f);
-        final iG vertex2 = new iG(x4, y3, z3, 0.0f, 8.0f);
-        final iG vertex3 = new iG(x4, y4, z3, 8.0f, 8.0f);
-        final iG vertex4 = new iG(x3, y4, z3, 8.0f, 0.0f);
-        final iG vertex5 = new iG(x3, y3, z4, 0.0f, 0.0f);
-        final iG vertex6 = new iG(x4, y3, z4, 0.0f, 8.0f);
-        final iG vertex7 = new iG(x4, y4, z4, 8.0f, 8.0f);
-        final iG vertex8 = new iG(x3, y4, z4, 8.0f, 0.0f);
+        final TexturedVertex vertex0 = new TexturedVertex(x3, y3, z3, 0.0f, 0.0f);
+        final TexturedVertex vertex2 = new TexturedVertex(x4, y3, z3, 0.0f, 8.0f);
+        final TexturedVertex vertex3 = new TexturedVertex(x4, y4, z3, 8.0f, 8.0f);
+        final TexturedVertex vertex4 = new TexturedVertex(x3, y4, z3, 8.0f, 0.0f);
+        final TexturedVertex vertex5 = new TexturedVertex(x3, y3, z4, 0.0f, 0.0f);
+        final TexturedVertex vertex6 = new TexturedVertex(x4, y3, z4, 0.0f, 8.0f);
+        final TexturedVertex vertex7 = new TexturedVertex(x4, y4, z4, 8.0f, 8.0f);
+        final TexturedVertex vertex8 = new TexturedVertex(x3, y4, z4, 8.0f, 0.0f);
         this.vertices[0] = vertex0;
         this.vertices[1] = vertex2;
         this.vertices[2] = vertex3;
@@ -69,18 +69,18 @@ public class hE
         // Faces 1, 4, 0 and 5 take u 0-6, 6-14, 14-20 and 20-28 at v 6-14, and faces 2 and 3 sit
         // above them at v 0-6. The whole region is 2 * (horzOffset + horzExpansion) wide and
         // horzOffset + vertExpansion tall.
-        this.polygons[0] = new iI(new iG[] { vertex6, vertex2, vertex3, vertex7 }, par2 + horzOffset + horzExpansion, par3 + horzOffset, par2 + horzOffset + horzExpansion + horzOffset, par3 + horzOffset + vertExpansion, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
-        this.polygons[1] = new iI(new iG[] { vertex0, vertex5, vertex8, vertex4 }, par2, par3 + horzOffset, par2 + horzOffset, par3 + horzOffset + vertExpansion, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
-        this.polygons[2] = new iI(new iG[] { vertex6, vertex5, vertex0, vertex2 }, par2 + horzOffset, par3, par2 + horzOffset + horzExpansion, par3 + horzOffset, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
+        this.polygons[0] = new TexturedQuad(new TexturedVertex[] { vertex6, vertex2, vertex3, vertex7 }, par2 + horzOffset + horzExpansion, par3 + horzOffset, par2 + horzOffset + horzExpansion + horzOffset, par3 + horzOffset + vertExpansion, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
+        this.polygons[1] = new TexturedQuad(new TexturedVertex[] { vertex0, vertex5, vertex8, vertex4 }, par2, par3 + horzOffset, par2 + horzOffset, par3 + horzOffset + vertExpansion, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
+        this.polygons[2] = new TexturedQuad(new TexturedVertex[] { vertex6, vertex5, vertex0, vertex2 }, par2 + horzOffset, par3, par2 + horzOffset + horzExpansion, par3 + horzOffset, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
         // Its v runs from par3 + horzOffset back down to par3, the reverse of face 2.
-        this.polygons[3] = new iI(new iG[] { vertex3, vertex4, vertex8, vertex7 }, par2 + horzOffset + horzExpansion, par3 + horzOffset, par2 + horzOffset + horzExpansion + horzExpansion, par3, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
-        this.polygons[4] = new iI(new iG[] { vertex2, vertex0, vertex4, vertex3 }, par2 + horzOffset, par3 + horzOffset, par2 + horzOffset + horzExpansion, par3 + horzOffset + vertExpansion, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
-        this.polygons[5] = new iI(new iG[] { vertex5, vertex6, vertex7, vertex8 }, par2 + horzOffset + horzExpansion + horzOffset, par3 + horzOffset, par2 + horzOffset + horzExpansion + horzOffset + horzExpansion, par3 + horzOffset + vertExpansion, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
+        this.polygons[3] = new TexturedQuad(new TexturedVertex[] { vertex3, vertex4, vertex8, vertex7 }, par2 + horzOffset + horzExpansion, par3 + horzOffset, par2 + horzOffset + horzExpansion + horzExpansion, par3, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
+        this.polygons[4] = new TexturedQuad(new TexturedVertex[] { vertex2, vertex0, vertex4, vertex3 }, par2 + horzOffset, par3 + horzOffset, par2 + horzOffset + horzExpansion, par3 + horzOffset + vertExpansion, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
+        this.polygons[5] = new TexturedQuad(new TexturedVertex[] { vertex5, vertex6, vertex7, vertex8 }, par2 + horzOffset + horzExpansion + horzOffset, par3 + horzOffset, par2 + horzOffset + horzExpansion + horzOffset + horzExpansion, par3 + horzOffset + vertExpansion, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
         // Runs only after all six faces exist.
         if (mirror) {
-            final iI[] array = this.polygons;
+            final TexturedQuad[] array = this.polygons;
             for (int length = array.length, i = 0; i < length; ++i) {
-                array[i].IxmeLio();
+                array[i].flipVertices();
             }
         }
     }
@@ -96,8 +96,8 @@ public class hE
         this.maxX = x + width;
         this.maxY = y + height;
         this.maxZ = z + depth;
-        this.vertices = new iG[8];
-        this.polygons = new iI[6];
+        this.vertices = new TexturedVertex[8];
+        this.polygons = new TexturedQuad[6];
         final float x2 = x + width;
         final float y2 = y + height;
         final float z2 = z + depth;
@@ -112,14 +112,14 @@ public class hE
             x4 = x3;
             x3 = x5;
         }
-        final iG vertex0 = new iG(x3, y3, z3, 0.0f, 0.0f);
-        final iG vertex2 = new iG(x4, y3, z3, 0.0f, 8.0f);
-        final iG vertex3 = new iG(x4, y4, z3, 8.0f, 8.0f);
-        final iG vertex4 = new iG(x3, y4, z3, 8.0f, 0.0f);
-        final iG vertex5 = new iG(x3, y3, z4, 0.0f, 0.0f);
-        final iG vertex6 = new iG(x4, y3, z4, 0.0f, 8.0f);
-        final iG vertex7 = new iG(x4, y4, z4, 8.0f, 8.0f);
-        final iG vertex8 = new iG(x3, y4, z4, 8.0f, 0.0f);
+        final TexturedVertex vertex0 = new TexturedVertex(x3, y3, z3, 0.0f, 0.0f);
+        final TexturedVertex vertex2 = new TexturedVertex(x4, y3, z3, 0.0f, 8.0f);
+        final TexturedVertex vertex3 = new TexturedVertex(x4, y4, z3, 8.0f, 8.0f);
+        final TexturedVertex vertex4 = new TexturedVertex(x3, y4, z3, 8.0f, 0.0f);
+        final TexturedVertex vertex5 = new TexturedVertex(x3, y3, z4, 0.0f, 0.0f);
+        final TexturedVertex vertex6 = new TexturedVertex(x4, y3, z4, 0.0f, 8.0f);
+        final TexturedVertex vertex7 = new TexturedVertex(x4, y4, z4, 8.0f, 8.0f);
+        final TexturedVertex vertex8 = new TexturedVertex(x3, y4, z4, 8.0f, 0.0f);
         this.vertices[0] = vertex0;
         this.vertices[1] = vertex2;
         this.vertices[2] = vertex3;
@@ -128,32 +128,32 @@ public class hE
         this.vertices[5] = vertex6;
         this.vertices[6] = vertex7;
         this.vertices[7] = vertex8;
-        this.polygons[0] = this.createPolygon(new iG[] { vertex6, vertex2, vertex3, vertex7 }, texture[4], false, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
-        this.polygons[1] = this.createPolygon(new iG[] { vertex0, vertex5, vertex8, vertex4 }, texture[5], false, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
+        this.polygons[0] = this.createPolygon(new TexturedVertex[] { vertex6, vertex2, vertex3, vertex7 }, texture[4], false, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
+        this.polygons[1] = this.createPolygon(new TexturedVertex[] { vertex0, vertex5, vertex8, vertex4 }, texture[5], false, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
         // The two faces built with flip true take the corner pairs in reverse order.
-        this.polygons[2] = this.createPolygon(new iG[] { vertex6, vertex5, vertex0, vertex2 }, texture[1], true, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
-        this.polygons[3] = this.createPolygon(new iG[] { vertex3, vertex4, vertex8, vertex7 }, texture[0], true, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
-        this.polygons[4] = this.createPolygon(new iG[] { vertex2, vertex0, vertex4, vertex3 }, texture[2], false, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
-        this.polygons[5] = this.createPolygon(new iG[] { vertex5, vertex6, vertex7, vertex8 }, texture[3], false, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
+        this.polygons[2] = this.createPolygon(new TexturedVertex[] { vertex6, vertex5, vertex0, vertex2 }, texture[1], true, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
+        this.polygons[3] = this.createPolygon(new TexturedVertex[] { vertex3, vertex4, vertex8, vertex7 }, texture[0], true, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
+        this.polygons[4] = this.createPolygon(new TexturedVertex[] { vertex2, vertex0, vertex4, vertex3 }, texture[2], false, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
+        this.polygons[5] = this.createPolygon(new TexturedVertex[] { vertex5, vertex6, vertex7, vertex8 }, texture[3], false, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
         // With doFlip set, every texture entry must be non-null, because this loop calls each
         // face.
         if (doFlip) {
-            final iI[] array = this.polygons;
+            final TexturedQuad[] array = this.polygons;
             for (int length = array.length, i = 0; i < length; ++i) {
-                array[i].IxmeLio();
+                array[i].flipVertices();
             }
         }
     }
     
-    private iI createPolygon(final iG[] vertexes, final int[] uv, final boolean flip, final float u, final float v) {
+    private TexturedQuad createPolygon(final TexturedVertex[] vertexes, final int[] uv, final boolean flip, final float u, final float v) {
         // A null uv gives a null face, which render skips.
-        return (uv == null) ? null : (flip ? new iI(vertexes, uv[2], uv[3], uv[0], uv[1], u, v) : new iI(vertexes, uv[0], uv[1], uv[2], uv[3], u, v));
+        return (uv == null) ? null : (flip ? new TexturedQuad(vertexes, uv[2], uv[3], uv[0], uv[1], u, v) : new TexturedQuad(vertexes, uv[0], uv[1], uv[2], uv[3], u, v));
     }
     
     public void IxmeLio(final VertexBuilder par3, final float par4) {
-        for (final iI vt : this.polygons) {
+        for (final TexturedQuad vt : this.polygons) {
             if (vt != null) {
-                vt.IxmeLio(par3, par4);
+                vt.draw(par3, par4);
             }
         }
     }
