@@ -48,7 +48,7 @@ public class AutoJoin extends aaq implements SettingsProvider, FloatConsumer, Ti
         for (int i = 0; i < s.IxmeLio_21.length; i++) {
             if (s.IxmeLio_21[i] != null) {
 
-                List formatted = gm.IxmeLio(s.IxmeLio_21[i], 90, f, false, true);
+                List formatted = TextWrapper.wrapText(s.IxmeLio_21[i], 90, f, false, true);
 
                 if (formatted != null && formatted.size() > 0) {
                     tileEntitySignLines.add(((Nq) formatted.get(0)).do__2());

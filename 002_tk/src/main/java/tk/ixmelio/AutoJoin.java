@@ -46,7 +46,7 @@ public class AutoJoin extends Module implements Initializable, FloatListener, Ti
 		for (int i = 0; i < sign.IxmeLio_21.length; i++) {
 			if (sign.IxmeLio_21[i] == null) continue;
 
-			List<Nq> lineTexts = gm.IxmeLio(
+			List<Nq> lineTexts = TextWrapper.wrapText(
 					sign.IxmeLio_21[i], 90,
 					font, false, true);
 

@@ -347,7 +347,7 @@ public class BookEditScreen extends BaseScreen {
                 if (DB.MCmodding4K(book.IxmeLio_9())) {
                     try {
                         Nq icommandsender = Nr.IxmeLio(s3);
-                        cachedPageComponents = icommandsender != null ? gm.IxmeLio(icommandsender, 116, IxmeLio_9, true, true) : null;
+                        cachedPageComponents = icommandsender != null ? TextWrapper.wrapText(icommandsender, 116, IxmeLio_9, true, true) : null;
                     } catch (JsonParseException e) {
                         cachedPageComponents = null;
                     }

@@ -138,7 +138,7 @@ public class ChatHud extends eA {
       // The wrap width is divided by the scale so scaled rows still fill the chat. For example,
       // width 320 at scale 0.5 wraps at 640.
       int i = Nb.IxmeLio_2(this.getChatWidth() / this.getChatScale());
-      List list = gm.IxmeLio(message, i, this.mc.IxmeLio_25, false, false);
+      List list = TextWrapper.wrapText(message, i, this.mc.IxmeLio_25, false, false);
       boolean flag = this.isChatOpen();
 
       for (Nq ichatcomponent : (List<Nq>) list) {
@@ -240,7 +240,7 @@ public class ChatHud extends eA {
                   // Returns null when the mouse lies past the last one.
                   for (Nq ichatcomponent : (Iterable<Nq>) chatline.IxmeLio()) {
                      if (ichatcomponent instanceof Nx) {
-                        j1 += this.mc.IxmeLio_25.IxmeLio(gm.IxmeLio(((Nx)ichatcomponent).if__2(), false));
+                        j1 += this.mc.IxmeLio_25.IxmeLio(TextWrapper.processText(((Nx)ichatcomponent).if__2(), false));
                         if (j1 > j) {
                            return ichatcomponent;
                         }

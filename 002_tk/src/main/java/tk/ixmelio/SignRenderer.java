@@ -95,7 +95,7 @@ public class SignRenderer extends ObjectRendererBase
                 // Null lines are skipped but keep their slot, because the row is computed from j.
                 if (p_180541_1_.IxmeLio_21[j] != null)
                 {
-                    List lst = gm.IxmeLio(p_180541_1_.IxmeLio_21[j], 90, fontrenderer, false, true);
+                    List lst = TextWrapper.wrapText(p_180541_1_.IxmeLio_21[j], 90, fontrenderer, false, true);
                     // Only the first wrapped piece is drawn. A null or empty list draws an empty
                     // string.
                     String s = lst != null && !lst.isEmpty() ? ((Nq)lst.get(0)).do__2() : "";
