@@ -21,7 +21,7 @@ public class ChunkRenderer {
    public nG compiledChunk = nG.EMPTY;
    private final ReentrantLock updateLock = new ReentrantLock();
    private final ReentrantLock compiledLock = new ReentrantLock();
-   private nA compileTask;
+   private ChunkTask compileTask;
    private final Set tileEntities = Sets.newHashSet();
    private final int index;
    private final FloatBuffer modelviewBuffer = lq.IxmeLio_5(16);
@@ -123,7 +123,7 @@ public class ChunkRenderer {
     * Runs only when the task's compiled data carries saved state; the buffer is re-based at this
     * origin before that state is restored and the layer finished.
     */
-   public void renderTranslucent(final float x, final float y, final float z, final nA task) {
+   public void renderTranslucent(final float x, final float y, final float z, final ChunkTask task) {
       nG compiled = task.IxmeLio_3();
       if (compiled.getHandler() != null && !compiled.isAllowed(KF.TRANSLUCENT)) {
          VertexBuilder buffer = task.IxmeLio_4().IxmeLio(KF.TRANSLUCENT);
@@ -138,7 +138,7 @@ public class ChunkRenderer {
     * Builds geometry for the whole 16x16x16 volume into the task's buffers, then stores face
     * visibility and updates the tile entity set.
     */
-   public void compileChunk(final float x, final float y, final float z, final nA task) {
+   public void compileChunk(final float x, final float y, final float z, final ChunkTask task) {
       nG compiled = new nG();
       int unusedValue = 1;
       MT start = this.position;
@@ -149,7 +149,7 @@ public class ChunkRenderer {
       task.IxmeLio_6().lock();
 
       try {
-         if (task.IxmeLio() != nB.COMPILING) {
+         if (task.IxmeLio() != ChunkStatus.COMPILING) {
             return;
          }
 
@@ -304,7 +304,7 @@ public class ChunkRenderer {
       this.updateLock.lock();
 
       try {
-         if (this.compileTask != null && this.compileTask.IxmeLio() != nB.DONE) {
+         if (this.compileTask != null && this.compileTask.IxmeLio() != ChunkStatus.DONE) {
             this.compileTask.IxmeLio_5();
             this.compileTask = null;
          }
@@ -322,13 +322,13 @@ public class ChunkRenderer {
     * Always replaces the current task with a new rebuild task ordered by distance from the view
     * entity.
     */
-   public nA makeRebuildTask() {
+   public ChunkTask makeRebuildTask() {
       this.updateLock.lock();
 
-      nA rebuildTask;
+      ChunkTask rebuildTask;
       try {
          this.cancelTask();
-         this.compileTask = new nA(this, nC.REBUILD_CHUNK, this.getDistanceSq());
+         this.compileTask = new ChunkTask(this, ChunkTaskType.REBUILD_CHUNK, this.getDistanceSq());
          this.placeholder();
          rebuildTask = this.compileTask;
       } finally {
@@ -344,24 +344,24 @@ public class ChunkRenderer {
    }
 
    @Nullable
-   public nA makeResortTask() {
+   public ChunkTask makeResortTask() {
       this.updateLock.lock();
 
-      nA resortTask;
+      ChunkTask resortTask;
       try {
          // A pending task will already produce fresh output, so null is returned and the task is
          // kept.
-         if (this.compileTask != null && this.compileTask.IxmeLio() == nB.PENDING) {
-            nA rebuildTask = null;
+         if (this.compileTask != null && this.compileTask.IxmeLio() == ChunkStatus.PENDING) {
+            ChunkTask rebuildTask = null;
             return rebuildTask;
          }
 
-         if (this.compileTask != null && this.compileTask.IxmeLio() != nB.DONE) {
+         if (this.compileTask != null && this.compileTask.IxmeLio() != ChunkStatus.DONE) {
             this.compileTask.IxmeLio_5();
             this.compileTask = null;
          }
 
-         this.compileTask = new nA(this, nC.RESORT_TRANSPARENCY, this.getDistanceSq());
+         this.compileTask = new ChunkTask(this, ChunkTaskType.RESORT_TRANSPARENCY, this.getDistanceSq());
          // The resort works on the current compiledChunk rather than new data.
          this.compileTask.IxmeLio(this.compiledChunk);
          resortTask = this.compileTask;

@@ -33,7 +33,7 @@ public class ChunkTask implements Comparable {
     /**
      * Read without taking the lock, unlike setStatus and finish.
      */
-    public ChunkStatus getStatus() {
+    public ChunkStatus IxmeLio() {
         return this.status;
     }
 
@@ -41,15 +41,15 @@ public class ChunkTask implements Comparable {
         return this.chunk;
     }
 
-    public nG getCompiled() {
+    public nG IxmeLio_3() {
         return this.compiled;
     }
 
-    public void setCompiled(nG compiled) {
+    public void IxmeLio(nG compiled) {
         this.compiled = compiled;
     }
 
-    public lZ getResult() {
+    public lZ IxmeLio_4() {
         return this.result;
     }
 
@@ -69,7 +69,7 @@ public class ChunkTask implements Comparable {
 
     }
 
-    public void finish() {
+    public void IxmeLio_5() {
         this.lock.lock();
 
         try {
@@ -108,7 +108,7 @@ public class ChunkTask implements Comparable {
 
     }
 
-    public ReentrantLock getLock() {
+    public ReentrantLock IxmeLio_6() {
         return this.lock;
     }
 
