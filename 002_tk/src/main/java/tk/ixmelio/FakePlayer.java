@@ -70,9 +70,9 @@ public class FakePlayer extends eu
         return new LI("skin/" + this.username);
     }
 
-    public jb IxmeLio_84()
+    public PlayerInfo IxmeLio_84()
     {
-        return new jb(new GameProfile(new UUID(0L, 0L), this.username));
+        return new PlayerInfo(new GameProfile(new UUID(0L, 0L), this.username));
     }
 
     public IV IxmeLio_82()

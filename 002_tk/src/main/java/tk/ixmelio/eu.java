@@ -10,7 +10,7 @@ import javax.annotation.Nullable;
  */
 public abstract class eu extends Ao {
 
-    private jb playerInfo;
+    private PlayerInfo playerInfo;
     private static final LI ELYTRA_TEXTURE = new LI("textures/entity/elytra.png");
     public float IxmeLio_46;
     public float MCmodding4K_20;
@@ -35,14 +35,14 @@ public abstract class eu extends Ao {
     @Override
     public boolean a__5() {
         // Looks up player info afresh on every call rather than through the cached playerInfo.
-        final jb info = dV.IxmeLio_11().IxmeLio_9().IxmeLio(IxmeLio_4().getId());
-        return info != null && info.IxmeLio_2() == Oj.SPECTATOR;
+        final PlayerInfo info = dV.IxmeLio_11().IxmeLio_9().IxmeLio(IxmeLio_4().getId());
+        return info != null && info.getSkinType() == Oj.SPECTATOR;
     }
 
     @Override
     public boolean do__25() {
-        final jb info = dV.IxmeLio_11().IxmeLio_9().IxmeLio(IxmeLio_4().getId());
-        return info != null && info.IxmeLio_2() == Oj.CREATIVE;
+        final PlayerInfo info = dV.IxmeLio_11().IxmeLio_9().IxmeLio(IxmeLio_4().getId());
+        return info != null && info.getSkinType() == Oj.CREATIVE;
     }
 
     public boolean if__17() {
@@ -50,7 +50,7 @@ public abstract class eu extends Ao {
     }
 
     @Nullable
-    protected jb IxmeLio_84() {
+    protected PlayerInfo IxmeLio_84() {
         // Cached lazily. Once found it is never looked up again; while the lookup returns null it
         // is retried on every call.
         if (this.playerInfo == null)
@@ -60,13 +60,13 @@ public abstract class eu extends Ao {
     }
 
     public boolean for__14() {
-        final jb info = this.IxmeLio_84();
-        return info != null && info.IxmeLio_4();
+        final PlayerInfo info = this.IxmeLio_84();
+        return info != null && info.hasSkin();
     }
 
     public LI IxmeLio_81() {
-        final jb info = this.IxmeLio_84();
-        return info == null ? rd.IxmeLio(this.a__3()) : info.IxmeLio_6();
+        final PlayerInfo info = this.IxmeLio_84();
+        return info == null ? rd.IxmeLio(this.a__3()) : info.getSkinLocation();
     }
 
     @Nullable
@@ -83,8 +83,8 @@ public abstract class eu extends Ao {
             if (this.customCape != null)
                 return this.customCape;
 
-            final jb info = this.IxmeLio_84();
-            return info == null ? null : info.MCmodding4K();
+            final PlayerInfo info = this.IxmeLio_84();
+            return info == null ? null : info.getCapeLocation();
         }
     }
 
@@ -94,8 +94,8 @@ public abstract class eu extends Ao {
 
     @Nullable
     public LI do__28() {
-        final jb info = this.IxmeLio_84();
-        return info == null ? null : info.do__2();
+        final PlayerInfo info = this.IxmeLio_84();
+        return info == null ? null : info.getElytraLocation();
     }
 
     public static mh IxmeLio(final LI resourceLocationIn, final String username) {
@@ -124,8 +124,8 @@ public abstract class eu extends Ao {
     }
 
     public String MCmodding4K_29() {
-        final jb info = this.IxmeLio_84();
-        return info == null ? rd.IxmeLio_2(this.a__3()) : info.IxmeLio_5();
+        final PlayerInfo info = this.IxmeLio_84();
+        return info == null ? rd.IxmeLio_2(this.a__3()) : info.getModelName();
     }
 
     public float IxmeLio_85() {

@@ -4,7 +4,7 @@ package tk.ixmelio;
 import com.mojang.authlib.GameProfile;
 
 public class ja {
-    public jb IxmeLio(java.util.UUID p0) {
+    public PlayerInfo IxmeLio(java.util.UUID p0) {
         return null;
     }
 
