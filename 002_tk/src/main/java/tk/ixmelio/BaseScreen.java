@@ -23,7 +23,7 @@ import org.apache.logging.log4j.Logger;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 
-public abstract class BaseScreen extends eA implements gs {
+public abstract class BaseScreen extends eA implements ConfirmCallback {
 	private static final Logger LOGGER = LogManager.getLogger();
 	private static final Set ALLOWED_PROTOCOLS = Sets.newHashSet(new String[]{"http", "https"});
 	private static final Splitter NEWLINE_SPLITTER = Splitter.on('\n');
@@ -289,7 +289,7 @@ public abstract class BaseScreen extends eA implements gs {
 						}
 
 						if (this.IxmeLio_5.IxmeLio_34.try__2) {
-							// ask for confirmation first; the answer arrives in confirmClicked
+							// ask for confirmation first; the answer arrives in onResult
 							this.clickedLinkUri = uri;
 							this.IxmeLio_5.IxmeLio(new eI(this, clickevent.IxmeLio_2(), 31102009,
 									false));
@@ -484,7 +484,7 @@ public abstract class BaseScreen extends eA implements gs {
 	}
 
 	@Override
-	public void confirmClicked(boolean result, int id) {
+	public void onResult(boolean result, int id) {
 		if (id == 31102009) {
 			if (result) {
 				this.openWebLink(this.clickedLinkUri);
