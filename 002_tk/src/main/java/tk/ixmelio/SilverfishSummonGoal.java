@@ -41,12 +41,12 @@ class SilverfishSummonGoal extends vB {
                         IBlockState blockState = world.IxmeLio_2(blockPos2);
                         if (blockState.IxmeLio_5() == AR.x) {
                             // With mobGriefing the block is broken; without it, it is replaced by
-                            // the state taken from its cm.IxmeLio_21 property.
+                            // the state taken from its BlockStoneVariants.VARIANT property.
                             if (world.IxmeLio_38().IxmeLio_2("mobGriefing")) {
                                 world.MCmodding4K(blockPos2, true);
                             } else {
                                 world.IxmeLio(blockPos2,
-                                        ((cn) blockState.IxmeLio(cm.IxmeLio_21)).IxmeLio_3(), 3);
+                                        ((cn) blockState.IxmeLio(BlockStoneVariants.VARIANT)).IxmeLio_3(), 3);
                             }
 
                             // Each matching block has an even chance to end the whole search, so

@@ -14,7 +14,7 @@ class SilverfishWakeGoal extends WanderTask {
     /**
      * Only considered with no current target and when IxmeLio_73().MCmodding4K_2() holds. With
      * mobGriefing on, a 1 in 10 roll picks a random direction; if the neighbouring block passes
-     * cm.goto__2 the goal runs in summoning mode, otherwise it falls back to the superclass.
+     * BlockStoneVariants.isValidState the goal runs in summoning mode, otherwise it falls back to the superclass.
      */
     public boolean IxmeLio_2() {
         if (this.entity.IxmeLio_75() != null) {
@@ -28,7 +28,7 @@ class SilverfishWakeGoal extends WanderTask {
                 MT blockPos = (new MT(this.entity.if__3, this.entity.for__2 + 0.5D, this.entity.int__2))
                         .IxmeLio(this.direction);
                 IBlockState blockState = this.entity.IxmeLio_6.IxmeLio_2(blockPos);
-                if (cm.goto__2(blockState)) {
+                if (BlockStoneVariants.isValidState(blockState)) {
                     this.summoning = true;
                     return true;
                 }
@@ -56,9 +56,9 @@ class SilverfishWakeGoal extends WanderTask {
             IBlockState blockState = world.IxmeLio_2(blockPos);
             // The block is checked again because it may have changed since IxmeLio_2 picked
             // it.
-            if (cm.goto__2(blockState)) {
+            if (BlockStoneVariants.isValidState(blockState)) {
                 world.IxmeLio(blockPos, AR.x.IxmeLio_27()
-                        .IxmeLio(cm.IxmeLio_21, cn.IxmeLio(blockState)), 3);
+                        .IxmeLio(BlockStoneVariants.VARIANT, cn.IxmeLio(blockState)), 3);
                 this.entity.spawnExplosionParticles();
                 this.entity.break__3();
             }
