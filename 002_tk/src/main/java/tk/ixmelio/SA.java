@@ -195,7 +195,7 @@ public class SA extends SC {
 
         // Place a rail with a chest cart on it where the floor below is solid
         if (box.IxmeLio(pos) && world.IxmeLio_2(pos).IxmeLio_6() == Material.IxmeLio && world.IxmeLio_2(pos.do__2()).IxmeLio_6() != Material.IxmeLio) {
-            this.IxmeLio(world, AR.interface__2.IxmeLio_27().IxmeLio(bJ.IxmeLio_21, random.nextBoolean() ? bL.NORTH_SOUTH : bL.EAST_WEST), x, y, z, box);
+            this.IxmeLio(world, AR.interface__2.IxmeLio_27().IxmeLio(Rail.SHAPE, random.nextBoolean() ? bL.NORTH_SOUTH : bL.EAST_WEST), x, y, z, box);
             // The + 0.5 offsets centre the cart on the block.
             xG cart = new xG(world, pos.IxmeLio_2() + 0.5F, pos.MCmodding4K_2() + 0.5F, pos.do__3() + 0.5F);
             cart.IxmeLio(lootTable, random.nextLong());
@@ -283,7 +283,7 @@ public class SA extends SC {
             }
 
             if (this.hasRails) {
-                IBlockState rail = AR.interface__2.IxmeLio_27().IxmeLio(bJ.IxmeLio_21, bL.NORTH_SOUTH);
+                IBlockState rail = AR.interface__2.IxmeLio_27().IxmeLio(Rail.SHAPE, bL.NORTH_SOUTH);
 
                 for (int z = 0; z <= length; ++z) {
                     IBlockState below = this.IxmeLio(world, 1, -1, z, box);
