@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import java.util.Random;
 
-public class BlockRepeater extends bU
+public class BlockRepeater extends AbstractComparatorBlock
 {
 	public static final BooleanProperty LOCKED = BooleanProperty.create("locked");
 	/**
@@ -26,7 +26,7 @@ public class BlockRepeater extends bU
 	{
 		// LOCKED is not packed into metadata by if__3, so it is worked out again from the
 		// surroundings each time this is called.
-		return var1.IxmeLio(LOCKED, Boolean.valueOf(this.IxmeLio(var2, var3, var1)));
+		return var1.IxmeLio(LOCKED, Boolean.valueOf(this.canConnect(var2, var3, var1)));
 	}
 
 	public IBlockState IxmeLio(IBlockState var1, LJ var2)
@@ -53,13 +53,13 @@ public class BlockRepeater extends bU
 		}
 	}
 
-	protected int int__4(IBlockState var1)
+	protected int getDelay(IBlockState var1)
 	{
 		// The delay in ticks is twice DELAY, so delay 4 gives 8.
 		return ((Integer)var1.IxmeLio(DELAY)).intValue() * 2;
 	}
 
-	protected IBlockState IxmeLio_35(IBlockState var1)
+	protected IBlockState getPoweredState(IBlockState var1)
 	{
 		Integer var2 = (Integer)var1.IxmeLio(DELAY);
 		Boolean var3 = (Boolean)var1.IxmeLio(LOCKED);
@@ -67,7 +67,7 @@ public class BlockRepeater extends bU
 		return AR.MCmodding4K_11.IxmeLio_27().IxmeLio(IxmeLio_21, var4).IxmeLio(DELAY, var2).IxmeLio(LOCKED, var3);
 	}
 
-	protected IBlockState MCmodding4K_9(IBlockState var1)
+	protected IBlockState getUnpoweredState(IBlockState var1)
 	{
 		Integer var2 = (Integer)var1.IxmeLio(DELAY);
 		Boolean var3 = (Boolean)var1.IxmeLio(LOCKED);
@@ -85,19 +85,19 @@ public class BlockRepeater extends bU
 		return new Dw(AX.P);
 	}
 
-	public boolean IxmeLio(Ok var1, MT var2, IBlockState var3)
+	public boolean canConnect(Ok var1, MT var2, IBlockState var3)
 	{
-		return this.MCmodding4K(var1, var2, var3) > 0;
+		return this.getMaxSideInput(var1, var2, var3) > 0;
 	}
 
-	protected boolean long__2(IBlockState var1)
+	protected boolean isValidState(IBlockState var1)
 	{
-		return this__2(var1);
+		return isDiodeState(var1);
 	}
 
 	public void IxmeLio(IBlockState var1, Ov var2, MT var3, Random var4)
 	{
-		if (this.new__2)
+		if (this.isOn)
 		{
 			KX var5 = (KX)var1.IxmeLio(IxmeLio_21);
 			double var6 = var3.IxmeLio_2() + 0.5F + (var4.nextFloat() - 0.5F) * 0.2D;
@@ -122,7 +122,7 @@ public class BlockRepeater extends bU
 	public void do__6(Ov var1, MT var2, IBlockState var3)
 	{
 		super.do__6(var1, var2, var3);
-		this.for__5(var1, var2, var3);
+		this.notifyNeighbors(var1, var2, var3);
 	}
 
 	public IBlockState MCmodding4K_3(int var1)

@@ -371,7 +371,7 @@ public class ca extends synchronized_ {
       MT offset = pos.IxmeLio(facing);
       IBlockState offsetState = access.IxmeLio_2(offset);
       boolean offsetNormal = offsetState.new__2();
-      return !access.IxmeLio_2(pos.MCmodding4K()).new__2() && offsetNormal && isConnectableAt(access, offset.MCmodding4K())?true:(canConnect(offsetState, facing)?true:(offsetState.IxmeLio_5() == AR.MCmodding4K_11 && offsetState.IxmeLio(bU.IxmeLio_21) == facing?true:!offsetNormal && isConnectableAt(access, offset.do__2())));
+      return !access.IxmeLio_2(pos.MCmodding4K()).new__2() && offsetNormal && isConnectableAt(access, offset.MCmodding4K())?true:(canConnect(offsetState, facing)?true:(offsetState.IxmeLio_5() == AR.MCmodding4K_11 && offsetState.IxmeLio(AbstractComparatorBlock.IxmeLio_21) == facing?true:!offsetNormal && isConnectableAt(access, offset.do__2())));
    }
 
    protected static boolean isConnectableAt(Ok access, MT pos) {

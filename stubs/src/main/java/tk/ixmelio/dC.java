@@ -38,10 +38,6 @@ public class dC {
         store(synchronized_1, dts2);
     }
 
-    public dC(BlockRepeater blockRepeater1, bU bU2, dy dy3, BooleanProperty du4) {
-        store(blockRepeater1, bU2, dy3, du4);
-    }
-
     public dC(synchronized_ r1, Property dt2, Property dt3) {
         store(r1, dt2, dt3);
     }
