@@ -54,8 +54,8 @@ public class Rc extends AbstractTreeFeature {
                     this.IxmeLio(worldIn, blockpos2, IxmeLio_2);
 
                     if (l > 0) {
-                        this.placeVineSide(worldIn, rand, blockpos2.int__2(), cX.do__4);
-                        this.placeVineSide(worldIn, rand, blockpos2.if__2(), cX.if__4);
+                        this.placeVineSide(worldIn, rand, blockpos2.int__2(), VineBlock.EAST);
+                        this.placeVineSide(worldIn, rand, blockpos2.if__2(), VineBlock.SOUTH);
                     }
                 }
 
@@ -66,8 +66,8 @@ public class Rc extends AbstractTreeFeature {
                         this.IxmeLio(worldIn, blockpos3, IxmeLio_2);
 
                         if (l > 0) {
-                            this.placeVineSide(worldIn, rand, blockpos3.new__2(), cX.for__3);
-                            this.placeVineSide(worldIn, rand, blockpos3.if__2(), cX.if__4);
+                            this.placeVineSide(worldIn, rand, blockpos3.new__2(), VineBlock.WEST);
+                            this.placeVineSide(worldIn, rand, blockpos3.if__2(), VineBlock.SOUTH);
                         }
                     }
 
@@ -77,8 +77,8 @@ public class Rc extends AbstractTreeFeature {
                         this.IxmeLio(worldIn, blockpos3, IxmeLio_2);
 
                         if (l > 0) {
-                            this.placeVineSide(worldIn, rand, blockpos3.new__2(), cX.for__3);
-                            this.placeVineSide(worldIn, rand, blockpos3.for__2(), cX.MCmodding4K_5);
+                            this.placeVineSide(worldIn, rand, blockpos3.new__2(), VineBlock.WEST);
+                            this.placeVineSide(worldIn, rand, blockpos3.for__2(), VineBlock.NORTH);
                         }
                     }
 
@@ -88,8 +88,8 @@ public class Rc extends AbstractTreeFeature {
                         this.IxmeLio(worldIn, blockpos3, IxmeLio_2);
 
                         if (l > 0) {
-                            this.placeVineSide(worldIn, rand, blockpos3.int__2(), cX.do__4);
-                            this.placeVineSide(worldIn, rand, blockpos3.for__2(), cX.MCmodding4K_5);
+                            this.placeVineSide(worldIn, rand, blockpos3.int__2(), VineBlock.EAST);
+                            this.placeVineSide(worldIn, rand, blockpos3.for__2(), VineBlock.NORTH);
                         }
                     }
                 }

@@ -156,22 +156,22 @@ public class Ro extends QA
 
 									if (rand.nextInt(4) == 0 && worldIn.IxmeLio_2(blockpos3).IxmeLio_6() == Material.IxmeLio)
 									{
-										this.placeBranch(worldIn, blockpos3, cX.do__4);
+										this.placeBranch(worldIn, blockpos3, VineBlock.EAST);
 									}
 
 									if (rand.nextInt(4) == 0 && worldIn.IxmeLio_2(blockpos4).IxmeLio_6() == Material.IxmeLio)
 									{
-										this.placeBranch(worldIn, blockpos4, cX.for__3);
+										this.placeBranch(worldIn, blockpos4, VineBlock.WEST);
 									}
 
 									if (rand.nextInt(4) == 0 && worldIn.IxmeLio_2(blockpos5).IxmeLio_6() == Material.IxmeLio)
 									{
-										this.placeBranch(worldIn, blockpos5, cX.if__4);
+										this.placeBranch(worldIn, blockpos5, VineBlock.SOUTH);
 									}
 
 									if (rand.nextInt(4) == 0 && worldIn.IxmeLio_2(blockpos1).IxmeLio_6() == Material.IxmeLio)
 									{
-										this.placeBranch(worldIn, blockpos1, cX.MCmodding4K_5);
+										this.placeBranch(worldIn, blockpos1, VineBlock.NORTH);
 									}
 								}
 							}

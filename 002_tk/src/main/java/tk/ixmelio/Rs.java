@@ -139,22 +139,22 @@ public class Rs extends QA
                             {
                                 if (random.nextInt(3) > 0 && world.IxmeLio(pos.IxmeLio_5(-1, j3, 0)))
                                 {
-                                    this.placeState(world, pos.IxmeLio_5(-1, j3, 0), cX.do__4);
+                                    this.placeState(world, pos.IxmeLio_5(-1, j3, 0), VineBlock.EAST);
                                 }
 
                                 if (random.nextInt(3) > 0 && world.IxmeLio(pos.IxmeLio_5(1, j3, 0)))
                                 {
-                                    this.placeState(world, pos.IxmeLio_5(1, j3, 0), cX.for__3);
+                                    this.placeState(world, pos.IxmeLio_5(1, j3, 0), VineBlock.WEST);
                                 }
 
                                 if (random.nextInt(3) > 0 && world.IxmeLio(pos.IxmeLio_5(0, j3, -1)))
                                 {
-                                    this.placeState(world, pos.IxmeLio_5(0, j3, -1), cX.if__4);
+                                    this.placeState(world, pos.IxmeLio_5(0, j3, -1), VineBlock.SOUTH);
                                 }
 
                                 if (random.nextInt(3) > 0 && world.IxmeLio(pos.IxmeLio_5(0, j3, 1)))
                                 {
-                                    this.placeState(world, pos.IxmeLio_5(0, j3, 1), cX.MCmodding4K_5);
+                                    this.placeState(world, pos.IxmeLio_5(0, j3, 1), VineBlock.NORTH);
                                 }
                             }
                         }
@@ -187,22 +187,22 @@ public class Rs extends QA
 
                                         if (random.nextInt(4) == 0 && world.IxmeLio_2(blockpos3).IxmeLio_6() == Material.IxmeLio)
                                         {
-                                            this.placeLine(world, blockpos3, cX.do__4);
+                                            this.placeLine(world, blockpos3, VineBlock.EAST);
                                         }
 
                                         if (random.nextInt(4) == 0 && world.IxmeLio_2(blockpos4).IxmeLio_6() == Material.IxmeLio)
                                         {
-                                            this.placeLine(world, blockpos4, cX.for__3);
+                                            this.placeLine(world, blockpos4, VineBlock.WEST);
                                         }
 
                                         if (random.nextInt(4) == 0 && world.IxmeLio_2(blockpos1).IxmeLio_6() == Material.IxmeLio)
                                         {
-                                            this.placeLine(world, blockpos1, cX.if__4);
+                                            this.placeLine(world, blockpos1, VineBlock.SOUTH);
                                         }
 
                                         if (random.nextInt(4) == 0 && world.IxmeLio_2(blockpos2).IxmeLio_6() == Material.IxmeLio)
                                         {
-                                            this.placeLine(world, blockpos2, cX.MCmodding4K_5);
+                                            this.placeLine(world, blockpos2, VineBlock.NORTH);
                                         }
                                     }
                                 }

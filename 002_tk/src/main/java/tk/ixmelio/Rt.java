@@ -18,7 +18,7 @@ public class Rt extends Rv
                     // Every other side is false.
                     if (AR.G.IxmeLio(worldIn, position, enumfacing))
                     {
-                        IBlockState iblockstate = AR.G.IxmeLio_27().IxmeLio(cX.MCmodding4K_5, Boolean.valueOf(enumfacing == KX.NORTH)).IxmeLio(cX.do__4, Boolean.valueOf(enumfacing == KX.EAST)).IxmeLio(cX.if__4, Boolean.valueOf(enumfacing == KX.SOUTH)).IxmeLio(cX.for__3, Boolean.valueOf(enumfacing == KX.WEST));
+                        IBlockState iblockstate = AR.G.IxmeLio_27().IxmeLio(VineBlock.NORTH, Boolean.valueOf(enumfacing == KX.NORTH)).IxmeLio(VineBlock.EAST, Boolean.valueOf(enumfacing == KX.EAST)).IxmeLio(VineBlock.SOUTH, Boolean.valueOf(enumfacing == KX.SOUTH)).IxmeLio(VineBlock.WEST, Boolean.valueOf(enumfacing == KX.WEST));
                         worldIn.IxmeLio(position, iblockstate, 2);
                         break;
                     }
