@@ -303,13 +303,13 @@ public class BlockPortal extends p
         return new dC(this, new EnumProperty[] {AXIS});
     }
 
-    public dO findPortal(final Ov worldIn, final MT pos)
+    public ShapeMatch findPortal(final Ov worldIn, final MT pos)
     {
         // The axis used for facing is the opposite of the frame tested: a KY.X frame gives KY.Z
         // and the reverse.
         KY enumfacing$axis = KY.Z;
         PortalSize blockportal$size = new PortalSize(worldIn, pos, KY.X);
-        final LoadingCache<MT, dF> loadingcache = dM.IxmeLio(worldIn, true);
+        final LoadingCache<MT, BlockWorldState> loadingcache = ShapeMatcher.IxmeLio(worldIn, true);
 
         if (!blockportal$size.isValid())
         {
@@ -321,7 +321,7 @@ public class BlockPortal extends p
         {
             // With no valid frame on either axis, the result is a 1-by-1-by-1 pattern at pos
             // facing NORTH.
-            return new dO(pos, KX.NORTH, KX.UP, loadingcache, 1, 1, 1);
+            return new ShapeMatch(pos, KX.NORTH, KX.UP, loadingcache, 1, 1, 1);
         }
         else
         {
@@ -334,13 +334,13 @@ public class BlockPortal extends p
             {
                 // For each direction, counts the blocks one step out from the opening whose
                 // IxmeLio_6() is not Material.IxmeLio.
-                final dO blockpattern$patternhelper = new dO(enumfacing.IxmeLio_3() == enumfacing$axisdirection ? blockpos : blockpos.IxmeLio(blockportal$size.rightDir, blockportal$size.getWidth() - 1), KX.IxmeLio(enumfacing$axisdirection, enumfacing$axis), KX.UP, loadingcache, blockportal$size.getWidth(), blockportal$size.getHeight(), 1);
+                final ShapeMatch blockpattern$patternhelper = new ShapeMatch(enumfacing.IxmeLio_3() == enumfacing$axisdirection ? blockpos : blockpos.IxmeLio(blockportal$size.rightDir, blockportal$size.getWidth() - 1), KX.IxmeLio(enumfacing$axisdirection, enumfacing$axis), KX.UP, loadingcache, blockportal$size.getWidth(), blockportal$size.getHeight(), 1);
 
                 for (int i = 0; i < blockportal$size.getWidth(); ++i)
                 {
                     for (int j = 0; j < blockportal$size.getHeight(); ++j)
                     {
-                        final dF blockworldstate = blockpattern$patternhelper.IxmeLio(i, j, 1);
+                        final BlockWorldState blockworldstate = blockpattern$patternhelper.IxmeLio(i, j, 1);
 
                         if (blockworldstate.IxmeLio() != null && blockworldstate.IxmeLio().IxmeLio_6() != Material.IxmeLio)
                         {
@@ -362,7 +362,7 @@ public class BlockPortal extends p
                 }
             }
 
-            return new dO(enumfacing.IxmeLio_3() == enumfacing$axisdirection1 ? blockpos : blockpos.IxmeLio(blockportal$size.rightDir, blockportal$size.getWidth() - 1), KX.IxmeLio(enumfacing$axisdirection1, enumfacing$axis), KX.UP, loadingcache, blockportal$size.getWidth(), blockportal$size.getHeight(), 1);
+            return new ShapeMatch(enumfacing.IxmeLio_3() == enumfacing$axisdirection1 ? blockpos : blockpos.IxmeLio(blockportal$size.rightDir, blockportal$size.getWidth() - 1), KX.IxmeLio(enumfacing$axisdirection1, enumfacing$axis), KX.UP, loadingcache, blockportal$size.getWidth(), blockportal$size.getHeight(), 1);
         }
     }
 }

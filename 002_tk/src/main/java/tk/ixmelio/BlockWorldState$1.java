@@ -17,7 +17,7 @@ class BlockWorldState$1 implements Predicate {
     private final Predicate predicate;
 
     public boolean matches(@Nullable BlockWorldState worldState) {
-        return worldState != null && this.predicate.apply(worldState.getState ());
+        return worldState != null && this.predicate.apply(worldState.IxmeLio ());
     }
 
 

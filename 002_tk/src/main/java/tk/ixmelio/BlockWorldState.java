@@ -27,7 +27,7 @@ public class BlockWorldState {
      * Without forceLoad, the state is read only when the world check on pos passes. Otherwise this
      * returns null and tries again on the next call.
      */
-    public IBlockState getState () {
+    public IBlockState IxmeLio () {
         if (this.state == null && (this.forceLoad || this.world.MCmodding4K_2 (this.pos))) {
             this.state = this.world.IxmeLio_2 (this.pos);
         }
@@ -40,7 +40,7 @@ public class BlockWorldState {
      * asked at most once.
      */
     @Nullable
-    public JY getTileEntity () {
+    public JY IxmeLio_2 () {
         if (this.tileEntity == null && !this.tileEntityLoaded) {
             this.tileEntity = this.world.IxmeLio_4 (this.pos);
             this.tileEntityLoaded = true;
@@ -49,11 +49,11 @@ public class BlockWorldState {
         return this.tileEntity;
     }
 
-    public MT getPos () {
+    public MT IxmeLio_3 () {
         return this.pos;
     }
 
-    public static Predicate stateMatches (Predicate statePredicate) {
+    public static Predicate IxmeLio (Predicate statePredicate) {
         return new BlockWorldState$1 (statePredicate);
     }
 

@@ -178,7 +178,7 @@ public class Ot
                     blockpos.IxmeLio_2()+0.5;
             double d6 =
                     blockpos.do__3()+0.5;
-            dO pattern =
+            ShapeMatch pattern =
                     AR.IxmeLio_23.IxmeLio_31(this.host, blockpos);
             // For a negative facing the axis coordinate is moved one block further.
             flag4 =

@@ -3,9 +3,9 @@ package tk.ixmelio;
 import com.google.common.cache.CacheLoader;
 
 /**
- * Builds a new dF for each position on a cache miss and passes the flag through unchanged.
+ * Builds a new BlockWorldState for each position on a cache miss and passes the flag through unchanged.
  */
-class ShapeLoader extends CacheLoader<MT, dF>
+class ShapeLoader extends CacheLoader<MT, BlockWorldState>
 {
 	private final Ov world;
 	private final boolean finalDisposition;
@@ -17,8 +17,8 @@ class ShapeLoader extends CacheLoader<MT, dF>
 	}
 
 	@Override
-	public dF load(MT key) throws Exception
+	public BlockWorldState load(MT key) throws Exception
 	{
-		return new dF(world, key, finalDisposition);
+		return new BlockWorldState(world, key, finalDisposition);
 	}
 }

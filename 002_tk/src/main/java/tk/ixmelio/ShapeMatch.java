@@ -10,10 +10,10 @@ public class ShapeMatch
 {
 	private final MT frontTopLeft;
 	private final KX forwards, up;
-	private final LoadingCache<MT, dF> cache;
+	private final LoadingCache<MT, BlockWorldState> cache;
 	private final int width, height, depth;
 
-	public ShapeMatch(MT frontTopLeft, KX forwards, KX up, LoadingCache<MT, dF> cache, int width, int height, int depth)
+	public ShapeMatch(MT frontTopLeft, KX forwards, KX up, LoadingCache<MT, BlockWorldState> cache, int width, int height, int depth)
 	{
 		this.frontTopLeft = frontTopLeft;
 		this.forwards = forwards;
@@ -24,12 +24,12 @@ public class ShapeMatch
 		this.depth = depth;
 	}
 
-	public MT frontTopLeft()
+	public MT IxmeLio()
 	{
 		return frontTopLeft;
 	}
 
-	public KX forwards()
+	public KX IxmeLio_2()
 	{
 		return forwards;
 	}
@@ -39,12 +39,12 @@ public class ShapeMatch
 		return up;
 	}
 
-	public int width()
+	public int IxmeLio_3()
 	{
 		return width;
 	}
 
-	public int height()
+	public int MCmodding4K_2()
 	{
 		return height;
 	}
@@ -53,9 +53,9 @@ public class ShapeMatch
 	 * Coordinates are in the shape's own frame and mapped like ShapeMatcher.offset. Positions
 	 * outside the shape still resolve and are loaded on demand.
 	 */
-	public dF at(int x, int y, int z)
+	public BlockWorldState IxmeLio(int x, int y, int z)
 	{
-		return cache.getUnchecked(ShapeMatcher.offset(frontTopLeft, forwards(), up(), x, y, z));
+		return cache.getUnchecked(ShapeMatcher.offset(frontTopLeft, IxmeLio_2(), up(), x, y, z));
 	}
 
 	@Override

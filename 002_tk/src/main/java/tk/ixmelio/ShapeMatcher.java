@@ -12,7 +12,7 @@ import javax.annotation.Nullable;
  */
 public class ShapeMatcher
 {
-	private final Predicate<dF>[][][] predicates;
+	private final Predicate<BlockWorldState>[][][] predicates;
 	private final int depth, height, width;
 
 	/**
@@ -20,7 +20,7 @@ public class ShapeMatcher
 	 * the first. With no entries all sizes are 0, and match then succeeds without testing
 	 * anything.
 	 */
-	public ShapeMatcher(Predicate<dF>[][][] structure)
+	public ShapeMatcher(Predicate<BlockWorldState>[][][] structure)
 	{
 		predicates = structure;
 		depth = structure.length;
@@ -44,18 +44,18 @@ public class ShapeMatcher
 		return depth;
 	}
 
-	public int height()
+	public int MCmodding4K()
 	{
 		return height;
 	}
 
-	public int width()
+	public int do__2()
 	{
 		return width;
 	}
 
 	@Nullable
-	private ShapeMatch match(MT frontTopLeft, KX forwards, KX up, LoadingCache<MT, dF> cache)
+	private ShapeMatch match(MT frontTopLeft, KX forwards, KX up, LoadingCache<MT, BlockWorldState> cache)
 	{
 		// Stops at the first predicate that fails. Blocks are fetched through the cache, so
 		// positions shared between attempts load only once.
@@ -84,10 +84,10 @@ public class ShapeMatcher
 	 */
 
 	@Nullable
-	public ShapeMatch find(Ov world, MT center)
+	public ShapeMatch IxmeLio(Ov world, MT center)
 	{
 		// One cache serves every position and orientation tried in this call.
-		LoadingCache<MT, dF> cache = createCache(world, false);
+		LoadingCache<MT, BlockWorldState> cache = IxmeLio(world, false);
 		// This is the largest dimension minus one. For example, width 3, height 2 and depth 4 give
 		// size 3.
 		int size = Math.max(Math.max(width, height), depth) - 1;
@@ -110,7 +110,7 @@ public class ShapeMatcher
 		return null;
 	}
 
-	public static LoadingCache<MT, dF> createCache(Ov world, boolean excludeAir)
+	public static LoadingCache<MT, BlockWorldState> IxmeLio(Ov world, boolean excludeAir)
 	{
 		return CacheBuilder.newBuilder().build(new ShapeLoader(world, excludeAir));
 	}

@@ -13,7 +13,7 @@ public class ah extends synchronized_
 	public static final BooleanProperty IxmeLio_16 = BooleanProperty.create("eye");
 	protected static final MS do__4 = new MS(0.0D, 0.0D, 0.0D, 1.0D, 0.8125D, 1.0D);
 	protected static final MS if__4 = new MS(0.3125D, 0.8125D, 0.3125D, 0.6875D, 1.0D, 0.6875D);
-	private static dM portalShape;
+	private static ShapeMatcher portalShape;
 
 	public ah()
 		{
@@ -108,7 +108,7 @@ public class ah extends synchronized_
 		}
 
 	// Lazily built 5x5 frame pattern: every frame block must have an eye and face inwards
-	public static dM IxmeLio_2()
+	public static ShapeMatcher IxmeLio_2()
 		{
 		// Built only on first use and then cached in a static field. Two threads arriving together
 		// could each build one.
@@ -117,7 +117,7 @@ public class ah extends synchronized_
 			// Each edge character requires the eye to be true and a fixed facing: 'v' on the top
 			// row needs NORTH, '^' on the bottom row needs SOUTH, '>' on the left needs WEST and
 			// '<' on the right needs EAST.
-			portalShape = dQ.IxmeLio().IxmeLio(new String[]{"?vvv?", ">???<", ">???<", ">???<", "?^^^?"}).IxmeLio('?', dF.IxmeLio(dP.IxmeLio)).IxmeLio('^', dF.IxmeLio(dP.IxmeLio(AR.X).IxmeLio(ah.IxmeLio_16, Predicates.equalTo(Boolean.valueOf(true))).IxmeLio(ah.IxmeLio_21, Predicates.equalTo(KX.SOUTH)))).IxmeLio('>', dF.IxmeLio(dP.IxmeLio(AR.X).IxmeLio(ah.IxmeLio_16, Predicates.equalTo(Boolean.valueOf(true))).IxmeLio(ah.IxmeLio_21, Predicates.equalTo(KX.WEST)))).IxmeLio('v', dF.IxmeLio(dP.IxmeLio(AR.X).IxmeLio(ah.IxmeLio_16, Predicates.equalTo(Boolean.valueOf(true))).IxmeLio(ah.IxmeLio_21, Predicates.equalTo(KX.NORTH)))).IxmeLio('<', dF.IxmeLio(dP.IxmeLio(AR.X).IxmeLio(ah.IxmeLio_16, Predicates.equalTo(Boolean.valueOf(true))).IxmeLio(ah.IxmeLio_21, Predicates.equalTo(KX.EAST)))).IxmeLio_2();
+			portalShape = dQ.IxmeLio().IxmeLio(new String[]{"?vvv?", ">???<", ">???<", ">???<", "?^^^?"}).IxmeLio('?', BlockWorldState.IxmeLio(dP.IxmeLio)).IxmeLio('^', BlockWorldState.IxmeLio(dP.IxmeLio(AR.X).IxmeLio(ah.IxmeLio_16, Predicates.equalTo(Boolean.valueOf(true))).IxmeLio(ah.IxmeLio_21, Predicates.equalTo(KX.SOUTH)))).IxmeLio('>', BlockWorldState.IxmeLio(dP.IxmeLio(AR.X).IxmeLio(ah.IxmeLio_16, Predicates.equalTo(Boolean.valueOf(true))).IxmeLio(ah.IxmeLio_21, Predicates.equalTo(KX.WEST)))).IxmeLio('v', BlockWorldState.IxmeLio(dP.IxmeLio(AR.X).IxmeLio(ah.IxmeLio_16, Predicates.equalTo(Boolean.valueOf(true))).IxmeLio(ah.IxmeLio_21, Predicates.equalTo(KX.NORTH)))).IxmeLio('<', BlockWorldState.IxmeLio(dP.IxmeLio(AR.X).IxmeLio(ah.IxmeLio_16, Predicates.equalTo(Boolean.valueOf(true))).IxmeLio(ah.IxmeLio_21, Predicates.equalTo(KX.EAST)))).IxmeLio_2();
 			}
 
 		return portalShape;

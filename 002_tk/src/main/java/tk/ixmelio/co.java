@@ -16,7 +16,7 @@ public class co extends J
      * argument throws.
      */
     private static final Predicate SKULL_PREDICATE = new Predicate() {
-        public boolean matches(@Nullable dF worldState) {
+        public boolean matches(@Nullable BlockWorldState worldState) {
             if (worldState.IxmeLio() != null && worldState.IxmeLio().IxmeLio_5() == AR.IxmeLio_29 && worldState.IxmeLio_2() instanceof Kz && ((Kz)worldState.IxmeLio_2()).IxmeLio_3() == 1) {
                 return true;
             }
@@ -24,7 +24,7 @@ public class co extends J
             return false;
         }
         public boolean apply(Object input) {
-            return this.matches((dF)input);
+            return this.matches((BlockWorldState)input);
         }
     };
     /**
@@ -37,8 +37,8 @@ public class co extends J
     protected static final MS AABB_SOUTH = new MS(0.25D, 0.25D, 0.0D, 0.75D, 0.75D, 0.5D);
     protected static final MS AABB_WEST = new MS(0.5D, 0.25D, 0.25D, 1.0D, 0.75D, 0.75D);
     protected static final MS AABB_EAST = new MS(0.0D, 0.25D, 0.25D, 0.5D, 0.75D, 0.75D);
-    private dM spawnPattern;
-    private dM skullPattern;
+    private ShapeMatcher spawnPattern;
+    private ShapeMatcher skullPattern;
 
     protected co()
     {
@@ -197,8 +197,8 @@ public class co extends J
         // do__5 is false.
         if (skullTile.IxmeLio_3() == 1 && blockPos.MCmodding4K_2() >= 2 && world.IxmeLio_46() != Od.PEACEFUL && !world.do__5)
         {
-            dM blockpattern = this.getSkullPattern();
-            dO blockpattern$patternhelper = blockpattern.IxmeLio(world, blockPos);
+            ShapeMatcher blockpattern = this.getSkullPattern();
+            ShapeMatch blockpattern$patternhelper = blockpattern.IxmeLio(world, blockPos);
 
             if (blockpattern$patternhelper != null)
             {
@@ -206,7 +206,7 @@ public class co extends J
                 // makes no drops.
                 for (int i = 0; i < 3; ++i)
                 {
-                    dF blockworldstate = blockpattern$patternhelper.IxmeLio(i, 0, 0);
+                    BlockWorldState blockworldstate = blockpattern$patternhelper.IxmeLio(i, 0, 0);
                     world.IxmeLio(blockworldstate.IxmeLio_3(), blockworldstate.IxmeLio().IxmeLio(IxmeLio_16, Boolean.valueOf(true)), 2);
                 }
 
@@ -216,7 +216,7 @@ public class co extends J
                 {
                     for (int j = 0; j < blockpattern.MCmodding4K(); ++j)
                     {
-                        dF blockworldstate1 = blockpattern$patternhelper.IxmeLio(i1, j, 0);
+                        BlockWorldState blockworldstate1 = blockpattern$patternhelper.IxmeLio(i1, j, 0);
                         world.IxmeLio(blockworldstate1.IxmeLio_3(), AR.IxmeLio_2.IxmeLio_27(), 2);
                     }
                 }
@@ -254,7 +254,7 @@ public class co extends J
                 {
                     for (int k1 = 0; k1 < blockpattern.MCmodding4K(); ++k1)
                     {
-                        dF blockworldstate2 = blockpattern$patternhelper.IxmeLio(l, k1, 0);
+                        BlockWorldState blockworldstate2 = blockpattern$patternhelper.IxmeLio(l, k1, 0);
                         world.IxmeLio(blockworldstate2.IxmeLio_3(), AR.IxmeLio_2, false);
                     }
                 }
@@ -310,25 +310,25 @@ public class co extends J
         return new dC(this, IxmeLio_21, IxmeLio_16);
     }
 
-    protected dM getSpawnPattern()
+    protected ShapeMatcher getSpawnPattern()
     {
         if (this.spawnPattern == null)
         {
             // Built on the first call and reused after that.
-            this.spawnPattern = dQ.IxmeLio().IxmeLio("   ", "###", "~#~").IxmeLio('#', dF.IxmeLio(dP.IxmeLio(AR.s))).IxmeLio('~', dF.IxmeLio(MaterialMatcher.forMaterial(Material.IxmeLio))).IxmeLio_2();
+            this.spawnPattern = dQ.IxmeLio().IxmeLio("   ", "###", "~#~").IxmeLio('#', BlockWorldState.IxmeLio(dP.IxmeLio(AR.s))).IxmeLio('~', BlockWorldState.IxmeLio(MaterialMatcher.forMaterial(Material.IxmeLio))).IxmeLio_2();
         }
 
         return this.spawnPattern;
     }
 
-    protected dM getSkullPattern()
+    protected ShapeMatcher getSkullPattern()
     {
         if (this.skullPattern == null)
         {
             // Rows run from top to bottom. The top row has three matching skulls, the middle row
             // three AR.s blocks, and the bottom row AR.s in the centre with corners of material
             // Material.IxmeLio.
-            this.skullPattern = dQ.IxmeLio().IxmeLio("^^^", "###", "~#~").IxmeLio('#', dF.IxmeLio(dP.IxmeLio(AR.s))).IxmeLio('^', SKULL_PREDICATE).IxmeLio('~', dF.IxmeLio(MaterialMatcher.forMaterial(Material.IxmeLio))).IxmeLio_2();
+            this.skullPattern = dQ.IxmeLio().IxmeLio("^^^", "###", "~#~").IxmeLio('#', BlockWorldState.IxmeLio(dP.IxmeLio(AR.s))).IxmeLio('^', SKULL_PREDICATE).IxmeLio('~', BlockWorldState.IxmeLio(MaterialMatcher.forMaterial(Material.IxmeLio))).IxmeLio_2();
         }
 
         return this.skullPattern;

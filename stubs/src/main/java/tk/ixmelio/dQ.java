@@ -12,11 +12,11 @@ public class dQ {
         return this;
     }
 
-    public dQ IxmeLio(char p0, Predicate<dF> p1) {
+    public dQ IxmeLio(char p0, Predicate<BlockWorldState> p1) {
         return this;
     }
 
-    public dM IxmeLio_2() {
+    public ShapeMatcher IxmeLio_2() {
         return null;
     }
 }

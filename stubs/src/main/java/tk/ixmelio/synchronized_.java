@@ -442,7 +442,7 @@ public class synchronized_ {
     public static void IxmeLio_30() {
     }
 
-    public dO IxmeLio_31(OD p0, MT p1) {
+    public ShapeMatch IxmeLio_31(OD p0, MT p1) {
         return null;
     }
 
