@@ -24,13 +24,13 @@ public class ChatOptionsScreen
 
         for (sb option : CHAT_OPTIONS) {
 
-            // option.IxmeLio() chooses fs or fr for that option.
+            // option.IxmeLio() chooses SettingSlider or SettingButton for that option.
             if (option.IxmeLio()) {
                 // Columns are 160 apart and rows 24 apart. The ten options fill rows 0..4, so the
                 // done button at +120 takes row 5.
-                this.IxmeLio_7.add(new fs(option.IxmeLio_2(), this.MCmodding4K_5 / 2 - 155 + i % 2 * 160, this.do__3 / 6 + 24 * (i >> 1), option));
+                this.IxmeLio_7.add(new SettingSlider(option.IxmeLio_2(), this.MCmodding4K_5 / 2 - 155 + i % 2 * 160, this.do__3 / 6 + 24 * (i >> 1), option));
             } else {
-                this.IxmeLio_7.add(new fr(option.IxmeLio_2(), this.MCmodding4K_5 / 2 - 155 + i % 2 * 160, this.do__3 / 6 + 24 * (i >> 1), option, this.options.IxmeLio_3(option)));
+                this.IxmeLio_7.add(new SettingButton(option.IxmeLio_2(), this.MCmodding4K_5 / 2 - 155 + i % 2 * 160, this.do__3 / 6 + 24 * (i >> 1), option, this.options.IxmeLio_3(option)));
             }
 
             ++i;
@@ -56,8 +56,8 @@ public class ChatOptionsScreen
         if (button.MCmodding4K_2) {
             // Ids below 100 are option buttons. The id maps back through sb.IxmeLio to refresh
             // the label after stepping by 1.
-            if (button.int__2 < 100 && button instanceof fr) {
-                this.options.IxmeLio(((fr) button).IxmeLio(), 1);
+            if (button.int__2 < 100 && button instanceof SettingButton) {
+                this.options.IxmeLio(((SettingButton) button).getSetting(), 1);
                 button.IxmeLio_21 = this.options.IxmeLio_3(sb.IxmeLio(button.int__2));
             }
 

@@ -46,8 +46,8 @@ public class ConfirmScreen
     public void IxmeLio_5() {
         // The yes button must keep id 0, because IxmeLio_3 treats only id 0 as confirmed. The
         // two buttons are 160 apart.
-        this.IxmeLio_7.add(new fr(0, this.MCmodding4K_5 / 2 - 155, this.do__3 / 6 + 96, this.yesButtonText));
-        this.IxmeLio_7.add(new fr(1, this.MCmodding4K_5 / 2 - 155 + 160, this.do__3 / 6 + 96, this.noButtonText));
+        this.IxmeLio_7.add(new SettingButton(0, this.MCmodding4K_5 / 2 - 155, this.do__3 / 6 + 96, this.yesButtonText));
+        this.IxmeLio_7.add(new SettingButton(1, this.MCmodding4K_5 / 2 - 155 + 160, this.do__3 / 6 + 96, this.noButtonText));
         // Clearing first stops repeated calls from appending the wrapped lines a second time.
         this.messageLines.clear();
         this.messageLines.addAll(this.IxmeLio_9.IxmeLio_5(this.message, this.MCmodding4K_5 - 50));

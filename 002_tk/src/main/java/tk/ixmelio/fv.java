@@ -32,15 +32,15 @@ public class fv implements fi {
     public boolean IxmeLio_2(int windowId, int windowType, int windowTitle, int buttonId, int size, int data) {
         //The click goes to the first element that accepts it
         if(first != null && first.IxmeLio_2(client, windowType, windowTitle)){
-            // Only fr elements get this follow-up.
-            if(first instanceof fr) {
-                client.IxmeLio_34.IxmeLio(((fr) first).IxmeLio(), 1);
+            // Only SettingButton elements get this follow-up.
+            if(first instanceof SettingButton) {
+                client.IxmeLio_34.IxmeLio(((SettingButton) first).getSetting(), 1);
                 first.IxmeLio_21 = client.IxmeLio_34.IxmeLio_3(sb.IxmeLio(first.int__2));
             }
             return true;
         }else if(second != null && second.IxmeLio_2(client, windowType, windowTitle)){
-            if(second instanceof fr) {
-                client.IxmeLio_34.IxmeLio(((fr) second).IxmeLio(), 1);
+            if(second instanceof SettingButton) {
+                client.IxmeLio_34.IxmeLio(((SettingButton) second).getSetting(), 1);
                 second.IxmeLio_21 = client.IxmeLio_34.IxmeLio_3(sb.IxmeLio(second.int__2));
             }
             return true;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import tk.ixmelio.ZR;
 import tk.ixmelio.BaseScreen;
-import tk.ixmelio.fr;
+import tk.ixmelio.SettingButton;
 import tk.ixmelio.rl;
 
 public class MessageScreen extends BaseScreen {
@@ -26,7 +26,7 @@ public class MessageScreen extends BaseScreen {
    }
 
    public void IxmeLio_5() {
-      this.IxmeLio_7.add(new fr(0, this.MCmodding4K_5 / 2 - 74, this.do__3 / 6 + 96, this.doneText));
+      this.IxmeLio_7.add(new SettingButton(0, this.MCmodding4K_5 / 2 - 74, this.do__3 / 6 + 96, this.doneText));
       this.lines.clear();
       this.lines.addAll(this.IxmeLio_9.IxmeLio_5(this.message, this.MCmodding4K_5 - 50));
    }
