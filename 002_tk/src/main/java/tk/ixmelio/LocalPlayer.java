@@ -576,7 +576,7 @@ public class LocalPlayer
    }
    
    public void IxmeLio(Ky book) {
-      minecraft.IxmeLio(new gX(book));
+      minecraft.IxmeLio(new SignEditScreen(book));
    }
    
    public void IxmeLio(JV sign) {
