@@ -606,7 +606,7 @@ public class LocalPlayer
       else if ("minecraft:hopper".equals(guiID))
          minecraft.IxmeLio(new eX(IxmeLio_35, chestInventory));
       else if ("minecraft:furnace".equals(guiID))
-         minecraft.IxmeLio(new gZ(IxmeLio_35, chestInventory));
+         minecraft.IxmeLio(new FurnaceScreen(IxmeLio_35, chestInventory));
       else if ("minecraft:brewing_stand".equals(guiID))
          minecraft.IxmeLio(new gR(IxmeLio_35, chestInventory));
       else if ("minecraft:beacon".equals(guiID))
