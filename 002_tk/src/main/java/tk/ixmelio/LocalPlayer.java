@@ -593,7 +593,7 @@ public class LocalPlayer
    
    public void IxmeLio(Dw stack, Lb hand) {
       if (stack.IxmeLio_2() == AX.ay) {
-         minecraft.IxmeLio(new fN(this, stack, true));
+         minecraft.IxmeLio(new BookEditScreen(this, stack, true));
       }
    }
    
