@@ -79,7 +79,7 @@ public class ArrayListHud extends eA {
         }
     }
 
-    public void render(gw sr) {
+    public void render(ScaleCalculator sr) {
 
         while (timer.IxmeLio(50)) {
             colorOffset++;

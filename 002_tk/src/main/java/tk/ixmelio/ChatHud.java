@@ -220,7 +220,7 @@ public class ChatHud extends eA {
       if (!this.isChatOpen()) {
          return null;
       } else {
-         gw scaledresolution = new gw(this.mc);
+         ScaleCalculator scaledresolution = new ScaleCalculator(this.mc);
          int i = scaledresolution.do__2();
          float f = this.getChatScale();
          // Converts the mouse position to chat coordinates: divide by i, remove the 2 and 40

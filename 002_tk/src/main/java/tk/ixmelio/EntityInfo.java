@@ -25,7 +25,7 @@ public class EntityInfo extends Module implements Initializable {
 		return result;
 	}
 
-	public static void renderEntityInfo(final gw resolution) {
+	public static void renderEntityInfo(final ScaleCalculator resolution) {
 		if (((EntityInfo) ZY.IxmeLio(EntityInfo.class)).IxmeLio_5()) {
 			final ArrayList lines = ((EntityInfo) ZY.IxmeLio(EntityInfo.class)).getInfoLines();
 			int lineIndex = 0;

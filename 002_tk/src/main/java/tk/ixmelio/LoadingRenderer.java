@@ -13,13 +13,13 @@ public class LoadingRenderer implements Lk
 	 */
 	private long lastUpdate = dV.IxmeLio_16();
 	private boolean altMode;
-	private final gw scaled;
+	private final ScaleCalculator scaled;
 	private final se framebuffer;
 
 	public LoadingRenderer(dV par1Minecraft)
 	{
 		mc = par1Minecraft;
-		scaled = new gw(par1Minecraft);
+		scaled = new ScaleCalculator(par1Minecraft);
 		framebuffer = new se(par1Minecraft.IxmeLio_13, par1Minecraft.MCmodding4K_3, false);
 		framebuffer.IxmeLio(9728);
 	}
@@ -75,7 +75,7 @@ public class LoadingRenderer implements Lk
 			}
 			else
 			{
-				gw scale = new gw(mc);
+				ScaleCalculator scale = new ScaleCalculator(mc);
 				lr.IxmeLio(0.0D, scale.IxmeLio_2(), scale.MCmodding4K_2(), 0.0D, 100.0D, 300.0D);
 			}
 
@@ -132,7 +132,7 @@ public class LoadingRenderer implements Lk
 			if (i - lastUpdate >= 100L)
 			{
 				lastUpdate = i;
-				gw scaledresolution = new gw(mc);
+				ScaleCalculator scaledresolution = new ScaleCalculator(mc);
 				int j = scaledresolution.do__2();
 				int k = scaledresolution.IxmeLio();
 				int l = scaledresolution.MCmodding4K();

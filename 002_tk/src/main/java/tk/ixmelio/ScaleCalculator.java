@@ -40,23 +40,23 @@ public class ScaleCalculator {
         this.scaledHeight = Nb.if__3(this.scaledHeightD);
     }
 
-    public int getScaledWidth() {
+    public int IxmeLio() {
         return this.scaledWidth;
     }
 
-    public int getScaledHeight() {
+    public int MCmodding4K() {
         return this.scaledHeight;
     }
 
-    public double getScaledWidthD() {
+    public double IxmeLio_2() {
         return this.scaledWidthD;
     }
 
-    public double getScaledHeightD() {
+    public double MCmodding4K_2() {
         return this.scaledHeightD;
     }
 
-    public int getScaleFactor() {
+    public int do__2() {
         return this.scaleFactor;
     }
 }

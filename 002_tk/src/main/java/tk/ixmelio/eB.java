@@ -23,7 +23,7 @@ public class eB extends eA
     {
         if (!this.bossInfos.isEmpty())
         {
-            final gw scaledresolution = new gw(this.mc);
+            final ScaleCalculator scaledresolution = new ScaleCalculator(this.mc);
             final int i = scaledresolution.IxmeLio();
             // The first bar sits at y 12 with its name drawn 9 px above it. Each later bar moves
             // down 10 px plus the font height.

@@ -28,7 +28,7 @@ public class gi extends eA implements hh {
 	return Nb.IxmeLio((displayTime - dV.IxmeLio_16() + 5000L) / 2000.0F, 0.0F, 1.0F);
     }
 
-    public void IxmeLio(gw sr, float partialTicks) {
+    public void IxmeLio(ScaleCalculator sr, float partialTicks) {
 	if (hotbar != null) {
 	    float fade = getFade();
 
@@ -49,7 +49,7 @@ public class gi extends eA implements hh {
 	}
     }
 
-    protected void IxmeLio(gw res, float alpha, int screenCenter, float y, hn items) {
+    protected void IxmeLio(ScaleCalculator res, float alpha, int screenCenter, float y, hn items) {
 	lr.while__2();
 	lr.else__2();	lr.IxmeLio(lJ.SRC_ALPHA, lD.ONE_MINUS_SRC_ALPHA, lJ.ONE,
 		lD.ZERO);	lr.do__8(1.0F, 1.0F, 1.0F, alpha);	client.IxmeLio_20().IxmeLio(WIDGETS_TEXTURE);
@@ -97,7 +97,7 @@ public class gi extends eA implements hh {
 	}
     }
 
-    public void IxmeLio(gw res) {
+    public void IxmeLio(ScaleCalculator res) {
 	int i = (int) (this.getFade() * 255.0F);
 
 	if (i > 3 && hotbar != null) {

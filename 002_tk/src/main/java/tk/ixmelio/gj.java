@@ -21,7 +21,7 @@ public class gj extends eA implements eb {
         this.client = client;
     }
 
-    public void IxmeLio(gw sr) {
+    public void IxmeLio(ScaleCalculator sr) {
         // Registration follows short__2 and is checked on every render, so toggling it takes
         // effect on the next frame.
         if (!registered && client.IxmeLio_34.short__2) {
