@@ -63,7 +63,7 @@ public class ExpandableGroup implements Component
         float red = (float)(color >> 16 & 255) / 255.0F;
         float green = (float)(color >> 8 & 255) / 255.0F;
         float blue = (float)(color & 255) / 255.0F;
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder worldRenderer = tessellator.IxmeLio_3();
         lr.else__2();
         lr.short__2();

@@ -16,7 +16,7 @@ public abstract class AbstractArrowRenderer extends oh {
         // example, 10 and 20 at 0.5 give 15 - 90 = -75.
         lr.MCmodding4K(entity.else__2 + (entity.case__2 - entity.else__2) * partialTicks - 90.0F, 0.0F, 1.0F, 0.0F);
         lr.MCmodding4K(entity.goto__3 + (entity.char__2 - entity.goto__3) * partialTicks, 0.0F, 0.0F, 1.0F);
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
         int i = 0;
         float f = 0.0F;

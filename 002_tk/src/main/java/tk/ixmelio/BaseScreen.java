@@ -463,7 +463,7 @@ public abstract class BaseScreen extends eA implements ConfirmCallback {
 	public void drawBackground(int tint) {
 		lr.int__2();
 		lr.this__2();
-		mg tessellator = mg.IxmeLio();
+		BufferManager tessellator = BufferManager.IxmeLio();
 		VertexBuilder worldrenderer = tessellator.IxmeLio_3();
 		this.IxmeLio_5.IxmeLio_20().IxmeLio(IxmeLio);
 		lr.do__8(1.0F, 1.0F, 1.0F, 1.0F);

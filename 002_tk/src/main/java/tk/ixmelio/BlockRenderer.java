@@ -23,7 +23,7 @@ public class BlockRenderer implements rp {
             mB model = blockModels.getModel(state);
             ModelBuilder builder = new ModelBuilder(state, model, modelData, pos);
             model = builder.build();
-            modelTesselator.renderBlock(blockAccess, model, state, pos, mg.IxmeLio().IxmeLio_3(), true);
+            modelTesselator.renderBlock(blockAccess, model, state, pos, BufferManager.IxmeLio().IxmeLio_3(), true);
         }
     }
 

@@ -8,7 +8,7 @@ public class BufferManager {
     */
    private static final BufferManager DEFAULT = new BufferManager(2097152);
 
-   public static BufferManager getDefault() {
+   public static BufferManager IxmeLio() {
       return DEFAULT;
    }
 
@@ -19,12 +19,12 @@ public class BufferManager {
    /**
     * The buffer call always runs before the uploader receives the buffer.
     */
-   public void upload() {
+   public void IxmeLio_2() {
       this.buffer.if__2();
       this.uploader.IxmeLio(this.buffer);
    }
 
-   public VertexBuilder getBuffer() {
+   public VertexBuilder IxmeLio_3() {
       return this.buffer;
    }
 }

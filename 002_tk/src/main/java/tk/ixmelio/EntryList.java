@@ -43,7 +43,7 @@ class EntryList extends ge {
       lr.do__8(1.0F,1.0F,1.0F,1.0F);
       mc.IxmeLio_20().IxmeLio(li);
       int j=32,k=32;
-      mg tessellator=mg.IxmeLio();
+      BufferManager tessellator=BufferManager.IxmeLio();
       VertexBuilder worldrenderer=tessellator.IxmeLio_3();
       worldrenderer.IxmeLio(7,qV.new__2);
       worldrenderer.IxmeLio_6(i2+0,i1+k,0.0D).IxmeLio(0.0D,1.0D).do__2();

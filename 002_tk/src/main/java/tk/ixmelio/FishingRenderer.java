@@ -69,7 +69,7 @@ public abstract class FishingRenderer extends oP {
 
 	      // For example, this__2 = 0.6 gives y - 0.5.
 	      double d0 = y - (1.6D - pathfinderIn.this__2) * 0.5D;
-	      mg tessellator = mg.IxmeLio();
+	      BufferManager tessellator = BufferManager.IxmeLio();
 	      VertexBuilder worldrenderer = tessellator.IxmeLio_3();
 
 	      // The angles interpolate with half of partialTicks. 0.01745329... is pi/180, converting

@@ -48,7 +48,7 @@ public class FootprintParticle extends ji {
       buff.IxmeLio_6((double)(x + halfSize), (double)y, (double)(z + halfSize)).IxmeLio(1.0D, 1.0D).IxmeLio(brightness, brightness, brightness, alpha).do__2();
       buff.IxmeLio_6((double)(x + halfSize), (double)y, (double)(z - halfSize)).IxmeLio(1.0D, 0.0D).IxmeLio(brightness, brightness, brightness, alpha).do__2();
       buff.IxmeLio_6((double)(x - halfSize), (double)y, (double)(z - halfSize)).IxmeLio(0.0D, 0.0D).IxmeLio(brightness, brightness, brightness, alpha).do__2();
-      mg.IxmeLio().IxmeLio_2();
+      BufferManager.IxmeLio().IxmeLio_2();
       lr.char__2();
       lr.for__2();
    }

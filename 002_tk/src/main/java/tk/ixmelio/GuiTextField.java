@@ -122,7 +122,7 @@ public class GuiTextField extends ZR {
 			i = this.xPosition + this.width;
 		}
 
-		final mg tessellator = mg.IxmeLio();
+		final BufferManager tessellator = BufferManager.IxmeLio();
 		final VertexBuilder worldRenderer = tessellator.IxmeLio_3();
 		lr.do__8(0.0F, 0.0F, 255.0F, 255.0F);
 		lr.short__2();

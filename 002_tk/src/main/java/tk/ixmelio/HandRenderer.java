@@ -168,7 +168,7 @@ public class HandRenderer {
         lr.MCmodding4K(0.38F, 0.38F, 0.38F);
         lr.int__2();
         this.context.IxmeLio_20().IxmeLio(TEXTURE_MAP_BACKGROUND);
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder worldRenderer = tessellator.IxmeLio_3();
         lr.do__7(-0.5F, -0.5F, 0.0F);
         // 0.0078125 is 1/128, so the quad from -7 to 135 spans 142/128 ≈ 1.11 units, a 7-unit
@@ -452,7 +452,7 @@ public class HandRenderer {
 
     private void renderBlockOverlayQuad(float partialTicks, qw iicon) {
         this.context.IxmeLio_20().IxmeLio(qy.MCmodding4K_2);
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder worldRenderer = tessellator.IxmeLio_3();
         float f = 0.1F;
         lr.do__8(0.1F, 0.1F, 0.1F, 0.5F);
@@ -481,7 +481,7 @@ public class HandRenderer {
     private void renderWaterOverlay(float partialTicks) {
         if (!net.minecraft.src.break_.q() || Yk.for__3()) {
             this.context.IxmeLio_20().IxmeLio(TEXTURE_UNDERWATER);
-            mg tessellator = mg.IxmeLio();
+            BufferManager tessellator = BufferManager.IxmeLio();
             VertexBuilder worldRenderer = tessellator.IxmeLio_3();
             float f = this.context.IxmeLio_22.IxmeLio_30(partialTicks);
             lr.do__8(f, f, f, 0.5F);
@@ -511,7 +511,7 @@ public class HandRenderer {
     }
 
     private void renderFireOverlay(float partialTicks) {
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder worldRenderer = tessellator.IxmeLio_3();
         // Each state set here is put back at the end of the method: color, depth writes and the
         // do__3 value.

@@ -10,7 +10,7 @@ public class LightningRenderer extends oh {
  }
 
  public void IxmeLio(xp entity, double x, double y, double z, float entityYaw, float partialTicks) {
-  mg tessellator = mg.IxmeLio();
+  BufferManager tessellator = BufferManager.IxmeLio();
   VertexBuilder worldrenderer = tessellator.IxmeLio_3();
   lr.short__2();
   lr.int__2();

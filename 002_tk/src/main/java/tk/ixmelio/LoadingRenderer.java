@@ -159,7 +159,7 @@ public class LoadingRenderer implements Lk
 					lr.char__3(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
 				}
 
-				mg tessellator = mg.IxmeLio();
+				BufferManager tessellator = BufferManager.IxmeLio();
 				VertexBuilder worldrenderer = tessellator.IxmeLio_3();
 				mc.IxmeLio_20().IxmeLio(eA.IxmeLio);
 				// Texture coordinates are divided by 32, so a 320-wide screen gives u = 10 at the

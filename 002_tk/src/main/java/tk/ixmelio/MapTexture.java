@@ -49,7 +49,7 @@ class MapTexture {
     final void draw(boolean filterIcons) {
         int i = 0;
         int j = 0;
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder worldrenderer = tessellator.IxmeLio_3();
         float f = 0.0F;
         this.manager.textureManager.IxmeLio(this.location);

@@ -160,7 +160,7 @@ public class NameTags extends Module implements Initializable, FloatListener {
 
         lr.short__2();
 
-        final mg t = mg.IxmeLio();
+        final BufferManager t = BufferManager.IxmeLio();
         final VertexBuilder r = t.IxmeLio_3();
 
         r.IxmeLio(7, qV.int__2);

@@ -122,7 +122,7 @@ public class PathRenderer implements oa {
      * Needs camera and cameraX/Y/Z already set by render.
      */
     public void renderPath(float partialTicks, Ih path) {
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder worldRenderer = tessellator.IxmeLio_3();
         worldRenderer.IxmeLio(3, qV.int__2);
         for (int i = 0; i < path.IxmeLio_4(); ++i) {

@@ -86,7 +86,7 @@ public class RealmsSelectionListWrapper extends ge
             this.for__2();
             lr.int__2();
             lr.this__2();
-            mg tessellator = mg.IxmeLio();
+            BufferManager tessellator = BufferManager.IxmeLio();
             VertexBuilder worldrenderer = tessellator.IxmeLio_3();
             // k centers the content horizontally; l moves it up by the scroll amount, truncated to
             // int.

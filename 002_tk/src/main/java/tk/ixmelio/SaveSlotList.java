@@ -83,7 +83,7 @@ class SaveSlotList extends ge {
 	protected void IxmeLio(int insideLeft, int insideTop, int mouseX, int mouseY) {
 
 		final int i = IxmeLio_2();
-		final mg tessellator = mg.IxmeLio();
+		final BufferManager tessellator = BufferManager.IxmeLio();
 		final VertexBuilder worldrenderer = tessellator.IxmeLio_3();
 
 		for (int j = 0; j < i; ++j) {

@@ -49,7 +49,7 @@ public class SweepAttackParticle extends ji {
             worldRendererIn.IxmeLio_6((double)(f5 - rotX * f4 + rotXY * f4), (double)(f6 + rotZ * f4 * 0.5F), (double)(f7 - rotYZ * f4 + rotXZ * f4)).IxmeLio((double)f1, (double)f2).IxmeLio(this.new__3, this.try__3, this.byte__3, 1.0F).IxmeLio(0, 240).IxmeLio_7(0.0F, 1.0F, 0.0F).do__2();
             worldRendererIn.IxmeLio_6((double)(f5 + rotX * f4 + rotXY * f4), (double)(f6 + rotZ * f4 * 0.5F), (double)(f7 + rotYZ * f4 + rotXZ * f4)).IxmeLio((double)f, (double)f2).IxmeLio(this.new__3, this.try__3, this.byte__3, 1.0F).IxmeLio(0, 240).IxmeLio_7(0.0F, 1.0F, 0.0F).do__2();
             worldRendererIn.IxmeLio_6((double)(f5 + rotX * f4 - rotXY * f4), (double)(f6 - rotZ * f4 * 0.5F), (double)(f7 + rotYZ * f4 - rotXZ * f4)).IxmeLio((double)f, (double)f3).IxmeLio(this.new__3, this.try__3, this.byte__3, 1.0F).IxmeLio(0, 240).IxmeLio_7(0.0F, 1.0F, 0.0F).do__2();
-            mg.IxmeLio().IxmeLio_2();
+            BufferManager.IxmeLio().IxmeLio_2();
             lr.for__2();
         }
     }

@@ -490,7 +490,7 @@ public class TextInputField extends eA {
             startX = this.x + this.width;
         }
 
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder worldrenderer = tessellator.IxmeLio_3();
         lr.do__8(0.0F, 0.0F, 255.0F, 255.0F);
         lr.short__2();

@@ -77,6 +77,6 @@ public class TexturedQuad
             buffer.IxmeLio_6((double)(positiontexturevertex.pos.IxmeLio_2 * scale), (double)(positiontexturevertex.pos.MCmodding4K * scale), (double)(positiontexturevertex.pos.do__2 * scale)).IxmeLio((double)positiontexturevertex.u, (double)positiontexturevertex.v).IxmeLio_7(f, f1, f2).do__2();
         }
 
-        mg.IxmeLio().IxmeLio_2();
+        BufferManager.IxmeLio().IxmeLio_2();
     }
 }

@@ -105,7 +105,7 @@ public class ZW {
         // 7425 and 7424 are OpenGL's smooth and flat shade models. Smooth interpolates the top and
         // bottom vertex colours into a gradient, and flat is restored afterwards.
         lr.case__3(7425);
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder worldRenderer = tessellator.IxmeLio_3();
         worldRenderer.IxmeLio(7, qV.int__2);
         worldRenderer.IxmeLio_6(right, top, zLevel).IxmeLio(r, g, b, a).do__2();
@@ -241,7 +241,7 @@ public class ZW {
         // 0.00390625 is 1/256, so texture coordinates are pixel positions in a 256 by 256 texture;
         // textureX 128 maps to 0.5.
         float multiplier = 0.00390625f;
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder worldRenderer = tessellator.IxmeLio_3();
         worldRenderer.IxmeLio(7, qV.new__2);
         worldRenderer.IxmeLio_6(x, y + height, zLevel).IxmeLio((float)textureX * multiplier, (float)(textureY + height) * multiplier).do__2();

@@ -42,7 +42,7 @@ public class acO
         lr.if__2();
         lr.int__2();
         lr.this__2();
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder buffer = tessellator.IxmeLio_3();
         IxmeLio_2.IxmeLio_20().IxmeLio(texture);
         // Opaque white vertex colours leave the texture untinted.
@@ -126,7 +126,7 @@ public class acO
      */
     public static void IxmeLio(MS bb, float red, float green, float blue, float alpha)
     {
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder vertexbuffer = tessellator.IxmeLio_3();
 
         vertexbuffer.IxmeLio(7, qV.new__2);
@@ -273,7 +273,7 @@ public class acO
      */
     public static void IxmeLio(MS bb, int red, int green, int blue, int alpha)
     {
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder buffer = tessellator.IxmeLio_3();
         buffer.IxmeLio(3, qV.int__2);
         buffer.IxmeLio_6(bb.IxmeLio, bb.MCmodding4K, bb.do__2).IxmeLio_5(red, green, blue, alpha).do__2();
@@ -309,7 +309,7 @@ public class acO
      */
     public static void IxmeLio(MS bb)
     {
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder buffer = tessellator.IxmeLio_3();
         // This uses the same strip-then-lines order as the coloured outline above: two closed
         // loops, then four edges.

@@ -79,7 +79,7 @@ public class eA
         final float red = (float)(color >> 16 & 255) / 255.0F;
         final float green = (float)(color >> 8 & 255) / 255.0F;
         final float blue = (float)(color & 255) / 255.0F;
-        final mg tessellator = mg.IxmeLio();
+        final BufferManager tessellator = BufferManager.IxmeLio();
         final VertexBuilder worldrenderer = tessellator.IxmeLio_3();
         // Blend state and the global color are set before any vertex is added and reset by the
         // last two calls. The vertices carry only position, so the global color tints the whole
@@ -116,7 +116,7 @@ public class eA
         // The 7425 and 7424 calls bracket this draw, so the change applies only to this quad. The
         // top two vertices take startColor and the bottom two take endColor.
         lr.case__3(7425);
-        final mg tessellator = mg.IxmeLio();
+        final BufferManager tessellator = BufferManager.IxmeLio();
         final VertexBuilder worldrenderer = tessellator.IxmeLio_3();
         worldrenderer.IxmeLio(7, qV.int__2);
         worldrenderer.IxmeLio_6((double)right, (double)top, (double)this.IxmeLio_2).IxmeLio(startRed, startGreen, startBlue, startAlpha).do__2();
@@ -146,7 +146,7 @@ public class eA
         // gives u 0.5. f and f1 are never read; the constant is written inline.
         final float f = 0.00390625F;
         final float f1 = 0.00390625F;
-        final mg tessellator = mg.IxmeLio();
+        final BufferManager tessellator = BufferManager.IxmeLio();
         final VertexBuilder worldrenderer = tessellator.IxmeLio_3();
         worldrenderer.IxmeLio(7, qV.new__2);
         // Vertices go bottom-left, bottom-right, top-right, top-left, each paired with the
@@ -166,7 +166,7 @@ public class eA
     {
         final float f = 0.00390625F;
         final float f1 = 0.00390625F;
-        final mg tessellator = mg.IxmeLio();
+        final BufferManager tessellator = BufferManager.IxmeLio();
         final VertexBuilder worldrenderer = tessellator.IxmeLio_3();
         worldrenderer.IxmeLio(7, qV.new__2);
         worldrenderer.IxmeLio_6((double)(x + 0.0F), (double)(y + height), (double)this.IxmeLio_2).IxmeLio((double)((float)(textureX + 0) * 0.00390625F), (double)((float)(textureY + height) * 0.00390625F)).do__2();
@@ -182,7 +182,7 @@ public class eA
      */
     public void IxmeLio(final int x, final int y, final qw sprite, final int width, final int height)
     {
-        final mg tessellator = mg.IxmeLio();
+        final BufferManager tessellator = BufferManager.IxmeLio();
         final VertexBuilder worldrenderer = tessellator.IxmeLio_3();
         worldrenderer.IxmeLio(7, qV.new__2);
         worldrenderer.IxmeLio_6((double)(x + 0), (double)(y + height), (double)this.IxmeLio_2).IxmeLio((double)sprite.IxmeLio_2(), (double)sprite.if__3()).do__2();
@@ -200,7 +200,7 @@ public class eA
     {
         final float f = 1.0F / textureWidth;
         final float f1 = 1.0F / textureHeight;
-        final mg tessellator = mg.IxmeLio();
+        final BufferManager tessellator = BufferManager.IxmeLio();
         final VertexBuilder worldrenderer = tessellator.IxmeLio_3();
         worldrenderer.IxmeLio(7, qV.new__2);
         worldrenderer.IxmeLio_6((double)x, (double)(y + vHeight), 0.0D).IxmeLio((double)(u * f), (double)((v + (float)vHeight) * f1)).do__2();
@@ -218,7 +218,7 @@ public class eA
     {
         final float f = 1.0F / textureWidth;
         final float f1 = 1.0F / textureHeight;
-        final mg tessellator = mg.IxmeLio();
+        final BufferManager tessellator = BufferManager.IxmeLio();
         final VertexBuilder worldrenderer = tessellator.IxmeLio_3();
         worldrenderer.IxmeLio(7, qV.new__2);
         worldrenderer.IxmeLio_6((double)x, (double)(y + height), 0.0D).IxmeLio((double)(u * f), (double)((v + (float)vHeight) * f1)).do__2();

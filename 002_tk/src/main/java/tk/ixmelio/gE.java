@@ -148,7 +148,7 @@ public class gE extends BaseScreen implements gt {
 	   float f1 = 0.0078125F;
 	   int i = 18;
 	   int j = 18;
-	   mg tessellator = mg.IxmeLio();
+	   BufferManager tessellator = BufferManager.IxmeLio();
 	   VertexBuilder worldrenderer = tessellator.IxmeLio_3();
 	   worldrenderer.IxmeLio(7, qV.new__2);
 	   worldrenderer.IxmeLio_6((double)(x + 0), (double)(y + j), this.IxmeLio_2).IxmeLio((double)((float)(textureX + 0) * f), (double)((float)(textureY + j) * f1)).do__2();

@@ -53,7 +53,7 @@ abstract class gF extends ge {
     * apart. The pressed column uses texture row 0 and the rest use row 18. Releasing the mouse
     * clears the pressed state.
     */
-   protected void IxmeLio(int mouseX, int mouseY, mg tessellatorIn) {
+   protected void IxmeLio(int mouseX, int mouseY, BufferManager tessellatorIn) {
       if (!Mouse.isButtonDown(0)) {
          this.selectedIndex = -1;
       }

@@ -103,7 +103,7 @@ public abstract class ge {
 
    protected abstract void IxmeLio(int index, int x, int y, int height, int mouseX, int mouseY);
 
-   protected void IxmeLio(int x, int y, mg tessellator) {
+   protected void IxmeLio(int x, int y, BufferManager tessellator) {
    }
 
    protected void IxmeLio_4(int x, int y) {
@@ -189,7 +189,7 @@ public abstract class ge {
          this.for__2();
          lr.int__2();
          lr.this__2();
-         mg tessellator = mg.IxmeLio();
+         BufferManager tessellator = BufferManager.IxmeLio();
          VertexBuilder buffer = tessellator.IxmeLio_3();
          this.mc.IxmeLio_20().IxmeLio(eA.IxmeLio);
          lr.do__8(1.0F, 1.0F, 1.0F, 1.0F);
@@ -385,7 +385,7 @@ public abstract class ge {
     */
    protected void IxmeLio(int x, int y, int mouseX, int mouseY) {
       int itemCount = this.IxmeLio_2();
-      mg tessellator = mg.IxmeLio();
+      BufferManager tessellator = BufferManager.IxmeLio();
       VertexBuilder buffer = tessellator.IxmeLio_3();
 
       for(int index = 0; index < itemCount; ++index) {
@@ -425,7 +425,7 @@ public abstract class ge {
    }
 
    protected void do__4(int startY, int endY, int startAlpha, int endAlpha) {
-      mg tessellator = mg.IxmeLio();
+      BufferManager tessellator = BufferManager.IxmeLio();
       VertexBuilder buffer = tessellator.IxmeLio_3();
       this.mc.IxmeLio_20().IxmeLio(eA.IxmeLio);
       lr.do__8(1.0F, 1.0F, 1.0F, 1.0F);

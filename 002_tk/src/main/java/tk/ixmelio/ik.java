@@ -316,13 +316,13 @@ public class ik {
             this.displayList = lq.IxmeLio(1);
         }
         lr.int__4(this.displayList, 4864);
-        final VertexBuilder worldrenderer = mg.IxmeLio().IxmeLio_3();
+        final VertexBuilder worldrenderer = BufferManager.IxmeLio().IxmeLio_3();
         for (int i = 0; i < this.IxmeLio_4.size(); ++i) {
             ((hE) this.IxmeLio_4.get(i)).IxmeLio(worldrenderer, scale);
         }
         // Entries of do__5 go into the same list, after the boxes.
         for (int j = 0; j < this.do__5.size(); ++j) {
-            ((net.minecraft.src.x) this.do__5.get(j)).IxmeLio(mg.IxmeLio(), scale);
+            ((net.minecraft.src.x) this.do__5.get(j)).IxmeLio(BufferManager.IxmeLio(), scale);
         }
         lr.switch__2();
         // This is set only once the list is complete. IxmeLio_3 clears it first so the compile

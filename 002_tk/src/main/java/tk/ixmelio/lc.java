@@ -369,7 +369,7 @@ public class lc {
 	}
 
 	private void renderItemQuads(float brightness, float red, float green, float blue, List<mp> listQuads) {
-		mg tessellator = mg.IxmeLio();
+		BufferManager tessellator = BufferManager.IxmeLio();
 		VertexBuilder buffer = tessellator.IxmeLio_3();
 		int i = listQuads.size();
 

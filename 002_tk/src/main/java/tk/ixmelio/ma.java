@@ -274,7 +274,7 @@ public class ma implements On, rp
 
     private void buildBottomPlane()
     {
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
 
         if (this.bottomVertexBuffer != null)
@@ -312,7 +312,7 @@ public class ma implements On, rp
 
     private void buildTopPlane()
     {
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
 
         if (this.topVertexBuffer != null)
@@ -375,7 +375,7 @@ public class ma implements On, rp
 
     private void buildStars()
     {
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
 
         if (this.starVertexBuffer != null)
@@ -1776,7 +1776,7 @@ public class ma implements On, rp
             mc.IxmeLio();
             lr.IxmeLio(false);
             this.textureManager.IxmeLio(END_SKY_TEXTURE);
-            mg tessellator = mg.IxmeLio();
+            BufferManager tessellator = BufferManager.IxmeLio();
             VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
 
             // There are six passes, one per face. i = 0 uses no orientation call, and each of 1 to
@@ -1893,7 +1893,7 @@ public class ma implements On, rp
             }
 
             lr.if__5(f1, f2, f3);
-            mg tessellator = mg.IxmeLio();
+            BufferManager tessellator = BufferManager.IxmeLio();
             VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
             lr.IxmeLio(false);
             lr.long__2();
@@ -2231,7 +2231,7 @@ public class ma implements On, rp
                     float f2 = (float)(entity.char__3 + (entity.for__2 - entity.char__3) * (double)f1);
                     int i1 = 32;
                     int i2 = 8;
-                    mg tessellator = mg.IxmeLio();
+                    BufferManager tessellator = BufferManager.IxmeLio();
                     VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
                     this.textureManager.IxmeLio(CLOUDS_TEXTURE);
                     lr.else__2();
@@ -2318,7 +2318,7 @@ public class ma implements On, rp
         lr.break__3();
         uU entity = this.IxmeLio_3.IxmeLio_30();
         float f2 = (float)(entity.char__3 + (entity.for__2 - entity.char__3) * (double)f1);
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
         float f3 = 12.0F;
         float f4 = 4.0F;
@@ -2606,7 +2606,7 @@ public class ma implements On, rp
      */
     public void IxmeLio(uU entityIn, float partialTicks)
     {
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
         Py worldborder = this.world.IxmeLio_48();
         double d0 = (double)(this.IxmeLio_3.IxmeLio_34.IxmeLio_8 * 16);
@@ -2771,7 +2771,7 @@ public class ma implements On, rp
         }
     }
 
-    public void IxmeLio(mg tessellatorIn, VertexBuilder bufferBuilderIn, uU entityIn, float partialTicks)
+    public void IxmeLio(BufferManager tessellatorIn, VertexBuilder bufferBuilderIn, uU entityIn, float partialTicks)
     {
         double d0 = entityIn.case__3 + (entityIn.if__3 - entityIn.case__3) * (double)partialTicks;
         double d1 = entityIn.char__3 + (entityIn.for__2 - entityIn.char__3) * (double)partialTicks;
@@ -2895,7 +2895,7 @@ public class ma implements On, rp
 
     public static void IxmeLio(double minX, double minY, double minZ, double maxX, double maxY, double maxZ, float red, float green, float blue, float alpha)
     {
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
         bufferbuilder.IxmeLio(3, qV.int__2);
         IxmeLio(bufferbuilder, minX, minY, minZ, maxX, maxY, maxZ, red, green, blue, alpha);
@@ -2931,7 +2931,7 @@ public class ma implements On, rp
 
     public static void MCmodding4K(double minX, double minY, double minZ, double maxX, double maxY, double maxZ, float red, float green, float blue, float alpha)
     {
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
         bufferbuilder.IxmeLio(5, qV.int__2);
         MCmodding4K(bufferbuilder, minX, minY, minZ, maxX, maxY, maxZ, red, green, blue, alpha);

@@ -18,7 +18,7 @@ public class ov extends oh
         lr.do__7((float)x, (float)y, (float)z);
         lr.while__2();
         lr.MCmodding4K(2.0F, 2.0F, 2.0F);
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder buffer = tessellator.IxmeLio_3();
         float size = 1.0F;
         float halfWidth = 0.5F;

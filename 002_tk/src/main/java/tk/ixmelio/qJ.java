@@ -79,7 +79,7 @@ public class qJ extends qS {
             lr.MCmodding4K(4.5F - layerScale / 4.0F, 4.5F - layerScale / 4.0F, 1.0F);
             lr.IxmeLio(PROJECTION_BUFFER);
             lr.IxmeLio(MODELVIEW_BUFFER);
-            mg Tessellator = mg.IxmeLio();
+            BufferManager Tessellator = BufferManager.IxmeLio();
             VertexBuilder VertexBuffer = Tessellator.IxmeLio_3();
             VertexBuffer.IxmeLio(7, qV.int__2);
             // Before scaling by alpha, the channels fall in [0.1, 0.6), [0.4, 0.9) and [0.5, 1.0).

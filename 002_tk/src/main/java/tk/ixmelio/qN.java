@@ -11,7 +11,7 @@ public class qN extends qS {
         // Draws only while te.IxmeLio(partialTicks) is below 1.0 and the state differs from
         // Material.IxmeLio.
         if (state.IxmeLio_6() != Material.IxmeLio && te.IxmeLio(partialTicks) < 1.0F) {
-            mg Tessellator = mg.IxmeLio();
+            BufferManager Tessellator = BufferManager.IxmeLio();
             VertexBuilder VertexBuffer = Tessellator.IxmeLio_3();
             this.IxmeLio(qy.MCmodding4K_2);
             mc.IxmeLio();

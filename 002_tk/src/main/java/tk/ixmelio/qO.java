@@ -29,13 +29,13 @@ public class qO {
     public double for__2;
     public double int__2;
     public JY IxmeLio_10;
-    private mg tessellator;
+    private BufferManager tessellator;
     private boolean batching;
 
     private qO() {
         // Shared buffer for batched drawing, started by IxmeLio_2 and drawn by
         // IxmeLio(int).
-        tessellator = new mg(2097152);
+        tessellator = new BufferManager(2097152);
         batching = false;
         renderers.put(Ky.class, new qQ());
         renderers.put(Kt.class, new qM());

@@ -91,7 +91,7 @@ public class qT extends qS {
             int maxAlpha = 255;
             int colorMax = 223;
             int colorMin = 127;
-            mg tessellator = mg.IxmeLio();
+            BufferManager tessellator = BufferManager.IxmeLio();
             VertexBuilder bufferBuilder = tessellator.IxmeLio_3();
             lr.this__2();
             lr.int__2();
@@ -129,7 +129,7 @@ public class qT extends qS {
      * Draws a small cube at each position in the range whose state matches one of two fixed
      * states. Offsets are taken relative to head and then added to x, y and z.
      */
-    private void renderHighlight(KA piston, double x, double y, double z, MT baseBB, mg tessellator, VertexBuilder bufferBuilder, boolean isHighlight) {
+    private void renderHighlight(KA piston, double x, double y, double z, MT baseBB, BufferManager tessellator, VertexBuilder bufferBuilder, boolean isHighlight) {
         lr.if__7(isHighlight ? 3.0F : 1.0F);
         bufferBuilder.IxmeLio(3, qV.int__2);
         Ov world = piston.MCmodding4K();
@@ -171,7 +171,7 @@ public class qT extends qS {
      * The vertex order walks all twelve edges in one path and retraces three of them to stay
      * connected.
      */
-    private void renderBox(mg tessellator, VertexBuilder bufferBuilder, double x0, double y0, double z0, double x1, double y1, double z1, int maxAlpha, int colorMax, int colorMin) {
+    private void renderBox(BufferManager tessellator, VertexBuilder bufferBuilder, double x0, double y0, double z0, double x1, double y1, double z1, int maxAlpha, int colorMax, int colorMin) {
         lr.if__7(2.0F);
         bufferBuilder.IxmeLio(3, qV.int__2);
 
