@@ -88,7 +88,7 @@ public class SoundCollection implements ea
     }
 
     @Nullable
-    public Nq getSubtitle()
+    public Nq IxmeLio_4()
     {
         return this.subtitle;
     }

@@ -7,10 +7,10 @@ public abstract interface dY
 	public abstract LI IxmeLio();
 
 	/**
-	 * May return null when no em applies for the given source.
+	 * May return null when no SoundCollection applies for the given source.
 	 */
 	@Nullable
-	public abstract em IxmeLio(en source);
+	public abstract SoundCollection IxmeLio(en source);
 
 	public abstract ek IxmeLio_2();
 

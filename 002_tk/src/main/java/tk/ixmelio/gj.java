@@ -107,7 +107,7 @@ public class gj extends eA implements eb {
     }
 
     @Override
-    public void IxmeLio(dY event, em entityUnder) {
+    public void IxmeLio(dY event, SoundCollection entityUnder) {
         if (entityUnder.IxmeLio_4() != null) {
             String entityName = entityUnder.IxmeLio_4().do__2();
             boolean alreadyMarkedPlayer = false;
