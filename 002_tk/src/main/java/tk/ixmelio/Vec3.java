@@ -17,7 +17,7 @@ public class Vec3 extends switch_ implements Serializable {
         super(vector);
     }
 
-    public Vec3(final catch_ vector) {
+    public Vec3(final Vector3 vector) {
         super(vector);
     }
 

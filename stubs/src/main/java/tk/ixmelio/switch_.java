@@ -16,7 +16,7 @@ public class switch_ {
     public switch_(Vec3 p0) {
     }
 
-    public switch_(catch_ p0) {
+    public switch_(Vector3 p0) {
     }
 
     public switch_(double p0, double p1, double p2) {
