@@ -20,7 +20,7 @@ public class Vector3 extends throws_ implements Serializable {
       super(vec3d);
    }
 
-   public Vector3(break_ xs) {
+   public Vector3(Vec3 xs) {
       super(xs);
    }
 

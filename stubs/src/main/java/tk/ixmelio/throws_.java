@@ -19,7 +19,7 @@ public class throws_ {
     public throws_(Vector3 p0) {
     }
 
-    public throws_(break_ p0) {
+    public throws_(Vec3 p0) {
     }
 
     public throws_(float p0, float p1, float p2) {
