@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import java.io.Serializable;
 
-public class SerializablePos extends boolean_ implements Serializable {
+public class SerializablePos extends Vec3i implements Serializable {
 
 	/**
 	 * Keep this value fixed so previously serialized positions still deserialize.
@@ -17,7 +17,7 @@ public class SerializablePos extends boolean_ implements Serializable {
 		super(s);
 	}
 
-	public SerializablePos(boolean_ s) {
+	public SerializablePos(Vec3i s) {
 		super(s);
 	}
 
