@@ -11,11 +11,11 @@ public class ChunkSlot {
         this.pos = pos;
     }
 
-    public MT getPos() {
+    public MT IxmeLio() {
         return this.pos;
     }
 
-    public void setLevel(int value) {
+    public void IxmeLio(int value) {
         // Level is capped at 10
         if (value > 10) {
             value = 10;
@@ -23,15 +23,15 @@ public class ChunkSlot {
         this.level = value;
     }
 
-    public int getLevel() {
+    public int IxmeLio_2() {
         return this.level;
     }
 
-    public void setFrame(int frame) {
+    public void MCmodding4K(int frame) {
         this.frame = frame;
     }
 
-    public int getFrame() {
+    public int MCmodding4K() {
         return this.frame;
     }
 }

@@ -69,7 +69,7 @@ public class ma implements On, rp
     private qW bottomVertexBuffer;
     private int ticks;
     /** Blocks currently being broken, keyed by breaker id. */
-    public final Map<Integer, ll> IxmeLio_12 = Maps.<Integer, ll>newHashMap();
+    public final Map<Integer, ChunkSlot> IxmeLio_12 = Maps.<Integer, ChunkSlot>newHashMap();
     /** Records currently playing, keyed by position. */
     private final Map blockBreakingEffects = Maps.newHashMap();
     private final qw[] destroyStageTextures = new qw[10];
@@ -993,7 +993,7 @@ public class ma implements On, rp
 
             this.setupOverlayState();
 
-            for (ll destroyblockprogress : this.IxmeLio_12.values())
+            for (ChunkSlot destroyblockprogress : this.IxmeLio_12.values())
             {
                 MT blockpos2 = destroyblockprogress.IxmeLio();
 
@@ -1715,7 +1715,7 @@ public class ma implements On, rp
     {
         while (iterator.hasNext())
         {
-            int i = ((ll)iterator.next()).MCmodding4K();
+            int i = ((ChunkSlot)iterator.next()).MCmodding4K();
 
             // Entries last stamped more than 400 ticks ago are removed. The check only runs when
             // ticks is a multiple of 20. An entry stamped at tick 100 is therefore removed at tick
@@ -2789,7 +2789,7 @@ public class ma implements On, rp
 
             while (iterator.hasNext())
             {
-                ll destroyblockprogress = (ll)iterator.next();
+                ChunkSlot destroyblockprogress = (ChunkSlot)iterator.next();
                 MT blockpos = destroyblockprogress.IxmeLio();
                 double d3 = (double)blockpos.IxmeLio_2() - d0;
                 double d4 = (double)blockpos.MCmodding4K_2() - d1;
@@ -3624,14 +3624,14 @@ public class ma implements On, rp
         // Any other value, negative or 10 and above, removes the breaker's entry.
         if (progress >= 0 && progress < 10)
         {
-            ll destroyblockprogress = (ll)this.IxmeLio_12.get(Integer.valueOf(breakerId));
+            ChunkSlot destroyblockprogress = (ChunkSlot)this.IxmeLio_12.get(Integer.valueOf(breakerId));
 
             // The same breaker id reporting different coordinates gets a fresh entry, so the old
             // tick stamp and progress never carry over to another block. The coordinates are
             // compared one by one.
             if (destroyblockprogress == null || destroyblockprogress.IxmeLio().IxmeLio_2() != pos.IxmeLio_2() || destroyblockprogress.IxmeLio().MCmodding4K_2() != pos.MCmodding4K_2() || destroyblockprogress.IxmeLio().do__3() != pos.do__3())
             {
-                destroyblockprogress = new ll(breakerId, pos);
+                destroyblockprogress = new ChunkSlot(breakerId, pos);
                 this.IxmeLio_12.put(Integer.valueOf(breakerId), destroyblockprogress);
             }
 
