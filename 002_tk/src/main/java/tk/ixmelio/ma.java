@@ -1462,7 +1462,7 @@ public class ma implements On, rp
 
     private Set collectNearbyBlocks(MT pPos)
     {
-        nN visGraph = new nN();
+        FacingCalculator visGraph = new FacingCalculator();
         // >> 4 << 4 clears the low four bits, rounding down to a multiple of 16, also for
         // negatives: -5 becomes -16 and 37 becomes 32.
         MT blockpos = new MT(pPos.IxmeLio_2() >> 4 << 4, pPos.MCmodding4K_2() >> 4 << 4, pPos.do__3() >> 4 << 4);
@@ -1472,11 +1472,11 @@ public class ma implements On, rp
         {
             if (chunk.IxmeLio_8(blockPos).case__2())
             {
-                visGraph.IxmeLio(blockPos);
+                visGraph.setOpaque(blockPos);
             }
         }
 
-        return visGraph.IxmeLio_3(pPos);
+        return visGraph.getVisibleFacings(pPos);
     }
 
     @Nullable
