@@ -119,7 +119,7 @@ public abstract class BaseScreen extends eA implements ConfirmCallback {
 	protected void IxmeLio(List textLines, int x, int y) {
 		if (!textLines.isEmpty()) {
 			lr.double__2();
-			mc.IxmeLio();
+			RenderSetup.disableStandardLighting();
 			lr.int__2();
 			lr.byte__2();
 			int tooltipTextWidth = 0;
@@ -185,7 +185,7 @@ public abstract class BaseScreen extends eA implements ConfirmCallback {
 			this.IxmeLio_6.IxmeLio_2 = 0.0F;
 			lr.for__2();
 			lr.case__2();
-			mc.MCmodding4K();
+			RenderSetup.enableStandardLighting();
 			lr.while__2();
 		}
 

@@ -54,7 +54,7 @@ public class HandRenderer {
         lr.native__2();
         lr.MCmodding4K(rotationYaw, 1.0F, 0.0F, 0.0F);
         lr.MCmodding4K(rotationPitch, 0.0F, 1.0F, 0.0F);
-        mc.MCmodding4K();
+        RenderSetup.enableStandardLighting();
         lr.public__2();
     }
 
@@ -308,7 +308,7 @@ public class HandRenderer {
         }
 
         lr.double__2();
-        mc.IxmeLio();
+        RenderSetup.disableStandardLighting();
     }
 
     public void renderItemForHand(eu p_localPlayer, float p_partialTicks, float p_rotationPitch, Lb hand, float p_swingProgress, Dw p_itemstack, float p_equipProgress_trans) {

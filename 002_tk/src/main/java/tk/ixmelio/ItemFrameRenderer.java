@@ -122,10 +122,10 @@ public class ItemFrameRenderer extends oh {
                 } else {
                     lr.MCmodding4K(0.5F, 0.5F, 0.5F);
                     lr.IxmeLio();
-                    // This call and mc.IxmeLio() below must stay paired around the item draw.
-                    mc.MCmodding4K();
+                    // This call and RenderSetup.disableStandardLighting() below must stay paired around the item draw.
+                    RenderSetup.enableStandardLighting();
                     this.mapRenderer.IxmeLio(itemstack.IxmeLio_34(), mE.FIXED);
-                    mc.IxmeLio();
+                    RenderSetup.disableStandardLighting();
                     lr.MCmodding4K();
                 }
             }

@@ -63,7 +63,7 @@ public class LayeredRenderer extends oh {
         lr.while__2();
         lr.IxmeLio(516, 0.1F);
         lr.else__2();
-        mc.MCmodding4K();
+        RenderSetup.enableStandardLighting();
         // Colour is blended by source alpha and one minus source alpha; alpha is taken from the
         // source alone.
         lr.IxmeLio(lJ.SRC_ALPHA, lD.ONE_MINUS_SRC_ALPHA, lJ.ONE, lD.ZERO);

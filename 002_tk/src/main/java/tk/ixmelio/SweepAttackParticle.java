@@ -42,7 +42,7 @@ public class SweepAttackParticle extends ji {
             float f7 = (float)(this.do__2 + (this.int__2 - this.do__2) * (double)partialTicks - else__3);
             lr.do__8(1.0F, 1.0F, 1.0F, 1.0F);
             lr.int__2();
-            mc.IxmeLio();
+            RenderSetup.disableStandardLighting();
             // The texture must be bound above before these four vertices are issued.
             worldRendererIn.IxmeLio(7, VERTEX_FORMAT);
             worldRendererIn.IxmeLio_6((double)(f5 - rotX * f4 - rotXY * f4), (double)(f6 - rotZ * f4 * 0.5F), (double)(f7 - rotYZ * f4 - rotXZ * f4)).IxmeLio((double)f1, (double)f3).IxmeLio(this.new__3, this.try__3, this.byte__3, 1.0F).IxmeLio(0, 240).IxmeLio_7(0.0F, 1.0F, 0.0F).do__2();

@@ -128,7 +128,7 @@ public class ZW {
     public static void IxmeLio(List tooltipData, int mouseX, int mouseY, int width, int height, int maxTextWidth, ez font) {
         if (!tooltipData.isEmpty()) {
             lr.double__2();
-            mc.IxmeLio();
+            RenderSetup.disableStandardLighting();
             lr.int__2();
             lr.byte__2();
             int finalWidth = 0;
@@ -232,7 +232,7 @@ public class ZW {
             }
             lr.for__2();
             lr.case__2();
-            mc.MCmodding4K();
+            RenderSetup.enableStandardLighting();
             lr.while__2();
         }
     }

@@ -225,7 +225,7 @@ public class acO
         float savedPrevHeadYaw = entity.boolean__2;
         float savedHeadYaw = entity.throws__2;
         lr.MCmodding4K(135.0F, 0.0F, 1.0F, 0.0F);
-        mc.MCmodding4K();
+        RenderSetup.enableStandardLighting();
         lr.MCmodding4K(-135.0F, 0.0F, 1.0F, 0.0F);
         if (followMouse)
         {
@@ -260,7 +260,7 @@ public class acO
         entity.boolean__2 = savedPrevHeadYaw;
         entity.throws__2 = savedHeadYaw;
         lr.public__2();
-        mc.IxmeLio();
+        RenderSetup.disableStandardLighting();
         lr.double__2();
         lr.new__3(lX.this__2);
         lr.short__2();

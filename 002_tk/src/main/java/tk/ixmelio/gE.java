@@ -128,9 +128,9 @@ public class gE extends BaseScreen implements gt {
    private void drawSlot(int x, int y, BV is) {
       this.IxmeLio(x + 1, y + 1);
       lr.while__2();
-      mc.do__2();
+      RenderSetup.enableGuiLighting();
       this.IxmeLio_6.IxmeLio(is.IxmeLio(), x + 2, y + 2);
-      mc.IxmeLio();
+      RenderSetup.disableStandardLighting();
       lr.double__2();
    }
 

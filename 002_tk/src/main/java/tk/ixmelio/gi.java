@@ -64,12 +64,12 @@ public class gi extends eA implements hh {
 		    0, 22, 24, 22);
 	}
 
-	mc.do__2();
+	RenderSetup.enableGuiLighting();
 
 	for (int i = 0; i < 9; ++i) {
 	    renderSlot(i, res.IxmeLio() / 2 - 90 + i * 20 + 2, y + 3.0F, alpha,
 		    items.IxmeLio(i));
-	}	mc.IxmeLio();	lr.double__2();	lr.char__2();
+	}	RenderSetup.disableStandardLighting();	lr.double__2();	lr.char__2();
     }
 
     private void renderSlot(int slot, int x, float y, float alpha, hg item) {

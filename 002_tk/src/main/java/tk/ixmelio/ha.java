@@ -88,7 +88,7 @@ public class ha extends lS
         float f3 = ent.boolean__2;
         float f4 = ent.throws__2;
         lr.MCmodding4K(135.0F, 0.0F, 1.0F, 0.0F);
-        mc.MCmodding4K();
+        RenderSetup.enableStandardLighting();
         lr.MCmodding4K(-135.0F, 0.0F, 1.0F, 0.0F);
         lr.MCmodding4K(-((float)Math.atan((double)(mouseY / 40.0F))) * 20.0F, 1.0F, 0.0F, 0.0F);
         // atan(x/40)*20 is capped near ±31.4: a mouse offset of 40 gives about 15.7, and the *40
@@ -111,7 +111,7 @@ public class ha extends lS
         ent.boolean__2 = f3;
         ent.throws__2 = f4;
         lr.public__2();
-        mc.IxmeLio();
+        RenderSetup.disableStandardLighting();
         lr.double__2();
         lr.new__3(lX.this__2);
         lr.short__2();

@@ -48,7 +48,7 @@ public class jN extends ji {
             float f7 = (float)(this.do__2 + (this.int__2 - this.do__2) * (double)partialTicks - else__3);
             lr.do__8(1.0F, 1.0F, 1.0F, 1.0F);
             lr.int__2();
-            mc.IxmeLio();
+            RenderSetup.disableStandardLighting();
             // The batch uses VERTEX_FORMAT, so every vertex below must write its elements in that
             // format's order.
             buffer.IxmeLio(7, VERTEX_FORMAT);

@@ -818,7 +818,7 @@ public class ma implements On, rp
                     lr.do__3(519);
                     lr.this__2();
                     this.entityOutlineFramebuffer.IxmeLio(false);
-                    mc.IxmeLio();
+                    RenderSetup.disableStandardLighting();
                     this.entityRenderManager.do__2(true);
 
                     for (int j1 = 0; j1 < list1.size(); ++j1)
@@ -837,7 +837,7 @@ public class ma implements On, rp
                     }
 
                     this.entityRenderManager.do__2(false);
-                    mc.MCmodding4K();
+                    RenderSetup.enableStandardLighting();
                     lr.IxmeLio(false);
                     this.entityOutlineShader.IxmeLio(partialTicks);
                     lr.for__2();
@@ -866,7 +866,7 @@ public class ma implements On, rp
                     lr.this__2();
                     lr.byte__2();
                     this.IxmeLio_3.IxmeLio_28.if__2();
-                    mc.IxmeLio();
+                    RenderSetup.disableStandardLighting();
                     this.entityRenderManager.do__2(true);
 
                     for (int j1 = 0; j1 < list1.size(); ++j1)
@@ -885,7 +885,7 @@ public class ma implements On, rp
                     }
 
                     this.entityRenderManager.do__2(false);
-                    mc.MCmodding4K();
+                    RenderSetup.enableStandardLighting();
                     this.IxmeLio_3.IxmeLio_28.for__3();
                     lr.case__2();
                     lr.long__2();
@@ -903,7 +903,7 @@ public class ma implements On, rp
             }
 
             this.world.IxmeLio_16.MCmodding4K("blockentities");
-            mc.MCmodding4K();
+            RenderSetup.enableStandardLighting();
 
             if (net.minecraft.src.S.O.IxmeLio_2())
             {
@@ -1578,7 +1578,7 @@ public class ma implements On, rp
 
     public int IxmeLio(KF blockLayerIn, double partialTicks, int pass, uU entityIn)
     {
-        mc.IxmeLio();
+        RenderSetup.disableStandardLighting();
 
         if (blockLayerIn == KF.TRANSLUCENT)
         {
@@ -1773,7 +1773,7 @@ public class ma implements On, rp
             lr.do__2();
             lr.else__2();
             lr.IxmeLio(lJ.SRC_ALPHA, lD.ONE_MINUS_SRC_ALPHA, lJ.ONE, lD.ZERO);
-            mc.IxmeLio();
+            RenderSetup.disableStandardLighting();
             lr.IxmeLio(false);
             this.textureManager.IxmeLio(END_SKY_TEXTURE);
             BufferManager tessellator = BufferManager.IxmeLio();
@@ -1937,7 +1937,7 @@ public class ma implements On, rp
             lr.do__2();
             lr.else__2();
             lr.IxmeLio(lJ.SRC_ALPHA, lD.ONE_MINUS_SRC_ALPHA, lJ.ONE, lD.ZERO);
-            mc.IxmeLio();
+            RenderSetup.disableStandardLighting();
             float[] afloat = this.world.IxmeLio_8.IxmeLio(this.world.MCmodding4K(partialTicks), partialTicks);
 
             // Four values of afloat are read, three color channels and an alpha, so the array must

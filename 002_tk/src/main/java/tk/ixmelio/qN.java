@@ -14,7 +14,7 @@ public class qN extends qS {
             BufferManager Tessellator = BufferManager.IxmeLio();
             VertexBuilder VertexBuffer = Tessellator.IxmeLio_3();
             this.IxmeLio(qy.MCmodding4K_2);
-            mc.IxmeLio();
+            RenderSetup.disableStandardLighting();
             lr.IxmeLio(lJ.SRC_ALPHA, lD.ONE_MINUS_SRC_ALPHA);
             lr.else__2();
             lr.break__3();
@@ -49,7 +49,7 @@ public class qN extends qS {
             // Resetting the offset keeps later writes into this shared buffer from being shifted.
             VertexBuffer.MCmodding4K(0.0D, 0.0D, 0.0D);
             Tessellator.IxmeLio_2();
-            mc.MCmodding4K();
+            RenderSetup.enableStandardLighting();
         }
     }
 

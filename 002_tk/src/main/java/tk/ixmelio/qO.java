@@ -99,7 +99,7 @@ public class qO {
         // Nothing is drawn unless the value from the interpolated camera position is below the
         // tile's own limit.
         if (tileEntity.IxmeLio(this.if__2, this.for__2, this.int__2) < tileEntity.IxmeLio_17()) {
-            mc.MCmodding4K();
+            RenderSetup.enableStandardLighting();
             boolean flag = true;
             // Light is skipped only when S.O is on, batching is active and the tile matches; all
             // other tiles set it here.
@@ -175,7 +175,7 @@ public class qO {
 
     public void IxmeLio(int pass) {
         this.IxmeLio_5.IxmeLio(qy.MCmodding4K_2);
-        mc.IxmeLio();
+        RenderSetup.disableStandardLighting();
         lr.MCmodding4K(770, 771);
         lr.else__2();
         lr.break__3();
@@ -191,7 +191,7 @@ public class qO {
         }
 
         this.tessellator.IxmeLio_2();
-        mc.MCmodding4K();
+        RenderSetup.enableStandardLighting();
         // Clearing the flag sends later tiles back to direct drawing.
         this.batching = false;
     }
