@@ -23,7 +23,7 @@ import org.apache.logging.log4j.Logger;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 
-public abstract class BaseScreen extends eA implements gs {
+public abstract class BaseScreen extends eA implements ConfirmCallback {
 	private static final Logger LOGGER = LogManager.getLogger();
 	private static final Set ALLOWED_PROTOCOLS = Sets.newHashSet(new String[]{"http", "https"});
 	private static final Splitter NEWLINE_SPLITTER = Splitter.on('\n');
@@ -119,7 +119,7 @@ public abstract class BaseScreen extends eA implements gs {
 	protected void IxmeLio(List textLines, int x, int y) {
 		if (!textLines.isEmpty()) {
 			lr.double__2();
-			mc.IxmeLio();
+			RenderSetup.disableStandardLighting();
 			lr.int__2();
 			lr.byte__2();
 			int tooltipTextWidth = 0;
@@ -185,7 +185,7 @@ public abstract class BaseScreen extends eA implements gs {
 			this.IxmeLio_6.IxmeLio_2 = 0.0F;
 			lr.for__2();
 			lr.case__2();
-			mc.MCmodding4K();
+			RenderSetup.enableStandardLighting();
 			lr.while__2();
 		}
 
@@ -289,7 +289,7 @@ public abstract class BaseScreen extends eA implements gs {
 						}
 
 						if (this.IxmeLio_5.IxmeLio_34.try__2) {
-							// ask for confirmation first; the answer arrives in confirmClicked
+							// ask for confirmation first; the answer arrives in onResult
 							this.clickedLinkUri = uri;
 							this.IxmeLio_5.IxmeLio(new eI(this, clickevent.IxmeLio_2(), 31102009,
 									false));
@@ -463,7 +463,7 @@ public abstract class BaseScreen extends eA implements gs {
 	public void drawBackground(int tint) {
 		lr.int__2();
 		lr.this__2();
-		mg tessellator = mg.IxmeLio();
+		BufferManager tessellator = BufferManager.IxmeLio();
 		VertexBuilder worldrenderer = tessellator.IxmeLio_3();
 		this.IxmeLio_5.IxmeLio_20().IxmeLio(IxmeLio);
 		lr.do__8(1.0F, 1.0F, 1.0F, 1.0F);
@@ -484,7 +484,7 @@ public abstract class BaseScreen extends eA implements gs {
 	}
 
 	@Override
-	public void confirmClicked(boolean result, int id) {
+	public void onResult(boolean result, int id) {
 		if (id == 31102009) {
 			if (result) {
 				this.openWebLink(this.clickedLinkUri);

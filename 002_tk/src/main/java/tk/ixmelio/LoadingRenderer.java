@@ -13,13 +13,13 @@ public class LoadingRenderer implements Lk
 	 */
 	private long lastUpdate = dV.IxmeLio_16();
 	private boolean altMode;
-	private final gw scaled;
+	private final ScaleCalculator scaled;
 	private final se framebuffer;
 
 	public LoadingRenderer(dV par1Minecraft)
 	{
 		mc = par1Minecraft;
-		scaled = new gw(par1Minecraft);
+		scaled = new ScaleCalculator(par1Minecraft);
 		framebuffer = new se(par1Minecraft.IxmeLio_13, par1Minecraft.MCmodding4K_3, false);
 		framebuffer.IxmeLio(9728);
 	}
@@ -75,7 +75,7 @@ public class LoadingRenderer implements Lk
 			}
 			else
 			{
-				gw scale = new gw(mc);
+				ScaleCalculator scale = new ScaleCalculator(mc);
 				lr.IxmeLio(0.0D, scale.IxmeLio_2(), scale.MCmodding4K_2(), 0.0D, 100.0D, 300.0D);
 			}
 
@@ -132,7 +132,7 @@ public class LoadingRenderer implements Lk
 			if (i - lastUpdate >= 100L)
 			{
 				lastUpdate = i;
-				gw scaledresolution = new gw(mc);
+				ScaleCalculator scaledresolution = new ScaleCalculator(mc);
 				int j = scaledresolution.do__2();
 				int k = scaledresolution.IxmeLio();
 				int l = scaledresolution.MCmodding4K();
@@ -159,7 +159,7 @@ public class LoadingRenderer implements Lk
 					lr.char__3(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
 				}
 
-				mg tessellator = mg.IxmeLio();
+				BufferManager tessellator = BufferManager.IxmeLio();
 				VertexBuilder worldrenderer = tessellator.IxmeLio_3();
 				mc.IxmeLio_20().IxmeLio(eA.IxmeLio);
 				// Texture coordinates are divided by 32, so a 320-wide screen gives u = 10 at the

@@ -576,7 +576,7 @@ public class LocalPlayer
    }
    
    public void IxmeLio(SignEntity book) {
-      minecraft.IxmeLio(new gX(book));
+      minecraft.IxmeLio(new SignEditScreen(book));
    }
    
    public void IxmeLio(JV sign) {
@@ -593,7 +593,7 @@ public class LocalPlayer
    
    public void IxmeLio(Dw stack, Lb hand) {
       if (stack.IxmeLio_2() == AX.ay) {
-         minecraft.IxmeLio(new fN(this, stack, true));
+         minecraft.IxmeLio(new BookEditScreen(this, stack, true));
       }
    }
    
@@ -606,7 +606,7 @@ public class LocalPlayer
       else if ("minecraft:hopper".equals(guiID))
          minecraft.IxmeLio(new eX(IxmeLio_35, chestInventory));
       else if ("minecraft:furnace".equals(guiID))
-         minecraft.IxmeLio(new gZ(IxmeLio_35, chestInventory));
+         minecraft.IxmeLio(new FurnaceScreen(IxmeLio_35, chestInventory));
       else if ("minecraft:brewing_stand".equals(guiID))
          minecraft.IxmeLio(new gR(IxmeLio_35, chestInventory));
       else if ("minecraft:beacon".equals(guiID))

@@ -48,7 +48,7 @@ public class jN extends ji {
             float f7 = (float)(this.do__2 + (this.int__2 - this.do__2) * (double)partialTicks - else__3);
             lr.do__8(1.0F, 1.0F, 1.0F, 1.0F);
             lr.int__2();
-            mc.IxmeLio();
+            RenderSetup.disableStandardLighting();
             // The batch uses VERTEX_FORMAT, so every vertex below must write its elements in that
             // format's order.
             buffer.IxmeLio(7, VERTEX_FORMAT);
@@ -56,7 +56,7 @@ public class jN extends ji {
             buffer.IxmeLio_6((double)(f5 - rotationX * f4 + rotationXY * f4), (double)(f6 + rotationZ * f4), (double)(f7 - rotationYZ * f4 + rotationXZ * f4)).IxmeLio((double)f1, (double)f2).IxmeLio(this.new__3, this.try__3, this.byte__3, 1.0F).IxmeLio(0, 240).IxmeLio_7(0.0F, 1.0F, 0.0F).do__2();
             buffer.IxmeLio_6((double)(f5 + rotationX * f4 + rotationXY * f4), (double)(f6 + rotationZ * f4), (double)(f7 + rotationYZ * f4 + rotationXZ * f4)).IxmeLio((double)f, (double)f2).IxmeLio(this.new__3, this.try__3, this.byte__3, 1.0F).IxmeLio(0, 240).IxmeLio_7(0.0F, 1.0F, 0.0F).do__2();
             buffer.IxmeLio_6((double)(f5 + rotationX * f4 - rotationXY * f4), (double)(f6 - rotationZ * f4), (double)(f7 + rotationYZ * f4 - rotationXZ * f4)).IxmeLio((double)f, (double)f3).IxmeLio(this.new__3, this.try__3, this.byte__3, 1.0F).IxmeLio(0, 240).IxmeLio_7(0.0F, 1.0F, 0.0F).do__2();
-            mg.IxmeLio().IxmeLio_2();
+            BufferManager.IxmeLio().IxmeLio_2();
             lr.for__2();
         }
     }

@@ -69,7 +69,7 @@ public class ma implements On, rp
     private qW bottomVertexBuffer;
     private int ticks;
     /** Blocks currently being broken, keyed by breaker id. */
-    public final Map<Integer, ll> IxmeLio_12 = Maps.<Integer, ll>newHashMap();
+    public final Map<Integer, ChunkSlot> IxmeLio_12 = Maps.<Integer, ChunkSlot>newHashMap();
     /** Records currently playing, keyed by position. */
     private final Map blockBreakingEffects = Maps.newHashMap();
     private final qw[] destroyStageTextures = new qw[10];
@@ -274,7 +274,7 @@ public class ma implements On, rp
 
     private void buildBottomPlane()
     {
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
 
         if (this.bottomVertexBuffer != null)
@@ -312,7 +312,7 @@ public class ma implements On, rp
 
     private void buildTopPlane()
     {
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
 
         if (this.topVertexBuffer != null)
@@ -375,7 +375,7 @@ public class ma implements On, rp
 
     private void buildStars()
     {
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
 
         if (this.starVertexBuffer != null)
@@ -818,7 +818,7 @@ public class ma implements On, rp
                     lr.do__3(519);
                     lr.this__2();
                     this.entityOutlineFramebuffer.IxmeLio(false);
-                    mc.IxmeLio();
+                    RenderSetup.disableStandardLighting();
                     this.entityRenderManager.do__2(true);
 
                     for (int j1 = 0; j1 < list1.size(); ++j1)
@@ -837,7 +837,7 @@ public class ma implements On, rp
                     }
 
                     this.entityRenderManager.do__2(false);
-                    mc.MCmodding4K();
+                    RenderSetup.enableStandardLighting();
                     lr.IxmeLio(false);
                     this.entityOutlineShader.IxmeLio(partialTicks);
                     lr.for__2();
@@ -866,7 +866,7 @@ public class ma implements On, rp
                     lr.this__2();
                     lr.byte__2();
                     this.IxmeLio_3.IxmeLio_28.if__2();
-                    mc.IxmeLio();
+                    RenderSetup.disableStandardLighting();
                     this.entityRenderManager.do__2(true);
 
                     for (int j1 = 0; j1 < list1.size(); ++j1)
@@ -885,7 +885,7 @@ public class ma implements On, rp
                     }
 
                     this.entityRenderManager.do__2(false);
-                    mc.MCmodding4K();
+                    RenderSetup.enableStandardLighting();
                     this.IxmeLio_3.IxmeLio_28.for__3();
                     lr.case__2();
                     lr.long__2();
@@ -903,7 +903,7 @@ public class ma implements On, rp
             }
 
             this.world.IxmeLio_16.MCmodding4K("blockentities");
-            mc.MCmodding4K();
+            RenderSetup.enableStandardLighting();
 
             if (net.minecraft.src.S.O.IxmeLio_2())
             {
@@ -993,7 +993,7 @@ public class ma implements On, rp
 
             this.setupOverlayState();
 
-            for (ll destroyblockprogress : this.IxmeLio_12.values())
+            for (ChunkSlot destroyblockprogress : this.IxmeLio_12.values())
             {
                 MT blockpos2 = destroyblockprogress.IxmeLio();
 
@@ -1462,7 +1462,7 @@ public class ma implements On, rp
 
     private Set collectNearbyBlocks(MT pPos)
     {
-        nN visGraph = new nN();
+        FacingCalculator visGraph = new FacingCalculator();
         // >> 4 << 4 clears the low four bits, rounding down to a multiple of 16, also for
         // negatives: -5 becomes -16 and 37 becomes 32.
         MT blockpos = new MT(pPos.IxmeLio_2() >> 4 << 4, pPos.MCmodding4K_2() >> 4 << 4, pPos.do__3() >> 4 << 4);
@@ -1472,11 +1472,11 @@ public class ma implements On, rp
         {
             if (chunk.IxmeLio_8(blockPos).case__2())
             {
-                visGraph.IxmeLio(blockPos);
+                visGraph.setOpaque(blockPos);
             }
         }
 
-        return visGraph.IxmeLio_3(pPos);
+        return visGraph.getVisibleFacings(pPos);
     }
 
     @Nullable
@@ -1578,7 +1578,7 @@ public class ma implements On, rp
 
     public int IxmeLio(KF blockLayerIn, double partialTicks, int pass, uU entityIn)
     {
-        mc.IxmeLio();
+        RenderSetup.disableStandardLighting();
 
         if (blockLayerIn == KF.TRANSLUCENT)
         {
@@ -1715,7 +1715,7 @@ public class ma implements On, rp
     {
         while (iterator.hasNext())
         {
-            int i = ((ll)iterator.next()).MCmodding4K();
+            int i = ((ChunkSlot)iterator.next()).MCmodding4K();
 
             // Entries last stamped more than 400 ticks ago are removed. The check only runs when
             // ticks is a multiple of 20. An entry stamped at tick 100 is therefore removed at tick
@@ -1773,10 +1773,10 @@ public class ma implements On, rp
             lr.do__2();
             lr.else__2();
             lr.IxmeLio(lJ.SRC_ALPHA, lD.ONE_MINUS_SRC_ALPHA, lJ.ONE, lD.ZERO);
-            mc.IxmeLio();
+            RenderSetup.disableStandardLighting();
             lr.IxmeLio(false);
             this.textureManager.IxmeLio(END_SKY_TEXTURE);
-            mg tessellator = mg.IxmeLio();
+            BufferManager tessellator = BufferManager.IxmeLio();
             VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
 
             // There are six passes, one per face. i = 0 uses no orientation call, and each of 1 to
@@ -1893,7 +1893,7 @@ public class ma implements On, rp
             }
 
             lr.if__5(f1, f2, f3);
-            mg tessellator = mg.IxmeLio();
+            BufferManager tessellator = BufferManager.IxmeLio();
             VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
             lr.IxmeLio(false);
             lr.long__2();
@@ -1937,7 +1937,7 @@ public class ma implements On, rp
             lr.do__2();
             lr.else__2();
             lr.IxmeLio(lJ.SRC_ALPHA, lD.ONE_MINUS_SRC_ALPHA, lJ.ONE, lD.ZERO);
-            mc.IxmeLio();
+            RenderSetup.disableStandardLighting();
             float[] afloat = this.world.IxmeLio_8.IxmeLio(this.world.MCmodding4K(partialTicks), partialTicks);
 
             // Four values of afloat are read, three color channels and an alpha, so the array must
@@ -2231,7 +2231,7 @@ public class ma implements On, rp
                     float f2 = (float)(entity.char__3 + (entity.for__2 - entity.char__3) * (double)f1);
                     int i1 = 32;
                     int i2 = 8;
-                    mg tessellator = mg.IxmeLio();
+                    BufferManager tessellator = BufferManager.IxmeLio();
                     VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
                     this.textureManager.IxmeLio(CLOUDS_TEXTURE);
                     lr.else__2();
@@ -2318,7 +2318,7 @@ public class ma implements On, rp
         lr.break__3();
         uU entity = this.IxmeLio_3.IxmeLio_30();
         float f2 = (float)(entity.char__3 + (entity.for__2 - entity.char__3) * (double)f1);
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
         float f3 = 12.0F;
         float f4 = 4.0F;
@@ -2606,7 +2606,7 @@ public class ma implements On, rp
      */
     public void IxmeLio(uU entityIn, float partialTicks)
     {
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
         Py worldborder = this.world.IxmeLio_48();
         double d0 = (double)(this.IxmeLio_3.IxmeLio_34.IxmeLio_8 * 16);
@@ -2771,7 +2771,7 @@ public class ma implements On, rp
         }
     }
 
-    public void IxmeLio(mg tessellatorIn, VertexBuilder bufferBuilderIn, uU entityIn, float partialTicks)
+    public void IxmeLio(BufferManager tessellatorIn, VertexBuilder bufferBuilderIn, uU entityIn, float partialTicks)
     {
         double d0 = entityIn.case__3 + (entityIn.if__3 - entityIn.case__3) * (double)partialTicks;
         double d1 = entityIn.char__3 + (entityIn.for__2 - entityIn.char__3) * (double)partialTicks;
@@ -2789,7 +2789,7 @@ public class ma implements On, rp
 
             while (iterator.hasNext())
             {
-                ll destroyblockprogress = (ll)iterator.next();
+                ChunkSlot destroyblockprogress = (ChunkSlot)iterator.next();
                 MT blockpos = destroyblockprogress.IxmeLio();
                 double d3 = (double)blockpos.IxmeLio_2() - d0;
                 double d4 = (double)blockpos.MCmodding4K_2() - d1;
@@ -2895,7 +2895,7 @@ public class ma implements On, rp
 
     public static void IxmeLio(double minX, double minY, double minZ, double maxX, double maxY, double maxZ, float red, float green, float blue, float alpha)
     {
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
         bufferbuilder.IxmeLio(3, qV.int__2);
         IxmeLio(bufferbuilder, minX, minY, minZ, maxX, maxY, maxZ, red, green, blue, alpha);
@@ -2931,7 +2931,7 @@ public class ma implements On, rp
 
     public static void MCmodding4K(double minX, double minY, double minZ, double maxX, double maxY, double maxZ, float red, float green, float blue, float alpha)
     {
-        mg tessellator = mg.IxmeLio();
+        BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
         bufferbuilder.IxmeLio(5, qV.int__2);
         MCmodding4K(bufferbuilder, minX, minY, minZ, maxX, maxY, maxZ, red, green, blue, alpha);
@@ -3624,14 +3624,14 @@ public class ma implements On, rp
         // Any other value, negative or 10 and above, removes the breaker's entry.
         if (progress >= 0 && progress < 10)
         {
-            ll destroyblockprogress = (ll)this.IxmeLio_12.get(Integer.valueOf(breakerId));
+            ChunkSlot destroyblockprogress = (ChunkSlot)this.IxmeLio_12.get(Integer.valueOf(breakerId));
 
             // The same breaker id reporting different coordinates gets a fresh entry, so the old
             // tick stamp and progress never carry over to another block. The coordinates are
             // compared one by one.
             if (destroyblockprogress == null || destroyblockprogress.IxmeLio().IxmeLio_2() != pos.IxmeLio_2() || destroyblockprogress.IxmeLio().MCmodding4K_2() != pos.MCmodding4K_2() || destroyblockprogress.IxmeLio().do__3() != pos.do__3())
             {
-                destroyblockprogress = new ll(breakerId, pos);
+                destroyblockprogress = new ChunkSlot(breakerId, pos);
                 this.IxmeLio_12.put(Integer.valueOf(breakerId), destroyblockprogress);
             }
 
