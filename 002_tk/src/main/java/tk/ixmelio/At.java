@@ -356,7 +356,7 @@ public class At implements Bz {
                   return stack.MCmodding4K_4();
                }
             });
-            throw new LH(report);
+            throw new ReportedException(report);
          }
       }
    }

@@ -119,7 +119,7 @@ public abstract class Ov implements Ok
                 tZ crashreport = tZ.IxmeLio(throwable, "Getting biome");
                 ua crashreportcategory = crashreport.IxmeLio("Coordinates of biome request");
                 crashreportcategory.IxmeLio("Location", new Ov$1(this, pos));
-                throw new LH(crashreport);
+                throw new ReportedException(crashreport);
             }
         }
         else
@@ -535,7 +535,7 @@ public abstract class Ov implements Ok
                 ua crashreportcategory = crashreport.IxmeLio("Block being updated");
                 crashreportcategory.IxmeLio("Source block type", new Ov$2(this, neighborBlock));
                 ua.IxmeLio(crashreportcategory, pos, iblockstate);
-                throw new LH(crashreport);
+                throw new ReportedException(crashreport);
             }
         }
     }
@@ -561,7 +561,7 @@ public abstract class Ov implements Ok
                     ua crashreportcategory = crashreport.IxmeLio("Block being updated");
                     crashreportcategory.IxmeLio("Source block type", new Ov$3(this, blockIn));
                     ua.IxmeLio(crashreportcategory, pos, iblockstate);
-                    throw new LH(crashreport);
+                    throw new ReportedException(crashreport);
                 }
             }
         }
@@ -1780,7 +1780,7 @@ public abstract class Ov implements Ok
                     entity.IxmeLio(crashreportcategory);
                 }
 
-                throw new LH(crashreport2);
+                throw new ReportedException(crashreport2);
             }
 
             if (entity.byte__3)
@@ -1852,7 +1852,7 @@ public abstract class Ov implements Ok
                     tZ crashreport = tZ.IxmeLio(throwable1, "Ticking entity");
                     ua crashreportcategory1 = crashreport.IxmeLio("Entity being ticked");
                     entity3.IxmeLio(crashreportcategory1);
-                    throw new LH(crashreport);
+                    throw new ReportedException(crashreport);
                 }
             }
 
@@ -1905,7 +1905,7 @@ public abstract class Ov implements Ok
                         tZ crashreport1 = tZ.IxmeLio(throwable, "Ticking block entity");
                         ua crashreportcategory2 = crashreport1.IxmeLio("Block entity being ticked");
                         tileentity.IxmeLio(crashreportcategory2);
-                        throw new LH(crashreport1);
+                        throw new ReportedException(crashreport1);
                     }
                 }
             }
@@ -3891,7 +3891,7 @@ public abstract class Ov implements Ok
             crashreportcategory.IxmeLio("Event source", player);
             crashreportcategory.IxmeLio("Event type", Integer.valueOf(type));
             crashreportcategory.IxmeLio("Event data", Integer.valueOf(data));
-            throw new LH(crashreport);
+            throw new ReportedException(crashreport);
         }
     }
 

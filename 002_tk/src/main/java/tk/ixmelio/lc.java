@@ -59,7 +59,7 @@ public class lc {
 			ua crashreportcategory = crashreport.IxmeLio("Block model being tesselated");
 			ua.IxmeLio(crashreportcategory, pos, state);
 			crashreportcategory.IxmeLio("Using AO", Boolean.valueOf(useAo));
-			throw new LH(crashreport);
+			throw new ReportedException(crashreport);
 		}
 	}
 

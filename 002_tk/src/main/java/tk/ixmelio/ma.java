@@ -3061,7 +3061,7 @@ public class ma implements On, rp
         catch (Throwable throwable)
         {
             // Any Throwable from spawning becomes a crash report with the id, the parameters and
-            // the position, and is rethrown as LH. The catch block always throws.
+            // the position, and is rethrown as ReportedException. The catch block always throws.
             tZ crashreport = tZ.IxmeLio(throwable, "Exception while adding particle");
             ua crashreportcategory = crashreport.IxmeLio("Particle being added");
             crashreportcategory.IxmeLio("ID", Integer.valueOf(particleID));
@@ -3074,7 +3074,7 @@ public class ma implements On, rp
             }
 
             crashreportcategory.IxmeLio("Position", new ma$1(this, xCoord, yCoord, zCoord));
-            throw new LH(crashreport);
+            throw new ReportedException(crashreport);
         }
     }
 

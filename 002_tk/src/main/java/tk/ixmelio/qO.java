@@ -148,7 +148,7 @@ public class qO {
             } catch (Throwable throwable) {
                 tZ crashreport = tZ.IxmeLio(throwable, "Rendering Block Entity");
                 tileentityIn.IxmeLio(crashreport.IxmeLio("Block Entity Details"));
-                throw new LH(crashreport);
+                throw new ReportedException(crashreport);
             }
         }
 

@@ -481,7 +481,7 @@ public class qw
                             return IxmeLio();
                         }
                     });
-                    throw new LH(z);
+                    throw new ReportedException(z);
                 }
             }
         }
