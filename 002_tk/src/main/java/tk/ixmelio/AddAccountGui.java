@@ -63,7 +63,7 @@ public class AddAccountGui extends BaseScreen {
                         acT.IxmeLio.add(new acS(usernameField.IxmeLio_2(), false));
                         break;
                     case onlineSession:
-                        acT.IxmeLio.add(new acS(new LL(usernameField.IxmeLio_2(), passwordField.IxmeLio_2().split(":")[0], passwordField.IxmeLio_2().split(":")[1], "legacy")));
+                        acT.IxmeLio.add(new acS(new Session(usernameField.IxmeLio_2(), passwordField.IxmeLio_2().split(":")[0], passwordField.IxmeLio_2().split(":")[1], "legacy")));
                         break;
                     case onlinePassword:
                         acT.IxmeLio.add(new acS(usernameField.IxmeLio_2(), passwordField.IxmeLio_2()));

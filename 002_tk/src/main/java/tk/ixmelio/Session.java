@@ -27,7 +27,7 @@ public class Session
         return "token:" + this.accessToken + ":" + this.playerId;
     }
 
-    public GameProfile getGameProfile()
+    public GameProfile IxmeLio_2()
     {
         try
         {

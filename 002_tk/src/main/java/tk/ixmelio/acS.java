@@ -4,9 +4,9 @@ public class acS {
     private final acU type;
     private final String name;
     private final String secret;
-    private final LL session;
+    private final Session session;
 
-    private acS(acU type, String name, String secret, LL session) {
+    private acS(acU type, String name, String secret, Session session) {
         this.type = type;
         this.name = name;
         this.secret = secret;
@@ -17,7 +17,7 @@ public class acS {
         this(offline ? acU.crackedOfflinePlayer : acU.crackedOnlinePlayer, name, "", null);
     }
 
-    public acS(LL session) {
+    public acS(Session session) {
         this(acU.onlineSession, session.IxmeLio_2().getName(), "", session);
     }
 

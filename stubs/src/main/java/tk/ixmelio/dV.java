@@ -75,7 +75,7 @@ public class dV {
         return 0;
     }
 
-    public LL IxmeLio_17() {
+    public Session IxmeLio_17() {
         return null;
     }
 
