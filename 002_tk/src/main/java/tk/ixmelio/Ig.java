@@ -4,7 +4,7 @@ public abstract class Ig
 {
     protected Ok IxmeLio;
     protected ve IxmeLio_2;
-    protected final Lp nodeMap;
+    protected final IntMap nodeMap;
     protected int IxmeLio_4;
     protected int MCmodding4K;
     protected int do__2;
@@ -13,7 +13,7 @@ public abstract class Ig
     protected boolean avoidSun;
     
     public Ig() {
-        this.nodeMap = new Lp();
+        this.nodeMap = new IntMap();
     }
     
     /**
@@ -23,7 +23,7 @@ public abstract class Ig
     public void IxmeLio(final Ok world, final ve entity) {
         this.IxmeLio = world;
         this.IxmeLio_2 = entity;
-        this.nodeMap.IxmeLio();
+        this.nodeMap.clear();
         this.IxmeLio_4 = Nb.IxmeLio_2(entity.long__2 + 1.0f);
         this.MCmodding4K = Nb.IxmeLio_2(entity.this__2 + 1.0f);
         // Depth, like width, comes from long__2, so the footprint is square.
@@ -44,10 +44,10 @@ public abstract class Ig
      */
     protected Ip IxmeLio(final int x, final int y, final int z) {
         final int i = Ip.IxmeLio_2(x, y, z);
-        Ip ip1 = (Ip)this.nodeMap.IxmeLio(i);
+        Ip ip1 = (Ip)this.nodeMap.get(i);
         if (ip1 == null) {
             ip1 = new Ip(x, y, z);
-            this.nodeMap.IxmeLio(i, ip1);
+            this.nodeMap.put(i, ip1);
         }
         return ip1;
     }

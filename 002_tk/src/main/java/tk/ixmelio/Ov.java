@@ -42,7 +42,7 @@ public abstract class Ov implements Ok
 
     /** Global entities that are ticked before all others. */
     public final List int__2 = Lists.newArrayList();
-    protected final Lp IxmeLio_3 = new Lp();
+    protected final IntMap IxmeLio_3 = new IntMap();
     private final long cloudColour = 16777215L;
     private int skylightSubtracted;
     protected int IxmeLio_5 = (new Random()).nextInt();
@@ -3243,7 +3243,7 @@ public abstract class Ov implements Ok
     @Nullable
     public uU IxmeLio(int entityId)
     {
-        return (uU)this.IxmeLio_3.IxmeLio(entityId);
+        return (uU)this.IxmeLio_3.get(entityId);
     }
 
     public List IxmeLio_31()
