@@ -369,7 +369,7 @@ public class EnchantmentHelper
                 {
                     // Prunes candidates incompatible with the chosen entry; the loop ends when
                     // none remain.
-                    removeConflicting(list1, (uv)LU.IxmeLio(list));
+                    removeConflicting(list1, (uv)Util.getLast(list));
 
                     if (list1.isEmpty())
                     {
