@@ -18,7 +18,7 @@ public class eE extends BaseScreen implements Lm
 	 * Index into the sent history. A value equal to the history size means the unsent draft line.
 	 */
 	private int sentHistoryCursor = -1;
-	private LQ tabCompleter;
+	private TabCompleter tabCompleter;
 	public TextInputField IxmeLio_18;
 	private String defaultInputFieldText = "";
 
@@ -61,16 +61,16 @@ public class eE extends BaseScreen implements Lm
 	@Override
 	protected void IxmeLio(final char typedChar, final int keyCode) throws IOException
 	{
-		this.tabCompleter.do__2();
+		this.tabCompleter.clearSuggestions();
 
 		// Tab key triggers completion
 		if (keyCode == 15)
 		{
-			this.tabCompleter.IxmeLio();
+			this.tabCompleter.cycle();
 		}
 		else
 		{
-			this.tabCompleter.MCmodding4K();
+			this.tabCompleter.stopCycling();
 		}
 
 		// LWJGL key codes: 1 (Escape) closes and 28 or 156 (Enter, keypad Enter) send. 200/208
@@ -233,6 +233,6 @@ public class eE extends BaseScreen implements Lm
 	@Override
 	public void IxmeLio(final String... completions)
 	{
-		this.tabCompleter.IxmeLio(completions);
+		this.tabCompleter.tabComplete(completions);
 	}
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-public class eF extends LQ
+public class eF extends TabCompleter
 {
     private final dV mc = dV.IxmeLio_11();
 
@@ -18,15 +18,15 @@ public class eF extends LQ
      * joined by ", ", e.g. "a, b".
      */
     @Override
-    public void IxmeLio()
+    public void cycle()
     {
-        super.IxmeLio();
+        super.cycle();
 
-        if (this.IxmeLio_4.size() > 1)
+        if (this.suggestions.size() > 1)
         {
             final StringBuilder stringbuilder = new StringBuilder();
 
-            for (final String s : (List<String>)this.IxmeLio_4)
+            for (final String s : (List<String>)this.suggestions)
             {
                 if (stringbuilder.length() > 0)
                 {
@@ -46,7 +46,7 @@ public class eF extends LQ
      */
     @Override
     @Nullable
-    public MT IxmeLio_2()
+    public MT getCompletionInfo()
     {
         MT target = null;
 
