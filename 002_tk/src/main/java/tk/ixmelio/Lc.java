@@ -1,17 +1,17 @@
 package tk.ixmelio;
 
-public enum HandSide {
+public enum Lc {
     LEFT(new Ny("options.mainHand.left")),
     RIGHT(new Ny("options.mainHand.right"));
 
     private final Nq displayName;
 
-    private HandSide(Nq displayNameIn)
+    private Lc(Nq displayNameIn)
     {
         this.displayName = displayNameIn;
     }
 
-    public HandSide opposite()
+    public Lc IxmeLio()
     {
         return this == LEFT ? RIGHT : LEFT;
     }
