@@ -10,27 +10,27 @@ public class DelegatingLayer extends OD {
         super(server, saveHandler, new UE(delegate.IxmeLio_37()), dimension, profiler);
         this.delegate = delegate;
         // Changes to the delegate's border are applied to this world's border as well
-        delegate.IxmeLio_48().IxmeLio(new Px() {
-            public void IxmeLio(Py border, double size) {
-                DelegatingLayer.this.IxmeLio_48().IxmeLio(size);
+        delegate.IxmeLio_48().addListener(new BorderListener() {
+            public void onSizeChanged(Border border, double size) {
+                DelegatingLayer.this.IxmeLio_48().setSize(size);
             }
-            public void IxmeLio(Py border, double oldSize, double newSize, long time) {
-                DelegatingLayer.this.IxmeLio_48().IxmeLio(oldSize, newSize, time);
+            public void onSizeTransition(Border border, double oldSize, double newSize, long time) {
+                DelegatingLayer.this.IxmeLio_48().setSize(oldSize, newSize, time);
             }
-            public void IxmeLio(Py border, double x, double z) {
-                DelegatingLayer.this.IxmeLio_48().IxmeLio_3(x, z);
+            public void onCenterChanged(Border border, double x, double z) {
+                DelegatingLayer.this.IxmeLio_48().setCenter(x, z);
             }
-            public void IxmeLio(Py border, int warningTime) {
-                DelegatingLayer.this.IxmeLio_48().MCmodding4K(warningTime);
+            public void onWarningTimeChanged(Border border, int warningTime) {
+                DelegatingLayer.this.IxmeLio_48().setWarningTime(warningTime);
             }
-            public void MCmodding4K(Py border, int warningDistance) {
-                DelegatingLayer.this.IxmeLio_48().do__5(warningDistance);
+            public void onWarningDistanceChanged(Border border, int warningDistance) {
+                DelegatingLayer.this.IxmeLio_48().setWarningDistance(warningDistance);
             }
-            public void MCmodding4K(Py border, double damage) {
-                DelegatingLayer.this.IxmeLio_48().do__3(damage);
+            public void onDamageAmountChanged(Border border, double damage) {
+                DelegatingLayer.this.IxmeLio_48().setDamageAmount(damage);
             }
-            public void do__2(Py border, double buffer) {
-                DelegatingLayer.this.IxmeLio_48().MCmodding4K(buffer);
+            public void onDamageBufferChanged(Border border, double buffer) {
+                DelegatingLayer.this.IxmeLio_48().setDamageBuffer(buffer);
             }
         });
     }

@@ -19,16 +19,16 @@ public class HS implements ET{
     /**
      * Takes a snapshot of every border field, but only the fields for type are written.
      */
-    public HS(Py border, HT type){
+    public HS(Border border, HT type){
         this.type = type;
-        centerX = border.IxmeLio_2();
-        centerZ = border.MCmodding4K_2();
-        fromSize = border.new__2();
-        size = border.try__2();
-        lerpTime = border.IxmeLio_4();
-        extra = border.IxmeLio_6();
-        warningBlocks = border.do__4();
-        warningTime = border.MCmodding4K();
+        centerX = border.getCenterX();
+        centerZ = border.getCenterZ();
+        fromSize = border.getCurrentSize();
+        size = border.getTargetSize();
+        lerpTime = border.getTimeUntilResize();
+        extra = border.getAbsoluteMaxSize();
+        warningBlocks = border.getWarningDistance();
+        warningTime = border.getWarningTime();
     }
 
     @Override
@@ -112,33 +112,33 @@ public class HS implements ET{
     /**
      * Applies only the fields that type carries. The other border settings are left untouched.
      */
-    public void apply(Py border){
+    public void apply(Border border){
         switch(type){
             case SET_SIZE:
-                border.IxmeLio(size);
+                border.setSize(size);
                 break;
             case LERP_SIZE:
-                border.IxmeLio(fromSize, size, lerpTime);
+                border.setSize(fromSize, size, lerpTime);
                 break;
             case SET_CENTER:
-                border.IxmeLio_3(centerX, centerZ);
+                border.setCenter(centerX, centerZ);
                 break;
             case INITIALIZE:
                 // The center is set before the size. Warning blocks are set before warning time.
-                border.IxmeLio_3(centerX, centerZ);
+                border.setCenter(centerX, centerZ);
                 // A lerpTime of 0 or less means no transition. The size is set directly and
                 // fromSize is ignored.
-                if(lerpTime > 0) border.IxmeLio(fromSize, size, lerpTime);
-                else border.IxmeLio(size);
-                border.IxmeLio(extra);
-                border.do__5(warningBlocks);
-                border.MCmodding4K(warningTime);
+                if(lerpTime > 0) border.setSize(fromSize, size, lerpTime);
+                else border.setSize(size);
+                border.setAbsoluteMaxSize(extra);
+                border.setWarningDistance(warningBlocks);
+                border.setWarningTime(warningTime);
                 break;
             case SET_WARNING_TIME:
-                border.MCmodding4K(warningTime);
+                border.setWarningTime(warningTime);
                 break;
             case SET_WARNING_BLOCKS:
-                border.do__5(warningBlocks);
+                border.setWarningDistance(warningBlocks);
                 break;
         }
     }

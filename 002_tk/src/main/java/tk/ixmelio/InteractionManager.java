@@ -136,7 +136,7 @@ public class InteractionManager {
       }
 
       // When this check fails nothing is sent and the break is refused.
-      if (!this.host.IxmeLio_16.IxmeLio_48().IxmeLio(playerActionC2SPacket)) {
+      if (!this.host.IxmeLio_16.IxmeLio_48().isInside(playerActionC2SPacket)) {
          return false;
       } else {
          if (this.gameMode.MCmodding4K()) {
@@ -197,7 +197,7 @@ public class InteractionManager {
          --this.cooldown;
          return true;
       } else {
-         if (this.gameMode.MCmodding4K() && this.host.IxmeLio_16.IxmeLio_48().IxmeLio(playerActionC2SPacket)) {
+         if (this.gameMode.MCmodding4K() && this.host.IxmeLio_16.IxmeLio_48().isInside(playerActionC2SPacket)) {
             this.cooldown = 5;
             this.connection.IxmeLio(new PlayerDiggingPacket(FY.START_DESTROY_BLOCK, playerActionC2SPacket, direction));
             finishBreak(this.host, this, playerActionC2SPacket, direction);
@@ -292,7 +292,7 @@ public class InteractionManager {
       float g = (float)(localPos.MCmodding4K - pos.MCmodding4K_2());
       float h = (float)(localPos.do__2 - pos.do__3());
       boolean bl = false;
-      if (!this.host.IxmeLio_16.IxmeLio_48().IxmeLio(pos)) {
+      if (!this.host.IxmeLio_16.IxmeLio_48().isInside(pos)) {
          return KV.FAIL;
       } else {
          if (this.gameMode != Oj.SPECTATOR) {

@@ -82,7 +82,7 @@ public abstract class Ov implements Ok
     protected boolean if__5 = true;
     protected boolean for__4 = true;
     private boolean processingLoadedTiles;
-    private final Py worldBorder;
+    private final Border worldBorder;
     /**
      * Queue for IxmeLio_29, reused between calls. Its 32768 entries cap how many positions one
      * light update can visit.
@@ -1336,7 +1336,7 @@ public abstract class Ov implements Ok
         int l = Nb.if__3(bb.for__2) + 1;
         int i1 = Nb.MCmodding4K(bb.do__2) - 1;
         int j1 = Nb.if__3(bb.int__2) + 1;
-        Py worldborder = this.IxmeLio_48();
+        Border worldborder = this.IxmeLio_48();
         boolean flag = entityIn != null && entityIn.strictfp__2();
         boolean flag1 = entityIn != null && this.IxmeLio(worldborder, entityIn);
         IBlockState iblockstate = AR.MCmodding4K.IxmeLio_27();
@@ -1377,7 +1377,7 @@ public abstract class Ov implements Ok
 
                             // For an entity inside the border, positions beyond it add the boxes
                             // of the default state of AR.MCmodding4K instead of the real block.
-                            if (worldborder.IxmeLio(mutablePos) || !flag1)
+                            if (worldborder.isInside(mutablePos) || !flag1)
                             {
                                 iblockstate1 = this.IxmeLio_2(mutablePos);
                             }
@@ -1432,12 +1432,12 @@ public abstract class Ov implements Ok
      * others still count as inside up to one block beyond the border. With a bound of -100, a
      * flagged entity needs x > -99 and an unflagged one x > -101.
      */
-    public boolean IxmeLio(Py worldBorder, uU entityIn)
+    public boolean IxmeLio(Border worldBorder, uU entityIn)
     {
-        double d0 = worldBorder.do__2();
-        double d1 = worldBorder.if__2();
-        double d2 = worldBorder.for__2();
-        double d3 = worldBorder.int__2();
+        double d0 = worldBorder.minX();
+        double d1 = worldBorder.minZ();
+        double d2 = worldBorder.maxX();
+        double d3 = worldBorder.maxZ();
 
         if (entityIn.strictfp__2())
         {
@@ -1892,7 +1892,7 @@ public abstract class Ov implements Ok
             {
                 MT blockpos = tileentity.IxmeLio_13();
 
-                if (this.MCmodding4K_2(blockpos) && this.worldBorder.IxmeLio(blockpos))
+                if (this.MCmodding4K_2(blockpos) && this.worldBorder.isInside(blockpos))
                 {
                     try
                     {
@@ -3676,9 +3676,9 @@ public abstract class Ov implements Ok
         // height is used instead.
         MT blockpos = new MT(this.IxmeLio_12.IxmeLio_3(), this.IxmeLio_12.MCmodding4K_2(), this.IxmeLio_12.do__3());
 
-        if (!this.IxmeLio_48().IxmeLio(blockpos))
+        if (!this.IxmeLio_48().isInside(blockpos))
         {
-            blockpos = this.IxmeLio_16(new MT(this.IxmeLio_48().IxmeLio_2(), 0.0D, this.IxmeLio_48().MCmodding4K_2()));
+            blockpos = this.IxmeLio_16(new MT(this.IxmeLio_48().getCenterX(), 0.0D, this.IxmeLio_48().getCenterZ()));
         }
 
         return blockpos;
@@ -4076,7 +4076,7 @@ public abstract class Ov implements Ok
         return this.IxmeLio_14;
     }
 
-    public Py IxmeLio_48()
+    public Border IxmeLio_48()
     {
         return this.worldBorder;
     }

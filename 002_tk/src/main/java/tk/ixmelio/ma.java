@@ -2608,14 +2608,14 @@ public class ma implements On, rp
     {
         mg tessellator = mg.IxmeLio();
         VertexBuilder bufferbuilder = tessellator.IxmeLio_3();
-        Py worldborder = this.world.IxmeLio_48();
+        Border worldborder = this.world.IxmeLio_48();
         double d0 = (double)(this.IxmeLio_3.IxmeLio_34.IxmeLio_8 * 16);
 
         // The border is shown only when the entity is within d0, render distance × 16, of any
         // edge.
-        if (entityIn.if__3 >= worldborder.for__2() - d0 || entityIn.if__3 <= worldborder.do__2() + d0 || entityIn.int__2 >= worldborder.int__2() - d0 || entityIn.int__2 <= worldborder.if__2() + d0)
+        if (entityIn.if__3 >= worldborder.maxX() - d0 || entityIn.if__3 <= worldborder.minX() + d0 || entityIn.int__2 >= worldborder.maxZ() - d0 || entityIn.int__2 <= worldborder.minZ() + d0)
         {
-            double d1 = 1.0D - worldborder.IxmeLio(entityIn) / d0;
+            double d1 = 1.0D - worldborder.getDistanceToBorder(entityIn) / d0;
             // The alpha is the fourth power of 1 minus worldborder.IxmeLio(entityIn) / d0. At
             // 0 it is 1, and at half of d0 it is 0.0625.
             d1 = Math.pow(d1, 4.0D);
@@ -2627,7 +2627,7 @@ public class ma implements On, rp
             this.textureManager.IxmeLio(FORCEFIELD_TEXTURE);
             lr.IxmeLio(false);
             lr.native__2();
-            int i = worldborder.IxmeLio().getColor();
+            int i = worldborder.getState().getColor();
             // The color is packed RGB: 0x3366FF gives 0.2, 0.4 and 1.0.
             float f = (float)(i >> 16 & 255) / 255.0F;
             float f1 = (float)(i >> 8 & 255) / 255.0F;
@@ -2648,10 +2648,10 @@ public class ma implements On, rp
             bufferbuilder.MCmodding4K(-d2, -d3, -d4);
             // d5 and d6 limit the wall along z to within d0 of the viewer, and to inside the
             // border's if__2() and int__2().
-            double d5 = Math.max((double)Nb.MCmodding4K(d4 - d0), worldborder.if__2());
-            double d6 = Math.min((double)Nb.if__3(d4 + d0), worldborder.int__2());
+            double d5 = Math.max((double)Nb.MCmodding4K(d4 - d0), worldborder.minZ());
+            double d6 = Math.min((double)Nb.if__3(d4 + d0), worldborder.maxZ());
 
-            if (d2 > worldborder.for__2() - d0)
+            if (d2 > worldborder.maxX() - d0)
             {
                 float f7 = 0.0F;
 
@@ -2663,15 +2663,15 @@ public class ma implements On, rp
                     double d8 = Math.min(1.0D, d6 - d7);
                     float f8 = (float)d8 * 0.5F;
                     // Walls span y from 0 to 256, and v runs over 128 of the texture.
-                    bufferbuilder.IxmeLio_6(worldborder.for__2(), 256.0D, d7).IxmeLio((double)(f3 + f7), (double)(f3 + 0.0F)).do__2();
-                    bufferbuilder.IxmeLio_6(worldborder.for__2(), 256.0D, d7 + d8).IxmeLio((double)(f3 + f8 + f7), (double)(f3 + 0.0F)).do__2();
-                    bufferbuilder.IxmeLio_6(worldborder.for__2(), 0.0D, d7 + d8).IxmeLio((double)(f3 + f8 + f7), (double)(f3 + 128.0F)).do__2();
-                    bufferbuilder.IxmeLio_6(worldborder.for__2(), 0.0D, d7).IxmeLio((double)(f3 + f7), (double)(f3 + 128.0F)).do__2();
+                    bufferbuilder.IxmeLio_6(worldborder.maxX(), 256.0D, d7).IxmeLio((double)(f3 + f7), (double)(f3 + 0.0F)).do__2();
+                    bufferbuilder.IxmeLio_6(worldborder.maxX(), 256.0D, d7 + d8).IxmeLio((double)(f3 + f8 + f7), (double)(f3 + 0.0F)).do__2();
+                    bufferbuilder.IxmeLio_6(worldborder.maxX(), 0.0D, d7 + d8).IxmeLio((double)(f3 + f8 + f7), (double)(f3 + 128.0F)).do__2();
+                    bufferbuilder.IxmeLio_6(worldborder.maxX(), 0.0D, d7).IxmeLio((double)(f3 + f7), (double)(f3 + 128.0F)).do__2();
                     ++d7;
                 }
             }
 
-            if (d2 < worldborder.do__2() + d0)
+            if (d2 < worldborder.minX() + d0)
             {
                 float f9 = 0.0F;
 
@@ -2679,20 +2679,20 @@ public class ma implements On, rp
                 {
                     double d12 = Math.min(1.0D, d6 - d9);
                     float f12 = (float)d12 * 0.5F;
-                    bufferbuilder.IxmeLio_6(worldborder.do__2(), 256.0D, d9).IxmeLio((double)(f3 + f9), (double)(f3 + 0.0F)).do__2();
-                    bufferbuilder.IxmeLio_6(worldborder.do__2(), 256.0D, d9 + d12).IxmeLio((double)(f3 + f12 + f9), (double)(f3 + 0.0F)).do__2();
-                    bufferbuilder.IxmeLio_6(worldborder.do__2(), 0.0D, d9 + d12).IxmeLio((double)(f3 + f12 + f9), (double)(f3 + 128.0F)).do__2();
-                    bufferbuilder.IxmeLio_6(worldborder.do__2(), 0.0D, d9).IxmeLio((double)(f3 + f9), (double)(f3 + 128.0F)).do__2();
+                    bufferbuilder.IxmeLio_6(worldborder.minX(), 256.0D, d9).IxmeLio((double)(f3 + f9), (double)(f3 + 0.0F)).do__2();
+                    bufferbuilder.IxmeLio_6(worldborder.minX(), 256.0D, d9 + d12).IxmeLio((double)(f3 + f12 + f9), (double)(f3 + 0.0F)).do__2();
+                    bufferbuilder.IxmeLio_6(worldborder.minX(), 0.0D, d9 + d12).IxmeLio((double)(f3 + f12 + f9), (double)(f3 + 128.0F)).do__2();
+                    bufferbuilder.IxmeLio_6(worldborder.minX(), 0.0D, d9).IxmeLio((double)(f3 + f9), (double)(f3 + 128.0F)).do__2();
                     ++d9;
                 }
             }
 
             // The same limits are computed again along x for the two walls at int__2() and
             // if__2().
-            d5 = Math.max((double)Nb.MCmodding4K(d2 - d0), worldborder.do__2());
-            d6 = Math.min((double)Nb.if__3(d2 + d0), worldborder.for__2());
+            d5 = Math.max((double)Nb.MCmodding4K(d2 - d0), worldborder.minX());
+            d6 = Math.min((double)Nb.if__3(d2 + d0), worldborder.maxX());
 
-            if (d4 > worldborder.int__2() - d0)
+            if (d4 > worldborder.maxZ() - d0)
             {
                 float f13 = 0.0F;
 
@@ -2700,15 +2700,15 @@ public class ma implements On, rp
                 {
                     double d13 = Math.min(1.0D, d6 - d10);
                     float f15 = (float)d13 * 0.5F;
-                    bufferbuilder.IxmeLio_6(d10, 256.0D, worldborder.int__2()).IxmeLio((double)(f3 + f13), (double)(f3 + 0.0F)).do__2();
-                    bufferbuilder.IxmeLio_6(d10 + d13, 256.0D, worldborder.int__2()).IxmeLio((double)(f3 + f15 + f13), (double)(f3 + 0.0F)).do__2();
-                    bufferbuilder.IxmeLio_6(d10 + d13, 0.0D, worldborder.int__2()).IxmeLio((double)(f3 + f15 + f13), (double)(f3 + 128.0F)).do__2();
-                    bufferbuilder.IxmeLio_6(d10, 0.0D, worldborder.int__2()).IxmeLio((double)(f3 + f13), (double)(f3 + 128.0F)).do__2();
+                    bufferbuilder.IxmeLio_6(d10, 256.0D, worldborder.maxZ()).IxmeLio((double)(f3 + f13), (double)(f3 + 0.0F)).do__2();
+                    bufferbuilder.IxmeLio_6(d10 + d13, 256.0D, worldborder.maxZ()).IxmeLio((double)(f3 + f15 + f13), (double)(f3 + 0.0F)).do__2();
+                    bufferbuilder.IxmeLio_6(d10 + d13, 0.0D, worldborder.maxZ()).IxmeLio((double)(f3 + f15 + f13), (double)(f3 + 128.0F)).do__2();
+                    bufferbuilder.IxmeLio_6(d10, 0.0D, worldborder.maxZ()).IxmeLio((double)(f3 + f13), (double)(f3 + 128.0F)).do__2();
                     ++d10;
                 }
             }
 
-            if (d4 < worldborder.if__2() + d0)
+            if (d4 < worldborder.minZ() + d0)
             {
                 float f14 = 0.0F;
 
@@ -2716,10 +2716,10 @@ public class ma implements On, rp
                 {
                     double d14 = Math.min(1.0D, d6 - d11);
                     float f16 = (float)d14 * 0.5F;
-                    bufferbuilder.IxmeLio_6(d11, 256.0D, worldborder.if__2()).IxmeLio((double)(f3 + f14), (double)(f3 + 0.0F)).do__2();
-                    bufferbuilder.IxmeLio_6(d11 + d14, 256.0D, worldborder.if__2()).IxmeLio((double)(f3 + f16 + f14), (double)(f3 + 0.0F)).do__2();
-                    bufferbuilder.IxmeLio_6(d11 + d14, 0.0D, worldborder.if__2()).IxmeLio((double)(f3 + f16 + f14), (double)(f3 + 128.0F)).do__2();
-                    bufferbuilder.IxmeLio_6(d11, 0.0D, worldborder.if__2()).IxmeLio((double)(f3 + f14), (double)(f3 + 128.0F)).do__2();
+                    bufferbuilder.IxmeLio_6(d11, 256.0D, worldborder.minZ()).IxmeLio((double)(f3 + f14), (double)(f3 + 0.0F)).do__2();
+                    bufferbuilder.IxmeLio_6(d11 + d14, 256.0D, worldborder.minZ()).IxmeLio((double)(f3 + f16 + f14), (double)(f3 + 0.0F)).do__2();
+                    bufferbuilder.IxmeLio_6(d11 + d14, 0.0D, worldborder.minZ()).IxmeLio((double)(f3 + f16 + f14), (double)(f3 + 128.0F)).do__2();
+                    bufferbuilder.IxmeLio_6(d11, 0.0D, worldborder.minZ()).IxmeLio((double)(f3 + f14), (double)(f3 + 128.0F)).do__2();
                     ++d11;
                 }
             }
@@ -2868,7 +2868,7 @@ public class ma implements On, rp
             MT blockpos = movingObjectPositionIn.IxmeLio();
             IBlockState chunkinfo = this.world.IxmeLio_2(blockpos);
 
-            if (chunkinfo.IxmeLio_6() != Material.IxmeLio && this.world.IxmeLio_48().IxmeLio(blockpos))
+            if (chunkinfo.IxmeLio_6() != Material.IxmeLio && this.world.IxmeLio_48().isInside(blockpos))
             {
                 double d0 = entityPlayerIn.case__3 + (entityPlayerIn.if__3 - entityPlayerIn.case__3) * (double)partialTicks;
                 double d1 = entityPlayerIn.char__3 + (entityPlayerIn.for__2 - entityPlayerIn.char__3) * (double)partialTicks;

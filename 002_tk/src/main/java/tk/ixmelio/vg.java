@@ -223,15 +223,15 @@ public abstract class vg extends uU
             {
                 this.IxmeLio_15(DamageSource.int__2, 1.0F);
             }
-            else if (flag && !this.IxmeLio_6.IxmeLio_48().IxmeLio(this.MCmodding4K_11()))
+            else if (flag && !this.IxmeLio_6.IxmeLio_48().isInside(this.MCmodding4K_11()))
             {
                 // d0 is negative outside the border. Damage is max(1, rounded -d0*d1), so with -d0
                 // = 10 and d1 = 0.2 it is 2. Any small overshoot still deals 1.
-                double d0 = this.IxmeLio_6.IxmeLio_48().IxmeLio(this) + this.IxmeLio_6.IxmeLio_48().byte__2();
+                double d0 = this.IxmeLio_6.IxmeLio_48().getDistanceToBorder(this) + this.IxmeLio_6.IxmeLio_48().getDamageBuffer();
 
                 if (d0 < 0.0D)
                 {
-                    double d1 = this.IxmeLio_6.IxmeLio_48().case__2();
+                    double d1 = this.IxmeLio_6.IxmeLio_48().getDamageAmount();
 
                     if (d1 > 0.0D)
                     {

@@ -8,8 +8,8 @@ public class Ox {
         return null;
     }
 
-    public Py IxmeLio_11() {
-        return new Py();
+    public Border IxmeLio_11() {
+        return new Border();
     }
 
     public Oc IxmeLio_12() {
