@@ -1,7 +1,7 @@
 package tk.ixmelio;
 
 public class BarrenBiome extends OI {
-    public BarrenBiome(final OJ properties) {
+    public BarrenBiome(final BiomeProperties properties) {
         super(properties);
         // Both surface layers share one block, and IxmeLio_15 gets -999 and zeros.
         MCmodding4K_7.clear();

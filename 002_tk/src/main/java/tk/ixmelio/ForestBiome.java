@@ -5,7 +5,7 @@ import java.util.Random;
 public class ForestBiome extends OI {
     private static final Rk treeGen = new Rk(false);
 
-    protected ForestBiome(final OJ properties) {
+    protected ForestBiome(final BiomeProperties properties) {
         super(properties);
         MCmodding4K_7.add(new SpawnEntry(zB.class, 1, 2, 6));
         MCmodding4K_7.add(new SpawnEntry(zA.class, 1, 1, 1));

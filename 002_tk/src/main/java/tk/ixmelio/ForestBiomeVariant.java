@@ -3,7 +3,7 @@ package tk.ixmelio;
 import java.util.Random;
 
 public class ForestBiomeVariant extends ForestBiome {
-    public ForestBiomeVariant(final OJ properties) {
+    public ForestBiomeVariant(final BiomeProperties properties) {
         super(properties);
         IxmeLio_15.grassCount = 2;
         IxmeLio_15.flowerCount = 2;

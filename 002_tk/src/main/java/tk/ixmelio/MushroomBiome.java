@@ -8,7 +8,7 @@ public class MushroomBiome extends OI {
     private final QZ firstGen = new QZ();
     private final QY secondGen = new QY(4);
 
-    public MushroomBiome(final boolean generateExtraIn, final OJ properties) {
+    public MushroomBiome(final boolean generateExtraIn, final BiomeProperties properties) {
         super(properties);
         this.generateExtra = generateExtraIn;
 

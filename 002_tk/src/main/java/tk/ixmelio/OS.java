@@ -9,7 +9,7 @@ import java.util.Random;
  */
 public class OS extends OI
 {
-    public OS(OJ properties)
+    public OS(BiomeProperties properties)
     {
         super(properties);
         this.MCmodding4K_7.clear();

@@ -5,7 +5,7 @@ package tk.ixmelio;
  */
 public class OT extends OI
 {
-    public OT(OJ properties)
+    public OT(BiomeProperties properties)
     {
         super(properties);
         this.IxmeLio_16.clear();

@@ -9,7 +9,7 @@ public class OW extends OI
     protected static final BigTreeFeature treeGen = new BigTreeFeature(false, false);
     protected static final DarkOakTreeFeature roofedTreeGen = new DarkOakTreeFeature(false);
 
-    public OW(OX type, OJ properties)
+    public OW(OX type, BiomeProperties properties)
     {
         super(properties);
         this.type = type;

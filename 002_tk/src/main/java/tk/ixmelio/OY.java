@@ -7,7 +7,7 @@ import java.util.Random;
  */
 public class OY extends OW
 {
-    public OY(OJ properties)
+    public OY(BiomeProperties properties)
     {
         super(OX.BIRCH, properties);
     }

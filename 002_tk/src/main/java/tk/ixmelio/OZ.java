@@ -5,7 +5,7 @@ package tk.ixmelio;
  */
 public class OZ extends OI
 {
-    public OZ(OJ properties)
+    public OZ(BiomeProperties properties)
     {
         super(properties);
         this.IxmeLio_16.clear();

@@ -1,7 +1,7 @@
 package tk.ixmelio;
 
 public class StructureOnlyBiome extends OI {
-    public StructureOnlyBiome(final OJ properties) {
+    public StructureOnlyBiome(final BiomeProperties properties) {
         super(properties);
         IxmeLio_16.clear();
         MCmodding4K_7.clear();

@@ -8,7 +8,7 @@ public class SwampBiome extends OI {
      */
     protected static final IBlockState topBlock = AR.P.IxmeLio_27();
 
-    protected SwampBiome(final OJ properties) {
+    protected SwampBiome(final BiomeProperties properties) {
         super(properties);
         IxmeLio_15.grassCount = 2;
         IxmeLio_15.flowerCount = 1;

@@ -10,7 +10,7 @@ public class TaigaBiome extends OI {
     private static final BlobChainFeature megaFeature = new BlobChainFeature(AR.return__2, 0);
     private final TaigaType type;
 
-    public TaigaBiome(final TaigaType typeIn, final OJ properties) {
+    public TaigaBiome(final TaigaType typeIn, final BiomeProperties properties) {
         super(properties);
         this.type = typeIn;
         MCmodding4K_7.add(new SpawnEntry(Ai.class, 8, 4, 4));

@@ -39,9 +39,6 @@ public class OI {
     public OI(BiomeProperties p1) {
     }
 
-    public OI(OJ p1) {
-    }
-
     public int IxmeLio_10() {
         return 0;
     }
