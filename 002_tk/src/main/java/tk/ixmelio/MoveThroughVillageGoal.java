@@ -15,7 +15,7 @@ public class MoveThroughVillageGoal extends vB
     private Ih path;
 
     /** The door that is being moved towards. */
-    private NQ targetNode;
+    private VillageDoorInfo targetNode;
 
     /** Whether the goal only runs while it is not daytime. */
     private final boolean onlyAtNight;
@@ -72,7 +72,7 @@ public class MoveThroughVillageGoal extends vB
                     // is restored on both attempts.
                     boolean previousSetting = navigator.for__3();
                     navigator.IxmeLio(false);
-                    this.path = navigator.IxmeLio(this.targetNode.IxmeLio_4());
+                    this.path = navigator.IxmeLio(this.targetNode.getDoorPos());
                     navigator.IxmeLio(previousSetting);
 
                     // When no direct path exists, the goal falls back to a wI point (10, 7) toward
@@ -83,7 +83,7 @@ public class MoveThroughVillageGoal extends vB
                     }
                     else
                     {
-                        Ng target = wI.IxmeLio(this.mob, 10, 7, new Ng((double)this.targetNode.IxmeLio_4().IxmeLio_2(), (double)this.targetNode.IxmeLio_4().MCmodding4K_2(), (double)this.targetNode.IxmeLio_4().do__3()));
+                        Ng target = wI.IxmeLio(this.mob, 10, 7, new Ng((double)this.targetNode.getDoorPos().IxmeLio_2(), (double)this.targetNode.getDoorPos().MCmodding4K_2(), (double)this.targetNode.getDoorPos().do__3()));
 
                         if (target == null)
                         {
@@ -116,7 +116,7 @@ public class MoveThroughVillageGoal extends vB
             // The goal continues while farther than (long__2 + 4) squared. For example, long__2
             // 0.6 gives 21.16.
             float range = this.mob.long__2 + 4.0F;
-            return this.mob.IxmeLio(this.targetNode.IxmeLio_4()) > (double)(range * range);
+            return this.mob.IxmeLio(this.targetNode.getDoorPos()) > (double)(range * range);
         }
     }
 
@@ -134,7 +134,7 @@ public class MoveThroughVillageGoal extends vB
     public void MCmodding4K()
     {
         // The door counts as visited only if navigation finished or the mob is within 16.0.
-        if (this.mob.IxmeLio_73().MCmodding4K_2() || this.mob.IxmeLio(this.targetNode.IxmeLio_4()) < 16.0D)
+        if (this.mob.IxmeLio_73().MCmodding4K_2() || this.mob.IxmeLio(this.targetNode.getDoorPos()) < 16.0D)
         {
             this.visited.add(this.targetNode);
         }
@@ -143,14 +143,14 @@ public class MoveThroughVillageGoal extends vB
     /**
      * Finds the nearest door of the village that has not been visited recently, or null if there is none.
      */
-    private NQ nearestUnvisited(NN sourceNode)
+    private VillageDoorInfo nearestUnvisited(NN sourceNode)
     {
-        NQ pathnode = null;
+        VillageDoorInfo pathnode = null;
         int i = Integer.MAX_VALUE;
 
-        for (NQ pathnode1 : (List<NQ>) sourceNode.IxmeLio_3())
+        for (VillageDoorInfo pathnode1 : (List<VillageDoorInfo>) sourceNode.IxmeLio_3())
         {
-            int j = pathnode1.IxmeLio(Nb.MCmodding4K(this.mob.if__3), Nb.MCmodding4K(this.mob.for__2), Nb.MCmodding4K(this.mob.int__2));
+            int j = pathnode1.getDistanceSq(Nb.MCmodding4K(this.mob.if__3), Nb.MCmodding4K(this.mob.for__2), Nb.MCmodding4K(this.mob.int__2));
 
             // Strict "<" keeps the first of equally near doors. Visited doors are skipped.
             if (j < i && !this.isVisited(pathnode1))
@@ -166,12 +166,12 @@ public class MoveThroughVillageGoal extends vB
     /**
      * Whether a door at the same position is already in the visited list.
      */
-    private boolean isVisited(NQ node)
+    private boolean isVisited(VillageDoorInfo node)
     {
-        for (NQ pathnode : (List<NQ>) this.visited)
+        for (VillageDoorInfo pathnode : (List<VillageDoorInfo>) this.visited)
         {
             // Doors are matched by position, not by object identity.
-            if (node.IxmeLio_4().equals(pathnode.IxmeLio_4()))
+            if (node.getDoorPos().equals(pathnode.getDoorPos()))
             {
                 return true;
             }

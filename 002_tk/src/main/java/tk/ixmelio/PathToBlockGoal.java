@@ -5,7 +5,7 @@ public class PathToBlockGoal extends vB
     private final HomeRestrictedEntity mob;
 
     /** The village door this mob is heading for. */
-    private NQ path;
+    private VillageDoorInfo path;
     /**
      * -1 means no remembered door; only blockX is tested for this.
      */
@@ -69,7 +69,7 @@ public class PathToBlockGoal extends vB
     {
         // Clears the remembered door while a new one is pursued.
         this.blockX = -1;
-        MT doorPos = this.path.MCmodding4K_2();
+        MT doorPos = this.path.getOuterPos();
         int x = doorPos.IxmeLio_2();
         int y = doorPos.MCmodding4K_2();
         int z = doorPos.do__3();
@@ -97,8 +97,8 @@ public class PathToBlockGoal extends vB
     public void MCmodding4K()
     {
         // Remembers this door so the next start near it is refused.
-        this.blockX = this.path.MCmodding4K_2().IxmeLio_2();
-        this.blockZ = this.path.MCmodding4K_2().do__3();
+        this.blockX = this.path.getOuterPos().IxmeLio_2();
+        this.blockZ = this.path.getOuterPos().do__3();
         this.path = null;
     }
 }

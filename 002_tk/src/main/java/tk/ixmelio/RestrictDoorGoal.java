@@ -3,7 +3,7 @@ package tk.ixmelio;
 public class RestrictDoorGoal extends vB
 {
     private final HomeRestrictedEntity mob;
-    private NQ door;
+    private VillageDoorInfo door;
 
     public RestrictDoorGoal(HomeRestrictedEntity mob)
     {
@@ -48,7 +48,7 @@ public class RestrictDoorGoal extends vB
                 {
                     // Starts only when the value is below 2.25 (1.5 squared if it is a squared
                     // distance).
-                    return this.door.MCmodding4K(blockpos) < 2.25D;
+                    return this.door.getDistanceSqToOuter(blockpos) < 2.25D;
                 }
             }
         }
@@ -67,7 +67,7 @@ public class RestrictDoorGoal extends vB
         {
             // Continues while door.IxmeLio_5() is false and door.IxmeLio_2 holds for the
             // current position.
-            return !this.door.IxmeLio_5() && this.door.IxmeLio_2(new MT(this.mob));
+            return !this.door.isActive() && this.door.isInFront(new MT(this.mob));
         }
     }
 
@@ -97,6 +97,6 @@ public class RestrictDoorGoal extends vB
      */
     public void do__3()
     {
-        this.door.MCmodding4K();
+        this.door.incrementCounter();
     }
 }

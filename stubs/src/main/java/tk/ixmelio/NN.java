@@ -16,7 +16,7 @@ public class NN {
         return null;
     }
 
-    public NQ IxmeLio_4(MT p1) {
+    public VillageDoorInfo IxmeLio_4(MT p1) {
         return null;
     }
 
@@ -59,7 +59,7 @@ public class NN {
         return false;
     }
 
-    public NQ MCmodding4K(MT p1) {
+    public VillageDoorInfo MCmodding4K(MT p1) {
         return null;
     }
 
