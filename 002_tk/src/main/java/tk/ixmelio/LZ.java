@@ -12,18 +12,18 @@ import org.apache.logging.log4j.Logger;
 /**
  * Brings Eq data of a Me type up from an older version, applying fixes before walkers.
  */
-public class DataFixer implements Mc {
+public class LZ implements Mc {
     private static final Logger LOGGER = LogManager.getLogger();
     private final Map<Me, List<Md>> walkers = Maps.<Me, List<Md>>newHashMap();
     private final Map<Me, List<Mf>> fixes = Maps.<Me, List<Mf>>newHashMap();
     private final int dataVersion;
 
-    public DataFixer(int versionIn)
+    public LZ(int versionIn)
     {
         this.dataVersion = versionIn;
     }
 
-    public Eq fixData(Me type, Eq compound)
+    public Eq IxmeLio(Me type, Eq compound)
     {
         // Data without DataVersion counts as -1, the oldest. 819 or higher is returned untouched,
         // whatever dataVersion is.
@@ -91,13 +91,13 @@ public class DataFixer implements Mc {
         }
     }
 
-    public void registerWalker(Mb type, Md walker)
+    public void IxmeLio(Mb type, Md walker)
     {
         // The cast throws ClassCastException unless the argument is also a Me.
-        this.registerWalker((Me) type, walker);
+        this.IxmeLio((Me) type, walker);
     }
 
-    public void registerWalker(Me type, Md walker)
+    public void IxmeLio(Me type, Md walker)
     {
         this.getOrCreate(this.walkers, type).add(walker);
     }
