@@ -30,10 +30,10 @@ public class UB {
 	 * Never returns null. On a miss it caches and returns a new empty template, which is not
 	 * written to disk.
 	 */
-	public Ux IxmeLio(@Nullable Jd server, LI id) {
-		Ux template = MCmodding4K(server, id);
+	public StructureTemplate IxmeLio(@Nullable Jd server, LI id) {
+		StructureTemplate template = MCmodding4K(server, id);
 		if (template == null) {
-			template = new Ux();
+			template = new StructureTemplate();
 			this.templates.put(id.IxmeLio(), template);
 		}
 
@@ -41,10 +41,10 @@ public class UB {
 	}
 
 	@Nullable
-	public Ux MCmodding4K(@Nullable Jd server, LI id) {
+	public StructureTemplate MCmodding4K(@Nullable Jd server, LI id) {
 		String s = id.IxmeLio();
 		if (this.templates.containsKey(s)) {
-			return (Ux) this.templates.get(s);
+			return (StructureTemplate) this.templates.get(s);
 		} else {
 			// Without a server, only resources are read. With one, the directory file wins and
 			// resources are the fallback.
@@ -54,7 +54,7 @@ public class UB {
 				IxmeLio(id);
 			}
 
-			return this.templates.containsKey(s) ? (Ux) this.templates.get(s) : null;
+			return this.templates.containsKey(s) ? (StructureTemplate) this.templates.get(s) : null;
 		}
 	}
 
@@ -103,9 +103,9 @@ public class UB {
 			nbttagcompound.IxmeLio("DataVersion", 500);
 		}
 
-		Ux template = new Ux();
+		StructureTemplate template = new StructureTemplate();
 		// The tag passes through the data fixer before the template reads it.
-		template.IxmeLio_3(this.dataFixer.IxmeLio(Mb.STRUCTURE, nbttagcompound));
+		template.readFromNbt(this.dataFixer.IxmeLio(Mb.STRUCTURE, nbttagcompound));
 		this.templates.put(name, template);
 	}
 
@@ -124,11 +124,11 @@ public class UB {
 			}
 
 			File file2 = new File(file1, s + ".nbt");
-			Ux template = (Ux) this.templates.get(s);
+			StructureTemplate template = (StructureTemplate) this.templates.get(s);
 			FileOutputStream fileoutputstream = null;
 
 			try {
-				Eq nbttagcompound = template.IxmeLio(new Eq());
+				Eq nbttagcompound = template.writeToNbt(new Eq());
 				fileoutputstream = new FileOutputStream(file2);
 				Ee.IxmeLio(nbttagcompound, fileoutputstream);
 			} catch (Throwable e) {
