@@ -1,7 +1,0 @@
-// Stand-in for the host game's string serializable interface.
-package tk.ixmelio;
-
-public interface Ll {
-
-    String IxmeLio();
-}
