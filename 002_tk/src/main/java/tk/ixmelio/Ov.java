@@ -135,7 +135,7 @@ public abstract class Ov implements Ok
 
     protected abstract PL IxmeLio_9();
 
-    public void IxmeLio(OG settings)
+    public void IxmeLio(WorldOptions settings)
     {
         this.IxmeLio_12.if__7(true);
     }

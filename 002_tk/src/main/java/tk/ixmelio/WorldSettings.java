@@ -18,7 +18,7 @@ public class WorldSettings
     private int id;
     private boolean snapshot;
     /**
-     * Only the OG constructor uses this. A tag without Difficulty leaves difficulty null instead.
+     * Only the WorldOptions constructor uses this. A tag without Difficulty leaves difficulty null instead.
      */
     public static final Od DEFAULT_DIFFICULTY = Od.NORMAL;
     private long randomSeed;
@@ -185,7 +185,7 @@ public class WorldSettings
         }
         else
         {
-            // An absent entry counts as already initialised, unlike the OG constructor, which sets
+            // An absent entry counts as already initialised, unlike the WorldOptions constructor, which sets
             // false.
             this.initialized = true;
         }
@@ -287,7 +287,7 @@ public class WorldSettings
      * New world. applyInfo overwrites the generator defaults set just above, so those defaults
      * must come first.
      */
-    public WorldSettings(OG settingsIn, String levelNameIn)
+    public WorldSettings(WorldOptions settingsIn, String levelNameIn)
     {
         this.generatorType = OH.IxmeLio_2;
         this.generatorOptions = "";
@@ -308,15 +308,15 @@ public class WorldSettings
      * Copies only seed, game type, map features, hardcore, generator type and options, and
      * allowCommands. Every other field is left as it is.
      */
-    public void applyInfo(OG info)
+    public void applyInfo(WorldOptions info)
     {
-        this.randomSeed = info.IxmeLio_3();
-        this.gameType = info.IxmeLio_4();
-        this.mapFeatures = info.do__2();
-        this.hardcore = info.MCmodding4K_2();
-        this.generatorType = info.IxmeLio_5();
-        this.generatorOptions = info.IxmeLio_6();
-        this.allowCommands = info.if__2();
+        this.randomSeed = info.getSeed();
+        this.gameType = info.getWorldType();
+        this.mapFeatures = info.generateStructures();
+        this.hardcore = info.hasBonusChest();
+        this.generatorType = info.getGeneratorSettings();
+        this.generatorOptions = info.getName();
+        this.allowCommands = info.isFlat();
     }
 
     /**
