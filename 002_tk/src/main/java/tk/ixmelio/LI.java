@@ -9,22 +9,22 @@ import org.apache.commons.lang3.Validate;
  * Identifier of the form domain:path, with both parts lowercased. A null or empty domain becomes
  * minecraft.
  */
-public class NamespacedId
+public class LI
 {
     protected final String domain;
     protected final String path;
     
-    protected NamespacedId(final int unused, final String... resourceName) {
+    protected LI(final int unused, final String... resourceName) {
         this.domain = (StringUtils.isEmpty(resourceName[0]) ? "minecraft" : resourceName[0].toLowerCase(Locale.ROOT));
         this.path = resourceName[1].toLowerCase(Locale.ROOT);
         Validate.notNull(this.path);
     }
     
-    public NamespacedId(final String resourceName) {
-        this(0, split(resourceName));
+    public LI(final String resourceName) {
+        this(0, MCmodding4K(resourceName));
     }
     
-    public NamespacedId(final String domainIn, final String pathIn) {
+    public LI(final String domainIn, final String pathIn) {
         this(0, new String[] { domainIn, pathIn });
     }
     
@@ -32,7 +32,7 @@ public class NamespacedId
      * With no colon, the whole input is the path, so stone becomes minecraft:stone. A leading
      * colon, as in :stone, gives the same result.
      */
-    protected static String[] split(final String input) {
+    protected static String[] MCmodding4K(final String input) {
         final String[] astring = { "minecraft", input };
         // 58 is ':'
         final int i = input.indexOf(58);
@@ -46,11 +46,11 @@ public class NamespacedId
         return astring;
     }
     
-    public String getPath() {
+    public String IxmeLio() {
         return this.path;
     }
     
-    public String getDomain() {
+    public String MCmodding4K() {
         return this.domain;
     }
     
@@ -64,10 +64,10 @@ public class NamespacedId
         if (this == other) {
             return true;
         }
-        if (!(other instanceof NamespacedId)) {
+        if (!(other instanceof LI)) {
             return false;
         }
-        final NamespacedId resourcelocation = (NamespacedId)other;
+        final LI resourcelocation = (LI)other;
         // Both parts are lowercased when built, so ids differing only in case are equal.
         return this.domain.equals(resourcelocation.domain) && this.path.equals(resourcelocation.path);
     }
