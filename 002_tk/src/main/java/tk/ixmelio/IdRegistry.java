@@ -13,7 +13,7 @@ import javax.annotation.Nullable;
 /**
  * Two-way map between objects and int ids. Objects are matched by identity, not by equals.
  */
-public class IdRegistry implements Lj
+public class IdRegistry implements Sequence
 {
     private final IdentityHashMap idMap;
     private final List byId;

@@ -12,7 +12,7 @@ import javax.annotation.Nullable;
  * Bidirectional map between objects (compared by identity) and int ids,
  * using open addressing with linear probing.
  */
-public class Lr implements Lj
+public class Lr implements Sequence
 {
     /**
      * Empty and removed slots are both null, so every probe stops at the first null slot.
