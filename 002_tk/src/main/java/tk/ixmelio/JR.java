@@ -45,31 +45,31 @@ public class JR {
 	}
 	
 	public void MCmodding4K(Ao player, JN stat, int value) {
-		LT entry = (LT) this.IxmeLio.get(stat);
+		ValueHolder entry = (ValueHolder) this.IxmeLio.get(stat);
 		if (entry == null) {
-			entry = new LT();
+			entry = new ValueHolder();
 			IxmeLio.put(stat, entry);
 		}
-		entry.IxmeLio(value);
+		entry.setValue(value);
 	}
 	
 	public int IxmeLio(JN stat) {
-		LT entry = (LT) this.IxmeLio.get(stat);
-		return entry == null ? 0 : entry.IxmeLio();
+		ValueHolder entry = (ValueHolder) this.IxmeLio.get(stat);
+		return entry == null ? 0 : entry.getValue();
 	}
 	
-	public Li IxmeLio_3(JN stat) {
-		LT entry = (LT) this.IxmeLio.get(stat);
-		return entry != null ? entry.IxmeLio_2() : null;
+	public JsonSerializable IxmeLio_3(JN stat) {
+		ValueHolder entry = (ValueHolder) this.IxmeLio.get(stat);
+		return entry != null ? entry.getSerializer() : null;
 	}
 	
-	public Li IxmeLio(JN stat, Li jsonelement) {
-		LT entry = (LT) this.IxmeLio.get(stat);
+	public JsonSerializable IxmeLio(JN stat, JsonSerializable jsonelement) {
+		ValueHolder entry = (ValueHolder) this.IxmeLio.get(stat);
 		if (entry == null) {
-			entry = new LT();
+			entry = new ValueHolder();
 			IxmeLio.put(stat, entry);
 		}
-		entry.IxmeLio(jsonelement);
+		entry.setSerializer(jsonelement);
 		return jsonelement;
 	}
 }

@@ -8,7 +8,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.util.Set;
 
-public class Lt extends ForwardingSet implements Li
+public class Lt extends ForwardingSet implements JsonSerializable
 {
     private final Set set;
 
@@ -17,7 +17,7 @@ public class Lt extends ForwardingSet implements Li
         set = Sets.newHashSet();
     }
 
-    public void IxmeLio(JsonElement element)
+    public void read(JsonElement element)
     {
         // Non-array input is ignored and leaves the set unchanged.
         if (element.isJsonArray())
@@ -30,7 +30,7 @@ public class Lt extends ForwardingSet implements Li
         }
     }
 
-    public JsonElement IxmeLio()
+    public JsonElement write()
     {
         JsonArray jsonarray = new JsonArray();
         for (Object o : this)
