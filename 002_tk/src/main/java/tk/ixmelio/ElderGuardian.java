@@ -83,7 +83,7 @@ public class ElderGuardian extends yr {
             List players = this.IxmeLio_6.MCmodding4K(Ar.class, new Predicate<Ar>() {
                 @Override
                 public boolean apply(@Nullable Ar player) {
-                    return ElderGuardian.this.IxmeLio_50(player) < 2500.0D && player.IxmeLio_48.IxmeLio_2();
+                    return ElderGuardian.this.IxmeLio_50(player) < 2500.0D && player.IxmeLio_48.isSurvival();
                 }
             });
             Iterator iterator = players.iterator();

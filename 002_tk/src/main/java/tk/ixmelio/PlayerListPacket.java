@@ -27,7 +27,7 @@ public class PlayerListPacket implements ET<Fz> {
 
         // One entry per player, in argument order.
         for (Ar ar: players) {
-            this.entries.add(new PlayerListEntry(this,ar.IxmeLio_4(), ar.IxmeLio_54, ar.IxmeLio_48.IxmeLio(), ar.MCmodding4K_29()));
+            this.entries.add(new PlayerListEntry(this,ar.IxmeLio_4(), ar.IxmeLio_54, ar.IxmeLio_48.getGameType(), ar.MCmodding4K_29()));
         }
     }
 
@@ -36,7 +36,7 @@ public class PlayerListPacket implements ET<Fz> {
         Iterator iterator = players.iterator();
         while (iterator.hasNext()) {
             Ar ar = (Ar)iterator.next();
-            this.entries.add(new PlayerListEntry(this,ar.IxmeLio_4(), ar.IxmeLio_54, ar.IxmeLio_48.IxmeLio(), ar.MCmodding4K_29()));
+            this.entries.add(new PlayerListEntry(this,ar.IxmeLio_4(), ar.IxmeLio_54, ar.IxmeLio_48.getGameType(), ar.MCmodding4K_29()));
         }
     }
 

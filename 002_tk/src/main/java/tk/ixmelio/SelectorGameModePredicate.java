@@ -27,7 +27,7 @@ class SelectorGameModePredicate implements Predicate
         }
         else
         {
-            Oj worldtype = ((Ar)entity).IxmeLio_48.IxmeLio();
+            Oj worldtype = ((Ar)entity).IxmeLio_48.getGameType();
             return this.negated ? worldtype != this.gameMode : worldtype == this.gameMode;
         }
     }

@@ -81,7 +81,7 @@ public class vI extends vB
             // target whose IxmeLio_48.MCmodding4K() is true also ends the goal.
             return ( double ) mob.IxmeLio_50( livingentity ) > d0 * d0 ? false :
                 ( !( livingentity instanceof Ar ) ||
-                    !( ( Ar ) livingentity ).IxmeLio_48.MCmodding4K() );
+                    !( ( Ar ) livingentity ).IxmeLio_48.isCreative() );
         }
     }
 

@@ -91,7 +91,7 @@ public class vJ extends vB
                 // Range check against the square of d0, as in vI: 16 allows up to 256.
                 return ( double ) mob.IxmeLio_50( livingentity ) > d0 * d0 ? false :
                     ( !( livingentity instanceof Ar ) ||
-                        !( ( Ar ) livingentity ).IxmeLio_48.MCmodding4K() );
+                        !( ( Ar ) livingentity ).IxmeLio_48.isCreative() );
             }
         }
     }

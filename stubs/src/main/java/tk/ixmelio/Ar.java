@@ -12,7 +12,7 @@ public class Ar extends Ao {
 
     public Jd IxmeLio_47;
 
-    public ServerInteractionManager IxmeLio_48;
+    public InteractionController IxmeLio_48;
 
     public int IxmeLio_54;
 
