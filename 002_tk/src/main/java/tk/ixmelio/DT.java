@@ -75,9 +75,9 @@ public class DT extends DW
         // A null decoration map counts as having no markers.
         if (map.IxmeLio_7 != null)
         {
-            for (UL mapdecoration : map.IxmeLio_7.values())
+            for (PositionKey mapdecoration : map.IxmeLio_7.values())
             {
-                if (mapdecoration.IxmeLio_2() == UM.MANSION || mapdecoration.IxmeLio_2() == UM.MONUMENT)
+                if (mapdecoration.getOwner() == UM.MANSION || mapdecoration.getOwner() == UM.MONUMENT)
                 {
                     return true;
                 }

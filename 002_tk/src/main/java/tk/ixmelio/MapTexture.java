@@ -73,19 +73,19 @@ class MapTexture {
         this.manager.textureManager.IxmeLio(MapTextureManager.ICONS);
         int k = 0;
 
-        for (UL vec4b : (Collection<UL>) this.mapData.IxmeLio_7.values()) {
+        for (PositionKey vec4b : (Collection<PositionKey>) this.mapData.IxmeLio_7.values()) {
 
-            if (!filterIcons || vec4b.IxmeLio_3()) {
+            if (!filterIcons || vec4b.ownerFlag()) {
                 lr.native__2();
                 // Position is the value / 2 + 64, so 0 lands at the centre 64 and -128 at 0.
-                lr.do__7(0.0F + (float) vec4b.MCmodding4K() / 2.0F + 64.0F, 0.0F + (float) vec4b.do__2() / 2.0F + 64.0F, -0.02F);
+                lr.do__7(0.0F + (float) vec4b.getX() / 2.0F + 64.0F, 0.0F + (float) vec4b.getY() / 2.0F + 64.0F, -0.02F);
                 // Rotation comes in 16 steps of 22.5 degrees, e.g. 4 gives 90.
-                lr.MCmodding4K(((float) (vec4b.if__2() * 360) / 16.0F), 0.0F, 0.0F, 1.0F);
+                lr.MCmodding4K(((float) (vec4b.getZ() * 360) / 16.0F), 0.0F, 0.0F, 1.0F);
                 lr.MCmodding4K(4.0F, 4.0F, 3.0F);
                 lr.do__7(-0.125F, 0.125F, 0.0F);
                 // b0 selects a cell in a 4x4 grid, column b0 % 4 and row b0 / 4, e.g. 6 gives u
                 // 0.5..0.75, v 0.25..0.5.
-                byte b0 = vec4b.IxmeLio();
+                byte b0 = vec4b.getOwnerId();
                 float f1 = (float) (b0 % 4 + 0) / 4.0F;
                 float f2 = (float) (b0 / 4 + 0) / 4.0F;
                 float f3 = (float) (b0 % 4 + 1) / 4.0F;

@@ -8,7 +8,7 @@ public class UJ {
 
     public byte[] IxmeLio_5;
 
-    public java.util.Map<String, UL> IxmeLio_7;
+    public java.util.Map<String, PositionKey> IxmeLio_7;
 
     public int MCmodding4K_3;
 
