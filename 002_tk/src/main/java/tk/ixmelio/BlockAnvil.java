@@ -79,8 +79,8 @@ public class BlockAnvil extends al
         subItems.add(new Dw(itemIn, 1, 2));
     }
 
-    protected void IxmeLio(final xA builder) {
-        builder.char__2(true);
+    protected void IxmeLio(final EntityFallingBlock builder) {
+        builder.setHurtEntities(true);
     }
 
     public void MCmodding4K(final Ov worldIn, final MT pos) {

@@ -39,7 +39,7 @@ public class aa extends synchronized_
 
             if (!al.new__2 && world.IxmeLio(pos.IxmeLio_5(-32, -32, -32), pos.IxmeLio_5(32, 32, 32)))
             {
-                xA entityfallingblock = new xA(world, (double)((float)pos.IxmeLio_2() + 0.5F), (double)pos.MCmodding4K_2(), (double)((float)pos.do__3() + 0.5F), this.IxmeLio_27());
+                EntityFallingBlock entityfallingblock = new EntityFallingBlock(world, (double)((float)pos.IxmeLio_2() + 0.5F), (double)pos.MCmodding4K_2(), (double)((float)pos.do__3() + 0.5F), this.IxmeLio_27());
                 world.IxmeLio_20(entityfallingblock);
             }
             else

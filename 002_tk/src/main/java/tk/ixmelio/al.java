@@ -54,7 +54,7 @@ public class al extends synchronized_
 				{
 				if (!world.do__5)
 					{
-					xA falling = new xA(world, (double)pos.IxmeLio_2() + 0.5D, (double)pos.MCmodding4K_2(), (double)pos.do__3() + 0.5D, world.IxmeLio_2(pos));
+					EntityFallingBlock falling = new EntityFallingBlock(world, (double)pos.IxmeLio_2() + 0.5D, (double)pos.MCmodding4K_2(), (double)pos.do__3() + 0.5D, world.IxmeLio_2(pos));
 					this.IxmeLio(falling);
 					world.IxmeLio_20(falling);
 					}
@@ -81,7 +81,7 @@ public class al extends synchronized_
 			}
 		}
 
-	protected void IxmeLio(xA falling)
+	protected void IxmeLio(EntityFallingBlock falling)
 		{
 		}
 

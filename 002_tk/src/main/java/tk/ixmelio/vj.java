@@ -552,9 +552,9 @@ public class vj {
             if (trackedEntity instanceof xw) {
                 return new Hy(trackedEntity, 51);
             }
-            if (trackedEntity instanceof xA) {
-                xA entityminecart = (xA) trackedEntity;
-                return new Hy(trackedEntity, 70, synchronized_.IxmeLio(entityminecart.IxmeLio_34()));
+            if (trackedEntity instanceof EntityFallingBlock) {
+                EntityFallingBlock entityminecart = (EntityFallingBlock) trackedEntity;
+                return new Hy(trackedEntity, 70, synchronized_.IxmeLio(entityminecart.getBlockState()));
             }
             if (trackedEntity instanceof ArmorStandEntity) {
                 return new Hy(trackedEntity, 78);
