@@ -219,7 +219,7 @@ public class AG extends AL {
     }
 
     private static boolean canAffect(vg entityLiving) {
-        if (!(entityLiving instanceof xZ) && !(entityLiving instanceof xU)) {
+        if (!(entityLiving instanceof Enderman) && !(entityLiving instanceof xU)) {
             return false;
         } else {
             return true;

@@ -341,8 +341,8 @@ public abstract class Aw extends uU implements vs {
                 damagesource = DamageSource.IxmeLio(this, this.shooter);
             }
 
-            // A burning arrow sets the target on fire, except xZ targets.
-            if (this.native__3() && !(entity instanceof xZ)) {
+            // A burning arrow sets the target on fire, except Enderman targets.
+            if (this.native__3() && !(entity instanceof Enderman)) {
                 entity.do__4(5);
             }
 
@@ -380,8 +380,8 @@ public abstract class Aw extends uU implements vs {
 
                 this.IxmeLio(Ba.final__2, 1.0F, 1.2F / (this.IxmeLio_9.nextFloat() * 0.2F + 0.9F));
 
-                // xZ targets neither consume the arrow nor catch fire.
-                if (!(entity instanceof xZ)) {
+                // Enderman targets neither consume the arrow nor catch fire.
+                if (!(entity instanceof Enderman)) {
                     this.break__3();
                 }
             } else {

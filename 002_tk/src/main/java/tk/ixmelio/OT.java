@@ -12,7 +12,7 @@ public class OT extends OI
         this.MCmodding4K_7.clear();
         this.do__4.clear();
         this.if__4.clear();
-        this.IxmeLio_16.add(new SpawnEntry(xZ.class, 10, 4, 4));
+        this.IxmeLio_16.add(new SpawnEntry(Enderman.class, 10, 4, 4));
         this.byte__2 = AR.do__2.IxmeLio_27();
         this.case__2 = AR.do__2.IxmeLio_27();
         this.IxmeLio_15 = new OU();

@@ -15,7 +15,7 @@ public class OZ extends OI
         this.IxmeLio_16.add(new SpawnEntry(FireballCaster.class, 50, 4, 4));
         this.IxmeLio_16.add(new SpawnEntry(yz.class, 100, 4, 4));
         this.IxmeLio_16.add(new SpawnEntry(yx.class, 2, 4, 4));
-        this.IxmeLio_16.add(new SpawnEntry(xZ.class, 1, 4, 4));
+        this.IxmeLio_16.add(new SpawnEntry(Enderman.class, 1, 4, 4));
         this.IxmeLio_15 = new OR();
 
     }

@@ -24,16 +24,16 @@ public class ox extends oO
         return (hO)super.IxmeLio_5();
     }
 
-    public void IxmeLio(xZ enderman, double x, double y, double z, float entityYaw, float partialTicks)
+    public void IxmeLio(Enderman enderman, double x, double y, double z, float entityYaw, float partialTicks)
     {
-        IBlockState heldState = enderman.IxmeLio_4();
+        IBlockState heldState = enderman.getCarried();
         hO model = this.IxmeLio_5();
         // if__2 is true only when a held state exists.
         model.if__2 = heldState != null;
         // l() drives both the model flag and the jitter below.
-        model.for__3 = enderman.l();
+        model.for__3 = enderman.isScreaming();
 
-        if (enderman.l())
+        if (enderman.isScreaming())
         {
             // Jitter the position while screaming
             double jitter = 0.02D;
@@ -46,7 +46,7 @@ public class ox extends oO
         super.IxmeLio(enderman, x, y, z, entityYaw, partialTicks);
     }
 
-    protected LI IxmeLio(xZ enderman)
+    protected LI IxmeLio(Enderman enderman)
     {
         return TEXTURE;
     }
@@ -54,13 +54,13 @@ public class ox extends oO
     @Override
     public void IxmeLio(ve entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
-        // Casts to xZ; other entity types throw ClassCastException.
-        this.IxmeLio((xZ)entity, x, y, z, entityYaw, partialTicks);
+        // Casts to Enderman; other entity types throw ClassCastException.
+        this.IxmeLio((Enderman)entity, x, y, z, entityYaw, partialTicks);
     }
 
     @Override
     protected LI IxmeLio_3(uU entity)
     {
-        return this.IxmeLio((xZ)entity);
+        return this.IxmeLio((Enderman)entity);
     }
 }

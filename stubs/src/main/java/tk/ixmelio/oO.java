@@ -96,7 +96,7 @@ public class oO {
     protected void IxmeLio(vg p0, float p1, float p2, float p3) {
     }
 
-    public void IxmeLio(xZ p0, double p1, double p2, double p3, float p4, float p5) {
+    public void IxmeLio(Enderman p0, double p1, double p2, double p3, float p4, float p5) {
     }
 
     public void IxmeLio(yS p0, double p1, double p2, double p3, float p4, float p5) {
