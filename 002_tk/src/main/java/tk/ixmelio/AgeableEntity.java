@@ -25,7 +25,7 @@ public abstract class AgeableEntity extends HomeRestrictedEntity {
     }
 
     @Nullable
-    public abstract AgeableEntity createChild(AgeableEntity ageable);
+    public abstract AgeableEntity IxmeLio(AgeableEntity ageable);
 
     public boolean MCmodding4K(Ao player, Lb hand) {
         Dw itemstack = player.IxmeLio(hand);
@@ -36,11 +36,11 @@ public abstract class AgeableEntity extends HomeRestrictedEntity {
                 Class <? extends HomeRestrictedEntity > oclass = (Class)vc.IxmeLio_3.IxmeLio(CX.IxmeLio_14(itemstack));
 
                 if (oclass != null && this.getClass() == oclass) {
-                    AgeableEntity entityageable = this.createChild(this);
+                    AgeableEntity entityageable = this.IxmeLio(this);
 
                     if (entityageable != null) {
                         // -24000 makes the new mob a child that counts up to 0 one tick at a time.
-                        entityageable.setAge(-24000);
+                        entityageable.int__13(-24000);
                         entityageable.MCmodding4K(if__3, for__2, int__2, 0.0F, 0.0F);
                         this.IxmeLio_6.IxmeLio_20(entityageable);
 
@@ -103,7 +103,7 @@ public abstract class AgeableEntity extends HomeRestrictedEntity {
 
         // This is the change actually applied after clamping, not the change requested.
         int k = i - j;
-        this.setAge(i);
+        this.int__13(i);
 
         if (resetAge) {
             this.forcedAge += k;
@@ -116,7 +116,7 @@ public abstract class AgeableEntity extends HomeRestrictedEntity {
 
         // Once the age lands on 0, the accumulated forcedAge takes over.
         if (this.getAge() == 0) {
-            this.setAge(this.forcedAge);
+            this.int__13(this.forcedAge);
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class AgeableEntity extends HomeRestrictedEntity {
         this.addAge(growthSeconds, false);
     }
 
-    public void setAge(int age) {
+    public void int__13(int age) {
         // Setting the age always updates the synced flag and the scale.
         this.IxmeLio_10.MCmodding4K(DATA_AGE, Boolean.valueOf(age < 0));
         this.age = age;
@@ -149,7 +149,7 @@ public abstract class AgeableEntity extends HomeRestrictedEntity {
     public void MCmodding4K_21(Eq compound) {
         super.MCmodding4K_21(compound);
         // Loading goes through setAge, so the flag and scale follow the stored age.
-        this.setAge(compound.IxmeLio_12("Age"));
+        this.int__13(compound.IxmeLio_12("Age"));
         this.forcedAge = compound.IxmeLio_12("ForcedAge");
     }
 
@@ -184,14 +184,14 @@ public abstract class AgeableEntity extends HomeRestrictedEntity {
             // down to 0 with no callback.
             if (i < 0) {
                 ++i;
-                this.setAge(i);
+                this.int__13(i);
 
                 if (i == 0) {
                     this.onGrowUp();
                 }
             } else if (i > 0) {
                 --i;
-                this.setAge(i);
+                this.int__13(i);
             }
         }
     }

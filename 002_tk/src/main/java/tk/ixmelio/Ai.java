@@ -422,7 +422,7 @@ extends TameableCreature {
 	}
 
 	@Override
-	public Ai IxmeLio(uV ageable) {
+	public Ai IxmeLio(AgeableEntity ageable) {
 		Ai wolfentity = new Ai(this.IxmeLio_6);
 		UUID uuid = this.IxmeLio_4();
 		// Offspring inherit the owner id, and are tamed only when this parent has one.

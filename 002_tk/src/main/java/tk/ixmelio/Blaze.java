@@ -13,7 +13,7 @@ public class Blaze extends zw {
         MCmodding4K(1.3F, 1.4F);
     }
 
-    public uV IxmeLio(uV ageable) {
+    public AgeableEntity IxmeLio(AgeableEntity ageable) {
         // ageable is ignored. The result is a fresh Blaze in the same IxmeLio_6.
         return new Blaze(IxmeLio_6);
     }

@@ -108,7 +108,7 @@ public class EggLayingMob extends BreedableMob {
 		return Vj.public__2;
 	}
 
-	public EggLayingMob IxmeLio(uV other) {
+	public EggLayingMob IxmeLio(AgeableEntity other) {
 		return new EggLayingMob(IxmeLio_6);
 	}
 

@@ -82,7 +82,7 @@ public class MilkableMob extends BreedableMob {
 		}
 	}
 
-	public MilkableMob IxmeLio(uV other) {
+	public MilkableMob IxmeLio(AgeableEntity other) {
 		return new MilkableMob(IxmeLio_6);
 	}
 

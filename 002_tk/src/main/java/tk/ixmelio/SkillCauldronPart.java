@@ -49,7 +49,7 @@ public class SkillCauldronPart extends zt {
    }
 
    @Override
-   public uV IxmeLio(uV ageable) {
+   public AgeableEntity IxmeLio(AgeableEntity ageable) {
       // The partner decides the child type: a zB partner yields zI, any other yields this class.
       zt entitywitherskull = ageable instanceof zB ? new zI(this.IxmeLio_6) : new SkillCauldronPart(this.IxmeLio_6);
       this.IxmeLio(ageable, entitywitherskull);

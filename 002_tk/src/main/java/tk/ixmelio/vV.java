@@ -115,7 +115,7 @@ public class vV extends vB
      */
     private void breed()
     {
-        uV child = this.mob.IxmeLio((uV)this.partner);
+        AgeableEntity child = this.mob.IxmeLio((AgeableEntity)this.partner);
 
         // A null child skips every side effect below.
         if (child != null)

@@ -288,7 +288,7 @@ extends zw {
     }
 
     @Override
-    public zT IxmeLio(uV mate) {
+    public zT IxmeLio(AgeableEntity mate) {
         zT other = (zT)mate;
         zT child = new zT(this.IxmeLio_6);
         child.IxmeLio_93(this.IxmeLio(this, other));

@@ -823,11 +823,11 @@ public abstract class zu extends zw implements BA, vp {
    }
 
    @Nullable
-   public uV IxmeLio(uV ageable) {
+   public AgeableEntity IxmeLio(AgeableEntity ageable) {
       return null;
    }
 
-   protected void setBabyAttributes(uV parent, zu child) {
+   protected void setBabyAttributes(AgeableEntity parent, zu child) {
       // Each child stat is the mean of both parents and one random roll. For example, health 20
       // and 24 with a roll of 22 gives 66 / 3 = 22.
       double d0 = this.IxmeLio(vw.IxmeLio_2).IxmeLio_2() + parent.IxmeLio(vw.IxmeLio_2).IxmeLio_2() + (double)this.getRandomHealth();

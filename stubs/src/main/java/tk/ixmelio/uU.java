@@ -1042,6 +1042,9 @@ public class uU {
 
     public boolean goto__5;
 
+    public void if__6(uU p0) {
+    }
+
     public void if__4(boolean p0) {
     }
 }

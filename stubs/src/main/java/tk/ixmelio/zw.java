@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 import java.util.Collection;
 
-public class zw extends uV {
+public class zw extends AgeableEntity {
     public byte IxmeLio_57;
 
     public int public__4;
@@ -12,6 +12,10 @@ public class zw extends uV {
 
     public zw(Ov p0) {
         super(p0);
+    }
+
+    public AgeableEntity IxmeLio(AgeableEntity p0) {
+        return null;
     }
 
     public void IxmeLio(Bw p0, Dw p1) {
