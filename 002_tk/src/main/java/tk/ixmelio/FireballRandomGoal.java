@@ -11,7 +11,7 @@ class FireballRandomGoal extends vB {
 	}
 
 	public boolean IxmeLio_2() {
-		wF moveHelper = this.owner.IxmeLio_68();
+		MoveController moveHelper = this.owner.IxmeLio_68();
 		// Picks a new point when IxmeLio() is false, or when the current point is under 1 or
 		// over 60 blocks away (3600 is 60 squared).
 		if(!moveHelper.IxmeLio()) {

@@ -7,23 +7,23 @@ package tk.ixmelio;
 public class MoveController
 {
     protected final ve entity;
-    protected double x;
-    protected double y;
-    protected double z;
-    protected double speed;
+    protected double IxmeLio_2;
+    protected double MCmodding4K;
+    protected double do__2;
+    protected double if__2;
     protected float moveForward;
     protected float moveStrafe;
-    public MoveState action;
+    public MoveState IxmeLio_4;
 
     public MoveController(ve entity)
     {
         this.entity = entity;
-        action = MoveState.WAIT;
+        IxmeLio_4 = MoveState.WAIT;
     }
 
-    public boolean isMovingTo()
+    public boolean IxmeLio()
     {
-        if (action == MoveState.MOVE_TO)
+        if (IxmeLio_4 == MoveState.MOVE_TO)
         {
             return true;
         }
@@ -33,45 +33,45 @@ public class MoveController
 
     public double getSpeed()
     {
-        return speed;
+        return if__2;
     }
 
-    public void moveTo(double targetX, double targetY, double targetZ, double speedIn)
+    public void IxmeLio(double targetX, double targetY, double targetZ, double speedIn)
     {
-        x = targetX;
-        y = targetY;
-        z = targetZ;
-        speed = speedIn;
-        action = MoveState.MOVE_TO;
+        IxmeLio_2 = targetX;
+        MCmodding4K = targetY;
+        do__2 = targetZ;
+        if__2 = speedIn;
+        IxmeLio_4 = MoveState.MOVE_TO;
     }
 
-    public void strafe(float forward, float strafe)
+    public void IxmeLio(float forward, float strafe)
     {
-        action = MoveState.STRAFE;
+        IxmeLio_4 = MoveState.STRAFE;
         moveForward = forward;
         moveStrafe = strafe;
         // Strafing always uses a fixed speed factor of 0.25, whatever speed was set before.
-        speed = 0.25D;
+        if__2 = 0.25D;
     }
 
-    public void copyFrom(MoveController other)
+    public void IxmeLio(MoveController other)
     {
-        action = other.action;
-        x = other.x;
-        y = other.y;
-        z = other.z;
+        IxmeLio_4 = other.IxmeLio_4;
+        IxmeLio_2 = other.IxmeLio_2;
+        MCmodding4K = other.MCmodding4K;
+        do__2 = other.do__2;
         // A copied speed is never below 1.0.
-        speed = Math.max(other.speed, 1.0D);
+        if__2 = Math.max(other.if__2, 1.0D);
         moveForward = other.moveForward;
         moveStrafe = other.moveStrafe;
     }
 
-    public void update()
+    public void IxmeLio_3()
     {
-        if (action == MoveState.STRAFE)
+        if (IxmeLio_4 == MoveState.STRAFE)
         {
             float f = (float)entity.IxmeLio(vw.if__2).MCmodding4K();
-            float f1 = (float)speed * f;
+            float f1 = (float)if__2 * f;
             float f2 = moveForward;
             float f3 = moveStrafe;
             // The input vector is scaled to length f1. Its length is floored at 1, so short inputs
@@ -116,15 +116,15 @@ public class MoveController
             entity.try__8(f1);
             entity.int__10(moveForward);
             entity.new__11(moveStrafe);
-            action = MoveState.WAIT;
+            IxmeLio_4 = MoveState.WAIT;
         }
-        else if (action == MoveState.MOVE_TO)
+        else if (IxmeLio_4 == MoveState.MOVE_TO)
         {
             // Reset first, so a single moveTo only drives one update.
-            action = MoveState.WAIT;
-            double d0 = x - entity.if__3;
-            double d1 = z - entity.int__2;
-            double d2 = y - entity.for__2;
+            IxmeLio_4 = MoveState.WAIT;
+            double d0 = IxmeLio_2 - entity.if__3;
+            double d1 = do__2 - entity.int__2;
+            double d2 = MCmodding4K - entity.for__2;
             double d3 = d0 * d0 + d2 * d2 + d1 * d1;
 
             // This is about 0.0005 squared. A target that close stops forward movement instead of
@@ -137,25 +137,25 @@ public class MoveController
 
             float f9 = (float)(Nb.do__7(d1, d0) * (180D / Math.PI)) - 90.0F;
             // The heading turns by at most 90 degrees per update.
-            entity.case__2 = approachAngle(entity.case__2, f9, 90.0F);
-            entity.try__8((float)(speed * entity.IxmeLio(vw.if__2).MCmodding4K()));
+            entity.case__2 = IxmeLio(entity.case__2, f9, 90.0F);
+            entity.try__8((float)(if__2 * entity.IxmeLio(vw.if__2).MCmodding4K()));
 
             // A jump starts only when the target is higher than const__2 and horizontally within
             // max(1, long__2) squared.
             if (d2 > entity.const__2 && d0 * d0 + d1 * d1 < Math.max(1.0F, entity.long__2))
             {
                 entity.IxmeLio_72().IxmeLio();
-                action = MoveState.JUMPING;
+                IxmeLio_4 = MoveState.JUMPING;
             }
         }
-        else if (action == MoveState.JUMPING)
+        else if (IxmeLio_4 == MoveState.JUMPING)
         {
-            entity.try__8((float)(speed * entity.IxmeLio(vw.if__2).MCmodding4K()));
+            entity.try__8((float)(if__2 * entity.IxmeLio(vw.if__2).MCmodding4K()));
 
             // JUMPING keeps pushing at full speed until do__3 is true.
             if (entity.do__3)
             {
-                action = MoveState.WAIT;
+                IxmeLio_4 = MoveState.WAIT;
             }
         }
         else
@@ -168,7 +168,7 @@ public class MoveController
      * Unlike the look version, the result is wrapped into 0..360 by a single correction: 350 plus
      * 20 gives 10, and 5 minus 20 gives 345.
      */
-    protected float approachAngle(float current, float target, float maxStep)
+    protected float IxmeLio(float current, float target, float maxStep)
     {
         float f = Nb.for__2(target - current);
 
@@ -196,18 +196,18 @@ public class MoveController
         return f1;
     }
 
-    public double getTargetX()
+    public double MCmodding4K()
     {
-        return x;
+        return IxmeLio_2;
     }
 
-    public double getTargetY()
+    public double do__2()
     {
-        return y;
+        return MCmodding4K;
     }
 
-    public double getTargetZ()
+    public double if__2()
     {
-        return z;
+        return do__2;
     }
 }

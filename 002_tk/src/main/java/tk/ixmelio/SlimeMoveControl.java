@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-class SlimeMoveControl extends wF {
+class SlimeMoveControl extends MoveController {
     private float targetYaw;
     private int jumpDelay;
     private final Slime slime;
@@ -20,7 +20,7 @@ class SlimeMoveControl extends wF {
 
     public void setSpeed(double speed) {
         this.if__2 = speed;
-        this.IxmeLio_4 = wG.MOVE_TO;
+        this.IxmeLio_4 = MoveState.MOVE_TO;
     }
 
     public void IxmeLio_3() {
@@ -29,12 +29,12 @@ class SlimeMoveControl extends wF {
         this.slime.case__2 = this.IxmeLio(this.slime.case__2, this.targetYaw, 90.0F);
         this.slime.throws__2 = this.slime.case__2;
         this.slime.static__2 = this.slime.case__2;
-        if (this.IxmeLio_4 != wG.MOVE_TO) {
+        if (this.IxmeLio_4 != MoveState.MOVE_TO) {
             this.slime.int__10(0.0F);
         } else {
             // MOVE_TO is consumed every tick, so a goal must call setSpeed each tick or movement
             // drops to zero.
-            this.IxmeLio_4 = wG.WAIT;
+            this.IxmeLio_4 = MoveState.WAIT;
             if (this.slime.do__3) {
                 this.slime.try__8((float) (this.if__2 * this.slime.IxmeLio(vw.if__2).MCmodding4K()));
                 // The delay counts down only on ground ticks; a new one comes from getAttackDelay

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-class VexMoveHelper extends wF
+class VexMoveHelper extends MoveController
 {
     final Vex vex;
 
@@ -14,7 +14,7 @@ class VexMoveHelper extends wF
     public void IxmeLio_3()
     {
         // Only MOVE_TO is handled; any other state leaves the vex's motion alone.
-        if (this.IxmeLio_4 == wG.MOVE_TO)
+        if (this.IxmeLio_4 == MoveState.MOVE_TO)
         {
             double d0 = this.IxmeLio_2 - this.vex.if__3;
             double d1 = this.MCmodding4K - this.vex.for__2;
@@ -26,7 +26,7 @@ class VexMoveHelper extends wF
             {
                 // Once within MCmodding4K_11().IxmeLio() of the destination it switches to
                 // WAIT and halves each velocity component.
-                this.IxmeLio_4 = wG.WAIT;
+                this.IxmeLio_4 = MoveState.WAIT;
                 this.vex.new__2 *= 0.5D;
                 this.vex.try__2 *= 0.5D;
                 this.vex.byte__2 *= 0.5D;

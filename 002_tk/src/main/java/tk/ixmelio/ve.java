@@ -15,7 +15,7 @@ public abstract class ve extends vg {
 	public int ambientSoundTime;
 	protected int experienceValue;
 	private final wE lookHelper;
-	protected wF IxmeLio_36;
+	protected MoveController IxmeLio_36;
 	protected wD jumpHelper;
 	private final uX hurtHelper;
 	protected Ik IxmeLio_39;
@@ -44,7 +44,7 @@ public abstract class ve extends vg {
 		this.IxmeLio_40 = new ws(worldIn != null && worldIn.IxmeLio_16 != null ? worldIn.IxmeLio_16 : null);
 		this.MCmodding4K_16 = new ws(worldIn != null && worldIn.IxmeLio_16 != null ? worldIn.IxmeLio_16 : null);
 		this.lookHelper = new wE(this);
-		this.IxmeLio_36 = new wF(this);
+		this.IxmeLio_36 = new MoveController(this);
 		this.jumpHelper = new wD(this);
 		this.hurtHelper = this.createHurtHelper();
 		this.IxmeLio_39 = this.createNavigator(worldIn);
@@ -101,7 +101,7 @@ public abstract class ve extends vg {
 		return this.lookHelper;
 	}
 
-	public wF IxmeLio_68() {
+	public MoveController IxmeLio_68() {
 		return this.IxmeLio_36;
 	}
 

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-class yo extends wF {
+class yo extends MoveController {
 	
 	private final FireballCaster entity;
 	private int ticksUntilCheck;
@@ -12,7 +12,7 @@ class yo extends wF {
 	
 	@Override
 	public void IxmeLio_3() {
-		if (this.IxmeLio_4 == wG.MOVE_TO) {
+		if (this.IxmeLio_4 == MoveState.MOVE_TO) {
 			final double dirX = this.IxmeLio_2 - this.entity.if__3;
 			final double dirY = this.MCmodding4K - this.entity.for__2;
 			final double dirZ = this.do__2 - this.entity.int__2;
@@ -30,7 +30,7 @@ class yo extends wF {
 					this.entity.byte__2 += dirZ / dist * 0.1;
 				}
 				else {
-					this.IxmeLio_4 = wG.WAIT;
+					this.IxmeLio_4 = MoveState.WAIT;
 				}
 			}
 		}

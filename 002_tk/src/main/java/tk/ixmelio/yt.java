@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-class yt extends wF {
+class yt extends MoveController {
 	
 	private final yr entity;
 	
@@ -13,7 +13,7 @@ class yt extends wF {
 	public void IxmeLio_3() {
 		// Steers only in MOVE_TO while IxmeLio_73().MCmodding4K_2() is false; otherwise speed
 		// is zeroed.
-		if (this.IxmeLio_4 == wG.MOVE_TO && !this.entity.IxmeLio_73().MCmodding4K_2()) {
+		if (this.IxmeLio_4 == MoveState.MOVE_TO && !this.entity.IxmeLio_73().MCmodding4K_2()) {
 			final double dirX = this.IxmeLio_2 - this.entity.if__3;
 			final double dirY = this.MCmodding4K - this.entity.for__2;
 			final double dirZ = this.do__2 - this.entity.int__2;

@@ -26,7 +26,7 @@ public class uU {
 
     public vg IxmeLio_25;
 
-    public wF IxmeLio_36;
+    public MoveController IxmeLio_36;
 
     public Object IxmeLio_39;
 
