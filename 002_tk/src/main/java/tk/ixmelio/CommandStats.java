@@ -70,7 +70,7 @@ public class CommandStats {
 			// sender.
 			try {
 				result = ss.MCmodding4K(server, wrapper, name);
-			} catch (sF e) {
+			} catch (FormattedException e) {
 				return;
 			}
 

@@ -73,7 +73,7 @@ public class EntitySelector
      * Returns the matching player, or null unless exactly one matches
      */
     @Nullable
-    public static Ar selectPlayer(tq sender, String patternIn) throws sF
+    public static Ar selectPlayer(tq sender, String patternIn) throws FormattedException
     {
         return (Ar)EntitySelector.selectSingle(sender, patternIn, Ar.class);
     }
@@ -82,7 +82,7 @@ public class EntitySelector
      * Returns the matching entity of the given type, or null unless exactly one matches
      */
     @Nullable
-    public static uU selectSingle(tq sender, String patternIn, Class targetType) throws sF
+    public static uU selectSingle(tq sender, String patternIn, Class targetType) throws FormattedException
     {
         List<Ar> list = selectEntities(sender, patternIn, targetType);
         // Zero matches and several matches both give null, so a caller cannot tell them apart.
@@ -93,7 +93,7 @@ public class EntitySelector
      * Finds all matching entities and joins their components into one Nq, or returns null if none match.
      */
     @Nullable
-    public static Nq selectPositions(tq sender, String patternIn) throws sF
+    public static Nq selectPositions(tq sender, String patternIn) throws FormattedException
     {
         List<uU> list = selectEntities(sender, patternIn, uU.class);
 
@@ -118,7 +118,7 @@ public class EntitySelector
      * Returns an empty list when the pattern is not a selector, when sender.IxmeLio(1, "@") is
      * false, or when the type argument is rejected. Only an unknown argument key throws sF.
      */
-    public static List selectEntities(tq sender, String patternIn, Class targetType) throws sF
+    public static List selectEntities(tq sender, String patternIn, Class targetType) throws FormattedException
     {
         Matcher matcher = SELECTOR_PATTERN.matcher(patternIn);
 
@@ -600,7 +600,7 @@ public class EntitySelector
     /**
      * Checks whether a selector pattern can match more than one entity, i.e. its count is not 1.
      */
-    public static boolean isMultiSelector(String pattern) throws sF
+    public static boolean isMultiSelector(String pattern) throws FormattedException
     {
         Matcher matcher = SELECTOR_PATTERN.matcher(pattern);
 
@@ -626,7 +626,7 @@ public class EntitySelector
      * Null means there were no brackets, so the map is empty. A piece without '=' is stored with
      * "" as its value, and a repeated key keeps its last value.
      */
-    private static Map parseArguments(@Nullable String arguments) throws sF
+    private static Map parseArguments(@Nullable String arguments) throws FormattedException
     {
         Map<String, String> map = Maps.<String, String>newHashMap();
 
@@ -643,7 +643,7 @@ public class EntitySelector
 
                 if (!KEY_VALIDATOR.apply(s1))
                 {
-                    throw new sF("commands.generic.selector_argument", new Object[] {s});
+                    throw new FormattedException("commands.generic.selector_argument", new Object[] {s});
                 }
 
                 map.put(s1, iterator.hasNext() ? (String)iterator.next() : "");

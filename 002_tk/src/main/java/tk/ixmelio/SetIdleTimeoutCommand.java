@@ -20,7 +20,7 @@ public class SetIdleTimeoutCommand extends ss {
 	}
 
 	@Override
-	public void IxmeLio(Jd server, tq sender, String[] args) throws sF {
+	public void IxmeLio(Jd server, tq sender, String[] args) throws FormattedException {
 		// Exactly one argument is required; any other count throws with the usage key.
 		if (args.length != 1) {
 			throw new tw("commands.setidletimeout.usage");

@@ -108,7 +108,7 @@ public class SignEntity extends JY
             try {
                 this.signText[i] = NA.IxmeLio(icommandsender, itextcomponent, null);
             }
-            catch (sF e) {
+            catch (FormattedException e) {
                 this.signText[i] = itextcomponent;
             }
         }

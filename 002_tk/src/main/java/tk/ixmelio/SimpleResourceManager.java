@@ -47,15 +47,15 @@ public class SimpleResourceManager implements rm
         {
             String s = (String)iterator.next();
             this.domains.add(s);
-            rf fallbackresourcemanager = (rf)this.domainManagers.get(s);
+            FallbackResourceManager fallbackresourcemanager = (FallbackResourceManager)this.domainManagers.get(s);
 
             if (fallbackresourcemanager == null)
             {
-                fallbackresourcemanager = new rf(this.metadataSerializer);
+                fallbackresourcemanager = new FallbackResourceManager(this.metadataSerializer);
                 this.domainManagers.put(s, fallbackresourcemanager);
             }
 
-            fallbackresourcemanager.IxmeLio(pack);
+            fallbackresourcemanager.addResourcePack(pack);
         }
     }
 

@@ -22,7 +22,7 @@ public class tB extends ss {
     }
 
     @Override
-    public void IxmeLio(Jd server, tq sender, String[] args) throws sF {
+    public void IxmeLio(Jd server, tq sender, String[] args) throws FormattedException {
         // Rejects both a missing argument list and an empty first argument with the usage message.
         if (args.length > 0 && args[0].length() > 0) {
             Nq message = IxmeLio_11(sender, args, 0, true);

@@ -21,7 +21,7 @@ public class tD extends ss {
     }
 
     @Override
-    public void IxmeLio(Jd server, tq sender, String[] args) throws sF {
+    public void IxmeLio(Jd server, tq sender, String[] args) throws FormattedException {
         // Only an empty argument list is rejected; unlike say, an empty first argument passes.
         if (args.length <= 0) {
             throw new tw("commands.me.usage");

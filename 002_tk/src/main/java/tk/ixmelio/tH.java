@@ -24,7 +24,7 @@ public class tH extends ss {
     }
 
     @Override
-    public void IxmeLio(Jd server, tq sender, String[] args) throws sF {
+    public void IxmeLio(Jd server, tq sender, String[] args) throws FormattedException {
         // At least two arguments: args[0] names the recipient, and the text starts at index 1.
         if (args.length < 2) {
             throw new tw("commands.tellraw.usage");

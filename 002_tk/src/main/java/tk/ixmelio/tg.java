@@ -18,7 +18,7 @@ public class tg extends ss {
 	}
 
 	@Override
-	public void IxmeLio(final Jd server, final tq sender, final String[] args) throws sF {
+	public void IxmeLio(final Jd server, final tq sender, final String[] args) throws FormattedException {
 		this.toggleDownfall(server);
 		IxmeLio(sender, this, "commands.downfall.success", new Object[0]);
 	}

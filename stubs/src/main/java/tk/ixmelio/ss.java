@@ -10,14 +10,14 @@ public class ss {
         return null;
     }
 
-    public void IxmeLio(Jd p0, tq p1, String[] p2) throws sF {
+    public void IxmeLio(Jd p0, tq p1, String[] p2) throws FormattedException {
     }
 
     public List IxmeLio(Jd p0, tq p1, String[] p2, MT p3) {
         return null;
     }
 
-    public sF IxmeLio(JsonParseException p0) {
+    public FormattedException IxmeLio(JsonParseException p0) {
         return null;
     }
 
@@ -59,7 +59,7 @@ public class ss {
         return 0;
     }
 
-    public static String MCmodding4K(Jd p0, tq p1, String p2) throws sF {
+    public static String MCmodding4K(Jd p0, tq p1, String p2) throws FormattedException {
         return null;
     }
 

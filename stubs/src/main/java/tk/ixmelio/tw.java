@@ -1,7 +1,7 @@
 // Stand-in for the host game's wrong-usage command exception.
 package tk.ixmelio;
 
-public class tw extends sF {
+public class tw extends FormattedException {
     public tw(String p0) {
         super(p0);
     }
