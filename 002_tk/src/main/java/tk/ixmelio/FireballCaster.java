@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import javax.annotation.Nullable;
 
-public class FireballCaster extends uZ implements zq {
+public class FireballCaster extends LivingMovementEntity implements zq {
    private static final Fd CHARGING = Fg.IxmeLio(FireballCaster.class, Ff.try__2);
    /**
     * Stays 1 unless a loaded compound supplies ExplosionPower.
