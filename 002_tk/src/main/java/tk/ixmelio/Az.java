@@ -47,7 +47,7 @@ public class Az extends AL {
                 }
 
                 for (int j = 0; j < i; ++j) {
-                    zy entitychicken = new zy(this.IxmeLio_6);
+                    EggLayingMob entitychicken = new EggLayingMob(this.IxmeLio_6);
                     entitychicken.int__13(-24000);
                     entitychicken.MCmodding4K(this.if__3, this.for__2, this.int__2, this.case__2, 0.0F);
                     this.IxmeLio_6.IxmeLio_20(entitychicken);

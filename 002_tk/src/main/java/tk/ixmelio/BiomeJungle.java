@@ -31,7 +31,7 @@ public class BiomeJungle extends OI
             this.IxmeLio_16.add(new SpawnEntry(zJ.class, 2, 1, 1));
         }
 
-        this.MCmodding4K_7.add(new SpawnEntry(zy.class, 10, 4, 4));
+        this.MCmodding4K_7.add(new SpawnEntry(EggLayingMob.class, 10, 4, 4));
     }
 
     public QA IxmeLio(Random rand)

@@ -9,17 +9,17 @@ public class or extends oO
         super(renderManager, new hG(), 0.3F);
     }
 
-    protected LI IxmeLio(zy chicken)
+    protected LI IxmeLio(EggLayingMob chicken)
     {
         return TEXTURE;
     }
 
-    protected float IxmeLio(zy chicken, float partialTicks)
+    protected float IxmeLio(EggLayingMob chicken, float partialTicks)
     {
         // Both values blend previous and current tick by partialTicks; with if__9 = 0,
         // IxmeLio_57 = 2 and partialTicks 0.5, wingRotation is 1.
-        float wingRotation = chicken.if__9 + (chicken.IxmeLio_57 - chicken.if__9) * partialTicks;
-        float flapSpeed = chicken.do__12 + (chicken.MCmodding4K - chicken.do__12) * partialTicks;
+        float wingRotation = chicken.prevWingRotation + (chicken.wingRotation - chicken.prevWingRotation) * partialTicks;
+        float flapSpeed = chicken.prevFlapAngle + (chicken.flapAngle - chicken.prevFlapAngle) * partialTicks;
         // A flapSpeed of 0 always gives 0, whatever the first factor is.
         return (Nb.IxmeLio(wingRotation) + 1.0F) * flapSpeed;
     }
@@ -27,12 +27,12 @@ public class or extends oO
     @Override
     protected LI IxmeLio_3(uU entity)
     {
-        return this.IxmeLio((zy)entity);
+        return this.IxmeLio((EggLayingMob)entity);
     }
 
     @Override
     protected float IxmeLio_13(vg entity, float partialTicks)
     {
-        return this.IxmeLio((zy)entity, partialTicks);
+        return this.IxmeLio((EggLayingMob)entity, partialTicks);
     }
 }
