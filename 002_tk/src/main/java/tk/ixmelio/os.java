@@ -9,7 +9,7 @@ public class os extends oO
         super(renderManager, new hH(), 0.7F);
     }
 
-    protected LI IxmeLio(zz cow)
+    protected LI IxmeLio(MilkableMob cow)
     {
         return TEXTURE;
     }
@@ -18,6 +18,6 @@ public class os extends oO
     protected LI IxmeLio_3(uU entity)
     {
         // Casts to zz; other entity types throw ClassCastException.
-        return this.IxmeLio((zz)entity);
+        return this.IxmeLio((MilkableMob)entity);
     }
 }

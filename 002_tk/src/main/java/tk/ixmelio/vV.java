@@ -132,7 +132,7 @@ public class vV extends vB
             {
                 player.IxmeLio(JQ.super__2);
 
-                if (this.mob instanceof zz)
+                if (this.mob instanceof MilkableMob)
                 {
                     player.IxmeLio((JN)JK.native__2);
                 }
