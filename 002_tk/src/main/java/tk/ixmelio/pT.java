@@ -2,9 +2,9 @@ package tk.ixmelio;
 
 public class pT implements pW
 {
-    private final oL ironGolemRenderer;
+    private final IronGolemRenderer ironGolemRenderer;
 
-    public pT(oL p_i46126_1_)
+    public pT(IronGolemRenderer p_i46126_1_)
     {
         ironGolemRenderer = p_i46126_1_;
     }

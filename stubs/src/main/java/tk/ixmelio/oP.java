@@ -1,7 +1,7 @@
 // Stand-in for the host game's biped renderer base.
 package tk.ixmelio;
 
-public class oP extends oL {
+public class oP {
     public oT IxmeLio_2;
 
     public boolean IxmeLio_4;
@@ -39,6 +39,13 @@ public class oP extends oL {
     }
 
     protected LI IxmeLio_3(uU p0) {
+        return null;
+    }
+
+    public void IxmeLio(Object p0) {
+    }
+
+    public hx IxmeLio_5() {
         return null;
     }
 }
