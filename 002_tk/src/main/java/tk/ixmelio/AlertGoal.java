@@ -57,7 +57,7 @@ public class AlertGoal extends vB
             // points later.
             if (this.target == null)
             {
-                Ng vec3d = wI.IxmeLio(this.mob, 16, 3);
+                Ng vec3d = SpotFinder.findPosition(this.mob, 16, 3);
 
                 if (vec3d == null)
                 {
@@ -126,7 +126,7 @@ public class AlertGoal extends vB
         }
         else if (this.mob.IxmeLio_73().MCmodding4K_2())
         {
-            Ng vec3d = wI.IxmeLio(this.mob, 16, 3);
+            Ng vec3d = SpotFinder.findPosition(this.mob, 16, 3);
 
             if (vec3d == null)
             {

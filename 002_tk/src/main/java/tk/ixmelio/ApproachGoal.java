@@ -36,7 +36,7 @@ public class ApproachGoal extends vB
         else
         {
             // A null from wI.IxmeLio means no point was found, and the goal does not start.
-            Ng vec3d = wI.IxmeLio(this.mob, 16, 7, new Ng(this.targetEntity.if__3, this.targetEntity.for__2, this.targetEntity.int__2));
+            Ng vec3d = SpotFinder.findPositionFrom(this.mob, 16, 7, new Ng(this.targetEntity.if__3, this.targetEntity.for__2, this.targetEntity.int__2));
 
             if (vec3d == null)
             {

@@ -83,7 +83,7 @@ public class MoveThroughVillageGoal extends vB
                     }
                     else
                     {
-                        Ng target = wI.IxmeLio(this.mob, 10, 7, new Ng((double)this.targetNode.IxmeLio_4().IxmeLio_2(), (double)this.targetNode.IxmeLio_4().MCmodding4K_2(), (double)this.targetNode.IxmeLio_4().do__3()));
+                        Ng target = SpotFinder.findPositionFrom(this.mob, 10, 7, new Ng((double)this.targetNode.IxmeLio_4().IxmeLio_2(), (double)this.targetNode.IxmeLio_4().MCmodding4K_2(), (double)this.targetNode.IxmeLio_4().do__3()));
 
                         if (target == null)
                         {

@@ -30,7 +30,7 @@ public class MoveToPositionGoal extends vB
             MT blockpos = this.mob.MCmodding4K_25();
             // The point comes from wI (16, 7) toward the block's corner coordinates, without the
             // 0.5 centring. A null result means the goal does not start.
-            Ng vec3d = wI.IxmeLio(this.mob, 16, 7, new Ng((double)blockpos.IxmeLio_2(), (double)blockpos.MCmodding4K_2(), (double)blockpos.do__3()));
+            Ng vec3d = SpotFinder.findPositionFrom(this.mob, 16, 7, new Ng((double)blockpos.IxmeLio_2(), (double)blockpos.MCmodding4K_2(), (double)blockpos.do__3()));
 
             if (vec3d == null)
             {

@@ -78,7 +78,7 @@ public class PathToBlockGoal extends vB
         // nothing moves. Otherwise it heads straight for the door's block centre.
         if (this.mob.IxmeLio((MT)doorPos) > 256.0D)
         {
-            Ng target = wI.IxmeLio(this.mob, 14, 3, new Ng((double)x + 0.5D, (double)y, (double)z + 0.5D));
+            Ng target = SpotFinder.findPositionFrom(this.mob, 14, 3, new Ng((double)x + 0.5D, (double)y, (double)z + 0.5D));
 
             if (target != null)
             {

@@ -26,11 +26,11 @@ public class RandomRangeWanderTask extends WanderTask
         {
             // When float__3() holds, tries range 15, 7 first and falls back to the base search on
             // null.
-            Ng vec3d = wI.MCmodding4K(this.entity, 15, 7);
+            Ng vec3d = SpotFinder.findSafePosition(this.entity, 15, 7);
             return vec3d == null ? super.findPath() : vec3d;
         }
 
         // With the default threshold of 0.001, the base search is used about 0.1% of the time.
-        return this.entity.IxmeLio_47().nextFloat() >= this.threshold ? wI.MCmodding4K(this.entity, 10, 7) : super.findPath();
+        return this.entity.IxmeLio_47().nextFloat() >= this.threshold ? SpotFinder.findSafePosition(this.entity, 10, 7) : super.findPath();
     }
 }

@@ -46,7 +46,7 @@ public class SearchGoal extends vB
 
     private boolean do__2()
     {
-        Ng vec3d = wI.IxmeLio(this.mob, 5, 4);
+        Ng vec3d = SpotFinder.findPosition(this.mob, 5, 4);
 
         if (vec3d == null)
         {

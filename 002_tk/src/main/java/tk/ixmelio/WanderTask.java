@@ -60,7 +60,7 @@ public class WanderTask extends vB {
 
 	@Nullable
 	protected Ng findPath() {
-		return wI.IxmeLio(this.entity, 10, 7);
+		return SpotFinder.findPosition(this.entity, 10, 7);
 	}
 
 	public boolean MCmodding4K_2() {

@@ -20,7 +20,7 @@ public class wm extends vB {
         // Starts only when k() is false and return__2() is true. A null result from wI also
         // refuses the start, so the target fields keep their old values.
         if (!this.horse.isTame() && this.horse.return__2()) {
-            Ng vec3d = wI.IxmeLio(this.horse, 5, 4);
+            Ng vec3d = SpotFinder.findPosition(this.horse, 5, 4);
             if (vec3d == null) {
                 return false;
             } else {

@@ -4,7 +4,7 @@ package tk.ixmelio;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-public class zY extends ve {
+public class zY extends HomeRestrictedEntity {
     public static final Logger IxmeLio_55 = LogManager.getLogger();
 
     public zY(OD p0) {
