@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-class BlazeLookGoal extends wi
+class BlazeLookGoal extends SearchGoal
 {
     final Blaze blaze;
 

@@ -33,7 +33,7 @@ public class EggLayingMob extends BreedableMob {
 
 	protected void new__10() {
 		IxmeLio_40.IxmeLio(0, new wp(this));
-		IxmeLio_40.IxmeLio(1, new wi(this, 1.4D));
+		IxmeLio_40.IxmeLio(1, new SearchGoal(this, 1.4D));
 		IxmeLio_40.IxmeLio(2, new vV(this, 1.0D));
 		IxmeLio_40.IxmeLio(3, new wu(this, 1.0D, false, BREEDING_ITEMS));
 		IxmeLio_40.IxmeLio(4, new vN(this, 1.1D));

@@ -15,7 +15,7 @@ public class MilkableMob extends BreedableMob {
 
 	protected void new__10() {
 		IxmeLio_40.IxmeLio(0, new wp(this));
-		IxmeLio_40.IxmeLio(1, new wi(this, 2.0D));
+		IxmeLio_40.IxmeLio(1, new SearchGoal(this, 2.0D));
 		IxmeLio_40.IxmeLio(2, new vV(this, 1.0D));
 		// Tempted by the same single item that the default BreedableMob.isBreedingItem accepts.
 		IxmeLio_40.IxmeLio(3, new wu(this, 1.25D, AX.strictfp__2, false));

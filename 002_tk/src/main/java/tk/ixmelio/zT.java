@@ -64,7 +64,7 @@ extends zw {
     protected void new__10() {
         this.eatGrassTask = new vH(this);
         this.IxmeLio_40.IxmeLio(0, new wp(this));
-        this.IxmeLio_40.IxmeLio(1, new wi(this, 1.25));
+        this.IxmeLio_40.IxmeLio(1, new SearchGoal(this, 1.25));
         this.IxmeLio_40.IxmeLio(2, new vV(this, 1.0));
         this.IxmeLio_40.IxmeLio(3, new wu(this, 1.1, AX.strictfp__2, false));
         this.IxmeLio_40.IxmeLio(4, new vN(this, 1.1));

@@ -45,7 +45,7 @@ public abstract class zu extends zw implements BA, vp {
 
    protected void new__10() {
       this.IxmeLio_40.IxmeLio(0, new wp(this));
-      this.IxmeLio_40.IxmeLio(1, new wi(this, 1.2D));
+      this.IxmeLio_40.IxmeLio(1, new SearchGoal(this, 1.2D));
       this.IxmeLio_40.IxmeLio(1, new wm(this, 1.2D));
       this.IxmeLio_40.IxmeLio(2, new vV(this, 1.0D, zu.class));
       this.IxmeLio_40.IxmeLio(4, new vN(this, 1.0D));
