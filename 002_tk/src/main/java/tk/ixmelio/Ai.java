@@ -42,7 +42,7 @@ extends TameableCreature {
 		this.IxmeLio_40.IxmeLio(9, new vC(this, 8.0f));
 		this.IxmeLio_40.IxmeLio(10, new wA(this, Ao.class, 8.0f));
 		// Two goals share priority 10.
-		this.IxmeLio_40.IxmeLio(10, new vU(this));
+		this.IxmeLio_40.IxmeLio(10, new ParticleSwirlGoal(this));
 		this.MCmodding4K_16.IxmeLio(1, new wg(this));
 		this.MCmodding4K_16.IxmeLio(2, new wh(this));
 		this.MCmodding4K_16.IxmeLio(3, new vP(this, true));

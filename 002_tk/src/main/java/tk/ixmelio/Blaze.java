@@ -30,7 +30,7 @@ public class Blaze extends zw {
         this.IxmeLio_40.IxmeLio(4, new vN(this, 1.25D));
         this.IxmeLio_40.IxmeLio(5, new WanderTask(this, 1.0D));
         this.IxmeLio_40.IxmeLio(6, new wA(this, Ao.class, 6.0F));
-        this.IxmeLio_40.IxmeLio(7, new vU(this));
+        this.IxmeLio_40.IxmeLio(7, new ParticleSwirlGoal(this));
         this.MCmodding4K_16.IxmeLio(1, new BlazeHurtGoal(this));
         this.MCmodding4K_16.IxmeLio(2, new BlazeNearestGoal(this));
     }

@@ -39,7 +39,7 @@ public class EggLayingMob extends BreedableMob {
 		IxmeLio_40.IxmeLio(4, new vN(this, 1.1D));
 		IxmeLio_40.IxmeLio(5, new RandomRangeWanderTask(this, 1.0D));
 		IxmeLio_40.IxmeLio(6, new wA(this, Ao.class, 6.0F));
-		IxmeLio_40.IxmeLio(7, new vU(this));
+		IxmeLio_40.IxmeLio(7, new ParticleSwirlGoal(this));
 	}
 
 	public float for__11() {

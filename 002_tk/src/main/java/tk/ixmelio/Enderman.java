@@ -42,7 +42,7 @@ public class Enderman extends yy {
       this.IxmeLio_40.IxmeLio(2, new vx(this, 1.0D, false));
       this.IxmeLio_40.IxmeLio(7, new RandomRangeWanderTask(this, 1.0D, 0.0F));
       this.IxmeLio_40.IxmeLio(8, new wA(this, Ao.class, 8.0F));
-      this.IxmeLio_40.IxmeLio(8, new vU(this));
+      this.IxmeLio_40.IxmeLio(8, new ParticleSwirlGoal(this));
       this.IxmeLio_40.IxmeLio(10, new yb(this));
       this.IxmeLio_40.IxmeLio(11, new yc(this));
       this.MCmodding4K_16.IxmeLio(1, new ya(this));

@@ -22,7 +22,7 @@ public class MilkableMob extends BreedableMob {
 		IxmeLio_40.IxmeLio(4, new vN(this, 1.25D));
 		IxmeLio_40.IxmeLio(5, new RandomRangeWanderTask(this, 1.0D));
 		IxmeLio_40.IxmeLio(6, new wA(this, Ao.class, 6.0F));
-		IxmeLio_40.IxmeLio(7, new vU(this));
+		IxmeLio_40.IxmeLio(7, new ParticleSwirlGoal(this));
 	}
 
 	protected void try__6() {

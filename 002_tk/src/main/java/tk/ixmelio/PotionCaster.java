@@ -32,7 +32,7 @@ public class PotionCaster extends yy implements vt {
         IxmeLio_40.IxmeLio(2, new vy(this, 1.0, 60, 10.0f));
         IxmeLio_40.IxmeLio(2, new RandomRangeWanderTask(this, 1.0));
         IxmeLio_40.IxmeLio(3, new wA(this, Ao.class, 8.0f));
-        IxmeLio_40.IxmeLio(3, new vU(this));
+        IxmeLio_40.IxmeLio(3, new ParticleSwirlGoal(this));
         MCmodding4K_16.IxmeLio(1, new vP(this, false));
         MCmodding4K_16.IxmeLio(2, new wb(this, Ao.class, true));
     }

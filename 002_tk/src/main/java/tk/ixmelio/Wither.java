@@ -67,7 +67,7 @@ public class Wither extends yy implements vt
         this.IxmeLio_40.IxmeLio(2, new vy(this, 1.0D, 40, 20.0F));
         this.IxmeLio_40.IxmeLio(5, new WanderTask(this, 1.0D));
         this.IxmeLio_40.IxmeLio(6, new wA(this, Ao.class, 8.0F));
-        this.IxmeLio_40.IxmeLio(7, new vU(this));
+        this.IxmeLio_40.IxmeLio(7, new ParticleSwirlGoal(this));
         this.MCmodding4K_16.IxmeLio(1, new vP(this, false));
         this.MCmodding4K_16.IxmeLio(2, new wb(this, ve.class, 0, false, false, TARGET_SELECTOR));
     }

@@ -42,7 +42,7 @@ public class yr extends yy {
 		this.IxmeLio_40.IxmeLio(7, this.IxmeLio_56);
 		this.IxmeLio_40.IxmeLio(8, new wA(this, Ao.class, 8.0f));
 		this.IxmeLio_40.IxmeLio(8, new wA(this, yr.class, 12.0f, 0.01f));
-		this.IxmeLio_40.IxmeLio(9, new vU(this));
+		this.IxmeLio_40.IxmeLio(9, new ParticleSwirlGoal(this));
 		this.IxmeLio_56.MCmodding4K(3);
 		target.MCmodding4K(3);
 		this.MCmodding4K_16.IxmeLio(1, new wb(this, vg.class, 10, true, false, new yu(this)));

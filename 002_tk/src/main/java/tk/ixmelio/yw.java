@@ -27,7 +27,7 @@ public class yw extends yq {
         this.IxmeLio_40.IxmeLio(5, new vT(this));
         this.IxmeLio_40.IxmeLio(6, new RandomRangeWanderTask(this, 0.6D));
         this.IxmeLio_40.IxmeLio(7, new wA(this, Ao.class, 6.0F));
-        this.IxmeLio_40.IxmeLio(8, new vU(this));
+        this.IxmeLio_40.IxmeLio(8, new ParticleSwirlGoal(this));
         this.MCmodding4K_16.IxmeLio(1, new vF(this));
         this.MCmodding4K_16.IxmeLio(2, new vP(this, false));
         this.MCmodding4K_16.IxmeLio(3, new wb(this, ve.class, 10, false, true, new yw$1(this)));

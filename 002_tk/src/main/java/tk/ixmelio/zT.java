@@ -71,7 +71,7 @@ extends zw {
         this.IxmeLio_40.IxmeLio(5, this.eatGrassTask);
         this.IxmeLio_40.IxmeLio(6, new RandomRangeWanderTask(this, 1.0));
         this.IxmeLio_40.IxmeLio(7, new wA(this, Ao.class, 6.0f));
-        this.IxmeLio_40.IxmeLio(8, new vU(this));
+        this.IxmeLio_40.IxmeLio(8, new ParticleSwirlGoal(this));
     }
 
     @Override

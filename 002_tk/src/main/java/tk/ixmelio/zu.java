@@ -51,7 +51,7 @@ public abstract class zu extends zw implements BA, vp {
       this.IxmeLio_40.IxmeLio(4, new vN(this, 1.0D));
       this.IxmeLio_40.IxmeLio(6, new RandomRangeWanderTask(this, 0.7D));
       this.IxmeLio_40.IxmeLio(7, new wA(this, Ao.class, 6.0F));
-      this.IxmeLio_40.IxmeLio(8, new vU(this));
+      this.IxmeLio_40.IxmeLio(8, new ParticleSwirlGoal(this));
    }
 
    protected void this__3() {
