@@ -24,7 +24,7 @@ public class yw extends yq {
         this.IxmeLio_40.IxmeLio(2, new ApproachGoal(this, 0.9D, 32.0F));
         this.IxmeLio_40.IxmeLio(3, new MoveThroughVillageGoal(this, 0.6D, true));
         this.IxmeLio_40.IxmeLio(4, new MoveToPositionGoal(this, 1.0D));
-        this.IxmeLio_40.IxmeLio(5, new vT(this));
+        this.IxmeLio_40.IxmeLio(5, new ChargeGoal(this));
         this.IxmeLio_40.IxmeLio(6, new RandomRangeWanderTask(this, 0.6D));
         this.IxmeLio_40.IxmeLio(7, new wA(this, Ao.class, 6.0F));
         this.IxmeLio_40.IxmeLio(8, new ParticleSwirlGoal(this));

@@ -30,8 +30,8 @@ public class yz extends zn {
     }
 
     protected void if__2() {
-        this.MCmodding4K_16.IxmeLio(1, new yA(this));
-        this.MCmodding4K_16.IxmeLio(2, new yB(this));
+        this.MCmodding4K_16.IxmeLio(1, new HurtTargetGoal(this));
+        this.MCmodding4K_16.IxmeLio(2, new CheckedTargetGoal(this));
     }
 
     protected void try__6() {
