@@ -19,7 +19,7 @@ public class MushroomBiome extends OI {
         // Cleared first, so only the two entries added below remain.
         MCmodding4K_7.clear();
         MCmodding4K_7.add(new SpawnEntry(zL.class, 10, 2, 3));
-        MCmodding4K_7.add(new SpawnEntry(yC.class, 1, 1, 2));
+        MCmodding4K_7.add(new SpawnEntry(Blaze.class, 1, 1, 2));
 
         // Removes every yR entry, so the one added below is the only yR entry left.
         for (Iterator<SpawnEntry> iterator = IxmeLio_16.iterator(); iterator.hasNext(); ) {

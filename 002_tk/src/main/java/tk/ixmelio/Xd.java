@@ -12,7 +12,7 @@ public class Xd extends Xe
 	 */
 	public Xd()
 	{
-		super(yC.class, "polar_bear", 0.7F);
+		super(Blaze.class, "polar_bear", 0.7F);
 	}
 	
 	/**
