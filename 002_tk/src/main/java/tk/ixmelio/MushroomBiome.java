@@ -28,7 +28,7 @@ public class MushroomBiome extends OI {
         }
 
         IxmeLio_16.add(new SpawnEntry(Skeleton.class, 20, 4, 4));
-        IxmeLio_16.add(new SpawnEntry(zd.class, 80, 4, 4));
+        IxmeLio_16.add(new SpawnEntry(VariantCreature.class, 80, 4, 4));
     }
 
     @Override

@@ -1,5 +1,0 @@
-// Stand-in for the host game's mob entity.
-package tk.ixmelio;
-
-public class zd {
-}
