@@ -33,13 +33,13 @@ public class EggLayingMob extends BreedableMob {
 
 	protected void new__10() {
 		IxmeLio_40.IxmeLio(0, new wp(this));
-		IxmeLio_40.IxmeLio(1, new wi(this, 1.4D));
+		IxmeLio_40.IxmeLio(1, new SearchGoal(this, 1.4D));
 		IxmeLio_40.IxmeLio(2, new vV(this, 1.0D));
 		IxmeLio_40.IxmeLio(3, new wu(this, 1.0D, false, BREEDING_ITEMS));
 		IxmeLio_40.IxmeLio(4, new vN(this, 1.1D));
 		IxmeLio_40.IxmeLio(5, new RandomRangeWanderTask(this, 1.0D));
 		IxmeLio_40.IxmeLio(6, new wA(this, Ao.class, 6.0F));
-		IxmeLio_40.IxmeLio(7, new vU(this));
+		IxmeLio_40.IxmeLio(7, new ParticleSwirlGoal(this));
 	}
 
 	public float for__11() {
@@ -108,7 +108,7 @@ public class EggLayingMob extends BreedableMob {
 		return Vj.public__2;
 	}
 
-	public EggLayingMob IxmeLio(uV other) {
+	public EggLayingMob IxmeLio(AgeableEntity other) {
 		return new EggLayingMob(IxmeLio_6);
 	}
 

@@ -15,14 +15,14 @@ public class MilkableMob extends BreedableMob {
 
 	protected void new__10() {
 		IxmeLio_40.IxmeLio(0, new wp(this));
-		IxmeLio_40.IxmeLio(1, new wi(this, 2.0D));
+		IxmeLio_40.IxmeLio(1, new SearchGoal(this, 2.0D));
 		IxmeLio_40.IxmeLio(2, new vV(this, 1.0D));
 		// Tempted by the same single item that the default BreedableMob.isBreedingItem accepts.
 		IxmeLio_40.IxmeLio(3, new wu(this, 1.25D, AX.strictfp__2, false));
 		IxmeLio_40.IxmeLio(4, new vN(this, 1.25D));
 		IxmeLio_40.IxmeLio(5, new RandomRangeWanderTask(this, 1.0D));
 		IxmeLio_40.IxmeLio(6, new wA(this, Ao.class, 6.0F));
-		IxmeLio_40.IxmeLio(7, new vU(this));
+		IxmeLio_40.IxmeLio(7, new ParticleSwirlGoal(this));
 	}
 
 	protected void try__6() {
@@ -82,7 +82,7 @@ public class MilkableMob extends BreedableMob {
 		}
 	}
 
-	public MilkableMob IxmeLio(uV other) {
+	public MilkableMob IxmeLio(AgeableEntity other) {
 		return new MilkableMob(IxmeLio_6);
 	}
 

@@ -108,7 +108,7 @@ public class SignEntity extends JY
             try {
                 this.IxmeLio_21[i] = NA.IxmeLio(icommandsender, itextcomponent, null);
             }
-            catch (sF e) {
+            catch (FormattedException e) {
                 this.IxmeLio_21[i] = itextcomponent;
             }
         }

@@ -64,14 +64,14 @@ extends zw {
     protected void new__10() {
         this.eatGrassTask = new vH(this);
         this.IxmeLio_40.IxmeLio(0, new wp(this));
-        this.IxmeLio_40.IxmeLio(1, new wi(this, 1.25));
+        this.IxmeLio_40.IxmeLio(1, new SearchGoal(this, 1.25));
         this.IxmeLio_40.IxmeLio(2, new vV(this, 1.0));
         this.IxmeLio_40.IxmeLio(3, new wu(this, 1.1, AX.strictfp__2, false));
         this.IxmeLio_40.IxmeLio(4, new vN(this, 1.1));
         this.IxmeLio_40.IxmeLio(5, this.eatGrassTask);
         this.IxmeLio_40.IxmeLio(6, new RandomRangeWanderTask(this, 1.0));
         this.IxmeLio_40.IxmeLio(7, new wA(this, Ao.class, 6.0f));
-        this.IxmeLio_40.IxmeLio(8, new vU(this));
+        this.IxmeLio_40.IxmeLio(8, new ParticleSwirlGoal(this));
     }
 
     @Override
@@ -288,7 +288,7 @@ extends zw {
     }
 
     @Override
-    public zT IxmeLio(uV mate) {
+    public zT IxmeLio(AgeableEntity mate) {
         zT other = (zT)mate;
         zT child = new zT(this.IxmeLio_6);
         child.IxmeLio_93(this.IxmeLio(this, other));

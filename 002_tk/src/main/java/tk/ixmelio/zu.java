@@ -45,13 +45,13 @@ public abstract class zu extends zw implements BA, vp {
 
    protected void new__10() {
       this.IxmeLio_40.IxmeLio(0, new wp(this));
-      this.IxmeLio_40.IxmeLio(1, new wi(this, 1.2D));
+      this.IxmeLio_40.IxmeLio(1, new SearchGoal(this, 1.2D));
       this.IxmeLio_40.IxmeLio(1, new wm(this, 1.2D));
       this.IxmeLio_40.IxmeLio(2, new vV(this, 1.0D, zu.class));
       this.IxmeLio_40.IxmeLio(4, new vN(this, 1.0D));
       this.IxmeLio_40.IxmeLio(6, new RandomRangeWanderTask(this, 0.7D));
       this.IxmeLio_40.IxmeLio(7, new wA(this, Ao.class, 6.0F));
-      this.IxmeLio_40.IxmeLio(8, new vU(this));
+      this.IxmeLio_40.IxmeLio(8, new ParticleSwirlGoal(this));
    }
 
    protected void this__3() {
@@ -823,11 +823,11 @@ public abstract class zu extends zw implements BA, vp {
    }
 
    @Nullable
-   public uV IxmeLio(uV ageable) {
+   public AgeableEntity IxmeLio(AgeableEntity ageable) {
       return null;
    }
 
-   protected void setBabyAttributes(uV parent, zu child) {
+   protected void setBabyAttributes(AgeableEntity parent, zu child) {
       // Each child stat is the mean of both parents and one random roll. For example, health 20
       // and 24 with a roll of 22 gives 66 / 3 = 22.
       double d0 = this.IxmeLio(vw.IxmeLio_2).IxmeLio_2() + parent.IxmeLio(vw.IxmeLio_2).IxmeLio_2() + (double)this.getRandomHealth();

@@ -26,7 +26,7 @@ public class uU {
 
     public vg IxmeLio_25;
 
-    public wF IxmeLio_36;
+    public MoveController IxmeLio_36;
 
     public Object IxmeLio_39;
 
@@ -1041,6 +1041,9 @@ public class uU {
     }
 
     public boolean goto__5;
+
+    public void if__6(uU p0) {
+    }
 
     public void if__4(boolean p0) {
     }
