@@ -65,7 +65,7 @@ public abstract class AbstractSandstoneSlab extends cp
 	}
 
 	@Override
-	public void IxmeLio(BV p_getSubBlocks_1_, Yr p_getSubBlocks_2_, LF p_getSubBlocks_3_)
+	public void IxmeLio(BV p_getSubBlocks_1_, Yr p_getSubBlocks_2_, FilledList p_getSubBlocks_3_)
 	{
 		// Nothing is listed for the item of AR.for__4.
 		if (p_getSubBlocks_1_ != BV.IxmeLio(AR.for__4))

@@ -884,7 +884,7 @@ public abstract class Ao extends vg {
 	public float long__5() {
 		int i = 0;
 
-		for (Dw itemstack : this.IxmeLio_35.MCmodding4K) {
+		for (Dw itemstack : (Iterable<Dw>) this.IxmeLio_35.MCmodding4K) {
 			if (!itemstack.IxmeLio()) {
 				++i;
 			}

@@ -39,8 +39,8 @@ public class ArmorStandEntity extends vg
 			return this.isRideable((uU) input);
 		}
 	};
-	private final LF handItems;
-	private final LF armorItems;
+	private final FilledList handItems;
+	private final FilledList armorItems;
 	private boolean invisible;
 	public long lastHitTime;
 	private int disabledSlots;
@@ -63,8 +63,8 @@ public class ArmorStandEntity extends vg
 		this.rightLegPose = DEFAULT_RIGHT_LEG_POSE;
 		// Fixed-size lists: 2 hand slots and 4 armor slots, indexed by the slot's IxmeLio_2
 		// value and filled with Dw.IxmeLio.
-		this.handItems = LF.IxmeLio(2, Dw.IxmeLio);
-		this.armorItems = LF.IxmeLio(4, Dw.IxmeLio);
+		this.handItems = FilledList.create(2, Dw.IxmeLio);
+		this.armorItems = FilledList.create(4, Dw.IxmeLio);
 		this.case__4 = this.catch__2();
 		this.MCmodding4K(0.5F, 1.975F);
 	}

@@ -11,9 +11,9 @@ import javax.annotation.Nullable;
  * MCmodding4K, 40 in do__2. carried sits outside that index.
  */
 public class At implements Bz {
-   public final LF IxmeLio = LF.IxmeLio(36, Dw.IxmeLio);
-   public final LF<Dw> MCmodding4K = LF.IxmeLio(4, Dw.IxmeLio);
-   public final LF do__2 = LF.IxmeLio(1, Dw.IxmeLio);
+   public final FilledList IxmeLio = FilledList.create(36, Dw.IxmeLio);
+   public final FilledList MCmodding4K = FilledList.create(4, Dw.IxmeLio);
+   public final FilledList do__2 = FilledList.create(1, Dw.IxmeLio);
    private final List allInventories;
    public int IxmeLio_3;
    public Ao IxmeLio_4;
@@ -23,7 +23,7 @@ public class At implements Bz {
    public At(Ao player) {
       // The order here sets the flat index layout, so reordering would shift every index-based
       // lookup and save slot.
-      this.allInventories = Arrays.asList(new LF[]{this.IxmeLio, this.MCmodding4K, this.do__2});
+      this.allInventories = Arrays.asList(new FilledList[]{this.IxmeLio, this.MCmodding4K, this.do__2});
       this.carried = Dw.IxmeLio;
       this.IxmeLio_4 = player;
    }
@@ -295,7 +295,7 @@ public class At implements Bz {
       Iterator inventories = this.allInventories.iterator();
 
       while(inventories.hasNext()) {
-         LF inventory = (LF)inventories.next();
+         FilledList inventory = (FilledList)inventories.next();
 
          // slot is the index within its own list, not the flat index.
          for(int slot = 0; slot < inventory.size(); ++slot) {
@@ -366,7 +366,7 @@ public class At implements Bz {
       List found = null;
 
       for(Iterator inventories = this.allInventories.iterator(); inventories.hasNext(); ) {
-         LF inventory = (LF)inventories.next();
+         FilledList inventory = (FilledList)inventories.next();
          if(index < inventory.size()) {
             found = inventory;
             break;
@@ -385,7 +385,7 @@ public class At implements Bz {
       Iterator inventories = this.allInventories.iterator();
 
       while(inventories.hasNext()) {
-         LF inventory = (LF)inventories.next();
+         FilledList inventory = (FilledList)inventories.next();
 
          for(int slot = 0; slot < inventory.size(); ++slot) {
             if(inventory.get(slot) == stack) {
@@ -399,10 +399,10 @@ public class At implements Bz {
 
    @Override
    public Dw MCmodding4K(int index) {
-      LF found = null;
+      FilledList found = null;
 
       for(Iterator inventories = this.allInventories.iterator(); inventories.hasNext(); ) {
-         LF inventory = (LF)inventories.next();
+         FilledList inventory = (FilledList)inventories.next();
          if(index < inventory.size()) {
             found = inventory;
             break;
@@ -422,10 +422,10 @@ public class At implements Bz {
 
    @Override
    public void IxmeLio(int index, Dw stack) {
-      LF found = null;
+      FilledList found = null;
 
       for(Iterator inventories = this.allInventories.iterator(); inventories.hasNext(); ) {
-         LF inventory = (LF)inventories.next();
+         FilledList inventory = (FilledList)inventories.next();
          if(index < inventory.size()) {
             found = inventory;
             break;
@@ -554,7 +554,7 @@ public class At implements Bz {
       List found = null;
 
       for(Iterator inventories = this.allInventories.iterator(); inventories.hasNext(); ) {
-         LF inventory = (LF)inventories.next();
+         FilledList inventory = (FilledList)inventories.next();
          if(index < inventory.size()) {
             found = inventory;
             break;

@@ -88,7 +88,7 @@ public class BL extends BK {
    public Dw IxmeLio(Ao thePlayer, Dw stack) {
       this.IxmeLio(stack);
       // The list is walked by its own size, with index i taken as the matching matrix slot.
-      LF nonnulllist = DC.IxmeLio().IxmeLio_3(this.craftMatrix, thePlayer.IxmeLio_6);
+      FilledList nonnulllist = DC.IxmeLio().IxmeLio_3(this.craftMatrix, thePlayer.IxmeLio_6);
 
       for(int i = 0; i < nonnulllist.size(); ++i) {
          Dw itemstack = this.craftMatrix.IxmeLio_8(i);

@@ -38,7 +38,7 @@ public class BZ extends CM {
 
    }
 
-   public void IxmeLio(BV itemIn, Yr tab, LF subItems) {
+   public void IxmeLio(BV itemIn, Yr tab, FilledList subItems) {
       // Lists two variants: the default stack and one built with (1, 1).
       subItems.add(new Dw(itemIn));
       subItems.add(new Dw(itemIn, 1, 1));

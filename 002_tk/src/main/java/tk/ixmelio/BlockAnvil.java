@@ -72,7 +72,7 @@ public class BlockAnvil extends al
         return (enumfacing.IxmeLio_5() == KY.X) ? BlockAnvil.X_AXIS_AABB : BlockAnvil.Z_AXIS_AABB;
     }
 
-    public void IxmeLio(final BV itemIn, final Yr tab, final LF subItems) {
+    public void IxmeLio(final BV itemIn, final Yr tab, final FilledList subItems) {
         // One entry per damage value 0, 1 and 2, matching DAMAGE's range.
         subItems.add(new Dw(itemIn));
         subItems.add(new Dw(itemIn, 1, 1));

@@ -33,7 +33,7 @@ public class BlockNewLeaf extends AbstractLeaves
 		return new Dw(this, 1, var3.IxmeLio_5().if__3(var3) & 3);
 	}
 
-	public void IxmeLio(BV var1, Yr var2, LF var3)
+	public void IxmeLio(BV var1, Yr var2, FilledList var3)
 	{
 		// Lists two entries, with damage 0 and damage 1.
 		var3.add(new Dw(var1, 1, 0));

@@ -22,7 +22,7 @@ public class BlockSapling extends synchronized_
     }
 
     @Override
-    public void IxmeLio(final BV itemIn, final Yr tab, final LF list)
+    public void IxmeLio(final BV itemIn, final Yr tab, final FilledList list)
     {
         // Adds one entry per WoodType, built with that type's metadata.
         for (final WoodType type : WoodType.values())

@@ -31,7 +31,7 @@ public class BlockStone extends synchronized_
         return ((cG)state.IxmeLio(BlockStone.VARIANT)).IxmeLio_2();
     }
 
-    public void IxmeLio(final BV itemIn, final Yr tab, final LF subItems) {
+    public void IxmeLio(final BV itemIn, final Yr tab, final FilledList subItems) {
         for (final cG type : cG.values()) {
             // One entry per variant, using the cG.IxmeLio_2 value that MCmodding4K_3 decodes
             // back.

@@ -70,7 +70,7 @@ public class BlockStoneVariants extends synchronized_ {
     }
 
     @Override
-    public void IxmeLio(BV itemIn, Yr tab, LF list)
+    public void IxmeLio(BV itemIn, Yr tab, FilledList list)
     {
         // One stack per variant, with the variant's own number as item metadata.
         for (cn blockstone$enumtype : cn.values())

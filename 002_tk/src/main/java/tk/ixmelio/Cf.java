@@ -103,7 +103,7 @@ public class Cf extends Ch {
      * One plain banner per colour, without patterns.
      */
     @Override
-    public void IxmeLio(BV item, Yr tab, LF list) {
+    public void IxmeLio(BV item, Yr tab, FilledList list) {
         BS[] colors = BS.values();
         int length = colors.length;
 

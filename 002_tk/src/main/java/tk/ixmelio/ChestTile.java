@@ -10,7 +10,7 @@ import javax.annotation.Nullable;
  * four horizontal sides and animates its lid from viewerCount.
  */
 public class ChestTile extends Ks implements Lo {
-    private LF items = LF.IxmeLio(27, Dw.IxmeLio);
+    private FilledList items = FilledList.create(27, Dw.IxmeLio);
     public boolean neighborsCached;
     public ChestTile northChest;
     public ChestTile eastChest;
@@ -64,7 +64,7 @@ public class ChestTile extends Ks implements Lo {
         super.IxmeLio_19(tag);
         // items is rebuilt at else__2() size before loading, so slots missing from the tag hold
         // Dw.IxmeLio rather than earlier contents.
-        this.items = LF.IxmeLio(this.else__2(), Dw.IxmeLio);
+        this.items = FilledList.create(this.else__2(), Dw.IxmeLio);
         if (!this.IxmeLio(tag)) {
             ItemStackHelper.loadItems(tag, this.items);
         }
@@ -341,7 +341,7 @@ public class ChestTile extends Ks implements Lo {
         return new ChestContainer(inventory, this, player);
     }
 
-    protected LF IxmeLio_20() {
+    protected FilledList IxmeLio_20() {
         return this.items;
     }
 }

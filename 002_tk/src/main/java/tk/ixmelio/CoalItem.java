@@ -14,7 +14,7 @@ public class CoalItem extends BV {
 	}
 
 	@Override
-	public void IxmeLio(final BV item, final Yr tab, final LF list) {
+	public void IxmeLio(final BV item, final Yr tab, final FilledList list) {
 		// Only damage 0 and 1 are listed.
 		list.add(new Dw(item, 1, 0));
 		list.add(new Dw(item, 1, 1));

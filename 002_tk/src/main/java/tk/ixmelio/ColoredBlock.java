@@ -80,7 +80,7 @@ public class ColoredBlock extends synchronized_ {
     }
 
     @Override
-    public void IxmeLio(BV tab, Yr yr, LF list) {
+    public void IxmeLio(BV tab, Yr yr, FilledList list) {
         // One entry per meta value 0-15, matching MCmodding4K_3, which maps meta to a BS.
         for (int i = 0; i < 16; ++i) {
             list.add(new Dw(tab, 1, i));

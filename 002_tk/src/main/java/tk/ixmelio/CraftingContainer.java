@@ -6,14 +6,14 @@ import java.util.Iterator;
  * <h1>IxmeLio</h1> A grid-shaped crafting Item Container that notifies its owning container whenever its contents change.
  */
 public class CraftingContainer implements Bz {
-    private final LF items;
+    private final FilledList items;
     private final int width;
     private final int height;
     private final Bd container;
 
     public CraftingContainer(Bd container, int width, int height) {
         // Slots are laid out row by row, width times height of them; a 3 by 3 grid has 9.
-        items = LF.IxmeLio(width * height, Dw.IxmeLio);
+        items = FilledList.create(width * height, Dw.IxmeLio);
         this.container = container;
         this.width = width;
         this.height = height;

@@ -361,13 +361,13 @@ public class DC {
     * Uses the same first-match scan as the lookup above. When nothing matches, it returns a list
     * sized by craftMatrix.else__2(), with slot i filled from craftMatrix.IxmeLio_8(i).
     */
-   public LF IxmeLio_3(CraftingContainer craftMatrix, Ov worldIn) {
+   public FilledList IxmeLio_3(CraftingContainer craftMatrix, Ov worldIn) {
       Iterator iterator = this.recipes.iterator();
 
       DE irecipe;
       do {
          if(!iterator.hasNext()) {
-            LF nonnulllist = LF.IxmeLio(craftMatrix.else__2(), Dw.IxmeLio);
+            FilledList nonnulllist = FilledList.create(craftMatrix.else__2(), Dw.IxmeLio);
 
             for(int i = 0; i < nonnulllist.size(); ++i) {
                nonnulllist.set(i, craftMatrix.IxmeLio_8(i));

@@ -193,10 +193,10 @@ public class DG implements DE
     }
     
     @Override
-    public LF IxmeLio_3(final CraftingContainer inv) {
+    public FilledList IxmeLio_3(final CraftingContainer inv) {
         // Slots whose item reports new__2() get a new stack from its MCmodding4K_3(). Every other
         // slot is left as Dw.IxmeLio.
-        final LF remaining = LF.IxmeLio(inv.else__2(), Dw.IxmeLio);
+        final FilledList remaining = FilledList.create(inv.else__2(), Dw.IxmeLio);
         for (int slot = 0; slot < remaining.size(); ++slot) {
             final Dw stack = inv.IxmeLio_8(slot);
             if (stack.IxmeLio_2().new__2()) {

@@ -79,8 +79,8 @@ public class DH implements DE
     }
     
     @Override
-    public LF IxmeLio_3(final CraftingContainer inv) {
-        final LF remaining = LF.IxmeLio(inv.else__2(), Dw.IxmeLio);
+    public FilledList IxmeLio_3(final CraftingContainer inv) {
+        final FilledList remaining = FilledList.create(inv.else__2(), Dw.IxmeLio);
         for (int slot = 0; slot < remaining.size(); ++slot) {
             final Dw stack = inv.IxmeLio_8(slot);
             if (stack.IxmeLio_2().new__2()) {

@@ -54,8 +54,8 @@ public class DI implements DE
     }
     
     @Override
-    public LF IxmeLio_3(final CraftingContainer inv) {
+    public FilledList IxmeLio_3(final CraftingContainer inv) {
         // Every slot is left as Dw.IxmeLio after crafting.
-        return LF.IxmeLio(inv.else__2(), Dw.IxmeLio);
+        return FilledList.create(inv.else__2(), Dw.IxmeLio);
     }
 }

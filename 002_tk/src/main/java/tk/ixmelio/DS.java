@@ -113,9 +113,9 @@ public class DS implements DE
     }
 
     @Override
-    public LF IxmeLio_3(CraftingContainer crafting)
+    public FilledList IxmeLio_3(CraftingContainer crafting)
     {
-        LF items = LF.IxmeLio(crafting.else__2(), Dw.IxmeLio);
+        FilledList items = FilledList.create(crafting.else__2(), Dw.IxmeLio);
 
         // The list has one entry per grid slot. Slots whose item reports new__2() keep that item's
         // MCmodding4K_3(), and all others stay Dw.IxmeLio.

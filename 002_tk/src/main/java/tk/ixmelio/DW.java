@@ -31,8 +31,8 @@ public class DW implements DE {
       return this.output;
    }
 
-   public LF IxmeLio_3(CraftingContainer inventorycrafting) {
-      LF nonnulllist = LF.IxmeLio(inventorycrafting.else__2(), Dw.IxmeLio);
+   public FilledList IxmeLio_3(CraftingContainer inventorycrafting) {
+      FilledList nonnulllist = FilledList.create(inventorycrafting.else__2(), Dw.IxmeLio);
 
       for(int i = 0; i < nonnulllist.size(); ++i) {
          Dw itemstack = inventorycrafting.IxmeLio_8(i);

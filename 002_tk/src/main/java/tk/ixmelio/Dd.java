@@ -76,7 +76,7 @@ public class Dd extends BV {
       return !IE.IxmeLio(itemstack).isEmpty();
    }
    
-   public void IxmeLio(BV itemIn, Yr tab, LF items) {
+   public void IxmeLio(BV itemIn, Yr tab, FilledList items) {
       // Every type except AZ.IxmeLio_2 gets a listed item.
       for(ID potiontype : (Iterable<ID>)ID.IxmeLio_2) {
          if(potiontype != AZ.IxmeLio_2) {

@@ -117,7 +117,7 @@ public class Do extends BV
     }
 
     @Override
-    public void IxmeLio(BV itemIn, Yr tab, LF subItems)
+    public void IxmeLio(BV itemIn, Yr tab, FilledList subItems)
     {
         for (int i = 0; i < SKULL_TYPES.length; ++i)
         {

@@ -19,7 +19,7 @@ public class Dy extends Cd
     }
 
     @Override
-    public void IxmeLio(BV itemIn, Yr tab, LF subItems)
+    public void IxmeLio(BV itemIn, Yr tab, FilledList subItems)
     {
         // Potion types with an empty effect list get no sub-item.
         for (ID potiontype : (Iterable<ID>)ID.IxmeLio_2)

@@ -133,7 +133,7 @@ public class DyeItem extends BV {
 	}
 
 	@Override
-	public void IxmeLio(final BV item, final Yr tab, final LF itemSet) {
+	public void IxmeLio(final BV item, final Yr tab, final FilledList itemSet) {
 		// One entry per damage 0 to 15.
 		for (int i = 0; i < 16; ++i) {
 			itemSet.add(new Dw(item, 1, i));

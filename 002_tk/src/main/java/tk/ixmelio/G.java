@@ -24,7 +24,7 @@ public class G extends synchronized_
     }
     
     @Override
-	public void IxmeLio(final BV item, final Yr tab, final LF list)
+	public void IxmeLio(final BV item, final Yr tab, final FilledList list)
     {
         final BS[] values;
         final int length = (values = BS.values()).length;

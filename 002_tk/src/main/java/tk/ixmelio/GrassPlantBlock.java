@@ -56,7 +56,7 @@ public class GrassPlantBlock extends r implements dg {
       return new Dw(this, 1, var3.IxmeLio_5().if__3(var3));
    }
 
-   public void IxmeLio(BV var1, Yr var2, LF var3) {
+   public void IxmeLio(BV var1, Yr var2, FilledList var3) {
       // Only metas 1 and 2 (GRASS and FERN) are listed, so DEAD_BUSH never appears here.
       for(int var4 = 1; var4 < 3; ++var4) {
          var3.add(new Dw(var1, 1, var4));

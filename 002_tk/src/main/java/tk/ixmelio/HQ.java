@@ -9,11 +9,11 @@ public class HQ implements ET{
 
     public HQ(){}
 
-    public HQ(int kind, LF slots){
+    public HQ(int kind, FilledList slots){
         this.kind = kind;
         // The list starts as slots.size() copies of Dw.IxmeLio. Slots whose IxmeLio()
         // returns true keep that placeholder.
-        items = LF.IxmeLio(slots.size(), Dw.IxmeLio);
+        items = FilledList.create(slots.size(), Dw.IxmeLio);
         for(int i = 0; i < items.size(); i++){
             Dw slot = (Dw) slots.get(i);
             if(!slot.IxmeLio()){
@@ -27,7 +27,7 @@ public class HQ implements ET{
         kind = c.readUnsignedByte();
         // The count travels as a signed 16-bit value, so at most 32767 entries round-trip.
         short len = c.readShort();
-        items = LF.IxmeLio(len, Dw.IxmeLio);
+        items = FilledList.create(len, Dw.IxmeLio);
         for(int i = 0; i < len; i++){
             items.set(i, c.IxmeLio_13());
         }

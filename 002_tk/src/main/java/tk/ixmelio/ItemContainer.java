@@ -12,7 +12,7 @@ import java.util.List;
 public class ItemContainer implements Bz {
     private String name;
     private final int size;
-    private final LF items;
+    private final FilledList items;
     private List listeners;
     private boolean customName;
 
@@ -22,7 +22,7 @@ public class ItemContainer implements Bz {
         this.size = size;
         // The size field is kept separately from the list and bounds the addStack scan; getStack
         // still checks the list's own size.
-        items = LF.IxmeLio(size, Dw.IxmeLio);
+        items = FilledList.create(size, Dw.IxmeLio);
     }
 
     public ItemContainer(Nq name, int size) {

@@ -27,7 +27,7 @@ public class ItemStackHelper {
      *
      * @return the same compound passed, with the added item list
      */
-    public static Eq writeItems(Eq eq, LF list) {
+    public static Eq writeItems(Eq eq, FilledList list) {
         return writeItems(eq, list, true);
     }
 
@@ -40,7 +40,7 @@ public class ItemStackHelper {
      *
      * @return the same compound passed
      */
-    public static Eq writeItems(Eq eq, LF list, boolean keepSize) {
+    public static Eq writeItems(Eq eq, FilledList list, boolean keepSize) {
         Ew tagList = new Ew();
 
         for (int i = 0; i < list.size(); ++i) {
@@ -69,7 +69,7 @@ public class ItemStackHelper {
      * @param eq the compound instance to load the item list from
      * @param list the list of items
      */
-    public static void loadItems(Eq eq, LF list) {
+    public static void loadItems(Eq eq, FilledList list) {
         Ew tagList = eq.IxmeLio_20("Items", 10);
 
         for (int i = 0; i < tagList.IxmeLio_11(); ++i) {

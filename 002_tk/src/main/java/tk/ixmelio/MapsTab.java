@@ -9,7 +9,7 @@ public class MapsTab extends Yr {
 
 
 	@Override
-	public void IxmeLio(LF items) {
+	public void IxmeLio(FilledList items) {
 		// The bound is inclusive, so this adds 2305 stacks, damage 0 to 2304.
 		for (int j = 0; j <= 2304; j++) {
 			items.add(new Dw(AX.IxmeLio_5, 1, j));

@@ -22,7 +22,7 @@ public class RedSandBlock extends synchronized_
     }
 
     @Override
-    public void IxmeLio(BV itemIn, Yr tab, LF list)
+    public void IxmeLio(BV itemIn, Yr tab, FilledList list)
     {
         // Adds one Dw per bR value, in values() order, each built with 1 and that value's code.
         for (bR type : bR.values())

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * <h1>IxmeLio</h1> A single-slot Item Container that holds a result stack.
  */
 public class ResultContainer implements Bz {
-    private final LF items = LF.IxmeLio(1, Dw.IxmeLio);
+    private final FilledList items = FilledList.create(1, Dw.IxmeLio);
 
     @Override
     public int size() {

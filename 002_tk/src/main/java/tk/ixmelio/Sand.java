@@ -21,7 +21,7 @@ public class Sand extends al {
 
 	@Override
 	public void IxmeLio(BV itemIn,
-			Yr tab, LF list) {
+			Yr tab, FilledList list) {
 		// One stack per SandType, in declaration order.
 		SandType[] types;
 		int length = (types = SandType.values()).length;

@@ -199,7 +199,7 @@ public class Sapling extends r implements dg {
 
 	@Override
 	public void IxmeLio(BV itemIn,
-			Yr tab, LF list) {
+			Yr tab, FilledList list) {
 		WoodType[] types;
 		int length = (types = WoodType
 				.values()).length;

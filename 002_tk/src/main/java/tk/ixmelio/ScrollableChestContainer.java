@@ -4,7 +4,7 @@ package tk.ixmelio;
  * Shows five rows of nine slots over items, with nine hotbar slots below.
  */
 class ScrollableChestContainer extends Bd {
-	public LF items = LF.IxmeLio();
+	public FilledList items = FilledList.create();
 
 	public ScrollableChestContainer(Ao player) {
 

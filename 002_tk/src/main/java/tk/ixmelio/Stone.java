@@ -18,7 +18,7 @@ public class Stone extends synchronized_{
    }
 
    @Override
-   public void IxmeLio(BV itemIn, Yr tab, LF list) {
+   public void IxmeLio(BV itemIn, Yr tab, FilledList list) {
       ch[] astoneslab$enumtype;
       int i = (astoneslab$enumtype = ch.values()).length;
 

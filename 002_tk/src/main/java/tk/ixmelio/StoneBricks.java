@@ -24,7 +24,7 @@ public class StoneBricks extends synchronized_
 	}
 
 	@Override
-	public void IxmeLio(BV p_getSubBlocks_1_, Yr p_getSubBlocks_2_, LF p_getSubBlocks_3_)
+	public void IxmeLio(BV p_getSubBlocks_1_, Yr p_getSubBlocks_2_, FilledList p_getSubBlocks_3_)
 	{
 		cI[] types = cI.values();
 		int count = types.length;

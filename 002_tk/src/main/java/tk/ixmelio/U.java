@@ -166,7 +166,7 @@ public class U extends r implements dg {
       }
    }
 
-   public void IxmeLio(BV item, Yr tab, LF items) {
+   public void IxmeLio(BV item, Yr tab, FilledList items) {
       for(W plantType : W.values()) {
          items.add(new Dw(item, 1, plantType.IxmeLio_2()));
       }

@@ -12,7 +12,7 @@ public class VillagerContainer implements Bz {
     /**
      * Slots 0 and 1 are inputs and slot 2 is the output.
      */
-    private final LF items = LF.IxmeLio(3, Dw.IxmeLio);
+    private final FilledList items = FilledList.create(3, Dw.IxmeLio);
     private final Ao player;
     private NL recipe;
     private int level;

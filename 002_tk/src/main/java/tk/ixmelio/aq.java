@@ -35,7 +35,7 @@ public abstract class aq extends r
     }
 
     @Override
-    public void getSubBlocks(BV itemIn, Yr tab, LF list)
+    public void getSubBlocks(BV itemIn, Yr tab, FilledList list)
     {
         as[] types;
         int count = (types = as.getTypes(this.getFlowerColor())).length;

@@ -84,7 +84,7 @@ public class bf extends aU
         return ((WoodType)state.IxmeLio(MCmodding4K)).IxmeLio_2() - 4;
     }
 
-    public void IxmeLio(BV itemIn, Yr tab, LF list)
+    public void IxmeLio(BV itemIn, Yr tab, FilledList list)
     {
         // Only these two variants are listed.
         list.add(new Dw(itemIn, 1, WoodType.ACACIA.IxmeLio_2() - 4));

@@ -33,7 +33,7 @@ public class bj extends AbstractLeaves
         return state.IxmeLio(IxmeLio_17) == WoodType.JUNGLE ? 40 : super.int__4(state);
     }
 
-    public void IxmeLio(BV itemIn, Yr tab, LF list)
+    public void IxmeLio(BV itemIn, Yr tab, FilledList list)
     {
         list.add(new Dw(itemIn, 1, WoodType.OAK.IxmeLio_2()));
         list.add(new Dw(itemIn, 1, WoodType.SPRUCE.IxmeLio_2()));

@@ -81,7 +81,7 @@ public class bk extends aU
         return ((WoodType)state.IxmeLio(MCmodding4K)).IxmeLio_2();
     }
 
-    public void IxmeLio(BV itemIn, Yr tab, LF list)
+    public void IxmeLio(BV itemIn, Yr tab, FilledList list)
     {
         list.add(new Dw(itemIn, 1, WoodType.OAK.IxmeLio_2()));
         list.add(new Dw(itemIn, 1, WoodType.SPRUCE.IxmeLio_2()));

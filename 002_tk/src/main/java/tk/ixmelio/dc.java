@@ -52,7 +52,7 @@ public abstract class dc extends cp
 		return WoodType.IxmeLio(stack.do__3() & 7);
 	}
 
-	public void IxmeLio(BV item, Yr tab, LF items)
+	public void IxmeLio(BV item, Yr tab, FilledList items)
 	{
 		// The AR.do__4 item gets no entries; any other item gets one stack per variant.
 		if (item != BV.IxmeLio(AR.do__4))

@@ -23,9 +23,9 @@ public abstract class ve extends vg {
 	protected final ws MCmodding4K_16;
 	private vg vehicle;
 	private final wH senses;
-	private final LF handItems = LF.IxmeLio(2, Dw.IxmeLio);
+	private final FilledList handItems = FilledList.create(2, Dw.IxmeLio);
 	protected float[] handDropChances = new float[2];
-	private final LF armorItems = LF.IxmeLio(4, Dw.IxmeLio);
+	private final FilledList armorItems = FilledList.create(4, Dw.IxmeLio);
 	protected float[] armorDropChances = new float[4];
 	private boolean canPickUpLoot;
 	private boolean persistenceRequired;

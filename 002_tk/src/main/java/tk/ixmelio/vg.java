@@ -47,8 +47,8 @@ public abstract class vg extends uU
      * Last equipment seen by IxmeLio_23, two hand slots and four armour slots. A difference
      * from the live slot triggers a GM update and a modifier swap.
      */
-    private final LF handInventory = LF.IxmeLio(2, Dw.IxmeLio);
-    private final LF armorArray = LF.IxmeLio(4, Dw.IxmeLio);
+    private final FilledList handInventory = FilledList.create(2, Dw.IxmeLio);
+    private final FilledList armorArray = FilledList.create(4, Dw.IxmeLio);
     /** Set to {@code true} when the entity is swinging their arm. */
     public boolean class__4;
     public Lb IxmeLio_27;

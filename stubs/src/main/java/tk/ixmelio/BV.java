@@ -40,7 +40,7 @@ public class BV {
         return 0;
     }
 
-    public void IxmeLio(BV p0, Yr p1, LF p2) {
+    public void IxmeLio(BV p0, Yr p1, FilledList p2) {
     }
 
     public void IxmeLio(Dw p0, Ao p1, java.util.List p2, boolean p3) {

@@ -11,5 +11,5 @@ public interface DE {
 
     Dw IxmeLio_2();
 
-    LF IxmeLio_3(CraftingContainer p0);
+    FilledList IxmeLio_3(CraftingContainer p0);
 }

@@ -34,7 +34,7 @@ public class Yr {
         return false;
     }
 
-    public void IxmeLio(LF p1) {
+    public void IxmeLio(FilledList p1) {
     }
 
     public void IxmeLio(String p1) {

@@ -16,7 +16,7 @@ public class r extends synchronized_ {
         super(p0, p1);
     }
 
-    public void IxmeLio(BV p0, Yr p1, LF p2) {
+    public void IxmeLio(BV p0, Yr p1, FilledList p2) {
     }
 
     public float IxmeLio(CropBlock p0, Ov p1, MT p2) {
@@ -125,7 +125,7 @@ public class r extends synchronized_ {
         return null;
     }
 
-    public void getSubBlocks(BV p0, Yr p1, LF p2) {
+    public void getSubBlocks(BV p0, Yr p1, FilledList p2) {
     }
 
     protected boolean goto__2(IBlockState p0) {

@@ -71,9 +71,6 @@ public class synchronized_ {
     public void IxmeLio(BV p0, Yr p1, FilledList p2) {
     }
 
-    public void IxmeLio(BV p0, Yr p1, LF p2) {
-    }
-
     public static int IxmeLio(BlockStateBase p0) {
         return 0;
     }
