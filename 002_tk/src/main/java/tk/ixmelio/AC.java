@@ -11,7 +11,7 @@ public class AC extends uU {
     /**
      * Holds the hooked entity's id plus 1, so 0 means that no entity is hooked.
      */
-    private static final Fd HOOK_ENTITY_ID = Fg.IxmeLio(AC.class, Ff.MCmodding4K);
+    private static final DataEntry HOOK_ENTITY_ID = Fg.IxmeLio(AC.class, DataSerializers.VARINT);
     private boolean inGround;
     private int ticksInGround = 0;
     private Ao angler;
@@ -85,7 +85,7 @@ public class AC extends uU {
     }
 
     @Override
-    public void IxmeLio(Fd key) {
+    public void IxmeLio(DataEntry key) {
         if (HOOK_ENTITY_ID.equals(key)) {
             int i = (Integer) this.IxmeLio_13().IxmeLio_2(HOOK_ENTITY_ID);
             // A stored value of 0 clears the hooked entity; any other value looks up id i - 1.

@@ -12,7 +12,7 @@ public class AG extends AL {
     /**
      * Holds the potion stack; this__3 registers its default.
      */
-    private static final Fd POTION_DATA = Fg.IxmeLio(AG.class, Ff.int__2);
+    private static final DataEntry POTION_DATA = Fg.IxmeLio(AG.class, DataSerializers.DW);
 
     private static final Logger LOGGER = LogManager.getLogger();
     public static final Predicate IxmeLio_26 = new AG$1();

@@ -10,7 +10,7 @@ import java.util.Set;
  * COLOR holds a packed RGB value, and 0 means no colour and no particles.
  */
 public class AM extends Aw {
-    private static final Fd COLOR = Fg.IxmeLio(AM.class, Ff.MCmodding4K);
+    private static final DataEntry COLOR = Fg.IxmeLio(AM.class, DataSerializers.VARINT);
     private ID potion;
     private final Set<Ix> customPotionEffects;
 

@@ -1,7 +1,7 @@
 package tk.ixmelio;
 
 public class AN extends AB {
-    private static final Fd INVULNERABLE = Fg.IxmeLio(AN.class, Ff.try__2);
+    private static final DataEntry INVULNERABLE = Fg.IxmeLio(AN.class, DataSerializers.BOOLEAN);
 
     public AN(Ov worldIn) {
         super(worldIn);

@@ -5,7 +5,7 @@ public abstract class AbstractChestedMount extends zu {
 	 * Key for the chested flag, registered against this class so every subclass shares the same
 	 * slot.
 	 */
-	private static final Fd CHESTED_KEY = Fg.IxmeLio(AbstractChestedMount.class, Ff.try__2);
+	private static final DataEntry CHESTED_KEY = Fg.IxmeLio(AbstractChestedMount.class, DataSerializers.BOOLEAN);
 
 	public AbstractChestedMount(Ov world) {
 		super(world);

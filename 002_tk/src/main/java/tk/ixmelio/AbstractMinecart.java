@@ -5,12 +5,12 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 public abstract class AbstractMinecart extends uU implements Oo {
-    private static final Fd ROCKING_TICKS = Fg.IxmeLio(AbstractMinecart.class, Ff.MCmodding4K);
-    private static final Fd ROCKING_DIRECTION = Fg.IxmeLio(AbstractMinecart.class, Ff.MCmodding4K);
-    private static final Fd DAMAGE_TAKEN = Fg.IxmeLio(AbstractMinecart.class, Ff.do__2);
-    private static final Fd DISPLAY_TILE = Fg.IxmeLio(AbstractMinecart.class, Ff.MCmodding4K);
-    private static final Fd DISPLAY_OFFSET = Fg.IxmeLio(AbstractMinecart.class, Ff.MCmodding4K);
-    private static final Fd HAS_CUSTOM_DISPLAY_TILE = Fg.IxmeLio(AbstractMinecart.class, Ff.try__2);
+    private static final DataEntry ROCKING_TICKS = Fg.IxmeLio(AbstractMinecart.class, DataSerializers.VARINT);
+    private static final DataEntry ROCKING_DIRECTION = Fg.IxmeLio(AbstractMinecart.class, DataSerializers.VARINT);
+    private static final DataEntry DAMAGE_TAKEN = Fg.IxmeLio(AbstractMinecart.class, DataSerializers.FLOAT);
+    private static final DataEntry DISPLAY_TILE = Fg.IxmeLio(AbstractMinecart.class, DataSerializers.VARINT);
+    private static final DataEntry DISPLAY_OFFSET = Fg.IxmeLio(AbstractMinecart.class, DataSerializers.VARINT);
+    private static final DataEntry HAS_CUSTOM_DISPLAY_TILE = Fg.IxmeLio(AbstractMinecart.class, DataSerializers.BOOLEAN);
     private boolean flipped;
     // Start and end block offsets of the track for each rail direction
     private static final int[][][] RAIL_OFFSETS;

@@ -4,7 +4,7 @@ import javax.annotation.Nullable;
 
 public abstract class AgeableEntity extends HomeRestrictedEntity {
     /** Synced flag telling clients whether this mob is a child. */
-    private static final Fd DATA_AGE = Fg.IxmeLio(AgeableEntity.class, Ff.try__2);
+    private static final DataEntry DATA_AGE = Fg.IxmeLio(AgeableEntity.class, DataSerializers.BOOLEAN);
 
     /** Growing age of this mob, if this is lower than 0 the age is upcounting to 0 */
     protected int age;
@@ -153,7 +153,7 @@ public abstract class AgeableEntity extends HomeRestrictedEntity {
         this.forcedAge = compound.IxmeLio_12("ForcedAge");
     }
 
-    public void IxmeLio(Fd key) {
+    public void IxmeLio(DataEntry key) {
         // On clients the scale follows changes to the synced flag.
         if (DATA_AGE.equals(key)) {
             this.setScale(this.MCmodding4K_14());

@@ -11,9 +11,9 @@ extends TameableCreature {
 	/**
 	 * These keys are registered on Ai.class and get their defaults in this__3.
 	 */
-	private static final Fd DATA_HEALTH_ID = Fg.IxmeLio(Ai.class, Ff.do__2);
-	private static final Fd BEGGING = Fg.IxmeLio(Ai.class, Ff.try__2);
-	private static final Fd COLLAR_COLOR = Fg.IxmeLio(Ai.class, Ff.MCmodding4K);
+	private static final DataEntry DATA_HEALTH_ID = Fg.IxmeLio(Ai.class, DataSerializers.FLOAT);
+	private static final DataEntry BEGGING = Fg.IxmeLio(Ai.class, DataSerializers.BOOLEAN);
+	private static final DataEntry COLLAR_COLOR = Fg.IxmeLio(Ai.class, DataSerializers.VARINT);
 	private float begTilt;
 	private float prevBegTilt;
 	private boolean shaking;

@@ -8,8 +8,8 @@ public class AmbientFlyer extends PassiveMobBase {
 	/**
 	 * Bit 0 of this byte is the hanging flag; setHanging keeps the other bits intact.
 	 */
-	private static final Fd BAT_FLAGS_KEY = Fg.IxmeLio(AmbientFlyer.class,
-			Ff.IxmeLio_2);
+	private static final DataEntry BAT_FLAGS_KEY = Fg.IxmeLio(AmbientFlyer.class,
+			DataSerializers.BYTE);
 	private MT targetPos;
 
 	public AmbientFlyer(Ov world) {

@@ -13,10 +13,10 @@ import javax.annotation.Nullable;
 
 public abstract class Ao extends vg {
 
-	private static final Fd ABSORPTION_AMOUNT = Fg.IxmeLio(Ao.class, Ff.do__2);
-	private static final Fd SCORE = Fg.IxmeLio(Ao.class, Ff.MCmodding4K);
-	protected static final Fd do__8 = Fg.IxmeLio(Ao.class, Ff.IxmeLio_2);
-	protected static final Fd if__8 = Fg.IxmeLio(Ao.class, Ff.IxmeLio_2);
+	private static final DataEntry ABSORPTION_AMOUNT = Fg.IxmeLio(Ao.class, DataSerializers.FLOAT);
+	private static final DataEntry SCORE = Fg.IxmeLio(Ao.class, DataSerializers.VARINT);
+	protected static final DataEntry do__8 = Fg.IxmeLio(Ao.class, DataSerializers.BYTE);
+	protected static final DataEntry if__8 = Fg.IxmeLio(Ao.class, DataSerializers.BYTE);
 	public At IxmeLio_35 = new At(this);
 	private EnderChestContainer enderChest = new EnderChestContainer();
 

@@ -14,13 +14,13 @@ public class ArmorStandEntity extends vg
 	private static final Ne DEFAULT_RIGHT_ARM_POSE = new Ne(-15.0F, 0.0F, 10.0F);
 	private static final Ne DEFAULT_LEFT_LEG_POSE = new Ne(-1.0F, 0.0F, -1.0F);
 	private static final Ne DEFAULT_RIGHT_LEG_POSE = new Ne(1.0F, 0.0F, 1.0F);
-	public static final Fd FLAGS = Fg.IxmeLio(ArmorStandEntity.class, Ff.IxmeLio_2);
-	public static final Fd HEAD_POSE = Fg.IxmeLio(ArmorStandEntity.class, Ff.byte__2);
-	public static final Fd BODY_POSE = Fg.IxmeLio(ArmorStandEntity.class, Ff.byte__2);
-	public static final Fd LEFT_ARM_POSE = Fg.IxmeLio(ArmorStandEntity.class, Ff.byte__2);
-	public static final Fd RIGHT_ARM_POSE = Fg.IxmeLio(ArmorStandEntity.class, Ff.byte__2);
-	public static final Fd LEFT_LEG_POSE = Fg.IxmeLio(ArmorStandEntity.class, Ff.byte__2);
-	public static final Fd RIGHT_LEG_POSE = Fg.IxmeLio(ArmorStandEntity.class, Ff.byte__2);
+	public static final DataEntry FLAGS = Fg.IxmeLio(ArmorStandEntity.class, DataSerializers.BYTE);
+	public static final DataEntry HEAD_POSE = Fg.IxmeLio(ArmorStandEntity.class, DataSerializers.NE);
+	public static final DataEntry BODY_POSE = Fg.IxmeLio(ArmorStandEntity.class, DataSerializers.NE);
+	public static final DataEntry LEFT_ARM_POSE = Fg.IxmeLio(ArmorStandEntity.class, DataSerializers.NE);
+	public static final DataEntry RIGHT_ARM_POSE = Fg.IxmeLio(ArmorStandEntity.class, DataSerializers.NE);
+	public static final DataEntry LEFT_LEG_POSE = Fg.IxmeLio(ArmorStandEntity.class, DataSerializers.NE);
+	public static final DataEntry RIGHT_LEG_POSE = Fg.IxmeLio(ArmorStandEntity.class, DataSerializers.NE);
 	private static final Predicate RIDEABLE_PREDICATE = new Predicate()
 	{
 		public boolean isRideable(@Nullable uU entity)
@@ -924,7 +924,7 @@ public class ArmorStandEntity extends vg
 	}
 
 	@Override
-	public void IxmeLio(Fd key)
+	public void IxmeLio(DataEntry key)
 	{
 		if(FLAGS.equals(key)) {
 			// A change to FLAGS may change small or marker, so the scaled size is recomputed

@@ -24,7 +24,7 @@ public abstract class Aw extends uU implements vs {
         }}
         );
     // bit 0 of this synced byte marks a critical arrow
-    private static final Fd CRIT_FLAG = Fg.IxmeLio(Aw.class, Ff.IxmeLio_2);
+    private static final DataEntry CRIT_FLAG = Fg.IxmeLio(Aw.class, DataSerializers.BYTE);
     /**
      * The tile coordinates stay -1 until a block hit records the block the arrow is stuck in.
      * inTile and inData are set at the same time.

@@ -10,8 +10,8 @@ import javax.annotation.Nullable;
  */
 public class BeamEntity extends uU {
 
-    private static final Fd BEAM_TARGET = Fg.IxmeLio(BeamEntity.class, Ff.char__2);
-    private static final Fd SHOW_BOTTOM = Fg.IxmeLio(BeamEntity.class, Ff.try__2);
+    private static final DataEntry BEAM_TARGET = Fg.IxmeLio(BeamEntity.class, DataSerializers.OPTIONAL_BLOCK_POS);
+    private static final DataEntry SHOW_BOTTOM = Fg.IxmeLio(BeamEntity.class, DataSerializers.BOOLEAN);
 
     public int ticks;
 

@@ -3,7 +3,7 @@ package tk.ixmelio;
 import javax.annotation.Nullable;
 
 public class Blaze extends zw {
-    private static final Fd ATTACKING = Fg.IxmeLio(Blaze.class, Ff.try__2);
+    private static final DataEntry ATTACKING = Fg.IxmeLio(Blaze.class, DataSerializers.BOOLEAN);
     private float prevFlameAnim;
     private float flameAnim;
     private int fireballCooldown;

@@ -24,8 +24,8 @@ public class Enderman extends yy {
     * Identity set: membership is by reference, not equals.
     */
    static final Set CARRIABLE_BLOCKS = Sets.newIdentityHashSet();
-   private static final Fd CARRIED_BLOCK = Fg.IxmeLio(Enderman.class, Ff.new__2);
-   private static final Fd SCREAMING = Fg.IxmeLio(Enderman.class, Ff.try__2);
+   private static final DataEntry CARRIED_BLOCK = Fg.IxmeLio(Enderman.class, DataSerializers.OPTIONAL_DI);
+   private static final DataEntry SCREAMING = Fg.IxmeLio(Enderman.class, DataSerializers.BOOLEAN);
    private int lastScreamTick;
    private int lastTargetTick;
 
@@ -104,7 +104,7 @@ public class Enderman extends yy {
    }
 
    @Override
-   public void IxmeLio(Fd key) {
+   public void IxmeLio(DataEntry key) {
       // Plays the scream when the SCREAMING entry is reported and now reads true, and only when
       // do__5 is set.
       if(SCREAMING.equals(key) && this.isScreaming() && this.IxmeLio_6.do__5) {

@@ -20,7 +20,7 @@ public class EntityFallingBlock extends uU {
    private int fallHurtMax = 40;
    private float fallHurtAmount = 2.0F;
    public Eq tileEntityData;
-   protected static final Fd START_POS = Fg.IxmeLio(EntityFallingBlock.class, Ff.case__2);
+   protected static final DataEntry START_POS = Fg.IxmeLio(EntityFallingBlock.class, DataSerializers.BLOCK_POS);
 
    public EntityFallingBlock(Ov world) {
       super(world);

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 public class EntityFireworkRocket extends uU
 {
-    private static final Fd FIREWORK_ITEM = Fg.IxmeLio(EntityFireworkRocket.class, Ff.int__2);
+    private static final DataEntry FIREWORK_ITEM = Fg.IxmeLio(EntityFireworkRocket.class, DataSerializers.DW);
     private int life;
     private int lifeTime;
 

@@ -5,19 +5,19 @@ package tk.ixmelio;
  * value.
  */
 public class Fh {
-	private final Fd key;
+	private final DataEntry key;
 	
 	private Object value;
 	
 	boolean enabled;
 	
-	public Fh(Fd key, Object value) {
+	public Fh(DataEntry key, Object value) {
 		this.key = key;
 		this.value = value;
 		this.enabled = true;
 	}
 	
-	public Fd IxmeLio() {
+	public DataEntry IxmeLio() {
 		return this.key;
 	}
 	

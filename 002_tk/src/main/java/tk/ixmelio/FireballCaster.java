@@ -3,7 +3,7 @@ package tk.ixmelio;
 import javax.annotation.Nullable;
 
 public class FireballCaster extends LivingMovementEntity implements zq {
-   private static final Fd CHARGING = Fg.IxmeLio(FireballCaster.class, Ff.try__2);
+   private static final DataEntry CHARGING = Fg.IxmeLio(FireballCaster.class, DataSerializers.BOOLEAN);
    /**
     * Stays 1 unless a loaded compound supplies ExplosionPower.
     */

@@ -538,7 +538,7 @@ public class LocalPlayer
       return activeHand;
    }
    
-   public void IxmeLio(Fd key)
+   public void IxmeLio(DataEntry key)
    {
       super.IxmeLio(key);
       if (MCmodding4K_10.equals(key))

@@ -11,7 +11,7 @@ public class PotionCaster extends yy implements vt {
      * One shared instance under a fixed UUID, so the same modifier can later be found and removed.
      */
     private static final wL DRINKING_SPEED_MODIFIER = new wL(PotionCaster.DRINKING_SPEED_UUID, "Drinking speed penalty", -0.25, 0).IxmeLio(false);
-    private static final Fd IS_DRINKING = Fg.IxmeLio(PotionCaster.class, Ff.try__2);
+    private static final DataEntry IS_DRINKING = Fg.IxmeLio(PotionCaster.class, DataSerializers.BOOLEAN);
     /**
      * Ticks left before the held potion takes effect, seeded from the stack's for__3().
      */

@@ -3,7 +3,7 @@ package tk.ixmelio;
 import javax.annotation.Nullable;
 
 public class Slime extends ve implements zq {
-    private static final Fd SIZE = Fg.IxmeLio(Slime.class, Ff.MCmodding4K);
+    private static final DataEntry SIZE = Fg.IxmeLio(Slime.class, DataSerializers.VARINT);
     public float targetSquish;
     public float squish;
     public float prevSquish;
@@ -140,7 +140,7 @@ public class Slime extends ve implements zq {
         return new Slime(this.IxmeLio_6);
     }
 
-    public void IxmeLio(Fd data) {
+    public void IxmeLio(DataEntry data) {
         // When SIZE changes, the hitbox is rebuilt with the same 0.51000005 factor and case__2 and
         // static__2 are reset from throws__2.
         if (SIZE.equals(data)) {

@@ -12,8 +12,8 @@ import javax.annotation.Nullable;
  */
 public abstract class TameableCreature extends zw implements vo
 {
-    protected static final Fd OWNER_FLAGS = Fg.IxmeLio(TameableCreature.class, Ff.IxmeLio_2);
-    protected static final Fd OWNER_UUID = Fg.IxmeLio(TameableCreature.class, Ff.goto__2);
+    protected static final DataEntry OWNER_FLAGS = Fg.IxmeLio(TameableCreature.class, DataSerializers.BYTE);
+    protected static final DataEntry OWNER_UUID = Fg.IxmeLio(TameableCreature.class, DataSerializers.OPTIONAL_UUID);
     protected wn IxmeLio_56;
 
     public TameableCreature(Ov worldIn)

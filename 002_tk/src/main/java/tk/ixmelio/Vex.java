@@ -7,7 +7,7 @@ import javax.annotation.Nullable;
  */
 public class Vex extends yy
 {
-    protected static final Fd VEX_FLAGS = Fg.IxmeLio(Vex.class, Ff.IxmeLio_2);
+    protected static final DataEntry VEX_FLAGS = Fg.IxmeLio(Vex.class, DataSerializers.BYTE);
     ve owner;
     @Nullable
     private MT boundOrigin;

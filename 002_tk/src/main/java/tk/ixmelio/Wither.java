@@ -14,11 +14,11 @@ public class Wither extends yy implements vt
      * Entity ids of the current targets. Index 0 is the centre head and 1 and 2 are the side
      * heads; 0 means no target.
      */
-    private static final Fd TARGET_ID_0;
-    private static final Fd TARGET_ID_1;
-    private static final Fd TARGET_ID_2;
-    private static final Fd[] TARGET_IDS;
-    private static final Fd INVUL_TIME;
+    private static final DataEntry TARGET_ID_0;
+    private static final DataEntry TARGET_ID_1;
+    private static final DataEntry TARGET_ID_2;
+    private static final DataEntry[] TARGET_IDS;
+    private static final DataEntry INVUL_TIME;
     /** Array of two floats representing the pitch of each side head. */
     private final float[] headPitches;
     /**
@@ -686,11 +686,11 @@ public class Wither extends yy implements vt
      */
     static
     {
-		TARGET_ID_0 = Fg.IxmeLio(Wither.class, Ff.MCmodding4K);
-		TARGET_ID_1 = Fg.IxmeLio(Wither.class, Ff.MCmodding4K);
-		TARGET_ID_2 = Fg.IxmeLio(Wither.class, Ff.MCmodding4K);
-		TARGET_IDS = new Fd[] { Wither.TARGET_ID_0, Wither.TARGET_ID_1, Wither.TARGET_ID_2 };
-        INVUL_TIME = Fg.IxmeLio(Wither.class, Ff.MCmodding4K);
+		TARGET_ID_0 = Fg.IxmeLio(Wither.class, DataSerializers.VARINT);
+		TARGET_ID_1 = Fg.IxmeLio(Wither.class, DataSerializers.VARINT);
+		TARGET_ID_2 = Fg.IxmeLio(Wither.class, DataSerializers.VARINT);
+		TARGET_IDS = new DataEntry[] { Wither.TARGET_ID_0, Wither.TARGET_ID_1, Wither.TARGET_ID_2 };
+        INVUL_TIME = Fg.IxmeLio(Wither.class, DataSerializers.VARINT);
         TARGET_SELECTOR = new Predicate()
         {
             public boolean isValidTarget(@Nullable final uU entity)

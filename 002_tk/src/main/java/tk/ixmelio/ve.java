@@ -11,7 +11,7 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 public abstract class ve extends vg {
-	private static final Fd FLAGS = Fg.IxmeLio(ve.class, Ff.IxmeLio_2);
+	private static final DataEntry FLAGS = Fg.IxmeLio(ve.class, DataSerializers.BYTE);
 	public int ambientSoundTime;
 	protected int experienceValue;
 	private final wE lookHelper;

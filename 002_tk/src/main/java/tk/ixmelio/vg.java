@@ -34,11 +34,11 @@ public abstract class vg extends uU
      * Bit 1 of this byte means an item is in use, and bit 2 means it is the off hand (see char__7
      * and IxmeLio_66). It starts at 0 in this__3.
      */
-    protected static final Fd MCmodding4K_10 = Fg.IxmeLio(vg.class, Ff.IxmeLio_2);
-    private static final Fd HEALTH = Fg.IxmeLio(vg.class, Ff.do__2);
-    private static final Fd POTION_EFFECTS = Fg.IxmeLio(vg.class, Ff.MCmodding4K);
-    private static final Fd HIDE_PARTICLES = Fg.IxmeLio(vg.class, Ff.try__2);
-    private static final Fd ARROW_COUNT = Fg.IxmeLio(vg.class, Ff.MCmodding4K);
+    protected static final DataEntry MCmodding4K_10 = Fg.IxmeLio(vg.class, DataSerializers.BYTE);
+    private static final DataEntry HEALTH = Fg.IxmeLio(vg.class, DataSerializers.FLOAT);
+    private static final DataEntry POTION_EFFECTS = Fg.IxmeLio(vg.class, DataSerializers.VARINT);
+    private static final DataEntry HIDE_PARTICLES = Fg.IxmeLio(vg.class, DataSerializers.BOOLEAN);
+    private static final DataEntry ARROW_COUNT = Fg.IxmeLio(vg.class, DataSerializers.VARINT);
     private AttributeMap attributeMap;
     private final KK combatTracker = new KK(this);
     /** Active potion effects keyed by their potion */
@@ -2891,7 +2891,7 @@ public abstract class vg extends uU
         }
     }
 
-    public void IxmeLio(Fd key)
+    public void IxmeLio(DataEntry key)
     {
         super.IxmeLio(key);
 

@@ -7,11 +7,11 @@ public class yr extends yy {
 	 * Holds the flag written through char__9, which yt sets true while steering and false
 	 * otherwise.
 	 */
-	private static final Fd dataBoolean;
+	private static final DataEntry dataBoolean;
 	/**
 	 * Holds a target entity id; 0 means no target, which is what l() tests.
 	 */
-	private static final Fd dataInt;
+	private static final DataEntry dataInt;
 	protected float IxmeLio_53;
 	protected float MCmodding4K_25;
 	protected float do__11;
@@ -49,8 +49,8 @@ public class yr extends yy {
 	}
 	
 	static {
-		dataBoolean = Fg.IxmeLio(yr.class, Ff.try__2);
-		dataInt = Fg.IxmeLio(yr.class, Ff.MCmodding4K);
+		dataBoolean = Fg.IxmeLio(yr.class, DataSerializers.BOOLEAN);
+		dataInt = Fg.IxmeLio(yr.class, DataSerializers.VARINT);
 	}
 	
 	@Override
@@ -130,7 +130,7 @@ public class yr extends yy {
 	}
 	
 	@Override
-	public void IxmeLio(final Fd key) {
+	public void IxmeLio(final DataEntry key) {
 		super.IxmeLio(key);
 		if (yr.dataInt.equals(key)) {
 			// A new target id restarts the attackTicks ramp and drops the cached entity.

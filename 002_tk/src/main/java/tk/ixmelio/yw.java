@@ -7,7 +7,7 @@ public class yw extends yq {
      * Bit 0 of this byte holds the player-created flag. setPlayerCreated changes only that bit and
      * keeps the others.
      */
-    protected static final Fd PLAYER_FLAGS = Fg.IxmeLio(yw.class, Ff.IxmeLio_2);
+    protected static final DataEntry PLAYER_FLAGS = Fg.IxmeLio(yw.class, DataSerializers.BYTE);
     private int villageTimer;
     @Nullable
     NN village;

@@ -10,7 +10,7 @@ import javax.annotation.Nullable;
 public class zT
 extends zw {
     // Low four bits hold the wool color, bit 0x10 marks a sheared sheep.
-    private static final Fd COLOR_FLAGS = Fg.IxmeLio(zT.class, Ff.IxmeLio_2);
+    private static final DataEntry COLOR_FLAGS = Fg.IxmeLio(zT.class, DataSerializers.BYTE);
     /**
      * Two-slot grid used only to look up a dye-mixing result. Its container check always answers
      * false.

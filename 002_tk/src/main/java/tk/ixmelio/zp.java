@@ -4,8 +4,8 @@ import javax.annotation.Nullable;
 
 public class zp extends zn
 {
-    private static final Fd CONVERTING = Fg.IxmeLio(zp.class, Ff.try__2);
-    private static final Fd PROFESSION = Fg.IxmeLio(zp.class, Ff.MCmodding4K);
+    private static final DataEntry CONVERTING = Fg.IxmeLio(zp.class, DataSerializers.BOOLEAN);
+    private static final DataEntry PROFESSION = Fg.IxmeLio(zp.class, DataSerializers.VARINT);
     private int conversionTime;
 
     public zp(Ov settings)

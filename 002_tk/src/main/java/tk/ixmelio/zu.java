@@ -15,8 +15,8 @@ public abstract class zu extends zw implements BA, vp {
     * Jump strength attribute, defaulting to 0.7 and bounded to the range 0.0 to 2.0.
     */
    protected static final Attribute JUMP_STRENGTH = (new wQ(null, "horse.jumpStrength", 0.7D, 0.0D, 2.0D)).IxmeLio("Jump Strength").IxmeLio(true);
-   private static final Fd FLAGS = Fg.IxmeLio(zu.class, Ff.IxmeLio_2);
-   private static final Fd OWNER_UUID = Fg.IxmeLio(zu.class, Ff.goto__2);
+   private static final DataEntry FLAGS = Fg.IxmeLio(zu.class, DataSerializers.BYTE);
+   private static final DataEntry OWNER_UUID = Fg.IxmeLio(zu.class, DataSerializers.OPTIONAL_UUID);
    private int rearCounter;
    private int eatingTicks;
    private int mouthOpenTicks;

@@ -2,7 +2,8 @@
 package tk.ixmelio;
 
 public class Fg {
-    private final java.util.Map<Fd, Object> values = new java.util.HashMap<Fd, Object>();
+    private static int nextId;
+    private final java.util.Map<DataEntry, Object> values = new java.util.HashMap<DataEntry, Object>();
 
     public boolean IxmeLio() {
         return false;
@@ -11,19 +12,19 @@ public class Fg {
     public void IxmeLio(EU p0) {
     }
 
-    public static Fd IxmeLio(java.lang.Class<?> p0, Ff p1) {
-        return new Fd();
+    public static DataEntry IxmeLio(java.lang.Class<?> p0, DataSerializer p1) {
+        return p1.createKey(nextId++);
     }
 
-    public void IxmeLio(Fd key, Object value) {
+    public void IxmeLio(DataEntry key, Object value) {
         this.values.put(key, value);
     }
 
-    public Object IxmeLio_2(Fd key) {
+    public Object IxmeLio_2(DataEntry key) {
         return this.values.get(key);
     }
 
-    public void MCmodding4K(Fd key, Object value) {
+    public void MCmodding4K(DataEntry key, Object value) {
         this.values.put(key, value);
     }
 
@@ -31,7 +32,7 @@ public class Fg {
         return null;
     }
 
-    public static Fd IxmeLio(java.lang.Class p0, Object p1) {
+    public static DataEntry IxmeLio(java.lang.Class p0, Object p1) {
         return null;
     }
 
@@ -39,6 +40,6 @@ public class Fg {
         return false;
     }
 
-    public void IxmeLio_3(Fd key) {
+    public void IxmeLio_3(DataEntry key) {
     }
 }

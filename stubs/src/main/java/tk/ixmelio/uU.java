@@ -197,7 +197,7 @@ public class uU {
     public void IxmeLio(Ar p0) {
     }
 
-    public void IxmeLio(Fd p0) {
+    public void IxmeLio(DataEntry p0) {
     }
 
     public static int IxmeLio(Io p0) {

@@ -4,7 +4,7 @@ package tk.ixmelio;
 public abstract class wT extends ve {
     public PartEntity IxmeLio_55;
 
-    public static Fd do__9;
+    public static DataEntry do__9;
 
     public wT(Ov world) {
         super(world);
