@@ -8,7 +8,7 @@ import java.io.File;
  */
 public class NullHandler implements UH {
     @Override
-    public UT IxmeLio_6() {
+    public WorldSettings IxmeLio_6() {
         return null;
     }
 
@@ -22,11 +22,11 @@ public class NullHandler implements UH {
     }
 
     @Override
-    public void IxmeLio(UT value, Eq context) {
+    public void IxmeLio(WorldSettings value, Eq context) {
     }
 
     @Override
-    public void IxmeLio(UT value) {
+    public void IxmeLio(WorldSettings value) {
     }
 
     @Override

@@ -66,7 +66,7 @@ public abstract class Ov implements Ok
     protected final UH IxmeLio_11;
 
     /** Contains the current world information */
-    protected UT IxmeLio_12;
+    protected WorldSettings IxmeLio_12;
     protected boolean MCmodding4K_4;
 
     /** Storage for saved world data. */
@@ -89,7 +89,7 @@ public abstract class Ov implements Ok
      */
     int[] IxmeLio_20 = new int[32768];
 
-    protected Ov(UH saveHandler, UT info, Ox provider, IH profiler, boolean client)
+    protected Ov(UH saveHandler, WorldSettings info, Ox provider, IH profiler, boolean client)
     {
         this.IxmeLio_11 = saveHandler;
         this.IxmeLio_16 = profiler;
@@ -3745,7 +3745,7 @@ public abstract class Ov implements Ok
     /**
      * Gets the world information associated with this world.
      */
-    public UT IxmeLio_37()
+    public WorldSettings IxmeLio_37()
     {
         return this.IxmeLio_12;
     }

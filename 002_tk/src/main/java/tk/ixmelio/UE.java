@@ -3,13 +3,13 @@ package tk.ixmelio;
 import javax.annotation.Nullable;
 
 // Read-only view: getters delegate to the wrapped instance, setters do nothing
-public class UE extends UT {
-   private final UT delegate;
+public class UE extends WorldSettings {
+   private final WorldSettings delegate;
 
    /**
     * The delegate is kept by reference, so getters reflect later changes to the wrapped instance.
     */
-   public UE(UT delegate) {
+   public UE(WorldSettings delegate) {
       this.delegate = delegate;
    }
 

@@ -21,7 +21,7 @@ public interface UG {
     * May return null for a name, so callers must check the result.
     */
    @Nullable
-   UT IxmeLio(String name);
+   WorldSettings IxmeLio(String name);
 
    boolean do__2(String name);
 

@@ -9,7 +9,7 @@ public interface UH {
     * May return null, so check before use.
     */
    @Nullable
-   UT IxmeLio_6();
+   WorldSettings IxmeLio_6();
 
    /**
     * Declared to throw Oq.
@@ -18,9 +18,9 @@ public interface UH {
 
    PU IxmeLio(Ox provider);
 
-   void IxmeLio(UT info, Eq tag);
+   void IxmeLio(WorldSettings info, Eq tag);
 
-   void IxmeLio(UT info);
+   void IxmeLio(WorldSettings info);
 
    UF IxmeLio_2();
 

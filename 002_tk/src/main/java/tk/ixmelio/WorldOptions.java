@@ -25,7 +25,7 @@ public final class WorldOptions {
         this.generatorSettings = settings;
     }
 
-    public WorldOptions(UT world) {
+    public WorldOptions(WorldSettings world) {
         this(world.IxmeLio_2(), world.IxmeLio_7(), world.do__6(), world.if__6(),
                 world.IxmeLio_8());
     }

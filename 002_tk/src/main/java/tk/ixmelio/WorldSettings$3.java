@@ -12,7 +12,7 @@ class WorldSettings$3 implements uc
     public String describe() throws Exception
     {
         // Prints the seed in decimal. A negative seed keeps its minus sign, e.g. -5 gives "-5".
-        return String.valueOf(settings.getRandomSeed());
+        return String.valueOf(settings.IxmeLio_2());
     }
 
     public Object call() throws Exception

@@ -11,7 +11,7 @@ class WorldSettings$5 implements uc
 
     public String describe() throws Exception
     {
-        // Reads the field directly, so a null stays null here, unlike getGeneratorOptions.
+        // Reads the field directly, so a null stays null here, unlike MCmodding4K().
         return settings.generatorOptions;
     }
 

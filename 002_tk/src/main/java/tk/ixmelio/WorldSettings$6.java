@@ -11,7 +11,7 @@ class WorldSettings$6 implements uc
 
     public String describe() throws Exception
     {
-        // Coordinates are read at call time, so they reflect any later setSpawn calls.
+        // Coordinates are read at call time, so they reflect any later IxmeLio(MT) calls.
         return ua.IxmeLio(settings.spawnX, settings.spawnY, settings.spawnZ);
     }
 

@@ -375,7 +375,7 @@ public class WorldSettings
      * A null playerNBT falls back to the stored playerTag. If that is null too, no Player entry is
      * written.
      */
-    public Eq toTag(@Nullable Eq playerNBT)
+    public Eq IxmeLio(@Nullable Eq playerNBT)
     {
         if (playerNBT == null)
         {
@@ -456,159 +456,159 @@ public class WorldSettings
         }
     }
 
-    public long getRandomSeed()
+    public long IxmeLio_2()
     {
         return this.randomSeed;
     }
 
-    public int getSpawnX()
+    public int IxmeLio_3()
     {
         return this.spawnX;
     }
 
-    public int getSpawnY()
+    public int MCmodding4K_2()
     {
         return this.spawnY;
     }
 
-    public int getSpawnZ()
+    public int do__3()
     {
         return this.spawnZ;
     }
 
-    public long getTime()
+    public long MCmodding4K_3()
     {
         return this.time;
     }
 
-    public long getDayTime()
+    public long do__4()
     {
         return this.dayTime;
     }
 
-    public long getSizeOnDisk()
+    public long if__3()
     {
         return this.sizeOnDisk;
     }
 
-    public Eq getPlayerTag()
+    public Eq IxmeLio_4()
     {
         return this.playerTag;
     }
 
-    public void setSpawnX(int x)
+    public void IxmeLio(int x)
     {
         this.spawnX = x;
     }
 
-    public void setSpawnY(int y)
+    public void MCmodding4K(int y)
     {
         this.spawnY = y;
     }
 
-    public void setSpawnZ(int z)
+    public void do__5(int z)
     {
         this.spawnZ = z;
     }
 
-    public void setTime(long time)
+    public void IxmeLio(long time)
     {
         this.time = time;
     }
 
-    public void setDayTime(long time)
+    public void MCmodding4K(long time)
     {
         this.dayTime = time;
     }
 
-    public void setSpawn(MT spawnPoint)
+    public void IxmeLio(MT spawnPoint)
     {
         this.spawnX = spawnPoint.IxmeLio_2();
         this.spawnY = spawnPoint.MCmodding4K_2();
         this.spawnZ = spawnPoint.do__3();
     }
 
-    public String getLevelName()
+    public String IxmeLio_5()
     {
         return this.levelName;
     }
 
-    public void setLevelName(String levelName)
+    public void IxmeLio(String levelName)
     {
         this.levelName = levelName;
     }
 
-    public int getVersion()
+    public int if__4()
     {
         return this.version;
     }
 
-    public void setVersion(int version)
+    public void if__5(int version)
     {
         this.version = version;
     }
 
-    public long getLastPlayed()
+    public long for__3()
     {
         return this.lastPlayed;
     }
 
-    public int getClearWeatherTime()
+    public int new__2()
     {
         return this.clearWeatherTime;
     }
 
-    public void setClearWeatherTime(int time)
+    public void new__3(int time)
     {
         this.clearWeatherTime = time;
     }
 
-    public boolean isThundering()
+    public boolean IxmeLio_6()
     {
         return this.thundering;
     }
 
-    public void setThundering(boolean thunderingIn)
+    public void IxmeLio(boolean thunderingIn)
     {
         this.thundering = thunderingIn;
     }
 
-    public int getThunderTime()
+    public int for__4()
     {
         return this.thunderTime;
     }
 
-    public void setThunderTime(int time)
+    public void for__5(int time)
     {
         this.thunderTime = time;
     }
 
-    public boolean isRaining()
+    public boolean MCmodding4K_4()
     {
         return this.raining;
     }
 
-    public void setRaining(boolean isRaining)
+    public void MCmodding4K(boolean isRaining)
     {
         this.raining = isRaining;
     }
 
-    public int getRainTime()
+    public int int__3()
     {
         return this.rainTime;
     }
 
-    public void setRainTime(int time)
+    public void int__4(int time)
     {
         this.rainTime = time;
     }
 
-    public Oj getGameType()
+    public Oj IxmeLio_7()
     {
         return this.gameType;
     }
 
-    public boolean isMapFeatures()
+    public boolean do__6()
     {
         return this.mapFeatures;
     }
@@ -623,7 +623,7 @@ public class WorldSettings
         this.gameType = type;
     }
 
-    public boolean isHardcore()
+    public boolean if__6()
     {
         return this.hardcore;
     }
@@ -633,43 +633,43 @@ public class WorldSettings
         this.hardcore = hardcoreIn;
     }
 
-    public OH getGeneratorType()
+    public OH IxmeLio_8()
     {
         return this.generatorType;
     }
 
-    public void setGeneratorType(OH type)
+    public void IxmeLio(OH type)
     {
         this.generatorType = type;
     }
 
-    public String getGeneratorOptions()
+    public String MCmodding4K()
     {
         // Never returns null; a null field reads as "".
         return this.generatorOptions == null ? "" : this.generatorOptions;
     }
 
-    public boolean isAllowCommands()
+    public boolean for__6()
     {
         return this.allowCommands;
     }
 
-    public void setAllowCommands(boolean allow)
+    public void do__7(boolean allow)
     {
         this.allowCommands = allow;
     }
 
-    public boolean isInitialized()
+    public boolean int__5()
     {
         return this.initialized;
     }
 
-    public void setInitialized(boolean initializedIn)
+    public void if__7(boolean initializedIn)
     {
         this.initialized = initializedIn;
     }
 
-    public Og getGameRules()
+    public Og IxmeLio_9()
     {
         return this.gameRules;
     }
@@ -764,22 +764,22 @@ public class WorldSettings
         this.borderWarningTime = warningTime;
     }
 
-    public Od getDifficulty()
+    public Od IxmeLio_10()
     {
         return this.difficulty;
     }
 
-    public void setDifficulty(Od newDifficulty)
+    public void IxmeLio(Od newDifficulty)
     {
         this.difficulty = newDifficulty;
     }
 
-    public boolean isDifficultyLocked()
+    public boolean new__5()
     {
         return this.difficultyLocked;
     }
 
-    public void setDifficultyLocked(boolean locked)
+    public void for__8(boolean locked)
     {
         this.difficultyLocked = locked;
     }
@@ -788,7 +788,7 @@ public class WorldSettings
      * Each section object keeps a reference to this instance. Values are read when the report
      * calls them, not when the section is added.
      */
-    public void addCrashSections(ua report)
+    public void IxmeLio(ua report)
     {
         report.IxmeLio("Level seed", new WorldSettings$3(this));
         report.IxmeLio("Level generator", new WorldSettings$4(this));
@@ -801,15 +801,15 @@ public class WorldSettings
         report.IxmeLio("Level game mode", new WorldSettings$2(this));
     }
 
-    public Eq getDimensionData(Oc dimension)
+    public Eq IxmeLio(Oc dimension)
     {
         // A missing dimension yields a fresh empty Eq that is not stored. Changes to it are lost
-        // unless it is passed to setDimensionData.
+        // unless it is passed to IxmeLio(Oc, Eq).
         Eq nbttagcompound = (Eq)this.dimensionData.get(dimension);
         return nbttagcompound == null ? new Eq() : nbttagcompound;
     }
 
-    public void setDimensionData(Oc dimension, Eq compound)
+    public void IxmeLio(Oc dimension, Eq compound)
     {
         this.dimensionData.put(dimension, compound);
     }

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 /**
  * Values are copied once at construction, so later changes to the WorldSettings do not show here.
- * Size on disk comes from the caller, not from settings.getSizeOnDisk().
+ * Size on disk comes from the caller, not from settings.if__3().
  */
 public class WorldSummary implements Comparable<WorldSummary>
 {
@@ -22,12 +22,12 @@ public class WorldSummary implements Comparable<WorldSummary>
     {
         this.fileName = fileNameIn;
         this.displayName = displayNameIn;
-        this.lastPlayed = settings.getLastPlayed();
+        this.lastPlayed = settings.for__3();
         this.sizeOnDisk = sizeOnDiskIn;
-        this.gameType = settings.getGameType();
+        this.gameType = settings.IxmeLio_7();
         this.legacy = legacyIn;
-        this.hardcore = settings.isHardcore();
-        this.allowCommands = settings.isAllowCommands();
+        this.hardcore = settings.if__6();
+        this.allowCommands = settings.for__6();
         this.versionName = settings.getName();
         this.versionId = settings.getId();
         this.snapshot = settings.isSnapshot();

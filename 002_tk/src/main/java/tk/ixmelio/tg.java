@@ -25,7 +25,7 @@ public class tg extends ss {
 
 	protected void toggleDownfall(final Jd server) {
 		// Only the first entry of IxmeLio_12 is changed.
-		final UT worldinfo = server.IxmeLio_12[0].IxmeLio_37();
+		final WorldSettings worldinfo = server.IxmeLio_12[0].IxmeLio_37();
 		// Writes back the inverse of the current value, so each call flips it.
 		worldinfo.MCmodding4K(!worldinfo.MCmodding4K_4());
 	}

@@ -4,7 +4,7 @@ package tk.ixmelio;
 import java.util.UUID;
 
 public abstract class OD extends Ov {
-    public OD(Jd server, UH saveHandler, UT info, int dimension, IH profiler) {
+    public OD(Jd server, UH saveHandler, WorldSettings info, int dimension, IH profiler) {
         super(saveHandler, info, null, profiler, false);
     }
 

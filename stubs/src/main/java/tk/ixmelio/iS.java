@@ -4,7 +4,7 @@ package tk.ixmelio;
 public class iS extends Ov {
 
     public iS(Ox provider, IH profiler) {
-        super(null, new UT(), provider, profiler, true);
+        super(null, new WorldSettings(), provider, profiler, true);
     }
 
     public void IxmeLio(MT p0, LO p1, LN p2, float p3, float p4, boolean p5) {
