@@ -22,7 +22,7 @@ public class IU extends IY {
         return null;
     }
 
-    public Ja IxmeLio_6() {
+    public IZ IxmeLio_6() {
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the host game's team name tag visibility.
+// Stand-in for the host game's team collision rule.
 package tk.ixmelio;
 
 public enum IZ {

@@ -8,7 +8,7 @@ public class ServerPlayHandler {
     public void IxmeLio(double p0, double p1, double p2, float p3, float p4) {
     }
 
-    public NetworkManager IxmeLio_2() {
+    public NetworkConnection IxmeLio_2() {
         return null;
     }
 }
