@@ -362,7 +362,7 @@ public class EnchantmentHelper
 
             if (!list1.isEmpty())
             {
-                list.add((uv)LW.IxmeLio(random, list1));
+                list.add((uv)WeightedRandom.getRandomItem(random, list1));
 
                 // Another pick has a (k+1)/50 chance, and k halves after each addition.
                 while (random.nextInt(50) <= k)
@@ -376,7 +376,7 @@ public class EnchantmentHelper
                         break;
                     }
 
-                    list.add((uv)LW.IxmeLio(random, list1));
+                    list.add((uv)WeightedRandom.getRandomItem(random, list1));
                     k /= 2;
                 }
             }
