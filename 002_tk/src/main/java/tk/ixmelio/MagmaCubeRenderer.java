@@ -12,12 +12,12 @@ public class MagmaCubeRenderer extends oO {
 	}
 
 	protected void preRenderCallback(final yx entitylivingbaseIn, final float partialTickTime) {
-		final int size = entitylivingbaseIn.final__4();
+		final int size = entitylivingbaseIn.getSize();
 		// Example: size 2 with an interpolated value of 1 gives squish = 1 / 1.5 ≈ 0.667. That
 		// makes horizontal ≈ 1.333 and vertical = 3. When the value is 0, both equal size.
 		final float squish = 1.0f
-				/ (1.0f + (entitylivingbaseIn.do__10
-						+ (entitylivingbaseIn.MCmodding4K_23 - entitylivingbaseIn.do__10) * partialTickTime)
+				/ (1.0f + (entitylivingbaseIn.prevSquish
+						+ (entitylivingbaseIn.squish - entitylivingbaseIn.prevSquish) * partialTickTime)
 						/ (size * 0.5f + 1.0f));
 		final float horizontal = squish * size;
 		final float vertical = 1.0f / squish * size;

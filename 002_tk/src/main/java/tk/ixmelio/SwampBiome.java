@@ -20,7 +20,7 @@ public class SwampBiome extends OI {
         IxmeLio_15.sandCount = 0;
         IxmeLio_15.dirtCount = 0;
         IxmeLio_15.bushCount = 5;
-        IxmeLio_16.add(new SpawnEntry(yS.class, 1, 1, 1));
+        IxmeLio_16.add(new SpawnEntry(Slime.class, 1, 1, 1));
     }
 
     @Override

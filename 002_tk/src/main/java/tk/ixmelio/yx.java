@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import javax.annotation.Nullable;
 
-public class yx extends yS {
+public class yx extends Slime {
     public yx(Ov worldIn) {
         super(worldIn);
         this.goto__5 = true;
@@ -25,8 +25,8 @@ public class yx extends yS {
         return this.IxmeLio_6.IxmeLio(this.MCmodding4K_11(), this) && this.IxmeLio_6.IxmeLio(this, this.MCmodding4K_11()).isEmpty() && !this.IxmeLio_6.if__5(this.MCmodding4K_11());
     }
 
-    protected void MCmodding4K(int p_70636_1_, boolean p_70636_2_) {
-        super.MCmodding4K(p_70636_1_, p_70636_2_);
+    protected void setSize(int p_70636_1_, boolean p_70636_2_) {
+        super.setSize(p_70636_1_, p_70636_2_);
         // The attribute scales with the size argument at 3 per unit. For example, a size of 4
         // gives 12.
         this.IxmeLio(vw.new__2).IxmeLio((double)(p_70636_1_ * 3));
@@ -40,44 +40,44 @@ public class yx extends yS {
         return 1.0F;
     }
 
-    protected Ld IxmeLio_87() {
+    protected Ld getParticleType() {
         return Ld.FLAME;
     }
 
-    protected yS IxmeLio_89() {
+    protected Slime createChild() {
         yx entity = new yx(this.IxmeLio_6);
         return entity;
     }
 
     @Nullable
     protected LI IxmeLio_78() {
-        return this.int__2() ? Vj.IxmeLio_2 : Vj.k;
+        return this.isTiny() ? Vj.IxmeLio_2 : Vj.k;
     }
 
     public boolean native__3() {
         return false;
     }
 
-    protected int IxmeLio_88() {
+    protected int getAttackDelay() {
         // Returns four times the inherited value.
-        return super.IxmeLio_88() * 4;
+        return super.getAttackDelay() * 4;
     }
 
-    protected void if__2() {
+    protected void decreaseSquish() {
         // Each call scales the value by 0.9, so it decays toward zero.
-        this.IxmeLio_51 *= 0.9F;
+        this.targetSquish *= 0.9F;
     }
 
     protected void continue__3() {
-        // The base is 0.42 plus 0.1 per final__4 unit. For example, final__4 of 2 gives 0.62.
-        this.try__2 = 0.42F + this.final__4() * 0.1F;
+        // The base is 0.42 plus 0.1 per getSize unit. For example, getSize of 2 gives 0.62.
+        this.try__2 = 0.42F + this.getSize() * 0.1F;
         this.void__3 = true;
     }
 
     protected void volatile__3() {
-        // This uses the same pattern as continue__3 with smaller numbers. For example, final__4 of
+        // This uses the same pattern as continue__3 with smaller numbers. For example, getSize of
         // 2 gives 0.32.
-        this.try__2 = 0.22F + this.final__4() * 0.05F;
+        this.try__2 = 0.22F + this.getSize() * 0.05F;
         this.void__3 = true;
     }
 
@@ -91,24 +91,24 @@ public class yx extends yS {
         return true;
     }
 
-    protected int const__4() {
+    protected int getAttackDamage() {
         // Adds 2 to the inherited value.
-        return super.const__4() + 2;
+        return super.getAttackDamage() + 2;
     }
 
     protected LO if__16() {
-        return this.int__2() ? Ba.fl : Ba.cL;
+        return this.isTiny() ? Ba.fl : Ba.cL;
     }
 
     protected LO for__13() {
-        return this.int__2() ? Ba.fk : Ba.cK;
+        return this.isTiny() ? Ba.fk : Ba.cK;
     }
 
-    protected LO int__3() {
-        return this.int__2() ? Ba.fm : Ba.cN;
+    protected LO getSquishSound() {
+        return this.isTiny() ? Ba.fm : Ba.cN;
     }
 
-    protected LO new__2() {
+    protected LO getJumpSound() {
         return Ba.cM;
     }
 }

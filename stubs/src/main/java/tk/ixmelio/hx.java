@@ -36,7 +36,7 @@ public abstract class hx {
     public void IxmeLio(xw xw1, float f2, float f3, float f4, float f5, float f6, float f7) {
     }
 
-    public void IxmeLio(yS yS1, float f2, float f3, float f4, float f5, float f6, float f7) {
+    public void IxmeLio(Slime slime1, float f2, float f3, float f4, float f5, float f6, float f7) {
     }
 
     public void a_(uU uU1, float f2, float f3, float f4, float f5, float f6, float f7) {

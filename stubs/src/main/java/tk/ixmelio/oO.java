@@ -99,7 +99,7 @@ public class oO {
     public void IxmeLio(Enderman p0, double p1, double p2, double p3, float p4, float p5) {
     }
 
-    public void IxmeLio(yS p0, double p1, double p2, double p3, float p4, float p5) {
+    public void IxmeLio(Slime p0, double p1, double p2, double p3, float p4, float p5) {
     }
 
     protected void IxmeLio(zx p0, float p1, float p2, float p3) {
