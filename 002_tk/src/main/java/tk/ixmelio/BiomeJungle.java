@@ -5,9 +5,9 @@ import java.util.Random;
 public class BiomeJungle extends OI
 {
     private final boolean edge;
-    private static final IBlockState jungleLog = AR.else__2.getDefaultState().withProperty(bk.MCmodding4K, WoodType.JUNGLE);
-    private static final IBlockState jungleLeaves = AR.IxmeLio_7.getDefaultState().withProperty(bj.IxmeLio_17, WoodType.JUNGLE).withProperty(AbstractLeaves.MCmodding4K, false);
-    private static final IBlockState oakLeaves = AR.IxmeLio_7.getDefaultState().withProperty(bj.IxmeLio_17, WoodType.OAK).withProperty(AbstractLeaves.MCmodding4K, false);
+    private static final IBlockState jungleLog = AR.else__2.getDefaultState().IxmeLio(bk.MCmodding4K, WoodType.JUNGLE);
+    private static final IBlockState jungleLeaves = AR.IxmeLio_7.getDefaultState().IxmeLio(bj.IxmeLio_17, WoodType.JUNGLE).IxmeLio(AbstractLeaves.MCmodding4K, false);
+    private static final IBlockState oakLeaves = AR.IxmeLio_7.getDefaultState().IxmeLio(bj.IxmeLio_17, WoodType.OAK).IxmeLio(AbstractLeaves.MCmodding4K, false);
 
     public BiomeJungle(boolean edge, BiomeProperties properties)
     {

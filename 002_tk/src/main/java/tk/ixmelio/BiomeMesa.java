@@ -9,7 +9,7 @@ import java.util.Random;
  */
 public class BiomeMesa extends OI
 {
-    protected static final IBlockState coarseDirt = AR.do__2.getDefaultState().withProperty(O.IxmeLio_21, P.COARSE_DIRT);
+    protected static final IBlockState coarseDirt = AR.do__2.getDefaultState().IxmeLio(O.IxmeLio_21, P.COARSE_DIRT);
     protected static final IBlockState sandstone = AR.class__2.getDefaultState();
     protected static final IBlockState hardenedClay = AR.HARDENED_CLAY.getDefaultState();
     protected static final IBlockState stainedHardenedClay = AR.STAINED_HARDENED_CLAY.getDefaultState();
@@ -153,7 +153,7 @@ public class BiomeMesa extends OI
                 {
                     remaining = -1;
                 }
-                else if (state.getBlock() == AR.MCmodding4K)
+                else if (state.IxmeLio_5() == AR.MCmodding4K)
                 {
                     if (remaining == -1)
                     {
@@ -230,7 +230,7 @@ public class BiomeMesa extends OI
 
                             // Stained clay filler below sea level is swapped for its orange
                             // variant.
-                            if (fillerState.getBlock() == AR.STAINED_HARDENED_CLAY)
+                            if (fillerState.IxmeLio_5() == AR.STAINED_HARDENED_CLAY)
                             {
                                 chunkPrimer.IxmeLio(localZ, y, localX, orangeTerracotta);
                             }
@@ -290,7 +290,7 @@ public class BiomeMesa extends OI
 
             for (int offset = 0; start + offset < 64 && offset < width; ++offset)
             {
-                this.clayBands[start + offset] = stainedHardenedClay.withProperty(G.IxmeLio_21, BS.YELLOW);
+                this.clayBands[start + offset] = stainedHardenedClay.IxmeLio(G.IxmeLio_21, BS.YELLOW);
             }
         }
 
@@ -303,7 +303,7 @@ public class BiomeMesa extends OI
 
             for (int offset = 0; start + offset < 64 && offset < width; ++offset)
             {
-                this.clayBands[start + offset] = stainedHardenedClay.withProperty(G.IxmeLio_21, BS.BROWN);
+                this.clayBands[start + offset] = stainedHardenedClay.IxmeLio(G.IxmeLio_21, BS.BROWN);
             }
         }
 
@@ -316,7 +316,7 @@ public class BiomeMesa extends OI
 
             for (int offset = 0; start + offset < 64 && offset < width; ++offset)
             {
-                this.clayBands[start + offset] = stainedHardenedClay.withProperty(G.IxmeLio_21, BS.RED);
+                this.clayBands[start + offset] = stainedHardenedClay.IxmeLio(G.IxmeLio_21, BS.RED);
             }
         }
 
@@ -332,16 +332,16 @@ public class BiomeMesa extends OI
 
             for (int offset = 0; position + offset < 64 && offset < width; ++offset)
             {
-                this.clayBands[position + offset] = stainedHardenedClay.withProperty(G.IxmeLio_21, BS.WHITE);
+                this.clayBands[position + offset] = stainedHardenedClay.IxmeLio(G.IxmeLio_21, BS.WHITE);
 
                 if (position + offset > 1 && random.nextBoolean())
                 {
-                    this.clayBands[position + offset - 1] = stainedHardenedClay.withProperty(G.IxmeLio_21, BS.SILVER);
+                    this.clayBands[position + offset - 1] = stainedHardenedClay.IxmeLio(G.IxmeLio_21, BS.SILVER);
                 }
 
                 if (position + offset < 63 && random.nextBoolean())
                 {
-                    this.clayBands[position + offset + 1] = stainedHardenedClay.withProperty(G.IxmeLio_21, BS.SILVER);
+                    this.clayBands[position + offset + 1] = stainedHardenedClay.IxmeLio(G.IxmeLio_21, BS.SILVER);
                 }
             }
         }
@@ -361,7 +361,7 @@ public class BiomeMesa extends OI
      */
     static
     {
-        orangeTerracotta = stainedHardenedClay.withProperty(G.IxmeLio_21, BS.ORANGE);
-        redSand = AR.IxmeLio_6.getDefaultState().withProperty(Sand.VARIANT, SandType.RED_SAND);
+        orangeTerracotta = stainedHardenedClay.IxmeLio(G.IxmeLio_21, BS.ORANGE);
+        redSand = AR.IxmeLio_6.getDefaultState().IxmeLio(Sand.VARIANT, SandType.RED_SAND);
     }
 }

@@ -19,7 +19,7 @@ public class BlockMatcher implements com.google.common.base.Predicate {
     }
 
     public boolean matches(@Nullable IBlockState state) {
-        return state != null && state.getBlock() == this.block;
+        return state != null && state.IxmeLio_5() == this.block;
     }
 
 

@@ -78,7 +78,7 @@ public class BlockRenderer implements rp {
         if (renderType != KW.INVISIBLE) {
             switch (renderType) {
                 case ENTITYBLOCK_ANIMATED:
-                    animatedBlockRenderer.render(state.getBlock(), partialTicks);
+                    animatedBlockRenderer.render(state.IxmeLio_5(), partialTicks);
                     break;
                 case MODEL:
                     mB model = getModel(state);

@@ -123,7 +123,7 @@ public class CaveCarver extends Carver {
                                 continue;
                             }
                             IBlockState blockState = chunk.IxmeLio(mX, mY, mZ);
-                            if (blockState.getBlock() == AR.IxmeLio_4 || blockState.getBlock() == AR.IxmeLio_5) {
+                            if (blockState.IxmeLio_5() == AR.IxmeLio_4 || blockState.IxmeLio_5() == AR.IxmeLio_5) {
                                 liquid = true;
                             }
                             if (mY != minY - 1 && mX != minX && mX != maxX - 1 && mZ != minZ && mZ != maxZ - 1) {
@@ -158,7 +158,7 @@ public class CaveCarver extends Carver {
                                     IBlockState state = chunk.IxmeLio(mX, mY, mZ);
                                     // A null block above counts as AIR.
                                     IBlockState topState = MoreObjects.firstNonNull(chunk.IxmeLio(mX, mY + 1, mZ), AIR);
-                                    if (state.getBlock() == AR.IxmeLio_3 || state.getBlock() == AR.IxmeLio_25) {
+                                    if (state.IxmeLio_5() == AR.IxmeLio_3 || state.IxmeLio_5() == AR.IxmeLio_25) {
                                         topBlock = true;
                                     }
                                     if (this.canCarve(state, topState)) {
@@ -192,7 +192,7 @@ public class CaveCarver extends Carver {
     protected boolean canCarve(IBlockState state, IBlockState topBlock) {
         // A fixed set of block types is always carvable. Blocks.IxmeLio_6 and try__2 are
         // carvable only when the block above is not air material.
-        return state.getBlock() == AR.MCmodding4K ? true : (state.getBlock() == AR.do__2 ? true : (state.getBlock() == AR.IxmeLio_3 ? true : (state.getBlock() == AR.aG ? true : (state.getBlock() == AR.aB ? true : (state.getBlock() == AR.class__2 ? true : (state.getBlock() == AR.aQ ? true : (state.getBlock() == AR.IxmeLio_25 ? true : (state.getBlock() == AR.f ? true : ((state.getBlock() == AR.IxmeLio_6 || state.getBlock() == AR.try__2) && topBlock.IxmeLio_6() != Material.IxmeLio)))))))));
+        return state.IxmeLio_5() == AR.MCmodding4K ? true : (state.IxmeLio_5() == AR.do__2 ? true : (state.IxmeLio_5() == AR.IxmeLio_3 ? true : (state.IxmeLio_5() == AR.aG ? true : (state.IxmeLio_5() == AR.aB ? true : (state.IxmeLio_5() == AR.class__2 ? true : (state.IxmeLio_5() == AR.aQ ? true : (state.IxmeLio_5() == AR.IxmeLio_25 ? true : (state.IxmeLio_5() == AR.f ? true : ((state.IxmeLio_5() == AR.IxmeLio_6 || state.IxmeLio_5() == AR.try__2) && topBlock.IxmeLio_6() != Material.IxmeLio)))))))));
     }
 
     /**

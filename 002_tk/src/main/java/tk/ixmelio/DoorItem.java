@@ -15,7 +15,7 @@ public class DoorItem extends BV {
 			return KV.FAIL;
 		} else {
 			final IBlockState blockState = world.IxmeLio_2(pos);
-			final synchronized_ block = blockState.getBlock();
+			final synchronized_ block = blockState.IxmeLio_5();
 
 			// A replaceable block is placed into directly; otherwise the door goes on top of it.
 			if (!block.MCmodding4K(world, pos)) {
@@ -55,8 +55,8 @@ public class DoorItem extends BV {
 		// with doors on both or neither side and equal counts, the caller's hinge stays.
 		final int i = (world.IxmeLio_2(rightPos).IxmeLio_7() ? 1 : 0) + (world.IxmeLio_2(rightPos.up()).IxmeLio_7() ? 1 : 0);
 		final int j = (world.IxmeLio_2(leftPos).IxmeLio_7() ? 1 : 0) + (world.IxmeLio_2(leftPos.up()).IxmeLio_7() ? 1 : 0);
-		final boolean canHook1 = world.IxmeLio_2(rightPos).getBlock() == door || world.IxmeLio_2(rightPos.up()).getBlock() == door;
-		final boolean canHook2 = world.IxmeLio_2(leftPos).getBlock() == door || world.IxmeLio_2(leftPos.up()).getBlock() == door;
+		final boolean canHook1 = world.IxmeLio_2(rightPos).IxmeLio_5() == door || world.IxmeLio_2(rightPos.up()).IxmeLio_5() == door;
+		final boolean canHook2 = world.IxmeLio_2(leftPos).IxmeLio_5() == door || world.IxmeLio_2(leftPos.up()).IxmeLio_5() == door;
 		// An adjacent door decides the hinge side first, otherwise the side with more solid blocks
 		if (canHook1 && !canHook2 || j > i) {
 			hinge = true;
@@ -68,14 +68,14 @@ public class DoorItem extends BV {
 		// Power on either half makes the door start open.
 		final boolean powered = world.case__3(pos) || world.case__3(up);
 		final IBlockState lower = door.getDefaultState()
-			.withProperty(R.IxmeLio_21, facing)
-			.withProperty(R.IxmeLio_17, hinge ? T.RIGHT : T.LEFT)
-			.withProperty(R.IxmeLio_16, powered)
-			.withProperty(R.MCmodding4K, powered);
+			.IxmeLio(R.IxmeLio_21, facing)
+			.IxmeLio(R.IxmeLio_17, hinge ? T.RIGHT : T.LEFT)
+			.IxmeLio(R.IxmeLio_16, powered)
+			.IxmeLio(R.MCmodding4K, powered);
 		// Both halves are set before any neighbour is notified, so neither half is seen without
 		// the other.
-		world.IxmeLio(pos, lower.withProperty(R.MCmodding4K_6, S.LOWER), 2);
-		world.IxmeLio(up, lower.withProperty(R.MCmodding4K_6, S.UPPER), 2);
+		world.IxmeLio(pos, lower.IxmeLio(R.MCmodding4K_6, S.LOWER), 2);
+		world.IxmeLio(up, lower.IxmeLio(R.MCmodding4K_6, S.UPPER), 2);
 		world.MCmodding4K(pos, door, false);
 		world.MCmodding4K(up, door, false);
 	}

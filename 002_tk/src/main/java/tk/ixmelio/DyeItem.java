@@ -39,10 +39,10 @@ public class DyeItem extends BV {
 				}
 			} else if (color == BS.BROWN) {
 				final IBlockState blockState = world.IxmeLio_2(pos);
-				final synchronized_ block = blockState.getBlock();
+				final synchronized_ block = blockState.IxmeLio_5();
 
 				// Brown dye on a jungle log plants cocoa in the air block beside the clicked face.
-				if (block == AR.else__2 && blockState.getValue(dc.IxmeLio_21) == WoodType.JUNGLE) {
+				if (block == AR.else__2 && blockState.IxmeLio(dc.IxmeLio_21) == WoodType.JUNGLE) {
 					// Cocoa cannot hang from the top or bottom of a log.
 					if (facing == KX.DOWN || facing == KX.UP) {
 						return KV.FAIL;
@@ -72,8 +72,8 @@ public class DyeItem extends BV {
 
 	public static boolean applyDye(final Dw stack, final Ov world, final MT pos) {
 		final IBlockState blockState = world.IxmeLio_2(pos);
-		if (blockState.getBlock() instanceof dg) {
-			final dg growable = (dg) blockState.getBlock();
+		if (blockState.IxmeLio_5() instanceof dg) {
+			final dg growable = (dg) blockState.IxmeLio_5();
 			// canGrow is checked on both sides so the client also reports success; growth and
 			// consuming happen on the server only.
 			if (growable.IxmeLio(world, pos, blockState, world.do__5)) {

@@ -34,7 +34,7 @@ public class Dz extends BV {
 
     @Override
     public float getDestroySpeed(Dw stack, IBlockState state) {
-        return this.validBlocks.contains(state.getBlock()) ? this.efficiency : 1.0F;
+        return this.validBlocks.contains(state.IxmeLio_5()) ? this.efficiency : 1.0F;
     }
 
 

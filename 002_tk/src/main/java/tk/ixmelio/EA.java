@@ -243,10 +243,10 @@ public final class EA {
 
     private static <T extends Comparable<T>> IBlockState withProperty(IBlockState state, tk.ixmelio.Property<T> property, String name) {
         //noinspection ConstantConditions
-        return state.withProperty(property, (T) property.parseValue(name).get());
+        return state.IxmeLio(property, (T) property.parseValue(name).get());
     }
     public static Eq writeBlockState(Eq tag, IBlockState state) {
-        tag.setString("Name", ((LI)synchronized_.REGISTRY.getNameForObject(state.getBlock())).toString());
+        tag.setString("Name", ((LI)synchronized_.REGISTRY.getNameForObject(state.IxmeLio_5())).toString());
         ImmutableMap<tk.ixmelio.Property<?>, java.lang.Comparable<?>> imap = state.IxmeLio_4() ;
 
         if (!imap.isEmpty()) {

@@ -178,8 +178,8 @@ public class FortressChunkGenerator implements PK {
                   primer.IxmeLio(z, y, x, this.bedrock);
                } else {
                   IBlockState state = primer.IxmeLio(z, y, x);
-                  if (state.getBlock() != null && state.IxmeLio_6() != Material.IxmeLio) {
-                     if (state.getBlock() == AR.r) {
+                  if (state.IxmeLio_5() != null && state.IxmeLio_6() != Material.IxmeLio) {
+                     if (state.IxmeLio_5() == AR.r) {
                         if (fillCount == -1) {
                            if (depth <= 0) {
                               surfaceBlock = this.air;
@@ -403,7 +403,7 @@ public class FortressChunkGenerator implements PK {
 
          // Outside the fortress bounds, the fortress list applies only near the structure and only
          // on nether brick.
-         if (this.fortressGen.isNearStructure(this.world, pos) && this.world.IxmeLio_2(pos.down()).getBlock() == AR.Q) {
+         if (this.fortressGen.isNearStructure(this.world, pos) && this.world.IxmeLio_2(pos.down()).IxmeLio_5() == AR.Q) {
             return this.fortressGen.getSpawnList();
          }
       }

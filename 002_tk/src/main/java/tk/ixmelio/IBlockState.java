@@ -22,16 +22,4 @@ public interface IBlockState extends IBlockHandler, IBlockStateMethods {
     ImmutableMap IxmeLio_4();
 
     synchronized_ IxmeLio_5();
-
-    default synchronized_ getBlock() {
-        return this.IxmeLio_5();
-    }
-
-    default Comparable getValue(Property property) {
-        return this.IxmeLio(property);
-    }
-
-    default IBlockState withProperty(Property property, Comparable value) {
-        return this.IxmeLio(property, value);
-    }
 }

@@ -110,7 +110,7 @@ public class NetherCaveCarver extends Carver {
                             IBlockState blockState = chunk.IxmeLio(mX, mY, mZ);
                             // Checks Blocks.MCmodding4K_2 and MCmodding4K_3 rather than the
                             // overworld liquids.
-                            if (blockState.getBlock() == AR.MCmodding4K_2 || blockState.getBlock() == AR.MCmodding4K_3) {
+                            if (blockState.IxmeLio_5() == AR.MCmodding4K_2 || blockState.IxmeLio_5() == AR.MCmodding4K_3) {
                                 liquid = true;
                             }
                             if (mY != minY - 1 && mX != minX && mX != maxX - 1 && mZ != minZ && mZ != maxZ - 1) {
@@ -137,7 +137,7 @@ public class NetherCaveCarver extends Carver {
                                 IBlockState state = chunk.IxmeLio(mX, mY, mZ);
                                 // Only these three block types become air. There is no lava fill,
                                 // no check of the block above, and no floor replacement here.
-                                if (state.getBlock() == AR.r || state.getBlock() == AR.do__2 || state.getBlock() == AR.IxmeLio_3) {
+                                if (state.IxmeLio_5() == AR.r || state.IxmeLio_5() == AR.do__2 || state.IxmeLio_5() == AR.IxmeLio_3) {
                                     chunk.IxmeLio(mX, mY, mZ, AIR);
                                 }
                             }

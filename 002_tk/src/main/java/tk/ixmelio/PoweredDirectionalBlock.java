@@ -86,7 +86,7 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
     public IBlockState IxmeLio(final Ov world, final MT pos, final KX facing, final float hitX, final float hitY, final float hitZ, final int meta, final vg placer) {
         // Faces the clicked direction only when the block behind gives support. Otherwise it falls
         // back to DOWN, resting against the block above whether or not that block is solid.
-        return isConnected(world, pos, facing.IxmeLio_4()) ? this.IxmeLio_27().withProperty(PoweredDirectionalBlock.FACING, facing).withProperty(PoweredDirectionalBlock.POWERED, false) : this.IxmeLio_27().withProperty(PoweredDirectionalBlock.FACING, KX.DOWN).withProperty(PoweredDirectionalBlock.POWERED, false);
+        return isConnected(world, pos, facing.IxmeLio_4()) ? this.IxmeLio_27().IxmeLio(PoweredDirectionalBlock.FACING, facing).IxmeLio(PoweredDirectionalBlock.POWERED, false) : this.IxmeLio_27().IxmeLio(PoweredDirectionalBlock.FACING, KX.DOWN).IxmeLio(PoweredDirectionalBlock.POWERED, false);
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
         // Two cases reach the reset. If no neighbor gives support at all, updateConnections resets
         // and returns false, so this body is skipped. If support exists but not behind the facing,
         // the body resets. Either way power 0 is sent and neighbors are told.
-        if (this.updateConnections(world, pos, state) && !isConnected(world, pos, ((KX) state.getValue(PoweredDirectionalBlock.FACING)).IxmeLio_4())) {
+        if (this.updateConnections(world, pos, state) && !isConnected(world, pos, ((KX) state.IxmeLio(PoweredDirectionalBlock.FACING)).IxmeLio_4())) {
             this.IxmeLio(world, pos, state, 0);
             world.do__2(pos);
         }
@@ -111,8 +111,8 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
 
     @Override
     public MS IxmeLio_22(final IBlockState state, final Ok source, final MT pos) {
-        final KX enumfacing = (KX) state.getValue(PoweredDirectionalBlock.FACING);
-        final boolean powered = (Boolean) state.getValue(PoweredDirectionalBlock.POWERED);
+        final KX enumfacing = (KX) state.IxmeLio(PoweredDirectionalBlock.FACING);
+        final boolean powered = (Boolean) state.IxmeLio(PoweredDirectionalBlock.POWERED);
         switch (enumfacing) {
             case DOWN: {
                 return powered ? PoweredDirectionalBlock.DOWN_SHAPE_POWERED : PoweredDirectionalBlock.DOWN_SHAPE;
@@ -139,14 +139,14 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
     public boolean IxmeLio(final Ov world, final MT pos, final IBlockState state, final Ao player, final Lb hand, final KX side, final float hitX, final float hitY, final float hitZ) {
         // An already powered block absorbs the click without rescheduling, so repeated clicks
         // never lengthen the pulse.
-        if ((Boolean) state.getValue(PoweredDirectionalBlock.POWERED)) {
+        if ((Boolean) state.IxmeLio(PoweredDirectionalBlock.POWERED)) {
             return true;
         }
-        world.IxmeLio(pos, state.withProperty(PoweredDirectionalBlock.POWERED, Boolean.valueOf(true)), 3);
+        world.IxmeLio(pos, state.IxmeLio(PoweredDirectionalBlock.POWERED, Boolean.valueOf(true)), 3);
         world.IxmeLio_12(pos, pos);
         this.onPowerChanged(player, world, pos);
         // Only FACING is read from the old state, and the update left FACING unchanged.
-        this.updatePowerStateNeighbors(world, pos, (KX) state.getValue(PoweredDirectionalBlock.FACING));
+        this.updatePowerStateNeighbors(world, pos, (KX) state.IxmeLio(PoweredDirectionalBlock.FACING));
         // The scheduled tick acts only for sources; other kinds switch off in randomTick.
         world.IxmeLio(pos, this, this.IxmeLio(world));
         return true;
@@ -159,8 +159,8 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
     @Override
     public void onBlockAdded(final Ov world, final MT pos, final IBlockState state) {
         // A block added already powered has to notify now, because no activation will do it.
-        if ((Boolean) state.getValue(PoweredDirectionalBlock.POWERED)) {
-            this.updatePowerStateNeighbors(world, pos, (KX) state.getValue(PoweredDirectionalBlock.FACING));
+        if ((Boolean) state.IxmeLio(PoweredDirectionalBlock.POWERED)) {
+            this.updatePowerStateNeighbors(world, pos, (KX) state.IxmeLio(PoweredDirectionalBlock.FACING));
         }
         super.onBlockAdded(world, pos, state);
     }
@@ -168,14 +168,14 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
     @Override
     public int IxmeLio_8(final IBlockState state, final Ok access, final MT pos, final KX side) {
         // When powered, gives full weak power, 15, toward every side.
-        return (Boolean) state.getValue(PoweredDirectionalBlock.POWERED) ? 15 : 0;
+        return (Boolean) state.IxmeLio(PoweredDirectionalBlock.POWERED) ? 15 : 0;
     }
 
     @Override
     public int MCmodding4K(final IBlockState state, final Ok access, final MT pos, final KX side) {
         // Strong power 15 goes only to the side equal to FACING; every other side gets 0, and all
         // sides get 0 when unpowered.
-        return !(Boolean) state.getValue(PoweredDirectionalBlock.POWERED) ? 0 : (((KX) state.getValue(PoweredDirectionalBlock.FACING) == side) ? 15 : 0);
+        return !(Boolean) state.IxmeLio(PoweredDirectionalBlock.POWERED) ? 0 : (((KX) state.IxmeLio(PoweredDirectionalBlock.FACING) == side) ? 15 : 0);
     }
 
     @Override
@@ -191,12 +191,12 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
     public void MCmodding4K(final Ov world, final MT pos, final IBlockState state, final Random random) {
         // Server side only. A powered source re-samples entities and may turn off; other kinds
         // turn off unconditionally.
-        if (!world.do__5 && (Boolean) state.getValue(PoweredDirectionalBlock.POWERED)) {
+        if (!world.do__5 && (Boolean) state.IxmeLio(PoweredDirectionalBlock.POWERED)) {
             if (this.isSource) {
                 this.updatePowerChange(state, world, pos);
             } else {
-                world.MCmodding4K(pos, state.withProperty(PoweredDirectionalBlock.POWERED, false));
-                this.updatePowerStateNeighbors(world, pos, (KX) state.getValue(PoweredDirectionalBlock.FACING));
+                world.MCmodding4K(pos, state.IxmeLio(PoweredDirectionalBlock.POWERED, false));
+                this.updatePowerStateNeighbors(world, pos, (KX) state.IxmeLio(PoweredDirectionalBlock.FACING));
                 this.updateNeighbors(world, pos);
                 world.IxmeLio_12(pos, pos);
             }
@@ -206,7 +206,7 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
     @Override
     public void updateTick(final Ov world, final MT pos, final IBlockState state, final java.util.Random rand) {
         // Only unpowered sources act here; powered sources are re-sampled in randomTick.
-        if (!world.do__5 && this.isSource && !(Boolean) state.getValue(PoweredDirectionalBlock.POWERED)) {
+        if (!world.do__5 && this.isSource && !(Boolean) state.IxmeLio(PoweredDirectionalBlock.POWERED)) {
             this.updatePowerChange(state, world, pos);
         }
     }
@@ -214,17 +214,17 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
     private void updatePowerChange(final IBlockState state, final Ov world, MT pos) {
         // Any entity inside the collision shape, shifted to pos, counts as pressing the block.
         boolean flag = !world.IxmeLio(uU.class, state.MCmodding4K(world, pos).IxmeLio(pos)).isEmpty();
-        final boolean flag2 = (Boolean) state.getValue(PoweredDirectionalBlock.POWERED);
+        final boolean flag2 = (Boolean) state.IxmeLio(PoweredDirectionalBlock.POWERED);
         // State is written only on a transition, so an unchanged result causes no block update.
         if (flag && !flag2) {
-            world.MCmodding4K(pos, state.withProperty(PoweredDirectionalBlock.POWERED, true));
-            this.updatePowerStateNeighbors(world, pos, (KX) state.getValue(PoweredDirectionalBlock.FACING));
+            world.MCmodding4K(pos, state.IxmeLio(PoweredDirectionalBlock.POWERED, true));
+            this.updatePowerStateNeighbors(world, pos, (KX) state.IxmeLio(PoweredDirectionalBlock.FACING));
             world.IxmeLio_12(pos, pos);
             this.onPowerChanged(null, world, pos);
         }
         if (!flag && flag2) {
-            world.MCmodding4K(pos, state.withProperty(PoweredDirectionalBlock.POWERED, false));
-            this.updatePowerStateNeighbors(world, pos, (KX) state.getValue(PoweredDirectionalBlock.FACING));
+            world.MCmodding4K(pos, state.IxmeLio(PoweredDirectionalBlock.POWERED, false));
+            this.updatePowerStateNeighbors(world, pos, (KX) state.IxmeLio(PoweredDirectionalBlock.FACING));
             world.IxmeLio_12(pos, pos);
             this.updateNeighbors(world, pos);
         }
@@ -274,14 +274,14 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
                 break;
             }
         }
-        return this.IxmeLio_27().withProperty(PoweredDirectionalBlock.FACING, enumfacing).withProperty(PoweredDirectionalBlock.POWERED, (meta & 0x8) > 0);
+        return this.IxmeLio_27().IxmeLio(PoweredDirectionalBlock.FACING, enumfacing).IxmeLio(PoweredDirectionalBlock.POWERED, (meta & 0x8) > 0);
     }
 
     @Override
     public int getMetaFromState(final IBlockState state) {
         int i = 0;
         // These codes must stay the inverse of the table in getStateFromMeta.
-        switch ((KX) state.getValue(PoweredDirectionalBlock.FACING)) {
+        switch ((KX) state.IxmeLio(PoweredDirectionalBlock.FACING)) {
             case DOWN: {
                 i = 0;
                 break;
@@ -307,7 +307,7 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
                 break;
             }
         }
-        if ((Boolean) state.getValue(PoweredDirectionalBlock.POWERED)) {
+        if ((Boolean) state.IxmeLio(PoweredDirectionalBlock.POWERED)) {
             i |= 0x8;
         }
 
@@ -317,12 +317,12 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
     @Override
     public IBlockState IxmeLio(final IBlockState state, final LJ rot) {
         // Only FACING turns; POWERED is kept.
-        return state.withProperty(PoweredDirectionalBlock.FACING, rot.IxmeLio((KX) state.getValue(PoweredDirectionalBlock.FACING)));
+        return state.IxmeLio(PoweredDirectionalBlock.FACING, rot.IxmeLio((KX) state.IxmeLio(PoweredDirectionalBlock.FACING)));
     }
 
     @Override
     public IBlockState IxmeLio(final IBlockState state, final LA mirrorIn) {
-        return state.IxmeLio(mirrorIn.IxmeLio((KX) state.getValue(PoweredDirectionalBlock.FACING)));
+        return state.IxmeLio(mirrorIn.IxmeLio((KX) state.IxmeLio(PoweredDirectionalBlock.FACING)));
     }
 
     @Override

@@ -46,11 +46,11 @@ public class StackEntry
     }
 
     private synchronized_ getBlock() {
-        return this.state.getBlock();
+        return this.state.IxmeLio_5();
     }
 
     private int getMeta() {
-        return this.state.getBlock().if__3(this.state);
+        return this.state.IxmeLio_5().if__3(this.state);
     }
 
     //damage

@@ -30,13 +30,13 @@ public class ap extends synchronized_
     public IBlockState getActualState(IBlockState state, Ok worldIn, MT pos) {
         // Side flags are filled in only when the block below is neither full nor burnable.
         // Otherwise the default state is returned, which also resets the age to 0.
-        return !worldIn.IxmeLio_2(pos.down()).IxmeLio_7() && !AR.fire.canCatchFire(worldIn, pos.down()) ? state.withProperty(NORTH, Boolean.valueOf(this.canCatchFire(worldIn, pos.north()))).withProperty(EAST, Boolean.valueOf(this.canCatchFire(worldIn, pos.east()))).withProperty(SOUTH, Boolean.valueOf(this.canCatchFire(worldIn, pos.south()))).withProperty(WEST, Boolean.valueOf(this.canCatchFire(worldIn, pos.west()))).withProperty(UP, Boolean.valueOf(this.canCatchFire(worldIn, pos.up()))) : this.getDefaultState();
+        return !worldIn.IxmeLio_2(pos.down()).IxmeLio_7() && !AR.fire.canCatchFire(worldIn, pos.down()) ? state.IxmeLio(NORTH, Boolean.valueOf(this.canCatchFire(worldIn, pos.north()))).IxmeLio(EAST, Boolean.valueOf(this.canCatchFire(worldIn, pos.east()))).IxmeLio(SOUTH, Boolean.valueOf(this.canCatchFire(worldIn, pos.south()))).IxmeLio(WEST, Boolean.valueOf(this.canCatchFire(worldIn, pos.west()))).IxmeLio(UP, Boolean.valueOf(this.canCatchFire(worldIn, pos.up()))) : this.getDefaultState();
     }
 
     protected ap()
     {
         super(Material.this__2);
-        this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().withProperty(AGE, Integer.valueOf(0)).withProperty(NORTH, Boolean.valueOf(false)).withProperty(EAST, Boolean.valueOf(false)).withProperty(SOUTH, Boolean.valueOf(false)).withProperty(WEST, Boolean.valueOf(false)).withProperty(UP, Boolean.valueOf(false)));
+        this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(AGE, Integer.valueOf(0)).IxmeLio(NORTH, Boolean.valueOf(false)).IxmeLio(EAST, Boolean.valueOf(false)).IxmeLio(SOUTH, Boolean.valueOf(false)).IxmeLio(WEST, Boolean.valueOf(false)).IxmeLio(UP, Boolean.valueOf(false)));
         // Random ticks are on in addition to the ticks scheduled in onBlockAdded and updateTick.
         this.setTickRandomly(true);
     }
@@ -145,7 +145,7 @@ public class ap extends synchronized_
                 worldIn.do__2(pos);
             }
 
-            synchronized_ blockBelow = worldIn.IxmeLio_2(pos.down()).getBlock();
+            synchronized_ blockBelow = worldIn.IxmeLio_2(pos.down()).IxmeLio_5();
             // burnsForever skips the rain check, the burn-out checks and the removal at age 15.
             boolean burnsForever = blockBelow == AR.r;
 
@@ -154,7 +154,7 @@ public class ap extends synchronized_
                 burnsForever = true;
             }
 
-            int age = ((Integer)state.getValue(this.AGE)).intValue();
+            int age = ((Integer)state.IxmeLio(this.AGE)).intValue();
 
             // The rain chance grows with age: 0.2 at age 0, and 0.2 + 15 * 0.03 = 0.65 at age 15.
             if (!burnsForever && worldIn.if__9() && this.canDie(worldIn, pos) && rand.nextFloat() < 0.2F + age * 0.03F)
@@ -167,7 +167,7 @@ public class ap extends synchronized_
                 {
                     // nextInt(3) / 2 is 1 only for a roll of 2, so the age rises by one a third of
                     // the time and cannot pass 15 from here.
-                    state = state.withProperty(this.AGE, Integer.valueOf(age + rand.nextInt(3) / 2));
+                    state = state.IxmeLio(this.AGE, Integer.valueOf(age + rand.nextInt(3) / 2));
                     worldIn.IxmeLio(pos, state, 4);
                 }
 
@@ -264,7 +264,7 @@ public class ap extends synchronized_
 
                                         // The spread fire copies this fire's side flags into its
                                         // stored state.
-                                        worldIn.IxmeLio(neighborPos, state.withProperty(this.AGE, Integer.valueOf(newAge)), 3);
+                                        worldIn.IxmeLio(neighborPos, state.IxmeLio(this.AGE, Integer.valueOf(newAge)), 3);
                                     }
                                 }
                             }
@@ -305,7 +305,7 @@ public class ap extends synchronized_
      */
     private void trySpread(Ov worldIn, MT pos, int chance, Random random, int age)
     {
-        int flammability = this.getFlammability(worldIn.IxmeLio_2(pos).getBlock());
+        int flammability = this.getFlammability(worldIn.IxmeLio_2(pos).IxmeLio_5());
 
         if (random.nextInt(chance) < flammability)
         {
@@ -322,7 +322,7 @@ public class ap extends synchronized_
                     newAge = 15;
                 }
 
-                worldIn.IxmeLio(pos, this.getDefaultState().withProperty(this.AGE, Integer.valueOf(newAge)), 3);
+                worldIn.IxmeLio(pos, this.getDefaultState().IxmeLio(this.AGE, Integer.valueOf(newAge)), 3);
             }
             else
             {
@@ -331,9 +331,9 @@ public class ap extends synchronized_
 
             // burntState was read before the block was replaced, so the hook below sees the block
             // as it was.
-            if (burntState.getBlock() == AR.native__2)
+            if (burntState.IxmeLio_5() == AR.native__2)
             {
-                AR.native__2.IxmeLio(worldIn, pos, burntState.withProperty(TntBlock.EXPLODE, Boolean.valueOf(true)));
+                AR.native__2.IxmeLio(worldIn, pos, burntState.IxmeLio(TntBlock.EXPLODE, Boolean.valueOf(true)));
             }
         }
     }
@@ -375,7 +375,7 @@ public class ap extends synchronized_
             for (int i = 0; i < count; ++i)
             {
                 KX facing = facings[i];
-                encouragement = Math.max(this.getEncouragement(worldIn.IxmeLio_2(pos.offset(facing)).getBlock()), encouragement);
+                encouragement = Math.max(this.getEncouragement(worldIn.IxmeLio_2(pos.offset(facing)).IxmeLio_5()), encouragement);
             }
 
             return encouragement;
@@ -390,7 +390,7 @@ public class ap extends synchronized_
 
     public boolean canCatchFire(Ok worldIn, MT pos)
     {
-        return this.getEncouragement(worldIn.IxmeLio_2(pos).getBlock()) > 0;
+        return this.getEncouragement(worldIn.IxmeLio_2(pos).IxmeLio_5()) > 0;
     }
 
     @Override
@@ -541,7 +541,7 @@ public class ap extends synchronized_
     {
         // Metadata holds the age alone. The side flags are not stored and come from
         // getActualState.
-        return this.getDefaultState().withProperty(this.AGE, Integer.valueOf(meta));
+        return this.getDefaultState().IxmeLio(this.AGE, Integer.valueOf(meta));
     }
 
     /**
@@ -550,7 +550,7 @@ public class ap extends synchronized_
     @Override
     public int getMetaFromState(IBlockState state)
     {
-        return ((Integer)state.getValue(this.AGE)).intValue();
+        return ((Integer)state.IxmeLio(this.AGE)).intValue();
     }
 
     @Override

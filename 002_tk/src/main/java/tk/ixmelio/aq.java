@@ -14,7 +14,7 @@ public abstract class aq extends r
     protected aq()
     {
         // RED defaults to POPPY, and any other color to DANDELION.
-        this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().withProperty(this.getTypeProperty(), this.getFlowerColor() == ar.RED ? as.POPPY : as.DANDELION));
+        this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(this.getTypeProperty(), this.getFlowerColor() == ar.RED ? as.POPPY : as.DANDELION));
     }
 
     @Override
@@ -31,7 +31,7 @@ public abstract class aq extends r
     public int damageDropped(IBlockState state)
     {
         // The drop's meta equals the type's meta, so the item keeps its variant.
-        return ((as)state.getValue(this.getTypeProperty())).getMeta();
+        return ((as)state.IxmeLio(this.getTypeProperty())).getMeta();
     }
 
     @Override
@@ -51,7 +51,7 @@ public abstract class aq extends r
     @Override
     public IBlockState getStateFromMeta(int meta)
     {
-        return this.getDefaultState().withProperty(this.getTypeProperty(), as.getType(this.getFlowerColor(), meta));
+        return this.getDefaultState().IxmeLio(this.getTypeProperty(), as.getType(this.getFlowerColor(), meta));
     }
 
     public abstract ar getFlowerColor();
@@ -87,7 +87,7 @@ public abstract class aq extends r
     @Override
     public int getMetaFromState(IBlockState state)
     {
-        return ((as)state.getValue(this.getTypeProperty())).getMeta();
+        return ((as)state.IxmeLio(this.getTypeProperty())).getMeta();
     }
 
     @Override
