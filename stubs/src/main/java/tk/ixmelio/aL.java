@@ -1,4 +1,4 @@
-// Stand-in for the host game's crop block base.
+// Stand-in for the host game's ice block.
 package tk.ixmelio;
 
 public class aL extends synchronized_ {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's piston head block.
+// Stand-in for the host game's piston base block.
 package tk.ixmelio;
 
 public class bo extends synchronized_ {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's crafting table interaction object (the container it opens).
+// Stand-in for the host game's dispenser's block source.
 package tk.ixmelio;
 
 public class cv {

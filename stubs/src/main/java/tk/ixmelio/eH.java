@@ -1,4 +1,4 @@
-// Stand-in for the host game's book screen.
+// Stand-in for the host game's command block screen.
 package tk.ixmelio;
 
 public class eH extends BaseScreen {

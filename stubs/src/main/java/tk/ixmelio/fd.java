@@ -1,4 +1,4 @@
-// Stand-in for the host game's GUI confirm-open-link screen.
+// Stand-in for the host game's GUI label.
 package tk.ixmelio;
 
 public class fd {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's furnace screen.
+// Stand-in for the host game's crafting table screen.
 package tk.ixmelio;
 
 public class gU extends BaseScreen {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's sign editing screen.
+// Stand-in for the host game's command block minecart screen.
 package tk.ixmelio;
 
 public class gW extends BaseScreen {

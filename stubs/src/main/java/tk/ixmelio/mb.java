@@ -1,4 +1,4 @@
-// Stand-in for the host game's active render info (camera).
+// Stand-in for the host game's render info of one chunk.
 package tk.ixmelio;
 
 public class mb {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's multipart entity part.
+// Stand-in for the host game's experience orb entity.
 package tk.ixmelio;
 
 public class xR extends uU {
