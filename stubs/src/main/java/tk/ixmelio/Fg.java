@@ -32,10 +32,6 @@ public class Fg {
         return null;
     }
 
-    public static DataEntry IxmeLio(java.lang.Class p0, Object p1) {
-        return null;
-    }
-
     public boolean MCmodding4K_2() {
         return false;
     }
