@@ -199,13 +199,7 @@ public class acO
 
     public static void IxmeLio(int x, int y, int scale, float mouseX, float mouseY, String name, boolean followMouse)
     {
-        FakePlayer player = players.get(name);
-        if (player == null)
-        {
-            player = new FakePlayer(name);
-            players.put(name, player);
-        }
-        IxmeLio(x, y, scale, mouseX, mouseY, player, followMouse);
+        IxmeLio(x, y, scale, mouseX, mouseY, players.computeIfAbsent(name, FakePlayer::new), followMouse);
     }
     // Draws the entity in the GUI, optionally turned toward the given mouse position
     public static void IxmeLio(int x, int y, int scale, float mouseX, float mouseY, vg entity, boolean followMouse)
