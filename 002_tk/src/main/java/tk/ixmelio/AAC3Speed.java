@@ -14,7 +14,7 @@ public class AAC3Speed extends Module implements Initializable,Ticking{
 	@Override
 	public void if__2() {
 		// snap the yaw to the nearest multiple of 90 degrees
-		IxmeLio.IxmeLio_22.case__2=(int) ((IxmeLio.IxmeLio_22.case__2+45)/90F)*90;
+		IxmeLio.IxmeLio_22.case__2=(int) Math.floor((IxmeLio.IxmeLio_22.case__2+45)/90F)*90;
 		if(!IxmeLio.IxmeLio_22.do__3&&!IxmeLio.IxmeLio_22.c_()) {
 			IxmeLio.IxmeLio_22.try__2+=0.053F;
 		}

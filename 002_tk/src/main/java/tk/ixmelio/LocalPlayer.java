@@ -148,11 +148,8 @@ public class LocalPlayer
          Zc rotation = Ze.MCmodding4K(new Zc(char__2, case__2, true));
          float yaw = case__2;
          float pitch = char__2;
-         if (rotation.MCmodding4K())
-         {
-            case__2 = rotation.MCmodding4K_2();
-            char__2 = rotation.IxmeLio_2();
-         }
+         case__2 = rotation.MCmodding4K_2();
+         char__2 = rotation.IxmeLio_2();
          MS axisalignedbb = MCmodding4K_11();
          double dif_x = if__3 - lastSentX;
          double dif_y = axisalignedbb.MCmodding4K - lastSentY;
@@ -225,6 +222,11 @@ public class LocalPlayer
          case__2 = yaw;
          char__2 = pitch;
       }
+   }
+   
+   protected float case__5()
+   {
+      return ((HighJump)ZY.IxmeLio(HighJump.class)).getJumpHeight();
    }
    
    public boolean try__3()

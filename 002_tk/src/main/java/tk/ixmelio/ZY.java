@@ -104,6 +104,7 @@ public class ZY {
         ZY.IxmeLio(new aaF());
         ZY.IxmeLio(new BowBoost());
         ZY.IxmeLio(new abw());
+        ZY.IxmeLio(new abz());
         ZY.IxmeLio(new abJ());
         ZY.IxmeLio(new aaI());
         ZY.IxmeLio(new Blink());

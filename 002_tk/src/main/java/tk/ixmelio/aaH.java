@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class aaH extends Module
+public class aaH extends Module implements Ticking
 {
     public static int IxmeLio = 1;
 

@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import java.util.List;
 
-public class abH extends Module {
+public class abH extends Module implements Ticking {
 
     public void IxmeLio_6(){
         if(IxmeLio.IxmeLio_16 != null) {
