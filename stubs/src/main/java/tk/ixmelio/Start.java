@@ -10,6 +10,12 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.Display;
 
 public class Start {
+    // One game tick as the host does it: the client's update, then the client world's entity update.
+    public static void tick() {
+        Client.getInstance().update();
+        dV.IxmeLio_11().IxmeLio_16.try__3();
+    }
+
     public static void main(String[] args) {
         File gameDir = new File(args.length > 0 ? args[0] : "run");
         gameDir.mkdirs();
