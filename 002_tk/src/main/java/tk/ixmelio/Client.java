@@ -107,12 +107,6 @@ public class Client {
 		System.out.println("|                            |");
 		System.out.println("+----------------------------+");
 		Display.setTitle("IxmeLio is starting...");
-		new Thread(new Runnable() {
-			@Override
-			public void run() {
-				acA.IxmeLio();
-			}
-		}).start();
 	}
 
 	public String getVersionString() {
@@ -131,6 +125,13 @@ public class Client {
 		Client.moduleManager.MCmodding4K();
 		BV.IxmeLio(452, "iron_nugget", new BV().MCmodding4K("ironNugget"));
 		acz.IxmeLio();
+		// the loader reads the remote address that the config holds
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				acA.IxmeLio();
+			}
+		}).start();
 		Client.tracker = new YE("UA-00000000-0", "");
 		try {
 			final YD trackerData = Client.tracker.IxmeLio.IxmeLio_9;

@@ -62,6 +62,12 @@ public class ItemParser
 
     public static Dw parseItemStack(String string, String module)
     {
+        // a command hands its words as Arrays.toString gives them: "[, minecraft:stone, 64]"
+        if (string.startsWith("[") && string.endsWith("]"))
+        {
+            string = string.substring(1, string.length() - 1).replace(", ", " ");
+        }
+
         Client.tracker.IxmeLio("ItemStack", module, string);
         return parseItemStack(string);
     }

@@ -45,7 +45,7 @@ public class acz {
             module.IxmeLio(Integer.parseInt(part[1]));
             int mode = Integer.parseInt(part[2]);
             module.setMode(mode);
-            module.setEnabled(mode != 0);
+            if (mode != 0) module.MCmodding4K_2();
         } else if (kind.equals("setting")) {
             Module module = module(part[0]);
             if (module == null) return;
@@ -61,7 +61,7 @@ public class acz {
         }
     }
 
-    private static Module module(String name) {
+    static Module module(String name) {
         for (Module module : (ArrayList<Module>) Client.modules) {
             if (module.IxmeLio_8.equals(name)) return module;
         }
