@@ -1,9 +1,15 @@
 package tk.ixmelio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.charset.StandardCharsets;
+import org.apache.commons.io.FileUtils;
+import org.junit.Assume;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 public class CommandTest {
     @Test
@@ -14,5 +20,39 @@ public class CommandTest {
 
         Client.minecraft.IxmeLio_22.IxmeLio_86(".friend remove SampleFriend");
         assertFalse(aaQ.IxmeLio_21.contains("SampleFriend"));
+    }
+
+    @Test
+    public void bindTypedInChatSetsTheNamedModulesKeyAndSavesIt() throws Exception {
+        StartTest.start();
+        Module fly = ZY.IxmeLio(Fly.class);
+        int key = fly.IxmeLio_2();
+        Client.minecraft.IxmeLio_22.IxmeLio_86(".bind Fly H");
+        String saved = FileUtils.readFileToString(new ModFiles().configFile, StandardCharsets.UTF_8);
+        Client.minecraft.IxmeLio_22.IxmeLio_86(".bind Fly");
+        Client.minecraft.IxmeLio_22.IxmeLio_86(".bind NoSuchModule J");
+        int keyAfterBadLines = fly.IxmeLio_2();
+        fly.IxmeLio(key);
+        acz.MCmodding4K();
+
+        assertTrue(saved, saved.contains("module:Fly:" + Keyboard.KEY_H + ":"));
+        assertEquals(Keyboard.KEY_H, keyAfterBadLines);
+    }
+
+    @Test
+    public void giveTypedInChatPutsTheStackIntoTheInventory() throws Exception {
+        StartTest.start();
+        BV stone = (BV) BV.IxmeLio.IxmeLio(new LI("minecraft:stone"));
+        // the item registry stand-in must know the item by its name
+        Assume.assumeNotNull(stone);
+        At inventory = Client.minecraft.IxmeLio_22.IxmeLio_35;
+        Client.minecraft.IxmeLio_22.IxmeLio_86(".give minecraft:stone 64");
+        Dw given = null;
+        for (Object stack : inventory.IxmeLio) {
+            if (((Dw) stack).IxmeLio_2() == stone) given = (Dw) stack;
+        }
+        assertNotNull(given);
+        inventory.MCmodding4K_4(given);
+        assertEquals(64, given.try__3());
     }
 }

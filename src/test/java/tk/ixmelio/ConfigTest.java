@@ -1,6 +1,7 @@
 package tk.ixmelio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -37,5 +38,23 @@ public class ConfigTest {
         assertEquals(Keyboard.KEY_G, module.IxmeLio_2());
         assertTrue(module.IxmeLio_5());
         Client.minecraft.IxmeLio_36 = gameDir;
+    }
+
+    @Test
+    public void aModuleSavedOnIsSwitchedOnThroughItsOwnSwitchOnHookAtLoad() throws Exception {
+        StartTest.start();
+        String gameDir = Client.minecraft.IxmeLio_36;
+        Client.minecraft.IxmeLio_36 = this.folder.getRoot().getPath();
+        Fly fly = (Fly) ZY.IxmeLio(Fly.class);
+        fly.placed = true;
+        FileUtils.writeStringToFile(new ModFiles().configFile, "module:Fly:" + fly.IxmeLio_2() + ":1", StandardCharsets.UTF_8);
+        acz.IxmeLio();
+        boolean on = fly.MCmodding4K_4();
+        boolean placed = fly.placed;
+        fly.e_();
+        Client.minecraft.IxmeLio_36 = gameDir;
+
+        assertTrue(on);
+        assertFalse(placed);
     }
 }
