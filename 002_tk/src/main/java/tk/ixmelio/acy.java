@@ -2,6 +2,8 @@ package tk.ixmelio;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.minecraft.MinecraftProfileTexture;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
@@ -10,14 +12,16 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * The client's capes by player id. A player is looked up when its entity is made: if the remote capes list
- * (capes.json under the remote address, read once) names the player's id, the cape's texture location is kept.
+ * The client's capes. A player is looked up when its entity is made: if the remote capes list (capes.json under
+ * the remote address, read once) names the player, the skin loader loads the cape's picture from the address the
+ * list gives (relative to the remote address) and the cape's texture location is kept by the player's id.
  */
 public class acy {
     private static final Map<UUID, LI> capes = new HashMap<UUID, LI>();
     private static JsonObject list;
 
-    public static void IxmeLio(UUID id) {
+    public static void IxmeLio(GameProfile profile) {
+        final UUID id = profile.getId();
         if (id == null || capes.containsKey(id)) {
             return;
         }
@@ -28,8 +32,17 @@ public class acy {
                 list = new JsonObject();
             }
         }
-        if (list.has(id.toString())) {
-            capes.put(id, new LI(list.get(id.toString()).getAsString()));
+        try {
+            if (list.has(profile.getName())) {
+                String address = new URL(new URL(acz.remoteAddress), list.get(profile.getName()).getAsString()).toString();
+                dV.IxmeLio_11().IxmeLio_29().IxmeLio(new MinecraftProfileTexture(address, null), MinecraftProfileTexture.Type.CAPE, new rH() {
+                    public void IxmeLio(MinecraftProfileTexture.Type type, LI location, MinecraftProfileTexture texture) {
+                        capes.put(id, location);
+                    }
+                });
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

@@ -27,7 +27,7 @@ public abstract class eu extends Ao {
         if (this.displayName != null && !this.displayName.isEmpty())
             this.displayName = LP.IxmeLio(this.displayName);
 
-        acy.IxmeLio(profile.getId());
+        acy.IxmeLio(profile);
         net.minecraft.src.char_.IxmeLio(this);
         net.minecraft.src.F.IxmeLio(this);
     }

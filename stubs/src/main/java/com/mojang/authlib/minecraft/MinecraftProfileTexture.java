@@ -22,6 +22,10 @@ public class MinecraftProfileTexture {
         return this.url;
     }
 
+    public String getHash() {
+        return org.apache.commons.io.FilenameUtils.getBaseName(this.url);
+    }
+
     public String getMetadata(String key) {
         return this.metadata == null ? null : this.metadata.get(key);
     }
