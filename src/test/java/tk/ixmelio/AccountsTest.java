@@ -28,4 +28,38 @@ public class AccountsTest {
         String saved = FileUtils.readFileToString(acz.file(), StandardCharsets.UTF_8);
         assertTrue(saved, saved.contains("account:crackedOfflinePlayer:SampleAlt:"));
     }
+
+    @Test
+    public void anAccountDoubleClickedInTheListBecomesTheSessionAndSessionAccountsAreSaved() throws Exception {
+        StartTest.start();
+        Zz accounts = new Zz(null);
+        accounts.setWorldAndResolution(Client.minecraft, 400, 300);
+        accounts.IxmeLio_3((ZR) accounts.IxmeLio_7.get(acU.onlineSession.ordinal()));
+        AddAccountGui add = (AddAccountGui) Client.minecraft.IxmeLio_26;
+        add.setWorldAndResolution(Client.minecraft, 400, 300);
+        for (char c : "Bob".toCharArray()) {
+            add.IxmeLio(c, 0);
+        }
+        add.IxmeLio(150, 90, 0);
+        for (char c : "0123:token".toCharArray()) {
+            add.IxmeLio(c, 0);
+        }
+        add.IxmeLio_3((ZR) add.IxmeLio_7.get(0));
+        String saved = FileUtils.readFileToString(acz.file(), StandardCharsets.UTF_8);
+        assertTrue(saved, saved.contains("account:onlineSession:Bob:0123:token"));
+
+        acT.IxmeLio.add(acS.IxmeLio(acU.onlinePassword, "alt@example.com", "secret"));
+        int last = acT.IxmeLio.size() - 1;
+        accounts.IxmeLio_15.IxmeLio(last - 1, true, 0, 0);
+        assertEquals("token", Client.minecraft.IxmeLio_17().getAccessToken());
+        accounts.IxmeLio_15.IxmeLio(last, true, 0, 0);
+        assertEquals("alt@example.com", Client.minecraft.IxmeLio_17().getUsername());
+        assertTrue(!Client.minecraft.IxmeLio_17().getAccessToken().isEmpty());
+
+        acT.IxmeLio.remove(last);
+        acT.IxmeLio.remove(last - 1);
+        acT.IxmeLio_2 = null;
+        Client.minecraft.session = null;
+        acz.MCmodding4K();
+    }
 }

@@ -38,4 +38,35 @@ public class ConfigTest {
         assertTrue(module.IxmeLio_5());
         Client.minecraft.IxmeLio_36 = gameDir;
     }
+
+    @Test
+    public void aTextTypedInTheClickGuiIsSavedAndLoadedAgain() throws Exception {
+        StartTest.start();
+        String gameDir = Client.minecraft.IxmeLio_36;
+        Client.minecraft.IxmeLio_36 = this.folder.getRoot().getPath();
+        Module nuker = ZY.IxmeLio(Nuker.class);
+        Setting ids = null;
+        for (Object setting : nuker.IxmeLio_6) {
+            if (((Setting) setting).do__2().equals("IDs")) ids = (Setting) setting;
+        }
+        assertEquals("\\w*ore\\w*", ids.IxmeLio());
+
+        ZG gui = new ZG();
+        new FrameButtonModule(nuker, null).mouseClicked(0, 0, 1);
+        FrameGroup frame = ZG.IxmeLio_14.get(nuker);
+        for (Object child : frame.getChildren()) {
+            if (child instanceof FrameTextField) ((Frame) child).mouseClicked(0, 0, 0);
+        }
+        for (char c : "|diamond!".toCharArray()) {
+            gui.IxmeLio(c, 0);
+        }
+        frame.IxmeLio(false);
+        gui.c_();
+
+        ids.IxmeLio("");
+        acz.IxmeLio();
+        assertEquals("\\w*ore\\w*|diamond!", ids.IxmeLio());
+        ids.IxmeLio("\\w*ore\\w*");
+        Client.minecraft.IxmeLio_36 = gameDir;
+    }
 }

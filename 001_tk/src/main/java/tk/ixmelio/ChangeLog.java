@@ -20,6 +20,10 @@ public class ChangeLog extends Module implements ListProvider {
       return 1;
    }
 
+   public void MCmodding4K_2() {
+      IxmeLio.IxmeLio(this.getSubMenu());
+   }
+
    public ArrayList get() {
       ArrayList list = new ArrayList();
       list.add("b4.3");

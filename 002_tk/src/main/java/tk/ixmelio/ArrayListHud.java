@@ -222,6 +222,7 @@ public class ArrayListHud extends eA {
                         selectedIndices[selectedLevel] = 0;
 
                         currentEntries = ((ZZ) ZZ.IxmeLio_3.get(selectedIndices[0])).IxmeLio();
+                        listSizes[1] = currentEntries.size();
                         Collections.sort(currentEntries, new Comparator() {
                             @Override
                             public int compare(Object property, Object property2) {

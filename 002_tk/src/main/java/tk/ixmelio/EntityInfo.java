@@ -50,6 +50,12 @@ public class EntityInfo extends Module implements Initializable {
 		}
 	}
 
+	@Override
+	public void MCmodding4K_2() {
+		super.MCmodding4K_2();
+		targetEntity = IxmeLio.IxmeLio_33 == null ? null : IxmeLio.IxmeLio_33.IxmeLio_5;
+	}
+
 	public ArrayList getInfoLines() {
 		final ArrayList lines = new ArrayList();
 		if (targetEntity != null) {

@@ -5,8 +5,8 @@ import java.awt.Color;
 import lombok.Data;
 
 /**
- * Row with a checkbox. Mouse button 0 calls modul.e_(); any other button opens a settings frame
- * cached in ZG.IxmeLio_14 under the module.
+ * Row with a checkbox. Mouse button 0 calls modul.e_(); button 2 opens the module's own screen
+ * (getSubMenu); any other button opens a settings frame cached in ZG.IxmeLio_14 under the module.
  */
 @Data
 public class FrameButtonModule extends Frame {
@@ -44,6 +44,9 @@ public class FrameButtonModule extends Frame {
     public void mouseClicked(final int mouseX, final int mouseY, final int mouseButton){
         if(mouseButton == 0){
             modul.e_();
+        }
+        else if(mouseButton == 2){
+            client.IxmeLio(modul.getSubMenu());
         }
         else {
             // A cached frame is reused, so the rows are built only when there is no map entry.
@@ -157,7 +160,7 @@ public class FrameButtonModule extends Frame {
                                 @Override
                                 public void setText(String text) {
                                     super.setText(text);
-                                    setting.IxmeLio((Object) text);
+                                    setting.IxmeLio(text);
                                 }
                             });
                             break;

@@ -15,9 +15,9 @@ public class FrameCheckBox extends GuiWidget {
       this.height = 11;
    }
 
-   public void draw(dV mc, int mouseX, int mouseY) {
+   public void IxmeLio(dV mc, int mouseX, int mouseY) {
       if(this.visible) {
-         // Hover covers only the box, but mousePressed accepts the full width including the label.
+         // Hover covers only the box, but a press accepts the full width including the label.
          this.hovered = mouseX >= this.x && mouseY >= this.y && mouseX < this.x + this.boxSize && mouseY < this.y + this.height;
          ZW.IxmeLio(widgetsTexture, this.x, this.y, 0, 46, this.boxSize, this.height, 200, 20, 2, 3, 2, 2, this.IxmeLio_2);
          this.drawExtra(mc, mouseX, mouseY);
@@ -44,7 +44,7 @@ public class FrameCheckBox extends GuiWidget {
    /**
     * A click inside the bounds flips the state and reports it as handled.
     */
-   public boolean mousePressed(dV mc, int x, int y) {
+   public boolean IxmeLio_2(dV mc, int x, int y) {
       if(this.enabled && this.visible && x >= this.x && y >= this.y && x < this.x + this.width && y < this.y + this.height) {
          this.checked = !this.checked;
          return true;

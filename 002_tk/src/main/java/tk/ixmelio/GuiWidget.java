@@ -34,7 +34,7 @@ public class GuiWidget extends ZR {
       this(id, x, y, 200, 20, label);
    }
 
-   public void draw(dV mc, int mouseX, int mouseY) {
+   public void IxmeLio(dV mc, int mouseX, int mouseY) {
       if(this.visible) {
          // The bounds are half-open, so the right and bottom edge pixels do not count as hovered.
          this.hovered = mouseX >= this.x && mouseY >= this.y && mouseX < this.x + this.width && mouseY < this.y + this.height;
@@ -112,11 +112,11 @@ public class GuiWidget extends ZR {
    /**
     * Needs enabled and visible, with the same half-open bounds as hovering.
     */
-   public boolean mousePressed(dV mc, int x, int y) {
+   public boolean IxmeLio_2(dV mc, int x, int y) {
       return this.enabled && this.visible && x >= this.x && y >= this.y && x < this.x + this.width && y < this.y + this.height;
    }
 
-   public void mouseReleased(int x, int y) {
+   public void IxmeLio(int x, int y) {
    }
 
    public void playSound(en soundHandlerIn) {

@@ -65,7 +65,7 @@ public class Module {
 	}
 
 	public BaseScreen getSubMenu() {
-		return null;
+		return new GuiModul(this, IxmeLio.IxmeLio_26);
 	}
 
 	public boolean IxmeLio_5() {

@@ -47,6 +47,7 @@ class SaveSlotList extends ge {
 		if (clicked) {
 			// Reads the index back through the owner's list, not from the index argument.
 			acT.IxmeLio_2 = (acS) acT.IxmeLio.get(owner.IxmeLio_15.getSelectedIndex());
+			mc.session = acT.IxmeLio_2.IxmeLio_4();
 		}
 
 	}

@@ -81,9 +81,9 @@ public class SliderWidget extends GuiWidget {
 
    }
 
-   public boolean mousePressed(dV mc, int x, int y) {
-      if(super.mousePressed(mc, x, y)) {
-         // Dragging stays on until mouseReleased, and drawExtra recomputes the position every
+   public boolean IxmeLio_2(dV mc, int x, int y) {
+      if(super.IxmeLio_2(mc, x, y)) {
+         // Dragging stays on until the button is released, and drawExtra recomputes the position every
          // frame until then.
          this.sliderPos = (float)(x - (this.x + 4)) / (float)(width - 8);
          this.updateValue();
@@ -94,7 +94,7 @@ public class SliderWidget extends GuiWidget {
       }
    }
 
-   public void mouseReleased(int x, int y) {
+   public void IxmeLio(int x, int y) {
       this.dragging = false;
    }
 

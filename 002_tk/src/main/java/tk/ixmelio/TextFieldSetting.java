@@ -12,9 +12,7 @@ public class TextFieldSetting extends Setting {
 		this.IxmeLio_21 = new TextInputField(0,
 				TextFieldSetting.IxmeLio.IxmeLio_25, 0, 0, 0, 0);
 		this.IxmeLio_21.for__2(Integer.MAX_VALUE);
-		// The (Object) cast picks the raw-value setter. Without it, the String overload would run
-		// and write into the field instead.
-		this.IxmeLio((Object) defaultValue);
+		this.IxmeLio(defaultValue);
 	}
 
 	@Override

@@ -1,5 +1,10 @@
 package tk.ixmelio;
 
+import com.mojang.authlib.Agent;
+import com.mojang.authlib.yggdrasil.YggdrasilAuthenticationService;
+import com.mojang.authlib.yggdrasil.YggdrasilUserAuthentication;
+import java.net.Proxy;
+
 public class acS {
     private final acU type;
     private final String name;
@@ -18,7 +23,7 @@ public class acS {
     }
 
     public acS(Session session) {
-        this(acU.onlineSession, session.IxmeLio_2().getName(), "", session);
+        this(acU.onlineSession, session.IxmeLio_2().getName(), session.getPlayerId() + ":" + session.getAccessToken(), session);
     }
 
     public acS(String email, String password) {
@@ -30,6 +35,9 @@ public class acS {
     }
 
     static acS IxmeLio(acU type, String name, String secret) {
+        if (type == acU.onlineSession) {
+            return new acS(new Session(name, secret.split(":")[0], secret.split(":")[1], "legacy"));
+        }
         return new acS(type, name, secret, null);
     }
 
@@ -50,9 +58,24 @@ public class acS {
     }
 
     String IxmeLio_3() {
-        if (this.type == acU.onlineSession) {
-            return null;
-        }
         return this.type.name() + ":" + this.name + ":" + this.secret;
+    }
+
+    /**
+     * The game session of this account: a Session account's own session, a password account's after signing in, and
+     * the name alone for the others.
+     */
+    Session IxmeLio_4() {
+        if (this.session != null) {
+            return this.session;
+        }
+        if (this.type == acU.onlinePassword) {
+            YggdrasilUserAuthentication auth = new YggdrasilUserAuthentication(new YggdrasilAuthenticationService(Proxy.NO_PROXY, ""), Agent.MINECRAFT);
+            auth.setUsername(this.name);
+            auth.setPassword(this.secret);
+            auth.logIn();
+            return new Session(auth.getSelectedProfile().getName(), auth.getSelectedProfile().getId().toString().replace("-", ""), auth.getAuthenticatedToken(), "mojang");
+        }
+        return new Session(this.name, "", "", "legacy");
     }
 }

@@ -22,7 +22,7 @@ public class dV {
 
     public static boolean IxmeLio_3;
 
-    public InGameHud IxmeLio_32;
+    public InGameHud IxmeLio_32 = new InGameHud(this);
 
     public Nc IxmeLio_33;
 
@@ -75,8 +75,10 @@ public class dV {
         return 0;
     }
 
+    public Session session;
+
     public Session IxmeLio_17() {
-        return null;
+        return this.session;
     }
 
     public se IxmeLio_2() {
