@@ -3,12 +3,18 @@ package tk.ixmelio;
 
 public enum Bw {
 
-    CHEST(Bx.ARMOR), FEET(Bx.ARMOR), HEAD(Bx.ARMOR), LEGS(Bx.ARMOR), MAINHAND(Bx.HAND), OFFHAND(Bx.HAND);
+    MAINHAND(Bx.HAND, 0, 0, "mainhand"), OFFHAND(Bx.HAND, 1, 5, "offhand"), FEET(Bx.ARMOR, 0, 1, "feet"), LEGS(Bx.ARMOR, 1, 2, "legs"), CHEST(Bx.ARMOR, 2, 3, "chest"), HEAD(Bx.ARMOR, 3, 4, "head");
 
     private final Bx type;
+    private final int index;
+    private final int slotIndex;
+    private final String name;
 
-    Bw(Bx type) {
+    Bw(Bx type, int index, int slotIndex, String name) {
         this.type = type;
+        this.index = index;
+        this.slotIndex = slotIndex;
+        this.name = name;
     }
 
     public Bx IxmeLio() {
@@ -16,14 +22,14 @@ public enum Bw {
     }
 
     public int IxmeLio_2() {
-        return 0;
+        return this.index;
     }
 
     public Object IxmeLio_3() {
-        return null;
+        return this.name;
     }
 
     public int MCmodding4K() {
-        return 0;
+        return this.slotIndex;
     }
 }

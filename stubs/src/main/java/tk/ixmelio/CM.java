@@ -1,27 +1,39 @@
-// Stand-in for the host game's item class (a tool item).
+// Stand-in for the host game's food item.
 package tk.ixmelio;
 
 public class CM extends BV {
+    private final int healAmount;
+    private final float saturationModifier;
+    private final boolean isWolfsFavoriteMeat;
+
     public float IxmeLio_14(Dw p0) {
-        return 0;
+        return this.saturationModifier;
     }
 
 
     public CM(int p0, boolean p1) {
+        this(p0, 0.6F, p1);
     }
 
     public CM(int p0, float p1, boolean p2) {
+        this.healAmount = p0;
+        this.saturationModifier = p1;
+        this.isWolfsFavoriteMeat = p2;
     }
 
     public Dw IxmeLio(Dw p0, Ov p1, vg p2) {
-        return null;
+        p0.int__4(1);
+        if (p2 instanceof Ao) {
+            ((Ao) p2).IxmeLio_76().IxmeLio(this.MCmodding4K_6(p0), this.IxmeLio_14(p0));
+        }
+        return p0;
     }
 
     public int MCmodding4K_6(Dw p0) {
-        return 0;
+        return this.healAmount;
     }
 
     public boolean case__2() {
-        return false;
+        return this.isWolfsFavoriteMeat;
     }
 }

@@ -7,13 +7,20 @@ public class Ca extends BV {
     public static int[] IxmeLio_21;
     public static ug DISPENSER_BEHAVIOR;
     public int MCmodding4K;
+    private Cb material;
+
+    public Ca(Cb p0, int p1, Bw p2) {
+        this.material = p0;
+        this.IxmeLio_15 = p2;
+        this.MCmodding4K = p0.MCmodding4K(p2);
+    }
 
     public static AbstractBehavior IxmeLio(uh p0, Dw p1) {
         return null;
     }
 
     public Cb IxmeLio_15() {
-        return null;
+        return this.material;
     }
 
     public void IxmeLio_16(Dw p0) {

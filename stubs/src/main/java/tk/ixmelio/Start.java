@@ -40,4 +40,9 @@ public class Start {
         Client.renderModules(0.5F);
         System.out.println(module.IxmeLio_3() + " (key F) is " + (module.IxmeLio_5() ? "on" : "off"));
     }
+
+    public static void tick() {
+        Client.getInstance().update();
+        dV.IxmeLio_11().IxmeLio_16.try__3();
+    }
 }

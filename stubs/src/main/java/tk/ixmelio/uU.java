@@ -9,6 +9,9 @@ import java.util.UUID;
 
 public class uU {
     private final java.util.Set<String> tags = new java.util.HashSet<String>();
+    private int flags;
+    private uU ridingEntity;
+    private UUID uniqueId = UUID.randomUUID();
 
     public Fg IxmeLio_10;
 
@@ -42,7 +45,7 @@ public class uU {
 
     public MS IxmeLio_8;
 
-    public Random IxmeLio_9;
+    public Random IxmeLio_9 = new Random();
 
     public float MCmodding4K_10;
 
@@ -128,7 +131,7 @@ public class uU {
 
     public Object int__5;
 
-    public float long__2;
+    public float long__2 = 0.6F;
 
     public boolean long__3;
 
@@ -140,7 +143,7 @@ public class uU {
 
     public int new__4;
 
-    public float this__2;
+    public float this__2 = 1.8F;
 
     public boolean this__3;
 
@@ -174,7 +177,9 @@ public class uU {
     }
 
     public Nc IxmeLio(double p0, float p1) {
-        return null;
+        Ng eyes = new Ng(this.if__3, this.for__2 + this.for__11(), this.int__2);
+        Ng look = this.IxmeLio(this.char__2, this.case__2);
+        return this.IxmeLio_6.IxmeLio(eyes, eyes.MCmodding4K(look.IxmeLio_2 * p0, look.MCmodding4K * p0, look.do__2 * p0), false, false, true);
     }
 
     public static void IxmeLio(Action p0) {
@@ -248,6 +253,7 @@ public class uU {
     }
 
     public void IxmeLio(boolean p0) {
+        this.IxmeLio(3, p0);
     }
 
     public void IxmeLio(boolean p0, boolean p1) {
@@ -263,6 +269,9 @@ public class uU {
     }
 
     public void IxmeLio(double p0, double p1, double p2) {
+        this.if__3 = p0;
+        this.for__2 = p1;
+        this.int__2 = p2;
     }
 
     public void IxmeLio(double p0, double p1, double p2, float p3, float p4, int p5, boolean p6) {
@@ -281,6 +290,7 @@ public class uU {
     }
 
     public void IxmeLio(int p0, boolean p1) {
+        this.flags = p1 ? this.flags | 1 << p0 : this.flags & ~(1 << p0);
     }
 
     public Ih IxmeLio(int p0, int p1, Ip p2) {
@@ -291,12 +301,13 @@ public class uU {
         return false;
     }
 
-    public static float IxmeLio(uU p0) {
-        return 0;
+    public float IxmeLio(uU p0) {
+        return (float) Math.sqrt(this.getDistanceSq(p0));
     }
 
     public boolean IxmeLio(uU p0, boolean p1) {
-        return false;
+        this.ridingEntity = p0;
+        return true;
     }
 
     public void IxmeLio(uU p0, int p1) {
@@ -316,6 +327,7 @@ public class uU {
     }
 
     public void IxmeLio(vu p0, double p1, double p2, double p3) {
+        this.IxmeLio(this.if__3 + p1, this.for__2 + p2, this.int__2 + p3);
     }
 
     public void IxmeLio(xp p0) {
@@ -395,7 +407,7 @@ public class uU {
     }
 
     public boolean IxmeLio_28(int p0) {
-        return false;
+        return (this.flags & 1 << p0) != 0;
     }
 
     public void IxmeLio_29(Ao p0) {
@@ -562,11 +574,11 @@ public class uU {
     }
 
     public double IxmeLio(MT p0) {
-        return 0;
+        return this.getDistanceSq(p0.IxmeLio_2(), p0.MCmodding4K_2(), p0.do__3());
     }
 
     public double MCmodding4K(MT p0) {
-        return 0;
+        return Math.sqrt(this.getDistanceSq(p0.IxmeLio_2() + 0.5D, p0.MCmodding4K_2() + 0.5D, p0.do__3() + 0.5D));
     }
 
     public vb MCmodding4K(OD p0, MT p1) {
@@ -577,6 +589,7 @@ public class uU {
     }
 
     public void MCmodding4K(UUID p0) {
+        this.uniqueId = p0;
     }
 
     public void MCmodding4K(boolean p0) {
@@ -586,6 +599,9 @@ public class uU {
     }
 
     public void MCmodding4K(double p0, double p1, double p2, float p3, float p4) {
+        this.IxmeLio(p0, p1, p2);
+        this.case__2 = p3;
+        this.char__2 = p4;
     }
 
     public void MCmodding4K(double p0, double p1, double p2, int p3, boolean p4) {
@@ -596,6 +612,8 @@ public class uU {
     }
 
     protected void MCmodding4K(float p0, float p1) {
+        this.long__2 = p0;
+        this.this__2 = p1;
     }
 
     protected void MCmodding4K(int p0, boolean p1) {
@@ -609,7 +627,7 @@ public class uU {
     }
 
     public MS MCmodding4K_11() {
-        return null;
+        return new MS(this.if__3 - this.long__2 / 2.0D, this.for__2, this.int__2 - this.long__2 / 2.0D, this.if__3 + this.long__2 / 2.0D, this.for__2 + this.this__2, this.int__2 + this.long__2 / 2.0D);
     }
 
     public uU MCmodding4K_12() {
@@ -632,6 +650,9 @@ public class uU {
     }
 
     public void MCmodding4K_8(double p0, double p1, double p2) {
+        this.new__2 += p0;
+        this.try__2 += p1;
+        this.byte__2 += p2;
     }
 
     public Ng MCmodding4K_9() {
@@ -643,7 +664,7 @@ public class uU {
     }
 
     public UUID a__3() {
-        return null;
+        return this.uniqueId;
     }
 
     public boolean abstract__2() {
@@ -730,7 +751,11 @@ public class uU {
     }
 
     public uU do__20() {
-        return null;
+        uU entity = this;
+        while (entity.if__13() != null) {
+            entity = entity.if__13();
+        }
+        return entity;
     }
 
     protected void do__21(Eq p0) {
@@ -772,6 +797,7 @@ public class uU {
     }
 
     public void do__9() {
+        this.ridingEntity = null;
     }
 
     public boolean extends__2() {
@@ -797,7 +823,7 @@ public class uU {
     }
 
     public float for__11() {
-        return 0;
+        return this.this__2 * 0.85F;
     }
 
     public void for__12() {
@@ -821,7 +847,10 @@ public class uU {
     }
 
     public double getDistanceSq(double p0, double p1, double p2) {
-        return 0;
+        double dx = this.if__3 - p0;
+        double dy = this.for__2 - p1;
+        double dz = this.int__2 - p2;
+        return dx * dx + dy * dy + dz * dz;
     }
 
     public void goto__3() {
@@ -839,7 +868,7 @@ public class uU {
     }
 
     public uU if__13() {
-        return null;
+        return this.ridingEntity;
     }
 
     public int if__7() {
@@ -902,6 +931,7 @@ public class uU {
     }
 
     public void new__9(boolean p0) {
+        this.IxmeLio(5, p0);
     }
 
     public boolean private__3() {
@@ -913,7 +943,7 @@ public class uU {
     }
 
     public boolean public__3() {
-        return false;
+        return this.ridingEntity != null;
     }
 
     public boolean return__2() {
@@ -927,7 +957,7 @@ public class uU {
     }
 
     public boolean static__2() {
-        return false;
+        return this.IxmeLio_28(3);
     }
 
     public boolean strictfp__2() {
@@ -956,7 +986,7 @@ public class uU {
     }
 
     public boolean throws__2() {
-        return false;
+        return this.IxmeLio_28(5);
     }
 
     protected void throws__3() {
@@ -1012,7 +1042,7 @@ public class uU {
     }
 
     public double getDistanceSq(uU p0) {
-        return 0.0D;
+        return this.getDistanceSq(p0.if__3, p0.for__2, p0.int__2);
     }
 
     public boolean isNonBoss() {

@@ -6,7 +6,7 @@ public class vw {
 
     public static Dz ATTACK_SPEED;
 
-    public static Attribute IxmeLio_2 = new wQ(null, "generic.maxHealth", 0.0D, -Double.MAX_VALUE, Double.MAX_VALUE);
+    public static Attribute IxmeLio_2 = new wQ(null, "generic.maxHealth", 20.0D, -Double.MAX_VALUE, Double.MAX_VALUE);
 
     public static Attribute MCmodding4K = new wQ(null, "generic.followRange", 0.0D, -Double.MAX_VALUE, Double.MAX_VALUE);
 
