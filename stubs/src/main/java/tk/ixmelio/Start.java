@@ -10,12 +10,13 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.Display;
 
 public class Start {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         File gameDir = new File(args.length > 0 ? args[0] : "run");
         gameDir.mkdirs();
         if (args.length > 1) {
             acz.remoteAddress = args[1];
         }
+        Display.create();
         dV game = new dV();
         game.IxmeLio_36 = gameDir.getPath();
         game.IxmeLio_34 = new sa();
@@ -24,7 +25,9 @@ public class Start {
         game.itemRenderer = new md();
         game.IxmeLio_25 = new ez();
         game.IxmeLio_16 = new iS(new Ox(), game.IxmeLio_42);
-        game.IxmeLio_22 = new LocalPlayer(game, game.IxmeLio_16, new ja(new GameProfile(UUID.randomUUID(), "Player")), new JR());
+        ja connection = new ja(new GameProfile(UUID.randomUUID(), "Player"));
+        game.IxmeLio_22 = new LocalPlayer(game, game.IxmeLio_16, connection, new JR());
+        game.IxmeLio_11 = new InteractionManager(game, connection);
 
         Client client = Client.getInstance();
         client.startLoading();

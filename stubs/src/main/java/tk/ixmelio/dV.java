@@ -111,8 +111,10 @@ public class dV {
         return null;
     }
 
+    private final oT renderManager = new oT();
+
     public oT IxmeLio_32() {
-        return null;
+        return this.renderManager;
     }
 
     public md IxmeLio_33() {

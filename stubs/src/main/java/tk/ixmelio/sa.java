@@ -37,10 +37,10 @@ public class sa {
     public sc do__6;
     public sc MCmodding4K_7;
     public sc if__6;
-    public sc char__3;
+    public sc char__3 = new sc("key.use", -99, "key.categories.gameplay");
     public sc else__3;
-    public sc for__6;
-    public sc int__5;
+    public sc for__6 = new sc("key.jump", 57, "key.categories.movement");
+    public sc int__5 = new sc("key.sneak", 42, "key.categories.movement");
     public sc new__4;
     public sc final__3;
     public sc try__4;

@@ -1,0 +1,68 @@
+package tk.ixmelio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class AutoModulesTest {
+
+    @Test
+    public void autoArmorPutsTheHelmetFromSlot12OnTheHeadAndTheBootsOnTheFeet() throws Exception {
+        StartTest.start();
+        // AutoArmor works with no screen open (or the inventory screen).
+        dV.IxmeLio_11().IxmeLio((BaseScreen) null);
+        LocalPlayer player = dV.IxmeLio_11().IxmeLio_22;
+        At inventory = player.IxmeLio_35;
+        Ca helmet = new Ca(Cb.DIAMOND, 3, Bw.HEAD);
+        Ca boots = new Ca(Cb.IRON, 2, Bw.FEET);
+        inventory.IxmeLio(12, new Dw(helmet));
+        inventory.IxmeLio(4, new Dw(boots));
+        Module module = ZY.IxmeLio(AutoArmor.class);
+        module.e_();
+        try {
+            for (int tick = 0; tick < 2; tick++) {
+                Thread.sleep(150);
+                Start.tick();
+            }
+            assertEquals(helmet, inventory.do__5(3).IxmeLio_2());
+            assertEquals(boots, inventory.do__5(0).IxmeLio_2());
+            assertTrue(inventory.IxmeLio_8(12).IxmeLio() && inventory.IxmeLio_8(4).IxmeLio());
+        } finally {
+            module.e_();
+            inventory.IxmeLio(39, Dw.IxmeLio);
+            inventory.IxmeLio(36, Dw.IxmeLio);
+            inventory.IxmeLio(12, Dw.IxmeLio);
+            inventory.IxmeLio(4, Dw.IxmeLio);
+        }
+    }
+
+    @Test
+    public void autoEatPicksTheBetterFoodWhenHungryAndStopsAt20() throws Exception {
+        StartTest.start();
+        LocalPlayer player = dV.IxmeLio_11().IxmeLio_22;
+        At inventory = player.IxmeLio_35;
+        sc useKey = dV.IxmeLio_11().IxmeLio_34.char__3;
+        inventory.IxmeLio(2, new Dw(new CM(2, 0.3F, false)));
+        inventory.IxmeLio(5, new Dw(new CM(8, 0.8F, false)));
+        player.IxmeLio_76().IxmeLio(10);
+        Module module = ZY.IxmeLio(AutoEat.class);
+        module.e_();
+        try {
+            Start.tick();
+            Start.tick();
+            assertEquals(5, inventory.IxmeLio_3);
+            assertTrue(useKey.IxmeLio_6);
+            player.IxmeLio_76().IxmeLio(20);
+            Start.tick();
+            assertFalse(useKey.IxmeLio_6);
+        } finally {
+            module.e_();
+            useKey.IxmeLio_6 = false;
+            inventory.IxmeLio_3 = 0;
+            inventory.IxmeLio(2, Dw.IxmeLio);
+            inventory.IxmeLio(5, Dw.IxmeLio);
+        }
+    }
+}

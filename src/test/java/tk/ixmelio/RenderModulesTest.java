@@ -1,0 +1,42 @@
+package tk.ixmelio;
+
+import static org.junit.Assert.assertEquals;
+
+import com.mojang.authlib.GameProfile;
+import java.nio.FloatBuffer;
+import java.util.UUID;
+import org.junit.Test;
+import org.lwjgl.BufferUtils;
+import org.lwjgl.opengl.GL11;
+
+public class RenderModulesTest {
+
+    private static float[] tracerColourAt(uU player, uU other, double distance) {
+        other.IxmeLio(player.if__3 + distance, player.for__2, player.int__2);
+        Client.renderModules(0.5F);
+        FloatBuffer colour = BufferUtils.createFloatBuffer(16);
+        GL11.glGetFloat(GL11.GL_CURRENT_COLOR, colour);
+        return new float[] {colour.get(0), colour.get(1)};
+    }
+
+    @Test
+    public void tracersColourGoesFromRedToGreenWithTheDistance() throws Exception {
+        StartTest.start();
+        dV game = dV.IxmeLio_11();
+        ev other = new ev(game.IxmeLio_16, new GameProfile(UUID.randomUUID(), "Other"));
+        game.IxmeLio_16.IxmeLio_2.add(other);
+        Module module = ZY.IxmeLio(Tracers.class);
+        module.e_();
+        try {
+            float[] near = tracerColourAt(game.IxmeLio_22, other, 10.0D);
+            assertEquals(0.9F, near[0], 0.01F);
+            assertEquals(0.1F, near[1], 0.01F);
+            float[] far = tracerColourAt(game.IxmeLio_22, other, 60.0D);
+            assertEquals(0.4F, far[0], 0.01F);
+            assertEquals(0.6F, far[1], 0.01F);
+        } finally {
+            module.e_();
+            game.IxmeLio_16.IxmeLio_2.remove(other);
+        }
+    }
+}
