@@ -182,7 +182,7 @@ public class AX {
 
     public static BV bp;
 
-    public static BV bq;
+    public static BV bq = new RepairableItem();
 
     public static BV break__2;
 

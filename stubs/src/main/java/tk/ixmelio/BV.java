@@ -126,7 +126,7 @@ public class BV {
     }
 
     public int IxmeLio_3() {
-        return 0;
+        return this.IxmeLio_8;
     }
 
     public BR IxmeLio_8(Dw p0) {
@@ -142,7 +142,7 @@ public class BV {
     }
 
     public int MCmodding4K_2() {
-        return 0;
+        return this.maxDamage;
     }
 
     public boolean MCmodding4K_4(Dw p0) {
@@ -168,10 +168,12 @@ public class BV {
     }
 
     public BV MCmodding4K(int p0) {
+        this.IxmeLio_8 = p0;
         return this;
     }
 
     public void do__2(int p0) {
+        this.maxDamage = p0;
     }
 
     public static BV IxmeLio(int p0) {
@@ -186,7 +188,9 @@ public class BV {
         return null;
     }
 
-    protected int IxmeLio_8;
+    protected int IxmeLio_8 = 64;
+
+    private int maxDamage;
 
     public boolean new__2() {
         return false;

@@ -2,8 +2,18 @@
 package tk.ixmelio;
 
 public class Iu {
+    private String name = "";
 
     public Iu(boolean p0, int p1) {
+    }
+
+    public Iu IxmeLio(String p0) {
+        this.name = p0;
+        return this;
+    }
+
+    public String IxmeLio_5() {
+        return this.name;
     }
 
     public boolean IxmeLio() {
