@@ -113,8 +113,10 @@ public class dV {
         return null;
     }
 
+    private final oT renderManager = new oT();
+
     public oT IxmeLio_32() {
-        return null;
+        return this.renderManager;
     }
 
     public md IxmeLio_33() {
