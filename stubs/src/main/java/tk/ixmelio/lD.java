@@ -1,12 +1,12 @@
-// Stand-in for the host game's GL blend helper.
+// Stand-in for the host game's blend destination factor (with its GL constant).
 package tk.ixmelio;
 
-public class lD {
-    public static boolean ONE;
+public enum lD {
+    ONE(1), ONE_MINUS_SRC_ALPHA(771), SRC_COLOR(768), ZERO(0);
 
-    public static boolean ONE_MINUS_SRC_ALPHA;
+    public final int factor;
 
-    public static boolean SRC_COLOR;
-
-    public static boolean ZERO;
+    lD(int factor) {
+        this.factor = factor;
+    }
 }

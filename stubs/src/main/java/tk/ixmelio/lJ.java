@@ -1,12 +1,12 @@
-// Stand-in for the host game's GL render helper.
+// Stand-in for the host game's blend source factor (with its GL constant).
 package tk.ixmelio;
 
-public class lJ {
-    public static int DST_COLOR;
+public enum lJ {
+    DST_COLOR(774), ONE(1), SRC_ALPHA(770), ZERO(0);
 
-    public static int ONE;
+    public final int factor;
 
-    public static int SRC_ALPHA;
-
-    public static boolean ZERO;
+    lJ(int factor) {
+        this.factor = factor;
+    }
 }
