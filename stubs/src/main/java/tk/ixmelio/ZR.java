@@ -19,7 +19,7 @@ public class ZR extends eA {
     public int do__3;
     public boolean do__4;
     public int for__2;
-    public static LI if__2;
+    public static LI if__2 = new LI("textures/gui/widgets.png");
     public int if__3;
     public int int__2;
 
@@ -38,15 +38,38 @@ public class ZR extends eA {
         this.do__4 = true;
     }
 
+    private boolean hovered;
+
+    // pressed: enabled, visible and the mouse on the button
     public boolean IxmeLio_2(dV p1, int p2, int p3) {
-        return false;
+        return this.MCmodding4K_2 && this.do__4 && p2 >= this.if__3 && p3 >= this.for__2 && p2 < this.if__3 + this.MCmodding4K && p3 < this.for__2 + this.do__3;
     }
 
+    // hover state: 0 disabled, 2 under the mouse, 1 otherwise (the row of the button texture)
     protected int IxmeLio(boolean p1) {
-        return 0;
+        if (!this.MCmodding4K_2) {
+            return 0;
+        }
+        return p1 ? 2 : 1;
     }
 
+    // draws the button's box from the widgets texture (two halves) and its label centred on it
     public void IxmeLio(dV p1, int p2, int p3) {
+        if (this.do__4) {
+            ez font = p1.IxmeLio_25;
+            p1.IxmeLio_20().IxmeLio(if__2);
+            lr.do__8(1.0F, 1.0F, 1.0F, 1.0F);
+            this.hovered = p2 >= this.if__3 && p3 >= this.for__2 && p2 < this.if__3 + this.MCmodding4K && p3 < this.for__2 + this.do__3;
+            int i = this.IxmeLio(this.hovered);
+            lr.else__2();
+            lr.IxmeLio(lJ.SRC_ALPHA, lD.ONE_MINUS_SRC_ALPHA, lJ.ONE, lD.ZERO);
+            lr.IxmeLio(lJ.SRC_ALPHA, lD.ONE_MINUS_SRC_ALPHA);
+            this.MCmodding4K(this.if__3, this.for__2, 0, 46 + i * 20, this.MCmodding4K / 2, this.do__3);
+            this.MCmodding4K(this.if__3 + this.MCmodding4K / 2, this.for__2, 200 - this.MCmodding4K / 2, 46 + i * 20, this.MCmodding4K / 2, this.do__3);
+            this.MCmodding4K(p1, p2, p3);
+            int color = !this.MCmodding4K_2 ? 10526880 : (this.hovered ? 16777120 : 14737632);
+            this.IxmeLio(font, this.IxmeLio_21, this.if__3 + this.MCmodding4K / 2, this.for__2 + (this.do__3 - 8) / 2, color);
+        }
     }
 
     public void IxmeLio(en p1) {
@@ -60,11 +83,11 @@ public class ZR extends eA {
     }
 
     public boolean MCmodding4K_3() {
-        return false;
+        return this.hovered;
     }
 
     public int MCmodding4K_2() {
-        return 0;
+        return this.MCmodding4K;
     }
 
     protected void MCmodding4K(dV p1, int p2, int p3) {

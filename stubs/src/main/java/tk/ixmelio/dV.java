@@ -44,17 +44,22 @@ public class dV {
 
     public boolean if__5;
 
+    // shows a screen as the host does: the old screen is told it closes, the new one gets the scaled size of the window
     public void IxmeLio(BaseScreen baseScreen) {
+        if (this.IxmeLio_26 != null) {
+            this.IxmeLio_26.c_();
+        }
         this.IxmeLio_26 = baseScreen;
+        if (baseScreen != null) {
+            ScaleCalculator scaledresolution = new ScaleCalculator(this);
+            baseScreen.setWorldAndResolution(this, scaledresolution.IxmeLio(), scaledresolution.MCmodding4K());
+        }
     }
 
     public void IxmeLio(LocalPlayer localPlayer) {
     }
 
     public void IxmeLio(fY fY) {
-    }
-
-    public void IxmeLio(ha ha) {
     }
 
     private static dV instance;
@@ -83,8 +88,10 @@ public class dV {
         return null;
     }
 
+    private final qx textureManager = new qx();
+
     public qx IxmeLio_20() {
-        return null;
+        return this.textureManager;
     }
 
     public ro IxmeLio_22() {

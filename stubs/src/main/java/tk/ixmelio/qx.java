@@ -1,21 +1,47 @@
-// Stand-in for the host game's texture manager.
+// Stand-in for the host game's texture manager (textures by resource name; binding one binds its GL texture).
 package tk.ixmelio;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class qx {
+    private final Map<LI, qm> textures = new HashMap<LI, qm>();
+    private final Map<String, Integer> dynamicCounters = new HashMap<String, Integer>();
+
+    // binds the texture of the name; a texture first asked for is loaded from its art, which is host art not in the
+    // tree: a blank (transparent) placeholder image of 16x16 stands for it
     public void IxmeLio(LI p0) {
+        qm texture = this.textures.get(p0);
+        if (texture == null) {
+            qk placeholder = new qk(16, 16);
+            placeholder.IxmeLio_2();
+            texture = placeholder;
+            this.textures.put(p0, texture);
+        }
+        lr.byte__3(texture.IxmeLio_3());
     }
 
     public LI IxmeLio(String p0, qk p1) {
-        return null;
+        Integer count = this.dynamicCounters.get(p0);
+        count = count == null ? 1 : count + 1;
+        this.dynamicCounters.put(p0, count);
+        LI location = new LI(String.format("dynamic/%s_%d", p0, count));
+        this.IxmeLio(location, p1);
+        return location;
     }
 
     public void IxmeLio(LI p0, qm p1) {
+        this.textures.put(p0, p1);
     }
 
     public qm IxmeLio_3(LI p0) {
-        return null;
+        return this.textures.get(p0);
     }
 
     public void MCmodding4K(LI p0) {
+        qm texture = this.textures.remove(p0);
+        if (texture != null && texture.glTextureId != -1) {
+            lr.try__3(texture.glTextureId);
+        }
     }
 }
