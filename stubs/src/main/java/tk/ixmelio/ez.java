@@ -1,37 +1,148 @@
-// Stand-in for the host game's font renderer.
+// Stand-in for the host game's font renderer (measures, trims and wraps text with the host font's metrics: 9 px lines
+// and its per-character widths; the glyph art is host art not in the tree, so the glyphs draw no pixels).
 package tk.ixmelio;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class ez {
+    // widths of the printable ASCII characters from space (32) to '~' (126), each with its one pixel of spacing
+    private static final int[] ASCII_WIDTHS = {
+        4, 2, 5, 6, 6, 6, 6, 3, 5, 5, 5, 6, 2, 6, 2, 6,
+        6, 6, 6, 6, 6, 6, 6, 6, 6, 6, 2, 2, 5, 6, 5, 6,
+        7, 6, 6, 6, 6, 6, 6, 6, 6, 4, 6, 6, 6, 6, 6, 6,
+        6, 6, 6, 6, 6, 6, 6, 6, 6, 6, 6, 4, 6, 4, 6, 6,
+        3, 6, 6, 6, 6, 6, 5, 6, 6, 2, 6, 5, 3, 6, 6, 6,
+        6, 6, 6, 6, 4, 6, 6, 6, 6, 6, 6, 5, 2, 5, 7};
+
     public boolean IxmeLio_10;
-    public int IxmeLio_3;
+    public int IxmeLio_3 = 9;
+
+    // width of one character: -1 for the formatting sign, 0 for a line break
+    private int getCharWidth(char c) {
+        if (c == '\u00a7') {
+            return -1;
+        }
+        if (c == '\n') {
+            return 0;
+        }
+        if (c >= 32 && c <= 126) {
+            return ASCII_WIDTHS[c - 32];
+        }
+        return 6;
+    }
 
     public int IxmeLio(String string) {
-        return 0;
+        if (string == null) {
+            return 0;
+        }
+        int width = 0;
+        boolean bold = false;
+        for (int i = 0; i < string.length(); ++i) {
+            char c = string.charAt(i);
+            int k = this.getCharWidth(c);
+            if (k < 0 && i < string.length() - 1) {
+                ++i;
+                c = string.charAt(i);
+                if (c == 'l' || c == 'L') {
+                    bold = true;
+                } else if (c == 'r' || c == 'R') {
+                    bold = false;
+                }
+                k = 0;
+            }
+            if (k > 0) {
+                width += k;
+                if (bold) {
+                    ++width;
+                }
+            }
+        }
+        return width;
     }
 
     public String IxmeLio(String string1, int i2) {
-        return string1;
+        return this.IxmeLio(string1, i2, false);
     }
 
+    // the longest part of the text (from its start, or from its end when reversed) that is at most the width
     public String IxmeLio(String string1, int i2, boolean flag3) {
-        return string1;
+        StringBuilder builder = new StringBuilder();
+        int width = 0;
+        int start = flag3 ? string1.length() - 1 : 0;
+        int step = flag3 ? -1 : 1;
+        boolean formatSign = false;
+        boolean bold = false;
+        for (int i = start; i >= 0 && i < string1.length() && width < i2; i += step) {
+            char c = string1.charAt(i);
+            int k = this.getCharWidth(c);
+            if (formatSign) {
+                formatSign = false;
+                if (c == 'l' || c == 'L') {
+                    bold = true;
+                } else if (c == 'r' || c == 'R') {
+                    bold = false;
+                }
+            } else if (k < 0) {
+                formatSign = true;
+            } else {
+                width += k;
+                if (bold) {
+                    ++width;
+                }
+            }
+            if (width > i2) {
+                break;
+            }
+            if (flag3) {
+                builder.insert(0, c);
+            } else {
+                builder.append(c);
+            }
+        }
+        return builder.toString();
     }
 
+    // draws the text at the position in the colour and answers the x where it ends
     public int IxmeLio(Object object1, float f2, float f3, Integer integer4) {
-        return 0;
+        if (object1 == null) {
+            return 0;
+        }
+        return (int)f2 + this.IxmeLio(String.valueOf(object1));
     }
 
     public void IxmeLio(String string1, int i2, int i3, int i4, int i5) {
+        for (Object line : this.IxmeLio_5(string1, i4)) {
+            this.IxmeLio(line, (float)i2, (float)i3, Integer.valueOf(i5));
+            i3 += this.IxmeLio_3;
+        }
     }
 
+    // height of the text wrapped to the width
     public int IxmeLio_4(Object object1, int i2) {
-        return 0;
+        return this.IxmeLio_3 * this.IxmeLio_5(String.valueOf(object1), i2).size();
     }
 
+    // the text wrapped to the width at spaces (a word wider than the width is cut), one entry per line
     public List IxmeLio_5(String string1, int i2) {
-        return null;
+        List<String> lines = new ArrayList<String>();
+        for (String paragraph : string1.split("\n", -1)) {
+            String rest = paragraph;
+            while (this.IxmeLio(rest) > i2) {
+                String fits = this.IxmeLio(rest, i2);
+                int cut = fits.lastIndexOf(' ');
+                if (cut <= 0) {
+                    cut = Math.max(fits.length(), 1);
+                }
+                lines.add(rest.substring(0, cut));
+                rest = rest.substring(cut);
+                if (rest.startsWith(" ")) {
+                    rest = rest.substring(1);
+                }
+            }
+            lines.add(rest);
+        }
+        return lines;
     }
 
     public boolean MCmodding4K_3() {

@@ -1,6 +1,7 @@
-// Stand-in for the host game's entity model base.
+// Stand-in for the host game's entity model base (its parts' list, texture size 64x32 and child flag).
 package tk.ixmelio;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public abstract class hx {
@@ -12,6 +13,10 @@ public abstract class hx {
     public int MCmodding4K_2;
 
     public hx() {
+        this.IxmeLio_3 = new ArrayList();
+        this.MCmodding4K = true;
+        this.IxmeLio_5 = 64;
+        this.MCmodding4K_2 = 32;
     }
 
     public iH IxmeLio(String string) {

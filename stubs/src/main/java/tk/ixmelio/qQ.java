@@ -1,5 +1,5 @@
-// Stand-in for the host game's block entity model.
+// Stand-in for the host game's sign block entity renderer.
 package tk.ixmelio;
 
-public class qQ {
+public class qQ extends qS {
 }

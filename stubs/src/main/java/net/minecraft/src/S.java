@@ -132,7 +132,30 @@ public class S {
         return 0;
     }
 
+    // the value the object holds in the p4-th field of the class p2 whose type is p3
     public static Object IxmeLio(Object p1, Class p2, Class p3, int p4) {
+        java.lang.reflect.Field field = fieldOfType(p2, p3, p4);
+        if (field == null) {
+            return null;
+        }
+        try {
+            return field.get(p1);
+        } catch (IllegalAccessException e) {
+            return null;
+        }
+    }
+
+    private static java.lang.reflect.Field fieldOfType(Class cls, Class fieldType, int index) {
+        int found = 0;
+        for (java.lang.reflect.Field field : cls.getDeclaredFields()) {
+            if (field.getType() == fieldType) {
+                if (found == index) {
+                    field.setAccessible(true);
+                    return field;
+                }
+                ++found;
+            }
+        }
         return null;
     }
 
@@ -159,8 +182,18 @@ public class S {
         return false;
     }
 
+    // sets the p4-th field of the class p2 whose type is p3 on the object; false when there is none
     public static boolean IxmeLio(Object p1, Class p2, Class p3, int p4, Object p5) {
-        return false;
+        java.lang.reflect.Field field = fieldOfType(p2, p3, p4);
+        if (field == null) {
+            return false;
+        }
+        try {
+            field.set(p1, p5);
+            return true;
+        } catch (IllegalAccessException e) {
+            return false;
+        }
     }
 
     public static boolean IxmeLio_8(Object p1, ReflectorMember p2) {
