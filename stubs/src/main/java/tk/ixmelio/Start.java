@@ -7,7 +7,10 @@ import com.mojang.authlib.GameProfile;
 import java.io.File;
 import java.util.UUID;
 import org.lwjgl.input.Keyboard;
+import org.lwjgl.LWJGLException;
+import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.Display;
+import org.lwjgl.opengl.DisplayMode;
 
 public class Start {
     public static void main(String[] args) {
@@ -17,12 +20,22 @@ public class Start {
             acz.remoteAddress = args[1];
         }
         dV game = new dV();
+        game.IxmeLio_13 = 854;
+        game.MCmodding4K_3 = 480;
+        try {
+            Display.setDisplayMode(new DisplayMode(game.IxmeLio_13, game.MCmodding4K_3));
+            Display.create();
+            Mouse.create();
+        } catch (LWJGLException e) {
+            throw new IllegalStateException(e);
+        }
         game.IxmeLio_36 = gameDir.getPath();
         game.IxmeLio_34 = new sa();
         game.IxmeLio_34.MCmodding4K_8 = new sc[0];
         game.IxmeLio_42 = new IH();
         game.itemRenderer = new md();
         game.IxmeLio_25 = new ez();
+        game.IxmeLio_18 = new oT();
         game.IxmeLio_16 = new iS(new Ox(), game.IxmeLio_42);
         game.IxmeLio_22 = new LocalPlayer(game, game.IxmeLio_16, new ja(new GameProfile(UUID.randomUUID(), "Player")), new JR());
 
@@ -38,6 +51,26 @@ public class Start {
         client.onKeyPressed(Keyboard.KEY_F);
         client.update();
         Client.renderModules(0.5F);
+        renderScreen(0.5F);
         System.out.println(module.IxmeLio_3() + " (key F) is " + (module.IxmeLio_5() ? "on" : "off"));
+    }
+
+    // the frame's overlay pass as the host draws it: the scaled 2D view, the open screen at the mouse, the window updated
+    public static void renderScreen(float partialTicks) {
+        dV game = dV.IxmeLio_11();
+        ScaleCalculator scaled = new ScaleCalculator(game);
+        lr.char__3(256);
+        lr.else__3(5889);
+        lr.import__2();
+        lr.IxmeLio(0.0D, scaled.IxmeLio_2(), scaled.MCmodding4K_2(), 0.0D, 1000.0D, 3000.0D);
+        lr.else__3(5888);
+        lr.import__2();
+        lr.do__7(0.0F, 0.0F, -2000.0F);
+        if (game.IxmeLio_26 != null) {
+            int mouseX = Mouse.getX() * scaled.IxmeLio() / game.IxmeLio_13;
+            int mouseY = scaled.MCmodding4K() - Mouse.getY() * scaled.MCmodding4K() / game.MCmodding4K_3 - 1;
+            game.IxmeLio_26.IxmeLio(mouseX, mouseY, partialTicks);
+        }
+        Display.update();
     }
 }

@@ -119,7 +119,7 @@ public class dV {
     }
 
     public oT IxmeLio_32() {
-        return null;
+        return this.IxmeLio_18;
     }
 
     public md IxmeLio_33() {

@@ -16,6 +16,9 @@ public class oT {
     }
 
     public void IxmeLio(double p0, double p1, double p2) {
+        this.IxmeLio_4 = p0;
+        this.MCmodding4K_2 = p1;
+        this.do__2 = p2;
     }
 
     public pb IxmeLio(eu p0) {
