@@ -1,15 +1,27 @@
 package tk.ixmelio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
 public class ClickGuiTest {
     @Test
-    public void theGuiKeyOpensTheClickGui() throws Exception {
+    public void theGuiKeyOpensTheClickGuiAndAClickOnARowTogglesItsModule() throws Exception {
         StartTest.start();
         Client.getInstance().onKeyPressed(Keyboard.KEY_RSHIFT);
-        assertTrue(Client.minecraft.IxmeLio_26 instanceof ZG);
+        BaseScreen screen = Client.minecraft.IxmeLio_26;
+        assertTrue(screen instanceof ZG);
+        Start.renderScreen(0.0F);
+        // the first category's frame stands at 4,4 and its first row 11 below; the click lands on that row's box
+        Module first = (Module) ((ArrayList) ((ZZ) ZZ.IxmeLio_3.get(0)).IxmeLio()).get(0);
+        boolean was = first.IxmeLio_5();
+        screen.IxmeLio(6 + 5, 4 + 11 + 4, 0);
+        assertEquals(!was, first.IxmeLio_5());
+        screen.IxmeLio(6 + 5, 4 + 11 + 4, 0);
+        assertEquals(was, first.IxmeLio_5());
+        Client.minecraft.IxmeLio((BaseScreen) null);
     }
 }
