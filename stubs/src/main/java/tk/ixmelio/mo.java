@@ -43,7 +43,12 @@ public class mo {
                 }
             }
 
-            GL11.glDrawArrays(p0.getDrawMode(), 0, p0.getVertexCount());
+            // a builder that tracks a sprite per quad draws its quads grouped by texture itself
+            if (p0.IxmeLio_11()) {
+                p0.draw();
+            } else {
+                GL11.glDrawArrays(p0.getDrawMode(), 0, p0.getVertexCount());
+            }
 
             for (qY element : elements) {
                 switch (element.IxmeLio_2()) {
