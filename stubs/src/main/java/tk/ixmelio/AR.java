@@ -475,4 +475,86 @@ public class AR {
     public static synchronized_ IMMUNE_8;
 
     public static synchronized_ IMMUNE_9;
+
+    /** The names the tree gives the constants (BlockNames names the blocks that have no item of their own). */
+    private static final String[][] NAMES = {
+        {"IxmeLio_4", "flowing_water"}, {"IxmeLio_5", "water"}, {"MCmodding4K_2", "flowing_lava"}, {"MCmodding4K_3", "lava"},
+        {"IxmeLio_11", "piston"}, {"IxmeLio_12", "piston"}, {"IxmeLio_16", "fire"}, {"IxmeLio_18", "redstone_wire"},
+        {"package__2", "wheat"}, {"continue__2", "lit_furnace"}, {"strictfp__2", "standing_sign"}, {"transient__2", "wall_sign"},
+        {"b", "lit_redstone_ore"}, {"c", "unlit_redstone_torch"}, {"IxmeLio_22", "reeds"}, {"IxmeLio_23", "portal"},
+        {"v", "cake"}, {"IxmeLio_24", "unpowered_repeater"}, {"MCmodding4K_11", "powered_repeater"}, {"E", "pumpkin_stem"},
+        {"F", "melon_stem"}, {"T", "nether_wart"}, {"V", "brewing_stand"}, {"IxmeLio_26", "cauldron"}, {"W", "end_portal"},
+        {"ab", "lit_redstone_lamp"}, {"ac", "cocoa"}, {"ag", "tripwire"}, {"an", "flower_pot"}, {"ao", "carrots"},
+        {"ap", "potatoes"}, {"IxmeLio_30", "unpowered_comparator"}, {"MCmodding4K_12", "powered_comparator"},
+        {"aO", "standing_banner"}, {"aP", "wall_banner"}, {"MCmodding4K_13", "daylight_detector_inverted"},
+        {"new__4", "purpur_double_slab"}, {"aZ", "beetroots"}, {"bb", "end_gateway"}, {"be", "frosted_ice"},
+    };
+
+    /** Blocks the project's code looks up by name (XRay, BaseFinder, Nuker's list) that no constant is known to be. */
+    private static final String[] LOOKED_UP = {"stone", "dirt", "grass", "gravel", "sand", "clay", "sandstone", "red_sandstone",
+        "log", "log2", "leaves", "leaves2", "deadbush", "tallgrass", "double_plant", "yellow_flower", "red_flower", "vine",
+        "waterlily", "cactus", "ice", "snow_layer", "obsidian", "end_stone", "monster_egg", "brown_mushroom", "red_mushroom",
+        "brown_mushroom_block", "red_mushroom_block", "chorus_flower", "chorus_plant", "mossy_cobblestone", "coal_ore",
+        "iron_ore", "gold_ore", "redstone_ore", "lapis_ore", "diamond_ore", "emerald_ore", "mob_spawner", "trapped_chest"};
+
+    /**
+     * The host's bootstrap fills the block registry and this holder reads the constants from it; here each constant is
+     * made an object of its declared type and registered, air first (id 0), under the name the tree gives it (a name
+     * given twice: the field name), else its field name. The chest, the bed and the wheat are the tree's chest, bed and crop classes.
+     */
+    static {
+        java.util.Map<String, String> names = new java.util.HashMap<String, String>();
+        for (String[] pair : NAMES) {
+            names.put(pair[0], pair[1]);
+        }
+        IxmeLio_2 = new synchronized_(Material.IxmeLio);
+        BLOCKS_AIR = IxmeLio_2;
+        synchronized_.register(0, "air", IxmeLio_2);
+        package__2 = new CropBlock();
+        fire = new ap();
+        IxmeLio_16 = fire;
+        int id = 1;
+        try {
+            for (java.lang.reflect.Field field : AR.class.getFields()) {
+                if (field.get(null) == null) {
+                    field.set(null, make(field.getType()));
+                }
+                if (field.get(null) != null && synchronized_.IxmeLio_2.IxmeLio_4((synchronized_) field.get(null)) < 0) {
+                    String name = names.containsKey(field.getName()) ? names.get(field.getName()) : field.getName().toLowerCase();
+                    if (synchronized_.IxmeLio_2.IxmeLio(new LI(name)) != null) {
+                        name = field.getName().toLowerCase();
+                    }
+                    synchronized_.register(id++, name, (synchronized_) field.get(null));
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        synchronized_.register(id++, "chest", new A());
+        synchronized_.register(id++, "bed", new k());
+        for (String name : LOOKED_UP) {
+            synchronized_.register(id++, name, new synchronized_(Material.for__2));
+        }
+    }
+
+    /** An object of the given block class through its plainest constructor; null for an abstract class. */
+    private static Object make(Class<?> type) throws ReflectiveOperationException {
+        if (type == synchronized_.class) {
+            return new synchronized_(Material.for__2);
+        }
+        if (java.lang.reflect.Modifier.isAbstract(type.getModifiers())) {
+            return null;
+        }
+        for (java.lang.reflect.Constructor<?> constructor : type.getDeclaredConstructors()) {
+            Class<?>[] parameters = constructor.getParameterTypes();
+            Object[] arguments = new Object[parameters.length];
+            for (int i = 0; i < parameters.length; i++) {
+                arguments[i] = parameters[i] == Material.class ? Material.for__2
+                    : parameters[i] == boolean.class ? Boolean.FALSE : null;
+            }
+            constructor.setAccessible(true);
+            return constructor.newInstance(arguments);
+        }
+        return null;
+    }
 }

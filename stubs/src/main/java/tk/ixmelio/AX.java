@@ -369,4 +369,32 @@ public class AX {
     public static BV z;
 
     public static BV NETHER_STAR;
+
+    /**
+     * The host's bootstrap fills the item registry and this holder reads the constants from it; here air's item comes
+     * first (id 0), each other block gets its block item under the block's name and id, and each other constant is made
+     * an object of its declared type and registered from id 256 under its field name (the tree gives no item names).
+     */
+    static {
+        IxmeLio = new BV();
+        BV.IxmeLio(AR.IxmeLio_2, IxmeLio);
+        for (synchronized_ block : synchronized_.IxmeLio_2) {
+            if (block != AR.IxmeLio_2) {
+                BV.IxmeLio(block, new Ch(block));
+            }
+        }
+        int id = 256;
+        try {
+            for (java.lang.reflect.Field field : AX.class.getFields()) {
+                if (field.get(null) == null) {
+                    field.set(null, field.getType().getDeclaredConstructor().newInstance());
+                }
+                if (BV.REGISTRY.IxmeLio_4((BV) field.get(null)) < 0) {
+                    BV.IxmeLio(id++, field.getName().toLowerCase(), (BV) field.get(null));
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

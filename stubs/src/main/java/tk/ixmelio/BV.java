@@ -17,7 +17,14 @@ public class BV {
     public BV() {
     }
 
+    /** The item registry: items by name and by id, as the host's item registration fills it. */
+    public static final NamespacedRegistry<LI, BV> REGISTRY = new NamespacedRegistry<LI, BV>();
+
+    /** The item of each block that has one. */
+    private static final java.util.Map<synchronized_, BV> BLOCK_TO_ITEM = new java.util.IdentityHashMap<synchronized_, BV>();
+
     public static void IxmeLio(int p0, String p1, BV p2) {
+        REGISTRY.register(p0, new LI(p1), p2);
     }
 
     public BV MCmodding4K(String p0) {
@@ -29,7 +36,8 @@ public class BV {
     }
 
     public static BV IxmeLio(synchronized_ p0) {
-        return null;
+        BV item = BLOCK_TO_ITEM.get(p0);
+        return item == null ? AX.IxmeLio : item;
     }
 
     public boolean IxmeLio(IBlockState p0) {
@@ -37,7 +45,7 @@ public class BV {
     }
 
     public float IxmeLio(Dw p0, IBlockState p1) {
-        return 0;
+        return 1.0F;
     }
 
     public void IxmeLio(BV p0, Yr p1, FilledList p2) {
@@ -87,7 +95,7 @@ public class BV {
     }
 
     public float getDestroySpeed(Dw p0, IBlockState p1) {
-        return 0;
+        return 1.0F;
     }
 
     public boolean getIsRepairable(Dw p0, Dw p1) {
@@ -175,11 +183,11 @@ public class BV {
     }
 
     public static BV IxmeLio(int p0) {
-        return null;
+        return AX.IxmeLio == null ? null : REGISTRY.getObjectById(p0);
     }
 
     public static int IxmeLio(BV p0) {
-        return 0;
+        return p0 == null ? 0 : REGISTRY.IxmeLio_4(p0);
     }
 
     public ET IxmeLio_14(Dw p0, Ov p1, Ao p2) {
@@ -209,10 +217,12 @@ public class BV {
     }
 
     public static BV IxmeLio(String p0) {
-        return null;
+        return AX.IxmeLio == null ? null : REGISTRY.IxmeLio(new LI(p0));
     }
 
     public static void IxmeLio(synchronized_ p0, BV p1) {
+        IxmeLio(synchronized_.IxmeLio(p0), synchronized_.IxmeLio_2.MCmodding4K(p0).IxmeLio(), p1);
+        BLOCK_TO_ITEM.put(p0, p1);
     }
 
     public boolean IxmeLio(Eq p0) {

@@ -132,6 +132,7 @@ public class JY {
     }
 
     public void IxmeLio(MT p0) {
+        this.IxmeLio_4 = p0;
     }
 
     public void IxmeLio(Ov p0) {

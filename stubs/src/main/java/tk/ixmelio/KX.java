@@ -1,7 +1,7 @@
 // Stand-in for the host game's direction (up, down, north, south, west, east).
 package tk.ixmelio;
 
-public enum KX {
+public enum KX implements Ll {
 
     DOWN(0, -1, 0), EAST(1, 0, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), UP(0, 1, 0), WEST(-1, 0, 0);
 
@@ -91,5 +91,9 @@ public enum KX {
 
     public int if__3() {
         return this.offsetY;
+    }
+
+    public String IxmeLio() {
+        return this.name().toLowerCase();
     }
 }

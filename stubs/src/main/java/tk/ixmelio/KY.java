@@ -1,7 +1,7 @@
 // Stand-in for the host game's direction axis (x, y, z).
 package tk.ixmelio;
 
-public enum KY {
+public enum KY implements Ll {
 
     X, Y, Z;
 
@@ -15,5 +15,9 @@ public enum KY {
 
     public boolean MCmodding4K_2() {
         return false;
+    }
+
+    public String IxmeLio() {
+        return this.name().toLowerCase();
     }
 }

@@ -14,7 +14,7 @@ public class N extends synchronized_ {
 
     public Property IxmeLio_16;
 
-    public static KXProperty IxmeLio_21;
+    public static KXProperty IxmeLio_21 = KXProperty.create("facing");
 
     public Object NORTH;
 

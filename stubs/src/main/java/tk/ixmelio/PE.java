@@ -75,11 +75,22 @@ public class PE {
     }
 
     public IBlockState IxmeLio_8(MT p1) {
-        return null;
+        if (p1.MCmodding4K_2() < 0 || p1.MCmodding4K_2() >= 256) {
+            return AR.IxmeLio_2.IxmeLio_27();
+        }
+        IBlockState state = this.states[index(p1)];
+        return state == null ? AR.IxmeLio_2.IxmeLio_27() : state;
     }
 
     public IBlockState IxmeLio_8(MU p1) {
-        return null;
+        return IxmeLio_8((MT) p1);
+    }
+
+    /** The block states set in this chunk, by (y, z, x) within the chunk; null where nothing was put (air). */
+    private final IBlockState[] states = new IBlockState[16 * 256 * 16];
+
+    private static int index(MT pos) {
+        return pos.MCmodding4K_2() << 8 | (pos.do__3() & 15) << 4 | (pos.IxmeLio_2() & 15);
     }
 
     public void IxmeLio(Class p1, MS p2, List p3, Predicate p4) {
@@ -132,14 +143,22 @@ public class PE {
     }
 
     public IBlockState IxmeLio(MT p1, IBlockState p2) {
-        return null;
+        if (p1.MCmodding4K_2() < 0 || p1.MCmodding4K_2() >= 256) {
+            return null;
+        }
+        IBlockState old = IxmeLio_8(p1);
+        this.states[index(p1)] = p2;
+        return old;
     }
 
     public JY IxmeLio(MT p1, PF p2) {
-        return null;
+        return (JY) this.tileEntities.get(p1);
     }
 
     public void IxmeLio(MT p1, JY p2) {
+        p2.IxmeLio(this.world);
+        p2.IxmeLio(p1);
+        this.tileEntities.put(p1, p2);
     }
 
     public void IxmeLio(uU p1) {

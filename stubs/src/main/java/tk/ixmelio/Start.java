@@ -40,4 +40,10 @@ public class Start {
         Client.renderModules(0.5F);
         System.out.println(module.IxmeLio_3() + " (key F) is " + (module.IxmeLio_5() ? "on" : "off"));
     }
+
+    /** One game tick as the host does it: the client's update, then the client world's entity update. */
+    public static void tick() {
+        Client.getInstance().update();
+        Client.minecraft.IxmeLio_16.try__3();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host game's double plant variant.
 package tk.ixmelio;
 
-public enum W {
+public enum W implements Ll {
     FERN, GRASS, PAEONIA, ROSE, SUNFLOWER, SYRINGA;
 
     public int IxmeLio_2() {
@@ -10,5 +10,9 @@ public enum W {
 
     public static W IxmeLio(int p1) {
         return null;
+    }
+
+    public String IxmeLio() {
+        return this.name().toLowerCase();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host game's lever orientation.
 package tk.ixmelio;
 
-public enum aR {
+public enum aR implements Ll {
     EAST, WEST, SOUTH, NORTH, UP_Z, UP_X, DOWN_X, DOWN_Z;
 
     public static aR IxmeLio(int i) {
@@ -18,5 +18,9 @@ public enum aR {
 
     public KX IxmeLio_3() {
         return null;
+    }
+
+    public String IxmeLio() {
+        return this.name().toLowerCase();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host game's flower type.
 package tk.ixmelio;
 
-public enum as {
+public enum as implements Ll {
     BLUE_ORCHID, POPPY, DANDELION, ALLIUM, HOUSTONIA, RED_TULIP, ORANGE_TULIP, WHITE_TULIP, PINK_TULIP, OXEYE_DAISY;
 
     public static as IxmeLio(ar ar1, int i2) {
@@ -30,5 +30,9 @@ public enum as {
 
     public static as[] getTypes(ar ar) {
         return null;
+    }
+
+    public String IxmeLio() {
+        return this.name().toLowerCase();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host game's red sandstone type.
 package tk.ixmelio;
 
-public enum bR {
+public enum bR implements Ll {
     SMOOTH, DEFAULT, CHISELED;
 
     public static bR IxmeLio(int i) {
@@ -10,5 +10,9 @@ public enum bR {
 
     public int IxmeLio_2() {
         return 0;
+    }
+
+    public String IxmeLio() {
+        return this.name().toLowerCase();
     }
 }

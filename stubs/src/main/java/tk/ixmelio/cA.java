@@ -1,6 +1,10 @@
 // Stand-in for the host game's stairs half.
 package tk.ixmelio;
 
-public enum cA {
+public enum cA implements Ll {
     BOTTOM, TOP;
+
+    public String IxmeLio() {
+        return this.name().toLowerCase();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host game's stone variant.
 package tk.ixmelio;
 
-public enum cG {
+public enum cG implements Ll {
     STONE, DIORITE, GRANITE, ANDESITE, DIORITE_SMOOTH, GRANITE_SMOOTH, ANDESITE_SMOOTH;
 
     public static cG IxmeLio(int i) {
@@ -22,5 +22,9 @@ public enum cG {
 
     public int MCmodding4K() {
         return 0;
+    }
+
+    public String IxmeLio() {
+        return this.name().toLowerCase();
     }
 }

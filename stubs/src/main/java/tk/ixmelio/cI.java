@@ -1,7 +1,7 @@
 // Stand-in for the host game's stone brick variant.
 package tk.ixmelio;
 
-public enum cI {
+public enum cI implements Ll {
     MOSSY, CRACKED, CHISELED, DEFAULT;
 
     public static cI IxmeLio(int i) {
@@ -10,5 +10,9 @@ public enum cI {
 
     public int IxmeLio_2() {
         return 0;
+    }
+
+    public String IxmeLio() {
+        return this.name().toLowerCase();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host game's stone slab variant.
 package tk.ixmelio;
 
-public enum cK {
+public enum cK implements Ll {
     SAND, QUARTZ, SMOOTHBRICK, STONE, WOOD, COBBLESTONE, BRICK, NETHERBRICK;
 
     public static cK IxmeLio(int i) {
@@ -18,5 +18,9 @@ public enum cK {
 
     public MapColor IxmeLio_3() {
         return null;
+    }
+
+    public String IxmeLio() {
+        return this.name().toLowerCase();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host game's sandstone type.
 package tk.ixmelio;
 
-public enum ch {
+public enum ch implements Ll {
     SMOOTH, DEFAULT, CHISELED;
 
     public static ch IxmeLio(int i) {
@@ -10,5 +10,9 @@ public enum ch {
 
     public int IxmeLio_2() {
         return 0;
+    }
+
+    public String IxmeLio() {
+        return this.name().toLowerCase();
     }
 }

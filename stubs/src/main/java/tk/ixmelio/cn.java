@@ -1,7 +1,7 @@
 // Stand-in for the host game's monster egg variant.
 package tk.ixmelio;
 
-public enum cn {
+public enum cn implements Ll {
     COBBLESTONE, STONEBRICK, MOSSY_STONEBRICK, CRACKED_STONEBRICK, CHISELED_STONEBRICK, STONE;
 
     public static cn IxmeLio(int i) {
@@ -18,5 +18,9 @@ public enum cn {
 
     public synchronized_ IxmeLio_3() {
         return null;
+    }
+
+    public String IxmeLio() {
+        return this.name().toLowerCase();
     }
 }

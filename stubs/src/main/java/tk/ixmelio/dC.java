@@ -71,16 +71,24 @@ public class dC {
     }
 
     public IBlockState IxmeLio_3() {
-        return null;
+        return this.states.get(0);
     }
 
     public Property getProperty(String string) {
+        for (Property property : this.properties) {
+            if (property.getName().equals(string)) {
+                return property;
+            }
+        }
         return null;
     }
 
     public java.util.List<IBlockState> IxmeLio() {
-        return java.util.Collections.emptyList();
+        return this.states;
     }
+
+    /** Every state of the block: one per combination of its properties' values, the first being the base state. */
+    private final java.util.List<IBlockState> states = new java.util.ArrayList<>();
 
     public dC(r r1, Property dt2) {
         store(r1, dt2);
@@ -98,6 +106,28 @@ public class dC {
             } else if (property instanceof Property) {
                 this.properties.add((Property) property);
             }
+        }
+        java.util.List<java.util.Map<Property, Comparable>> combinations = new java.util.ArrayList<>();
+        combinations.add(new java.util.LinkedHashMap<>());
+        for (Property property : this.properties) {
+            java.util.List<java.util.Map<Property, Comparable>> next = new java.util.ArrayList<>();
+            for (java.util.Map<Property, Comparable> combination : combinations) {
+                for (Object value : property.getAllowedValues()) {
+                    java.util.Map<Property, Comparable> map = new java.util.LinkedHashMap<>(combination);
+                    map.put(property, (Comparable) value);
+                    next.add(map);
+                }
+            }
+            combinations = next;
+        }
+        java.util.Map<java.util.Map<Property, Comparable>, BlockStateImpl> table = new java.util.LinkedHashMap<>();
+        for (java.util.Map<Property, Comparable> combination : combinations) {
+            BlockStateImpl state = new BlockStateImpl(this.block, com.google.common.collect.ImmutableMap.copyOf(combination));
+            table.put(combination, state);
+            this.states.add(state);
+        }
+        for (BlockStateImpl state : table.values()) {
+            state.populateTable(table);
         }
     }
 

@@ -1,34 +1,53 @@
 // Stand-in for the host game's integer block state property.
 package tk.ixmelio;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Collection;
 
 public class dy implements Property {
+    private final String name;
+
+    private final ImmutableSet<Integer> values;
+
+    protected dy(String name, int min, int max) {
+        this.name = name;
+        ImmutableSet.Builder<Integer> builder = ImmutableSet.builder();
+        for (int i = min; i <= max; i++) {
+            builder.add(i);
+        }
+        this.values = builder.build();
+    }
+
     public static dy IxmeLio(String string1, int i2, int i3) {
-        return null;
+        return new dy(string1, i2, i3);
     }
 
     public static dy create(String string1, int i2, int i3) {
-        return null;
+        return new dy(string1, i2, i3);
     }
 
     public String getName() {
-        return null;
+        return this.name;
     }
 
     public String getName(Comparable comparable) {
-        return null;
+        return comparable.toString();
     }
 
     public Collection getAllowedValues() {
-        return null;
+        return this.values;
     }
 
     public Class getValueClass() {
-        return null;
+        return Integer.class;
     }
 
     public com.google.common.base.Optional parseValue(String string) {
-        return com.google.common.base.Optional.absent();
+        try {
+            Integer value = Integer.valueOf(string);
+            return this.values.contains(value) ? com.google.common.base.Optional.of(value) : com.google.common.base.Optional.absent();
+        } catch (NumberFormatException e) {
+            return com.google.common.base.Optional.absent();
+        }
     }
 }

@@ -5,16 +5,19 @@ public class iS extends Ov {
 
     public iS(Ox provider, IH profiler) {
         super(null, new WorldSettings(), provider, profiler, true);
+        this.IxmeLio_10 = this.IxmeLio_9();
     }
 
     public void IxmeLio(MT p0, LO p1, LN p2, float p3, float p4, boolean p5) {
     }
 
     public void IxmeLio(int p0, uU p1) {
+        this.IxmeLio_3.put(p0, p1);
+        this.IxmeLio_20(p1);
     }
 
     public ChunkCache IxmeLio_53() {
-        return null;
+        return (ChunkCache) this.IxmeLio_10;
     }
 
     public boolean IxmeLio_54() {
@@ -22,7 +25,7 @@ public class iS extends Ov {
     }
 
     protected PL IxmeLio_9() {
-        return null;
+        return new ChunkCache(this);
     }
 
     protected boolean IxmeLio(int i1, int i2, boolean flag3) {

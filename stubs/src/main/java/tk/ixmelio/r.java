@@ -49,19 +49,7 @@ public class r extends synchronized_ {
         return null;
     }
 
-    public String IxmeLio_18() {
-        return null;
-    }
-
     public MS IxmeLio_22(IBlockState p0, Ok p1, MT p2) {
-        return null;
-    }
-
-    protected dC IxmeLio_25() {
-        return null;
-    }
-
-    public IBlockState IxmeLio_27() {
         return null;
     }
 
@@ -92,10 +80,6 @@ public class r extends synchronized_ {
     }
 
     public void MCmodding4K_7() {
-    }
-
-    protected dC createBlockState() {
-        return null;
     }
 
     public int damageDropped(IBlockState p0) {

@@ -14,7 +14,7 @@ public class synchronized_ {
 
     public Object IxmeLio_17;
 
-    public static NamespacedRegistry<LI, synchronized_> IxmeLio_2;
+    public static NamespacedRegistry<LI, synchronized_> IxmeLio_2 = new NamespacedRegistry<LI, synchronized_>();
 
     public Property IxmeLio_21;
 
@@ -47,12 +47,29 @@ public class synchronized_ {
     private IBlockState defaultState;
 
     protected synchronized_() {
+        this(null);
     }
 
     public synchronized_(Material p0) {
+        this.IxmeLio_10 = p0;
+        this.IxmeLio_12 = this.IxmeLio_25();
+        this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3());
     }
 
     public synchronized_(Material p0, MapColor p1) {
+        this(p0);
+    }
+
+    /**
+     * Registers a block under its id and name, and its states under state ids (block id << 4 | the state's index),
+     * as the host's block registration does.
+     */
+    public static void register(int id, String name, synchronized_ block) {
+        IxmeLio_2.register(id, new LI(name), block);
+        java.util.List<IBlockState> states = block.IxmeLio_12.IxmeLio();
+        for (int i = 0; i < states.size(); i++) {
+            IxmeLio_3.register(states.get(i), id << 4 | i);
+        }
     }
 
     public void IxmeLio() {
@@ -72,7 +89,7 @@ public class synchronized_ {
     }
 
     public static int IxmeLio(BlockStateBase p0) {
-        return 0;
+        return IxmeLio_3.getId(p0);
     }
 
     public float IxmeLio(BlockStateImpl p0, Ao p1, Ov p2, MT p3) {
@@ -239,7 +256,7 @@ public class synchronized_ {
     }
 
     public static synchronized_ IxmeLio(String p0) {
-        return null;
+        return AR.IxmeLio_2 == null ? null : IxmeLio_2.IxmeLio(new LI(p0));
     }
 
     public static void IxmeLio(Yr p0) {
@@ -298,7 +315,7 @@ public class synchronized_ {
     }
 
     public static int IxmeLio(synchronized_ p0) {
-        return 0;
+        return IxmeLio_2.IxmeLio_4(p0);
     }
 
     public static boolean IxmeLio(synchronized_ p0, synchronized_ p1) {
@@ -381,7 +398,8 @@ public class synchronized_ {
     }
 
     public String IxmeLio_18() {
-        return null;
+        LI name = IxmeLio_2.MCmodding4K(this);
+        return name == null ? null : name.IxmeLio();
     }
 
     public float IxmeLio_19(BlockStateImpl p0) {
@@ -412,8 +430,9 @@ public class synchronized_ {
         return 0;
     }
 
+    /** The block's state container; a few blocks of the tree write it under its readable name. */
     protected dC IxmeLio_25() {
-        return null;
+        return this.createBlockState();
     }
 
     public IBlockState IxmeLio_27() {
@@ -433,7 +452,7 @@ public class synchronized_ {
     }
 
     public static IBlockState IxmeLio_3(int p0) {
-        return null;
+        return (IBlockState) IxmeLio_3.getByRawId(p0);
     }
 
     public static void IxmeLio_30() {
@@ -448,7 +467,7 @@ public class synchronized_ {
     }
 
     public Material IxmeLio_4(BlockStateImpl p0) {
-        return null;
+        return this.IxmeLio_10;
     }
 
     public MS IxmeLio_6(BlockStateImpl p0, Ov p1, MT p2) {
@@ -576,7 +595,7 @@ public class synchronized_ {
     }
 
     protected dC createBlockState() {
-        return null;
+        return new dC(this, new Property[0]);
     }
 
     public boolean do__2(BlockStateImpl p0) {
@@ -872,7 +891,7 @@ public class synchronized_ {
     }
 
     public static int IxmeLio(IBlockState p1) {
-        return 0;
+        return IxmeLio_3.getId(p1);
     }
 
     public float IxmeLio(IBlockState p1, Ao p2, Ov p3, MT p4) {
@@ -884,7 +903,7 @@ public class synchronized_ {
     }
 
     public static synchronized_ IxmeLio(int p1) {
-        return null;
+        return AR.IxmeLio_2 == null ? null : IxmeLio_2.getObjectById(p1);
     }
 
     public int MCmodding4K_2(IBlockState p1) {
