@@ -14,6 +14,7 @@ public class Nc {
     public Nc(Nd p1, Ng p2, KX p3, MT p4) {
         this.IxmeLio_2 = p1;
         this.IxmeLio_4 = p2;
+        this.IxmeLio_3 = p3;
         this.pos = p4;
     }
 

@@ -2,6 +2,13 @@
 package tk.ixmelio;
 
 public class NetworkConnection {
+    /** There is no server: what would be written to the channel is kept here. */
+    public final java.util.List<ET> sent = new java.util.ArrayList<ET>();
+
+    public void sendPacket(ET packet) {
+        this.sent.add(packet);
+    }
+
     public boolean do__2() {
         return false;
     }

@@ -24,7 +24,9 @@ public class Start {
         game.itemRenderer = new md();
         game.IxmeLio_25 = new ez();
         game.IxmeLio_16 = new iS(new Ox(), game.IxmeLio_42);
-        game.IxmeLio_22 = new LocalPlayer(game, game.IxmeLio_16, new ja(new GameProfile(UUID.randomUUID(), "Player")), new JR());
+        ja connection = new ja(new GameProfile(UUID.randomUUID(), "Player"));
+        game.IxmeLio_11 = new InteractionManager(game, connection);
+        game.IxmeLio_22 = new LocalPlayer(game, game.IxmeLio_16, connection, new JR());
 
         Client client = Client.getInstance();
         client.startLoading();

@@ -132,7 +132,7 @@ public class dV {
     }
 
     public ja IxmeLio_9() {
-        return null;
+        return this.IxmeLio_22 == null ? null : this.IxmeLio_22.connection;
     }
 
     public void MCmodding4K_2() {

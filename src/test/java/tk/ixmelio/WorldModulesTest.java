@@ -1,0 +1,102 @@
+package tk.ixmelio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class WorldModulesTest {
+    private final List<MT> placed = new ArrayList<MT>();
+    private double x, y, z;
+
+    @Before
+    public void start() throws Exception {
+        StartTest.start();
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        x = player.if__3;
+        y = player.for__2;
+        z = player.int__2;
+        player.if__3 = 8.5;
+        player.for__2 = 64;
+        player.int__2 = 8.5;
+        sent().clear();
+    }
+
+    @After
+    public void restore() {
+        for (MT pos : placed) {
+            Client.minecraft.IxmeLio_16.MCmodding4K(pos, AR.IxmeLio_2.IxmeLio_27());
+        }
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        player.if__3 = x;
+        player.for__2 = y;
+        player.int__2 = z;
+    }
+
+    // The host's part: a chunk arrives and the world holds the block set in it.
+    private MT put(int x, int y, int z, IBlockState state) {
+        ChunkCache chunks = ((iS) Client.minecraft.IxmeLio_16).IxmeLio_53();
+        if (chunks.IxmeLio(x >> 4, z >> 4) == null) {
+            chunks.provideChunk(x >> 4, z >> 4);
+        }
+        MT pos = new MT(x, y, z);
+        Client.minecraft.IxmeLio_16.MCmodding4K(pos, state);
+        placed.add(pos);
+        return pos;
+    }
+
+    private static List<ET> sent() {
+        return Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
+    }
+
+    private static List<MT> dug(FY action) {
+        List<MT> positions = new ArrayList<MT>();
+        for (ET packet : sent()) {
+            if (packet instanceof PlayerDiggingPacket && ((PlayerDiggingPacket) packet).getAction() == action) {
+                positions.add(((PlayerDiggingPacket) packet).getPosition());
+            }
+        }
+        return positions;
+    }
+
+    @Test
+    public void nukerNamesTheBlocksInRangeAndTargetsTheOres() throws Exception {
+        put(9, 64, 8, synchronized_.IxmeLio("diamond_ore").IxmeLio_27());
+        MT stone = put(8, 63, 8, synchronized_.IxmeLio("stone").IxmeLio_27());
+        Client.minecraft.IxmeLio_33 = new Nc(Nd.BLOCK, new Ng(8.5D, 64.0D, 8.5D), KX.UP, stone);
+        Nuker nuker = (Nuker) ZY.IxmeLio(Nuker.class);
+        nuker.e_();
+        try {
+            Start.tick();
+            Client.renderModules(0.5F);
+        } finally {
+            nuker.e_();
+        }
+        assertTrue(nuker.get().contains("diamond_ore") && nuker.get().contains("stone") && nuker.get().contains("air"));
+        assertTrue(nuker.isTargetBlock(synchronized_.IxmeLio("diamond_ore")) && !nuker.isTargetBlock(synchronized_.IxmeLio("stone")));
+    }
+
+    @Test
+    public void farmerDigsOnlyTheRipeCrop() throws Exception {
+        MT ripe = put(9, 64, 8, AR.package__2.IxmeLio_27().IxmeLio(CropBlock.AGE, 7));
+        MT unripe = put(7, 64, 8, AR.package__2.IxmeLio_27());
+        Farmer farmer = (Farmer) ZY.IxmeLio(Farmer.class);
+        farmer.e_();
+        try {
+            // The farmer looks over its area every three seconds since it was made.
+            for (long end = System.currentTimeMillis() + 4000; dug(FY.START_DESTROY_BLOCK).isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+                Start.tick();
+            }
+        } finally {
+            farmer.e_();
+        }
+        java.lang.reflect.Field f = Farmer.class.getDeclaredField("crops"); f.setAccessible(true);
+        assertTrue(dug(FY.START_DESTROY_BLOCK).contains(ripe));
+        assertFalse(dug(FY.START_DESTROY_BLOCK).contains(unripe));
+    }
+}
