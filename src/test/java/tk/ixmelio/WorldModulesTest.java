@@ -13,6 +13,7 @@ import org.junit.Test;
 public class WorldModulesTest {
     private final List<MT> placed = new ArrayList<MT>();
     private double x, y, z;
+    private Nc mouseOver;
 
     @Before
     public void start() throws Exception {
@@ -24,6 +25,7 @@ public class WorldModulesTest {
         player.if__3 = 8.5;
         player.for__2 = 64;
         player.int__2 = 8.5;
+        mouseOver = Client.minecraft.IxmeLio_33;
         sent().clear();
     }
 
@@ -36,6 +38,7 @@ public class WorldModulesTest {
         player.if__3 = x;
         player.for__2 = y;
         player.int__2 = z;
+        Client.minecraft.IxmeLio_33 = mouseOver;
     }
 
     // The host's part: a chunk arrives and the world holds the block set in it.
@@ -74,11 +77,11 @@ public class WorldModulesTest {
         try {
             Start.tick();
             Client.renderModules(0.5F);
+            assertTrue(nuker.get().contains("diamond_ore") && nuker.get().contains("stone") && nuker.get().contains("air"));
+            assertTrue(nuker.isTargetBlock(synchronized_.IxmeLio("diamond_ore")) && !nuker.isTargetBlock(synchronized_.IxmeLio("stone")));
         } finally {
             nuker.e_();
         }
-        assertTrue(nuker.get().contains("diamond_ore") && nuker.get().contains("stone") && nuker.get().contains("air"));
-        assertTrue(nuker.isTargetBlock(synchronized_.IxmeLio("diamond_ore")) && !nuker.isTargetBlock(synchronized_.IxmeLio("stone")));
     }
 
     @Test
