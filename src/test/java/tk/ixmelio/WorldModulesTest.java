@@ -102,4 +102,26 @@ public class WorldModulesTest {
         assertTrue(dug(FY.START_DESTROY_BLOCK).contains(ripe));
         assertFalse(dug(FY.START_DESTROY_BLOCK).contains(unripe));
     }
+
+    @Test
+    public void scaffoldWalkPlacesTheHeldBlockUnderThePlayer() throws Exception {
+        synchronized_ stone = synchronized_.IxmeLio("stone");
+        MT beside = put(8, 63, 9, stone.IxmeLio_27());
+        MT under = put(8, 63, 8, AR.IxmeLio_2.IxmeLio_27());
+        // The host's ray trace: the player looks down at the side of the block behind him.
+        Client.minecraft.IxmeLio_33 = new Nc(Nd.BLOCK, new Ng(8.5D, 63.5D, 9.0D), KX.NORTH, beside);
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        player.IxmeLio(Lb.MAIN_HAND, new Dw(stone, 64));
+        Module scaffold = ZY.IxmeLio(ScaffoldWalk.class);
+        scaffold.e_();
+        try {
+            Start.tick();
+        } finally {
+            scaffold.e_();
+            Client.minecraft.do__4 = 0;
+        }
+        assertEquals(stone, Client.minecraft.IxmeLio_16.IxmeLio_2(under).IxmeLio_5());
+        assertEquals(63, player.IxmeLio_60().IxmeLio_3);
+        player.IxmeLio(Lb.MAIN_HAND, Dw.IxmeLio);
+    }
 }

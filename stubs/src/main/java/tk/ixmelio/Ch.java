@@ -11,8 +11,24 @@ public class Ch extends BV {
         IxmeLio_21 = p0;
     }
 
+    /** Whether the block can be placed against the clicked side: the clicked spot if it is air, else the one beside it. */
     public boolean IxmeLio(Ov p0, MT p1, KX p2, Ao p3, Dw p4) {
-        return false;
+        return p0.IxmeLio_2(target(p0, p1, p2)).IxmeLio_6() == Material.IxmeLio;
+    }
+
+    private static MT target(Ov world, MT pos, KX side) {
+        return world.IxmeLio_2(pos).IxmeLio_6() == Material.IxmeLio ? pos : pos.offset(side);
+    }
+
+    /** Using the item on a block places its block there, taking one from the stack. */
+    public KV IxmeLio(Ao p0, Ov p1, MT p2, Lb p3, KX p4, float p5, float p6, float p7) {
+        Dw stack = p0.IxmeLio(p3);
+        if (stack.IxmeLio() || !this.IxmeLio(p1, p2, p4, p0, stack)) {
+            return KV.FAIL;
+        }
+        p1.IxmeLio(target(p1, p2, p4), this.IxmeLio_21.IxmeLio_27(), 11);
+        stack.int__4(1);
+        return KV.SUCCESS;
     }
 
     public Yr IxmeLio_12() {
