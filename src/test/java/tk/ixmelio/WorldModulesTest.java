@@ -124,4 +124,44 @@ public class WorldModulesTest {
         assertEquals(63, player.IxmeLio_60().IxmeLio_3);
         player.IxmeLio(Lb.MAIN_HAND, Dw.IxmeLio);
     }
+
+    @Test
+    public void towerPlacesTheHeldBlockOnTheBlockLookedAt() throws Exception {
+        synchronized_ stone = synchronized_.IxmeLio("stone");
+        MT ground = put(8, 63, 8, stone.IxmeLio_27());
+        MT feet = put(8, 64, 8, AR.IxmeLio_2.IxmeLio_27());
+        Client.minecraft.IxmeLio_33 = new Nc(Nd.BLOCK, new Ng(8.5D, 64.0D, 8.5D), KX.UP, ground);
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        player.IxmeLio(Lb.MAIN_HAND, new Dw(stone, 64));
+        Module tower = ZY.IxmeLio(Tower.class);
+        tower.e_();
+        try {
+            Start.tick();
+        } finally {
+            tower.e_();
+            Client.minecraft.do__4 = 0;
+            player.IxmeLio(Lb.MAIN_HAND, Dw.IxmeLio);
+        }
+        assertEquals(stone, Client.minecraft.IxmeLio_16.IxmeLio_2(feet).IxmeLio_5());
+    }
+
+    @Test
+    public void blockhollowPlacesAgainstTheBlocksAround() throws Exception {
+        synchronized_ stone = synchronized_.IxmeLio("stone");
+        put(8, 63, 9, stone.IxmeLio_27());
+        MT beside = put(7, 63, 9, AR.IxmeLio_2.IxmeLio_27());
+        Client.minecraft.IxmeLio_33 = new Nc(Nd.BLOCK, new Ng(8.5D, 64.0D, 8.5D), KX.UP, beside);
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        player.IxmeLio(Lb.MAIN_HAND, new Dw(stone, 1));
+        Module blockhollow = ZY.IxmeLio(Blockhollow.class);
+        blockhollow.e_();
+        try {
+            Start.tick();
+        } finally {
+            blockhollow.e_();
+            player.IxmeLio(Lb.MAIN_HAND, Dw.IxmeLio);
+        }
+        // The first spot of its sweep that touches a block gets the one block held.
+        assertEquals(stone, Client.minecraft.IxmeLio_16.IxmeLio_2(beside).IxmeLio_5());
+    }
 }
