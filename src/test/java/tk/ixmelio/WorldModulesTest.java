@@ -14,6 +14,7 @@ public class WorldModulesTest {
     private final List<MT> placed = new ArrayList<MT>();
     private double x, y, z;
     private Nc mouseOver;
+    private BaseScreen screen;
 
     @Before
     public void start() throws Exception {
@@ -26,6 +27,8 @@ public class WorldModulesTest {
         player.for__2 = 64;
         player.int__2 = 8.5;
         mouseOver = Client.minecraft.IxmeLio_33;
+        screen = Client.minecraft.IxmeLio_26;
+        Client.minecraft.IxmeLio_26 = null;
         sent().clear();
     }
 
@@ -39,6 +42,7 @@ public class WorldModulesTest {
         player.for__2 = y;
         player.int__2 = z;
         Client.minecraft.IxmeLio_33 = mouseOver;
+        Client.minecraft.IxmeLio_26 = screen;
     }
 
     // The host's part: a chunk arrives and the world holds the block set in it.
@@ -69,10 +73,18 @@ public class WorldModulesTest {
 
     @Test
     public void nukerNamesTheBlocksInRangeAndTargetsTheOres() throws Exception {
-        put(9, 64, 8, synchronized_.IxmeLio("diamond_ore").IxmeLio_27());
-        MT stone = put(8, 63, 8, synchronized_.IxmeLio("stone").IxmeLio_27());
+        // At the player's feet and head, in reach at any range.
+        MT stone = put(8, 64, 8, synchronized_.IxmeLio("stone").IxmeLio_27());
+        put(8, 65, 8, synchronized_.IxmeLio("diamond_ore").IxmeLio_27());
         Client.minecraft.IxmeLio_33 = new Nc(Nd.BLOCK, new Ng(8.5D, 64.0D, 8.5D), KX.UP, stone);
         Nuker nuker = (Nuker) ZY.IxmeLio(Nuker.class);
+        // The block filter as the user types it in the module's settings.
+        TextFieldSetting filter = null;
+        for (Object setting : nuker.IxmeLio_6) {
+            filter = setting instanceof TextFieldSetting ? (TextFieldSetting) setting : filter;
+        }
+        Object typed = filter.IxmeLio_6();
+        filter.IxmeLio("\\w*ore\\w*");
         nuker.e_();
         try {
             Start.tick();
@@ -81,6 +93,7 @@ public class WorldModulesTest {
             assertTrue(nuker.isTargetBlock(synchronized_.IxmeLio("diamond_ore")) && !nuker.isTargetBlock(synchronized_.IxmeLio("stone")));
         } finally {
             nuker.e_();
+            filter.IxmeLio(typed);
         }
     }
 
