@@ -476,7 +476,8 @@ public class AR {
 
     public static synchronized_ IMMUNE_9;
 
-    /** The names the tree gives the constants (BlockNames names the blocks that have no item of their own). */
+    /** The names the tree gives the constants (BlockNames names the blocks that have no item of their own; the bed is
+     * the block BedGodMode looks for and DoorInteractGoal reads with the bed part property). */
     private static final String[][] NAMES = {
         {"IxmeLio_4", "flowing_water"}, {"IxmeLio_5", "water"}, {"MCmodding4K_2", "flowing_lava"}, {"MCmodding4K_3", "lava"},
         {"IxmeLio_11", "piston"}, {"IxmeLio_12", "piston"}, {"IxmeLio_16", "fire"}, {"IxmeLio_18", "redstone_wire"},
@@ -487,7 +488,7 @@ public class AR {
         {"ab", "lit_redstone_lamp"}, {"ac", "cocoa"}, {"ag", "tripwire"}, {"an", "flower_pot"}, {"ao", "carrots"},
         {"ap", "potatoes"}, {"IxmeLio_30", "unpowered_comparator"}, {"MCmodding4K_12", "powered_comparator"},
         {"aO", "standing_banner"}, {"aP", "wall_banner"}, {"MCmodding4K_13", "daylight_detector_inverted"},
-        {"new__4", "purpur_double_slab"}, {"aZ", "beetroots"}, {"bb", "end_gateway"}, {"be", "frosted_ice"},
+        {"new__4", "purpur_double_slab"}, {"final__2", "bed"}, {"aZ", "beetroots"}, {"bb", "end_gateway"}, {"be", "frosted_ice"},
     };
 
     /** Blocks the project's code looks up by name (XRay, BaseFinder, Nuker's list) that no constant is known to be. */
@@ -500,7 +501,8 @@ public class AR {
     /**
      * The host's bootstrap fills the block registry and this holder reads the constants from it; here each constant is
      * made an object of its declared type and registered, air first (id 0), under the name the tree gives it (a name
-     * given twice: the field name), else its field name. The chest, the bed and the wheat are the tree's chest, bed and crop classes.
+     * given twice: the field name), else its field name. The bed (final__2, read with the bed's
+     * properties), the wheat and the looked-up chest are the tree's bed, crop and chest classes.
      */
     static {
         java.util.Map<String, String> names = new java.util.HashMap<String, String>();
@@ -512,6 +514,7 @@ public class AR {
         synchronized_.register(0, "air", IxmeLio_2);
         package__2 = new CropBlock();
         fire = new ap();
+        final__2 = new k();
         IxmeLio_16 = fire;
         int id = 1;
         try {
@@ -531,7 +534,6 @@ public class AR {
             throw new IllegalStateException(e);
         }
         synchronized_.register(id++, "chest", new A());
-        synchronized_.register(id++, "bed", new k());
         for (String name : LOOKED_UP) {
             synchronized_.register(id++, name, new synchronized_(Material.for__2));
         }
