@@ -182,6 +182,7 @@ public class BV {
     public void do__2(int p0) {
     }
 
+    /** The item holder AX fills the registry when it is loaded; reading its air constant first loads it. */
     public static BV IxmeLio(int p0) {
         return AX.IxmeLio == null ? null : REGISTRY.getObjectById(p0);
     }

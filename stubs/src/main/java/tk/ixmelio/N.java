@@ -1,4 +1,4 @@
-// Stand-in for the host game's block with a horizontal facing.
+// Stand-in for the host game's block with a facing (any of the six directions, as the skull and command blocks built on it face).
 package tk.ixmelio;
 
 import java.util.List;

@@ -61,13 +61,13 @@ public class synchronized_ {
     }
 
     /**
-     * Registers a block under its id and name, and its states under state ids (block id << 4 | the state's index),
-     * as the host's block registration does.
+     * Registers a block under its id and name, and its first 16 states under state ids (block id << 4 | the state's
+     * index), as the host's block registration does.
      */
     public static void register(int id, String name, synchronized_ block) {
         IxmeLio_2.register(id, new LI(name), block);
         java.util.List<IBlockState> states = block.IxmeLio_12.IxmeLio();
-        for (int i = 0; i < states.size(); i++) {
+        for (int i = 0; i < states.size() && i < 16; i++) {
             IxmeLio_3.register(states.get(i), id << 4 | i);
         }
     }
@@ -255,6 +255,7 @@ public class synchronized_ {
         return 0;
     }
 
+    /** The block holder AR fills the registry when it is loaded; reading its air constant first loads it. */
     public static synchronized_ IxmeLio(String p0) {
         return AR.IxmeLio_2 == null ? null : IxmeLio_2.IxmeLio(new LI(p0));
     }
