@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.mojang.authlib.GameProfile;
+import java.nio.ByteBuffer;
 import java.nio.FloatBuffer;
 import java.util.UUID;
 import org.junit.Test;
 import org.lwjgl.BufferUtils;
+import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.GL11;
 
 public class RenderModulesTest {
@@ -18,6 +20,150 @@ public class RenderModulesTest {
         FloatBuffer colour = BufferUtils.createFloatBuffer(16);
         GL11.glGetFloat(GL11.GL_CURRENT_COLOR, colour);
         return new float[] {colour.get(0), colour.get(1)};
+    }
+
+    // the frame's module pass on a cleared window, seen from (x, y, z) with plain matrices (the cube -1..1 around that
+    // point fills the window); answers how many pixels it coloured
+    private static int pixelsDrawnSeenFrom(double x, double y, double z) {
+        oT camera = dV.IxmeLio_11().IxmeLio_32();
+        double[] was = {camera.IxmeLio_4, camera.MCmodding4K_2, camera.do__2};
+        camera.IxmeLio_4 = x;
+        camera.MCmodding4K_2 = y;
+        camera.do__2 = z;
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
+        GL11.glPushMatrix();
+        GL11.glLoadIdentity();
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
+        GL11.glPushMatrix();
+        GL11.glLoadIdentity();
+        GL11.glClearColor(0.0F, 0.0F, 0.0F, 1.0F);
+        GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
+        Client.renderModules(0.5F);
+        ByteBuffer pixels = BufferUtils.createByteBuffer(Display.getWidth() * Display.getHeight() * 3);
+        GL11.glPixelStorei(GL11.GL_PACK_ALIGNMENT, 1);
+        GL11.glReadPixels(0, 0, Display.getWidth(), Display.getHeight(), GL11.GL_RGB, GL11.GL_UNSIGNED_BYTE, pixels);
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
+        GL11.glPopMatrix();
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
+        GL11.glPopMatrix();
+        camera.IxmeLio_4 = was[0];
+        camera.MCmodding4K_2 = was[1];
+        camera.do__2 = was[2];
+        int drawn = 0;
+        for (int i = 0; i < pixels.capacity(); i += 3) {
+            if (pixels.get(i) != 0 || pixels.get(i + 1) != 0 || pixels.get(i + 2) != 0) drawn++;
+        }
+        return drawn;
+    }
+
+    @Test
+    public void antiInvisibleMakesTheInvisibleEntitiesVisible() throws Exception {
+        StartTest.start();
+        dV game = dV.IxmeLio_11();
+        ev other = new ev(game.IxmeLio_16, new GameProfile(UUID.randomUUID(), "Other"));
+        other.new__9(true);
+        game.IxmeLio_16.IxmeLio_2.add(other);
+        Module module = ZY.IxmeLio(abH.class);
+        module.e_();
+        try {
+            Start.tick();
+            assertFalse(other.throws__2());
+        } finally {
+            module.e_();
+            game.IxmeLio_16.IxmeLio_2.remove(other);
+        }
+    }
+
+    @Test
+    public void dataViewerBoxesTheWorldsTileEntities() throws Exception {
+        StartTest.start();
+        Ov world = dV.IxmeLio_11().IxmeLio_16;
+        ProgressTileEntity tile = new ProgressTileEntity();
+        tile.IxmeLio(new MT(5, 70, 5));
+        world.do__3.add(tile);
+        Module module = ZY.IxmeLio(abO.class);
+        module.e_();
+        try {
+            assertTrue(pixelsDrawnSeenFrom(5.0D, 70.0D, 5.0D) > 1000);
+        } finally {
+            module.e_();
+            world.do__3.remove(tile);
+        }
+    }
+
+    @Test
+    public void entityEspBoxesTheOtherEntities() throws Exception {
+        StartTest.start();
+        dV game = dV.IxmeLio_11();
+        ev other = new ev(game.IxmeLio_16, new GameProfile(UUID.randomUUID(), "Other"));
+        other.IxmeLio(100.0D, 70.0D, 100.0D);
+        game.IxmeLio_16.IxmeLio_2.add(other);
+        Module module = ZY.IxmeLio(abP.class);
+        module.e_();
+        try {
+            assertTrue(pixelsDrawnSeenFrom(100.0D, 70.0D, 100.0D) > 1000);
+        } finally {
+            module.e_();
+            game.IxmeLio_16.IxmeLio_2.remove(other);
+        }
+    }
+
+    @Test
+    public void nameTagsDrawTheOtherPlayersTag() throws Exception {
+        StartTest.start();
+        dV game = dV.IxmeLio_11();
+        ev other = new ev(game.IxmeLio_16, new GameProfile(UUID.randomUUID(), "Other"));
+        other.IxmeLio(100.0D, 70.0D, 100.0D);
+        game.IxmeLio_16.IxmeLio_2.add(other);
+        Module module = ZY.IxmeLio(NameTags.class);
+        module.e_();
+        try {
+            assertTrue(pixelsDrawnSeenFrom(100.0D, 70.0D + other.this__2 + 1.2D, 100.0D) > 100);
+        } finally {
+            module.e_();
+            game.IxmeLio_16.IxmeLio_2.remove(other);
+        }
+    }
+
+    @Test
+    public void chestEspBoxesTheChestsTheFrameDrew() throws Exception {
+        StartTest.start();
+        ProgressTileEntity chest = new ProgressTileEntity();
+        chest.IxmeLio(new MT(5, 70, 5));
+        Module module = ZY.IxmeLio(abM.class);
+        module.e_();
+        try {
+            qO.IxmeLio_2.IxmeLio(chest, 0.0D, 0.0D, 0.0D, 0.5F);
+            assertTrue(pixelsDrawnSeenFrom(5.0D, 70.0D, 5.0D) > 1000);
+        } finally {
+            module.e_();
+            abM.MCmodding4K.clear();
+        }
+    }
+
+    @Test
+    public void baseFinderFindsTheBlocksThatNatureDoesNotPlace() throws Exception {
+        StartTest.start();
+        dV game = dV.IxmeLio_11();
+        MT spawner = new MT((int) game.IxmeLio_22.if__3 + 2, (int) game.IxmeLio_22.for__2, (int) game.IxmeLio_22.int__2);
+        if (((iS) game.IxmeLio_16).IxmeLio_53().IxmeLio(spawner.IxmeLio_2() >> 4, spawner.do__3() >> 4) == null) {
+            ((iS) game.IxmeLio_16).IxmeLio_53().provideChunk(spawner.IxmeLio_2() >> 4, spawner.do__3() >> 4);
+        }
+        game.IxmeLio_16.MCmodding4K(spawner, synchronized_.IxmeLio("mob_spawner").IxmeLio_27());
+        Module module = ZY.IxmeLio(abJ.class);
+        module.e_();
+        try {
+            long start = System.currentTimeMillis();
+            while (!abJ.IxmeLio_21.contains(spawner) && System.currentTimeMillis() - start < 60000L) {
+                Start.tick();
+                Thread.sleep(50L);
+            }
+            assertTrue(abJ.IxmeLio_21.contains(spawner));
+            assertTrue(pixelsDrawnSeenFrom(spawner.IxmeLio_2(), spawner.MCmodding4K_2(), spawner.do__3()) > 1000);
+        } finally {
+            module.e_();
+            game.IxmeLio_16.MCmodding4K(spawner, AR.IxmeLio_2.IxmeLio_27());
+        }
     }
 
     @Test

@@ -272,6 +272,7 @@ public class uU {
         this.if__3 = p0;
         this.for__2 = p1;
         this.int__2 = p2;
+        this.IxmeLio_8 = this.MCmodding4K_11();
     }
 
     public void IxmeLio(double p0, double p1, double p2, float p3, float p4, int p5, boolean p6) {
