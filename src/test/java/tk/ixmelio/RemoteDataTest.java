@@ -2,10 +2,13 @@ package tk.ixmelio;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.mojang.authlib.GameProfile;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 import org.apache.commons.io.FileUtils;
 import org.apache.commons.io.IOUtils;
 import org.junit.Rule;
@@ -41,5 +44,13 @@ public class RemoteDataTest {
         start.waitFor();
 
         assertTrue(output, output.contains("[sampleuser, otheruser]"));
+    }
+
+    @Test
+    public void aPlayerTheCapesListNamesGetsTheCapeItGives() throws Exception {
+        StartTest.start();
+        ev player = new ev(dV.IxmeLio_11().IxmeLio_16, new GameProfile(UUID.randomUUID(), "SampleUser"));
+
+        assertNotNull(player.MCmodding4K_28());
     }
 }

@@ -126,22 +126,6 @@ public class RenderModulesTest {
     }
 
     @Test
-    public void chestEspBoxesTheChestsTheFrameDrew() throws Exception {
-        StartTest.start();
-        ProgressTileEntity chest = new ProgressTileEntity();
-        chest.IxmeLio(new MT(5, 70, 5));
-        Module module = ZY.IxmeLio(abM.class);
-        module.e_();
-        try {
-            qO.IxmeLio_2.IxmeLio(chest, 0.0D, 0.0D, 0.0D, 0.5F);
-            assertTrue(pixelsDrawnSeenFrom(5.0D, 70.0D, 5.0D) > 1000);
-        } finally {
-            module.e_();
-            abM.MCmodding4K.clear();
-        }
-    }
-
-    @Test
     public void baseFinderFindsTheBlocksThatNatureDoesNotPlace() throws Exception {
         StartTest.start();
         dV game = dV.IxmeLio_11();

@@ -108,8 +108,10 @@ public class dV {
         return null;
     }
 
+    private final SkinLoader skinLoader = new SkinLoader();
+
     public SkinLoader IxmeLio_29() {
-        return null;
+        return this.skinLoader;
     }
 
     public uU IxmeLio_30() {
