@@ -151,6 +151,21 @@ public class RenderModulesTest {
     }
 
     @Test
+    public void skinBlinkerSwitchesTheShownModelPartsOnTheTickAndShowsThemAllWhenOff() throws Exception {
+        StartTest.start();
+        sa settings = dV.IxmeLio_11().IxmeLio_34;
+        Module module = ZY.IxmeLio(SkinBlinker.class);
+        module.e_();
+        try {
+            Start.tick();
+            assertTrue(settings.IxmeLio_4().isEmpty());
+        } finally {
+            module.e_();
+        }
+        assertEquals(As.values().length, settings.IxmeLio_4().size());
+    }
+
+    @Test
     public void tracersColourGoesFromRedToGreenWithTheDistance() throws Exception {
         StartTest.start();
         dV game = dV.IxmeLio_11();
