@@ -101,7 +101,7 @@ public class FreeCam extends Module implements FloatListener, Ticking {
 
 	@Zg
 	public void onEvent(Zb e) {
-		if (e.IxmeLio_2() instanceof FS) {
+		if (IxmeLio_5() && e.IxmeLio_2() instanceof FS) {
 			e.IxmeLio(true);
 		}
 	}

@@ -6,4 +6,8 @@ public abstract class Zl {
     public void IxmeLio(boolean cancelled) {
         this.cancelled = cancelled;
     }
+
+    public boolean isCancelled() {
+        return this.cancelled;
+    }
 }

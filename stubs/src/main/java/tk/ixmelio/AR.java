@@ -475,4 +475,9 @@ public class AR {
     public static synchronized_ IMMUNE_8;
 
     public static synchronized_ IMMUNE_9;
+
+    // Air, the block the host's registry holds first (an unloaded chunk answers it everywhere).
+    static {
+        IxmeLio_2 = new synchronized_(Material.IxmeLio);
+    }
 }

@@ -1,14 +1,24 @@
-// Stand-in for the host game's chat text component.
+// Stand-in for the host game's chat text component (its own text, its style, and the parts appended to it; iterating
+// gives the component and then its parts).
 package tk.ixmelio;
 
-public class Nq {
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class Nq implements Iterable<Nq> {
+    private final List<Nq> siblings = new ArrayList<Nq>();
+
     public String IxmeLio_2() {
-        return null;
+        return "";
     }
 
     private Ns IxmeLio_3;
 
     public Ns IxmeLio() {
+        if (this.IxmeLio_3 == null) {
+            this.IxmeLio_3 = new Ns();
+        }
         return this.IxmeLio_3;
     }
 
@@ -18,18 +28,38 @@ public class Nq {
     }
 
     public Nq IxmeLio(Nq p1) {
-        return null;
+        this.siblings.add(p1);
+        return this;
     }
 
     public Nq IxmeLio(String p1) {
-        return null;
+        return this.IxmeLio(new Nx(p1));
+    }
+
+    public Iterator<Nq> iterator() {
+        List<Nq> parts = new ArrayList<Nq>();
+        parts.add(this);
+        for (Nq sibling : this.siblings) {
+            for (Nq part : sibling) {
+                parts.add(part);
+            }
+        }
+        return parts.iterator();
     }
 
     public String MCmodding4K() {
-        return null;
+        StringBuilder text = new StringBuilder();
+        for (Nq part : this) {
+            text.append(part.IxmeLio_2());
+        }
+        return text.toString();
     }
 
     public String do__2() {
-        return null;
+        StringBuilder text = new StringBuilder();
+        for (Nq part : this) {
+            text.append(part.IxmeLio().MCmodding4K_2()).append(part.IxmeLio_2());
+        }
+        return text.toString();
     }
 }

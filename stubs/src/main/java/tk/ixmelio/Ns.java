@@ -29,7 +29,7 @@ public class Ns {
     }
 
     public Ns IxmeLio_6() {
-        return null;
+        return new Ns().IxmeLio(this.clickEvent).IxmeLio(this.hoverEvent);
     }
 
     public String MCmodding4K_2() {

@@ -11,4 +11,8 @@ public class Nx extends Nq {
     public String if__2() {
         return this.text;
     }
+
+    public String IxmeLio_2() {
+        return this.text;
+    }
 }

@@ -143,6 +143,10 @@ public class PE {
     }
 
     public void IxmeLio(uU p1) {
+        p1.long__3 = true;
+        p1.new__4 = this.IxmeLio_8;
+        p1.try__4 = Math.max(0, Math.min(15, Nb.MCmodding4K(p1.for__2 / 16.0D)));
+        p1.byte__4 = this.MCmodding4K_3;
     }
 
     public void IxmeLio(uU p1, int p2) {

@@ -1,9 +1,9 @@
 // The host's part of the client's start, as the host game's main class does it (the host is not rebuilt): it creates
-// the main-class stand-in with a game folder, settings, a profiler and a world with a player, starts the client, ticks
-// it, presses a key bound to a module and renders a frame, printing what the client did.
+// the main-class stand-in with a game folder, settings, a profiler, a session and the in-game overlay, loads a world
+// with a player, starts the client, ticks the game, presses a key bound to a module and renders a frame, printing
+// what the client did.
 package tk.ixmelio;
 
-import com.mojang.authlib.GameProfile;
 import java.io.File;
 import java.util.UUID;
 import org.lwjgl.input.Keyboard;
@@ -19,25 +19,43 @@ public class Start {
         dV game = new dV();
         game.IxmeLio_36 = gameDir.getPath();
         game.IxmeLio_34 = new sa();
-        game.IxmeLio_34.MCmodding4K_8 = new sc[0];
         game.IxmeLio_42 = new IH();
         game.itemRenderer = new md();
         game.IxmeLio_25 = new ez();
-        game.IxmeLio_16 = new iS(new Ox(), game.IxmeLio_42);
-        game.IxmeLio_22 = new LocalPlayer(game, game.IxmeLio_16, new ja(new GameProfile(UUID.randomUUID(), "Player")), new JR());
+        game.IxmeLio_32 = new InGameHud(game);
+        game.session = new Session("Player", UUID.randomUUID().toString().replace("-", ""), "", "legacy");
+        loadWorld(game);
 
         Client client = Client.getInstance();
         client.startLoading();
         client.init();
         System.out.println(Client.modules.size() + " modules registered, title: " + Display.getTitle());
-        for (int tick = 0; tick < 3; tick++) {
-            client.update();
+        for (int i = 0; i < 3; i++) {
+            tick();
         }
         Module module = ZY.IxmeLio(FullBright.class);
         module.IxmeLio(Keyboard.KEY_F);
         client.onKeyPressed(Keyboard.KEY_F);
-        client.update();
+        tick();
         Client.renderModules(0.5F);
         System.out.println(module.IxmeLio_3() + " (key F) is " + (module.IxmeLio_5() ? "on" : "off"));
+    }
+
+    // The world is loaded as the host does it: the player joins the world, reads its movement from the settings'
+    // keys and becomes the view entity; the interaction manager shares the player's connection.
+    static void loadWorld(dV game) {
+        game.IxmeLio_16 = new iS(new Ox(), game.IxmeLio_42);
+        ja connection = new ja(game.IxmeLio_17().IxmeLio_2());
+        game.IxmeLio_11 = new InteractionManager(game, connection);
+        game.IxmeLio_22 = new LocalPlayer(game, game.IxmeLio_16, connection, new JR());
+        game.IxmeLio_16.IxmeLio_20(game.IxmeLio_22);
+        game.IxmeLio_22.input = new ControllerInput(game.IxmeLio_34);
+        game.IxmeLio(game.IxmeLio_22);
+    }
+
+    // One game tick: the client's tick, then the world's entities (the local player's update among them).
+    public static void tick() {
+        Client.getInstance().update();
+        dV.IxmeLio_11().IxmeLio_16.try__3();
     }
 }

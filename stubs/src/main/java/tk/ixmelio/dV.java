@@ -48,7 +48,10 @@ public class dV {
         this.IxmeLio_26 = baseScreen;
     }
 
+    private uU viewEntity;
+
     public void IxmeLio(LocalPlayer localPlayer) {
+        this.viewEntity = localPlayer;
     }
 
     public void IxmeLio(fY fY) {
@@ -72,11 +75,13 @@ public class dV {
     }
 
     public static long IxmeLio_16() {
-        return 0;
+        return System.currentTimeMillis();
     }
 
+    public Session session;
+
     public Session IxmeLio_17() {
-        return null;
+        return this.session;
     }
 
     public se IxmeLio_2() {
@@ -104,7 +109,7 @@ public class dV {
     }
 
     public uU IxmeLio_30() {
-        return null;
+        return this.viewEntity;
     }
 
     public BlockRenderer IxmeLio_31() {
@@ -112,7 +117,7 @@ public class dV {
     }
 
     public oT IxmeLio_32() {
-        return null;
+        return this.IxmeLio_18;
     }
 
     public md IxmeLio_33() {
@@ -132,7 +137,7 @@ public class dV {
     }
 
     public ja IxmeLio_9() {
-        return null;
+        return this.IxmeLio_22 == null ? null : this.IxmeLio_22.connection;
     }
 
     public void MCmodding4K_2() {
@@ -167,8 +172,13 @@ public class dV {
 
     public int do__4;
 
-    public TickTimer IxmeLio_14;
+    public TickTimer IxmeLio_14 = new TickTimer(20.0F);
 
     public void char__2() {
+        for (Lb hand : Lb.values()) {
+            if (!this.IxmeLio_22.IxmeLio(hand).IxmeLio() && this.IxmeLio_11.useItem(this.IxmeLio_22, this.IxmeLio_16, hand) == KV.SUCCESS) {
+                return;
+            }
+        }
     }
 }

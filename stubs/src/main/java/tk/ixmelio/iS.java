@@ -5,6 +5,7 @@ public class iS extends Ov {
 
     public iS(Ox provider, IH profiler) {
         super(null, new WorldSettings(), provider, profiler, true);
+        this.IxmeLio_10 = this.IxmeLio_9();
     }
 
     public void IxmeLio(MT p0, LO p1, LN p2, float p3, float p4, boolean p5) {
@@ -22,10 +23,10 @@ public class iS extends Ov {
     }
 
     protected PL IxmeLio_9() {
-        return null;
+        return new ChunkCache(this);
     }
 
     protected boolean IxmeLio(int i1, int i2, boolean flag3) {
-        return false;
+        return flag3 || !this.IxmeLio(i1, i2).IxmeLio_13();
     }
 }

@@ -9,74 +9,17 @@ public class ja {
     }
 
     public void IxmeLio(ET p0) {
-    }
-
-    public void IxmeLio(FB p0) {
-    }
-
-    public void IxmeLio(FC p0) {
-    }
-
-    public void IxmeLio(FD p0) {
-    }
-
-    public void IxmeLio(FF p0) {
-    }
-
-    public void IxmeLio(FH p0) {
-    }
-
-    public void IxmeLio(FK p0) {
-    }
-
-    public void IxmeLio(FL p0) {
-    }
-
-    public void IxmeLio(FM p0) {
-    }
-
-    public void IxmeLio(FN p0) {
-    }
-
-    public void IxmeLio(FP p0) {
-    }
-
-    public void IxmeLio(FQ p0) {
-    }
-
-    public void IxmeLio(FS p0) {
-    }
-
-    public void IxmeLio(PlayerPositionPacket p0) {
-    }
-
-    public void IxmeLio(PlayerPositionRotationPacket p0) {
-    }
-
-    public void IxmeLio(PlayerRotationPacket p0) {
-    }
-
-    public void IxmeLio(PlayerAbilitiesPacket p0) {
-    }
-
-    public void IxmeLio(PlayerDiggingPacket p0) {
-    }
-
-    public void IxmeLio(ObjectPacket p0) {
-    }
-
-    public void IxmeLio(PacketPosition p0) {
+        this.networkConnection.sendPacket(p0);
     }
 
     public void IxmeLio(Gg p0) {
     }
 
-    public void IxmeLio(PositionRotationPacket p0) {
+    public NetworkConnection IxmeLio_3() {
+        return this.networkConnection;
     }
 
-    public NetworkConnection IxmeLio_3() {
-        return null;
-    }
+    private final NetworkConnection networkConnection = new NetworkConnection();
 
     private final GameProfile profile;
 

@@ -1,8 +1,12 @@
 // Stand-in for the host game's game settings source.
 package tk.ixmelio;
 
+import com.google.common.collect.ImmutableSet;
+import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
+import org.apache.commons.lang3.ArrayUtils;
+import org.lwjgl.input.Keyboard;
 
 public class sa {
     public int IxmeLio_8;
@@ -13,10 +17,10 @@ public class sa {
     public int try__3;
     public float else__5;
     public float MCmodding4K_6;
-    public float if__5;
-    public float int__4;
-    public float for__5;
-    public float do__5;
+    public float if__5 = 1.0F;
+    public float int__4 = 1.0F;
+    public float for__5 = 0.44366196F;
+    public float do__5 = 1.0F;
     public boolean this__2;
     public boolean new__2;
     public boolean try__2;
@@ -27,25 +31,34 @@ public class sa {
     public boolean package__2;
     public boolean else__2;
     public boolean long__2;
-    public boolean int__2;
+    public boolean int__2 = true;
     public boolean do__3;
     public boolean g;
     public Ap IxmeLio_10;
     public List IxmeLio_9;
     public List MCmodding4K_4;
-    public sc IxmeLio_14;
-    public sc do__6;
-    public sc MCmodding4K_7;
-    public sc if__6;
-    public sc char__3;
-    public sc else__3;
-    public sc for__6;
-    public sc int__5;
-    public sc new__4;
-    public sc final__3;
-    public sc try__4;
+    public sc IxmeLio_14 = new sc("key.forward", Keyboard.KEY_W, "key.categories.movement");
+    public sc do__6 = new sc("key.back", Keyboard.KEY_S, "key.categories.movement");
+    public sc MCmodding4K_7 = new sc("key.left", Keyboard.KEY_A, "key.categories.movement");
+    public sc if__6 = new sc("key.right", Keyboard.KEY_D, "key.categories.movement");
+    public sc char__3 = new sc("key.use", -99, "key.categories.gameplay");
+    public sc else__3 = new sc("key.attack", -100, "key.categories.gameplay");
+    public sc for__6 = new sc("key.jump", Keyboard.KEY_SPACE, "key.categories.movement");
+    public sc int__5 = new sc("key.sneak", Keyboard.KEY_LSHIFT, "key.categories.movement");
+    public sc new__4 = new sc("key.sprint", Keyboard.KEY_LCONTROL, "key.categories.movement");
+    public sc final__3 = new sc("key.spectatorOutlines", 0, "key.categories.misc");
+    public sc try__4 = new sc("key.inventory", Keyboard.KEY_E, "key.categories.inventory");
+    public sc[] IxmeLio_15 = new sc[9];
     public sc[] MCmodding4K_8;
-    public sc[] IxmeLio_15;
+    private final Set<As> shownParts = EnumSet.allOf(As.class);
+
+    public sa() {
+        for (int i = 0; i < 9; i++) {
+            this.IxmeLio_15[i] = new sc("key.hotbar." + (i + 1), Keyboard.KEY_1 + i, "key.categories.inventory");
+        }
+        this.MCmodding4K_8 = ArrayUtils.addAll(new sc[] {this.IxmeLio_14, this.do__6, this.MCmodding4K_7, this.if__6, this.for__6,
+                this.int__5, this.new__4, this.try__4, this.char__3, this.else__3, this.final__3}, this.IxmeLio_15);
+    }
 
     public String IxmeLio_3(sb p0) {
         return null;
@@ -62,10 +75,15 @@ public class sa {
     }
 
     public Set IxmeLio_4() {
-        return null;
+        return ImmutableSet.copyOf(this.shownParts);
     }
 
     public void IxmeLio(As p0, boolean p1) {
+        if (p1) {
+            this.shownParts.add(p0);
+        } else {
+            this.shownParts.remove(p0);
+        }
     }
 
     public void MCmodding4K() {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's server list entry.
+// Stand-in for the host game's key binding (its key, its default key, whether it is pressed).
 package tk.ixmelio;
 
 public class sc {

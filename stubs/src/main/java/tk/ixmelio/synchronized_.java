@@ -50,6 +50,8 @@ public class synchronized_ {
     }
 
     public synchronized_(Material p0) {
+        this.IxmeLio_10 = p0;
+        this.defaultState = new BlockStateImpl(this, com.google.common.collect.ImmutableMap.of());
     }
 
     public synchronized_(Material p0, MapColor p1) {

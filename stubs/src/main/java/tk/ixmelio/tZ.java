@@ -1,24 +1,33 @@
-// Stand-in for the host game's crash report.
+// Stand-in for the host game's crash report (a description, the exception that caused it and its detail categories).
 package tk.ixmelio;
 
 public class tZ {
+    private final String description;
+
+    private final Throwable cause;
+
+    public tZ(String description, Throwable cause) {
+        this.description = description;
+        this.cause = cause;
+    }
+
     public ua IxmeLio(String p0) {
-        return null;
+        return new ua();
     }
 
     public ua IxmeLio(String p0, int p1) {
-        return null;
+        return new ua();
     }
 
     public static tZ IxmeLio(Throwable p0, String p1) {
-        return null;
+        return new tZ(p1, p0);
     }
 
     public String IxmeLio_2() {
-        return null;
+        return this.description;
     }
 
     public Throwable IxmeLio_3() {
-        return null;
+        return this.cause;
     }
 }

@@ -128,7 +128,7 @@ public class uU {
 
     public Object int__5;
 
-    public float long__2;
+    public float long__2 = 0.6F;
 
     public boolean long__3;
 
@@ -140,7 +140,7 @@ public class uU {
 
     public int new__4;
 
-    public float this__2;
+    public float this__2 = 1.8F;
 
     public boolean this__3;
 
@@ -439,8 +439,10 @@ public class uU {
     public void IxmeLio_41(MS p0) {
     }
 
+    private final List passengers = new java.util.ArrayList();
+
     public List IxmeLio_43() {
-        return null;
+        return this.passengers;
     }
 
     public PushReaction IxmeLio_45() {
@@ -596,6 +598,8 @@ public class uU {
     }
 
     protected void MCmodding4K(float p0, float p1) {
+        this.long__2 = p0;
+        this.this__2 = p1;
     }
 
     protected void MCmodding4K(int p0, boolean p1) {
@@ -609,7 +613,7 @@ public class uU {
     }
 
     public MS MCmodding4K_11() {
-        return null;
+        return new MS(this.if__3 - this.long__2 / 2.0F, this.for__2, this.int__2 - this.long__2 / 2.0F, this.if__3 + this.long__2 / 2.0F, this.for__2 + this.this__2, this.int__2 + this.long__2 / 2.0F);
     }
 
     public uU MCmodding4K_12() {
