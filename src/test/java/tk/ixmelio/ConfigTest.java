@@ -1,6 +1,7 @@
 package tk.ixmelio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -36,6 +37,55 @@ public class ConfigTest {
         acz.IxmeLio();
         assertEquals(Keyboard.KEY_G, module.IxmeLio_2());
         assertTrue(module.IxmeLio_5());
+        Client.minecraft.IxmeLio_36 = gameDir;
+    }
+
+    @Test
+    public void aModuleSavedOnIsSwitchedOnThroughItsOwnSwitchOnHookAtLoad() throws Exception {
+        StartTest.start();
+        String gameDir = Client.minecraft.IxmeLio_36;
+        Client.minecraft.IxmeLio_36 = this.folder.getRoot().getPath();
+        Fly fly = (Fly) ZY.IxmeLio(Fly.class);
+        fly.placed = true;
+        FileUtils.writeStringToFile(new ModFiles().configFile, "module:Fly:" + fly.IxmeLio_2() + ":1", StandardCharsets.UTF_8);
+        acz.IxmeLio();
+        boolean on = fly.MCmodding4K_4();
+        boolean placed = fly.placed;
+        fly.e_();
+        Client.minecraft.IxmeLio_36 = gameDir;
+
+        assertTrue(on);
+        assertFalse(placed);
+    }
+
+    @Test
+    public void aTextTypedInTheClickGuiIsSavedAndLoadedAgain() throws Exception {
+        StartTest.start();
+        String gameDir = Client.minecraft.IxmeLio_36;
+        Client.minecraft.IxmeLio_36 = this.folder.getRoot().getPath();
+        Module nuker = ZY.IxmeLio(Nuker.class);
+        Setting ids = null;
+        for (Object setting : nuker.IxmeLio_6) {
+            if (((Setting) setting).do__2().equals("IDs")) ids = (Setting) setting;
+        }
+        assertEquals("\\w*ore\\w*", ids.IxmeLio());
+
+        ZG gui = new ZG();
+        new FrameButtonModule(nuker, null).mouseClicked(0, 0, 1);
+        FrameGroup frame = ZG.IxmeLio_14.get(nuker);
+        for (Object child : frame.getChildren()) {
+            if (child instanceof FrameTextField) ((Frame) child).mouseClicked(0, 0, 0);
+        }
+        for (char c : "|diamond!".toCharArray()) {
+            gui.IxmeLio(c, 0);
+        }
+        frame.IxmeLio(false);
+        gui.c_();
+
+        ids.IxmeLio("");
+        acz.IxmeLio();
+        assertEquals("\\w*ore\\w*|diamond!", ids.IxmeLio());
+        ids.IxmeLio("\\w*ore\\w*");
         Client.minecraft.IxmeLio_36 = gameDir;
     }
 }

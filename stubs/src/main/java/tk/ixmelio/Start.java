@@ -1,7 +1,6 @@
 // The host's part of the client's start, as the host game's main class does it (the host is not rebuilt): it creates
-// the main-class stand-in with a game folder, settings, a profiler, a session and the in-game overlay, loads a world
-// with a player, starts the client, ticks the game, presses a key bound to a module and renders a frame, printing
-// what the client did.
+// the main-class stand-in with a game folder, settings, a profiler, a session and a world with a player, starts the
+// client, ticks the game, presses a key bound to a module and renders a frame, printing what the client did.
 package tk.ixmelio;
 
 import java.io.File;
@@ -10,19 +9,25 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.Display;
 
 public class Start {
-    public static void main(String[] args) {
+    // One game tick as the host does it: the client's update, then the client world's entity update.
+    public static void tick() {
+        Client.getInstance().update();
+        dV.IxmeLio_11().IxmeLio_16.try__3();
+    }
+
+    public static void main(String[] args) throws Exception {
         File gameDir = new File(args.length > 0 ? args[0] : "run");
         gameDir.mkdirs();
         if (args.length > 1) {
             acz.remoteAddress = args[1];
         }
+        Display.create();
         dV game = new dV();
         game.IxmeLio_36 = gameDir.getPath();
         game.IxmeLio_34 = new sa();
         game.IxmeLio_42 = new IH();
         game.itemRenderer = new md();
         game.IxmeLio_25 = new ez();
-        game.IxmeLio_32 = new InGameHud(game);
         game.session = new Session("Player", UUID.randomUUID().toString().replace("-", ""), "", "legacy");
         loadWorld(game);
 
@@ -51,11 +56,5 @@ public class Start {
         game.IxmeLio_16.IxmeLio_20(game.IxmeLio_22);
         game.IxmeLio_22.input = new ControllerInput(game.IxmeLio_34);
         game.IxmeLio(game.IxmeLio_22);
-    }
-
-    // One game tick: the client's tick, then the world's entities (the local player's update among them).
-    public static void tick() {
-        Client.getInstance().update();
-        dV.IxmeLio_11().IxmeLio_16.try__3();
     }
 }

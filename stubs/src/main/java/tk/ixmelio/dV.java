@@ -22,7 +22,7 @@ public class dV {
 
     public static boolean IxmeLio_3;
 
-    public InGameHud IxmeLio_32;
+    public InGameHud IxmeLio_32 = new InGameHud(this);
 
     public Nc IxmeLio_33;
 
@@ -168,7 +168,7 @@ public class dV {
     public void try__2() {
     }
 
-    public oT IxmeLio_18;
+    public oT IxmeLio_18 = new oT();
 
     public int do__4;
 
