@@ -44,8 +44,16 @@ public class dV {
 
     public boolean if__5;
 
+    // shows a screen as the host does: the old screen is told it closes, the new one gets the scaled size of the window
     public void IxmeLio(BaseScreen baseScreen) {
+        if (this.IxmeLio_26 != null) {
+            this.IxmeLio_26.c_();
+        }
         this.IxmeLio_26 = baseScreen;
+        if (baseScreen != null) {
+            ScaleCalculator scaledresolution = new ScaleCalculator(this);
+            baseScreen.setWorldAndResolution(this, scaledresolution.IxmeLio(), scaledresolution.MCmodding4K());
+        }
     }
 
     private uU viewEntity;
@@ -55,9 +63,6 @@ public class dV {
     }
 
     public void IxmeLio(fY fY) {
-    }
-
-    public void IxmeLio(ha ha) {
     }
 
     private static dV instance;
@@ -88,8 +93,10 @@ public class dV {
         return null;
     }
 
+    private final qx textureManager = new qx();
+
     public qx IxmeLio_20() {
-        return null;
+        return this.textureManager;
     }
 
     public ro IxmeLio_22() {
@@ -168,7 +175,7 @@ public class dV {
     public void try__2() {
     }
 
-    public oT IxmeLio_18 = new oT();
+    public oT IxmeLio_18;
 
     public int do__4;
 
