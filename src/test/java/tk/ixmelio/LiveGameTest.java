@@ -15,7 +15,7 @@ public class LiveGameTest {
         List<ET> sent = player.connection.IxmeLio_3().sent;
         Module tower = ZY.IxmeLio(Tower.class);
         Dw held = player.IxmeLio_60();
-        player.IxmeLio(Lb.MAIN_HAND, new Dw(AR.final__2));
+        player.IxmeLio(Lb.MAIN_HAND, new Dw(synchronized_.IxmeLio("stone")));
         // Skipped until the block registry's stand-in gives the blocks their items.
         assumeTrue(player.IxmeLio_60().IxmeLio_2() instanceof Ch);
         game.IxmeLio_33 = new Nc(Nd.MISS, new Ng(0, 0, 0), KX.UP, player.a_());
