@@ -106,12 +106,13 @@ public class WorldModulesTest {
         try {
             // The farmer looks over its area every three seconds since it was made.
             for (long end = System.currentTimeMillis() + 4000; dug(FY.START_DESTROY_BLOCK).isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+                // The host's ground holds the player where it stands.
+                Client.minecraft.IxmeLio_22.IxmeLio(8.5D, 64.0D, 8.5D);
                 Start.tick();
             }
         } finally {
             farmer.e_();
         }
-        java.lang.reflect.Field f = Farmer.class.getDeclaredField("crops"); f.setAccessible(true);
         assertTrue(dug(FY.START_DESTROY_BLOCK).contains(ripe));
         assertFalse(dug(FY.START_DESTROY_BLOCK).contains(unripe));
     }

@@ -278,6 +278,19 @@ public class uU {
     public void IxmeLio(double p0, double p1, double p2, float p3, float p4, int p5, boolean p6) {
     }
 
+    // Moves relative to the facing: the input (strafe, forward), turned by the yaw and scaled to the friction, adds to
+    // the motion.
+    public void IxmeLio(float p0, float p1, float p2) {
+        float f = p0 * p0 + p1 * p1;
+        if (f >= 1.0E-4F) {
+            f = p2 / Math.max(1.0F, (float) Math.sqrt(f));
+            float sin = Nb.IxmeLio(this.case__2 * 0.017453292F);
+            float cos = Nb.MCmodding4K(this.case__2 * 0.017453292F);
+            this.new__2 += p0 * f * cos - p1 * f * sin;
+            this.byte__2 += p1 * f * cos + p0 * f * sin;
+        }
+    }
+
     public static Ew IxmeLio(double[] p0) {
         return null;
     }
@@ -452,8 +465,10 @@ public class uU {
     public void IxmeLio_41(MS p0) {
     }
 
+    private final List passengers = new java.util.ArrayList();
+
     public List IxmeLio_43() {
-        return null;
+        return this.passengers;
     }
 
     public PushReaction IxmeLio_45() {
