@@ -113,12 +113,12 @@ public class RenderModulesTest {
         StartTest.start();
         dV game = dV.IxmeLio_11();
         ev other = new ev(game.IxmeLio_16, new GameProfile(UUID.randomUUID(), "Other"));
-        other.IxmeLio(100.0D, 70.0D, 100.0D);
+        other.try__4(game.IxmeLio_22);
         game.IxmeLio_16.IxmeLio_2.add(other);
         Module module = ZY.IxmeLio(NameTags.class);
         module.e_();
         try {
-            assertTrue(pixelsDrawnSeenFrom(100.0D, 70.0D + other.this__2 + 1.2D, 100.0D) > 100);
+            assertTrue(pixelsDrawnSeenFrom(other.if__3, other.for__2 + other.this__2 + 1.2D, other.int__2) > 100);
         } finally {
             module.e_();
             game.IxmeLio_16.IxmeLio_2.remove(other);

@@ -32,7 +32,11 @@ public class lr {
     }
 
     public static void IxmeLio(double p0, double p1, double p2) {
-        GL11.glTranslated(p0, p1, p2);
+        GL11.glScaled(p0, p1, p2);
+    }
+
+    public static void IxmeLio(float p0, float p1, float p2) {
+        GL11.glNormal3f(p0, p1, p2);
     }
 
     public static void IxmeLio(double p0, double p1, double p2, double p3, double p4, double p5) {
@@ -99,7 +103,11 @@ public class lr {
     }
 
     public static void MCmodding4K(double p0, double p1, double p2) {
-        GL11.glScaled(p0, p1, p2);
+        GL11.glTranslated(p0, p1, p2);
+    }
+
+    public static void MCmodding4K(float p0, float p1, float p2) {
+        GL11.glScalef(p0, p1, p2);
     }
 
     public static void MCmodding4K(float p0, float p1, float p2, float p3) {

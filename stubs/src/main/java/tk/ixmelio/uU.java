@@ -806,7 +806,14 @@ public class uU {
     public void do__8(uU p0) {
     }
 
+    // takes the other entity's place (as its previous place too) and facing
     public void try__4(uU p0) {
+        this.case__3 = p0.if__3;
+        this.char__3 = p0.for__2;
+        this.else__3 = p0.int__2;
+        this.else__2 = this.case__2 = p0.case__2;
+        this.goto__3 = this.char__2 = p0.char__2;
+        this.IxmeLio(p0.if__3, p0.for__2, p0.int__2);
     }
 
     public void do__8(vg p0) {
