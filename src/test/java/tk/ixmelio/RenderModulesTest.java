@@ -2,11 +2,13 @@ package tk.ixmelio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.mojang.authlib.GameProfile;
 import java.nio.ByteBuffer;
 import java.nio.FloatBuffer;
+import java.util.List;
 import java.util.UUID;
 import org.junit.Test;
 import org.lwjgl.BufferUtils;
@@ -163,6 +165,27 @@ public class RenderModulesTest {
             module.e_();
         }
         assertEquals(As.values().length, settings.IxmeLio_4().size());
+    }
+
+    @Test
+    public void freeCamViewsFromItsOwnEntityAndCancelsTheMovementPacketsSent() throws Exception {
+        StartTest.start();
+        dV game = dV.IxmeLio_11();
+        List<ET> sent = game.IxmeLio_9().IxmeLio_3().sent;
+        FreeCam module = (FreeCam) ZY.IxmeLio(FreeCam.class);
+        module.e_();
+        try {
+            assertSame(module.freeCamEntity, game.IxmeLio_30());
+            sent.clear();
+            Start.tick();
+            game.IxmeLio_9().IxmeLio(new FS(true));
+            for (ET packet : sent) assertFalse(packet instanceof FS);
+        } finally {
+            module.e_();
+        }
+        assertSame(game.IxmeLio_22, game.IxmeLio_30());
+        Start.tick();
+        assertFalse(game.IxmeLio_16.IxmeLio_2.contains(module.freeCamEntity));
     }
 
     @Test

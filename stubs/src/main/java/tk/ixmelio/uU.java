@@ -703,6 +703,7 @@ public class uU {
     }
 
     public void break__3() {
+        this.byte__3 = true;
     }
 
     public int byte__8() {
