@@ -1,7 +1,9 @@
 package tk.ixmelio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import org.junit.Test;
 
 public class MovementModulesTest {
@@ -78,5 +80,188 @@ public class MovementModulesTest {
             player.if__4 = false;
             player.try__2 = 0.0D;
         }
+    }
+
+    private static List<ET> sent() {
+        return Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
+    }
+
+    // The packets sent that ask the server to start the elytra flight.
+    private static int elytraStarts() {
+        int count = 0;
+        for (ET packet : sent()) {
+            if (packet instanceof FN && ((FN) packet).getAction() == FO.START_FALL_FLYING) count++;
+        }
+        return count;
+    }
+
+    @Test
+    public void backPortSendsThePlayerBackToWhereItLastStoodOnTheGround() throws Exception {
+        StartTest.start();
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        double x = player.catch__5, y = player.class__6, z = player.const__6;
+        boolean onGround = player.do__3;
+        Module module = ZY.IxmeLio(BackPort.class);
+        try {
+            // The module keeps the player's trailing position (kept by the player's tick) while on the ground.
+            player.catch__5 = 3.5D;
+            player.class__6 = 70.0D;
+            player.const__6 = -2.5D;
+            player.do__3 = true;
+            Start.tick();
+            player.catch__5 = 9.5D;
+            player.do__3 = false;
+            Start.tick();
+            sent().clear();
+            module.e_();
+            assertEquals(3, sent().size());
+            PlayerPositionPacket packet = (PlayerPositionPacket) sent().get(2);
+            assertEquals(3.5D, packet.getX(), 0.0D);
+            assertEquals(70.4D, packet.getY(), 1.0E-6D);
+            assertEquals(-2.5D, packet.getZ(), 0.0D);
+        } finally {
+            player.catch__5 = x;
+            player.class__6 = y;
+            player.const__6 = z;
+            player.do__3 = onGround;
+        }
+    }
+
+    @Test
+    public void onGroundElytraAsksToStartTheElytraFlight() throws Exception {
+        StartTest.start();
+        Module module = ZY.IxmeLio(OnGroundElytra.class);
+        sent().clear();
+        module.e_();
+        try {
+            Start.tick();
+            assertEquals(1, elytraStarts());
+        } finally {
+            module.e_();
+        }
+    }
+
+    @Test
+    public void easyElytraStartsTheFlightWhenJumpingInTheAirWithAnElytra() throws Exception {
+        StartTest.start();
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        InputState input = player.input;
+        boolean onGround = player.do__3;
+        Module module = ZY.IxmeLio(EasyElytra.class);
+        player.input = new InputState();
+        player.input.for__2 = true;
+        player.do__3 = false;
+        player.try__2 = -0.1D;
+        sent().clear();
+        module.e_();
+        try {
+            Start.tick();
+            assertEquals(0, elytraStarts());
+            player.IxmeLio(Bw.CHEST, new Dw(AX.bq));
+            player.try__2 = -0.1D;
+            Start.tick();
+            assertEquals(1, elytraStarts());
+        } finally {
+            module.e_();
+            player.IxmeLio(Bw.CHEST, Dw.IxmeLio);
+            player.input = input;
+            player.do__3 = onGround;
+            player.try__2 = 0.0D;
+        }
+    }
+
+    @Test
+    public void elytraFlightFliesOnceTheElytraStartedAndStopsOnTheGround() throws Exception {
+        StartTest.start();
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        InputState input = player.input;
+        boolean onGround = player.do__3;
+        Module module = ZY.IxmeLio(ElytraFlight.class);
+        player.input = new InputState();
+        player.input.for__2 = true;
+        player.do__3 = false;
+        player.try__2 = -0.1D;
+        player.IxmeLio(Bw.CHEST, new Dw(AX.bq));
+        module.e_();
+        try {
+            Start.tick();
+            assertTrue(player.IxmeLio_40.IxmeLio_2());
+            player.input.for__2 = false;
+            player.do__3 = true;
+            Start.tick();
+            assertTrue(!player.IxmeLio_40.IxmeLio_2());
+        } finally {
+            if (module.MCmodding4K_4()) module.e_();
+            player.IxmeLio_40.IxmeLio(false);
+            player.IxmeLio(Bw.CHEST, Dw.IxmeLio);
+            player.input = input;
+            player.do__3 = onGround;
+            player.try__2 = 0.0D;
+        }
+    }
+
+    @Test
+    public void jesusLiftsThePlayerOutOfTheWaterItStandsIn() throws Exception {
+        StartTest.start();
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        InputState input = player.input;
+        ChunkCache chunks = ((iS) Client.minecraft.IxmeLio_16).IxmeLio_53();
+        MT feet = new MT(player.if__3, player.for__2, player.int__2);
+        if (chunks.IxmeLio(feet.IxmeLio_2() >> 4, feet.do__3() >> 4) == null) {
+            chunks.provideChunk(feet.IxmeLio_2() >> 4, feet.do__3() >> 4);
+        }
+        IBlockState block = Client.minecraft.IxmeLio_16.IxmeLio_2(feet);
+        Module module = ZY.IxmeLio(Jesus.class);
+        player.input = new InputState();
+        Client.minecraft.IxmeLio_16.MCmodding4K(feet, AR.IxmeLio_5.IxmeLio_27());
+        module.e_();
+        try {
+            Start.tick();
+            assertEquals(0.42D, player.try__2, 1.0E-9D);
+        } finally {
+            module.e_();
+            Client.minecraft.IxmeLio_16.MCmodding4K(feet, block);
+            player.input = input;
+            player.try__2 = 0.0D;
+        }
+    }
+
+    @Test
+    public void boatFlyLiftsTheBoatWhileJumping() throws Exception {
+        StartTest.start();
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        InputState input = player.input;
+        xt boat = new xt(Client.minecraft.IxmeLio_16, 0.0D, 0.0D, 0.0D);
+        Module module = ZY.IxmeLio(BoatFly.class);
+        player.input = new InputState();
+        player.input.for__2 = true;
+        player.IxmeLio(boat, true);
+        module.e_();
+        try {
+            Start.tick();
+            assertEquals(3.0D, boat.try__2, 1.0E-9D);
+        } finally {
+            module.e_();
+            player.do__9();
+            player.input = input;
+        }
+    }
+
+    @Test
+    public void stepRaisesTheStepHeightUntilSwitchedOff() throws Exception {
+        StartTest.start();
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        Module module = ZY.IxmeLio(abt.class);
+        abt.preStep.IxmeLio("false");
+        module.e_();
+        try {
+            Start.tick();
+            assertEquals(1.1F, player.const__2, 1.0E-6F);
+        } finally {
+            module.e_();
+            abt.preStep.IxmeLio("true");
+            player.try__2 = 0.0D;
+        }
+        assertEquals(0.6F, player.const__2, 0.0F);
     }
 }

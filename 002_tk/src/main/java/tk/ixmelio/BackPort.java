@@ -13,6 +13,13 @@ public class BackPort extends Module implements Ticking {
 	public int do__4() {
 		return 1;
 	}
+
+	// Its key only sends the player back (do__4() is 1), so the module is never on at a tick: the tick that keeps
+	// the on-ground position runs all the same.
+	@Override
+	public boolean IxmeLio_5() {
+		return true;
+	}
 	
 	
 	
