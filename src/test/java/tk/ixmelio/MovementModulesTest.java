@@ -248,18 +248,23 @@ public class MovementModulesTest {
     }
 
     @Test
-    public void stepRaisesTheStepHeightUntilSwitchedOff() throws Exception {
+    public void stepTurnsOnAutoJumpOrRaisesTheStepHeightUntilSwitchedOff() throws Exception {
         StartTest.start();
         LocalPlayer player = Client.minecraft.IxmeLio_22;
+        boolean onGround = player.do__3;
         Module module = ZY.IxmeLio(abt.class);
-        abt.preStep.IxmeLio("false");
         module.e_();
         try {
             Start.tick();
+            assertTrue(Client.minecraft.IxmeLio_34.throw__2);
+            abt.preStep.IxmeLio("false");
+            Start.tick();
             assertEquals(1.1F, player.const__2, 1.0E-6F);
+            assertTrue(!Client.minecraft.IxmeLio_34.throw__2);
         } finally {
             module.e_();
             abt.preStep.IxmeLio("true");
+            player.do__3 = onGround;
             player.try__2 = 0.0D;
         }
         assertEquals(0.6F, player.const__2, 0.0F);
