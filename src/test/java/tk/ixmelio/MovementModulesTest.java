@@ -191,8 +191,7 @@ public class MovementModulesTest {
             Start.tick();
             assertTrue(!player.IxmeLio_40.IxmeLio_2());
         } finally {
-            if (module.MCmodding4K_4()) module.e_();
-            player.IxmeLio_40.IxmeLio(false);
+            module.e_();
             player.IxmeLio(Bw.CHEST, Dw.IxmeLio);
             player.input = input;
             player.do__3 = onGround;
