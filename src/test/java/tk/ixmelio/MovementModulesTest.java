@@ -208,6 +208,8 @@ public class MovementModulesTest {
         StartTest.start();
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         InputState input = player.input;
+        double y = player.for__2;
+        player.for__2 = 64.0D;
         ChunkCache chunks = ((iS) Client.minecraft.IxmeLio_16).IxmeLio_53();
         MT feet = new MT(player.if__3, player.for__2, player.int__2);
         if (chunks.IxmeLio(feet.IxmeLio_2() >> 4, feet.do__3() >> 4) == null) {
@@ -220,12 +222,41 @@ public class MovementModulesTest {
         module.e_();
         try {
             Start.tick();
-            assertEquals(0.42D, player.try__2, 1.0E-9D);
+            assertEquals(64.42D, player.for__2, 1.0E-9D);
         } finally {
             module.e_();
             Client.minecraft.IxmeLio_16.MCmodding4K(feet, block);
             player.input = input;
             player.try__2 = 0.0D;
+            player.for__2 = y;
+        }
+    }
+
+    @Test
+    public void speedAACHopsLowWhileSprintingForward() throws Exception {
+        StartTest.start();
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        InputState input = player.input;
+        double y = player.for__2;
+        boolean onGround = player.do__3;
+        Module module = ZY.IxmeLio(abr.class);
+        player.input = new InputState();
+        player.input.MCmodding4K = 1.0F;
+        player.do__3 = true;
+        Client.minecraft.IxmeLio_34.new__4.IxmeLio_6 = true;
+        module.e_();
+        try {
+            Start.tick();
+            assertEquals(y + 0.27D, player.for__2, 1.0E-9D);
+            Start.tick();
+            assertEquals(y + 0.27D - 0.28D, player.for__2, 1.0E-9D);
+        } finally {
+            module.e_();
+            Client.minecraft.IxmeLio_34.new__4.IxmeLio_6 = false;
+            player.input = input;
+            player.do__3 = onGround;
+            player.try__2 = 0.0D;
+            player.for__2 = y;
         }
     }
 
