@@ -4,9 +4,39 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 public class MovementModulesTest {
+    private LocalPlayer player;
+    private InputState input;
+    private double x, y, z;
+    private boolean onGround;
+
+    // The player's movement input is the one each test gives; the player's place is put back after each test.
+    @Before
+    public void keepThePlayer() throws Exception {
+        StartTest.start();
+        player = Client.minecraft.IxmeLio_22;
+        input = player.input;
+        x = player.if__3;
+        y = player.for__2;
+        z = player.int__2;
+        onGround = player.do__3;
+        player.input = new InputState();
+    }
+
+    @After
+    public void putThePlayerBack() {
+        player.input = input;
+        player.if__3 = x;
+        player.for__2 = y;
+        player.int__2 = z;
+        player.do__3 = onGround;
+        player.try__2 = 0.0D;
+    }
+
     @Test
     public void aac3SpeedSnapsTheYawToTheNearestRightAngleOnTheTick() throws Exception {
         StartTest.start();
@@ -101,39 +131,27 @@ public class MovementModulesTest {
 
     @Test
     public void backPortSendsThePlayerBackToWhereItLastStoodOnTheGround() throws Exception {
-        StartTest.start();
-        LocalPlayer player = Client.minecraft.IxmeLio_22;
-        double x = player.catch__5, y = player.class__6, z = player.const__6;
-        boolean onGround = player.do__3;
         Module module = ZY.IxmeLio(BackPort.class);
-        try {
-            // The module keeps the player's trailing position (kept by the player's tick) while on the ground.
-            player.catch__5 = 3.5D;
-            player.class__6 = 70.0D;
-            player.const__6 = -2.5D;
-            player.do__3 = true;
-            Start.tick();
-            player.catch__5 = 9.5D;
-            player.do__3 = false;
-            Start.tick();
-            sent().clear();
-            module.e_();
-            assertEquals(3, sent().size());
-            PlayerPositionPacket packet = (PlayerPositionPacket) sent().get(2);
-            assertEquals(3.5D, packet.getX(), 0.0D);
-            assertEquals(70.4D, packet.getY(), 1.0E-6D);
-            assertEquals(-2.5D, packet.getZ(), 0.0D);
-        } finally {
-            player.catch__5 = x;
-            player.class__6 = y;
-            player.const__6 = z;
-            player.do__3 = onGround;
-        }
+        // The module keeps the player's trailing position (kept by the player's tick) while on the ground.
+        player.catch__5 = 3.5D;
+        player.class__6 = 70.0D;
+        player.const__6 = -2.5D;
+        player.do__3 = true;
+        Start.tick();
+        player.catch__5 = 9.5D;
+        player.do__3 = false;
+        Start.tick();
+        sent().clear();
+        module.e_();
+        assertEquals(3, sent().size());
+        PlayerPositionPacket packet = (PlayerPositionPacket) sent().get(2);
+        assertEquals(3.5D, packet.getX(), 0.0D);
+        assertEquals(70.4D, packet.getY(), 1.0E-6D);
+        assertEquals(-2.5D, packet.getZ(), 0.0D);
     }
 
     @Test
     public void onGroundElytraAsksToStartTheElytraFlight() throws Exception {
-        StartTest.start();
         Module module = ZY.IxmeLio(OnGroundElytra.class);
         sent().clear();
         module.e_();
@@ -147,12 +165,7 @@ public class MovementModulesTest {
 
     @Test
     public void easyElytraStartsTheFlightWhenJumpingInTheAirWithAnElytra() throws Exception {
-        StartTest.start();
-        LocalPlayer player = Client.minecraft.IxmeLio_22;
-        InputState input = player.input;
-        boolean onGround = player.do__3;
         Module module = ZY.IxmeLio(EasyElytra.class);
-        player.input = new InputState();
         player.input.for__2 = true;
         player.do__3 = false;
         player.try__2 = -0.1D;
@@ -168,20 +181,12 @@ public class MovementModulesTest {
         } finally {
             module.e_();
             player.IxmeLio(Bw.CHEST, Dw.IxmeLio);
-            player.input = input;
-            player.do__3 = onGround;
-            player.try__2 = 0.0D;
         }
     }
 
     @Test
     public void elytraFlightFliesOnceTheElytraStartedAndStopsOnTheGround() throws Exception {
-        StartTest.start();
-        LocalPlayer player = Client.minecraft.IxmeLio_22;
-        InputState input = player.input;
-        boolean onGround = player.do__3;
         Module module = ZY.IxmeLio(ElytraFlight.class);
-        player.input = new InputState();
         player.input.for__2 = true;
         player.do__3 = false;
         player.try__2 = -0.1D;
@@ -197,27 +202,19 @@ public class MovementModulesTest {
         } finally {
             module.e_();
             player.IxmeLio(Bw.CHEST, Dw.IxmeLio);
-            player.input = input;
-            player.do__3 = onGround;
-            player.try__2 = 0.0D;
         }
     }
 
     @Test
     public void jesusLiftsThePlayerOutOfTheWaterItStandsIn() throws Exception {
-        StartTest.start();
-        LocalPlayer player = Client.minecraft.IxmeLio_22;
-        InputState input = player.input;
-        double y = player.for__2;
         player.for__2 = 64.0D;
+        MT feet = new MT(player);
         ChunkCache chunks = ((iS) Client.minecraft.IxmeLio_16).IxmeLio_53();
-        MT feet = new MT(player.if__3, player.for__2, player.int__2);
         if (chunks.IxmeLio(feet.IxmeLio_2() >> 4, feet.do__3() >> 4) == null) {
             chunks.provideChunk(feet.IxmeLio_2() >> 4, feet.do__3() >> 4);
         }
         IBlockState block = Client.minecraft.IxmeLio_16.IxmeLio_2(feet);
         Module module = ZY.IxmeLio(Jesus.class);
-        player.input = new InputState();
         Client.minecraft.IxmeLio_16.MCmodding4K(feet, AR.IxmeLio_5.IxmeLio_27());
         module.e_();
         try {
@@ -226,21 +223,12 @@ public class MovementModulesTest {
         } finally {
             module.e_();
             Client.minecraft.IxmeLio_16.MCmodding4K(feet, block);
-            player.input = input;
-            player.try__2 = 0.0D;
-            player.for__2 = y;
         }
     }
 
     @Test
     public void speedAACHopsLowWhileSprintingForward() throws Exception {
-        StartTest.start();
-        LocalPlayer player = Client.minecraft.IxmeLio_22;
-        InputState input = player.input;
-        double y = player.for__2;
-        boolean onGround = player.do__3;
         Module module = ZY.IxmeLio(abr.class);
-        player.input = new InputState();
         player.input.MCmodding4K = 1.0F;
         player.do__3 = true;
         Client.minecraft.IxmeLio_34.new__4.IxmeLio_6 = true;
@@ -253,21 +241,13 @@ public class MovementModulesTest {
         } finally {
             module.e_();
             Client.minecraft.IxmeLio_34.new__4.IxmeLio_6 = false;
-            player.input = input;
-            player.do__3 = onGround;
-            player.try__2 = 0.0D;
-            player.for__2 = y;
         }
     }
 
     @Test
     public void boatFlyLiftsTheBoatWhileJumping() throws Exception {
-        StartTest.start();
-        LocalPlayer player = Client.minecraft.IxmeLio_22;
-        InputState input = player.input;
         xt boat = new xt(Client.minecraft.IxmeLio_16, 0.0D, 0.0D, 0.0D);
         Module module = ZY.IxmeLio(BoatFly.class);
-        player.input = new InputState();
         player.input.for__2 = true;
         player.IxmeLio(boat, true);
         module.e_();
@@ -277,15 +257,11 @@ public class MovementModulesTest {
         } finally {
             module.e_();
             player.do__9();
-            player.input = input;
         }
     }
 
     @Test
     public void stepTurnsOnAutoJumpOrRaisesTheStepHeightUntilSwitchedOff() throws Exception {
-        StartTest.start();
-        LocalPlayer player = Client.minecraft.IxmeLio_22;
-        boolean onGround = player.do__3;
         Module module = ZY.IxmeLio(abt.class);
         module.e_();
         try {
@@ -298,8 +274,6 @@ public class MovementModulesTest {
         } finally {
             module.e_();
             abt.preStep.IxmeLio("true");
-            player.do__3 = onGround;
-            player.try__2 = 0.0D;
         }
         assertEquals(0.6F, player.const__2, 0.0F);
     }
