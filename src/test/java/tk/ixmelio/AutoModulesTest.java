@@ -110,4 +110,23 @@ public class AutoModulesTest {
             world.MCmodding4K(stone, AR.IxmeLio_2.IxmeLio_27());
         }
     }
+
+    @Test
+    public void autoSwitchSlotMovesToTheNextHotbarSlotEachTickAndWrapsAfter8() throws Exception {
+        StartTest.start();
+        At inventory = dV.IxmeLio_11().IxmeLio_22.IxmeLio_35;
+        int held = inventory.IxmeLio_3;
+        inventory.IxmeLio_3 = 7;
+        Module module = ZY.IxmeLio(aaD.class);
+        module.e_();
+        try {
+            Start.tick();
+            assertEquals(8, inventory.IxmeLio_3);
+            Start.tick();
+            assertEquals(0, inventory.IxmeLio_3);
+        } finally {
+            module.e_();
+            inventory.IxmeLio_3 = held;
+        }
+    }
 }
