@@ -129,4 +129,34 @@ public class AutoModulesTest {
             inventory.IxmeLio_3 = held;
         }
     }
+
+    @Test
+    public void autoSoupEatsTheHotbarSoupBelowTheHealthSettingAndPutsTheBowlAway() throws Exception {
+        StartTest.start();
+        dV.IxmeLio_11().IxmeLio((BaseScreen) null);
+        LocalPlayer player = dV.IxmeLio_11().IxmeLio_22;
+        At inventory = player.IxmeLio_35;
+        sc useKey = dV.IxmeLio_11().IxmeLio_34.char__3;
+        inventory.IxmeLio(2, new Dw(AX.native__2));
+        inventory.IxmeLio(12, new Dw(AX.import__2));
+        player.byte__5(10.0F);
+        Nc mouseOver = Client.minecraft.IxmeLio_33;
+        Client.minecraft.IxmeLio_33 = new Nc(Nd.MISS, new Ng(0, 0, 0), KX.UP, player.a_());
+        Module module = ZY.IxmeLio(aaB.class);
+        module.e_();
+        try {
+            Start.tick();
+            assertTrue(useKey.IxmeLio_6);
+            assertTrue(inventory.IxmeLio_8(12).IxmeLio());
+            assertEquals(AX.import__2, inventory.IxmeLio_8(18).IxmeLio_2());
+        } finally {
+            module.e_();
+            useKey.IxmeLio_6 = false;
+            Client.minecraft.IxmeLio_33 = mouseOver;
+            player.byte__5(20.0F);
+            for (int slot : new int[] {2, 12, 18}) {
+                inventory.IxmeLio(slot, Dw.IxmeLio);
+            }
+        }
+    }
 }
