@@ -159,4 +159,33 @@ public class AutoModulesTest {
             }
         }
     }
+
+    @Test
+    public void autoHealPotionShiftClicksARegenerationSplashPotionToTheHotbarBelowItsHealth() throws Exception {
+        StartTest.start();
+        LocalPlayer player = dV.IxmeLio_11().IxmeLio_22;
+        At inventory = player.IxmeLio_35;
+        Dw potion = new Dw(AX.MCmodding4K_3);
+        Ew effects = new Ew();
+        effects.IxmeLio(new Ix(AY.case__2, 100).IxmeLio(new Eq()));
+        Eq tag = new Eq();
+        tag.IxmeLio("CustomPotionEffects", effects);
+        potion.IxmeLio_12(tag);
+        inventory.IxmeLio(12, potion);
+        player.byte__5(10.0F);
+        AutoHealPotion module = (AutoHealPotion) ZY.IxmeLio(AutoHealPotion.class);
+        module.minSpeedSlider.IxmeLio("0");
+        module.e_();
+        try {
+            Start.tick();
+            assertTrue(inventory.IxmeLio_8(12).IxmeLio());
+            assertEquals(AX.MCmodding4K_3, inventory.IxmeLio_8(0).IxmeLio_2());
+        } finally {
+            module.e_();
+            module.minSpeedSlider.IxmeLio("0.5");
+            player.byte__5(20.0F);
+            inventory.IxmeLio(12, Dw.IxmeLio);
+            inventory.IxmeLio(0, Dw.IxmeLio);
+        }
+    }
 }

@@ -25,4 +25,23 @@ public class AY {
     public static Iu throw__2;
     public static Iu try__2;
     public static Iu void__2;
+
+    /**
+     * The host's bootstrap fills the effect registry and this holder reads the constants from it; here each constant is
+     * an effect registered with an id in field order, named with the name the tree gives it (the effect that the golden
+     * apple and the beacon's last tier give, which the undead reject: AutoHealPotion's "effect.regeneration"), else its
+     * field name.
+     */
+    static {
+        int id = 1;
+        try {
+            for (java.lang.reflect.Field field : AY.class.getFields()) {
+                Iu effect = new Iu(false, 0).IxmeLio(field.getName().equals("case__2") ? "effect.regeneration" : field.getName().toLowerCase());
+                field.set(null, effect);
+                Iu.REGISTRY.register(id++, new LI(effect.IxmeLio_5()), effect);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

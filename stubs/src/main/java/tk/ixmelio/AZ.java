@@ -39,4 +39,18 @@ public class AZ {
     public static ID try__2;
     public static ID void__2;
     public static ID while__2;
+
+    /** The host's bootstrap fills the potion type registry; here each constant is a potion type registered under its field name. */
+    static {
+        ID.IxmeLio_2 = new Nk<ID>();
+        int id = 0;
+        try {
+            for (java.lang.reflect.Field field : AZ.class.getFields()) {
+                field.set(null, new ID());
+                ID.IxmeLio_2.register(id++, new LI(field.getName().toLowerCase()), (ID) field.get(null));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -2,6 +2,8 @@
 package tk.ixmelio;
 
 public class Iu {
+    public static final Nk<Iu> REGISTRY = new Nk<Iu>();
+
     private String name = "";
 
     public Iu(boolean p0, int p1) {
@@ -35,11 +37,11 @@ public class Iu {
     }
 
     public static int IxmeLio(Iu p0) {
-        return 0;
+        return AY.IxmeLio == null ? 0 : REGISTRY.IxmeLio_4(p0);
     }
 
     public static Iu IxmeLio(int p0) {
-        return null;
+        return AY.IxmeLio == null ? null : REGISTRY.IxmeLio(p0);
     }
 
     public void IxmeLio(uU p0, uU p1, vg p2, int p3, double p4) {
