@@ -188,4 +188,19 @@ public class AutoModulesTest {
             inventory.IxmeLio(0, Dw.IxmeLio);
         }
     }
+
+    @Test
+    public void autoSneakSendsStartSneakingWhenSwitchedOn() throws Exception {
+        StartTest.start();
+        java.util.List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
+        sent.clear();
+        Module module = ZY.IxmeLio(aaA.class);
+        module.e_();
+        try {
+            Start.tick();
+            assertEquals(FO.START_SNEAKING, ((FN) sent.get(0)).getAction());
+        } finally {
+            module.e_();
+        }
+    }
 }
