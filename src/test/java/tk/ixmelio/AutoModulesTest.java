@@ -203,4 +203,126 @@ public class AutoModulesTest {
             module.e_();
         }
     }
+
+    @Test
+    public void autoJoinClicksTheSignInRangeThatItsWhitelistMatches() throws Exception {
+        StartTest.start();
+        dV.IxmeLio_11().IxmeLio((BaseScreen) null);
+        Ov world = Client.minecraft.IxmeLio_16;
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        MT pos = new MT((int) player.if__3 + 2, (int) player.for__2, (int) player.int__2);
+        if (((iS) world).IxmeLio_53().IxmeLio(pos.IxmeLio_2() >> 4, pos.do__3() >> 4) == null) {
+            ((iS) world).IxmeLio_53().provideChunk(pos.IxmeLio_2() >> 4, pos.do__3() >> 4);
+        }
+        world.MCmodding4K(pos, AR.transient__2.IxmeLio_27());
+        SignEntity sign = new SignEntity();
+        sign.IxmeLio_21[1] = new Nx("BedWars 2/8");
+        world.IxmeLio(pos, sign);
+        java.util.List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
+        sent.clear();
+        AutoJoin module = (AutoJoin) ZY.IxmeLio(AutoJoin.class);
+        AutoJoin.whitelist.IxmeLio("BedWars");
+        module.e_();
+        try {
+            Start.tick();
+            assertTrue(sent.stream().anyMatch(p -> p instanceof PacketPosition));
+        } finally {
+            module.e_();
+            AutoJoin.whitelist.IxmeLio("");
+            world.IxmeLio(pos, (JY) null);
+            world.MCmodding4K(pos, AR.IxmeLio_2.IxmeLio_27());
+        }
+    }
+
+    @Test
+    public void autoFishCastsAndReelsInWhenTheHookDips() throws Exception {
+        StartTest.start();
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        At inventory = player.IxmeLio_35;
+        inventory.IxmeLio(inventory.IxmeLio_3, new Dw(AX.IxmeLio_2));
+        java.util.List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
+        sent.clear();
+        Module module = ZY.IxmeLio(AutoFish.class);
+        module.e_();
+        try {
+            Start.tick();
+            AC hook = player.IxmeLio_43;
+            assertTrue(hook != null && sent.stream().anyMatch(p -> p instanceof ObjectPacket));
+            Start.tick();
+            assertEquals(hook, player.IxmeLio_43);
+            hook.new__2 = 0.0D;
+            hook.byte__2 = 0.0D;
+            hook.try__2 = -0.2D;
+            sent.clear();
+            Start.tick();
+            assertTrue(player.IxmeLio_43 == null && sent.stream().anyMatch(p -> p instanceof ObjectPacket));
+        } finally {
+            module.e_();
+            player.IxmeLio_43 = null;
+            inventory.IxmeLio(inventory.IxmeLio_3, Dw.IxmeLio);
+        }
+    }
+
+    @Test
+    public void autoSprintSprintsAsSoonAsThePlayerWalksForward() throws Exception {
+        StartTest.start();
+        dV game = Client.minecraft;
+        LocalPlayer player = game.IxmeLio_22;
+        double x = player.if__3, y = player.for__2, z = player.int__2;
+        Module module = ZY.IxmeLio(aaC.class);
+        game.IxmeLio_34.IxmeLio_14.IxmeLio_6 = true;
+        module.e_();
+        try {
+            Start.tick();
+            assertTrue(player.static__2());
+        } finally {
+            game.IxmeLio_34.IxmeLio_14.IxmeLio_6 = false;
+            module.e_();
+            player.IxmeLio(false);
+            Start.tick();
+            player.IxmeLio(x, y, z);
+            player.new__2 = player.try__2 = player.byte__2 = 0.0D;
+        }
+    }
+
+    @Test
+    public void autoWalkWalksForwardWithNoKeyHeld() throws Exception {
+        StartTest.start();
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        double x = player.if__3, y = player.for__2, z = player.int__2;
+        float yaw = player.case__2;
+        player.case__2 = 0.0F;
+        Module module = ZY.IxmeLio(aaF.class);
+        module.e_();
+        try {
+            Start.tick();
+            assertEquals(1.0F, player.input.MCmodding4K, 0.0F);
+            assertTrue(player.int__2 > z);
+        } finally {
+            module.e_();
+            Start.tick();
+            player.case__2 = yaw;
+            player.IxmeLio(x, y, z);
+            player.new__2 = player.try__2 = player.byte__2 = 0.0D;
+        }
+    }
+
+    @Test
+    public void betterSneakSneaksWhileThePlayerStandsStill() throws Exception {
+        StartTest.start();
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        java.util.List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
+        sent.clear();
+        Module module = ZY.IxmeLio(aaG.class);
+        module.e_();
+        try {
+            Start.tick();
+            assertTrue(player.goto__7());
+            assertTrue(sent.stream().anyMatch(p -> p instanceof FN && ((FN) p).getAction() == FO.START_SNEAKING));
+        } finally {
+            module.e_();
+            Start.tick();
+        }
+        assertFalse(player.goto__7());
+    }
 }

@@ -234,8 +234,9 @@ public class BV {
         return false;
     }
 
+    // an item's right click: the plain item does nothing with it and passes, keeping the held stack
     public KD IxmeLio(Ov p0, Ao p1, Lb p2) {
-        return null;
+        return new KD(KV.PASS, p1.IxmeLio(p2));
     }
 
     public Dw IxmeLio(Dw p0, Ov p1, vg p2) {
