@@ -279,9 +279,9 @@ public class AutoModulesTest {
             game.IxmeLio_34.IxmeLio_14.IxmeLio_6 = false;
             module.e_();
             player.IxmeLio(false);
-            Start.tick();
             player.IxmeLio(x, y, z);
             player.new__2 = player.try__2 = player.byte__2 = 0.0D;
+            Start.tick();
         }
     }
 
@@ -300,10 +300,10 @@ public class AutoModulesTest {
             assertTrue(player.int__2 > z);
         } finally {
             module.e_();
-            Start.tick();
             player.case__2 = yaw;
             player.IxmeLio(x, y, z);
             player.new__2 = player.try__2 = player.byte__2 = 0.0D;
+            Start.tick();
         }
     }
 
