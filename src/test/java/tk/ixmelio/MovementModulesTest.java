@@ -48,18 +48,20 @@ public class MovementModulesTest {
         dV game = dV.IxmeLio_11();
         LocalPlayer player = game.IxmeLio_22;
         Module module = ZY.IxmeLio(Fly.class);
+        double y = player.for__2;
         player.try__2 = -0.5D;
         module.e_();
         try {
             Start.tick();
-            assertEquals(0.0D, player.try__2, 1.0E-9D);
+            assertEquals(y, player.for__2, 1.0E-9D);
             game.IxmeLio_34.for__6.IxmeLio_6 = true;
             Start.tick();
-            assertEquals(0.3D, player.try__2, 1.0E-9D);
+            assertEquals(y + 0.3D, player.for__2, 1.0E-9D);
         } finally {
             game.IxmeLio_34.for__6.IxmeLio_6 = false;
             module.e_();
             player.try__2 = 0.0D;
+            player.for__2 = y;
         }
     }
 
@@ -68,15 +70,17 @@ public class MovementModulesTest {
         StartTest.start();
         LocalPlayer player = dV.IxmeLio_11().IxmeLio_22;
         Module module = ZY.IxmeLio(abs.class);
+        double y = player.for__2;
         module.e_();
         try {
             player.if__4 = true;
             Start.tick();
-            assertEquals(0.2D, player.try__2, 1.0E-9D);
+            assertEquals(y + 0.2D, player.for__2, 1.0E-9D);
         } finally {
             module.e_();
             player.if__4 = false;
             player.try__2 = 0.0D;
+            player.for__2 = y;
         }
     }
 }

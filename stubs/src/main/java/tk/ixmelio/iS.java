@@ -29,6 +29,6 @@ public class iS extends Ov {
     }
 
     protected boolean IxmeLio(int i1, int i2, boolean flag3) {
-        return false;
+        return flag3 || !this.IxmeLio(i1, i2).IxmeLio_13();
     }
 }
