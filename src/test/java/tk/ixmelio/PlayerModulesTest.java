@@ -1,18 +1,134 @@
 package tk.ixmelio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.ByteBuffer;
+import java.util.List;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 public class PlayerModulesTest {
     @Test
-    public void fastEatIsRegisteredAndTogglesByItsKey() throws Exception {
+    public void fastEatIsRegisteredAndSendsGroundPacketsWhileEating() throws Exception {
         StartTest.start();
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        List<ET> sent = player.connection.IxmeLio_3().sent;
+        Dw held = player.IxmeLio_60();
         Module module = ZY.IxmeLio(abz.class);
+        player.IxmeLio(Lb.MAIN_HAND, new Dw(new Dd()));
+        player.MCmodding4K(Lb.MAIN_HAND);
         module.e_();
         assertTrue(module.IxmeLio_5());
-        module.e_();
+        sent.clear();
+        try {
+            Start.tick();
+        } finally {
+            module.e_();
+            player.char__8();
+            player.IxmeLio(Lb.MAIN_HAND, held);
+        }
         assertFalse(module.IxmeLio_5());
+        assertTrue(sent.size() > 20 && sent.get(19) instanceof FS);
+    }
+
+    @Test
+    public void airJumpJumpsInTheAir() throws Exception {
+        StartTest.start();
+        dV game = Client.minecraft;
+        LocalPlayer player = game.IxmeLio_22;
+        Module module = ZY.IxmeLio(abv.class);
+        double y = player.for__2;
+        player.do__3 = false;
+        game.IxmeLio_34.for__6.IxmeLio_6 = true;
+        module.e_();
+        try {
+            Start.tick();
+            assertEquals(y + 0.42D, player.for__2, 1.0E-6D);
+        } finally {
+            module.e_();
+            game.IxmeLio_34.for__6.IxmeLio_6 = false;
+            player.for__2 = y;
+            player.try__2 = 0.0D;
+        }
+    }
+
+    @Test
+    public void backSprintSprintsWalkingBackwards() throws Exception {
+        StartTest.start();
+        dV game = Client.minecraft;
+        LocalPlayer player = game.IxmeLio_22;
+        Module module = ZY.IxmeLio(abw.class);
+        double x = player.if__3, y = player.for__2, z = player.int__2;
+        game.IxmeLio_34.do__6.IxmeLio_6 = true;
+        game.IxmeLio_34.new__4.IxmeLio_6 = true;
+        module.e_();
+        try {
+            Start.tick();
+            assertTrue(player.static__2());
+        } finally {
+            module.e_();
+            game.IxmeLio_34.do__6.IxmeLio_6 = false;
+            game.IxmeLio_34.new__4.IxmeLio_6 = false;
+            Start.tick();
+            player.IxmeLio(x, y, z);
+            player.new__2 = player.try__2 = player.byte__2 = 0.0D;
+        }
+        assertFalse(player.static__2());
+    }
+
+    @Test
+    public void inventoryMoveWalksAndSprintsWithTheInventoryOpen() throws Exception {
+        StartTest.start();
+        dV game = Client.minecraft;
+        LocalPlayer player = game.IxmeLio_22;
+        Module module = ZY.IxmeLio(InventoryMove.class);
+        double x = player.if__3, y = player.for__2, z = player.int__2;
+        // The host hands no key to the bindings while a screen is open: the forward key is held on the keyboard.
+        java.lang.reflect.Field field = Keyboard.class.getDeclaredField("keyDownBuffer");
+        field.setAccessible(true);
+        ByteBuffer keys = (ByteBuffer) field.get(null);
+        int forward = game.IxmeLio_34.IxmeLio_14.MCmodding4K_4();
+        game.IxmeLio(new ha(player));
+        keys.put(forward, (byte) 1);
+        module.e_();
+        try {
+            Start.tick();
+            assertEquals(1.0F, player.input.MCmodding4K, 0.0F);
+            assertTrue(player.static__2());
+        } finally {
+            module.e_();
+            keys.put(forward, (byte) 0);
+            game.IxmeLio((BaseScreen) null);
+            Start.tick();
+            player.IxmeLio(x, y, z);
+            player.new__2 = player.try__2 = player.byte__2 = 0.0D;
+        }
+    }
+
+    @Test
+    public void noSlowdownKeepsFullSpeedWhileDrinking() throws Exception {
+        StartTest.start();
+        dV game = Client.minecraft;
+        LocalPlayer player = game.IxmeLio_22;
+        Module module = ZY.IxmeLio(abF.class);
+        double x = player.if__3, y = player.for__2, z = player.int__2;
+        Dw held = player.IxmeLio_60();
+        player.IxmeLio(Lb.MAIN_HAND, new Dw(new Dd()));
+        player.MCmodding4K(Lb.MAIN_HAND);
+        game.IxmeLio_34.IxmeLio_14.IxmeLio_6 = true;
+        module.e_();
+        try {
+            Start.tick();
+            assertEquals(1.0F, player.input.MCmodding4K, 0.0F);
+        } finally {
+            module.e_();
+            game.IxmeLio_34.IxmeLio_14.IxmeLio_6 = false;
+            player.char__8();
+            player.IxmeLio(Lb.MAIN_HAND, held);
+            player.IxmeLio(x, y, z);
+            player.new__2 = player.try__2 = player.byte__2 = 0.0D;
+        }
     }
 }

@@ -695,10 +695,6 @@ public class synchronized_ {
         return false;
     }
 
-    public boolean int__2(BlockStateImpl p0) {
-        return false;
-    }
-
     public boolean isCollidable() {
         return false;
     }
@@ -752,12 +748,9 @@ public class synchronized_ {
         return false;
     }
 
-    public boolean try__2(BlockStateImpl p0) {
-        return false;
-    }
-
+    // A block fills its whole space unless its class says otherwise.
     public boolean try__2(IBlockState p0) {
-        return false;
+        return true;
     }
 
     public void updatePower(Ov p0, MT p1) {
@@ -942,8 +935,9 @@ public class synchronized_ {
         return false;
     }
 
+    // A normal cube: an opaque material filling the whole block.
     public boolean int__2(IBlockState p1) {
-        return false;
+        return this.IxmeLio_10.isOpaque() && this.try__2(p1);
     }
 
     public boolean new__3(IBlockState p1) {
