@@ -935,9 +935,9 @@ public class synchronized_ {
         return false;
     }
 
-    // A normal cube: an opaque material filling the whole block.
+    // A normal cube: an opaque material filling the whole block (a block made without a material is none).
     public boolean int__2(IBlockState p1) {
-        return this.IxmeLio_10.isOpaque() && this.try__2(p1);
+        return this.try__2(p1) && this.IxmeLio_10 != null && this.IxmeLio_10.isOpaque();
     }
 
     public boolean new__3(IBlockState p1) {
