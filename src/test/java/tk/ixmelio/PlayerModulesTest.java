@@ -131,4 +131,22 @@ public class PlayerModulesTest {
             player.new__2 = player.try__2 = player.byte__2 = 0.0D;
         }
     }
+
+    @Test
+    public void noClipHoldsThePlayerInTheAirAsFlyDoes() throws Exception {
+        StartTest.start();
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        Module module = ZY.IxmeLio(NoClip.class);
+        double y = player.for__2;
+        player.try__2 = -0.5D;
+        module.e_();
+        try {
+            Start.tick();
+            assertEquals(y, player.for__2, 1.0E-9D);
+        } finally {
+            module.e_();
+            player.try__2 = 0.0D;
+            player.for__2 = y;
+        }
+    }
 }
