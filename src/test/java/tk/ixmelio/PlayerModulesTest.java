@@ -17,6 +17,7 @@ public class PlayerModulesTest {
         List<ET> sent = player.connection.IxmeLio_3().sent;
         Dw held = player.IxmeLio_60();
         Module module = ZY.IxmeLio(abz.class);
+        player.char__8();
         player.IxmeLio(Lb.MAIN_HAND, new Dw(new Dd()));
         player.MCmodding4K(Lb.MAIN_HAND);
         module.e_();
