@@ -106,12 +106,12 @@ public class WorldModulesTest {
         try {
             // The farmer looks over its area every three seconds since it was made.
             for (long end = System.currentTimeMillis() + 4000; dug(FY.START_DESTROY_BLOCK).isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+                Client.minecraft.IxmeLio_22.for__2 = 64; // the player stands by his crops meanwhile
                 Start.tick();
             }
         } finally {
             farmer.e_();
         }
-        java.lang.reflect.Field f = Farmer.class.getDeclaredField("crops"); f.setAccessible(true);
         assertTrue(dug(FY.START_DESTROY_BLOCK).contains(ripe));
         assertFalse(dug(FY.START_DESTROY_BLOCK).contains(unripe));
     }

@@ -56,7 +56,10 @@ public class dV {
         }
     }
 
+    private uU viewEntity;
+
     public void IxmeLio(LocalPlayer localPlayer) {
+        this.viewEntity = localPlayer;
     }
 
     public void IxmeLio(fY fY) {
@@ -77,7 +80,7 @@ public class dV {
     }
 
     public static long IxmeLio_16() {
-        return 0;
+        return System.currentTimeMillis();
     }
 
     public Session session;
@@ -113,7 +116,7 @@ public class dV {
     }
 
     public uU IxmeLio_30() {
-        return null;
+        return this.viewEntity;
     }
 
     public BlockRenderer IxmeLio_31() {
@@ -176,8 +179,13 @@ public class dV {
 
     public int do__4;
 
-    public TickTimer IxmeLio_14;
+    public TickTimer IxmeLio_14 = new TickTimer(20.0F);
 
     public void char__2() {
+        for (Lb hand : Lb.values()) {
+            if (!this.IxmeLio_22.IxmeLio(hand).IxmeLio() && this.IxmeLio_11.useItem(this.IxmeLio_22, this.IxmeLio_16, hand) == KV.SUCCESS) {
+                return;
+            }
+        }
     }
 }
