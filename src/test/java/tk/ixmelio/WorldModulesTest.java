@@ -72,10 +72,10 @@ public class WorldModulesTest {
     }
 
     @Test
-    public void nukerNamesTheBlocksInRangeAndTargetsTheOres() throws Exception {
+    public void nukerNamesTheBlocksInRangeAndDigsTheOre() throws Exception {
         // At the player's feet and head, in reach at any range.
         MT stone = put(8, 64, 8, synchronized_.IxmeLio("stone").IxmeLio_27());
-        put(8, 65, 8, synchronized_.IxmeLio("diamond_ore").IxmeLio_27());
+        MT ore = put(8, 65, 8, synchronized_.IxmeLio("diamond_ore").IxmeLio_27());
         Client.minecraft.IxmeLio_33 = new Nc(Nd.BLOCK, new Ng(8.5D, 64.0D, 8.5D), KX.UP, stone);
         Nuker nuker = (Nuker) ZY.IxmeLio(Nuker.class);
         // The block filter as the user types it in the module's settings.
@@ -91,6 +91,9 @@ public class WorldModulesTest {
             Client.renderModules(0.5F);
             assertTrue(nuker.get().contains("diamond_ore") && nuker.get().contains("stone") && nuker.get().contains("air"));
             assertTrue(nuker.isTargetBlock(synchronized_.IxmeLio("diamond_ore")) && !nuker.isTargetBlock(synchronized_.IxmeLio("stone")));
+            // It digs the ore it outlined, and not the stone.
+            assertEquals(java.util.Collections.singletonList(ore), dug(FY.START_DESTROY_BLOCK));
+            assertEquals(java.util.Collections.singletonList(ore), dug(FY.STOP_DESTROY_BLOCK));
         } finally {
             nuker.e_();
             filter.IxmeLio(typed);
@@ -176,5 +179,88 @@ public class WorldModulesTest {
         }
         // The first spot of its sweep that touches a block gets the one block held.
         assertEquals(stone, Client.minecraft.IxmeLio_16.IxmeLio_2(beside).IxmeLio_5());
+    }
+
+    @Test
+    public void antiSleepKeepsTheSleepingPlayerFromCountingAsAsleep() throws Exception {
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        Module antiSleep = ZY.IxmeLio(acj.class);
+        player.float__6 = true; // lying in a bed
+        antiSleep.e_();
+        try {
+            Start.tick();
+        } finally {
+            antiSleep.e_();
+            player.float__6 = false;
+        }
+        // The player's update counts no sleep.
+        assertEquals(0, player.byte__8());
+    }
+
+    @Test
+    public void bedGodModeRightClicksTheBedNearby() throws Exception {
+        MT bed = put(9, 64, 8, synchronized_.IxmeLio("bed").IxmeLio_27());
+        Module bedGodMode = ZY.IxmeLio(BedGodMode.class);
+        java.lang.reflect.Field clicked = PacketPosition.class.getDeclaredField("type");
+        clicked.setAccessible(true);
+        List<Object> positions = new ArrayList<Object>();
+        bedGodMode.e_();
+        try {
+            // It clicks every half second since it was made.
+            for (long end = System.currentTimeMillis() + 1000; positions.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+                Start.tick();
+                for (ET packet : sent()) {
+                    if (packet instanceof PacketPosition) positions.add(clicked.get(packet));
+                }
+            }
+        } finally {
+            bedGodMode.e_();
+        }
+        assertEquals(java.util.Collections.singletonList(bed), positions);
+    }
+
+    @Test
+    public void fastBreakSendsTheStopDigsForTheBlockBeingBroken() throws Exception {
+        MT stone = put(8, 63, 8, synchronized_.IxmeLio("stone").IxmeLio_27());
+        Client.minecraft.IxmeLio_33 = new Nc(Nd.BLOCK, new Ng(8.5D, 64.0D, 8.5D), KX.UP, stone);
+        InteractionManager interaction = Client.minecraft.IxmeLio_11;
+        Module fastBreak = ZY.IxmeLio(FastBreak.class);
+        // The host starts breaking the block looked at when the attack key goes down.
+        interaction.startBreak(stone, KX.UP);
+        fastBreak.e_();
+        try {
+            Start.tick();
+        } finally {
+            fastBreak.e_();
+            interaction.abortBreak(); // the attack key let go
+        }
+        assertEquals(java.util.Arrays.asList(stone, stone, stone), dug(FY.STOP_DESTROY_BLOCK));
+    }
+
+    @Test
+    public void noSwingStopsTheArmSwing() throws Exception {
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        Module noSwing = ZY.IxmeLio(NoSwing.class);
+        player.IxmeLio_58(Lb.MAIN_HAND);
+        noSwing.e_();
+        try {
+            Start.tick();
+        } finally {
+            noSwing.e_();
+        }
+        assertFalse(player.class__4);
+    }
+
+    @Test
+    public void timerSetsTheGameSpeed() throws Exception {
+        Module timer = ZY.IxmeLio(Timer.class);
+        timer.e_();
+        try {
+            Start.tick();
+            assertEquals(1.5F, Client.minecraft.IxmeLio_14.timerSpeed, 0.0F);
+        } finally {
+            timer.e_();
+        }
+        assertEquals(1.0F, Client.minecraft.IxmeLio_14.timerSpeed, 0.0F);
     }
 }
