@@ -1,11 +1,20 @@
 package tk.ixmelio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import org.junit.Test;
 
 public class CombatModulesTest {
+    private static List<PlayerDiggingPacket> digs(List<ET> sent) {
+        List<PlayerDiggingPacket> digs = new java.util.ArrayList<PlayerDiggingPacket>();
+        for (ET packet : sent) {
+            if (packet instanceof PlayerDiggingPacket) digs.add((PlayerDiggingPacket) packet);
+        }
+        return digs;
+    }
+
     @Test
     public void bedFuckerDigsTheBedInReach() throws Exception {
         StartTest.start();
@@ -22,14 +31,74 @@ public class CombatModulesTest {
         bedFucker.e_();
         try {
             // It looks over its area every three seconds since it was made.
-            for (long end = System.currentTimeMillis() + 4000; sent.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            for (long end = System.currentTimeMillis() + 4000; digs(sent).isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
                 Start.tick();
             }
         } finally {
             bedFucker.e_();
             world.MCmodding4K(bed, AR.IxmeLio_2.IxmeLio_27());
         }
-        PlayerDiggingPacket dig = (PlayerDiggingPacket) sent.get(0);
+        PlayerDiggingPacket dig = digs(sent).get(0);
         assertTrue(dig.getAction() == FY.START_DESTROY_BLOCK && dig.getPosition().equals(bed));
+    }
+
+    @Test
+    public void bowAimBotAimsTheDrawnBowAtThePlayerNearby() throws Exception {
+        StartTest.start();
+        dV game = Client.minecraft;
+        LocalPlayer player = game.IxmeLio_22;
+        ev target = new ev(game.IxmeLio_16, new com.mojang.authlib.GameProfile(java.util.UUID.randomUUID(), "Target"));
+        // Ten blocks east of the player, standing still.
+        target.MCmodding4K(player.if__3 + 10, player.for__2, player.int__2, 0.0F, 0.0F);
+        target.IxmeLio_7 = target.if__3;
+        target.MCmodding4K_6 = target.for__2;
+        target.do__2 = target.int__2;
+        game.IxmeLio_16.IxmeLio_20(target);
+        List<ET> sent = game.IxmeLio_9().IxmeLio_3().sent;
+        Module bowAimBot = ZY.IxmeLio(aaJ.class);
+        // The player draws a bow: the use key held, the host starts using the bow.
+        player.IxmeLio(Lb.MAIN_HAND, new Dw(new Cl()));
+        game.IxmeLio_34.char__3.IxmeLio_6 = true;
+        player.MCmodding4K(Lb.MAIN_HAND);
+        bowAimBot.e_();
+        sent.clear();
+        try {
+            Start.tick();
+        } finally {
+            bowAimBot.e_();
+            game.IxmeLio_34.char__3.IxmeLio_6 = false;
+            player.char__8();
+            player.IxmeLio(Lb.MAIN_HAND, Dw.IxmeLio);
+            game.IxmeLio_16.if__3(target);
+        }
+        FS aim = (FS) sent.get(sent.size() - 1);
+        assertEquals(-90.0F, aim.getYaw(), 1.0E-3F);
+        assertTrue(aim.getPitch() < 0.0F && aim.getPitch() > -5.0F);
+    }
+
+    @Test
+    public void fastUseSendsExtraTicksWhileEating() throws Exception {
+        StartTest.start();
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
+        Module fastUse = ZY.IxmeLio(aaK.class);
+        player.IxmeLio(Lb.MAIN_HAND, new Dw(new CM(4, 0.3F, false)));
+        player.MCmodding4K(Lb.MAIN_HAND); // the host starts eating while the use key is held
+        fastUse.e_();
+        sent.clear();
+        try {
+            Thread.sleep(250);
+            Start.tick();
+        } finally {
+            fastUse.e_();
+            player.char__8();
+            player.IxmeLio(Lb.MAIN_HAND, Dw.IxmeLio);
+        }
+        // Each extra tick is a bare movement packet; the player's own tick sends one at most.
+        int ticks = 0;
+        for (ET packet : sent) {
+            ticks += packet.getClass() == FS.class ? 1 : 0;
+        }
+        assertTrue(ticks >= 2);
     }
 }
