@@ -109,7 +109,8 @@ public class WorldModulesTest {
         try {
             // The farmer looks over its area every three seconds since it was made.
             for (long end = System.currentTimeMillis() + 4000; dug(FY.START_DESTROY_BLOCK).isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
-                Client.minecraft.IxmeLio_22.for__2 = 64; // the player stands by his crops meanwhile
+                // The host's ground holds the player where it stands.
+                Client.minecraft.IxmeLio_22.IxmeLio(8.5D, 64.0D, 8.5D);
                 Start.tick();
             }
         } finally {
@@ -208,6 +209,7 @@ public class WorldModulesTest {
         try {
             // It clicks every half second since it was made.
             for (long end = System.currentTimeMillis() + 1000; positions.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+                Client.minecraft.IxmeLio_22.IxmeLio(8.5D, 64.0D, 8.5D); // the host's ground holds the player
                 Start.tick();
                 for (ET packet : sent()) {
                     if (packet instanceof PacketPosition) positions.add(clicked.get(packet));
