@@ -1304,9 +1304,9 @@ public abstract class Ao extends vg {
 			float f = 0.5F + enumfacing.do__3() * 0.4F;
 			float f1 = 0.5F + enumfacing.for__3() * 0.4F;
 			this.setRenderOffsetForSleep(enumfacing);
-			this.IxmeLio(bedLocation.IxmeLio_2() + f, bedLocation.MCmodding4K_2() + 0.6875F, bedLocation.do__3() + f1);
+			this.IxmeLio((double) (bedLocation.IxmeLio_2() + f), bedLocation.MCmodding4K_2() + 0.6875F, bedLocation.do__3() + f1);
 		} else {
-			this.IxmeLio(bedLocation.IxmeLio_2() + 0.5F, bedLocation.MCmodding4K_2() + 0.6875F, bedLocation.do__3() + 0.5F);
+			this.IxmeLio((double) (bedLocation.IxmeLio_2() + 0.5F), bedLocation.MCmodding4K_2() + 0.6875F, bedLocation.do__3() + 0.5F);
 		}
 
 		this.float__6 = true;
@@ -1357,7 +1357,7 @@ public abstract class Ao extends vg {
 				blockpos1 = this.MCmodding4K_17.MCmodding4K();
 			}
 
-			this.IxmeLio(blockpos1.IxmeLio_2() + 0.5F, blockpos1.MCmodding4K_2() + 0.1F, blockpos1.do__3() + 0.5F);
+			this.IxmeLio((double) (blockpos1.IxmeLio_2() + 0.5F), blockpos1.MCmodding4K_2() + 0.1F, blockpos1.do__3() + 0.5F);
 		}
 
 		this.float__6 = false;
