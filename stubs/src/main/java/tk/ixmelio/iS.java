@@ -12,10 +12,12 @@ public class iS extends Ov {
     }
 
     public void IxmeLio(int p0, uU p1) {
+        this.IxmeLio_3.put(p0, p1);
+        this.IxmeLio_20(p1);
     }
 
     public ChunkCache IxmeLio_53() {
-        return null;
+        return (ChunkCache) this.IxmeLio_10;
     }
 
     public boolean IxmeLio_54() {
