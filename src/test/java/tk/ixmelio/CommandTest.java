@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
 import org.apache.commons.io.FileUtils;
-import org.junit.Assume;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
@@ -43,8 +42,6 @@ public class CommandTest {
     public void giveTypedInChatPutsTheStackIntoTheInventory() throws Exception {
         StartTest.start();
         BV stone = (BV) BV.IxmeLio.IxmeLio(new LI("minecraft:stone"));
-        // the item registry stand-in must know the item by its name
-        Assume.assumeNotNull(stone);
         At inventory = Client.minecraft.IxmeLio_22.IxmeLio_35;
         Client.minecraft.IxmeLio_22.IxmeLio_86(".give minecraft:stone 64");
         Dw given = null;

@@ -389,7 +389,7 @@ public class AX {
                 if (field.get(null) == null) {
                     field.set(null, field.getType().getDeclaredConstructor().newInstance());
                 }
-                if (BV.REGISTRY.IxmeLio_4((BV) field.get(null)) < 0) {
+                if (BV.IxmeLio.IxmeLio_4((BV) field.get(null)) < 0) {
                     BV.IxmeLio(id++, field.getName().toLowerCase(), (BV) field.get(null));
                 }
             }

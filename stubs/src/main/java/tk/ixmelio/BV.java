@@ -6,7 +6,8 @@ public class BV {
 
     public static Object ATTACK_SPEED_MODIFIER;
 
-    public static Nk IxmeLio = new Nk();
+    /** The item registry: items by name and by id, as the host's item registration fills it. */
+    public static Nk<BV> IxmeLio = new Nk<BV>();
 
     public static Object IxmeLio_5;
 
@@ -17,14 +18,11 @@ public class BV {
     public BV() {
     }
 
-    /** The item registry: items by name and by id, as the host's item registration fills it. */
-    public static final NamespacedRegistry<LI, BV> REGISTRY = new NamespacedRegistry<LI, BV>();
-
     /** The item of each block that has one. */
     private static final java.util.Map<synchronized_, BV> BLOCK_TO_ITEM = new java.util.IdentityHashMap<synchronized_, BV>();
 
     public static void IxmeLio(int p0, String p1, BV p2) {
-        REGISTRY.register(p0, new LI(p1), p2);
+        IxmeLio.register(p0, new LI(p1), p2);
     }
 
     public BV MCmodding4K(String p0) {
@@ -186,11 +184,11 @@ public class BV {
 
     /** The item holder AX fills the registry when it is loaded; reading its air constant first loads it. */
     public static BV IxmeLio(int p0) {
-        return AX.IxmeLio == null ? null : REGISTRY.getObjectById(p0);
+        return AX.IxmeLio == null ? null : IxmeLio.IxmeLio(p0);
     }
 
     public static int IxmeLio(BV p0) {
-        return p0 == null ? 0 : REGISTRY.IxmeLio_4(p0);
+        return p0 == null ? 0 : IxmeLio.IxmeLio_4(p0);
     }
 
     public ET IxmeLio_14(Dw p0, Ov p1, Ao p2) {
@@ -222,7 +220,7 @@ public class BV {
     }
 
     public static BV IxmeLio(String p0) {
-        return AX.IxmeLio == null ? null : REGISTRY.IxmeLio(new LI(p0));
+        return AX.IxmeLio == null ? null : IxmeLio.IxmeLio(new LI(p0));
     }
 
     public static void IxmeLio(synchronized_ p0, BV p1) {

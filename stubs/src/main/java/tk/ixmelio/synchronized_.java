@@ -14,7 +14,7 @@ public class synchronized_ {
 
     public Object IxmeLio_17;
 
-    public static NamespacedRegistry<LI, synchronized_> IxmeLio_2 = new NamespacedRegistry<LI, synchronized_>();
+    public static Nk<synchronized_> IxmeLio_2 = new Nk<synchronized_>();
 
     public Property IxmeLio_21;
 
@@ -904,7 +904,7 @@ public class synchronized_ {
     }
 
     public static synchronized_ IxmeLio(int p1) {
-        return AR.IxmeLio_2 == null ? null : IxmeLio_2.getObjectById(p1);
+        return AR.IxmeLio_2 == null ? null : IxmeLio_2.IxmeLio(p1);
     }
 
     public int MCmodding4K_2(IBlockState p1) {
