@@ -356,7 +356,7 @@ public class uU {
     }
 
     public double MCmodding4K_7(double p0, double p1, double p2) {
-        return 0;
+        return Math.sqrt(this.getDistanceSq(p0, p1, p2));
     }
 
     public boolean IxmeLio_15(DamageSource p0, float p1) {
