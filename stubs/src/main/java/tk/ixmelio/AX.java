@@ -376,7 +376,7 @@ public class AX {
      * an object of its declared type and registered from id 256 under its field name (the tree gives no item names).
      */
     static {
-        IxmeLio = new BV();
+        IxmeLio = new BX(AR.IxmeLio_2);
         BV.IxmeLio(AR.IxmeLio_2, IxmeLio);
         for (synchronized_ block : synchronized_.IxmeLio_2) {
             if (block != AR.IxmeLio_2) {

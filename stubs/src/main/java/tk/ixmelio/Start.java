@@ -42,6 +42,7 @@ public class Start {
         game.itemRenderer = new md();
         game.IxmeLio_25 = new ez();
         game.IxmeLio_18 = new oT();
+        game.handRenderer = new HandRenderer(game);
         game.IxmeLio_16 = new iS(new Ox(), game.IxmeLio_42);
         ja connection = new ja(new GameProfile(UUID.randomUUID(), "Player"));
         game.IxmeLio_22 = new LocalPlayer(game, game.IxmeLio_16, connection, new JR());

@@ -128,8 +128,10 @@ public class dV {
         return this.itemRenderer;
     }
 
+    public HandRenderer handRenderer;
+
     public HandRenderer IxmeLio_34() {
-        return null;
+        return this.handRenderer;
     }
 
     public nP IxmeLio_38() {
