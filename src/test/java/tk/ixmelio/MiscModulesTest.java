@@ -1,8 +1,13 @@
 package tk.ixmelio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import com.mojang.authlib.GameProfile;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import org.junit.Test;
 
 public class MiscModulesTest {
@@ -37,6 +42,109 @@ public class MiscModulesTest {
             player.IxmeLio(x, y, z);
             Client.minecraft.IxmeLio_33 = mouseOver;
             world.MCmodding4K(stone, AR.IxmeLio_2.IxmeLio_27());
+        }
+    }
+
+    /** The text the overlay draws in one frame. */
+    private static String drawnInAFrame() {
+        final List<String> drawn = new ArrayList<String>();
+        ez font = Client.minecraft.IxmeLio_25;
+        Client.minecraft.IxmeLio_25 = new ez() {
+            public int IxmeLio(Object text, float x, float y, Integer color) {
+                drawn.add(String.valueOf(text));
+                return 0;
+            }
+        };
+        try {
+            Client.minecraft.IxmeLio_32.IxmeLio(0.5F);
+        } finally {
+            Client.minecraft.IxmeLio_25 = font;
+        }
+        return drawn.toString();
+    }
+
+    @Test
+    public void entityInfoShowsTheLinesOfTheEntityLookedAt() throws Exception {
+        StartTest.start();
+        ev other = new ev(Client.minecraft.IxmeLio_16, new GameProfile(UUID.randomUUID(), "Other"));
+        other.IxmeLio(Lb.MAIN_HAND, new Dw(synchronized_.IxmeLio("stone"), 5));
+        Nc mouseOver = Client.minecraft.IxmeLio_33;
+        Client.minecraft.IxmeLio_33 = new Nc(other);
+        Module entityInfo = ZY.IxmeLio(EntityInfo.class);
+        entityInfo.e_();
+        try {
+            String drawn = drawnInAFrame();
+            assertTrue(drawn, drawn.contains("Name: Other"));
+            assertTrue(drawn, drawn.contains("HeldItems:  minecraft:stone 5 0,"));
+        } finally {
+            entityInfo.e_();
+            Client.minecraft.IxmeLio_33 = mouseOver;
+        }
+        assertFalse(drawnInAFrame().contains("Name: Other"));
+    }
+
+    @Test
+    public void chatModulesRowOpensTheChatWithACommand() throws Exception {
+        StartTest.start();
+        BaseScreen before = Client.minecraft.IxmeLio_26;
+        new FrameButtonModule(ZY.IxmeLio(ChatModules.class), null).mouseClicked(0, 0, 2);
+        BaseScreen screen = Client.minecraft.IxmeLio_26;
+        // the first command's button, in the screen's first column
+        screen.IxmeLio(screen.MCmodding4K_5 / 4 + 6, 50 + 6, 0);
+        assertEquals("." + ((Command) YO.commands.get(0)).getCommand(), ((eE) Client.minecraft.IxmeLio_26).IxmeLio_18.IxmeLio_2());
+        Client.minecraft.IxmeLio(before);
+    }
+
+    @Test
+    public void hudKeyListsTheBoundKeysThenHidesTheList() throws Exception {
+        StartTest.start();
+        Module hud = ZY.IxmeLio(aaU.class);
+        Module fullBright = ZY.IxmeLio(FullBright.class);
+        int key = fullBright.IxmeLio_2();
+        fullBright.IxmeLio(org.lwjgl.input.Keyboard.KEY_F);
+        try {
+            hud.e_();
+            assertTrue(drawnInAFrame().contains("[F] FullBright"));
+            hud.e_();
+            assertFalse(drawnInAFrame().contains("FullBright"));
+        } finally {
+            hud.e_();
+            fullBright.IxmeLio(key);
+        }
+    }
+
+    @Test
+    public void testModMovesThePlayerInStepsWhenItSwings() throws Exception {
+        StartTest.start();
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        double x = player.if__3, y = player.for__2, z = player.int__2;
+        float yaw = player.case__2, pitch = player.char__2;
+        player.IxmeLio(0.5D, 100.0D, 0.5D);
+        player.case__2 = 0.0F;
+        player.char__2 = 0.0F;
+        List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
+        Module testMod = ZY.IxmeLio(TestModule.class);
+        testMod.e_();
+        try {
+            player.IxmeLio_58(Lb.MAIN_HAND);
+            sent.clear();
+            Start.tick();
+            List<PlayerPositionPacket> steps = new ArrayList<PlayerPositionPacket>();
+            for (ET packet : sent) {
+                if (packet instanceof PlayerPositionPacket) steps.add((PlayerPositionPacket) packet);
+            }
+            // one step per two blocks of the ray (it ends 99.5 blocks ahead, entering its last block), each step
+            // from where the last one ended
+            assertEquals(49, steps.size());
+            assertEquals(2.5D, steps.get(0).getX(), 1.0E-9D);
+            assertEquals(102.0D, steps.get(0).getY(), 1.0E-9D);
+            assertEquals(2.5D, steps.get(0).getZ(), 1.0E-9D);
+            assertFalse(player.class__4);
+        } finally {
+            testMod.e_();
+            player.IxmeLio(x, y, z);
+            player.case__2 = yaw;
+            player.char__2 = pitch;
         }
     }
 }
