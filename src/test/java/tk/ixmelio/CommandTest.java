@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import org.apache.commons.io.FileUtils;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
@@ -16,6 +18,7 @@ public class CommandTest {
         StartTest.start();
         Client.minecraft.IxmeLio_22.IxmeLio_86(".friend add SampleFriend");
         assertTrue(aaQ.IxmeLio_21.contains("SampleFriend"));
+        assertEquals("Added SampleFriend", newestChatLine());
 
         Client.minecraft.IxmeLio_22.IxmeLio_86(".friend remove SampleFriend");
         assertFalse(aaQ.IxmeLio_21.contains("SampleFriend"));
@@ -51,5 +54,12 @@ public class CommandTest {
         assertNotNull(given);
         inventory.MCmodding4K_4(given);
         assertEquals(64, given.try__3());
+    }
+
+    // The newest line of the chat window the in-game overlay holds.
+    static String newestChatLine() throws Exception {
+        Field lines = ChatHud.class.getDeclaredField("visibleLines");
+        lines.setAccessible(true);
+        return ((ey) ((List<?>) lines.get(Client.minecraft.IxmeLio_32.IxmeLio_2())).get(0)).IxmeLio().MCmodding4K();
     }
 }
