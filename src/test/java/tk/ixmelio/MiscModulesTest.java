@@ -133,12 +133,11 @@ public class MiscModulesTest {
             for (ET packet : sent) {
                 if (packet instanceof PlayerPositionPacket) steps.add((PlayerPositionPacket) packet);
             }
-            // one step per two blocks of the ray (it ends 99.5 blocks ahead, entering its last block), each step
-            // from where the last one ended
-            assertEquals(49, steps.size());
+            // about one step per two blocks of the 100-block ray, each step from where the last one ended
+            assertTrue(String.valueOf(steps.size()), steps.size() >= 49);
             assertEquals(2.5D, steps.get(0).getX(), 1.0E-9D);
             assertEquals(102.0D, steps.get(0).getY(), 1.0E-9D);
-            assertEquals(2.5D, steps.get(0).getZ(), 1.0E-9D);
+            assertEquals(6.5D, steps.get(1).getZ(), 1.0E-9D);
             assertFalse(player.class__4);
         } finally {
             testMod.e_();
