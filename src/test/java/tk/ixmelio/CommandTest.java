@@ -9,7 +9,6 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.apache.commons.io.FileUtils;
-import org.junit.Assume;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
@@ -46,8 +45,6 @@ public class CommandTest {
     public void giveTypedInChatPutsTheStackIntoTheInventory() throws Exception {
         StartTest.start();
         BV stone = (BV) BV.IxmeLio.IxmeLio(new LI("minecraft:stone"));
-        // the item registry stand-in must know the item by its name
-        Assume.assumeNotNull(stone);
         At inventory = Client.minecraft.IxmeLio_22.IxmeLio_35;
         Client.minecraft.IxmeLio_22.IxmeLio_86(".give minecraft:stone 64");
         Dw given = null;

@@ -1,10 +1,42 @@
 package tk.ixmelio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 public class MovementModulesTest {
+    private LocalPlayer player;
+    private InputState input;
+    private double x, y, z;
+    private boolean onGround;
+
+    // The player's movement input is the one each test gives; the player's place is put back after each test.
+    @Before
+    public void keepThePlayer() throws Exception {
+        StartTest.start();
+        player = Client.minecraft.IxmeLio_22;
+        input = player.input;
+        x = player.if__3;
+        y = player.for__2;
+        z = player.int__2;
+        onGround = player.do__3;
+        player.input = new InputState();
+    }
+
+    @After
+    public void putThePlayerBack() {
+        player.input = input;
+        player.if__3 = x;
+        player.for__2 = y;
+        player.int__2 = z;
+        player.do__3 = onGround;
+        player.try__2 = 0.0D;
+    }
+
     @Test
     public void aac3SpeedSnapsTheYawToTheNearestRightAngleOnTheTick() throws Exception {
         StartTest.start();
@@ -82,5 +114,167 @@ public class MovementModulesTest {
             player.try__2 = 0.0D;
             player.for__2 = y;
         }
+    }
+
+    private static List<ET> sent() {
+        return Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
+    }
+
+    // The packets sent that ask the server to start the elytra flight.
+    private static int elytraStarts() {
+        int count = 0;
+        for (ET packet : sent()) {
+            if (packet instanceof FN && ((FN) packet).getAction() == FO.START_FALL_FLYING) count++;
+        }
+        return count;
+    }
+
+    @Test
+    public void backPortSendsThePlayerBackToWhereItLastStoodOnTheGround() throws Exception {
+        Module module = ZY.IxmeLio(BackPort.class);
+        // The module keeps the player's trailing position (kept by the player's tick) while on the ground.
+        player.catch__5 = 3.5D;
+        player.class__6 = 70.0D;
+        player.const__6 = -2.5D;
+        player.do__3 = true;
+        Start.tick();
+        player.catch__5 = 9.5D;
+        player.do__3 = false;
+        Start.tick();
+        sent().clear();
+        module.e_();
+        assertEquals(3, sent().size());
+        PlayerPositionPacket packet = (PlayerPositionPacket) sent().get(2);
+        assertEquals(3.5D, packet.getX(), 0.0D);
+        assertEquals(70.4D, packet.getY(), 1.0E-6D);
+        assertEquals(-2.5D, packet.getZ(), 0.0D);
+    }
+
+    @Test
+    public void onGroundElytraAsksToStartTheElytraFlight() throws Exception {
+        Module module = ZY.IxmeLio(OnGroundElytra.class);
+        sent().clear();
+        module.e_();
+        try {
+            Start.tick();
+            assertEquals(1, elytraStarts());
+        } finally {
+            module.e_();
+        }
+    }
+
+    @Test
+    public void easyElytraStartsTheFlightWhenJumpingInTheAirWithAnElytra() throws Exception {
+        Module module = ZY.IxmeLio(EasyElytra.class);
+        player.input.for__2 = true;
+        player.do__3 = false;
+        player.try__2 = -0.1D;
+        sent().clear();
+        module.e_();
+        try {
+            Start.tick();
+            assertEquals(0, elytraStarts());
+            player.IxmeLio(Bw.CHEST, new Dw(AX.bq));
+            player.try__2 = -0.1D;
+            Start.tick();
+            assertEquals(1, elytraStarts());
+        } finally {
+            module.e_();
+            player.IxmeLio(Bw.CHEST, Dw.IxmeLio);
+        }
+    }
+
+    @Test
+    public void elytraFlightFliesOnceTheElytraStartedAndStopsOnTheGround() throws Exception {
+        Module module = ZY.IxmeLio(ElytraFlight.class);
+        player.input.for__2 = true;
+        player.do__3 = false;
+        player.try__2 = -0.1D;
+        player.IxmeLio(Bw.CHEST, new Dw(AX.bq));
+        module.e_();
+        try {
+            Start.tick();
+            assertTrue(player.IxmeLio_40.IxmeLio_2());
+            player.input.for__2 = false;
+            player.do__3 = true;
+            Start.tick();
+            assertTrue(!player.IxmeLio_40.IxmeLio_2());
+        } finally {
+            module.e_();
+            player.IxmeLio(Bw.CHEST, Dw.IxmeLio);
+        }
+    }
+
+    @Test
+    public void jesusLiftsThePlayerOutOfTheWaterItStandsIn() throws Exception {
+        player.for__2 = 64.0D;
+        MT feet = new MT(player);
+        ChunkCache chunks = ((iS) Client.minecraft.IxmeLio_16).IxmeLio_53();
+        if (chunks.IxmeLio(feet.IxmeLio_2() >> 4, feet.do__3() >> 4) == null) {
+            chunks.provideChunk(feet.IxmeLio_2() >> 4, feet.do__3() >> 4);
+        }
+        IBlockState block = Client.minecraft.IxmeLio_16.IxmeLio_2(feet);
+        Module module = ZY.IxmeLio(Jesus.class);
+        Client.minecraft.IxmeLio_16.MCmodding4K(feet, AR.IxmeLio_5.IxmeLio_27());
+        module.e_();
+        try {
+            Start.tick();
+            assertEquals(64.42D, player.for__2, 1.0E-9D);
+        } finally {
+            module.e_();
+            Client.minecraft.IxmeLio_16.MCmodding4K(feet, block);
+        }
+    }
+
+    @Test
+    public void speedAACHopsLowWhileSprintingForward() throws Exception {
+        Module module = ZY.IxmeLio(abr.class);
+        player.input.MCmodding4K = 1.0F;
+        player.do__3 = true;
+        Client.minecraft.IxmeLio_34.new__4.IxmeLio_6 = true;
+        module.e_();
+        try {
+            Start.tick();
+            assertEquals(y + 0.27D, player.for__2, 1.0E-9D);
+            Start.tick();
+            assertEquals(y + 0.27D - 0.28D, player.for__2, 1.0E-9D);
+        } finally {
+            module.e_();
+            Client.minecraft.IxmeLio_34.new__4.IxmeLio_6 = false;
+        }
+    }
+
+    @Test
+    public void boatFlyLiftsTheBoatWhileJumping() throws Exception {
+        xt boat = new xt(Client.minecraft.IxmeLio_16, 0.0D, 0.0D, 0.0D);
+        Module module = ZY.IxmeLio(BoatFly.class);
+        player.input.for__2 = true;
+        player.IxmeLio(boat, true);
+        module.e_();
+        try {
+            Start.tick();
+            assertEquals(3.0D, boat.try__2, 1.0E-9D);
+        } finally {
+            module.e_();
+            player.do__9();
+        }
+    }
+
+    @Test
+    public void stepTurnsOnAutoJumpOrRaisesTheStepHeightUntilSwitchedOff() throws Exception {
+        Module module = ZY.IxmeLio(abt.class);
+        module.e_();
+        try {
+            Start.tick();
+            assertTrue(Client.minecraft.IxmeLio_34.throw__2);
+            abt.preStep.IxmeLio("false");
+            Start.tick();
+            assertEquals(1.1F, player.const__2, 1.0E-6F);
+            assertTrue(!Client.minecraft.IxmeLio_34.throw__2);
+        } finally {
+            module.e_();
+            abt.preStep.IxmeLio("true");
+        }
+        assertEquals(0.6F, player.const__2, 0.0F);
     }
 }

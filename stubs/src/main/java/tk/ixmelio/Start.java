@@ -40,6 +40,7 @@ public class Start {
         game.itemRenderer = new md();
         game.IxmeLio_25 = new ez();
         game.IxmeLio_18 = new oT();
+        game.handRenderer = new HandRenderer(game);
         game.session = new Session("Player", UUID.randomUUID().toString().replace("-", ""), "", "legacy");
         loadWorld(game);
 

@@ -14,7 +14,7 @@ public class synchronized_ {
 
     public Object IxmeLio_17;
 
-    public static NamespacedRegistry<LI, synchronized_> IxmeLio_2 = new NamespacedRegistry<LI, synchronized_>();
+    public static Nk<synchronized_> IxmeLio_2 = new Nk<synchronized_>();
 
     public Property IxmeLio_21;
 
@@ -695,10 +695,6 @@ public class synchronized_ {
         return false;
     }
 
-    public boolean int__2(BlockStateImpl p0) {
-        return false;
-    }
-
     public boolean isCollidable() {
         return false;
     }
@@ -752,12 +748,9 @@ public class synchronized_ {
         return false;
     }
 
-    public boolean try__2(BlockStateImpl p0) {
-        return false;
-    }
-
+    // A block fills its whole space unless its class says otherwise.
     public boolean try__2(IBlockState p0) {
-        return false;
+        return true;
     }
 
     public void updatePower(Ov p0, MT p1) {
@@ -904,7 +897,7 @@ public class synchronized_ {
     }
 
     public static synchronized_ IxmeLio(int p1) {
-        return AR.IxmeLio_2 == null ? null : IxmeLio_2.getObjectById(p1);
+        return AR.IxmeLio_2 == null ? null : IxmeLio_2.IxmeLio(p1);
     }
 
     public int MCmodding4K_2(IBlockState p1) {
@@ -942,8 +935,9 @@ public class synchronized_ {
         return false;
     }
 
+    // A normal cube: an opaque material filling the whole block (a block made without a material is none).
     public boolean int__2(IBlockState p1) {
-        return false;
+        return this.try__2(p1) && this.IxmeLio_10 != null && this.IxmeLio_10.isOpaque();
     }
 
     public boolean new__3(IBlockState p1) {
