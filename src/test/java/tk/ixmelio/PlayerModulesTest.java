@@ -31,7 +31,7 @@ public class PlayerModulesTest {
             player.IxmeLio(Lb.MAIN_HAND, held);
         }
         assertFalse(module.IxmeLio_5());
-        assertTrue(sent.size() > 20 && sent.get(19) instanceof FS);
+        assertTrue(sent.size() >= 20 && sent.get(19) instanceof FS);
     }
 
     @Test
