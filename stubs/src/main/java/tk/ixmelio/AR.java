@@ -516,6 +516,8 @@ public class AR {
         fire = new ap();
         final__2 = new k();
         IxmeLio_16 = fire;
+        // the fluids keep the host's ids (8 to 11), which BaseFinder looks up by number; the others follow in order
+        java.util.List<String> fluids = java.util.Arrays.asList("flowing_water", "water", "flowing_lava", "lava");
         int id = 1;
         try {
             for (java.lang.reflect.Field field : AR.class.getFields()) {
@@ -527,7 +529,10 @@ public class AR {
                     if (synchronized_.IxmeLio_2.IxmeLio(new LI(name)) != null) {
                         name = field.getName().toLowerCase();
                     }
-                    synchronized_.register(id++, name, (synchronized_) field.get(null));
+                    if (id == 8) {
+                        id = 12;
+                    }
+                    synchronized_.register(fluids.contains(name) ? 8 + fluids.indexOf(name) : id++, name, (synchronized_) field.get(null));
                 }
             }
         } catch (ReflectiveOperationException e) {
