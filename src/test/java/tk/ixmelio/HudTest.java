@@ -5,25 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Assume;
 import org.junit.Test;
 
 public class HudTest {
     @Test
     public void theOverlayDrawnEachFrameListsTheModulesThatAreOn() throws Exception {
         StartTest.start();
-        // The HUD draws its boxes through the GL buffer stand-in; it allocates buffers once issue 18 lands.
-        Assume.assumeTrue(lq.IxmeLio_3(1) != null);
         final List<String> drawn = new ArrayList<String>();
         ez font = Client.minecraft.IxmeLio_25;
         Client.minecraft.IxmeLio_25 = new ez() {
             public int IxmeLio(Object text, float x, float y, Integer color) {
                 drawn.add(String.valueOf(text));
-                return 0;
-            }
-
-            public int IxmeLio(String text, int x, int y, int color) {
-                drawn.add(text);
                 return 0;
             }
         };
