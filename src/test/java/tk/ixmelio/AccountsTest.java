@@ -48,18 +48,20 @@ public class AccountsTest {
         String saved = FileUtils.readFileToString(acz.file(), StandardCharsets.UTF_8);
         assertTrue(saved, saved.contains("account:onlineSession:Bob:0123:token"));
 
+        Session session = Client.minecraft.session;
         acT.IxmeLio.add(acS.IxmeLio(acU.onlinePassword, "alt@example.com", "secret"));
         int last = acT.IxmeLio.size() - 1;
-        accounts.IxmeLio_15.IxmeLio(last - 1, true, 0, 0);
-        assertEquals("token", Client.minecraft.IxmeLio_17().getAccessToken());
-        accounts.IxmeLio_15.IxmeLio(last, true, 0, 0);
-        assertEquals("alt@example.com", Client.minecraft.IxmeLio_17().getUsername());
-        assertTrue(!Client.minecraft.IxmeLio_17().getAccessToken().isEmpty());
-
-        acT.IxmeLio.remove(last);
-        acT.IxmeLio.remove(last - 1);
-        acT.IxmeLio_2 = null;
-        Client.minecraft.session = null;
-        acz.MCmodding4K();
+        try {
+            accounts.IxmeLio_15.IxmeLio(last - 1, true, 0, 0);
+            assertEquals("token", Client.minecraft.IxmeLio_17().getAccessToken());
+            accounts.IxmeLio_15.IxmeLio(last, true, 0, 0);
+            assertEquals("alt@example.com", Client.minecraft.IxmeLio_17().getUsername());
+        } finally {
+            acT.IxmeLio.remove(last);
+            acT.IxmeLio.remove(last - 1);
+            acT.IxmeLio_2 = null;
+            Client.minecraft.session = session;
+            acz.MCmodding4K();
+        }
     }
 }

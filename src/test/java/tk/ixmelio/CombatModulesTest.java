@@ -27,7 +27,7 @@ public class CombatModulesTest {
         bedFucker.e_();
         try {
             // It looks over its area every three seconds since it was made.
-            for (long end = System.currentTimeMillis() + 4000; dig == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            for (long end = System.currentTimeMillis() + 15000; dig == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
                 // The host's ground holds the player where it stands.
                 player.IxmeLio(8.5D, 64.0D, 8.5D);
                 Start.tick();

@@ -7,44 +7,57 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import org.apache.commons.io.FileUtils;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.lwjgl.input.Keyboard;
 
 public class ConfigTest {
+    private String gameDir;
+
+    @Before
+    public void useTheFoldersConfig() throws Exception {
+        StartTest.start();
+        this.gameDir = Client.minecraft.IxmeLio_36;
+        Client.minecraft.IxmeLio_36 = this.folder.getRoot().getPath();
+    }
+
+    @After
+    public void useTheGamesConfig() {
+        Client.minecraft.IxmeLio_36 = this.gameDir;
+    }
+
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
     public void aModulesKeyAndStateAreSavedOnToggleAndLoadedAtInit() throws Exception {
-        StartTest.start();
-        String gameDir = Client.minecraft.IxmeLio_36;
-        Client.minecraft.IxmeLio_36 = this.folder.getRoot().getPath();
         Module module = new Module("Sample", ZZ.MISC, "a module for the test");
         Client.modules.add(module);
-        acz.IxmeLio();
-        module.IxmeLio(Keyboard.KEY_G);
-        module.e_();
+        try {
+            acz.IxmeLio();
+            module.IxmeLio(Keyboard.KEY_G);
+            module.e_();
 
-        File config = new File(this.folder.getRoot(), "IxmeLio/config.cfg");
-        String saved = FileUtils.readFileToString(config, StandardCharsets.UTF_8);
-        assertTrue(saved, saved.contains("module:Sample:" + Keyboard.KEY_G + ":1"));
+            File config = new File(this.folder.getRoot(), "IxmeLio/config.cfg");
+            String saved = FileUtils.readFileToString(config, StandardCharsets.UTF_8);
+            assertTrue(saved, saved.contains("module:Sample:" + Keyboard.KEY_G + ":1"));
 
-        module.IxmeLio(0);
-        module.setMode(0);
-        module.setEnabled(false);
-        acz.IxmeLio();
-        assertEquals(Keyboard.KEY_G, module.IxmeLio_2());
-        assertTrue(module.IxmeLio_5());
-        Client.minecraft.IxmeLio_36 = gameDir;
+            module.IxmeLio(0);
+            module.setMode(0);
+            module.setEnabled(false);
+            acz.IxmeLio();
+            assertEquals(Keyboard.KEY_G, module.IxmeLio_2());
+            assertTrue(module.IxmeLio_5());
+        } finally {
+            Client.modules.remove(module);
+        }
     }
 
     @Test
     public void aModuleSavedOnIsSwitchedOnThroughItsOwnSwitchOnHookAtLoad() throws Exception {
-        StartTest.start();
-        String gameDir = Client.minecraft.IxmeLio_36;
-        Client.minecraft.IxmeLio_36 = this.folder.getRoot().getPath();
         Fly fly = (Fly) ZY.IxmeLio(Fly.class);
         fly.placed = true;
         FileUtils.writeStringToFile(new ModFiles().configFile, "module:Fly:" + fly.IxmeLio_2() + ":1", StandardCharsets.UTF_8);
@@ -52,7 +65,6 @@ public class ConfigTest {
         boolean on = fly.MCmodding4K_4();
         boolean placed = fly.placed;
         fly.e_();
-        Client.minecraft.IxmeLio_36 = gameDir;
 
         assertTrue(on);
         assertFalse(placed);
@@ -60,9 +72,6 @@ public class ConfigTest {
 
     @Test
     public void aTextTypedInTheClickGuiIsSavedAndLoadedAgain() throws Exception {
-        StartTest.start();
-        String gameDir = Client.minecraft.IxmeLio_36;
-        Client.minecraft.IxmeLio_36 = this.folder.getRoot().getPath();
         Module nuker = ZY.IxmeLio(Nuker.class);
         Setting ids = null;
         for (Object setting : nuker.IxmeLio_6) {
@@ -83,9 +92,11 @@ public class ConfigTest {
         gui.c_();
 
         ids.IxmeLio("");
-        acz.IxmeLio();
-        assertEquals("\\w*ore\\w*|diamond!", ids.IxmeLio());
-        ids.IxmeLio("\\w*ore\\w*");
-        Client.minecraft.IxmeLio_36 = gameDir;
+        try {
+            acz.IxmeLio();
+            assertEquals("\\w*ore\\w*|diamond!", ids.IxmeLio());
+        } finally {
+            ids.IxmeLio("\\w*ore\\w*");
+        }
     }
 }

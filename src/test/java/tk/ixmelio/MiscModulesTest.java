@@ -76,11 +76,15 @@ public class MiscModulesTest {
             String drawn = drawnInAFrame();
             assertTrue(drawn, drawn.contains("Name: Other"));
             assertTrue(drawn, drawn.contains("HeldItems:  minecraft:stone 5 0,"));
-        } finally {
+            // the key drops the target, then switches the module off
             entityInfo.e_();
+            assertFalse(drawnInAFrame().contains("Name: Other"));
+            entityInfo.e_();
+            entityInfo.e_();
+            assertFalse(entityInfo.IxmeLio_5());
+        } finally {
             Client.minecraft.IxmeLio_33 = mouseOver;
         }
-        assertFalse(drawnInAFrame().contains("Name: Other"));
     }
 
     @Test

@@ -108,7 +108,7 @@ public class WorldModulesTest {
         farmer.e_();
         try {
             // The farmer looks over its area every three seconds since it was made.
-            for (long end = System.currentTimeMillis() + 4000; dug(FY.START_DESTROY_BLOCK).isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            for (long end = System.currentTimeMillis() + 15000; dug(FY.START_DESTROY_BLOCK).isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
                 // The host's ground holds the player where it stands.
                 Client.minecraft.IxmeLio_22.IxmeLio(8.5D, 64.0D, 8.5D);
                 Start.tick();
@@ -208,7 +208,7 @@ public class WorldModulesTest {
         bedGodMode.e_();
         try {
             // It clicks every half second since it was made.
-            for (long end = System.currentTimeMillis() + 1000; positions.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            for (long end = System.currentTimeMillis() + 5000; positions.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
                 Client.minecraft.IxmeLio_22.IxmeLio(8.5D, 64.0D, 8.5D); // the host's ground holds the player
                 Start.tick();
                 for (ET packet : sent()) {

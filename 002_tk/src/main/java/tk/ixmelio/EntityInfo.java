@@ -52,8 +52,10 @@ public class EntityInfo extends Module implements Initializable {
 
 	@Override
 	public void MCmodding4K_2() {
+		if (!MCmodding4K_4()) {
+			targetEntity = IxmeLio.IxmeLio_33 == null ? null : IxmeLio.IxmeLio_33.IxmeLio_5;
+		}
 		super.MCmodding4K_2();
-		targetEntity = IxmeLio.IxmeLio_33 == null ? null : IxmeLio.IxmeLio_33.IxmeLio_5;
 	}
 
 	public ArrayList getInfoLines() {

@@ -13,6 +13,7 @@ public class Ca extends BV {
         this.material = p0;
         this.IxmeLio_15 = p2;
         this.MCmodding4K = p0.MCmodding4K(p2);
+        this.IxmeLio_8 = 1;
     }
 
     public static AbstractBehavior IxmeLio(uh p0, Dw p1) {

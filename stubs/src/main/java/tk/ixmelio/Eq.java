@@ -86,7 +86,10 @@ public class Eq extends Ek {
 
     public Eq IxmeLio_2() {
         Eq copy = new Eq();
-        copy.tags.putAll(this.tags);
+        for (java.util.Map.Entry<String, Object> entry : this.tags.entrySet()) {
+            Object value = entry.getValue();
+            copy.tags.put(entry.getKey(), value instanceof Eq ? ((Eq) value).IxmeLio_2() : value instanceof Ew ? ((Ew) value).IxmeLio_2() : value);
+        }
         return copy;
     }
 
@@ -103,8 +106,12 @@ public class Eq extends Ek {
         return value instanceof Ek ? (Ek) value : null;
     }
 
+    // the type id of the tag under the name (0 where there is none)
     public int IxmeLio_9(String p0) {
-        return this.IxmeLio_12(p0);
+        Object value = this.tags.get(p0);
+        return value == null ? 0 : value instanceof Byte || value instanceof Boolean ? 1 : value instanceof Short ? 2
+            : value instanceof Integer ? 3 : value instanceof Long ? 4 : value instanceof Float ? 5 : value instanceof Double ? 6
+            : value instanceof byte[] ? 7 : value instanceof String ? 8 : value instanceof Ew ? 9 : value instanceof Eq ? 10 : 11;
     }
 
     public boolean MCmodding4K(String p0) {

@@ -21,7 +21,9 @@ public class Ew extends Ek {
 
     public Ew IxmeLio_2() {
         Ew copy = new Ew();
-        copy.tags.addAll(this.tags);
+        for (Ek tag : this.tags) {
+            copy.tags.add(tag instanceof Eq ? ((Eq) tag).IxmeLio_2() : tag instanceof Ew ? ((Ew) tag).IxmeLio_2() : tag);
+        }
         return copy;
     }
 

@@ -4,13 +4,11 @@ package tk.ixmelio;
 import com.google.common.collect.ImmutableSet;
 import java.util.Collection;
 
-public class dy implements Property {
-    private final String name;
-
+public class dy extends AbstractProperty {
     private final ImmutableSet<Integer> values;
 
     protected dy(String name, int min, int max) {
-        this.name = name;
+        super(name, Integer.class);
         ImmutableSet.Builder<Integer> builder = ImmutableSet.builder();
         for (int i = min; i <= max; i++) {
             builder.add(i);
@@ -26,20 +24,12 @@ public class dy implements Property {
         return new dy(string1, i2, i3);
     }
 
-    public String getName() {
-        return this.name;
-    }
-
     public String getName(Comparable comparable) {
         return comparable.toString();
     }
 
     public Collection getAllowedValues() {
         return this.values;
-    }
-
-    public Class getValueClass() {
-        return Integer.class;
     }
 
     public com.google.common.base.Optional parseValue(String string) {

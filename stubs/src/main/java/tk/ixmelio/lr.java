@@ -61,6 +61,7 @@ public class lr {
     }
 
     public static void IxmeLio(int p0, int p1, int p2, int p3) {
+        GL14.glBlendFuncSeparate(p0, p1, p2, p3);
     }
 
     public static void IxmeLio(int p0, int p1, int p2, int p3, int p4, int p5, int p6, int p7, IntBuffer p8) {
@@ -283,7 +284,9 @@ public class lr {
         GL11.glEnable(GL11.GL_COLOR_MATERIAL);
     }
 
+    // the active texture unit
     public static void new__3(Object p0) {
+        org.lwjgl.opengl.GL13.glActiveTexture((Integer) p0);
     }
 
     public static void public__2() {

@@ -462,7 +462,9 @@ public class uU {
         return false;
     }
 
+    // the box set is kept, and the position (the middle of its bottom) follows it
     public void IxmeLio_41(MS p0) {
+        this.IxmeLio((p0.IxmeLio + p0.if__2) / 2.0D, p0.MCmodding4K, (p0.do__2 + p0.int__2) / 2.0D);
     }
 
     private final List passengers = new java.util.ArrayList();
@@ -594,7 +596,7 @@ public class uU {
     }
 
     public double MCmodding4K(MT p0) {
-        return Math.sqrt(this.getDistanceSq(p0.IxmeLio_2() + 0.5D, p0.MCmodding4K_2() + 0.5D, p0.do__3() + 0.5D));
+        return this.getDistanceSq(p0.IxmeLio_2() + 0.5D, p0.MCmodding4K_2() + 0.5D, p0.do__3() + 0.5D);
     }
 
     public vb MCmodding4K(OD p0, MT p1) {
