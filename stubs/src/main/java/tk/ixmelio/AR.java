@@ -476,11 +476,11 @@ public class AR {
 
     public static synchronized_ IMMUNE_9;
 
-    /** The names the tree gives the constants (BlockNames names the blocks that have no item of their own; the bed is
-     * the block BedGodMode looks for and DoorInteractGoal reads with the bed part property). */
-    private static final String[][] NAMES = {
+    /** The names BlockNames gives the blocks whose items it registers at client init (blocks with no item of their
+     * own; the item registry stand-in leaves their items to it). */
+    static final String[][] NAMES = {
         {"IxmeLio_4", "flowing_water"}, {"IxmeLio_5", "water"}, {"MCmodding4K_2", "flowing_lava"}, {"MCmodding4K_3", "lava"},
-        {"IxmeLio_11", "piston"}, {"IxmeLio_12", "piston"}, {"IxmeLio_16", "fire"}, {"IxmeLio_18", "redstone_wire"},
+        {"IxmeLio_16", "fire"}, {"IxmeLio_18", "redstone_wire"},
         {"package__2", "wheat"}, {"continue__2", "lit_furnace"}, {"strictfp__2", "standing_sign"}, {"transient__2", "wall_sign"},
         {"b", "lit_redstone_ore"}, {"c", "unlit_redstone_torch"}, {"IxmeLio_22", "reeds"}, {"IxmeLio_23", "portal"},
         {"v", "cake"}, {"IxmeLio_24", "unpowered_repeater"}, {"MCmodding4K_11", "powered_repeater"}, {"E", "pumpkin_stem"},
@@ -488,7 +488,13 @@ public class AR {
         {"ab", "lit_redstone_lamp"}, {"ac", "cocoa"}, {"ag", "tripwire"}, {"an", "flower_pot"}, {"ao", "carrots"},
         {"ap", "potatoes"}, {"IxmeLio_30", "unpowered_comparator"}, {"MCmodding4K_12", "powered_comparator"},
         {"aO", "standing_banner"}, {"aP", "wall_banner"}, {"MCmodding4K_13", "daylight_detector_inverted"},
-        {"new__4", "purpur_double_slab"}, {"final__2", "bed"}, {"aZ", "beetroots"}, {"bb", "end_gateway"}, {"be", "frosted_ice"},
+        {"aZ", "beetroots"}, {"bb", "end_gateway"}, {"be", "frosted_ice"},
+    };
+
+    /** The other names the tree gives the constants: BlockNames names these without registering an item; the bed is
+     * the block BedGodMode looks for and DoorInteractGoal reads with the bed part property. */
+    private static final String[][] OTHER_NAMES = {
+        {"IxmeLio_11", "piston"}, {"IxmeLio_12", "piston"}, {"new__4", "purpur_double_slab"}, {"final__2", "bed"},
     };
 
     /** Blocks the project's code looks up by name (XRay, BaseFinder, Nuker's list) that no constant is known to be. */
@@ -506,7 +512,7 @@ public class AR {
      */
     static {
         java.util.Map<String, String> names = new java.util.HashMap<String, String>();
-        for (String[] pair : NAMES) {
+        for (String[] pair : org.apache.commons.lang3.ArrayUtils.addAll(NAMES, OTHER_NAMES)) {
             names.put(pair[0], pair[1]);
         }
         IxmeLio_2 = new synchronized_(Material.IxmeLio);

@@ -372,14 +372,19 @@ public class AX {
 
     /**
      * The host's bootstrap fills the item registry and this holder reads the constants from it; here air's item comes
-     * first (id 0), each other block gets its block item under the block's name and id, and each other constant is made
+     * first (id 0), each other block gets its block item under the block's name and id (but the blocks whose items
+     * BlockNames registers at client init), and each other constant is made
      * an object of its declared type and registered from id 256 under its field name (the tree gives no item names).
      */
     static {
         IxmeLio = new BX(AR.IxmeLio_2);
         BV.IxmeLio(AR.IxmeLio_2, IxmeLio);
+        java.util.Set<String> atInit = new java.util.HashSet<String>();
+        for (String[] pair : AR.NAMES) {
+            atInit.add(pair[1]);
+        }
         for (synchronized_ block : synchronized_.IxmeLio_2) {
-            if (block != AR.IxmeLio_2) {
+            if (block != AR.IxmeLio_2 && !atInit.contains(synchronized_.IxmeLio_2.MCmodding4K(block).IxmeLio())) {
                 BV.IxmeLio(block, new Ch(block));
             }
         }

@@ -1,7 +1,6 @@
 // Stand-in for the host game's registry of named objects (objects by resource name and by numeric id).
 package tk.ixmelio;
 
-import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,15 +10,12 @@ public class Nk<V> implements Iterable<V> {
 
     private final Map<V, LI> names = new IdentityHashMap<V, LI>();
 
-    private final Map<Integer, V> byId = new HashMap<Integer, V>();
-
-    private final Map<V, Integer> ids = new IdentityHashMap<V, Integer>();
+    private final IdRegistry ids = new IdRegistry();
 
     public void register(int id, LI key, V value) {
         this.byName.put(key, value);
         this.names.put(value, key);
-        this.byId.put(id, value);
-        this.ids.put(value, id);
+        this.ids.register(value, id);
     }
 
     public Object IxmeLio(ModelResourceLocation p1) {
@@ -35,8 +31,7 @@ public class Nk<V> implements Iterable<V> {
     }
 
     public int IxmeLio_4(V p1) {
-        Integer id = this.ids.get(p1);
-        return id == null ? -1 : id;
+        return this.ids.getId(p1);
     }
 
     public java.util.Iterator<V> iterator() {
@@ -44,6 +39,6 @@ public class Nk<V> implements Iterable<V> {
     }
 
     public V IxmeLio(int p1) {
-        return this.byId.get(p1);
+        return (V) this.ids.getByRawId(p1);
     }
 }
