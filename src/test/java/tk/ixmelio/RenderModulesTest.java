@@ -3,6 +3,7 @@ package tk.ixmelio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.mojang.authlib.GameProfile;
@@ -221,15 +222,16 @@ public class RenderModulesTest {
         world.MCmodding4K(ore, synchronized_.IxmeLio("diamond_ore").IxmeLio_27());
         world.MCmodding4K(stone, synchronized_.IxmeLio("stone").IxmeLio_27());
         abY xRay = (abY) ZY.IxmeLio(abY.class);
-        xRay.e_();
+        BlockRenderer renderer = new BlockRenderer(new ModelManager(null).getModelShapes(), new nP());
         try {
-            Start.tick();
-            assertFalse(abY.IxmeLio_21.containsKey(null));
-            assertEquals("diamond_ore", world.IxmeLio_2(ore).IxmeLio_5().IxmeLio_18());
-            assertTrue(abY.isVisible(world.IxmeLio_2(ore).IxmeLio_5()));
-            assertFalse(abY.isVisible(world.IxmeLio_2(stone).IxmeLio_5()));
-        } finally {
+            // a block the X-Ray check lets through goes on to the switch on its render type, which the stand-in
+            // blocks leave null: that throws, where the X-Ray skip returns false
+            assertThrows(ReportedException.class, () -> renderer.renderBlock(world.IxmeLio_2(stone), stone, world, null));
             xRay.e_();
+            assertFalse(renderer.renderBlock(world.IxmeLio_2(stone), stone, world, null));
+            assertThrows(ReportedException.class, () -> renderer.renderBlock(world.IxmeLio_2(ore), ore, world, null));
+        } finally {
+            if (xRay.IxmeLio_5()) xRay.e_();
             world.MCmodding4K(ore, AR.IxmeLio_2.IxmeLio_27());
             world.MCmodding4K(stone, AR.IxmeLio_2.IxmeLio_27());
         }
