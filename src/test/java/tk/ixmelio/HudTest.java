@@ -1,11 +1,14 @@
 package tk.ixmelio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 public class HudTest {
     @Test
@@ -30,6 +33,47 @@ public class HudTest {
             assertFalse(drawn.toString(), drawn.toString().contains("NoSwing"));
         } finally {
             Client.minecraft.IxmeLio_25 = font;
+        }
+    }
+
+    // the host hands a key to the client while it is the keyboard's current event, which the TabGUI reads
+    private static void keyEvent(int key, boolean pressed) throws Exception {
+        Field current = Keyboard.class.getDeclaredField("current_event");
+        current.setAccessible(true);
+        Object event = current.get(null);
+        Field code = event.getClass().getDeclaredField("key"), down = event.getClass().getDeclaredField("state");
+        code.setAccessible(true);
+        down.setAccessible(true);
+        code.setInt(event, key);
+        down.setBoolean(event, pressed);
+    }
+
+    private static void press(int key) throws Exception {
+        keyEvent(key, true);
+        Client.getInstance().onKeyPressed(key);
+    }
+
+    @Test
+    public void theTabGuiStepsIntoACategoryOnItsFirstModuleAndBackOut() throws Exception {
+        StartTest.start();
+        int[] sizes = ArrayListHud.listSizes.clone(), indices = ArrayListHud.selectedIndices.clone();
+        try {
+            press(Keyboard.KEY_RIGHT);
+            assertEquals(0, ArrayListHud.selectedLevel);
+            press(Keyboard.KEY_RIGHT);
+            assertEquals(1, ArrayListHud.selectedLevel);
+            assertEquals(0, ArrayListHud.selectedIndices[1]);
+            assertTrue(((ZZ) ZZ.IxmeLio_3.get(0)).IxmeLio().contains(ArrayListHud.currentEntries.get(0)));
+            press(Keyboard.KEY_LEFT);
+            assertEquals(0, ArrayListHud.selectedLevel);
+            assertEquals(0, ArrayListHud.selectedIndices[0]);
+            press(Keyboard.KEY_LEFT);
+            assertEquals(-1, ArrayListHud.selectedLevel);
+        } finally {
+            keyEvent(0, false);
+            ArrayListHud.selectedLevel = -1;
+            System.arraycopy(sizes, 0, ArrayListHud.listSizes, 0, 2);
+            System.arraycopy(indices, 0, ArrayListHud.selectedIndices, 0, 2);
         }
     }
 }
