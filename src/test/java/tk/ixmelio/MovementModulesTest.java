@@ -244,8 +244,10 @@ public class MovementModulesTest {
         }
     }
 
+    // The rider stays in the boat over the world's ticks: jumping lifts it, sneaking then lowers it; a boat left
+    // empty is not moved.
     @Test
-    public void boatFlyLiftsTheBoatWhileJumping() throws Exception {
+    public void boatFlyLiftsTheBoatWhileJumpingAndLowersItWhileSneaking() throws Exception {
         xt boat = new xt(Client.minecraft.IxmeLio_16, 0.0D, 0.0D, 0.0D);
         Module module = ZY.IxmeLio(BoatFly.class);
         player.input.for__2 = true;
@@ -254,6 +256,14 @@ public class MovementModulesTest {
         try {
             Start.tick();
             assertEquals(3.0D, boat.try__2, 1.0E-9D);
+            player.input.for__2 = false;
+            player.input.int__2 = true;
+            Start.tick();
+            assertEquals(-3.0D, boat.try__2, 1.0E-9D);
+            player.do__9();
+            boat.try__2 = 0.0D;
+            Start.tick();
+            assertEquals(0.0D, boat.try__2, 0.0D);
         } finally {
             module.e_();
             player.do__9();
@@ -267,6 +277,11 @@ public class MovementModulesTest {
         try {
             Start.tick();
             assertTrue(Client.minecraft.IxmeLio_34.throw__2);
+            // PreStep's look ahead, walking forward on the ground with nothing in the way: no jump
+            player.input.MCmodding4K = 1.0F;
+            player.do__3 = true;
+            player.IxmeLio(vu.SELF, 0.0D, 0.0D, 0.2D);
+            assertEquals(0, player.jumpTicks);
             abt.preStep.IxmeLio("false");
             Start.tick();
             assertEquals(1.1F, player.const__2, 1.0E-6F);

@@ -6,5 +6,7 @@ public class Nf {
     public float MCmodding4K_2;
 
     public Nf(float p1, float p2) {
+        this.IxmeLio_2 = p1;
+        this.MCmodding4K_2 = p2;
     }
 }

@@ -321,6 +321,7 @@ public class uU {
 
     public boolean IxmeLio(uU p0, boolean p1) {
         this.ridingEntity = p0;
+        p0.passengers.add(this);
         return true;
     }
 
@@ -746,8 +747,9 @@ public class uU {
         return 0;
     }
 
+    // the look vector: the unit vector of the entity's pitch and yaw
     public Ng do__12() {
-        return null;
+        return this.IxmeLio(this.char__2, this.case__2);
     }
 
     public Iterable do__14() {
@@ -823,6 +825,9 @@ public class uU {
     }
 
     public void do__9() {
+        if (this.ridingEntity != null) {
+            this.ridingEntity.passengers.remove(this);
+        }
         this.ridingEntity = null;
     }
 
@@ -948,8 +953,9 @@ public class uU {
         return null;
     }
 
+    // whether the entity is one of this entity's passengers
     public boolean new__5(uU p0) {
-        return false;
+        return this.passengers.contains(p0);
     }
 
     protected int new__6() {
