@@ -2,6 +2,7 @@ package tk.ixmelio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -72,12 +73,15 @@ public class AutoModulesTest {
             Start.tick();
             assertEquals(5, inventory.IxmeLio_3);
             assertTrue(useKey.IxmeLio_6);
+            dV.IxmeLio_11().char__2(); // the host's right click while the use key is held
+            assertSame(inventory.IxmeLio_8(5), player.do__26());
             player.IxmeLio_76().IxmeLio(20);
             Start.tick();
             assertFalse(useKey.IxmeLio_6);
         } finally {
             module.e_();
             useKey.IxmeLio_6 = false;
+            player.char__8();
             inventory.IxmeLio_3 = 0;
             inventory.IxmeLio(2, Dw.IxmeLio);
             inventory.IxmeLio(5, Dw.IxmeLio);

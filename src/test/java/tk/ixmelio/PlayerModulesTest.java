@@ -10,25 +10,35 @@ import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
 public class PlayerModulesTest {
+    // The host's right click (the use key) starts eating the food in hand only while the player is hungry; FastEat
+    // then sends the ground packets that finish it.
     @Test
-    public void fastEatIsRegisteredAndSendsGroundPacketsWhileEating() throws Exception {
+    public void fastEatSendsGroundPacketsWhileEatingTheFoodRightClicked() throws Exception {
         StartTest.start();
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         List<ET> sent = player.connection.IxmeLio_3().sent;
         Dw held = player.IxmeLio_60();
+        int food = player.IxmeLio_76().IxmeLio();
         Module module = ZY.IxmeLio(abz.class);
         player.char__8();
-        player.IxmeLio(Lb.MAIN_HAND, new Dw(new Dd()));
-        player.MCmodding4K(Lb.MAIN_HAND);
+        player.IxmeLio(Lb.MAIN_HAND, new Dw(new CM(4, 0.3F, false)));
         module.e_();
         assertTrue(module.IxmeLio_5());
-        sent.clear();
         try {
+            Client.minecraft.char__2();
+            sent.clear();
+            Start.tick();
+            assertFalse(player.char__7());
+            assertTrue(sent.size() < 20);
+            player.IxmeLio_76().IxmeLio(10);
+            Client.minecraft.char__2();
+            sent.clear();
             Start.tick();
         } finally {
             module.e_();
             player.char__8();
             player.IxmeLio(Lb.MAIN_HAND, held);
+            player.IxmeLio_76().IxmeLio(food);
         }
         assertFalse(module.IxmeLio_5());
         assertTrue(sent.size() >= 20 && sent.get(19) instanceof FS);

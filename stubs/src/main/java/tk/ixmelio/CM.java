@@ -29,6 +29,21 @@ public class CM extends BV {
         return p0;
     }
 
+    // eaten for 32 ticks
+    public int IxmeLio_9(Dw p0) {
+        return 32;
+    }
+
+    // a right click starts eating the stack in that hand when the player can eat
+    public KD IxmeLio(Ov p0, Ao p1, Lb p2) {
+        Dw stack = p1.IxmeLio(p2);
+        if (!p1.IxmeLio_78(false)) {
+            return new KD(KV.FAIL, stack);
+        }
+        p1.MCmodding4K(p2);
+        return new KD(KV.SUCCESS, stack);
+    }
+
     public int MCmodding4K_6(Dw p0) {
         return this.healAmount;
     }
