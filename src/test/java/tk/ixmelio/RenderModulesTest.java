@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.mojang.authlib.GameProfile;
 import java.nio.ByteBuffer;
 import java.nio.FloatBuffer;
+import java.util.EnumSet;
 import java.util.List;
 import java.util.UUID;
 import org.junit.Test;
@@ -154,18 +155,20 @@ public class RenderModulesTest {
     }
 
     @Test
-    public void skinBlinkerSwitchesTheShownModelPartsOnTheTickAndShowsThemAllWhenOff() throws Exception {
+    public void skinBlinkerFlipsEachModelPartOnTheTickAndShowsThemAllWhenOff() throws Exception {
         StartTest.start();
         sa settings = dV.IxmeLio_11().IxmeLio_34;
         Module module = ZY.IxmeLio(SkinBlinker.class);
+        settings.IxmeLio(As.JACKET, false);
+        settings.IxmeLio(As.HAT, false);
         module.e_();
         try {
             Start.tick();
-            assertTrue(settings.IxmeLio_4().isEmpty());
+            assertEquals(EnumSet.of(As.JACKET, As.HAT), settings.IxmeLio_4());
         } finally {
             module.e_();
         }
-        assertEquals(As.values().length, settings.IxmeLio_4().size());
+        assertEquals(EnumSet.allOf(As.class), settings.IxmeLio_4());
     }
 
     @Test

@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 public enum As {
 
-    CAPE;
+    CAPE, JACKET, LEFT_SLEEVE, RIGHT_SLEEVE, LEFT_PANTS_LEG, RIGHT_PANTS_LEG, HAT;
 
     public byte IxmeLio() {
         return 0;
