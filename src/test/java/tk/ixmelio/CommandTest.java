@@ -41,19 +41,26 @@ public class CommandTest {
         assertEquals(Keyboard.KEY_H, keyAfterBadLines);
     }
 
+    // The words are item, amount, damage and the NBT text of the stack's tags.
     @Test
-    public void giveTypedInChatPutsTheStackIntoTheInventory() throws Exception {
+    public void giveTypedInChatPutsTheStackWithItsTagsIntoTheInventory() throws Exception {
         StartTest.start();
         BV stone = (BV) BV.IxmeLio.IxmeLio(new LI("minecraft:stone"));
         At inventory = Client.minecraft.IxmeLio_22.IxmeLio_35;
         Client.minecraft.IxmeLio_22.IxmeLio_86(".give minecraft:stone 64");
-        Dw given = null;
+        Client.minecraft.IxmeLio_22.IxmeLio_86(".give minecraft:stone 1 0 {display:{Lore:[\"a\"]}}");
+        Dw given = null, tagged = null;
         for (Object stack : inventory.IxmeLio) {
-            if (((Dw) stack).IxmeLio_2() == stone) given = (Dw) stack;
+            if (((Dw) stack).IxmeLio_2() != stone) continue;
+            if (((Dw) stack).int__2()) tagged = (Dw) stack;
+            else given = (Dw) stack;
         }
         assertNotNull(given);
+        assertNotNull(tagged);
         inventory.MCmodding4K_4(given);
+        inventory.MCmodding4K_4(tagged);
         assertEquals(64, given.try__3());
+        assertEquals("{display:{Lore:[\"a\"]}}", tagged.IxmeLio_9().toString());
     }
 
     // The newest line of the chat window the in-game overlay holds.

@@ -3,21 +3,48 @@ package tk.ixmelio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Toolkit;
+import java.awt.datatransfer.Clipboard;
+import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.StringSelection;
 import java.util.List;
 import org.junit.Test;
+import org.lwjgl.input.Mouse;
 
 public class UtilModulesTest {
+    // In the chat screen's frame, the item of the chat line under the mouse (read from its NBT text) shows its
+    // tooltip; with AdvancedTooltips on, the hovered item's tags are copied, and an item with none copies nothing.
+    // The chat's lines are 18 pixels high from 80 above the window's bottom.
     @Test
-    public void advancedTooltipsShowTheItemsTags() throws Exception {
+    public void advancedTooltipsCopyTheTagsOfTheItemHoveredInChat() throws Exception {
         StartTest.start();
+        dV game = Client.minecraft;
         Module module = ZY.IxmeLio(aca.class);
-        Dw stack = new Dw(new CM(4, false)).setLore("hello");
+        game.IxmeLio_32.IxmeLio_2().printChatMessage(itemLine("{id:\"minecraft:stone\",Count:1b,tag:{display:{Lore:[\"a\"]}}}"));
+        game.IxmeLio_32.IxmeLio_2().printChatMessage(itemLine("{id:\"minecraft:stone\",Count:1b}"));
+        Clipboard clipboard = Toolkit.getDefaultToolkit().getSystemClipboard();
+        clipboard.setContents(new StringSelection(""), null);
+        int x = Mouse.getX(), y = Mouse.getY();
+        game.IxmeLio(new eE());
         module.e_();
         try {
-            assertTrue(stack.IxmeLio(Client.minecraft.IxmeLio_22, false).contains("{display:{Lore:[\"hello\"]}}"));
+            Mouse.setCursorPosition(8, 88);
+            Start.renderScreen(0.0F);
+            assertEquals("", clipboard.getData(DataFlavor.stringFlavor));
+            Mouse.setCursorPosition(8, 106);
+            Start.renderScreen(0.0F);
+            assertEquals("{display:{Lore:[\"a\"]}}", clipboard.getData(DataFlavor.stringFlavor));
         } finally {
             module.e_();
+            game.IxmeLio((BaseScreen) null);
+            Mouse.setCursorPosition(x, y);
         }
+    }
+
+    private static Nq itemLine(String nbt) {
+        Nq line = new Nx("[item]");
+        line.IxmeLio().IxmeLio(new NE(NF.SHOW_ITEM, new Nx(nbt)));
+        return line;
     }
 
     @Test

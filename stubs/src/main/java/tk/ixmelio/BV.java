@@ -124,8 +124,9 @@ public class BV {
         return false;
     }
 
+    // the rarity: rare for an enchanted stack, else common
     public BT IxmeLio_11(Dw p0) {
-        return null;
+        return p0.case__2() ? BT.RARE : BT.COMMON;
     }
 
     public static void IxmeLio_13() {
