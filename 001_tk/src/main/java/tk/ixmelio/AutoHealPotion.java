@@ -61,12 +61,12 @@ public class AutoHealPotion extends aaq implements SettingsProvider, Tickable {
                 // look down, switch to the potion, throw it, then restore slot and rotation
                 int heldSlot = IxmeLio.IxmeLio_22.IxmeLio_35.IxmeLio_3;
                 ja sender = IxmeLio.IxmeLio_9();
-                sender.IxmeLio(new PlayerRotationPacket(IxmeLio.IxmeLio_22.case__2, 90.0F, IxmeLio.IxmeLio_22.do__3));
+                sender.IxmeLio(new FV(IxmeLio.IxmeLio_22.case__2, 90.0F, IxmeLio.IxmeLio_22.do__3));
                 sender.IxmeLio(new FP(hotbarPotion - 36));
                 IxmeLio.IxmeLio_11.MCmodding4K_2();
-                sender.IxmeLio(new ObjectPacket(Lb.MAIN_HAND));
+                sender.IxmeLio(new FZ(Lb.MAIN_HAND));
                 sender.IxmeLio(new FP(heldSlot));
-                sender.IxmeLio(new PlayerRotationPacket(IxmeLio.IxmeLio_22.case__2, IxmeLio.IxmeLio_22.char__2, IxmeLio.IxmeLio_22.do__3));
+                sender.IxmeLio(new FV(IxmeLio.IxmeLio_22.case__2, IxmeLio.IxmeLio_22.char__2, IxmeLio.IxmeLio_22.do__3));
             } else {
                 IxmeLio.IxmeLio_11.IxmeLio(0, invPotion, 0, Bc.QUICK_MOVE, IxmeLio.IxmeLio_22);
             }

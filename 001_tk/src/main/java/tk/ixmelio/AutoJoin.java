@@ -41,14 +41,14 @@ public class AutoJoin extends aaq implements SettingsProvider, FloatConsumer, Ti
         return true;
     }
 
-    public static ArrayList getSignLines(SignEntity s) {
+    public static ArrayList getSignLines(Ky s) {
         ArrayList tileEntitySignLines = new ArrayList();
         ez f = dV.IxmeLio_11().IxmeLio_25;
 
         for (int i = 0; i < s.IxmeLio_21.length; i++) {
             if (s.IxmeLio_21[i] != null) {
 
-                List formatted = TextWrapper.wrapText(s.IxmeLio_21[i], 90, f, false, true);
+                List formatted = gm.IxmeLio(s.IxmeLio_21[i], 90, f, false, true);
 
                 if (formatted != null && formatted.size() > 0) {
                     tileEntitySignLines.add(((Nq) formatted.get(0)).do__2());
@@ -110,7 +110,7 @@ public class AutoJoin extends aaq implements SettingsProvider, FloatConsumer, Ti
 
                     if (block.equals(AR.transient__2) || block.equals(AR.strictfp__2)) {
                         // formatting codes are shown with '&' so they can be typed into the filters
-                        String sign = concatLines(getSignLines((SignEntity) IxmeLio.IxmeLio_16.IxmeLio_4(blockPos))).replace('§', '&').replace("§", "&").replace("§", "&");
+                        String sign = concatLines(getSignLines((Ky) IxmeLio.IxmeLio_16.IxmeLio_4(blockPos))).replace('§', '&').replace("§", "&").replace("§", "&");
 
                         if (!recentSigns.contains(sign)) {
                             recentSigns.add(sign);

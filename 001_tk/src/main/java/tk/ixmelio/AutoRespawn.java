@@ -1,13 +1,13 @@
 package tk.ixmelio;
 
-public class AutoRespawn extends Module {
+public class AutoRespawn extends aaq {
 
     public AutoRespawn() {
-        super("AutoReSpawn", ZZ.AUTO, "Automatically Clicks on Respawn-Button");
+        super("AutoReSpawn", aan.AUTO, "Automatically Clicks on Respawn-Button");
     }
 
     @Override
     public boolean IxmeLio_6() {
-        return MCmodding4K_4() || ((aaQ) ZY.IxmeLio(aaQ.class)).IxmeLio_6();
+        return MCmodding4K_4() || ((abl) aam.IxmeLio(abl.class)).IxmeLio_6();
     }
 }

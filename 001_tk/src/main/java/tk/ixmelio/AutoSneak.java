@@ -1,9 +1,9 @@
 package tk.ixmelio;
 
-public class AutoSneak extends Module {
+public class AutoSneak extends aaq {
 
     public AutoSneak() {
-        super("AutoSneak", ZZ.AUTO, "Automatically sneaks (serverside only)");
+        super("AutoSneak", aan.AUTO, "Automatically sneaks (serverside only)");
     }
 
     @Override

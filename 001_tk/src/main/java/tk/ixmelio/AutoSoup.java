@@ -1,8 +1,8 @@
 package tk.ixmelio;
 
-public class AutoSoup extends Module implements Initializable, Ticking
+public class AutoSoup extends aaq implements aaD, aaI
 {
-    public static SliderSetting healthSetting;
+    public static aaA healthSetting;
 
     // First slot in [start, end) holding a soup, or -1
     private int findSoupSlot(int start, int end)
@@ -24,20 +24,20 @@ public class AutoSoup extends Module implements Initializable, Ticking
         return -1;
     }
     public AutoSoup() {
-        super("AutoSoup", ZZ.AUTO, "Automatically eats Soups on low-live");
+        super("AutoSoup", aan.AUTO, "Automatically eats Soups on low-live");
 
 
     }
     @Override
     public void if__2() {
-        IxmeLio_6.add(healthSetting = new SliderSetting("health", this,20d , 0.5d, 16d, 1));
+        IxmeLio_6.add(healthSetting = new aaA("health", this,20d , 0.5d, 16d, 1));
     }
     @Override
     public void e_() {
         int slot;
-        final LocalPlayer player = IxmeLio.IxmeLio_22;
+        final ew player = IxmeLio.IxmeLio_22;
         Bd inventory;
-        InteractionManager playerController;
+        iM playerController;
         int softelot;
         if(IxmeLio.IxmeLio_26 instanceof gT && !(IxmeLio.IxmeLio_26 instanceof ha))
             return;

@@ -1,14 +1,14 @@
 package tk.ixmelio;
 
 public class AutoSprint
-        extends Module
+        extends aaq
 {
     public AutoSprint() {
-        super("AutoSprint", ZZ.AUTO, "Automatically Sprints");
+        super("AutoSprint", aan.AUTO, "Automatically Sprints");
     }
 
     public boolean IxmeLio_6() {
-        if((!super.IxmeLio_6()) && (!((abr) ZY.IxmeLio(abr.class)).IxmeLio_6())){
+        if((!super.IxmeLio_6()) && (!((abL) aam.IxmeLio(abL.class)).IxmeLio_6())){
             return false;
         }
         return true;

@@ -1,16 +1,16 @@
 package tk.ixmelio;
 
-public class AutoSwitchSlot extends Module implements Ticking
+public class AutoSwitchSlot extends aaq implements aaI
 
 {
     public AutoSwitchSlot(){
-        super("AutoSwitchSlot",ZZ.AUTO,"Automatically switches Slot");
+        super("AutoSwitchSlot",aan.AUTO,"Automatically switches Slot");
     }
     public void e_() {
-        if(((AutoEat)ZY.IxmeLio(AutoEat.class)).IxmeLio_6()) {
+        if(((aaK)aam.IxmeLio(aaK.class)).IxmeLio_6()) {
             return;
         }
-        if(((AutoTool)ZY.IxmeLio(AutoTool.class)).IxmeLio_6()){
+        if(((AutoTool)aam.IxmeLio(AutoTool.class)).IxmeLio_6()){
             return;
         }
         if(IxmeLio.IxmeLio_22.IxmeLio_35.IxmeLio_3 == 8){

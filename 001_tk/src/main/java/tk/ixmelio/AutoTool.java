@@ -1,10 +1,10 @@
 package tk.ixmelio;
 
-public class AutoTool extends Module
+public class AutoTool extends aaq
 {
     public AutoTool()
     {
-        super("AutoTool", ZZ.AUTO, "Automatically uses right tool");
+        super("AutoTool", aan.AUTO, "Automatically uses right tool");
     }
 
     public void onMine(MT event)
@@ -13,7 +13,7 @@ public class AutoTool extends Module
             return;
         float bestSpeed = 1;
         int bestSlot = -1;
-        if(AutoEat.do__3)
+        if(aaK.do__3)
             return;
         if(!IxmeLio.IxmeLio_22.do__25())
         {

@@ -1,13 +1,13 @@
 package tk.ixmelio;
 
-public class AutoWalk extends Module implements Initializable
+public class AutoWalk extends aaq implements aaD
 {
-    public static BooleanSetting ignoreSideSetting;
+    public static aax ignoreSideSetting;
     public AutoWalk() {
-        super("AutoWalk", ZZ.AUTO,"Automatically Walks");
+        super("AutoWalk", aan.AUTO,"Automatically Walks");
     }
     @Override
     public void if__2() {
-        IxmeLio_6.add(ignoreSideSetting = new BooleanSetting("ignoreSide",this,false));
+        IxmeLio_6.add(ignoreSideSetting = new aax("ignoreSide",this,false));
     }
 }

@@ -1,7 +1,7 @@
 package tk.ixmelio;
 
-public class BetterSneak extends Module {
+public class BetterSneak extends aaq {
     public BetterSneak(){
-        super("BetterSneak",ZZ.AUTO,"Automatically sneaks when standing still");
+        super("BetterSneak",aan.AUTO,"Automatically sneaks when standing still");
     }
 }

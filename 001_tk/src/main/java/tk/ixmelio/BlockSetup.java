@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class BlockNames
+public class BlockSetup
 {
 	static void setup(synchronized_ block)
 	{

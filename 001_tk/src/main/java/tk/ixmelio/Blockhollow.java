@@ -30,7 +30,7 @@ public class Blockhollow extends aaq implements aaD, aaI
 									.IxmeLio(IxmeLio.IxmeLio_16, pos, direction, IxmeLio.IxmeLio_22, IxmeLio.IxmeLio_22.IxmeLio_60()))
 						{
 							if(!IxmeLio.IxmeLio_16.IxmeLio_2(pos.IxmeLio(direction))
-								.IxmeLio_6().equals(Material.IxmeLio))
+								.IxmeLio_6().equals(dl.IxmeLio))
 							{
 								if(this.tryPlace(pos, direction))
 									continue;

@@ -1,45 +1,45 @@
 package tk.ixmelio;
 
-public class BowAimBot extends Module implements Initializable, Ticking {
+public class BowAimBot extends Module implements SettingsProvider, TickListener {
 
     private boolean hitTargets;
 
     public BowAimBot() {
-        super("BowAimBot", ZZ.COMBAT, "Improves your Bow-Skills");
+        super("BowAimBot", Category.COMBAT, "Improves your Bow-Skills");
     }
 
     @Override
     public void initSettings() {
-        this.settings.add(new GuiSetting("Targeted Entitys", this) {
+        this.settings.add(new ListSetting("Targeted Entitys", this) {
             @Override
-            public BaseScreen IxmeLio_8() {
-                return new GuiModul(ZY.getModule(Players.class), IxmeLio.currentScreen);
+            public Filter createFilter() {
+                return new TargetFilter(ModuleManager.getModule(Players.class), IxmeLio.currentScreen);
             }
         });
     }
 
-    @Zg
-    public void onPacket(Zc event) {
-        if (!((BowAimBot) ZY.getModule(BowAimBot.class)).isEnabled())
+    @EventTarget
+    public void onPacket(PacketEvent event) {
+        if (!((BowAimBot) ModuleManager.getModule(BowAimBot.class)).isEnabled())
             return;
 
         Object e = null;
-        if (IxmeLio.player.inventory.getCurrentItem() != null && IxmeLio.player.inventory.getCurrentItem().getItem() instanceof Cl && IxmeLio.gameSettings.keyBindUseItem.pressed) {
-            uU target;
+        if (IxmeLio.player.inventory.getCurrentItem() != null && IxmeLio.player.inventory.getCurrentItem().getItem() instanceof ItemBow && IxmeLio.gameSettings.keyBindUseItem.pressed) {
+            Entity target;
             try {
                 TargetFinder.searching = true;
-                target = TargetFinder.findTarget(Float.valueOf(12.0F), false);//If No Targets are found cancel the Hook
-            } catch (NoTargetException notFound) {
+                target = TargetFinder.findTarget(Float.valueOf(12.0F), TargetPriority.Nearest);//If No Targets are found cancel the Hook
+            } catch (TargetNotFoundException notFound) {
                 TargetFinder.searching = false;
                 return;
             } finally {
-                acB.searching = false;
+                TargetFinder.searching = false;
             }
 
             IxmeLio.player.getItemInUseCount();
             float charge = (float) (IxmeLio.player.getItemInUseCount() / 20);
             float v = (charge * charge + charge * 2.0F) / 3.0F;
-            if (((FastUse) ZY.getModule(FastUse.class)).isEnabled())
+            if (((FastUse) ModuleManager.getModule(FastUse.class)).isEnabled())
                 v = 1;
             if (v > 1.0F)
                 v = 1.0F;
@@ -56,16 +56,16 @@ public class BowAimBot extends Module implements Initializable, Ticking {
             float tmp = (float) (v * v * v * v - g * (g * (dist * dist) + 2D * tarY * (v * v)));
             float pitch = (float) -Math.toDegrees(Math.atan((v * v - Math.sqrt(tmp)) / (g * dist)));
 
-            event.IxmeLio(yaw);
-            event.MCmodding4K(pitch);
+            ((C03PacketPlayer) event.getPacket()).setYaw(yaw);
+            ((C03PacketPlayer) event.getPacket()).setPitch(pitch);
         }
     }
 
     @Override
-    public void if__2() {
+    public void onTick() {
         try {
-            TargetFinder.findTarget(Float.valueOf(8.0F), false);
-        } catch (NoTargetException notFound) {
+            TargetFinder.findTarget(Float.valueOf(8.0F), TargetPriority.Nearest);
+        } catch (TargetNotFoundException notFound) {
             return;
         }
     }

@@ -11,7 +11,7 @@ public class BowBoost extends aaq implements aaI
 		if(IxmeLio.IxmeLio_22.IxmeLio_60() != null && IxmeLio.IxmeLio_22.IxmeLio_60().IxmeLio_2() instanceof Cl
 			|| IxmeLio.IxmeLio_22.MCmodding4K_19() != null && IxmeLio.IxmeLio_22.MCmodding4K_19().IxmeLio_2() instanceof Cl)
 			IxmeLio.IxmeLio_9()
-				.IxmeLio(new ObjectPacket(Lb.MAIN_HAND));
+				.IxmeLio(new FZ(Lb.MAIN_HAND));
 	}
 	
 }

@@ -22,7 +22,7 @@ public class ChatModules extends aaq implements aaD
 			{
 				
 				@Override
-				public BaseScreen IxmeLio_8()
+				public fL IxmeLio_8()
 				{ return new eE("." + yp.MCmodding4K()); }
 				
 			});

@@ -20,7 +20,7 @@ public class EasyElytra extends aaq implements aaI
 		if(armorItem == null)
 			return;
 		
-		if(armorItem.IxmeLio_2() != AX.bq || !RepairableItem.isUsable(armorItem))
+		if(armorItem.IxmeLio_2() != AX.bq || !Cy.do__6(armorItem))
 			return;
 		
 		IxmeLio.IxmeLio_9()

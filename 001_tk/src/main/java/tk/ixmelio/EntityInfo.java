@@ -24,7 +24,7 @@ public class EntityInfo extends Module implements onUpdate, Renderer2D {
       return s;
    }
 
-   public static void IxmeLio(ScaleCalculator event) {
+   public static void IxmeLio(gw event) {
       if(((EntityInfo)ModuleManager.IxmeLio(EntityInfo.class)).IxmeLio_6()) {
          ArrayList list = ((EntityInfo)ModuleManager.IxmeLio(EntityInfo.class)).IxmeLio();
          int index = 0;

@@ -68,8 +68,8 @@ public class FakePlayer extends eu {
     }
 
     @Override
-    public PlayerInfo IxmeLio_84() {
-        return new PlayerInfo(new GameProfile(new UUID(0L, 0L), name));
+    public jb IxmeLio_84() {
+        return new jb(new GameProfile(new UUID(0L, 0L), name));
     }
 
     @Override

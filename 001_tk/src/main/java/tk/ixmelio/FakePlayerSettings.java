@@ -24,11 +24,11 @@ public class FakePlayerSettings extends pb {
         human.case__2.MCmodding4K_3 = true;
         human.if__2.MCmodding4K_3 = true;
         if (player.IxmeLio_3().equals(FakePlayer.getDefaultName())) {
-            human.IxmeLio_21 = ArmPose.ITEM;
-            human.MCmodding4K_5 = ArmPose.ITEM;
+            human.IxmeLio_21 = hA.ITEM;
+            human.MCmodding4K_5 = hA.ITEM;
         } else {
-            human.IxmeLio_21 = ArmPose.BLOCK;
-            human.MCmodding4K_5 = ArmPose.ITEM;
+            human.IxmeLio_21 = hA.BLOCK;
+            human.MCmodding4K_5 = hA.ITEM;
         }
     }
 

@@ -49,7 +49,7 @@ public class Farmer extends aaq implements aaG, aaI
 						int zPos = (int) (IxmeLio.IxmeLio_22.int__2 + z);
 						
 						MT blockPos = new MT(xPos, yPos, zPos);
-						IBlockState blockState = IxmeLio.IxmeLio_16.IxmeLio_2(blockPos);
+						dI blockState = IxmeLio.IxmeLio_16.IxmeLio_2(blockPos);
 						
 						if(blockState.IxmeLio_5() instanceof r) {
 							r blockCrops = ((r)blockState.IxmeLio_5());
@@ -64,14 +64,14 @@ public class Farmer extends aaq implements aaG, aaI
 			if(IxmeLio.IxmeLio_22.IxmeLio((MT)object) > 25)
 				continue;
 			
-			float progress = IxmeLio.IxmeLio_11.breakProgress / 2F;
+			float progress = IxmeLio.IxmeLio_11.IxmeLio_5 / 2F;
 			
 			if(startTimer.IxmeLio(100))
 				startTimer.IxmeLio_3();
-			IxmeLio.IxmeLio_9().IxmeLio(new PlayerDiggingPacket(FY.START_DESTROY_BLOCK, ((MT)object), KX.DOWN));
+			IxmeLio.IxmeLio_9().IxmeLio(new FX(FY.START_DESTROY_BLOCK, ((MT)object), KX.DOWN));
 			
 			if(breakTimer.IxmeLio(progress)) {
-				IxmeLio.IxmeLio_9().IxmeLio(new PlayerDiggingPacket(FY.STOP_DESTROY_BLOCK, ((MT)object), KX.DOWN));
+				IxmeLio.IxmeLio_9().IxmeLio(new FX(FY.STOP_DESTROY_BLOCK, ((MT)object), KX.DOWN));
 				breakTimer.IxmeLio_3();
 			}
 		}

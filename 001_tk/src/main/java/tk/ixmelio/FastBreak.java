@@ -13,7 +13,7 @@ public class FastBreak extends aaq implements aaD, aaI
 		if(IxmeLio.IxmeLio_11.byte__2())
 			for(int i = 0; i < (double)speedSetting.IxmeLio_6(); i++)
 				IxmeLio.IxmeLio_9()
-					.IxmeLio(new PlayerDiggingPacket(FY.STOP_DESTROY_BLOCK, IxmeLio.IxmeLio_33.IxmeLio(),
+					.IxmeLio(new FX(FY.STOP_DESTROY_BLOCK, IxmeLio.IxmeLio_33.IxmeLio(),
 							IxmeLio.IxmeLio_33.IxmeLio_3));
 	}
 

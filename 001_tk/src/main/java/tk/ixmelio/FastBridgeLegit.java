@@ -1,13 +1,13 @@
 package tk.ixmelio;
 
-public class FastBridgeLegit extends Module
+public class FastBridgeLegit extends aaq
 {
 
     public static int mode = 1;
 
     public FastBridgeLegit()
     {
-        super("FastBridgeLegit", ZZ.AUTO, "Automatically Fastbriges(Eaglen)");
+        super("FastBridgeLegit", aan.AUTO, "Automatically Fastbriges(Eaglen)");
 
     }
     public void cycleMode()

@@ -1,38 +1,38 @@
 package tk.ixmelio;
 
-public class FastUse extends Module implements Initializable, Ticking {
+public class FastUse extends Module implements SettingsProvider, TickListener {
 
-    SliderSetting bowSpeed;
-    SliderSetting foodSpeed;
-    acQ timer = new acQ();
+    NumberSetting bowSpeed;
+    NumberSetting foodSpeed;
+    TimerUtil timer = new TimerUtil();
 
     public FastUse() {
-        super("FastUse", ZZ.COMBAT, "Eat and shoot Faster (1.8 only)");
+        super("FastUse", Category.COMBAT, "Eat and shoot Faster (1.8 only)");
 
     }
 
     @Override
-    public void if__2() {
+    public void onTick() {
         if (IxmeLio.player.isUsingItem()) {
-            BV useItem = IxmeLio.player.getHeldItem().getItem();
-            if (useItem instanceof CM || useItem instanceof Dd) {
-                fastUse(foodSpeed.MCmodding4K_3());
-            } else if (useItem instanceof Cl) {
+            Item useItem = IxmeLio.player.getHeldItem().getItem();
+            if (useItem instanceof ItemFood || useItem instanceof ItemPotion) {
+                fastUse(foodSpeed.getIntValue());
+            } else if (useItem instanceof ItemBow) {
                 int usedTicks = 72000 - IxmeLio.player.getItemInUseCount();
                 if (usedTicks < 20) {
-                    fastUse(bowSpeed.MCmodding4K_3());
+                    fastUse(bowSpeed.getIntValue());
                 }
             }
         } else {
-            timer.MCmodding4K_2();
+            timer.reset();
         }
 
     }
 
     public void fastUse(int speed) {
-        while (timer.IxmeLio((long) (50.0f / (1.0f - (speed / 100.0f))))) {
+        while (timer.isDelayOver((long) (50.0f / (1.0f - (speed / 100.0f))))) {
             IxmeLio.player.useItem();
-            IxmeLio.getNetHandler().sendPacket(new FS());
+            IxmeLio.getNetHandler().sendPacket(new C03PacketPlayer());
         }
     }
     @Override
@@ -42,7 +42,7 @@ public class FastUse extends Module implements Initializable, Ticking {
 
     @Override
     public void initSettings() {
-        settings.add(bowSpeed = new SliderSetting("Bow", "%", this, 100, 0, 20, 0));
-        settings.add(foodSpeed = new SliderSetting("Food", "%", this, 100, 0, 50, 0));
+        settings.add(bowSpeed = new NumberSetting("Bow", "%", this, 100, 0, 20, 0));
+        settings.add(foodSpeed = new NumberSetting("Food", "%", this, 100, 0, 50, 0));
     }
 }

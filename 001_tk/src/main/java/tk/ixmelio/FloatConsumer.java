@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public interface FloatListener {
+public interface FloatConsumer {
 
     void accept(float f);
 

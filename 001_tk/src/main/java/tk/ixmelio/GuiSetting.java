@@ -11,7 +11,7 @@ public abstract class GuiSetting extends Setting {
 			minecraft.IxmeLio(getGuiScreen());
 	}
 
-	public abstract BaseScreen getGuiScreen();
+	public abstract fL getGuiScreen();
 
 	public String getDisplayName()
 	{

@@ -15,7 +15,7 @@ public class GuiWidget extends eA {
 	public boolean visible = true;
 	protected boolean hovered;
 	
-	acQ animator = new acQ();
+	adi animator = new adi();
 	protected float hoverOffset = 0f;
 	
 	public GuiWidget(int id, int x, int y, int width, int height, String label) {

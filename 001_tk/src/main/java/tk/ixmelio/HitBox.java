@@ -1,21 +1,21 @@
 package tk.ixmelio;
 
-public class HitBox extends Module implements Initializable {
+public class HitBox extends Module implements SettingsProvider {
 	
-	SliderSetting amount;
+	NumberSetting amount;
 	
 	public HitBox() {
-		super("HitBox", ZZ.COMBAT, "Expands the HitBox");
+		super("HitBox", Category.COMBAT, "Expands the HitBox");
 	}
 	
 	@Override
 	public void initSettings() {
-		this.settings.add(this.amount = new SliderSetting("Amount", this, 20.0, 0.0, 10.0, 1));
+		this.settings.add(this.amount = new NumberSetting("Amount", this, 20.0, 0.0, 10.0, 1));
 	}
 	
 	public static float getExpansion(Entity entity) {
-		if (entity.equals(IxmeLio.player) || entity instanceof DummyEntity || !((HitBox) ZY.getModule(HitBox.class)).isEnabled())
+		if (entity.equals(IxmeLio.player) || entity instanceof DummyEntity || !((HitBox) ModuleManager.getModule(HitBox.class)).isEnabled())
 			return 0F;
-		return (float) ((Double) ((HitBox) ZY.getModule(HitBox.class)).amount.getValue() / 10);
+		return (float) ((Double) ((HitBox) ModuleManager.getModule(HitBox.class)).amount.getValue() / 10);
 	}
 }

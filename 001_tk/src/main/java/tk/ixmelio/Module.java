@@ -59,7 +59,7 @@ public class Module implements ZG
 		return idCounter++;
 	}
 
-	public BaseScreen getGuiScreen() {
+	public fL getGuiScreen() {
 		return null;
 	}
 

@@ -86,9 +86,9 @@ public class Nuker extends aaq implements aaD, aaG, aaH
 					if(breakTimer.MCmodding4K(((Double)delay.IxmeLio_6()).longValue()))
 					{
 						IxmeLio.IxmeLio_9()
-							.IxmeLio(new PlayerDiggingPacket(FY.START_DESTROY_BLOCK, block, IxmeLio.IxmeLio_33.IxmeLio_3));
+							.IxmeLio(new FX(FY.START_DESTROY_BLOCK, block, IxmeLio.IxmeLio_33.IxmeLio_3));
 						IxmeLio.IxmeLio_9()
-							.IxmeLio(new PlayerDiggingPacket(FY.STOP_DESTROY_BLOCK, block, IxmeLio.IxmeLio_33.IxmeLio_3));
+							.IxmeLio(new FX(FY.STOP_DESTROY_BLOCK, block, IxmeLio.IxmeLio_33.IxmeLio_3));
 						breakTimer.MCmodding4K_2();
 					}
 					return;

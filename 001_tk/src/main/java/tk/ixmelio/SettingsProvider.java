@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public interface Initializable {
+public interface SettingsProvider {
 
     void addSettings();
 

@@ -1,17 +1,17 @@
 package tk.ixmelio;
 
-public class TextFieldSetting extends Setting {
+public class TextSetting extends aat {
 
-    public TextInputField textField = new TextInputField(0, IxmeLio.IxmeLio_25, 0, 0, 0, 0);
+    public gl textField = new gl(0, IxmeLio.IxmeLio_25, 0, 0, 0, 0);
 
-    public TextFieldSetting(String imp, Module abstractModule, String defaultVal) {
-        super(imp, abstractModule, SettingType.TextField);
+    public TextSetting(String imp, aaq abstractModule, String defaultVal) {
+        super(imp, abstractModule, aau.TextField);
         textField.for__2(Integer.MAX_VALUE);
         IxmeLio((Object) defaultVal);
     }
 
     @Override
-    public void IxmeLio(ZR setting) {
+    public void IxmeLio(aaf setting) {
 
     }
 

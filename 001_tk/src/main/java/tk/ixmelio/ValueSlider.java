@@ -4,14 +4,14 @@ import lombok.Data;
 import lombok.val;
 
 @Data
-public class SliderSetting extends Setting {
+public class ValueSlider extends aat {
 
     private double min, max;
     private int round;
     private String postFix;
 
-    public SliderSetting(String name, String postfix, Module parent, double max, double min, double def, int round) {
-        super(name, parent, SettingType.Slider);
+    public ValueSlider(String name, String postfix, aaq parent, double max, double min, double def, int round) {
+        super(name, parent, aau.Slider);
         this.postFix = postfix;
         this.min = min;
         this.max = max;
@@ -19,7 +19,7 @@ public class SliderSetting extends Setting {
         this.round = round;
     }
 
-    public SliderSetting(String name, Module parent, double max, double min, double def, int round) {
+    public ValueSlider(String name, aaq parent, double max, double min, double def, int round) {
         this(name, "", parent, max, min, def, round);
     }
 
@@ -28,8 +28,8 @@ public class SliderSetting extends Setting {
     }
 
     @Override
-    public void IxmeLio(ZR setting) {
-        val checkbox = (ZT) setting;
+    public void IxmeLio(aaf setting) {
+        val checkbox = (aah) setting;
         this.IxmeLio(checkbox.IxmeLio());
     }
 

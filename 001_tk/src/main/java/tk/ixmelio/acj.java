@@ -27,7 +27,7 @@ public class acj
   public void IxmeLio(float partialTicks)
   {
     for (uU entity : (List<uU>) IxmeLio.IxmeLio_16.IxmeLio_2) {
-      if ((entity instanceof LocalPlayer)) {
+      if ((entity instanceof ew)) {
         continue;
       }
       

@@ -710,10 +710,10 @@ public abstract class ve extends vg {
 		this.IxmeLio_6.IxmeLio_16.IxmeLio("sensing");
 		this.senses.IxmeLio();
 		this.IxmeLio_6.IxmeLio_16.MCmodding4K();
-		this.IxmeLio_6.IxmeLio_16.IxmeLio("MCmodding4K_16");
+		this.IxmeLio_6.IxmeLio_16.IxmeLio("targetSelector");
 		this.MCmodding4K_16.IxmeLio();
 		this.IxmeLio_6.IxmeLio_16.MCmodding4K();
-		this.IxmeLio_6.IxmeLio_16.IxmeLio("IxmeLio_40");
+		this.IxmeLio_6.IxmeLio_16.IxmeLio("goalSelector");
 		this.IxmeLio_40.IxmeLio();
 		this.IxmeLio_6.IxmeLio_16.MCmodding4K();
 		this.IxmeLio_6.IxmeLio_16.IxmeLio("navigation");

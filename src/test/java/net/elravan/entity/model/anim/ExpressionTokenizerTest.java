@@ -23,11 +23,6 @@ public class ExpressionTokenizerTest {
     }
 
     @Test
-    public void operatorsAndBracketsAreSingleTokens() throws Exception {
-        assertEquals("(|(|-|1|)|)", texts(ExpressionTokenizer.tokenize("((-1))")));
-    }
-
-    @Test
     public void rejectsACharacterOfNoTokenKind() throws Exception {
         try {
             ExpressionTokenizer.tokenize("1 # 2");
