@@ -66,8 +66,14 @@ public class MiscModulesTest {
     @Test
     public void entityInfoShowsTheLinesOfTheEntityLookedAt() throws Exception {
         StartTest.start();
-        ev other = new ev(Client.minecraft.IxmeLio_16, new GameProfile(UUID.randomUUID(), "Other"));
+        iS world = (iS) Client.minecraft.IxmeLio_16;
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        ev other = new ev(world, new GameProfile(UUID.randomUUID(), "Other"));
         other.IxmeLio(Lb.MAIN_HAND, new Dw(synchronized_.IxmeLio("stone"), 5));
+        other.IxmeLio(player.if__3 + 3.0D, player.for__2, player.int__2 + 4.0D);
+        world.IxmeLio(1234, other);
+        zn zombie = new zn(world);
+        zombie.IxmeLio(Bw.HEAD, new Dw(synchronized_.IxmeLio("stone"), 1));
         Nc mouseOver = Client.minecraft.IxmeLio_33;
         Client.minecraft.IxmeLio_33 = new Nc(other);
         Module entityInfo = ZY.IxmeLio(EntityInfo.class);
@@ -76,14 +82,30 @@ public class MiscModulesTest {
             String drawn = drawnInAFrame();
             assertTrue(drawn, drawn.contains("Name: Other"));
             assertTrue(drawn, drawn.contains("HeldItems:  minecraft:stone 5 0,"));
+            // the host's distance is the square of the distance between the two positions
+            assertTrue(drawn, drawn.contains("Distance to you: 25.0,"));
+            assertTrue(drawn, drawn.contains("EntityID: 1234"));
+            EntityInfo.advancedSetting.IxmeLio((Object) Boolean.TRUE);
+            drawn = drawnInAFrame();
+            assertTrue(drawn, drawn.contains("ev['Other'/1234, l='null', x=" + String.format("%.2f", other.if__3)));
+            assertTrue(drawn, drawn.contains("{Pos:[" + other.if__3 + "d, " + other.for__2 + "d"));
+            EntityInfo.advancedSetting.IxmeLio((Object) Boolean.FALSE);
             // the key drops the target, then switches the module off
             entityInfo.e_();
             assertFalse(drawnInAFrame().contains("Name: Other"));
             entityInfo.e_();
             entityInfo.e_();
             assertFalse(entityInfo.IxmeLio_5());
+            // a zombie's armour
+            Client.minecraft.IxmeLio_33 = new Nc(zombie);
+            entityInfo.e_();
+            assertTrue(drawnInAFrame().contains("Armor:  minecraft:stone 1 0,"));
         } finally {
+            EntityInfo.advancedSetting.IxmeLio((Object) Boolean.FALSE);
+            while (entityInfo.IxmeLio_5()) entityInfo.e_();
             Client.minecraft.IxmeLio_33 = mouseOver;
+            world.if__3(other);
+            world.IxmeLio_3.remove(1234);
         }
     }
 

@@ -111,20 +111,46 @@ public class RenderModulesTest {
         }
     }
 
+    // the text the frame's module pass draws
+    private static String textOfTheModulePass() {
+        final List<String> drawn = new java.util.ArrayList<String>();
+        ez font = Client.minecraft.IxmeLio_25;
+        Client.minecraft.IxmeLio_25 = new ez() {
+            public int IxmeLio(Object text, float x, float y, Integer color) {
+                drawn.add(String.valueOf(text));
+                return 0;
+            }
+        };
+        try {
+            Client.renderModules(0.5F);
+        } finally {
+            Client.minecraft.IxmeLio_25 = font;
+        }
+        return drawn.toString();
+    }
+
     @Test
-    public void nameTagsDrawTheOtherPlayersTag() throws Exception {
+    public void nameTagsDrawTheOtherEntitiesTags() throws Exception {
         StartTest.start();
         dV game = dV.IxmeLio_11();
         ev other = new ev(game.IxmeLio_16, new GameProfile(UUID.randomUUID(), "Other"));
         other.try__4(game.IxmeLio_22);
-        game.IxmeLio_16.IxmeLio_2.add(other);
+        zn zombie = new zn(game.IxmeLio_16);
+        zombie.do__17("Bob");
+        zombie.try__4(game.IxmeLio_22);
         Module module = ZY.IxmeLio(NameTags.class);
         module.e_();
         try {
+            assertEquals("[]", textOfTheModulePass());
+            game.IxmeLio_16.IxmeLio_2.add(other);
+            game.IxmeLio_16.IxmeLio_2.add(zombie);
+            // a player's tag by its profile name, a mob's by its custom name, each with its health
+            assertEquals("[Other \u00a7a20.0h, Bob \u00a7a20.0h]", textOfTheModulePass());
             assertTrue(pixelsDrawnSeenFrom(other.if__3, other.for__2 + other.this__2 + 1.2D, other.int__2) > 100);
         } finally {
             module.e_();
             game.IxmeLio_16.IxmeLio_2.remove(other);
+            game.IxmeLio_16.IxmeLio_2.remove(zombie);
         }
     }
 

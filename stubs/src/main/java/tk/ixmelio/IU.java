@@ -2,12 +2,20 @@
 package tk.ixmelio;
 
 public class IU extends IY {
+    private String prefix = "";
+    private String suffix = "";
+
     public NB IxmeLio() {
         return null;
     }
 
+    // the name with the team's prefix and suffix, the bare name with no team
     public static String IxmeLio(IY p0, String p1) {
-        return null;
+        return p0 == null ? p1 : p0.IxmeLio(p1);
+    }
+
+    public String IxmeLio(String p0) {
+        return this.do__2() + p0 + this.if__2();
     }
 
     public String IxmeLio_2() {
@@ -35,11 +43,11 @@ public class IU extends IY {
     }
 
     public String do__2() {
-        return null;
+        return this.prefix;
     }
 
     public String if__2() {
-        return null;
+        return this.suffix;
     }
 
     public enum CollisionRule {

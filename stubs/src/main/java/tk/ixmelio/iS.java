@@ -12,6 +12,7 @@ public class iS extends Ov {
     }
 
     public void IxmeLio(int p0, uU p1) {
+        p1.setEntityId(p0);
         this.IxmeLio_3.put(p0, p1);
         this.IxmeLio_20(p1);
     }

@@ -12,6 +12,9 @@ public class uU {
     private int flags;
     private uU ridingEntity;
     private UUID uniqueId = UUID.randomUUID();
+    private static int nextEntityId;
+    private int entityId = nextEntityId++;
+    private String customName = "";
 
     public Fg IxmeLio_10;
 
@@ -292,7 +295,11 @@ public class uU {
     }
 
     public static Ew IxmeLio(double[] p0) {
-        return null;
+        Ew list = new Ew();
+        for (double value : p0) {
+            list.IxmeLio(new Er(value));
+        }
+        return list;
     }
 
     public Ng IxmeLio(float p0) {
@@ -377,8 +384,36 @@ public class uU {
         return false;
     }
 
+    // stores what the entity holds, then what its kind adds
     public Eq IxmeLio_16(Eq p0) {
+        p0.IxmeLio("Pos", IxmeLio(new double[] {this.if__3, this.for__2, this.int__2}));
+        p0.IxmeLio("Motion", IxmeLio(new double[] {this.new__2, this.try__2, this.byte__2}));
+        Ew rotation = new Ew();
+        rotation.IxmeLio(new FloatTag(this.case__2));
+        rotation.IxmeLio(new FloatTag(this.char__2));
+        p0.IxmeLio("Rotation", rotation);
+        p0.IxmeLio("FallDistance", this.fallDistance);
+        p0.IxmeLio("OnGround", this.do__3);
+        p0.IxmeLio("Dimension", this.else__5);
+        p0.IxmeLio("UUID", this.a__3());
+        if (this.d_()) {
+            p0.IxmeLio("CustomName", this.new__4());
+        }
+        if (!this.tags.isEmpty()) {
+            Ew tagList = new Ew();
+            for (String tag : this.tags) {
+                tagList.IxmeLio(new StringTag(tag));
+            }
+            p0.IxmeLio("Tags", tagList);
+        }
+        this.do__21(p0);
         return p0;
+    }
+
+    @Override
+    public String toString() {
+        return String.format("%s['%s'/%d, l='%s', x=%.2f, y=%.2f, z=%.2f]", this.getClass().getSimpleName(), this.IxmeLio_3(), this.entityId,
+            this.IxmeLio_6 == null ? "~NULL~" : this.IxmeLio_6.IxmeLio_37().IxmeLio_5(), this.if__3, this.for__2, this.int__2);
     }
 
     public MS IxmeLio_18(uU p0) {
@@ -427,8 +462,13 @@ public class uU {
     public void IxmeLio_29(Ao p0) {
     }
 
+    // the custom name, else the name of the entity's kind
     public String IxmeLio_3() {
-        return null;
+        if (this.d_()) {
+            return this.new__4();
+        }
+        LI kind = vc.IxmeLio(this);
+        return NI.IxmeLio("entity." + (kind == null ? "generic" : kind.MCmodding4K()) + ".name");
     }
 
     public float IxmeLio_30(float p0) {
@@ -485,32 +525,8 @@ public class uU {
         return null;
     }
 
-    public double IxmeLio_50(Ao p0) {
-        return 0;
-    }
-
-    public double IxmeLio_50(Ar p0) {
-        return 0;
-    }
-
-    public double IxmeLio_50(FireballCaster p0) {
-        return 0;
-    }
-
     public double IxmeLio_50(uU p0) {
-        return 0;
-    }
-
-    public double IxmeLio_50(HomeRestrictedEntity p0) {
-        return 0;
-    }
-
-    public double IxmeLio_50(vg p0) {
-        return 0;
-    }
-
-    public double IxmeLio_50(yr p0) {
-        return 0;
+        return this.getDistanceSq(p0);
     }
 
     protected LO IxmeLio_54() {
@@ -518,7 +534,7 @@ public class uU {
     }
 
     public Nq IxmeLio_7() {
-        return null;
+        return new Nx(IU.IxmeLio(this.IxmeLio_27(), this.IxmeLio_3()));
     }
 
     public boolean IxmeLio_70(int p0, Dw p1) {
@@ -664,7 +680,11 @@ public class uU {
     }
 
     public int MCmodding4K_4() {
-        return 0;
+        return this.entityId;
+    }
+
+    public void setEntityId(int p0) {
+        this.entityId = p0;
     }
 
     public void MCmodding4K_8(double p0, double p1, double p2) {
@@ -735,7 +755,7 @@ public class uU {
     }
 
     public boolean d_() {
-        return false;
+        return !this.customName.isEmpty();
     }
 
     public boolean default__2() {
@@ -751,7 +771,7 @@ public class uU {
     }
 
     public Iterable do__14() {
-        return java.util.Collections.emptyList();
+        return com.google.common.collect.Iterables.concat(this.IxmeLio_25(), this.MCmodding4K_15());
     }
 
     public double do__16() {
@@ -759,6 +779,7 @@ public class uU {
     }
 
     public void do__17(String p0) {
+        this.customName = p0;
     }
 
     public KX do__18() {
@@ -945,7 +966,7 @@ public class uU {
     }
 
     public String new__4() {
-        return null;
+        return this.customName;
     }
 
     public boolean new__5(uU p0) {
