@@ -1,4 +1,5 @@
-// Stand-in for the host game's entity renderer of the game (camera, lightmap, fog colour, map item renderer).
+// Stand-in for the host game's entity renderer of the game (camera, lightmap, fog colour, map item renderer, and what
+// the player looks at, which it sets at the start of each tick and frame).
 package tk.ixmelio;
 
 public class GameRenderer {
@@ -15,5 +16,35 @@ public class GameRenderer {
 
     public MapTextureManager IxmeLio_4() {
         return null;
+    }
+
+    /**
+     * Sets what the view entity looks at: its block ray trace at the interaction manager's reach, or the nearest other
+     * entity of the world whose box, grown by HitBox's amount, the look ray meets within that reach before the block.
+     */
+    public void getMouseOver(float partialTicks) {
+        dV game = dV.IxmeLio_11();
+        uU viewer = game.IxmeLio_30();
+        if (viewer == null || game.IxmeLio_16 == null) {
+            return;
+        }
+        double reach = game.IxmeLio_11.getBlockReachDistance();
+        game.IxmeLio_33 = viewer.IxmeLio(reach, partialTicks);
+        Ng eyes = new Ng(viewer.if__3, viewer.for__2 + viewer.for__11(), viewer.int__2);
+        Ng look = viewer.IxmeLio(viewer.char__2, viewer.case__2);
+        Ng end = eyes.MCmodding4K(look.IxmeLio_2 * reach, look.MCmodding4K * reach, look.do__2 * reach);
+        Nc block = game.IxmeLio_33;
+        double nearest = block != null && block.IxmeLio_2 == Nd.BLOCK ? eyes.MCmodding4K_2(block.IxmeLio_4) : reach;
+        for (Object object : game.IxmeLio_16.IxmeLio_2) {
+            uU entity = (uU) object;
+            MS box = entity.MCmodding4K_11().MCmodding4K((double) aaL.IxmeLio(entity));
+            Nc hit = box.IxmeLio_4(eyes, end);
+            Ng at = box.IxmeLio_3(eyes) ? eyes : hit == null ? null : hit.IxmeLio_4;
+            if (entity != viewer && at != null && eyes.MCmodding4K_2(at) <= nearest) {
+                nearest = eyes.MCmodding4K_2(at);
+                game.IxmeLio_33 = new Nc(entity);
+                game.IxmeLio_33.IxmeLio_4 = at;
+            }
+        }
     }
 }

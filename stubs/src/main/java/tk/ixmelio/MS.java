@@ -34,8 +34,29 @@ public class MS {
         return p1.IxmeLio_2 > this.IxmeLio && p1.IxmeLio_2 < this.if__2 && p1.MCmodding4K > this.MCmodding4K && p1.MCmodding4K < this.for__2 && p1.do__2 > this.do__2 && p1.do__2 < this.int__2;
     }
 
+    // the segment from p1 to p2 against the box: the point nearest p1 where it meets a face, with that face; null if none
     public Nc IxmeLio_4(Ng p1, Ng p2) {
-        return null;
+        double[][] faces = {{this.IxmeLio, this.if__2}, {this.MCmodding4K, this.for__2}, {this.do__2, this.int__2}};
+        double[] from = {p1.IxmeLio_2, p1.MCmodding4K, p1.do__2};
+        double[] step = {p2.IxmeLio_2 - p1.IxmeLio_2, p2.MCmodding4K - p1.MCmodding4K, p2.do__2 - p1.do__2};
+        KX[][] sides = {{KX.WEST, KX.EAST}, {KX.DOWN, KX.UP}, {KX.NORTH, KX.SOUTH}};
+        Nc hit = null;
+        double nearest = 1.0D;
+        for (int axis = 0; axis < 3; axis++) {
+            for (int side = 0; side < 2; side++) {
+                double t = (faces[axis][side] - from[axis]) / step[axis];
+                boolean on = t >= 0.0D && t <= nearest;
+                for (int other = 0; other < 3 && on; other++) {
+                    double at = from[other] + step[other] * t;
+                    on = other == axis || at >= faces[other][0] && at <= faces[other][1];
+                }
+                if (on) {
+                    nearest = t;
+                    hit = new Nc(Nd.BLOCK, new Ng(from[0] + step[0] * t, from[1] + step[1] * t, from[2] + step[2] * t), sides[axis][side], MT.IxmeLio_3);
+                }
+            }
+        }
+        return hit;
     }
 
     public Ng IxmeLio_6() {

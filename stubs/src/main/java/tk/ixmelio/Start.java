@@ -12,8 +12,10 @@ import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.DisplayMode;
 
 public class Start {
-    // One game tick as the host does it: the client's update, then the client world's entity update.
+    // One game tick as the host does it: what the player looks at, the client's update, then the client world's entity
+    // update.
     public static void tick() {
+        dV.IxmeLio_11().IxmeLio_28.getMouseOver(1.0F);
         Client.getInstance().update();
         dV.IxmeLio_11().IxmeLio_16.try__3();
     }
@@ -41,6 +43,7 @@ public class Start {
         game.IxmeLio_25 = new ez();
         game.IxmeLio_18 = new oT();
         game.handRenderer = new HandRenderer(game);
+        game.IxmeLio_28 = new GameRenderer();
         game.session = new Session("Player", UUID.randomUUID().toString().replace("-", ""), "", "legacy");
         loadWorld(game);
 
@@ -55,6 +58,7 @@ public class Start {
         module.IxmeLio(Keyboard.KEY_F);
         client.onKeyPressed(Keyboard.KEY_F);
         tick();
+        game.IxmeLio_28.getMouseOver(0.5F);
         Client.renderModules(0.5F);
         game.IxmeLio_32.IxmeLio(0.5F);
         renderScreen(0.5F);

@@ -20,7 +20,7 @@ public class synchronized_ {
 
     public static IdRegistry IxmeLio_3 = new IdRegistry();
 
-    public MS IxmeLio_4;
+    public MS IxmeLio_4 = new MS(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
 
     public boolean IxmeLio_6;
 
@@ -120,7 +120,7 @@ public class synchronized_ {
     }
 
     public Nc IxmeLio(BlockStateImpl p0, Ov p1, MT p2, Ng p3, Ng p4) {
-        return null;
+        return this.IxmeLio((IBlockState) p0, p1, p2, p3, p4);
     }
 
     public boolean IxmeLio(BlockStateImpl p0, Ov p1, MT p2, int p3, int p4) {
@@ -154,8 +154,10 @@ public class synchronized_ {
     public static void IxmeLio(MT p0, MS p1, List p2, MS p3) {
     }
 
+    // the ray from p1 to p2 against the box p3 set at the block's position p0
     public Nc IxmeLio(MT p0, Ng p1, Ng p2, MS p3) {
-        return null;
+        Nc hit = p3.IxmeLio_4(p1.IxmeLio(p0.IxmeLio_2(), p0.MCmodding4K_2(), p0.do__3()), p2.IxmeLio(p0.IxmeLio_2(), p0.MCmodding4K_2(), p0.do__3()));
+        return hit == null ? null : new Nc(Nd.BLOCK, hit.IxmeLio_4.MCmodding4K(p0.IxmeLio_2(), p0.MCmodding4K_2(), p0.do__3()), hit.IxmeLio_3, p0);
     }
 
     public static void IxmeLio(OD p0, MT p1, Dw p2) {
@@ -283,7 +285,7 @@ public class synchronized_ {
     }
 
     public Nc IxmeLio(IBlockState p0, Ov p1, MT p2, Ng p3, Ng p4) {
-        return null;
+        return this.IxmeLio(p2, p3, p4, p0.MCmodding4K(p1, p2));
     }
 
     public void IxmeLio(IBlockState p0, Ov p1, MT p2, Random p3) {
@@ -301,7 +303,7 @@ public class synchronized_ {
     }
 
     public boolean IxmeLio(IBlockState p0, boolean p1) {
-        return false;
+        return this.IxmeLio_10 != Material.IxmeLio;
     }
 
     public static synchronized_ IxmeLio(float p0) {
@@ -412,11 +414,11 @@ public class synchronized_ {
     }
 
     public MS IxmeLio_22(BlockStateImpl p0, Ok p1, MT p2) {
-        return null;
+        return this.IxmeLio_22((IBlockState) p0, p1, p2);
     }
 
     public MS IxmeLio_22(IBlockState p0, Ok p1, MT p2) {
-        return null;
+        return this.IxmeLio_4;
     }
 
     public boolean IxmeLio_23(synchronized_ p0) {
