@@ -112,6 +112,35 @@ public class AutoModulesTest {
     }
 
     @Test
+    public void autoMineHoldsTheAttackKeyWhileThePlayerLooksAtABlock() throws Exception {
+        StartTest.start();
+        Ov world = Client.minecraft.IxmeLio_16;
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        MT stone = new MT(8, 63, 8);
+        if (((iS) world).IxmeLio_53().IxmeLio(0, 0) == null) {
+            ((iS) world).IxmeLio_53().provideChunk(0, 0);
+        }
+        world.MCmodding4K(stone, synchronized_.IxmeLio("stone").IxmeLio_27());
+        double x = player.if__3, y = player.for__2, z = player.int__2;
+        float pitch = player.char__2;
+        // The player looks down at the stone.
+        player.IxmeLio(8.5D, 64.0D, 8.5D);
+        player.char__2 = 90.0F;
+        Module autoMine = ZY.IxmeLio(AutoMine.class);
+        autoMine.e_();
+        try {
+            Start.tick();
+            assertTrue(Client.minecraft.IxmeLio_34.else__3.IxmeLio_6);
+        } finally {
+            autoMine.e_();
+            player.IxmeLio(x, y, z);
+            player.char__2 = pitch;
+            world.MCmodding4K(stone, AR.IxmeLio_2.IxmeLio_27());
+        }
+        assertFalse(Client.minecraft.IxmeLio_34.else__3.IxmeLio_6);
+    }
+
+    @Test
     public void autoSwitchSlotMovesToTheNextHotbarSlotEachTickAndWrapsAfter8() throws Exception {
         StartTest.start();
         At inventory = dV.IxmeLio_11().IxmeLio_22.IxmeLio_35;
@@ -140,8 +169,6 @@ public class AutoModulesTest {
         inventory.IxmeLio(2, new Dw(AX.native__2));
         inventory.IxmeLio(12, new Dw(AX.import__2));
         player.byte__5(10.0F);
-        Nc mouseOver = Client.minecraft.IxmeLio_33;
-        Client.minecraft.IxmeLio_33 = new Nc(Nd.MISS, new Ng(0, 0, 0), KX.UP, player.a_());
         Module module = ZY.IxmeLio(aaB.class);
         module.e_();
         try {
@@ -152,7 +179,6 @@ public class AutoModulesTest {
         } finally {
             module.e_();
             useKey.IxmeLio_6 = false;
-            Client.minecraft.IxmeLio_33 = mouseOver;
             player.byte__5(20.0F);
             for (int slot : new int[] {2, 12, 18}) {
                 inventory.IxmeLio(slot, Dw.IxmeLio);

@@ -1,6 +1,7 @@
 package tk.ixmelio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -101,5 +102,70 @@ public class CombatModulesTest {
             ticks += packet.getClass() == FS.class ? 1 : 0;
         }
         assertTrue(ticks >= 2);
+    }
+
+    // One tick with the player held at (8.5, 64, z) looking south: what the host points him at.
+    private static Nc lookSouthFrom(double z) {
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        player.IxmeLio(8.5D, 64.0D, z);
+        player.case__2 = 0.0F;
+        player.char__2 = 0.0F;
+        Start.tick();
+        return Client.minecraft.IxmeLio_33;
+    }
+
+    @Test
+    public void hitBoxGrowsTheBoxesThatThePlayerPointsAt() throws Exception {
+        StartTest.start();
+        dV game = Client.minecraft;
+        LocalPlayer player = game.IxmeLio_22;
+        double x = player.if__3, y = player.for__2, z = player.int__2;
+        float yaw = player.case__2, pitch = player.char__2;
+        // The other one stands two blocks ahead, half a block beside the player's look.
+        ev other = new ev(game.IxmeLio_16, new com.mojang.authlib.GameProfile(java.util.UUID.randomUUID(), "Other"));
+        other.MCmodding4K(9.3D, 64.0D, 10.5D, 0.0F, 0.0F);
+        game.IxmeLio_16.IxmeLio_20(other);
+        Module hitBox = ZY.IxmeLio(aaL.class);
+        try {
+            assertFalse(lookSouthFrom(8.5D).IxmeLio_5 == other);
+            hitBox.e_();
+            other.MCmodding4K(9.3D, 64.0D, 10.5D, 0.0F, 0.0F);
+            assertTrue(lookSouthFrom(8.5D).IxmeLio_5 == other);
+        } finally {
+            if (hitBox.IxmeLio_5()) hitBox.e_();
+            game.IxmeLio_16.if__3(other);
+            player.IxmeLio(x, y, z);
+            player.case__2 = yaw;
+            player.char__2 = pitch;
+        }
+    }
+
+    @Test
+    public void reachPointsThePlayerAtTheBlockInItsRange() throws Exception {
+        StartTest.start();
+        dV game = Client.minecraft;
+        LocalPlayer player = game.IxmeLio_22;
+        double x = player.if__3, y = player.for__2, z = player.int__2;
+        float yaw = player.case__2, pitch = player.char__2;
+        // A block 4.8 blocks south of the player's eyes: past the host's 4.5, within Reach's 5.
+        MT block = new MT(8, 65, 13);
+        if (((iS) game.IxmeLio_16).IxmeLio_53().IxmeLio(0, 0) == null) {
+            ((iS) game.IxmeLio_16).IxmeLio_53().provideChunk(0, 0);
+        }
+        game.IxmeLio_16.MCmodding4K(block, synchronized_.IxmeLio("stone").IxmeLio_27());
+        Module reach = ZY.IxmeLio(aaN.class);
+        try {
+            assertEquals(Nd.MISS, lookSouthFrom(8.2D).IxmeLio_2);
+            reach.e_();
+            Nc pointed = lookSouthFrom(8.2D);
+            assertEquals(Nd.BLOCK, pointed.IxmeLio_2);
+            assertEquals(block, pointed.IxmeLio());
+        } finally {
+            if (reach.IxmeLio_5()) reach.e_();
+            game.IxmeLio_16.MCmodding4K(block, AR.IxmeLio_2.IxmeLio_27());
+            player.IxmeLio(x, y, z);
+            player.case__2 = yaw;
+            player.char__2 = pitch;
+        }
     }
 }

@@ -14,10 +14,8 @@ public class LiveGameTest {
         List<ET> sent = player.connection.IxmeLio_3().sent;
         Module tower = ZY.IxmeLio(Tower.class);
         Dw held = player.IxmeLio_60();
-        Nc mouseOver = game.IxmeLio_33;
         float pitch = player.char__2;
         player.IxmeLio(Lb.MAIN_HAND, new Dw(synchronized_.IxmeLio("stone")));
-        game.IxmeLio_33 = new Nc(Nd.MISS, new Ng(0, 0, 0), KX.UP, player.a_());
         tower.e_();
         sent.clear();
         try {
@@ -25,7 +23,6 @@ public class LiveGameTest {
         } finally {
             tower.e_();
             player.IxmeLio(Lb.MAIN_HAND, held);
-            game.IxmeLio_33 = mouseOver;
         }
         assertEquals(90.0F, ((FS) sent.get(sent.size() - 1)).getPitch(), 0.0F);
         assertEquals(pitch, player.char__2, 0.0F);

@@ -21,12 +21,12 @@ public class MiscModulesTest {
         }
         world.MCmodding4K(stone, synchronized_.IxmeLio("stone").IxmeLio_27());
         List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
-        // The host's ray trace: the player looks at the block.
-        Nc mouseOver = Client.minecraft.IxmeLio_33;
-        Client.minecraft.IxmeLio_33 = new Nc(Nd.BLOCK, new Ng(8.5D, 63.0D, 8.5D), KX.UP, stone);
+        // The player looks down at the block.
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         double x = player.if__3, y = player.for__2, z = player.int__2;
+        float pitch = player.char__2;
         player.IxmeLio(8.5D, 64.0D, 8.5D);
+        player.char__2 = 90.0F;
         Module civBreak = ZY.IxmeLio(CivBreak.class);
         civBreak.e_();
         try {
@@ -40,7 +40,7 @@ public class MiscModulesTest {
         } finally {
             civBreak.e_();
             player.IxmeLio(x, y, z);
-            Client.minecraft.IxmeLio_33 = mouseOver;
+            player.char__2 = pitch;
             world.MCmodding4K(stone, AR.IxmeLio_2.IxmeLio_27());
         }
     }
@@ -68,8 +68,14 @@ public class MiscModulesTest {
         StartTest.start();
         ev other = new ev(Client.minecraft.IxmeLio_16, new GameProfile(UUID.randomUUID(), "Other"));
         other.IxmeLio(Lb.MAIN_HAND, new Dw(synchronized_.IxmeLio("stone"), 5));
-        Nc mouseOver = Client.minecraft.IxmeLio_33;
-        Client.minecraft.IxmeLio_33 = new Nc(other);
+        // The player looks at the other one, two blocks south of him, as the frame starts.
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        float yaw = player.case__2, pitch = player.char__2;
+        player.case__2 = 0.0F;
+        player.char__2 = 0.0F;
+        other.MCmodding4K(player.if__3, player.for__2, player.int__2 + 2.0D, 0.0F, 0.0F);
+        Client.minecraft.IxmeLio_16.IxmeLio_20(other);
+        Client.minecraft.IxmeLio_28.getMouseOver(0.5F);
         Module entityInfo = ZY.IxmeLio(EntityInfo.class);
         entityInfo.e_();
         try {
@@ -83,7 +89,9 @@ public class MiscModulesTest {
             entityInfo.e_();
             assertFalse(entityInfo.IxmeLio_5());
         } finally {
-            Client.minecraft.IxmeLio_33 = mouseOver;
+            Client.minecraft.IxmeLio_16.if__3(other);
+            player.case__2 = yaw;
+            player.char__2 = pitch;
         }
     }
 
@@ -126,6 +134,12 @@ public class MiscModulesTest {
         player.IxmeLio(0.5D, 100.0D, 0.5D);
         player.case__2 = 0.0F;
         player.char__2 = 0.0F;
+        // A wall seven blocks ahead, at the height of the player's eyes.
+        MT wall = new MT(0, 101, 7);
+        if (((iS) Client.minecraft.IxmeLio_16).IxmeLio_53().IxmeLio(0, 0) == null) {
+            ((iS) Client.minecraft.IxmeLio_16).IxmeLio_53().provideChunk(0, 0);
+        }
+        Client.minecraft.IxmeLio_16.MCmodding4K(wall, synchronized_.IxmeLio("stone").IxmeLio_27());
         List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
         Module testMod = ZY.IxmeLio(TestModule.class);
         testMod.e_();
@@ -135,10 +149,10 @@ public class MiscModulesTest {
             Start.tick();
             List<PlayerPositionPacket> steps = new ArrayList<PlayerPositionPacket>();
             for (ET packet : sent) {
-                if (packet instanceof PlayerPositionPacket) steps.add((PlayerPositionPacket) packet);
+                if (packet instanceof PlayerPositionPacket && ((FS) packet).isOnGround()) steps.add((PlayerPositionPacket) packet);
             }
-            // about one step per two blocks of the 100-block ray, each step from where the last one ended
-            assertTrue(String.valueOf(steps.size()), steps.size() >= 49);
+            // one step (sent as on the ground) per two blocks of the ray up to the wall, each from where the last ended
+            assertEquals(3, steps.size());
             assertEquals(2.5D, steps.get(0).getX(), 1.0E-9D);
             assertEquals(102.0D, steps.get(0).getY(), 1.0E-9D);
             assertEquals(6.5D, steps.get(1).getZ(), 1.0E-9D);
@@ -148,6 +162,7 @@ public class MiscModulesTest {
             player.IxmeLio(x, y, z);
             player.case__2 = yaw;
             player.char__2 = pitch;
+            Client.minecraft.IxmeLio_16.MCmodding4K(wall, AR.IxmeLio_2.IxmeLio_27());
         }
     }
 }

@@ -13,7 +13,7 @@ import org.junit.Test;
 public class WorldModulesTest {
     private final List<MT> placed = new ArrayList<MT>();
     private double x, y, z;
-    private Nc mouseOver;
+    private float yaw, pitch;
     private BaseScreen screen;
 
     @Before
@@ -26,7 +26,8 @@ public class WorldModulesTest {
         player.if__3 = 8.5;
         player.for__2 = 64;
         player.int__2 = 8.5;
-        mouseOver = Client.minecraft.IxmeLio_33;
+        yaw = player.case__2;
+        pitch = player.char__2;
         screen = Client.minecraft.IxmeLio_26;
         Client.minecraft.IxmeLio_26 = null;
         sent().clear();
@@ -41,7 +42,8 @@ public class WorldModulesTest {
         player.if__3 = x;
         player.for__2 = y;
         player.int__2 = z;
-        Client.minecraft.IxmeLio_33 = mouseOver;
+        player.case__2 = yaw;
+        player.char__2 = pitch;
         Client.minecraft.IxmeLio_26 = screen;
     }
 
@@ -76,7 +78,7 @@ public class WorldModulesTest {
         // At the player's feet and head, in reach at any range.
         MT stone = put(8, 64, 8, synchronized_.IxmeLio("stone").IxmeLio_27());
         MT ore = put(8, 65, 8, synchronized_.IxmeLio("diamond_ore").IxmeLio_27());
-        Client.minecraft.IxmeLio_33 = new Nc(Nd.BLOCK, new Ng(8.5D, 64.0D, 8.5D), KX.UP, stone);
+        Client.minecraft.IxmeLio_22.char__2 = 90.0F; // the player looks down
         Nuker nuker = (Nuker) ZY.IxmeLio(Nuker.class);
         // The block filter as the user types it in the module's settings.
         TextFieldSetting filter = null;
@@ -125,9 +127,10 @@ public class WorldModulesTest {
         synchronized_ stone = synchronized_.IxmeLio("stone");
         MT beside = put(8, 63, 9, stone.IxmeLio_27());
         MT under = put(8, 63, 8, AR.IxmeLio_2.IxmeLio_27());
-        // The host's ray trace: the player looks down at the side of the block behind him.
-        Client.minecraft.IxmeLio_33 = new Nc(Nd.BLOCK, new Ng(8.5D, 63.5D, 9.0D), KX.NORTH, beside);
+        // The player looks down at the north side of the block before him.
         LocalPlayer player = Client.minecraft.IxmeLio_22;
+        player.case__2 = 0.0F;
+        player.char__2 = 75.0F;
         player.IxmeLio(Lb.MAIN_HAND, new Dw(stone, 64));
         Module scaffold = ZY.IxmeLio(ScaffoldWalk.class);
         scaffold.e_();
@@ -147,8 +150,8 @@ public class WorldModulesTest {
         synchronized_ stone = synchronized_.IxmeLio("stone");
         MT ground = put(8, 63, 8, stone.IxmeLio_27());
         MT feet = put(8, 64, 8, AR.IxmeLio_2.IxmeLio_27());
-        Client.minecraft.IxmeLio_33 = new Nc(Nd.BLOCK, new Ng(8.5D, 64.0D, 8.5D), KX.UP, ground);
         LocalPlayer player = Client.minecraft.IxmeLio_22;
+        player.char__2 = 90.0F; // the player looks down at the ground
         player.IxmeLio(Lb.MAIN_HAND, new Dw(stone, 64));
         Module tower = ZY.IxmeLio(Tower.class);
         tower.e_();
@@ -167,7 +170,6 @@ public class WorldModulesTest {
         synchronized_ stone = synchronized_.IxmeLio("stone");
         put(8, 63, 9, stone.IxmeLio_27());
         MT beside = put(7, 63, 9, AR.IxmeLio_2.IxmeLio_27());
-        Client.minecraft.IxmeLio_33 = new Nc(Nd.BLOCK, new Ng(8.5D, 64.0D, 8.5D), KX.UP, beside);
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         player.IxmeLio(Lb.MAIN_HAND, new Dw(stone, 1));
         Module blockhollow = ZY.IxmeLio(Blockhollow.class);
@@ -224,7 +226,7 @@ public class WorldModulesTest {
     @Test
     public void fastBreakSendsTheStopDigsForTheBlockBeingBroken() throws Exception {
         MT stone = put(8, 63, 8, synchronized_.IxmeLio("stone").IxmeLio_27());
-        Client.minecraft.IxmeLio_33 = new Nc(Nd.BLOCK, new Ng(8.5D, 64.0D, 8.5D), KX.UP, stone);
+        Client.minecraft.IxmeLio_22.char__2 = 90.0F; // the player looks down at the stone
         InteractionManager interaction = Client.minecraft.IxmeLio_11;
         Module fastBreak = ZY.IxmeLio(FastBreak.class);
         // The host starts breaking the block looked at when the attack key goes down.
