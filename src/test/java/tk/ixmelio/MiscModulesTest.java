@@ -21,12 +21,12 @@ public class MiscModulesTest {
         }
         world.MCmodding4K(stone, synchronized_.IxmeLio("stone").IxmeLio_27());
         List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
-        // The host's ray trace: the player looks at the block.
-        Nc mouseOver = Client.minecraft.IxmeLio_33;
-        Client.minecraft.IxmeLio_33 = new Nc(Nd.BLOCK, new Ng(8.5D, 63.0D, 8.5D), KX.UP, stone);
+        // The player looks down at the block.
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         double x = player.if__3, y = player.for__2, z = player.int__2;
+        float pitch = player.char__2;
         player.IxmeLio(8.5D, 64.0D, 8.5D);
+        player.char__2 = 90.0F;
         Module civBreak = ZY.IxmeLio(CivBreak.class);
         civBreak.e_();
         try {
@@ -40,7 +40,7 @@ public class MiscModulesTest {
         } finally {
             civBreak.e_();
             player.IxmeLio(x, y, z);
-            Client.minecraft.IxmeLio_33 = mouseOver;
+            player.char__2 = pitch;
             world.MCmodding4K(stone, AR.IxmeLio_2.IxmeLio_27());
         }
     }
@@ -70,12 +70,15 @@ public class MiscModulesTest {
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         ev other = new ev(world, new GameProfile(UUID.randomUUID(), "Other"));
         other.IxmeLio(Lb.MAIN_HAND, new Dw(synchronized_.IxmeLio("stone"), 5));
-        other.IxmeLio(player.if__3 + 3.0D, player.for__2, player.int__2 + 4.0D);
+        // The player looks at the other one, two blocks south of him, as the frame starts.
+        float yaw = player.case__2, pitch = player.char__2;
+        player.case__2 = 0.0F;
+        player.char__2 = 0.0F;
+        other.MCmodding4K(player.if__3, player.for__2, player.int__2 + 2.0D, 0.0F, 0.0F);
         world.IxmeLio(1234, other);
         zn zombie = new zn(world);
         zombie.IxmeLio(Bw.HEAD, new Dw(synchronized_.IxmeLio("stone"), 1));
-        Nc mouseOver = Client.minecraft.IxmeLio_33;
-        Client.minecraft.IxmeLio_33 = new Nc(other);
+        Client.minecraft.IxmeLio_28.getMouseOver(0.5F);
         Module entityInfo = ZY.IxmeLio(EntityInfo.class);
         entityInfo.e_();
         try {
@@ -83,7 +86,7 @@ public class MiscModulesTest {
             assertTrue(drawn, drawn.contains("Name: Other"));
             assertTrue(drawn, drawn.contains("HeldItems:  minecraft:stone 5 0,"));
             // the host's distance is the square of the distance between the two positions
-            assertTrue(drawn, drawn.contains("Distance to you: 25.0,"));
+            assertTrue(drawn, drawn.contains("Distance to you: 4.0,"));
             assertTrue(drawn, drawn.contains("EntityID: 1234"));
             EntityInfo.advancedSetting.IxmeLio((Object) Boolean.TRUE);
             drawn = drawnInAFrame();
@@ -97,15 +100,21 @@ public class MiscModulesTest {
             entityInfo.e_();
             assertFalse(entityInfo.IxmeLio_5());
             // a zombie's armour
-            Client.minecraft.IxmeLio_33 = new Nc(zombie);
+            world.if__3(other);
+            zombie.MCmodding4K(other.if__3, other.for__2, other.int__2, 0.0F, 0.0F);
+            world.IxmeLio(1235, zombie);
+            Client.minecraft.IxmeLio_28.getMouseOver(0.5F);
             entityInfo.e_();
             assertTrue(drawnInAFrame().contains("Armor:  minecraft:stone 1 0,"));
         } finally {
             EntityInfo.advancedSetting.IxmeLio((Object) Boolean.FALSE);
             while (entityInfo.IxmeLio_5()) entityInfo.e_();
-            Client.minecraft.IxmeLio_33 = mouseOver;
             world.if__3(other);
+            world.if__3(zombie);
             world.IxmeLio_3.remove(1234);
+            world.IxmeLio_3.remove(1235);
+            player.case__2 = yaw;
+            player.char__2 = pitch;
         }
     }
 
@@ -148,6 +157,12 @@ public class MiscModulesTest {
         player.IxmeLio(0.5D, 100.0D, 0.5D);
         player.case__2 = 0.0F;
         player.char__2 = 0.0F;
+        // A wall seven blocks ahead, at the height of the player's eyes.
+        MT wall = new MT(0, 101, 7);
+        if (((iS) Client.minecraft.IxmeLio_16).IxmeLio_53().IxmeLio(0, 0) == null) {
+            ((iS) Client.minecraft.IxmeLio_16).IxmeLio_53().provideChunk(0, 0);
+        }
+        Client.minecraft.IxmeLio_16.MCmodding4K(wall, synchronized_.IxmeLio("stone").IxmeLio_27());
         List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
         Module testMod = ZY.IxmeLio(TestModule.class);
         testMod.e_();
@@ -157,10 +172,10 @@ public class MiscModulesTest {
             Start.tick();
             List<PlayerPositionPacket> steps = new ArrayList<PlayerPositionPacket>();
             for (ET packet : sent) {
-                if (packet instanceof PlayerPositionPacket) steps.add((PlayerPositionPacket) packet);
+                if (packet instanceof PlayerPositionPacket && ((FS) packet).isOnGround()) steps.add((PlayerPositionPacket) packet);
             }
-            // about one step per two blocks of the 100-block ray, each step from where the last one ended
-            assertTrue(String.valueOf(steps.size()), steps.size() >= 49);
+            // one step (sent as on the ground) per two blocks of the ray up to the wall, each from where the last ended
+            assertEquals(3, steps.size());
             assertEquals(2.5D, steps.get(0).getX(), 1.0E-9D);
             assertEquals(102.0D, steps.get(0).getY(), 1.0E-9D);
             assertEquals(6.5D, steps.get(1).getZ(), 1.0E-9D);
@@ -170,6 +185,7 @@ public class MiscModulesTest {
             player.IxmeLio(x, y, z);
             player.case__2 = yaw;
             player.char__2 = pitch;
+            Client.minecraft.IxmeLio_16.MCmodding4K(wall, AR.IxmeLio_2.IxmeLio_27());
         }
     }
 }

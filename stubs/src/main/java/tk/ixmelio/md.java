@@ -25,8 +25,39 @@ public class md {
         return false;
     }
 
+    // the host's missing model: what an item with no model of its own is drawn with (no quads, not built in)
+    private final mB missing = new mB() {
+        public boolean IxmeLio() {
+            return false;
+        }
+
+        public java.util.List IxmeLio(IBlockState p0, KX p1, long p2) {
+            return java.util.Collections.emptyList();
+        }
+
+        public qw IxmeLio_2() {
+            return null;
+        }
+
+        public mC IxmeLio_3() {
+            return null;
+        }
+
+        public mK IxmeLio_4() {
+            return null;
+        }
+
+        public boolean MCmodding4K() {
+            return false;
+        }
+
+        public boolean do__2() {
+            return false;
+        }
+    };
+
     public mB IxmeLio(Dw p0, Object p1, Object p2) {
-        return null;
+        return this.missing;
     }
 
     public void IxmeLio(Dw p0, mB p1) {
