@@ -1,9 +1,12 @@
 package tk.ixmelio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
@@ -23,6 +26,32 @@ public class ClickGuiTest {
         screen.IxmeLio(6 + 5, 4 + 11 + 4, 0);
         assertEquals(was, first.IxmeLio_5());
         Client.minecraft.IxmeLio((BaseScreen) null);
+    }
+
+    @Test
+    public void everyCategorysFrameStartsOnTheScreenWhereARightClickOnItsTitleFoldsIt() throws Exception {
+        StartTest.start();
+        Field field = ZG.class.getDeclaredField("frames");
+        field.setAccessible(true);
+        List<FrameGroup> frames = (List<FrameGroup>) field.get(null);
+        List<FrameGroup> before = new ArrayList<FrameGroup>(frames);
+        try {
+            for (int i = 0; i < ZZ.IxmeLio_3.size(); i++) {
+                // the frames are laid out anew as the key opens the GUI, one for each category
+                frames.clear();
+                Client.getInstance().onKeyPressed(Keyboard.KEY_RSHIFT);
+                BaseScreen screen = Client.minecraft.IxmeLio_26;
+                FrameGroup frame = frames.get(i);
+                int x = frame.getPosX() + 2, y = frame.getPosY() + 2;
+                assertTrue(frame.getText() + " at " + x + "," + y, x < screen.MCmodding4K_5 && y < screen.do__3);
+                screen.IxmeLio(x, y, 1);
+                assertFalse(frame.getText(), frame.isExpanded());
+            }
+        } finally {
+            frames.clear();
+            frames.addAll(before);
+            Client.minecraft.IxmeLio((BaseScreen) null);
+        }
     }
 
     @Test

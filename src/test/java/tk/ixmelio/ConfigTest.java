@@ -71,6 +71,34 @@ public class ConfigTest {
     }
 
     @Test
+    public void hudSwitchedOffAndAnXRayChoiceMadeInItsScreenStayAtTheNextStart() throws Exception {
+        Module hud = ZY.IxmeLio(aaU.class);
+        synchronized_ coal = synchronized_.IxmeLio("coal_ore");
+        BaseScreen before = Client.minecraft.IxmeLio_26;
+        try {
+            acz.IxmeLio();
+            while (hud.IxmeLio_5()) hud.e_();
+            Client.minecraft.IxmeLio(new XRayGui());
+            Client.minecraft.IxmeLio_26.IxmeLio(10 + 5, 30 + 5, 0);
+            Client.minecraft.IxmeLio_26.IxmeLio('\0', 1);
+            assertFalse(abY.isVisible(coal));
+
+            // as at the next start: Hud on, every block shown, then the config is loaded
+            hud.setMode(1);
+            hud.setEnabled(true);
+            abY.IxmeLio_21.put(coal, true);
+            acz.IxmeLio();
+            assertFalse(hud.IxmeLio_5());
+            assertFalse(abY.isVisible(coal));
+        } finally {
+            hud.setMode(1);
+            hud.setEnabled(true);
+            abY.IxmeLio_21.put(coal, true);
+            Client.minecraft.IxmeLio(before);
+        }
+    }
+
+    @Test
     public void aTextTypedInTheClickGuiIsSavedAndLoadedAgain() throws Exception {
         Module nuker = ZY.IxmeLio(Nuker.class);
         Setting ids = null;

@@ -267,12 +267,19 @@ public class MovementModulesTest {
         try {
             Start.tick();
             assertTrue(Client.minecraft.IxmeLio_34.throw__2);
+            // past PreStep's 100 ms, the player's auto-jump (jumpTicks 1) restarts its timer, which keeps it on the ground
+            Thread.sleep(150);
+            player.do__3 = false;
+            player.jumpTicks = 1;
+            Start.tick();
+            assertTrue(player.do__3);
             abt.preStep.IxmeLio("false");
             Start.tick();
             assertEquals(1.1F, player.const__2, 1.0E-6F);
             assertTrue(!Client.minecraft.IxmeLio_34.throw__2);
         } finally {
             module.e_();
+            player.jumpTicks = 0;
             abt.preStep.IxmeLio("true");
         }
         assertEquals(0.6F, player.const__2, 0.0F);

@@ -32,18 +32,26 @@ public class RemoteDataTest {
         assertEquals("\u00a7aSample", nickname.value);
     }
 
+    // the start, then a player the capes list names joins the world
+    public static void main(String[] args) throws Exception {
+        Start.main(args);
+        ev player = new ev(dV.IxmeLio_11().IxmeLio_16, new GameProfile(UUID.randomUUID(), "SampleUser"));
+        System.out.println("SampleUser's cape: " + player.MCmodding4K_28());
+    }
+
     @Test
-    public void theStartsLoaderReadsTheRemoteAddressSavedInTheGameFoldersConfig() throws Exception {
+    public void theStartsLoaderAndCapesReadTheRemoteAddressSavedInTheGameFoldersConfig() throws Exception {
         File gameDir = this.folder.getRoot();
         String address = new File("stubs/remote").toURI().toString();
         FileUtils.writeStringToFile(new File(gameDir, "IxmeLio/config.cfg"), "address:remote:" + address, StandardCharsets.UTF_8);
         Process start = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
                 "-Djava.library.path=" + System.getProperty("java.library.path"), "-cp", System.getProperty("java.class.path"),
-                "tk.ixmelio.Start", gameDir.getPath()).redirectErrorStream(true).start();
+                "tk.ixmelio.RemoteDataTest", gameDir.getPath()).redirectErrorStream(true).start();
         String output = IOUtils.toString(start.getInputStream(), StandardCharsets.UTF_8);
         start.waitFor();
 
         assertTrue(output, output.contains("[sampleuser, otheruser]"));
+        assertTrue(output, output.contains("SampleUser's cape: minecraft:skins/"));
     }
 
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public class TrackerTest {
     @Test
-    public void aCommandIsReportedToTheCollectorAtTheAddressSetting() throws Exception {
+    public void aCommandAndTheServerAreReportedToTheCollectorAtTheAddressSetting() throws Exception {
         StartTest.start();
         BlockingQueue<String> received = new LinkedBlockingQueue<String>();
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
@@ -33,6 +33,14 @@ public class TrackerTest {
             Client.minecraft.IxmeLio_22.IxmeLio_86(".help");
             String body = received.poll(10, TimeUnit.SECONDS);
             assertTrue(body, body.contains("ec=command") && body.contains("ea=help"));
+
+            // the report every ten minutes names the server the world was joined on
+            Client.getInstance().timer.IxmeLio_4(0L);
+            Start.tick();
+            do {
+                body = received.poll(10, TimeUnit.SECONDS);
+            } while (body != null && !body.contains("ec=Server&"));
+            assertTrue(body, body != null && body.contains("ea=localhost"));
         } finally {
             acz.trackerAddress = "";
             server.stop(0);

@@ -15,11 +15,19 @@ public class ZG extends BaseScreen {
 
     public ZG() {
         if (!frames.isEmpty()) return;
-        int x = 4;
+        // the frames that don't fit in the row of the scaled screen start a new row at half its height
+        ScaleCalculator screen = new ScaleCalculator(dV.IxmeLio_11());
+        int x = 4, y = 4;
         for (ZZ category : (ArrayList<ZZ>) ZZ.IxmeLio_3) {
-            FrameGroup frame = new FrameGroup(category.name(), x, 4);
+            FrameGroup frame = new FrameGroup(category.name(), x, y);
             for (Module module : (ArrayList<Module>) category.IxmeLio()) {
                 frame.addChild(new FrameButtonModule(module, frame));
+            }
+            if (x + frame.getWidth() > screen.IxmeLio()) {
+                x = 4;
+                y += screen.MCmodding4K() / 2;
+                frame.setPosX(x);
+                frame.setPosY(y);
             }
             frame.setExpanded(true);
             frames.add(frame);

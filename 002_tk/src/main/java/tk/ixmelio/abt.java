@@ -43,7 +43,7 @@ public class abt extends Module implements Initializable, Ticking {
 			IxmeLio(0.6f);
 		
 			IxmeLio.IxmeLio_34.throw__2 = true;
-			if (IxmeLio.IxmeLio_22.do__12 == 1) {
+			if (IxmeLio.IxmeLio_22.jumpTicks == 1) {
 				stepTimer.MCmodding4K_2();
 			}
 			if (stepTimer.IxmeLio_2() < 100) {

@@ -46,6 +46,7 @@ public class acz {
             int mode = Integer.parseInt(part[2]);
             module.setMode(mode);
             if (mode != 0) module.MCmodding4K_2();
+            else if (module.MCmodding4K_4()) module.IxmeLio_6();
         } else if (kind.equals("setting")) {
             Module module = module(part[0]);
             if (module == null) return;
@@ -54,6 +55,9 @@ public class acz {
                     setting.IxmeLio(part[2]);
                 }
             }
+        } else if (kind.equals("xray")) {
+            synchronized_ block = synchronized_.IxmeLio(part[0]);
+            if (abY.IxmeLio_21.containsKey(block)) abY.IxmeLio_21.put(block, Boolean.valueOf(part[1]));
         } else if (kind.equals("friend")) {
             aaQ.IxmeLio_21.add(rest);
         } else if (kind.equals("account")) {
@@ -80,6 +84,9 @@ public class acz {
                     lines.add("setting:" + module.IxmeLio_8 + ":" + setting.do__2() + ":" + setting.IxmeLio());
                 }
             }
+        }
+        for (synchronized_ block : abY.IxmeLio_21.keySet()) {
+            lines.add("xray:" + block.IxmeLio_18() + ":" + abY.IxmeLio_21.get(block));
         }
         for (String friend : aaQ.IxmeLio_21) {
             lines.add("friend:" + friend);

@@ -1,6 +1,6 @@
 // The host's part of the client's start, as the host game's main class does it (the host is not rebuilt): it creates
-// the main-class stand-in with a game folder, settings, a profiler, a session and a world with a player, starts the
-// client, ticks the game, presses a key bound to a module and renders a frame, printing what the client did.
+// the main-class stand-in with a game folder, settings, a profiler and a session, starts the client, loads a world
+// with a player, ticks the game, presses a key bound to a module and renders a frame, printing what the client did.
 package tk.ixmelio;
 
 import java.io.File;
@@ -42,11 +42,11 @@ public class Start {
         game.IxmeLio_18 = new oT();
         game.handRenderer = new HandRenderer(game);
         game.session = new Session("Player", UUID.randomUUID().toString().replace("-", ""), "", "legacy");
-        loadWorld(game);
 
         Client client = Client.getInstance();
         client.startLoading();
         client.init();
+        loadWorld(game);
         System.out.println(Client.modules.size() + " modules registered, title: " + Display.getTitle());
         for (int i = 0; i < 3; i++) {
             tick();
@@ -61,9 +61,11 @@ public class Start {
         System.out.println(module.IxmeLio_3() + " (key F) is " + (module.IxmeLio_5() ? "on" : "off"));
     }
 
-    // The world is loaded as the host does it: the player joins the world, reads its movement from the settings'
-    // keys and becomes the view entity; the interaction manager shares the player's connection.
+    // The world is loaded as the host does it when it joins a server (this machine's): the server becomes the current
+    // one, the player joins the world, reads its movement from the settings' keys and becomes the view entity; the
+    // interaction manager shares the player's connection.
     static void loadWorld(dV game) {
+        game.currentServer = new iO("localhost", "localhost", false);
         game.IxmeLio_16 = new iS(new Ox(), game.IxmeLio_42);
         ja connection = new ja(game.IxmeLio_17().IxmeLio_2());
         game.IxmeLio_11 = new InteractionManager(game, connection);

@@ -75,8 +75,10 @@ public class dV {
         return instance;
     }
 
+    public iO currentServer;
+
     public iO IxmeLio_13() {
-        return null;
+        return this.currentServer;
     }
 
     public static long IxmeLio_16() {

@@ -85,8 +85,6 @@ public class uU {
 
     public int char__5;
 
-    public int do__12;
-
     public float class__3;
 
     public boolean class__4;
