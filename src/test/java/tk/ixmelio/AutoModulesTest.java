@@ -210,6 +210,8 @@ public class AutoModulesTest {
         dV.IxmeLio_11().IxmeLio((BaseScreen) null);
         Ov world = Client.minecraft.IxmeLio_16;
         LocalPlayer player = Client.minecraft.IxmeLio_22;
+        double y = player.for__2;
+        player.for__2 = 64.0D; // the player falls in a loaded chunk: a height where the sign can stand
         MT pos = new MT((int) player.if__3 + 2, (int) player.for__2, (int) player.int__2);
         if (((iS) world).IxmeLio_53().IxmeLio(pos.IxmeLio_2() >> 4, pos.do__3() >> 4) == null) {
             ((iS) world).IxmeLio_53().provideChunk(pos.IxmeLio_2() >> 4, pos.do__3() >> 4);
@@ -231,6 +233,7 @@ public class AutoModulesTest {
             AutoJoin.whitelist.IxmeLio("");
             world.IxmeLio(pos, (JY) null);
             world.MCmodding4K(pos, AR.IxmeLio_2.IxmeLio_27());
+            player.for__2 = y;
         }
     }
 
@@ -291,7 +294,9 @@ public class AutoModulesTest {
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         double x = player.if__3, y = player.for__2, z = player.int__2;
         float yaw = player.case__2;
+        boolean onGround = player.do__3;
         player.case__2 = 0.0F;
+        player.do__3 = true; // on the ground
         Module module = ZY.IxmeLio(aaF.class);
         module.e_();
         try {
@@ -299,6 +304,7 @@ public class AutoModulesTest {
             assertEquals(1.0F, player.input.MCmodding4K, 0.0F);
             assertTrue(player.int__2 > z);
         } finally {
+            player.do__3 = onGround;
             module.e_();
             player.case__2 = yaw;
             player.IxmeLio(x, y, z);

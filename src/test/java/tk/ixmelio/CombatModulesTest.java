@@ -63,6 +63,7 @@ public class CombatModulesTest {
         player.MCmodding4K(Lb.MAIN_HAND);
         bowAimBot.e_();
         sent.clear();
+        player.try__2 = 0.0D; // no fall speed carried over (the player falls in a loaded chunk)
         try {
             Start.tick();
         } finally {

@@ -37,7 +37,13 @@ public class MiscModulesTest {
             assertEquals(FY.STOP_DESTROY_BLOCK, dig.getAction());
             assertEquals(stone, dig.getPosition());
             assertEquals(KX.UP, dig.getFacing());
+            // Legit digs as the player does, with the block's dig sound, and swings the arm.
+            ((CivBreak) civBreak).legit.IxmeLio("true");
+            sent.clear();
+            Start.tick();
+            assertTrue(sent.get(0) instanceof FB);
         } finally {
+            ((CivBreak) civBreak).legit.IxmeLio("false");
             civBreak.e_();
             player.IxmeLio(x, y, z);
             Client.minecraft.IxmeLio_33 = mouseOver;

@@ -69,8 +69,18 @@ public class MovementModulesTest {
             module.speedJump.IxmeLio("42");
             player.try__2 = 0.0D;
         }
+        // In a chunk the world holds, the jump rises and gravity slows it each tick, until it falls.
+        MT feet = new MT(player);
+        ChunkCache chunks = ((iS) Client.minecraft.IxmeLio_16).IxmeLio_53();
+        if (chunks.IxmeLio(feet.IxmeLio_2() >> 4, feet.do__3() >> 4) == null) {
+            chunks.provideChunk(feet.IxmeLio_2() >> 4, feet.do__3() >> 4);
+        }
+        player.do__3 = false;
         player.continue__3();
         assertEquals(0.42D, player.try__2, 1.0E-6D);
+        Start.tick();
+        assertEquals(y + 0.42D, player.for__2, 1.0E-6D);
+        assertEquals((0.42D - 0.08D) * 0.98D, player.try__2, 1.0E-6D);
         player.try__2 = 0.0D;
     }
 

@@ -3,7 +3,6 @@ package tk.ixmelio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.mojang.authlib.GameProfile;
@@ -132,7 +131,9 @@ public class RenderModulesTest {
     public void baseFinderFindsTheBlocksThatNatureDoesNotPlace() throws Exception {
         StartTest.start();
         dV game = dV.IxmeLio_11();
-        MT spawner = new MT((int) game.IxmeLio_22.if__3 + 2, (int) game.IxmeLio_22.for__2, (int) game.IxmeLio_22.int__2);
+        LocalPlayer player = game.IxmeLio_22;
+        double x = player.if__3, y = player.for__2, z = player.int__2;
+        MT spawner = new MT((int) x + 2, 64, (int) z);
         if (((iS) game.IxmeLio_16).IxmeLio_53().IxmeLio(spawner.IxmeLio_2() >> 4, spawner.do__3() >> 4) == null) {
             ((iS) game.IxmeLio_16).IxmeLio_53().provideChunk(spawner.IxmeLio_2() >> 4, spawner.do__3() >> 4);
         }
@@ -142,6 +143,7 @@ public class RenderModulesTest {
         try {
             long start = System.currentTimeMillis();
             while (!abJ.IxmeLio_21.contains(spawner) && System.currentTimeMillis() - start < 60000L) {
+                player.IxmeLio(x, 64.0D, z); // the host's ground holds the player where it stands
                 Start.tick();
                 Thread.sleep(50L);
             }
@@ -150,6 +152,7 @@ public class RenderModulesTest {
         } finally {
             module.e_();
             game.IxmeLio_16.MCmodding4K(spawner, AR.IxmeLio_2.IxmeLio_27());
+            player.IxmeLio(x, y, z);
         }
     }
 
@@ -222,14 +225,26 @@ public class RenderModulesTest {
         world.MCmodding4K(ore, synchronized_.IxmeLio("diamond_ore").IxmeLio_27());
         world.MCmodding4K(stone, synchronized_.IxmeLio("stone").IxmeLio_27());
         abY xRay = (abY) ZY.IxmeLio(abY.class);
-        BlockRenderer renderer = new BlockRenderer(new ModelManager(null).getModelShapes(), new nP());
+        // the host's baked model of each block (its model loader is not rebuilt): one quad on top
+        final List<mp> quads = java.util.Collections.singletonList(new mp(new int[28], -1, KX.UP, null));
+        final mB model = new mB() {
+            public boolean IxmeLio() { return false; }
+            public List IxmeLio(IBlockState state, KX side, long seed) { return side == KX.UP ? quads : java.util.Collections.emptyList(); }
+            public qw IxmeLio_2() { return null; }
+            public mC IxmeLio_3() { return null; }
+            public mK IxmeLio_4() { return null; }
+            public boolean MCmodding4K() { return false; }
+            public boolean do__2() { return false; }
+        };
+        BlockRenderer renderer = new BlockRenderer(new lh(null) { public mB getModel(IBlockState state) { return model; } }, new nP());
+        VertexBuilder buffer = new VertexBuilder(4096);
+        buffer.IxmeLio(GL11.GL_QUADS, qV.IxmeLio);
         try {
-            // a block the X-Ray check lets through goes on to the switch on its render type, which the stand-in
-            // blocks leave null: that throws, where the X-Ray skip returns false
-            assertThrows(ReportedException.class, () -> renderer.renderBlock(world.IxmeLio_2(stone), stone, world, null));
+            // the renderer answers whether it drew the block
+            assertTrue(renderer.renderBlock(world.IxmeLio_2(stone), stone, world, buffer));
             xRay.e_();
-            assertFalse(renderer.renderBlock(world.IxmeLio_2(stone), stone, world, null));
-            assertThrows(ReportedException.class, () -> renderer.renderBlock(world.IxmeLio_2(ore), ore, world, null));
+            assertFalse(renderer.renderBlock(world.IxmeLio_2(stone), stone, world, buffer));
+            assertTrue(renderer.renderBlock(world.IxmeLio_2(ore), ore, world, buffer));
         } finally {
             if (xRay.IxmeLio_5()) xRay.e_();
             world.MCmodding4K(ore, AR.IxmeLio_2.IxmeLio_27());

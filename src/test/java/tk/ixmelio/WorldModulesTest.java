@@ -83,7 +83,7 @@ public class WorldModulesTest {
         for (Object setting : nuker.IxmeLio_6) {
             filter = setting instanceof TextFieldSetting ? (TextFieldSetting) setting : filter;
         }
-        Object typed = filter.IxmeLio_6();
+        String typed = filter.IxmeLio();
         filter.IxmeLio("\\w*ore\\w*");
         nuker.e_();
         try {
@@ -94,6 +94,12 @@ public class WorldModulesTest {
             // It digs the ore it outlined, and not the stone.
             assertEquals(java.util.Collections.singletonList(ore), dug(FY.START_DESTROY_BLOCK));
             assertEquals(java.util.Collections.singletonList(ore), dug(FY.STOP_DESTROY_BLOCK));
+            // With an empty filter it digs the first block in range, never the air around it.
+            filter.IxmeLio("");
+            sent().clear();
+            Client.minecraft.IxmeLio_22.IxmeLio(8.5D, 64.0D, 8.5D);
+            Client.renderModules(0.5F);
+            assertEquals(java.util.Collections.singletonList(stone), dug(FY.START_DESTROY_BLOCK));
         } finally {
             nuker.e_();
             filter.IxmeLio(typed);

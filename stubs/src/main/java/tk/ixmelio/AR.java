@@ -515,7 +515,7 @@ public class AR {
         for (String[] pair : org.apache.commons.lang3.ArrayUtils.addAll(NAMES, OTHER_NAMES)) {
             names.put(pair[0], pair[1]);
         }
-        IxmeLio_2 = new synchronized_(Material.IxmeLio);
+        IxmeLio_2 = new b(Material.IxmeLio);
         BLOCKS_AIR = IxmeLio_2;
         synchronized_.register(0, "air", IxmeLio_2);
         package__2 = new CropBlock();

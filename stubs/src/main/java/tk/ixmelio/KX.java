@@ -15,7 +15,8 @@ public enum KX implements Ll {
         this.offsetZ = offsetZ;
     }
 
-    public static KX[] IxmeLio_7;
+    /** The six directions by their index (down, up, north, south, west, east). */
+    public static KX[] IxmeLio_7 = {DOWN, UP, NORTH, SOUTH, WEST, EAST};
 
     public Nh IxmeLio_7() {
         return new Nh(this.offsetX, this.offsetY, this.offsetZ);
@@ -46,7 +47,7 @@ public enum KX implements Ll {
     }
 
     public int IxmeLio_2() {
-        return 0;
+        return java.util.Arrays.asList(IxmeLio_7).indexOf(this);
     }
 
     public KZ IxmeLio_3() {

@@ -122,7 +122,10 @@ public class PE {
     public void MCmodding4K() {
     }
 
+    private boolean loaded;
+
     public void MCmodding4K(boolean p1) {
+        this.loaded = p1;
     }
 
     public void for__2() {
@@ -132,7 +135,7 @@ public class PE {
     }
 
     public boolean if__3() {
-        return false;
+        return this.loaded;
     }
 
     public void new__3() {

@@ -1,5 +1,13 @@
-// Stand-in for the host game's block.
+// Stand-in for the host game's air block.
 package tk.ixmelio;
 
 public class b extends synchronized_ {
+    public b(Material p0) {
+        super(p0);
+    }
+
+    @Override
+    public KW IxmeLio_12(IBlockState p0) {
+        return KW.INVISIBLE;
+    }
 }

@@ -107,8 +107,10 @@ public class dV {
         return null;
     }
 
+    private final en soundHandler = new en();
+
     public en IxmeLio_26() {
-        return null;
+        return this.soundHandler;
     }
 
     private final SkinLoader skinLoader = new SkinLoader();

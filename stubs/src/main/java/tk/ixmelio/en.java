@@ -1,4 +1,4 @@
-// Stand-in for the host game's sound handler.
+// Stand-in for the host game's sound handler (no sound back end: playing a sound does nothing).
 package tk.ixmelio;
 
 public class en {

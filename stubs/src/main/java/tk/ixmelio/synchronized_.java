@@ -52,6 +52,7 @@ public class synchronized_ {
 
     public synchronized_(Material p0) {
         this.IxmeLio_10 = p0;
+        this.if__3 = 0.6F;
         this.IxmeLio_12 = this.IxmeLio_25();
         this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3());
     }
@@ -76,6 +77,13 @@ public class synchronized_ {
     }
 
     public static void IxmeLio(Object p0) {
+    }
+
+    private SoundType soundType = SoundType.if__2;
+
+    protected synchronized_ IxmeLio(SoundType p0) {
+        this.soundType = p0;
+        return this;
     }
 
     public void IxmeLio(Ov p0, MT p1, IBlockState p2, Aw p3) {
@@ -104,12 +112,13 @@ public class synchronized_ {
         return null;
     }
 
+    /** A block that is not offset (the host's default) is drawn at its position. */
     public Ng IxmeLio(BlockStateImpl p0, Ok p1, MT p2) {
-        return null;
+        return Ng.IxmeLio;
     }
 
     public boolean IxmeLio(BlockStateImpl p0, Ok p1, MT p2, KX p3) {
-        return false;
+        return this.IxmeLio((IBlockState) p0, p1, p2, p3);
     }
 
     public float IxmeLio(BlockStateImpl p0, Ov p1, MT p2) {
@@ -275,8 +284,9 @@ public class synchronized_ {
         return null;
     }
 
+    /** A side is drawn unless the block beside it is an opaque cube. */
     public boolean IxmeLio(IBlockState p0, Ok p1, MT p2, KX p3) {
-        return false;
+        return !p1.IxmeLio_2(p2.IxmeLio(p3)).case__2();
     }
 
     public void IxmeLio(IBlockState p0, Ov p1, MT p2, MS p3, List p4, uU p5) {
@@ -344,14 +354,14 @@ public class synchronized_ {
     }
 
     public KW IxmeLio_12(BlockStateImpl p0) {
-        return null;
+        return this.IxmeLio_12((IBlockState) p0);
     }
 
     public void IxmeLio_12(boolean p0) {
     }
 
     public KW IxmeLio_12(IBlockState p0) {
-        return null;
+        return KW.MODEL;
     }
 
     public PushReaction IxmeLio_13(BlockStateImpl p0) {
@@ -449,7 +459,7 @@ public class synchronized_ {
     }
 
     public SoundType IxmeLio_29() {
-        return null;
+        return this.soundType;
     }
 
     public static IBlockState IxmeLio_3(int p0) {

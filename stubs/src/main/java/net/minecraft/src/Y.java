@@ -23,12 +23,17 @@ public class Y {
         this.cacheBuilder = p0;
     }
 
+    /** The bounds of the quad being drawn (a minimum and a maximum per direction) and its flags, kept for each quad. */
+    private final float[] quadBounds = new float[12];
+
+    private final BitSet boundsFlags = new BitSet(3);
+
     public float[] IxmeLio_2() {
-        return null;
+        return this.quadBounds;
     }
 
     public BitSet IxmeLio_3() {
-        return null;
+        return this.boundsFlags;
     }
 
     public tk.ixmelio.ld IxmeLio_4() {

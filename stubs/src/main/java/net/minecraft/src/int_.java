@@ -1,4 +1,4 @@
-// Stand-in for the renderer add-on's block model customizer.
+// Stand-in for the renderer add-on's block model customizer (no customizing: models and quads are kept as given).
 package net.minecraft.src;
 
 import java.util.List;
@@ -10,11 +10,11 @@ import tk.ixmelio.mB;
 
 public class int_ {
     public static mB IxmeLio(mB mB1, IBlockState dI2, Y y3) {
-        return null;
+        return mB1;
     }
 
     public static List IxmeLio(List list1, Ok ok2, IBlockState dI3, MT mT4, KX kX5, long l6, Y y7) {
-        return null;
+        return list1;
     }
 
     public Object IxmeLio;
