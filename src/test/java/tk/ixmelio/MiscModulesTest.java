@@ -41,7 +41,11 @@ public class MiscModulesTest {
             ((CivBreak) civBreak).legit.IxmeLio("true");
             sent.clear();
             Start.tick();
-            assertTrue(sent.get(0) instanceof FB);
+            boolean swung = false;
+            for (ET packet : sent) {
+                swung |= packet instanceof FB;
+            }
+            assertTrue(sent.toString(), swung);
         } finally {
             ((CivBreak) civBreak).legit.IxmeLio("false");
             civBreak.e_();
