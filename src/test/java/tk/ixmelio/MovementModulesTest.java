@@ -283,6 +283,8 @@ public class MovementModulesTest {
     @Test
     public void stepTurnsOnAutoJumpOrRaisesTheStepHeightUntilSwitchedOff() throws Exception {
         Module module = ZY.IxmeLio(abt.class);
+        MT wall = new MT(8, 64, 9);
+        float yaw = player.case__2, pitch = player.char__2;
         module.e_();
         try {
             Start.tick();
@@ -292,6 +294,19 @@ public class MovementModulesTest {
             player.do__3 = true;
             player.IxmeLio(vu.SELF, 0.0D, 0.0D, 0.2D);
             assertEquals(0, player.jumpTicks);
+            // a block in the way, a step high: the auto-jump starts, and the next tick jumps
+            if (((iS) Client.minecraft.IxmeLio_16).IxmeLio_53().IxmeLio(0, 0) == null) {
+                ((iS) Client.minecraft.IxmeLio_16).IxmeLio_53().provideChunk(0, 0);
+            }
+            Client.minecraft.IxmeLio_16.MCmodding4K(wall, synchronized_.IxmeLio("stone").IxmeLio_27());
+            player.IxmeLio(8.5D, 64.0D, 8.4D);
+            player.case__2 = 0.0F;
+            player.char__2 = 0.0F;
+            player.IxmeLio(vu.SELF, 0.0D, 0.0D, 0.2D);
+            assertEquals(1, player.jumpTicks);
+            Start.tick();
+            assertTrue(player.for__2 > 64.0D);
+            player.jumpTicks = 0;
             // past PreStep's 100 ms, the player's auto-jump (jumpTicks 1) restarts its timer, which keeps it on the ground
             Thread.sleep(150);
             player.do__3 = false;
@@ -306,6 +321,9 @@ public class MovementModulesTest {
             module.e_();
             player.jumpTicks = 0;
             abt.preStep.IxmeLio("true");
+            player.case__2 = yaw;
+            player.char__2 = pitch;
+            Client.minecraft.IxmeLio_16.MCmodding4K(wall, AR.IxmeLio_2.IxmeLio_27());
         }
         assertEquals(0.6F, player.const__2, 0.0F);
     }

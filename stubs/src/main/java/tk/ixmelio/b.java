@@ -10,4 +10,9 @@ public class b extends synchronized_ {
     public KW IxmeLio_12(IBlockState p0) {
         return KW.INVISIBLE;
     }
+
+    @Override
+    public MS MCmodding4K(IBlockState p0, Ok p1, MT p2) {
+        return null;
+    }
 }

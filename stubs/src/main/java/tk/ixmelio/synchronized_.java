@@ -126,6 +126,7 @@ public class synchronized_ {
     }
 
     public void IxmeLio(BlockStateImpl p0, Ov p1, MT p2, MS p3, List p4, uU p5) {
+        this.IxmeLio((IBlockState) p0, p1, p2, p3, p4, p5);
     }
 
     public Nc IxmeLio(BlockStateImpl p0, Ov p1, MT p2, Ng p3, Ng p4) {
@@ -160,7 +161,11 @@ public class synchronized_ {
     public void IxmeLio(Dw p0, uv p1) {
     }
 
+    /** The block's collision box at its position is added where it meets the entity's box. */
     public static void IxmeLio(MT p0, MS p1, List p2, MS p3) {
+        if (p3 != null && p1.IxmeLio_2(p3.IxmeLio(p0))) {
+            p2.add(p3.IxmeLio(p0));
+        }
     }
 
     // the ray from p1 to p2 against the box p3 set at the block's position p0
@@ -292,6 +297,7 @@ public class synchronized_ {
     }
 
     public void IxmeLio(IBlockState p0, Ov p1, MT p2, MS p3, List p4, uU p5) {
+        IxmeLio(p2, p3, p4, p0.IxmeLio_16(p1, p2));
     }
 
     public Nc IxmeLio(IBlockState p0, Ov p1, MT p2, Ng p3, Ng p4) {
@@ -512,7 +518,7 @@ public class synchronized_ {
     }
 
     public MS MCmodding4K(BlockStateImpl p0, Ok p1, MT p2) {
-        return null;
+        return this.MCmodding4K((IBlockState) p0, p1, p2);
     }
 
     public int MCmodding4K(BlockStateImpl p0, Ok p1, MT p2, KX p3) {
@@ -531,8 +537,9 @@ public class synchronized_ {
     public void MCmodding4K(String p0, String p1) {
     }
 
+    /** The collision box: the block's box (air has none). */
     public MS MCmodding4K(IBlockState p0, Ok p1, MT p2) {
-        return null;
+        return p0.MCmodding4K(p1, p2);
     }
 
     public void MCmodding4K(float p0) {
