@@ -1,4 +1,4 @@
-// Stand-in for the host game's main game class (settings, player, world, current screen, timer, profiler, renderers).
+// Stand-in for the host game's main game class (settings, player, world, current server, current screen, timer, profiler, renderers, sound handler).
 package tk.ixmelio;
 
 public class dV {
