@@ -138,6 +138,9 @@ public class RenderModulesTest {
         zn zombie = new zn(game.IxmeLio_16);
         zombie.do__17("Bob");
         zombie.try__4(game.IxmeLio_22);
+        // with their equipment, drawn under the tag
+        other.IxmeLio(Lb.MAIN_HAND, new Dw(synchronized_.IxmeLio("stone"), 5));
+        zombie.IxmeLio(Bw.HEAD, new Dw(synchronized_.IxmeLio("stone"), 1));
         Module module = ZY.IxmeLio(NameTags.class);
         module.e_();
         try {
