@@ -52,9 +52,6 @@ public class CombatModulesTest {
         ev target = new ev(game.IxmeLio_16, new com.mojang.authlib.GameProfile(java.util.UUID.randomUUID(), "Target"));
         // Ten blocks east of the player, standing still.
         target.MCmodding4K(player.if__3 + 10, player.for__2, player.int__2, 0.0F, 0.0F);
-        target.IxmeLio_7 = target.if__3;
-        target.MCmodding4K_6 = target.for__2;
-        target.do__2 = target.int__2;
         game.IxmeLio_16.IxmeLio_20(target);
         List<ET> sent = game.IxmeLio_9().IxmeLio_3().sent;
         Module bowAimBot = ZY.IxmeLio(aaJ.class);
@@ -65,8 +62,15 @@ public class CombatModulesTest {
         bowAimBot.e_();
         sent.clear();
         player.try__2 = 0.0D; // no fall speed carried over (the player falls in a loaded chunk)
+        FS aim, moved;
         try {
             Start.tick();
+            aim = (FS) sent.get(sent.size() - 1);
+            // It steps ten blocks south and stands there: a tick later the bow is aimed south-east, not ahead of it.
+            target.IxmeLio(target.if__3, target.for__2, target.int__2 + 10);
+            Start.tick();
+            Start.tick();
+            moved = (FS) sent.get(sent.size() - 1);
         } finally {
             bowAimBot.e_();
             game.IxmeLio_34.char__3.IxmeLio_6 = false;
@@ -74,8 +78,8 @@ public class CombatModulesTest {
             player.IxmeLio(Lb.MAIN_HAND, Dw.IxmeLio);
             game.IxmeLio_16.if__3(target);
         }
-        FS aim = (FS) sent.get(sent.size() - 1);
         assertEquals(-90.0F, aim.getYaw(), 1.0E-3F);
+        assertEquals(-45.0F, moved.getYaw(), 0.5F);
         assertTrue(aim.getPitch() < 0.0F && aim.getPitch() > -5.0F);
     }
 

@@ -432,7 +432,9 @@ public class uU {
     public void IxmeLio_22() {
     }
 
+    // The entity's update: its base tick, which starts with last tick's position and rotation.
     public void IxmeLio_23() {
+        this.catch__3();
     }
 
     public void IxmeLio_24(MT p0) {
@@ -633,6 +635,9 @@ public class uU {
 
     public void MCmodding4K(double p0, double p1, double p2, float p3, float p4) {
         this.IxmeLio(p0, p1, p2);
+        this.IxmeLio_7 = this.case__3 = p0;
+        this.MCmodding4K_6 = this.char__3 = p1;
+        this.do__2 = this.else__3 = p2;
         this.case__2 = p3;
         this.char__2 = p4;
     }
@@ -743,6 +748,11 @@ public class uU {
     }
 
     public void catch__3() {
+        this.IxmeLio_7 = this.if__3;
+        this.MCmodding4K_6 = this.for__2;
+        this.do__2 = this.int__2;
+        this.goto__3 = this.char__2;
+        this.else__2 = this.case__2;
     }
 
     protected boolean class__3() {
