@@ -99,7 +99,16 @@ public class MovementModulesTest {
             game.IxmeLio_34.for__6.IxmeLio_6 = true;
             Start.tick();
             assertEquals(y + 0.3D, player.for__2, 1.0E-9D);
+            // Anti Vanilla Kick: the player sinks 0.0784 a tick and, once it has fallen more than 2, hops up 2
+            game.IxmeLio_34.for__6.IxmeLio_6 = false;
+            ((Fly) module).antiVanillaKick.IxmeLio("true");
+            player.do__3 = false;
+            player.class__3 = 0.0F;
+            for (int i = 0; i < 27; i++) Start.tick();
+            assertEquals(y + 0.3D - 26 * 0.0784D + 2.0D, player.for__2, 1.0E-6D);
         } finally {
+            ((Fly) module).antiVanillaKick.IxmeLio("false");
+            player.class__3 = 0.0F;
             game.IxmeLio_34.for__6.IxmeLio_6 = false;
             module.e_();
             player.try__2 = 0.0D;
@@ -254,20 +263,26 @@ public class MovementModulesTest {
         }
     }
 
-    // The rider stays in the boat over the world's ticks: jumping lifts it, sneaking then lowers it; a boat left
-    // empty is not moved.
+    // The rider sits in a boat of the world, which updates it each tick (its keys read then): jumping lifts the
+    // boat, sneaking then lowers it; a boat left empty is not moved.
     @Test
     public void boatFlyLiftsTheBoatWhileJumpingAndLowersItWhileSneaking() throws Exception {
-        xt boat = new xt(Client.minecraft.IxmeLio_16, 0.0D, 0.0D, 0.0D);
+        sa keys = Client.minecraft.IxmeLio_34;
+        xt boat = new xt(Client.minecraft.IxmeLio_16, 0.5D, 70.0D, 0.5D);
+        Client.minecraft.IxmeLio_16.IxmeLio_20(boat);
         Module module = ZY.IxmeLio(BoatFly.class);
-        player.input.for__2 = true;
+        player.input = input;
+        keys.for__6.IxmeLio_6 = true;
         player.IxmeLio(boat, true);
         module.e_();
         try {
             Start.tick();
+            Start.tick();
             assertEquals(3.0D, boat.try__2, 1.0E-9D);
-            player.input.for__2 = false;
-            player.input.int__2 = true;
+            assertEquals(70.0D - 0.1D - 0.35D, player.for__2, 1.0E-9D);
+            keys.for__6.IxmeLio_6 = false;
+            keys.int__5.IxmeLio_6 = true;
+            Start.tick();
             Start.tick();
             assertEquals(-3.0D, boat.try__2, 1.0E-9D);
             player.do__9();
@@ -276,7 +291,10 @@ public class MovementModulesTest {
             assertEquals(0.0D, boat.try__2, 0.0D);
         } finally {
             module.e_();
+            keys.for__6.IxmeLio_6 = false;
+            keys.int__5.IxmeLio_6 = false;
             player.do__9();
+            Client.minecraft.IxmeLio_16.if__3(boat);
         }
     }
 

@@ -266,7 +266,13 @@ public class uU {
     public void IxmeLio(byte p0) {
     }
 
+    // the fall state: the fall distance grows while falling and is cleared on the ground
     protected void IxmeLio(double p0, boolean p1, IBlockState p2, MT p3) {
+        if (p1) {
+            this.class__3 = 0.0F;
+        } else if (p0 < 0.0D) {
+            this.class__3 = (float) (this.class__3 - p0);
+        }
     }
 
     public void IxmeLio(double p0, double p1, double p2) {
@@ -346,8 +352,11 @@ public class uU {
         return false;
     }
 
+    // moves by the offset (no block collision), then updates the fall state on the block under the feet
     public void IxmeLio(vu p0, double p1, double p2, double p3) {
         this.IxmeLio(this.if__3 + p1, this.for__2 + p2, this.int__2 + p3);
+        MT below = new MT(this.if__3, this.for__2 - 0.2D, this.int__2);
+        this.IxmeLio(p2, this.do__3, this.IxmeLio_6.IxmeLio_2(below), below);
     }
 
     public void IxmeLio(xp p0) {
@@ -913,7 +922,15 @@ public class uU {
         return dx * dx + dy * dy + dz * dz;
     }
 
+    // the ridden update: the rider's motion is cleared, it updates as on foot, then its vehicle seats it
     public void goto__3() {
+        this.new__2 = 0.0D;
+        this.try__2 = 0.0D;
+        this.byte__2 = 0.0D;
+        this.IxmeLio_23();
+        if (this.public__3()) {
+            this.ridingEntity.if__6(this);
+        }
     }
 
     public boolean goto__7() {
@@ -1133,7 +1150,15 @@ public class uU {
 
     public boolean goto__5;
 
+    // seats a passenger at the mounted offset above this entity
     public void if__6(uU p0) {
+        if (this.new__5(p0)) {
+            p0.IxmeLio(this.if__3, this.for__2 + this.MCmodding4K_26() + p0.IxmeLio_19(), this.int__2);
+        }
+    }
+
+    public double MCmodding4K_26() {
+        return this.this__2 * 0.75D;
     }
 
     public void if__4(boolean p0) {

@@ -5,6 +5,15 @@ public class xt extends uU {
 
     public xt(Ov p0, double p1, double p2, double p3) {
         super(p0);
+        this.MCmodding4K(1.375F, 0.5625F);
+        this.IxmeLio(p1, p2, p3);
+        this.case__3 = p1;
+        this.char__3 = p2;
+        this.else__3 = p3;
+    }
+
+    public double MCmodding4K_26() {
+        return -0.1D;
     }
 
     public float IxmeLio(int p0, float p1) {
