@@ -64,10 +64,15 @@ public class MovementModulesTest {
         try {
             player.continue__3();
             assertEquals(0.5D, player.try__2, 1.0E-6D);
+            // in the air, Speed Air adds 0.053 to the rise at each tick
+            player.do__3 = false;
+            Start.tick();
+            assertEquals(y + 0.553D, player.for__2, 1.0E-6D);
         } finally {
             module.e_();
             module.speedJump.IxmeLio("42");
             player.try__2 = 0.0D;
+            player.for__2 = y;
         }
         // In a chunk the world holds, the jump rises and gravity slows it each tick, until it falls.
         MT feet = new MT(player);
