@@ -7,9 +7,9 @@ public class xt extends uU {
         super(p0);
         this.MCmodding4K(1.375F, 0.5625F);
         this.IxmeLio(p1, p2, p3);
-        this.case__3 = p1;
-        this.char__3 = p2;
-        this.else__3 = p3;
+        this.IxmeLio_7 = p1;
+        this.MCmodding4K_6 = p2;
+        this.do__2 = p3;
     }
 
     public double MCmodding4K_26() {
