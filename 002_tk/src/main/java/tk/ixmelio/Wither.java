@@ -716,7 +716,7 @@ public class Wither extends yy implements vt
     @Override
     protected void resetFallDistance()
     {
-        this.fallDistance = 0;
+        this.class__3 = 0;
     }
 
     @Override

@@ -400,7 +400,7 @@ public class uU {
         rotation.IxmeLio(new FloatTag(this.case__2));
         rotation.IxmeLio(new FloatTag(this.char__2));
         p0.IxmeLio("Rotation", rotation);
-        p0.IxmeLio("FallDistance", this.fallDistance);
+        p0.IxmeLio("FallDistance", this.class__3);
         p0.IxmeLio("OnGround", this.do__3);
         p0.IxmeLio("Dimension", this.else__5);
         p0.IxmeLio("UUID", this.a__3());
@@ -1094,8 +1094,6 @@ public class uU {
     }
 
     protected boolean isImmuneToFire;
-
-    public float fallDistance;
 
     protected uU() {
     }
