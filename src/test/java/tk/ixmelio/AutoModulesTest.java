@@ -145,6 +145,21 @@ public class AutoModulesTest {
     }
 
     @Test
+    public void autoPlaceHoldsTheUseKeyWhileOn() throws Exception {
+        StartTest.start();
+        sc useKey = Client.minecraft.IxmeLio_34.char__3;
+        Module autoPlace = ZY.IxmeLio(AutoPlace.class);
+        autoPlace.e_();
+        try {
+            Start.tick();
+            assertTrue(useKey.IxmeLio_6);
+        } finally {
+            autoPlace.e_();
+        }
+        assertFalse(useKey.IxmeLio_6);
+    }
+
+    @Test
     public void autoSwitchSlotMovesToTheNextHotbarSlotEachTickAndWrapsAfter8() throws Exception {
         StartTest.start();
         At inventory = dV.IxmeLio_11().IxmeLio_22.IxmeLio_35;

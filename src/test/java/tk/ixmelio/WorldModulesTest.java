@@ -172,9 +172,35 @@ public class WorldModulesTest {
     }
 
     @Test
+    public void fastPlaceGivesTowerItsSpeedAsTheDelayBeforeTheNextBlock() throws Exception {
+        synchronized_ stone = synchronized_.IxmeLio("stone");
+        put(8, 63, 8, stone.IxmeLio_27());
+        MT feet = put(8, 64, 8, AR.IxmeLio_2.IxmeLio_27());
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        player.char__2 = 90.0F; // the player looks down at the ground
+        player.IxmeLio(Lb.MAIN_HAND, new Dw(stone, 64));
+        Module tower = ZY.IxmeLio(Tower.class);
+        Module fastPlace = ZY.IxmeLio(FastPlace.class);
+        FastPlace.placeSpeed.IxmeLio("2");
+        fastPlace.e_();
+        tower.e_();
+        try {
+            Start.tick();
+            assertEquals(stone, Client.minecraft.IxmeLio_16.IxmeLio_2(feet).IxmeLio_5());
+            assertEquals(2, Client.minecraft.do__4);
+        } finally {
+            tower.e_();
+            fastPlace.e_();
+            FastPlace.placeSpeed.IxmeLio("0");
+            Client.minecraft.do__4 = 0;
+            player.IxmeLio(Lb.MAIN_HAND, Dw.IxmeLio);
+        }
+    }
+
+    @Test
     public void blockhollowPlacesAgainstTheBlocksAround() throws Exception {
         synchronized_ stone = synchronized_.IxmeLio("stone");
-        put(8, 63, 9, stone.IxmeLio_27());
+        put(8, 63, 9, AR.package__2.IxmeLio_27()); // a crop, of the plants' material
         MT beside = put(7, 63, 9, AR.IxmeLio_2.IxmeLio_27());
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         player.IxmeLio(Lb.MAIN_HAND, new Dw(stone, 1));

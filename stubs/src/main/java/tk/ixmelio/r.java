@@ -6,6 +6,7 @@ import java.util.Random;
 
 public class r extends synchronized_ {
     public r() {
+        this(Material.char__2);
     }
 
     public r(Material p0) {
