@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 public enum KX implements Ll {
 
-    DOWN(0, -1, 0), EAST(1, 0, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), UP(0, 1, 0), WEST(-1, 0, 0);
+    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
     final int offsetX;
     final int offsetY;
