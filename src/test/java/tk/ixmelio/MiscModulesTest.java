@@ -98,10 +98,13 @@ public class MiscModulesTest {
             // the host's distance is the square of the distance between the two positions
             assertTrue(drawn, drawn.contains("Distance to you: 4.0,"));
             assertTrue(drawn, drawn.contains("EntityID: 1234"));
+            assertTrue(drawn, drawn.contains("AttackSpeed:4.0/4.0"));
             EntityInfo.advancedSetting.IxmeLio((Object) Boolean.TRUE);
             drawn = drawnInAFrame();
             assertTrue(drawn, drawn.contains("ev['Other'/1234, l='null', x=" + String.format("%.2f", other.if__3)));
             assertTrue(drawn, drawn.contains("{Pos:[" + other.if__3 + "d, " + other.for__2 + "d"));
+            // the dump comes in lines of 100 characters
+            assertTrue(drawn, drawn.replace(", ", "").contains("{Name:\"generic.attackSpeed\",Base:4.0}"));
             EntityInfo.advancedSetting.IxmeLio((Object) Boolean.FALSE);
             // the key drops the target, then switches the module off
             entityInfo.e_();

@@ -81,16 +81,21 @@ public class RenderModulesTest {
     public void dataViewerBoxesTheWorldsTileEntities() throws Exception {
         StartTest.start();
         Ov world = dV.IxmeLio_11().IxmeLio_16;
-        ProgressTileEntity tile = new ProgressTileEntity();
-        tile.IxmeLio(new MT(5, 70, 5));
-        world.do__3.add(tile);
+        if (((iS) world).IxmeLio_53().IxmeLio(0, 0) == null) {
+            ((iS) world).IxmeLio_53().provideChunk(0, 0);
+        }
+        // a chest block placed in the world brings its tile entity, which goes with the block
+        MT chest = new MT(5, 70, 5);
+        world.MCmodding4K(chest, synchronized_.IxmeLio("chest").IxmeLio_27());
         Module module = ZY.IxmeLio(abO.class);
         module.e_();
         try {
             assertTrue(pixelsDrawnSeenFrom(5.0D, 70.0D, 5.0D) > 1000);
+            world.MCmodding4K(chest, AR.IxmeLio_2.IxmeLio_27());
+            assertEquals(0, pixelsDrawnSeenFrom(5.0D, 70.0D, 5.0D));
         } finally {
             module.e_();
-            world.do__3.remove(tile);
+            world.MCmodding4K(chest, AR.IxmeLio_2.IxmeLio_27());
         }
     }
 
@@ -216,7 +221,16 @@ public class RenderModulesTest {
             Start.tick();
             game.IxmeLio_9().IxmeLio(new FS(true));
             for (ET packet : sent) assertFalse(packet instanceof FS);
+            // the forward key moves the camera; the player, standing, stays
+            LocalPlayer player = game.IxmeLio_22;
+            double x = module.freeCamEntity.if__3, z = module.freeCamEntity.int__2, playerX = player.if__3, playerZ = player.int__2;
+            player.new__2 = player.byte__2 = 0.0D;
+            game.IxmeLio_34.IxmeLio_14.IxmeLio_6 = true;
+            Start.tick();
+            assertTrue(Math.hypot(module.freeCamEntity.if__3 - x, module.freeCamEntity.int__2 - z) > 0.01D);
+            assertEquals(0.0D, Math.hypot(player.if__3 - playerX, player.int__2 - playerZ), 1.0E-9D);
         } finally {
+            dV.IxmeLio_11().IxmeLio_34.IxmeLio_14.IxmeLio_6 = false;
             module.e_();
         }
         assertSame(game.IxmeLio_22, game.IxmeLio_30());

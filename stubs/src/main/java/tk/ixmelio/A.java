@@ -1,11 +1,15 @@
-// Stand-in for the host game's chest block.
+// Stand-in for the host game's chest block (it makes the chest's tile entity).
 package tk.ixmelio;
 
-public class A extends synchronized_ {
+public class A extends synchronized_ implements dh {
 
     public B IxmeLio_16;
 
     public Om IxmeLio_32(Ov p0, MT p1) {
         return null;
+    }
+
+    public JY IxmeLio(Ov p0, int p1) {
+        return new ChestTile();
     }
 }

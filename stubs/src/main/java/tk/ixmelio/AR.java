@@ -508,7 +508,7 @@ public class AR {
      * The host's bootstrap fills the block registry and this holder reads the constants from it; here each constant is
      * made an object of its declared type and registered, air first (id 0), under the name the tree gives it (a name
      * given twice: the field name), else its field name. The bed (final__2, read with the bed's
-     * properties), the wheat and the looked-up chest are the tree's bed, crop and chest classes.
+     * properties), the wheat, the looked-up chest and spawner are the tree's bed, crop, chest and spawner classes.
      */
     static {
         java.util.Map<String, String> names = new java.util.HashMap<String, String>();
@@ -546,7 +546,7 @@ public class AR {
         }
         synchronized_.register(id++, "chest", new A());
         for (String name : LOOKED_UP) {
-            synchronized_.register(id++, name, new synchronized_(Material.for__2));
+            synchronized_.register(id++, name, name.equals("mob_spawner") ? new aY() : new synchronized_(Material.for__2));
         }
     }
 

@@ -26,6 +26,8 @@ public class PE {
     }
 
     public void IxmeLio_12(MT p1) {
+        JY tile = (JY) this.tileEntities.remove(p1);
+        if (tile != null) tile.MCmodding4K_7();
     }
 
     public boolean IxmeLio_13() {
@@ -151,6 +153,11 @@ public class PE {
         }
         IBlockState old = IxmeLio_8(p1);
         this.states[index(p1)] = p2;
+        // a block that holds a tile entity gets its own, made by the block; the one of a block replaced goes
+        if (old.IxmeLio_5() != p2.IxmeLio_5() && old.IxmeLio_5() instanceof dh) this.world.MCmodding4K_11(p1);
+        if (p2.IxmeLio_5() instanceof dh && IxmeLio(p1, PF.CHECK) == null) {
+            this.world.IxmeLio(p1, ((dh) p2.IxmeLio_5()).IxmeLio(this.world, p2.IxmeLio_5().getMetaFromState(p2)));
+        }
         return old;
     }
 

@@ -48,9 +48,15 @@ public class lr {
     }
 
     public static void IxmeLio(int p0) {
+        GL11.glEnable(GL11.GL_LIGHT0 + p0);
     }
 
     public static void IxmeLio(int p0, FloatBuffer p1) {
+        GL11.glLightModel(p0, p1);
+    }
+
+    public static void IxmeLio(int p0, int p1) {
+        GL11.glColorMaterial(p0, p1);
     }
 
     public static void IxmeLio(int p0, IntBuffer p1) {
@@ -116,6 +122,7 @@ public class lr {
     }
 
     public static void MCmodding4K(int p0) {
+        GL11.glDisable(GL11.GL_LIGHT0 + p0);
     }
 
     public static void MCmodding4K(int p0, int p1) {

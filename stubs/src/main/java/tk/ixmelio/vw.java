@@ -18,7 +18,7 @@ public class vw {
 
     public static Attribute if__2 = new wQ(null, "generic.movementSpeed", 0.0D, -Double.MAX_VALUE, Double.MAX_VALUE);
 
-    public static Attribute int__2 = new wQ(null, "generic.attackSpeed", 0.0D, -Double.MAX_VALUE, Double.MAX_VALUE);
+    public static Attribute int__2 = new wQ(null, "generic.attackSpeed", 4.0D, -Double.MAX_VALUE, Double.MAX_VALUE);
 
     public static Attribute new__2 = new wQ(null, "generic.armor", 0.0D, -Double.MAX_VALUE, Double.MAX_VALUE);
 
@@ -29,13 +29,31 @@ public class vw {
     }
 
     public static Ek IxmeLio(AttributeMap p0) {
-        return null;
+        Ew list = new Ew();
+        for (Object object : p0.getAttributes()) {
+            AttributeInstance attribute = (AttributeInstance) object;
+            Eq tag = new Eq();
+            tag.IxmeLio("Name", attribute.getAttribute().IxmeLio_2());
+            tag.IxmeLio("Base", attribute.IxmeLio_2());
+            if (!attribute.getModifiers().isEmpty()) {
+                Ew modifiers = new Ew();
+                for (Object modifier : attribute.getModifiers()) modifiers.IxmeLio(IxmeLio((wL) modifier));
+                tag.IxmeLio("Modifiers", modifiers);
+            }
+            list.IxmeLio(tag);
+        }
+        return list;
     }
 
     public static void IxmeLio(AttributeMap p0, Ew p1) {
     }
 
     public static Eq IxmeLio(wL p0) {
-        return null;
+        Eq tag = new Eq();
+        tag.IxmeLio("Name", p0.IxmeLio_2());
+        tag.IxmeLio("Amount", p0.IxmeLio_4());
+        tag.IxmeLio("Operation", p0.IxmeLio_3());
+        tag.IxmeLio("UUID", p0.IxmeLio());
+        return tag;
     }
 }
