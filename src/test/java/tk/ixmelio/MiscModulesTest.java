@@ -46,6 +46,13 @@ public class MiscModulesTest {
                 swung |= packet instanceof FB;
             }
             assertTrue(sent.toString(), swung);
+            // the movement packet faces the block, whatever way the player looks
+            player.char__2 = 0.0F;
+            sent.clear();
+            Start.tick();
+            for (ET packet : sent) {
+                if (packet instanceof FS) assertEquals(sent.toString(), 90.0F, ((FS) packet).getPitch(90.0F), 0.01F);
+            }
         } finally {
             ((CivBreak) civBreak).legit.IxmeLio("false");
             civBreak.e_();
