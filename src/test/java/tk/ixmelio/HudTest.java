@@ -64,6 +64,13 @@ public class HudTest {
             assertEquals(1, ArrayListHud.selectedLevel);
             assertEquals(0, ArrayListHud.selectedIndices[1]);
             assertTrue(((ZZ) ZZ.IxmeLio_3.get(0)).IxmeLio().contains(ArrayListHud.currentEntries.get(0)));
+            // a step further switches the module chosen, the next one switches it back
+            Module chosen = (Module) ArrayListHud.currentEntries.get(0);
+            boolean was = chosen.MCmodding4K_4();
+            press(Keyboard.KEY_RIGHT);
+            assertEquals(!was, chosen.MCmodding4K_4());
+            press(Keyboard.KEY_RIGHT);
+            assertEquals(was, chosen.MCmodding4K_4());
             press(Keyboard.KEY_LEFT);
             assertEquals(0, ArrayListHud.selectedLevel);
             assertEquals(0, ArrayListHud.selectedIndices[0]);
