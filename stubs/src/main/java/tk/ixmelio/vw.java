@@ -1,4 +1,4 @@
-// Stand-in for the host game's living entity attribute set (shared monster attributes).
+// Stand-in for the host game's living entity attribute set (shared monster attributes; writes an attribute map and a modifier as NBT).
 package tk.ixmelio;
 
 public class vw {
