@@ -1,5 +1,6 @@
 // Stand-in for the host game's JSON-to-NBT parser: reads NBT text (compounds, lists, quoted and bare strings, numbers
-// with their type letters b, s, L, f, d) into the NBT tags.
+// with their type letters b, s, L, f, d) into the NBT tags; a number inside a list is refused, as the list stand-in has
+// no number tag.
 package tk.ixmelio;
 
 public class Ef {

@@ -1,4 +1,5 @@
-// Stand-in for the host game's living entity helper.
+// Stand-in for the host game's living entity helper (the entity registry: kinds by name and class; it holds no kinds,
+// so an entity with no name of its own is named by the translation key of a generic entity).
 package tk.ixmelio;
 
 public class vc {
