@@ -36,6 +36,38 @@ public class HudTest {
         }
     }
 
+    @Test
+    public void rainbowSwitchedOffInTheClickGuiDrawsTheHudBlack() throws Exception {
+        StartTest.start();
+        final List<Integer> colours = new ArrayList<Integer>();
+        ez font = Client.minecraft.IxmeLio_25;
+        Client.minecraft.IxmeLio_25 = new ez() {
+            public int IxmeLio(Object text, float x, float y, Integer color) {
+                if ("b6.2".equals(text)) colours.add(color);
+                return 0;
+            }
+        };
+        Module hud = ZY.IxmeLio(aaU.class);
+        new FrameButtonModule(hud, null).mouseClicked(0, 0, 1);
+        FrameGroup frame = ZG.IxmeLio_14.get(hud);
+        Frame rainbow = null;
+        for (Object child : frame.getChildren()) {
+            if (((Frame) child).getText().equals("Rainbow")) rainbow = (Frame) child;
+        }
+        try {
+            rainbow.mouseClicked(0, 0, 0);
+            Client.minecraft.IxmeLio_32.IxmeLio(0.5F);
+            assertEquals(Integer.valueOf(0xFF000000), colours.get(0));
+            rainbow.mouseClicked(0, 0, 0);
+            Client.minecraft.IxmeLio_32.IxmeLio(0.5F);
+            assertFalse(colours.get(1).equals(0xFF000000));
+        } finally {
+            aaU.do__3.IxmeLio((Object) Boolean.TRUE);
+            frame.IxmeLio(false);
+            Client.minecraft.IxmeLio_25 = font;
+        }
+    }
+
     // the host hands a key to the client while it is the keyboard's current event, which the TabGUI reads
     private static void keyEvent(int key, boolean pressed) throws Exception {
         Field current = Keyboard.class.getDeclaredField("current_event");

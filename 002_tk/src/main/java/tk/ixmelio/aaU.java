@@ -13,7 +13,14 @@ public class aaU extends Module implements Initializable {
 
     @Override
     public void do__2() {
-        IxmeLio_6.add(do__3 = new BooleanSetting("Rainbow", this, true));
+        IxmeLio_6.add(do__3 = new BooleanSetting("Rainbow", this, true) {
+            @Override
+            public void IxmeLio(Object value) {
+                super.IxmeLio(value);
+                // the HUD takes its colours from this setting when it is made
+                if (do__3 != null) ArrayListHud.reset();
+            }
+        });
         IxmeLio_6.add(IxmeLio_21 = new BooleanSetting("Player", this, false));
         IxmeLio_6.add(MCmodding4K_5 = new BooleanSetting("TabGui", this, true));
     }

@@ -20,7 +20,8 @@ public class dV {
 
     public GameRenderer IxmeLio_28;
 
-    public static boolean IxmeLio_3;
+    // whether the game runs on a Mac, from the system's name as the host reads it
+    public static boolean IxmeLio_3 = System.getProperty("os.name").toLowerCase().contains("mac");
 
     public InGameHud IxmeLio_32 = new InGameHud(this);
 
