@@ -44,6 +44,14 @@ public class ClickGuiTest {
                 FrameGroup frame = frames.get(i);
                 int x = frame.getPosX() + 2, y = frame.getPosY() + 2;
                 assertTrue(frame.getText() + " at " + x + "," + y, x < screen.MCmodding4K_5 && y < screen.do__3);
+                // a right click on its first row opens the module's settings frame beside it, on the screen too
+                screen.IxmeLio(0, 0, 0.5F);
+                FrameButtonModule row = (FrameButtonModule) frame.getChildren().get(0);
+                screen.IxmeLio(row.getPosX() + 2, row.getPosY() + 2, 1);
+                FrameGroup settings = ZG.IxmeLio_14.get(row.modul);
+                assertTrue(frame.getText() + "'s settings at " + settings.getPosX(),
+                        settings.getPosX() >= 0 && settings.getPosX() + settings.getWidth() <= screen.MCmodding4K_5);
+                settings.IxmeLio(false);
                 screen.IxmeLio(x, y, 1);
                 assertFalse(frame.getText(), frame.isExpanded());
             }
