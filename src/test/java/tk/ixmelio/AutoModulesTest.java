@@ -94,10 +94,7 @@ public class AutoModulesTest {
         Ov world = Client.minecraft.IxmeLio_16;
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         MT stone = new MT(8, 63, 8);
-        if (((iS) world).IxmeLio_53().IxmeLio(0, 0) == null) {
-            ((iS) world).IxmeLio_53().provideChunk(0, 0);
-        }
-        world.MCmodding4K(stone, synchronized_.IxmeLio("stone").IxmeLio_27());
+        StartTest.setBlock(stone, synchronized_.IxmeLio("stone").IxmeLio_27());
         int held = player.IxmeLio_35.IxmeLio_3;
         player.IxmeLio_35.IxmeLio(3, new Dw(new Db(BW.DIAMOND)));
         Module autoTool = ZY.IxmeLio(aaE.class);
@@ -121,10 +118,7 @@ public class AutoModulesTest {
         Ov world = Client.minecraft.IxmeLio_16;
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         MT stone = new MT(8, 63, 8);
-        if (((iS) world).IxmeLio_53().IxmeLio(0, 0) == null) {
-            ((iS) world).IxmeLio_53().provideChunk(0, 0);
-        }
-        world.MCmodding4K(stone, synchronized_.IxmeLio("stone").IxmeLio_27());
+        StartTest.setBlock(stone, synchronized_.IxmeLio("stone").IxmeLio_27());
         double x = player.if__3, y = player.for__2, z = player.int__2;
         float pitch = player.char__2;
         // The player looks down at the stone.
@@ -258,10 +252,7 @@ public class AutoModulesTest {
         double y = player.for__2;
         player.for__2 = 64.0D; // the player falls in a loaded chunk: a height where the sign can stand
         MT pos = new MT((int) player.if__3 + 2, (int) player.for__2, (int) player.int__2);
-        if (((iS) world).IxmeLio_53().IxmeLio(pos.IxmeLio_2() >> 4, pos.do__3() >> 4) == null) {
-            ((iS) world).IxmeLio_53().provideChunk(pos.IxmeLio_2() >> 4, pos.do__3() >> 4);
-        }
-        world.MCmodding4K(pos, AR.transient__2.IxmeLio_27());
+        StartTest.setBlock(pos, AR.transient__2.IxmeLio_27());
         SignEntity sign = new SignEntity();
         sign.IxmeLio_21[1] = new Nx("BedWars 2/8");
         world.IxmeLio(pos, sign);

@@ -17,10 +17,7 @@ public class CombatModulesTest {
         player.IxmeLio(8.5D, 64.0D, 8.5D);
         // The bed stands where the player is.
         MT bed = new MT(player);
-        if (((iS) world).IxmeLio_53().IxmeLio(bed.IxmeLio_2() >> 4, bed.do__3() >> 4) == null) {
-            ((iS) world).IxmeLio_53().provideChunk(bed.IxmeLio_2() >> 4, bed.do__3() >> 4);
-        }
-        world.MCmodding4K(bed, synchronized_.IxmeLio("bed").IxmeLio_27());
+        StartTest.setBlock(bed, synchronized_.IxmeLio("bed").IxmeLio_27());
         List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
         sent.clear();
         PlayerDiggingPacket dig = null;
@@ -154,10 +151,7 @@ public class CombatModulesTest {
         float yaw = player.case__2, pitch = player.char__2;
         // A block 4.8 blocks south of the player's eyes: past the host's 4.5, within Reach's 5.
         MT block = new MT(8, 65, 13);
-        if (((iS) game.IxmeLio_16).IxmeLio_53().IxmeLio(0, 0) == null) {
-            ((iS) game.IxmeLio_16).IxmeLio_53().provideChunk(0, 0);
-        }
-        game.IxmeLio_16.MCmodding4K(block, synchronized_.IxmeLio("stone").IxmeLio_27());
+        StartTest.setBlock(block, synchronized_.IxmeLio("stone").IxmeLio_27());
         Module reach = ZY.IxmeLio(aaN.class);
         try {
             assertEquals(Nd.MISS, lookSouthFrom(8.2D).IxmeLio_2);

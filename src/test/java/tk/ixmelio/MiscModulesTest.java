@@ -16,10 +16,7 @@ public class MiscModulesTest {
         StartTest.start();
         Ov world = Client.minecraft.IxmeLio_16;
         MT stone = new MT(8, 62, 8);
-        if (((iS) world).IxmeLio_53().IxmeLio(0, 0) == null) {
-            ((iS) world).IxmeLio_53().provideChunk(0, 0);
-        }
-        world.MCmodding4K(stone, synchronized_.IxmeLio("stone").IxmeLio_27());
+        StartTest.setBlock(stone, synchronized_.IxmeLio("stone").IxmeLio_27());
         List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
         // The player looks down at the block.
         LocalPlayer player = Client.minecraft.IxmeLio_22;
@@ -179,10 +176,7 @@ public class MiscModulesTest {
         player.char__2 = 0.0F;
         // A wall seven blocks ahead, at the height of the player's eyes.
         MT wall = new MT(0, 101, 7);
-        if (((iS) Client.minecraft.IxmeLio_16).IxmeLio_53().IxmeLio(0, 0) == null) {
-            ((iS) Client.minecraft.IxmeLio_16).IxmeLio_53().provideChunk(0, 0);
-        }
-        Client.minecraft.IxmeLio_16.MCmodding4K(wall, synchronized_.IxmeLio("stone").IxmeLio_27());
+        StartTest.setBlock(wall, synchronized_.IxmeLio("stone").IxmeLio_27());
         List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
         Module testMod = ZY.IxmeLio(TestModule.class);
         testMod.e_();

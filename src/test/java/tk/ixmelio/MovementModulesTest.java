@@ -318,10 +318,7 @@ public class MovementModulesTest {
             player.IxmeLio(vu.SELF, 0.0D, 0.0D, 0.2D);
             assertEquals(0, player.jumpTicks);
             // a block in the way, a step high: the auto-jump starts, and the next tick jumps
-            if (((iS) Client.minecraft.IxmeLio_16).IxmeLio_53().IxmeLio(0, 0) == null) {
-                ((iS) Client.minecraft.IxmeLio_16).IxmeLio_53().provideChunk(0, 0);
-            }
-            Client.minecraft.IxmeLio_16.MCmodding4K(wall, synchronized_.IxmeLio("stone").IxmeLio_27());
+            StartTest.setBlock(wall, synchronized_.IxmeLio("stone").IxmeLio_27());
             player.IxmeLio(8.5D, 64.0D, 8.4D);
             player.case__2 = 0.0F;
             player.char__2 = 0.0F;

@@ -81,12 +81,9 @@ public class RenderModulesTest {
     public void dataViewerBoxesTheWorldsTileEntities() throws Exception {
         StartTest.start();
         Ov world = dV.IxmeLio_11().IxmeLio_16;
-        if (((iS) world).IxmeLio_53().IxmeLio(0, 0) == null) {
-            ((iS) world).IxmeLio_53().provideChunk(0, 0);
-        }
         // a chest block placed in the world brings its tile entity, which goes with the block
         MT chest = new MT(5, 70, 5);
-        world.MCmodding4K(chest, synchronized_.IxmeLio("chest").IxmeLio_27());
+        StartTest.setBlock(chest, synchronized_.IxmeLio("chest").IxmeLio_27());
         Module module = ZY.IxmeLio(abO.class);
         module.e_();
         try {
@@ -169,10 +166,7 @@ public class RenderModulesTest {
         LocalPlayer player = game.IxmeLio_22;
         double x = player.if__3, y = player.for__2, z = player.int__2;
         MT spawner = new MT((int) x + 2, 64, (int) z);
-        if (((iS) game.IxmeLio_16).IxmeLio_53().IxmeLio(spawner.IxmeLio_2() >> 4, spawner.do__3() >> 4) == null) {
-            ((iS) game.IxmeLio_16).IxmeLio_53().provideChunk(spawner.IxmeLio_2() >> 4, spawner.do__3() >> 4);
-        }
-        game.IxmeLio_16.MCmodding4K(spawner, synchronized_.IxmeLio("mob_spawner").IxmeLio_27());
+        StartTest.setBlock(spawner, synchronized_.IxmeLio("mob_spawner").IxmeLio_27());
         Module module = ZY.IxmeLio(abJ.class);
         module.e_();
         try {
@@ -263,12 +257,9 @@ public class RenderModulesTest {
     public void xRayShowsTheOresOfTheWorldAndHidesTheStone() throws Exception {
         StartTest.start();
         Ov world = Client.minecraft.IxmeLio_16;
-        if (((iS) world).IxmeLio_53().IxmeLio(0, 0) == null) {
-            ((iS) world).IxmeLio_53().provideChunk(0, 0);
-        }
         MT ore = new MT(3, 10, 3);
         MT stone = new MT(3, 9, 3);
-        world.MCmodding4K(ore, synchronized_.IxmeLio("diamond_ore").IxmeLio_27());
+        StartTest.setBlock(ore, synchronized_.IxmeLio("diamond_ore").IxmeLio_27());
         world.MCmodding4K(stone, synchronized_.IxmeLio("stone").IxmeLio_27());
         abY xRay = (abY) ZY.IxmeLio(abY.class);
         // the host's baked model of each block (its model loader is not rebuilt): one quad on top

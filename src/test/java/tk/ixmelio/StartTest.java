@@ -20,6 +20,15 @@ public class StartTest {
         started = true;
     }
 
+    // The host's part: the chunk holding the position arrives (once), and the client world holds the block set in it.
+    static void setBlock(MT pos, IBlockState state) {
+        ChunkCache chunks = ((iS) Client.minecraft.IxmeLio_16).IxmeLio_53();
+        if (chunks.IxmeLio(pos.IxmeLio_2() >> 4, pos.do__3() >> 4) == null) {
+            chunks.provideChunk(pos.IxmeLio_2() >> 4, pos.do__3() >> 4);
+        }
+        Client.minecraft.IxmeLio_16.MCmodding4K(pos, state);
+    }
+
     @Test
     public void theClientRegistersItsModulesSetsTheTitleAndAModuleTogglesByItsKey() throws Exception {
         start();

@@ -54,9 +54,8 @@ public class UtilModulesTest {
         LocalPlayer player = game.IxmeLio_22;
         Module module = ZY.IxmeLio(acc.class);
         double x = player.if__3, y = player.for__2, z = player.int__2;
-        ((iS) game.IxmeLio_16).IxmeLio_53().provideChunk(0, 0);
         MT pos = new MT(8, 64, 8);
-        game.IxmeLio_16.MCmodding4K(pos, synchronized_.IxmeLio("stone").IxmeLio_27());
+        StartTest.setBlock(pos, synchronized_.IxmeLio("stone").IxmeLio_27());
         player.IxmeLio(8.5D, 64.0D, 8.5D);
         player.new__2 = player.try__2 = player.byte__2 = 0.0D;
         module.e_();

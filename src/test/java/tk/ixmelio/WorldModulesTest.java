@@ -49,12 +49,8 @@ public class WorldModulesTest {
 
     // The host's part: a chunk arrives and the world holds the block set in it.
     private MT put(int x, int y, int z, IBlockState state) {
-        ChunkCache chunks = ((iS) Client.minecraft.IxmeLio_16).IxmeLio_53();
-        if (chunks.IxmeLio(x >> 4, z >> 4) == null) {
-            chunks.provideChunk(x >> 4, z >> 4);
-        }
         MT pos = new MT(x, y, z);
-        Client.minecraft.IxmeLio_16.MCmodding4K(pos, state);
+        StartTest.setBlock(pos, state);
         placed.add(pos);
         return pos;
     }
