@@ -42,7 +42,6 @@ public class AZ {
 
     /** The host's bootstrap fills the potion type registry; here each constant is a potion type registered under its field name. */
     static {
-        ID.IxmeLio_2 = new Nk<ID>();
         int id = 0;
         try {
             for (java.lang.reflect.Field field : AZ.class.getFields()) {

@@ -43,7 +43,7 @@ public class BV {
     }
 
     public float IxmeLio(Dw p0, IBlockState p1) {
-        return 1.0F;
+        return this.getDestroySpeed(p0, p1);
     }
 
     public void IxmeLio(BV p0, Yr p1, FilledList p2) {

@@ -1,6 +1,5 @@
 // Stand-in for the host game's JSON-to-NBT parser: reads NBT text (compounds, lists, quoted and bare strings, numbers
-// with their type letters b, s, L, f, d) into the NBT tags; a number inside a list is refused, as the list stand-in has
-// no number tag.
+// with their type letters b, s, L, f, d) into the NBT tags; a byte inside a list is refused, as the tree has no byte tag.
 package tk.ixmelio;
 
 public class Ef {
@@ -85,8 +84,18 @@ public class Ef {
                 tag.IxmeLio(new StringTag((String) value));
             } else if (value instanceof Ek) {
                 tag.IxmeLio((Ek) value);
+            } else if (value instanceof Integer) {
+                tag.IxmeLio(new IntTag((Integer) value));
+            } else if (value instanceof Short) {
+                tag.IxmeLio(new ShortTag((Short) value));
+            } else if (value instanceof Long) {
+                tag.IxmeLio(new LongTag((Long) value));
+            } else if (value instanceof Float) {
+                tag.IxmeLio(new FloatTag((Float) value));
+            } else if (value instanceof Double) {
+                tag.IxmeLio(new Er((Double) value));
             } else {
-                throw new El(); // the list stand-in holds no number tags
+                throw new El(); // the tree has no byte tag
             }
             if (!this.next(']')) {
                 break;

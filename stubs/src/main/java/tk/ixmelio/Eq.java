@@ -132,7 +132,7 @@ public class Eq extends Ek {
         for (java.util.Map.Entry<String, Object> entry : this.tags.entrySet()) {
             if (text.length() > 1) text.append(',');
             Object value = entry.getValue();
-            text.append(entry.getKey()).append(':').append(value instanceof String ? "\"" + value + "\"" : value instanceof int[] ? java.util.Arrays.toString((int[]) value) : String.valueOf(value));
+            text.append(entry.getKey()).append(':').append(value instanceof String ? new StringTag((String) value).toString() : value instanceof int[] ? new IntArrayTag((int[]) value).toString() : String.valueOf(value));
         }
         return text.append('}').toString();
     }

@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 public class ID {
 
-    public static Nk<ID> IxmeLio_2;
+    public static Nk<ID> IxmeLio_2 = new Nk<ID>();
 
     public java.util.List<Ix> IxmeLio() {
         return java.util.Collections.emptyList();

@@ -24,8 +24,8 @@ public class IE {
 
     public static ID IxmeLio_4(Eq p0) {
         ID empty = AZ.IxmeLio_2; // the potion types are registered with their constants
-        Object type = p0 == null ? null : ID.IxmeLio_2.IxmeLio(new LI(p0.IxmeLio_16("Potion")));
-        return type == null ? empty : (ID) type;
+        ID type = p0 == null ? null : ID.IxmeLio_2.IxmeLio(new LI(p0.IxmeLio_16("Potion")));
+        return type == null ? empty : type;
     }
 
     public static Dw IxmeLio(Dw p0, java.util.Collection<Ix> p1) {

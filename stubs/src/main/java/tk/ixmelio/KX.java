@@ -47,7 +47,7 @@ public enum KX implements Ll {
     }
 
     public int IxmeLio_2() {
-        return java.util.Arrays.asList(IxmeLio_7).indexOf(this);
+        return this.ordinal();
     }
 
     public KZ IxmeLio_3() {

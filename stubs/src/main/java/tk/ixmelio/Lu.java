@@ -63,8 +63,9 @@ public class Lu {
     }
 
     public static BV IxmeLio_4(JsonObject p0, String p1) {
-        BV item = (BV) BV.IxmeLio.IxmeLio(new LI(IxmeLio_2(p0, p1)));
-        if (item == null) throw new JsonSyntaxException("Unknown item '" + IxmeLio_2(p0, p1) + "'");
+        String name = IxmeLio_2(p0, p1);
+        BV item = BV.IxmeLio(name);
+        if (item == null) throw new JsonSyntaxException("Unknown item '" + name + "'");
         return item;
     }
 

@@ -75,11 +75,11 @@ public class lr {
     }
 
     public static void IxmeLio(lJ p0, lD p1) {
-        GL11.glBlendFunc(p0.factor, p1.factor);
+        MCmodding4K(p0.factor, p1.factor);
     }
 
     public static void IxmeLio(lJ p0, lD p1, lJ p2, lD p3) {
-        GL14.glBlendFuncSeparate(p0.factor, p1.factor, p2.factor, p3.factor);
+        IxmeLio(p0.factor, p1.factor, p2.factor, p3.factor);
     }
 
     public static void IxmeLio(int p0, float p1) {

@@ -171,7 +171,7 @@ public class S {
     }
 
     public static java.lang.reflect.Field IxmeLio(Class p1, Class p2) {
-        return null;
+        return fieldOfType(p1, p2, 0);
     }
 
     public static boolean IxmeLio_2(ReflectorMember p1, Object... p2) {
