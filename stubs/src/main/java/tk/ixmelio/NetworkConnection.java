@@ -1,5 +1,5 @@
 // Stand-in for the host game's network connection (the channel that carries the packets to and from the server).
-// There is no server: what would be written to the channel is kept in sent, what is read from it in received.
+// There is no server: what would be written to the channel is kept in sent.
 package tk.ixmelio;
 
 import java.util.ArrayList;
@@ -8,19 +8,10 @@ import java.util.List;
 public class NetworkConnection {
     public final List<ET> sent = new ArrayList<ET>();
 
-    public final List<ET> received = new ArrayList<ET>();
-
     public void sendPacket(ET packet) {
         Zb event = Ze.MCmodding4K(new Zb(packet));
         if (!event.isCancelled()) {
             this.sent.add(event.IxmeLio_2());
-        }
-    }
-
-    public void receivePacket(ET packet, int id) {
-        Za event = Ze.MCmodding4K(new Za(packet, id));
-        if (!event.isCancelled()) {
-            this.received.add(event.IxmeLio_2());
         }
     }
 

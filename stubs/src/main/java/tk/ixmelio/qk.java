@@ -1,8 +1,6 @@
 // Stand-in for the host game's dynamic texture (an image held as ARGB ints and uploaded to its GL texture).
 package tk.ixmelio;
 
-import java.nio.IntBuffer;
-
 public class qk extends qm {
     private final int width;
     private final int height;
@@ -15,13 +13,8 @@ public class qk extends qm {
     }
 
     public void IxmeLio_2() {
-        IntBuffer buffer = lq.IxmeLio_4(this.textureData.length);
-        buffer.put(this.textureData);
-        buffer.flip();
-        lr.byte__3(this.IxmeLio_3());
-        lr.MCmodding4K(3553, 10241, 9728);
-        lr.MCmodding4K(3553, 10240, 9728);
-        lr.IxmeLio(3553, 0, 6408, this.width, this.height, 0, 32993, 33639, buffer);
+        TextureUploader.allocateTexture(this.IxmeLio_3(), this.width, this.height);
+        TextureUploader.uploadTexture(this.IxmeLio_3(), this.textureData, this.width, this.height);
     }
 
     public int[] IxmeLio_4() {

@@ -319,7 +319,7 @@ public class synchronized_ {
     }
 
     public boolean IxmeLio(IBlockState p0, boolean p1) {
-        return this.IxmeLio_10 != Material.IxmeLio;
+        return this.isCollidable();
     }
 
     public static synchronized_ IxmeLio(float p0) {
@@ -715,7 +715,7 @@ public class synchronized_ {
     }
 
     public boolean isCollidable() {
-        return false;
+        return this.IxmeLio_10 != Material.IxmeLio;
     }
 
     public boolean isFullCube(IBlockState p0) {

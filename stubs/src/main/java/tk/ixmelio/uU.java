@@ -178,8 +178,8 @@ public class uU {
     }
 
     public Nc IxmeLio(double p0, float p1) {
-        Ng eyes = new Ng(this.if__3, this.for__2 + this.for__11(), this.int__2);
-        Ng look = this.IxmeLio(this.char__2, this.case__2);
+        Ng eyes = this.MCmodding4K(p1);
+        Ng look = this.IxmeLio(p1);
         return this.IxmeLio_6.IxmeLio(eyes, eyes.MCmodding4K(look.IxmeLio_2 * p0, look.MCmodding4K * p0, look.do__2 * p0), false, false, true);
     }
 
@@ -306,8 +306,9 @@ public class uU {
         return list;
     }
 
+    // the look vector
     public Ng IxmeLio(float p0) {
-        return null;
+        return this.IxmeLio(this.char__2, this.case__2);
     }
 
     public boolean IxmeLio(int p0, String p1) {
@@ -654,8 +655,9 @@ public class uU {
     public void MCmodding4K(double p0, double p1, double p2, int p3, boolean p4) {
     }
 
+    // the eye position
     public Ng MCmodding4K(float p0) {
-        return null;
+        return new Ng(this.if__3, this.for__2 + this.for__11(), this.int__2);
     }
 
     protected void MCmodding4K(float p0, float p1) {
@@ -851,12 +853,9 @@ public class uU {
 
     // takes the other entity's place (as its previous place too) and facing
     public void try__4(uU p0) {
-        this.case__3 = p0.if__3;
-        this.char__3 = p0.for__2;
-        this.else__3 = p0.int__2;
-        this.else__2 = this.case__2 = p0.case__2;
-        this.goto__3 = this.char__2 = p0.char__2;
-        this.IxmeLio(p0.if__3, p0.for__2, p0.int__2);
+        this.MCmodding4K(p0.if__3, p0.for__2, p0.int__2, p0.case__2, p0.char__2);
+        this.else__2 = this.case__2;
+        this.goto__3 = this.char__2;
     }
 
     public void do__8(vg p0) {

@@ -6,10 +6,7 @@ public class xt extends uU {
     public xt(Ov p0, double p1, double p2, double p3) {
         super(p0);
         this.MCmodding4K(1.375F, 0.5625F);
-        this.IxmeLio(p1, p2, p3);
-        this.IxmeLio_7 = p1;
-        this.MCmodding4K_6 = p2;
-        this.do__2 = p3;
+        this.MCmodding4K(p1, p2, p3, 0.0F, 0.0F);
     }
 
     public double MCmodding4K_26() {
