@@ -92,7 +92,7 @@ public class acz {
             lines.add("friend:" + friend);
         }
         for (acS account : (ArrayList<acS>) acT.IxmeLio) {
-            if (account.IxmeLio_3() != null) lines.add("account:" + account.IxmeLio_3());
+            lines.add("account:" + account.IxmeLio_3());
         }
         try {
             FileUtils.writeLines(file(), "UTF-8", lines);
