@@ -7,6 +7,7 @@ import java.awt.Toolkit;
 import java.awt.datatransfer.Clipboard;
 import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.StringSelection;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.lwjgl.input.Mouse;
@@ -14,37 +15,44 @@ import org.lwjgl.input.Mouse;
 public class UtilModulesTest {
     // In the chat screen's frame, the item of the chat line under the mouse (read from its NBT text) shows its
     // tooltip; with AdvancedTooltips on, the hovered item's tags are copied, and an item with none copies nothing.
+    // The lines are the items' own chat text, "[" + name + "]", hovered on the name; the tooltip's first line is
+    // the item's name (the client names the iron nugget) and its lines carry formatting codes.
     // The chat's lines are 18 pixels high from 80 above the window's bottom.
     @Test
     public void advancedTooltipsCopyTheTagsOfTheItemHoveredInChat() throws Exception {
         StartTest.start();
         dV game = Client.minecraft;
         Module module = ZY.IxmeLio(aca.class);
-        game.IxmeLio_32.IxmeLio_2().printChatMessage(itemLine("{id:\"minecraft:stone\",Count:1b,tag:{display:{Lore:[\"a\"]}}}"));
-        game.IxmeLio_32.IxmeLio_2().printChatMessage(itemLine("{id:\"minecraft:stone\",Count:1b}"));
+        game.IxmeLio_32.IxmeLio_2().printChatMessage(new Dw(BV.IxmeLio("iron_nugget")).setLore("a").IxmeLio_17());
+        game.IxmeLio_32.IxmeLio_2().printChatMessage(new Dw(BV.IxmeLio("iron_nugget")).IxmeLio_17());
         Clipboard clipboard = Toolkit.getDefaultToolkit().getSystemClipboard();
         clipboard.setContents(new StringSelection(""), null);
+        final List<String> drawn = new ArrayList<String>();
+        ez font = game.IxmeLio_25;
+        game.IxmeLio_25 = new ez() {
+            public int IxmeLio(Object text, float x, float y, Integer color) {
+                drawn.add(String.valueOf(text));
+                return 0;
+            }
+        };
         int x = Mouse.getX(), y = Mouse.getY();
         game.IxmeLio(new eE());
         module.e_();
         try {
-            Mouse.setCursorPosition(8, 88);
+            Mouse.setCursorPosition(28, 88);
             Start.renderScreen(0.0F);
             assertEquals("", clipboard.getData(DataFlavor.stringFlavor));
-            Mouse.setCursorPosition(8, 106);
+            Mouse.setCursorPosition(28, 106);
             Start.renderScreen(0.0F);
             assertEquals("{display:{Lore:[\"a\"]}}", clipboard.getData(DataFlavor.stringFlavor));
+            assertTrue(drawn.toString(), drawn.contains("\u00a7fitem.ironNugget.name\u00a7r"));
+            assertTrue(drawn.toString(), drawn.contains("\u00a77\u00a75\u00a7oa"));
         } finally {
             module.e_();
             game.IxmeLio((BaseScreen) null);
+            game.IxmeLio_25 = font;
             Mouse.setCursorPosition(x, y);
         }
-    }
-
-    private static Nq itemLine(String nbt) {
-        Nq line = new Nx("[item]");
-        line.IxmeLio().IxmeLio(new NE(NF.SHOW_ITEM, new Nx(nbt)));
-        return line;
     }
 
     @Test

@@ -25,7 +25,10 @@ public class BV {
         IxmeLio.register(p0, new LI(p1), p2);
     }
 
+    private String unlocalizedName;
+
     public BV MCmodding4K(String p0) {
+        this.unlocalizedName = p0;
         return this;
     }
 
@@ -73,15 +76,16 @@ public class BV {
     }
 
     public String IxmeLio_6() {
-        return null;
+        return "item." + this.unlocalizedName;
     }
 
     public String MCmodding4K(Dw p0) {
-        return null;
+        return this.IxmeLio_6();
     }
 
+    // the stack's name: the translated text of its unlocalized name plus ".name", trimmed
     public String do__4(Dw p0) {
-        return null;
+        return NI.IxmeLio(this.MCmodding4K(p0) + ".name").trim();
     }
 
     public int do__5() {

@@ -3,8 +3,9 @@ package tk.ixmelio;
 
 public class LP {
 
+    // the text with its formatting codes taken out
     public static String IxmeLio(String p0) {
-        return null;
+        return NB.IxmeLio(p0);
     }
 
     public static boolean IxmeLio_2(String p0) {

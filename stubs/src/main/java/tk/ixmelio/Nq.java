@@ -24,10 +24,15 @@ public class Nq implements Iterable<Nq> {
 
     public Nq IxmeLio(Ns p1) {
         this.IxmeLio_3 = p1;
+        for (Nq sibling : this.siblings) {
+            sibling.IxmeLio().parent = p1;
+        }
         return this;
     }
 
+    // an appended part's style inherits this text's own
     public Nq IxmeLio(Nq p1) {
+        p1.IxmeLio().parent = this.IxmeLio();
         this.siblings.add(p1);
         return this;
     }

@@ -2,10 +2,13 @@
 package tk.ixmelio;
 
 public class Ns {
+    // the style of the text this style's text is appended to: what this one leaves unset is read from it
+    Ns parent;
+
     private NC clickEvent;
 
     public NC IxmeLio_3() {
-        return this.clickEvent;
+        return this.clickEvent == null && this.parent != null ? this.parent.IxmeLio_3() : this.clickEvent;
     }
 
     public Ns IxmeLio(NC p1) {
@@ -21,7 +24,7 @@ public class Ns {
     }
 
     public NE IxmeLio_4() {
-        return this.hoverEvent;
+        return this.hoverEvent == null && this.parent != null ? this.parent.IxmeLio_4() : this.hoverEvent;
     }
 
     public String IxmeLio_5() {
@@ -29,7 +32,7 @@ public class Ns {
     }
 
     public Ns IxmeLio_6() {
-        return new Ns().IxmeLio(this.clickEvent).IxmeLio(this.hoverEvent);
+        return new Ns().IxmeLio(this.IxmeLio_3()).IxmeLio(this.IxmeLio_4());
     }
 
     public String MCmodding4K_2() {
