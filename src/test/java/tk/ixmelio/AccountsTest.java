@@ -17,6 +17,9 @@ public class AccountsTest {
 
         AddAccountGui add = (AddAccountGui) Client.minecraft.IxmeLio_26;
         add.setWorldAndResolution(Client.minecraft, 400, 300);
+        Start.renderScreen(0.0F);
+        // the name field's black box, drawn over the screen's background
+        assertEquals(0, StartTest.pixel(400 / 2 - 100 + 5, 60 + 5));
         for (char c : "SampleAlt".toCharArray()) {
             add.IxmeLio(c, 0);
         }

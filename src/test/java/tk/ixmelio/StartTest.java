@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
+import java.util.Arrays;
 import org.junit.Test;
+import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.Display;
+import org.lwjgl.opengl.GL11;
 
 public class StartTest {
     private static boolean started;
@@ -27,6 +31,25 @@ public class StartTest {
             chunks.provideChunk(pos.IxmeLio_2() >> 4, pos.do__3() >> 4);
         }
         Client.minecraft.IxmeLio_16.MCmodding4K(pos, state);
+    }
+
+    // The widgets' art that the tree lacks (the host's buttons and check boxes, the client's XRay cells), as one white image.
+    static void widgetArt() {
+        for (String name : new String[] {"textures/gui/widgets.png", "clientdev/widgets2.png"}) {
+            qk art = new qk(256, 256);
+            Arrays.fill(art.IxmeLio_4(), -1);
+            art.IxmeLio_2();
+            Client.minecraft.IxmeLio_20().IxmeLio(new LI(name), art);
+        }
+    }
+
+    // The colour (RGB) at a point of the scaled screen in the last frame drawn, read back from the window.
+    static int pixel(int x, int y) {
+        int scale = Client.minecraft.IxmeLio_13 / new ScaleCalculator(Client.minecraft).IxmeLio();
+        ByteBuffer rgb = BufferUtils.createByteBuffer(3);
+        GL11.glReadBuffer(GL11.GL_BACK);
+        GL11.glReadPixels(x * scale, Client.minecraft.MCmodding4K_3 - 1 - y * scale, 1, 1, GL11.GL_RGB, GL11.GL_UNSIGNED_BYTE, rgb);
+        return (rgb.get(0) & 255) << 16 | (rgb.get(1) & 255) << 8 | rgb.get(2) & 255;
     }
 
     @Test

@@ -39,6 +39,8 @@ public class Start {
         } catch (LWJGLException e) {
             throw new IllegalStateException(e);
         }
+        // the GL state the host's start sets that the screens rely on: the depth function LEQUAL
+        lr.do__3(515);
         game.IxmeLio_36 = gameDir.getPath();
         game.IxmeLio_34 = new sa();
         game.IxmeLio_42 = new IH();
