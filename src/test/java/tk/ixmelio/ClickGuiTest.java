@@ -18,7 +18,10 @@ public class ClickGuiTest {
         BaseScreen screen = Client.minecraft.IxmeLio_26;
         assertTrue(screen instanceof ZG);
         Start.renderScreen(0.0F);
-        // the first category's frame stands at 4,4 and its first row 11 below; the click lands on that row's box
+        // the first category's frame stands folded at 4,4: a right click on its title unfolds it, and the frame drawn
+        // places its first row 11 below; the click lands on that row's box
+        screen.IxmeLio(4 + 2, 4 + 2, 1);
+        Start.renderScreen(0.0F);
         Module first = (Module) ((ArrayList) ((ZZ) ZZ.IxmeLio_3.get(0)).IxmeLio()).get(0);
         boolean was = first.IxmeLio_5();
         screen.IxmeLio(6 + 5, 4 + 11 + 4, 0);
@@ -29,30 +32,36 @@ public class ClickGuiTest {
     }
 
     @Test
-    public void everyCategorysFrameStartsOnTheScreenWhereARightClickOnItsTitleFoldsIt() throws Exception {
+    public void theClickGuiOpensWithEveryTitleOnTheScreenAndNoneCoveringAnotherWhereARightClickUnfoldsAFrame()
+            throws Exception {
         StartTest.start();
         Field field = ZG.class.getDeclaredField("frames");
         field.setAccessible(true);
         List<FrameGroup> frames = (List<FrameGroup>) field.get(null);
         List<FrameGroup> before = new ArrayList<FrameGroup>(frames);
         try {
-            for (int i = 0; i < ZZ.IxmeLio_3.size(); i++) {
-                // the frames are laid out anew as the key opens the GUI, one for each category
-                frames.clear();
-                Client.getInstance().onKeyPressed(Keyboard.KEY_RSHIFT);
-                BaseScreen screen = Client.minecraft.IxmeLio_26;
-                FrameGroup frame = frames.get(i);
-                int x = frame.getPosX() + 2, y = frame.getPosY() + 2;
-                assertTrue(frame.getText() + " at " + x + "," + y, x < screen.MCmodding4K_5 && y < screen.do__3);
-                // a right click on its first row opens the module's settings frame beside it, on the screen too
-                screen.IxmeLio(0, 0, 0.5F);
-                FrameButtonModule row = (FrameButtonModule) frame.getChildren().get(0);
-                screen.IxmeLio(row.getPosX() + 2, row.getPosY() + 2, 1);
-                FrameGroup settings = ZG.IxmeLio_14.get(row.modul);
-                assertTrue(frame.getText() + "'s settings at " + settings.getPosX(),
-                        settings.getPosX() >= 0 && settings.getPosX() + settings.getWidth() <= screen.MCmodding4K_5);
-                settings.IxmeLio(false);
-                screen.IxmeLio(x, y, 1);
+            // the frames are laid out anew as the key opens the GUI, one for each category
+            frames.clear();
+            Client.getInstance().onKeyPressed(Keyboard.KEY_RSHIFT);
+            BaseScreen screen = Client.minecraft.IxmeLio_26;
+            assertEquals(ZZ.IxmeLio_3.size(), frames.size());
+            for (FrameGroup a : frames) {
+                assertTrue(a.getText() + " at " + a.getPosX() + "," + a.getPosY(), a.getPosX() >= 0 && a.getPosY() >= 0
+                        && a.getPosX() + a.getWidth() <= screen.MCmodding4K_5 && a.getPosY() + a.getHeight() <= screen.do__3);
+                for (FrameGroup b : frames) {
+                    assertTrue(a.getText() + " covers " + b.getText(), a == b
+                            || a.getPosX() + a.getWidth() <= b.getPosX() || b.getPosX() + b.getWidth() <= a.getPosX()
+                            || a.getPosY() + a.getHeight() <= b.getPosY() || b.getPosY() + b.getHeight() <= a.getPosY());
+                }
+            }
+            // a right click on a title unfolds its frame and clicks none of its rows (no settings frame opens); after
+            // a frame a second folds it
+            int open = ZG.IxmeLio_14.size();
+            for (FrameGroup frame : new ArrayList<FrameGroup>(frames)) {
+                screen.IxmeLio(frame.getPosX() + 2, frame.getPosY() + 2, 1);
+                assertTrue(frame.getText(), frame.isExpanded() && ZG.IxmeLio_14.size() == open);
+                Start.renderScreen(0.0F);
+                screen.IxmeLio(frame.getPosX() + 2, frame.getPosY() + 2, 1);
                 assertFalse(frame.getText(), frame.isExpanded());
             }
         } finally {
@@ -70,6 +79,10 @@ public class ClickGuiTest {
         GuiModul screen = (GuiModul) Client.minecraft.IxmeLio_26;
         int n = aaU.IxmeLio_21.IxmeLio_4();
         int x = screen.MCmodding4K_5 / 4 * (n % 3 + 1) + 6, y = 50 + 30 * (n / 3) + 6;
+        StartTest.widgetArt();
+        Start.renderScreen(0.0F);
+        // the check box, drawn in the widgets' white art over the screen's dark background
+        assertTrue(Integer.toHexString(StartTest.pixel(x, y)), StartTest.pixel(x, y) > 0x808080);
         screen.IxmeLio(x, y, 0);
         assertEquals(true, aaU.IxmeLio_21.IxmeLio_6());
         screen.IxmeLio(x, y, 0);

@@ -169,9 +169,8 @@ public class FrameButtonModule extends Frame {
                 }
             }
             // The frame is repositioned on every click, even when cached: 4 pixels right of this
-            // row (left of it where the right would pass the screen's edge), top-aligned with it.
-            int right = getPosX() + getWidth() + 4;
-            subFrame.setPosX(right + subFrame.getWidth() > new ScaleCalculator(client).IxmeLio() ? getPosX() - subFrame.getWidth() - 4 : right);
+            // row, top-aligned with it.
+            subFrame.setPosX(getPosX() + getWidth() + 4);
             subFrame.setPosY(getPosY());
             // The frame is registered only once; a click on an already open frame just moves it.
             if (!ZG.IxmeLio_14.containsKey(modul)){

@@ -58,6 +58,8 @@ public class FrameGroup extends Frame {
    }
 
    public void mouseClicked(int x, int y, int button) {
+      // Children are placed only as an unfolded group draws them, so only those of a group shown unfolded take clicks.
+      boolean shown = this.isExpanded();
       if(this.IxmeLio_5() && x >= this.getPosX() + this.getWidth() - 8 && y - this.getPosY() < super.getHeight()) {
          this.IxmeLio(false);
          return;
@@ -68,12 +70,12 @@ public class FrameGroup extends Frame {
          this.setExpanded(!this.isExpanded());
       }
 
-      // Children still get the click even when the header toggled in the same call.
+      // They still get the click even when the header folded the group in the same call.
       Iterator iterator = this.getChildren().iterator();
 
       while(iterator.hasNext()) {
          Frame child = (Frame)iterator.next();
-         if(DrawUtils.isInside(x, y, child)) {
+         if(shown && DrawUtils.isInside(x, y, child)) {
             child.mouseClicked(x, y, button);
          }
       }

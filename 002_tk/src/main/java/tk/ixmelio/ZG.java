@@ -29,7 +29,6 @@ public class ZG extends BaseScreen {
                 frame.setPosX(x);
                 frame.setPosY(y);
             }
-            frame.setExpanded(true);
             frames.add(frame);
             x += frame.getWidth() + 4;
         }
