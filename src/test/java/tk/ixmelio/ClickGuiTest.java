@@ -2,6 +2,7 @@ package tk.ixmelio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -79,10 +80,10 @@ public class ClickGuiTest {
         GuiModul screen = (GuiModul) Client.minecraft.IxmeLio_26;
         int n = aaU.IxmeLio_21.IxmeLio_4();
         int x = screen.MCmodding4K_5 / 4 * (n % 3 + 1) + 6, y = 50 + 30 * (n / 3) + 6;
-        StartTest.widgetArt();
         Start.renderScreen(0.0F);
-        // the check box, drawn in the widgets' white art over the screen's dark background
-        assertTrue(Integer.toHexString(StartTest.pixel(x, y)), StartTest.pixel(x, y) > 0x808080);
+        Start.renderScreen(0.0F);
+        // the check box, drawn from the widgets' art (the host's missing texture) from the second frame on
+        assertNotEquals(StartTest.pixel(2, y), StartTest.pixel(x, y));
         screen.IxmeLio(x, y, 0);
         assertEquals(true, aaU.IxmeLio_21.IxmeLio_6());
         screen.IxmeLio(x, y, 0);

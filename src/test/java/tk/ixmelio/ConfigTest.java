@@ -2,6 +2,7 @@ package tk.ixmelio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -79,10 +80,10 @@ public class ConfigTest {
             acz.IxmeLio();
             while (hud.IxmeLio_5()) hud.e_();
             Client.minecraft.IxmeLio(new XRayGui());
-            StartTest.widgetArt();
             Start.renderScreen(0.0F);
-            // the first cell, drawn in the widgets' white art over the screen's dark background
-            assertTrue(Integer.toHexString(StartTest.pixel(10 + 5, 30 + 5)), StartTest.pixel(10 + 5, 30 + 5) > 0x808080);
+            Start.renderScreen(0.0F);
+            // the first cell, drawn from the widgets' art (the host's missing texture) from the second frame on
+            assertNotEquals(StartTest.pixel(2, 35), StartTest.pixel(10 + 5, 30 + 5));
             Client.minecraft.IxmeLio_26.IxmeLio(10 + 5, 30 + 5, 0);
             Client.minecraft.IxmeLio_26.IxmeLio('\0', 1);
             assertFalse(abY.isVisible(coal));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
-import java.util.Arrays;
 import org.junit.Test;
 import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.Display;
@@ -31,16 +30,6 @@ public class StartTest {
             chunks.provideChunk(pos.IxmeLio_2() >> 4, pos.do__3() >> 4);
         }
         Client.minecraft.IxmeLio_16.MCmodding4K(pos, state);
-    }
-
-    // The widgets' art that the tree lacks (the host's buttons and check boxes, the client's XRay cells), as one white image.
-    static void widgetArt() {
-        for (String name : new String[] {"textures/gui/widgets.png", "clientdev/widgets2.png"}) {
-            qk art = new qk(256, 256);
-            Arrays.fill(art.IxmeLio_4(), -1);
-            art.IxmeLio_2();
-            Client.minecraft.IxmeLio_20().IxmeLio(new LI(name), art);
-        }
     }
 
     // The colour (RGB) at a point of the scaled screen in the last frame drawn, read back from the window.

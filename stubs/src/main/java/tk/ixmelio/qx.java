@@ -9,11 +9,14 @@ public class qx {
     private final Map<String, Integer> dynamicCounters = new HashMap<String, Integer>();
 
     // binds the texture of the name; a texture first asked for is loaded from its art, which is host art not in the
-    // tree: a blank (transparent) placeholder image of 16x16 stands for it
+    // tree: the host's missing texture stands for it (16x16, magenta and black squares of 8x8)
     public void IxmeLio(LI p0) {
         qm texture = this.textures.get(p0);
         if (texture == null) {
             qk placeholder = new qk(16, 16);
+            for (int i = 0; i < 256; i++) {
+                placeholder.IxmeLio_4()[i] = (i / 8 + i / 128) % 2 == 0 ? 0xFFF800F8 : 0xFF000000;
+            }
             placeholder.IxmeLio_2();
             texture = placeholder;
             this.textures.put(p0, texture);
