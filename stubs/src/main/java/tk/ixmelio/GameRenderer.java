@@ -20,7 +20,8 @@ public class GameRenderer {
 
     /**
      * Sets what the view entity looks at: its block ray trace at the interaction manager's reach, or the nearest other
-     * entity of the world whose box, grown by HitBox's amount, the look ray meets within that reach before the block.
+     * entity of the world that can be collided with whose box, grown by HitBox's amount, the look ray meets within that
+     * reach before the block; outside creative, with a reach over 3, not one met farther than 3 blocks.
      */
     public void getMouseOver(float partialTicks) {
         dV game = dV.IxmeLio_11();
@@ -35,12 +36,13 @@ public class GameRenderer {
         Ng end = eyes.MCmodding4K(look.IxmeLio_2 * reach, look.MCmodding4K * reach, look.do__2 * reach);
         Nc block = game.IxmeLio_33;
         double nearest = block != null && block.IxmeLio_2 == Nd.BLOCK ? eyes.MCmodding4K_2(block.IxmeLio_4) : reach;
+        double entityReach = game.IxmeLio_11.for__2() || reach <= 3.0D ? reach : 3.0D;
         for (Object object : game.IxmeLio_16.IxmeLio_2) {
             uU entity = (uU) object;
             MS box = entity.MCmodding4K_11().MCmodding4K((double) aaL.IxmeLio(entity));
             Nc hit = box.IxmeLio_4(eyes, end);
             Ng at = box.IxmeLio_3(eyes) ? eyes : hit == null ? null : hit.IxmeLio_4;
-            if (entity != viewer && at != null && eyes.MCmodding4K_2(at) <= nearest) {
+            if (entity != viewer && entity.throw__3() && at != null && eyes.MCmodding4K_2(at) <= Math.min(nearest, entityReach)) {
                 nearest = eyes.MCmodding4K_2(at);
                 game.IxmeLio_33 = new Nc(entity);
                 game.IxmeLio_33.IxmeLio_4 = at;

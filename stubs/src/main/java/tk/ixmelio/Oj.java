@@ -24,7 +24,7 @@ public enum Oj {
     }
 
     public boolean MCmodding4K() {
-        return false;
+        return this == CREATIVE;
     }
 
     public boolean do__2() {
