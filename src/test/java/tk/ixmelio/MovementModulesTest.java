@@ -268,8 +268,9 @@ public class MovementModulesTest {
         }
     }
 
-    // The rider sits in a boat of the world, which updates it each tick (its keys read then): jumping lifts the
-    // boat, sneaking then lowers it; a boat left empty is not moved.
+    // The rider sits in a boat of the world, which updates it each tick (its keys read then, so BoatFly acts on them
+    // the tick after): jumping lifts the boat, sneaking then lowers it, the rider seated on it; a boat left empty is
+    // not moved.
     @Test
     public void boatFlyLiftsTheBoatWhileJumpingAndLowersItWhileSneaking() throws Exception {
         sa keys = Client.minecraft.IxmeLio_34;
@@ -277,23 +278,26 @@ public class MovementModulesTest {
         Client.minecraft.IxmeLio_16.IxmeLio_20(boat);
         Module module = ZY.IxmeLio(BoatFly.class);
         player.input = input;
+        input.for__2 = input.int__2 = false; // as a tick with no keys down left it
         keys.for__6.IxmeLio_6 = true;
         player.IxmeLio(boat, true);
         module.e_();
         try {
             Start.tick();
             Start.tick();
-            assertEquals(3.0D, boat.try__2, 1.0E-9D);
-            assertEquals(70.0D - 0.1D - 0.35D, player.for__2, 1.0E-9D);
+            assertEquals(73.0D, boat.for__2, 1.0E-9D);
+            assertEquals(73.0D - 0.1D - 0.35D, player.for__2, 1.0E-9D);
             keys.for__6.IxmeLio_6 = false;
             keys.int__5.IxmeLio_6 = true;
             Start.tick();
             Start.tick();
-            assertEquals(-3.0D, boat.try__2, 1.0E-9D);
+            Start.tick();
+            assertEquals(70.0D, boat.for__2, 1.0E-9D);
+            assertEquals(70.0D - 0.1D - 0.35D, player.for__2, 1.0E-9D);
             player.do__9();
             boat.try__2 = 0.0D;
             Start.tick();
-            assertEquals(0.0D, boat.try__2, 0.0D);
+            assertEquals(70.0D, boat.for__2, 0.0D);
         } finally {
             module.e_();
             keys.for__6.IxmeLio_6 = false;

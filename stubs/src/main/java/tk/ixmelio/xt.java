@@ -9,6 +9,12 @@ public class xt extends uU {
         this.MCmodding4K(p1, p2, p3, 0.0F, 0.0F);
     }
 
+    // the boat's update: its base tick, then it moves by its motion
+    public void IxmeLio_23() {
+        super.IxmeLio_23();
+        this.IxmeLio(vu.SELF, this.new__2, this.try__2, this.byte__2);
+    }
+
     public double MCmodding4K_26() {
         return -0.1D;
     }
