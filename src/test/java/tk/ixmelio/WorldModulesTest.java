@@ -147,32 +147,50 @@ public class WorldModulesTest {
         player.IxmeLio(Lb.MAIN_HAND, Dw.IxmeLio);
     }
 
+    // The player, on the ground of a chunk of his own and looking down, jumps each tick; each block goes on the column's
+    // top once his feet are above that spot, never inside him.
     @Test
-    public void towerPlacesTheHeldBlockOnTheBlockLookedAt() throws Exception {
+    public void towerBuildsAColumnUnderThePlayer() throws Exception {
         synchronized_ stone = synchronized_.IxmeLio("stone");
-        MT ground = put(8, 63, 8, stone.IxmeLio_27());
-        MT feet = put(8, 64, 8, AR.IxmeLio_2.IxmeLio_27());
+        put(40, 63, 40, stone.IxmeLio_27());
+        for (int y = 64; y < 68; y++) {
+            put(40, y, 40, AR.IxmeLio_2.IxmeLio_27());
+        }
         LocalPlayer player = Client.minecraft.IxmeLio_22;
-        player.char__2 = 90.0F; // the player looks down at the ground
+        player.IxmeLio(40.5D, 64.0D, 40.5D);
+        Start.tick(); // the world's update takes the player into that chunk
+        player.IxmeLio(40.5D, 64.0D, 40.5D);
+        player.do__3 = true;
+        player.char__2 = 90.0F;
         player.IxmeLio(Lb.MAIN_HAND, new Dw(stone, 64));
         Module tower = ZY.IxmeLio(Tower.class);
         tower.e_();
+        int top = 63;
         try {
-            Start.tick();
+            for (int i = 0; i < 12; i++) {
+                double feet = player.MCmodding4K_11().MCmodding4K;
+                Client.minecraft.do__4 = 0;
+                Start.tick();
+                if (Client.minecraft.IxmeLio_16.IxmeLio_2(new MT(40, top + 1, 40)).IxmeLio_5() == stone) {
+                    top++;
+                    assertTrue(feet + " under " + top, feet >= top + 1);
+                }
+            }
         } finally {
             tower.e_();
             Client.minecraft.do__4 = 0;
             player.IxmeLio(Lb.MAIN_HAND, Dw.IxmeLio);
         }
-        assertEquals(stone, Client.minecraft.IxmeLio_16.IxmeLio_2(feet).IxmeLio_5());
+        assertTrue("top " + top, top >= 66);
     }
 
     @Test
     public void fastPlaceGivesTowerItsSpeedAsTheDelayBeforeTheNextBlock() throws Exception {
         synchronized_ stone = synchronized_.IxmeLio("stone");
         put(8, 63, 8, stone.IxmeLio_27());
-        MT feet = put(8, 64, 8, AR.IxmeLio_2.IxmeLio_27());
+        MT under = put(8, 64, 8, AR.IxmeLio_2.IxmeLio_27());
         LocalPlayer player = Client.minecraft.IxmeLio_22;
+        player.IxmeLio(8.5D, 65.0D, 8.5D); // a block up, so the spot under him is free
         player.char__2 = 90.0F; // the player looks down at the ground
         player.IxmeLio(Lb.MAIN_HAND, new Dw(stone, 64));
         Module tower = ZY.IxmeLio(Tower.class);
@@ -182,7 +200,7 @@ public class WorldModulesTest {
         tower.e_();
         try {
             Start.tick();
-            assertEquals(stone, Client.minecraft.IxmeLio_16.IxmeLio_2(feet).IxmeLio_5());
+            assertEquals(stone, Client.minecraft.IxmeLio_16.IxmeLio_2(under).IxmeLio_5());
             assertEquals(2, Client.minecraft.do__4);
         } finally {
             tower.e_();

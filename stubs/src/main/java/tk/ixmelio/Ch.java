@@ -11,9 +11,12 @@ public class Ch extends BV {
         IxmeLio_21 = p0;
     }
 
-    /** Whether the block can be placed against the clicked side: the clicked spot if it is air, else the one beside it. */
+    /**
+     * Whether the world lets the block be placed against the clicked side (no entity in its way): the clicked spot if it
+     * is air, else the one beside it.
+     */
     public boolean IxmeLio(Ov p0, MT p1, KX p2, Ao p3, Dw p4) {
-        return p0.IxmeLio_2(target(p0, p1, p2)).IxmeLio_6() == Material.IxmeLio;
+        return p0.IxmeLio(this.IxmeLio_21, target(p0, p1, p2), false, p2, (uU) null);
     }
 
     private static MT target(Ov world, MT pos, KX side) {

@@ -171,20 +171,32 @@ public class PE {
         this.tileEntities.put(p1, p2);
     }
 
+    /** The entities in this chunk. */
+    private final List entities = new java.util.ArrayList();
+
     public void IxmeLio(uU p1) {
         p1.long__3 = true;
         p1.new__4 = this.IxmeLio_8;
         p1.try__4 = Math.max(0, Math.min(15, Nb.MCmodding4K(p1.for__2 / 16.0D)));
         p1.byte__4 = this.MCmodding4K_3;
+        this.entities.add(p1);
     }
 
     public void IxmeLio(uU p1, int p2) {
+        this.entities.remove(p1);
     }
 
     public void MCmodding4K(uU p1) {
+        this.entities.remove(p1);
     }
 
+    // the entities of this chunk but p1 whose box meets p2 and that pass p4 (if any) are added to p3
     public void IxmeLio(uU p1, MS p2, List p3, Predicate p4) {
+        for (Object entity : this.entities) {
+            if (entity != p1 && ((uU) entity).MCmodding4K_11().IxmeLio_2(p2) && (p4 == null || p4.apply(entity))) {
+                p3.add(entity);
+            }
+        }
     }
 
     private Ov world;

@@ -208,8 +208,9 @@ public class synchronized_ {
     public static void IxmeLio(Ov p0, MT p1, Dw p2) {
     }
 
+    /** Whether the block can be placed at the spot on that side: the spot's block is replaceable. */
     public boolean IxmeLio(Ov p0, MT p1, KX p2) {
-        return false;
+        return p0.IxmeLio_2(p1).IxmeLio_6().int__2();
     }
 
     public IBlockState IxmeLio(Ov p0, MT p1, KX p2, float p3, float p4, float p5, int p6, vg p7) {
