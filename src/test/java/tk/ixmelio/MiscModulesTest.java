@@ -105,7 +105,7 @@ public class MiscModulesTest {
             assertTrue(drawn, drawn.contains("AttackSpeed:4.0/4.0"));
             EntityInfo.advancedSetting.IxmeLio((Object) Boolean.TRUE);
             drawn = drawnInAFrame();
-            assertTrue(drawn, drawn.contains("ev['Other'/1234, l='null', x=" + String.format("%.2f", other.if__3)));
+            assertTrue(drawn, drawn.contains("ev['Other'/1234, l='MpServer', x=" + String.format("%.2f", other.if__3)));
             assertTrue(drawn, drawn.contains("{Pos:[" + other.if__3 + "d, " + other.for__2 + "d"));
             // the dump comes in lines of 100 characters
             assertTrue(drawn, drawn.replace(", ", "").contains("{Name:\"generic.attackSpeed\",Base:4.0}"));

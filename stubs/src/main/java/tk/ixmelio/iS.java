@@ -5,6 +5,7 @@ public class iS extends Ov {
 
     public iS(Ox provider, IH profiler) {
         super(null, new WorldSettings(), provider, profiler, true);
+        this.IxmeLio_12.IxmeLio("MpServer");
         this.IxmeLio_10 = this.IxmeLio_9();
     }
 
