@@ -41,12 +41,15 @@ public class CommandTest {
         assertEquals(Keyboard.KEY_H, keyAfterBadLines);
     }
 
-    // The words are item, amount, damage and the NBT text of the stack's tags.
+    // The words are item, amount, damage and the NBT text of the stack's tags; a name that is no item gives nothing.
     @Test
     public void giveTypedInChatPutsTheStackWithItsTagsIntoTheInventory() throws Exception {
         StartTest.start();
         BV stone = (BV) BV.IxmeLio.IxmeLio(new LI("minecraft:stone"));
         At inventory = Client.minecraft.IxmeLio_22.IxmeLio_35;
+        String before = inventory.IxmeLio.toString();
+        Client.minecraft.IxmeLio_22.IxmeLio_86(".give nosuchitem 5");
+        assertEquals(before, inventory.IxmeLio.toString());
         Client.minecraft.IxmeLio_22.IxmeLio_86(".give minecraft:stone 64");
         Client.minecraft.IxmeLio_22.IxmeLio_86(".give minecraft:stone 1 0 {display:{Lore:[\"a\"]}}");
         Dw given = null, tagged = null;

@@ -22,6 +22,7 @@ public class MiscModulesTest {
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         double x = player.if__3, y = player.for__2, z = player.int__2;
         float pitch = player.char__2;
+        boolean onGround = player.do__3;
         player.IxmeLio(8.5D, 64.0D, 8.5D);
         player.char__2 = 90.0F;
         Module civBreak = ZY.IxmeLio(CivBreak.class);
@@ -50,11 +51,22 @@ public class MiscModulesTest {
             for (ET packet : sent) {
                 if (packet instanceof FS) assertEquals(sent.toString(), 90.0F, ((FS) packet).getPitch(90.0F), 0.01F);
             }
+            // until the block is broken and the stop packet sent (by hand, on the ground: 150 ticks for stone)
+            player.do__3 = true;
+            sent.clear();
+            for (int i = 0; i < 200 && world.IxmeLio_2(stone).IxmeLio_5() != AR.IxmeLio_2; i++) {
+                player.IxmeLio(8.5D, 64.0D, 8.5D);
+                Start.tick();
+            }
+            assertEquals(AR.IxmeLio_2, world.IxmeLio_2(stone).IxmeLio_5());
+            assertTrue(sent.stream().anyMatch(p -> p instanceof PlayerDiggingPacket
+                && ((PlayerDiggingPacket) p).getAction() == FY.STOP_DESTROY_BLOCK));
         } finally {
             ((CivBreak) civBreak).legit.IxmeLio("false");
             civBreak.e_();
             player.IxmeLio(x, y, z);
             player.char__2 = pitch;
+            player.do__3 = onGround;
             world.MCmodding4K(stone, AR.IxmeLio_2.IxmeLio_27());
         }
     }

@@ -140,6 +140,22 @@ public class MovementModulesTest {
         }
     }
 
+    // The ladder's box among the world's collision boxes (PreStep's look ahead reads them) is FastLadder's depth deep.
+    @Test
+    public void fastLadderSetsTheDepthOfTheLaddersBox() throws Exception {
+        MT ladder = new MT(8, 64, 8);
+        StartTest.setBlock(ladder, AR.volatile__2.IxmeLio_27());
+        Module module = ZY.IxmeLio(abh.class);
+        module.e_();
+        try {
+            MS box = (MS) Client.minecraft.IxmeLio_16.IxmeLio((uU) null, new MS(8, 64, 8, 9, 65, 9)).get(0);
+            assertEquals(0.5D, box.int__2 - box.do__2, 1.0E-9D);
+        } finally {
+            module.e_();
+            Client.minecraft.IxmeLio_16.MCmodding4K(ladder, AR.IxmeLio_2.IxmeLio_27());
+        }
+    }
+
     private static List<ET> sent() {
         return Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
     }

@@ -446,7 +446,7 @@ public class AR {
 
     public static bl void__2;
 
-    public static synchronized_ volatile__2;
+    public static WallMountedBlock volatile__2;
 
     public static synchronized_ w;
 
@@ -504,6 +504,20 @@ public class AR {
         "brown_mushroom_block", "red_mushroom_block", "chorus_flower", "chorus_plant", "mossy_cobblestone", "coal_ore",
         "iron_ore", "gold_ore", "redstone_ore", "lapis_ore", "diamond_ore", "emerald_ore", "mob_spawner", "trapped_chest"};
 
+    /** The blocks registered under their field names, which are no names the tree gives: their items get no name. */
+    static final java.util.Set<synchronized_> FIELD_NAMED = new java.util.HashSet<synchronized_>();
+
+    /** The host's hardness of the blocks that are dug (the others keep 0, or what their own class sets). */
+    private static final Object[][] HARDNESS = {
+        {"stone", 1.5F}, {"dirt", 0.5F}, {"grass", 0.6F}, {"gravel", 0.6F}, {"sand", 0.5F}, {"clay", 0.6F},
+        {"sandstone", 0.8F}, {"red_sandstone", 0.8F}, {"log", 2.0F}, {"log2", 2.0F}, {"leaves", 0.2F}, {"leaves2", 0.2F},
+        {"vine", 0.2F}, {"cactus", 0.4F}, {"ice", 0.5F}, {"snow_layer", 0.1F}, {"obsidian", 50.0F}, {"end_stone", 3.0F},
+        {"monster_egg", 0.75F}, {"brown_mushroom_block", 0.2F}, {"red_mushroom_block", 0.2F}, {"chorus_flower", 0.4F},
+        {"chorus_plant", 0.4F}, {"mossy_cobblestone", 2.0F}, {"mycelium", 0.6F}, {"soul_sand", 0.5F}, {"magma", 0.5F},
+        {"hardened_clay", 1.25F}, {"stained_hardened_clay", 1.25F}, {"bedrock", -1.0F}, {"coal_ore", 3.0F},
+        {"iron_ore", 3.0F}, {"gold_ore", 3.0F}, {"redstone_ore", 3.0F}, {"lapis_ore", 3.0F},
+        {"diamond_ore", 3.0F}, {"emerald_ore", 3.0F}, {"quartz_ore", 3.0F}};
+
     /**
      * The host's bootstrap fills the block registry and this holder reads the constants from it; here each constant is
      * made an object of its declared type and registered, air first (id 0), under the name the tree gives it (a name
@@ -535,6 +549,9 @@ public class AR {
                     if (synchronized_.IxmeLio_2.IxmeLio(new LI(name)) != null) {
                         name = field.getName().toLowerCase();
                     }
+                    if (!names.containsValue(name)) {
+                        FIELD_NAMED.add((synchronized_) field.get(null));
+                    }
                     if (id == 8) {
                         id = 12;
                     }
@@ -547,6 +564,9 @@ public class AR {
         synchronized_.register(id++, "chest", new A());
         for (String name : LOOKED_UP) {
             synchronized_.register(id++, name, name.equals("mob_spawner") ? new aY() : new synchronized_(Material.for__2));
+        }
+        for (Object[] pair : HARDNESS) {
+            synchronized_.IxmeLio((String) pair[0]).do__4((Float) pair[1]);
         }
     }
 

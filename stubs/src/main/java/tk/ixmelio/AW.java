@@ -7,7 +7,8 @@ public class AW {
     public static un break__2;
     public static un byte__2;
     public static un case__2;
-    public static un catch__2;
+    /** The dig speed enchantment (the player's dig speed asks its level). */
+    public static un catch__2 = new un(null, uS.DIGGER, new Bw[] {Bw.MAINHAND});
     public static un char__2;
     public static un class__2;
     public static un const__2;

@@ -1,4 +1,4 @@
-// Stand-in for the host game's ladder block.
+// Stand-in for the host game's trapdoor block.
 package tk.ixmelio;
 
 public class cT extends synchronized_ {

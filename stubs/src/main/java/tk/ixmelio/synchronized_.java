@@ -46,6 +46,8 @@ public class synchronized_ {
 
     private IBlockState defaultState;
 
+    private float hardness;
+
     protected synchronized_() {
         this(null);
     }
@@ -101,7 +103,7 @@ public class synchronized_ {
     }
 
     public float IxmeLio(BlockStateImpl p0, Ao p1, Ov p2, MT p3) {
-        return 0;
+        return this.IxmeLio((IBlockState) p0, p1, p2, p3);
     }
 
     public IBlockState IxmeLio(BlockStateImpl p0, LA p1) {
@@ -122,7 +124,7 @@ public class synchronized_ {
     }
 
     public float IxmeLio(BlockStateImpl p0, Ov p1, MT p2) {
-        return 0;
+        return this.IxmeLio((IBlockState) p0, p1, p2);
     }
 
     public void IxmeLio(BlockStateImpl p0, Ov p1, MT p2, MS p3, List p4, uU p5) {
@@ -633,6 +635,7 @@ public class synchronized_ {
     }
 
     public void do__4(float p0) {
+        this.hardness = p0;
     }
 
     public boolean do__5() {
@@ -907,12 +910,17 @@ public class synchronized_ {
         return IxmeLio_3.getId(p1);
     }
 
+    /** The player's dig strength on the block: his dig speed over the hardness, by 30 where he can harvest it, else 100. */
     public float IxmeLio(IBlockState p1, Ao p2, Ov p3, MT p4) {
-        return 0.0F;
+        float hardness = p1.IxmeLio_14(p3, p4);
+        if (hardness < 0.0F) {
+            return 0.0F;
+        }
+        return p2.IxmeLio(p1) / hardness / (p2.IxmeLio_73(p1) ? 30.0F : 100.0F);
     }
 
     public float IxmeLio(IBlockState p1, Ok p2, MT p3) {
-        return 0.0F;
+        return this.hardness;
     }
 
     public static synchronized_ IxmeLio(int p1) {
