@@ -504,7 +504,7 @@ public class AR {
         "brown_mushroom_block", "red_mushroom_block", "chorus_flower", "chorus_plant", "mossy_cobblestone", "coal_ore",
         "iron_ore", "gold_ore", "redstone_ore", "lapis_ore", "diamond_ore", "emerald_ore", "mob_spawner", "trapped_chest"};
 
-    /** The blocks registered under their field names, which are no names the tree gives: their items get no name. */
+    /** The blocks registered under their field names, which are no names the tree gives: their items are named by id. */
     static final java.util.Set<synchronized_> FIELD_NAMED = new java.util.HashSet<synchronized_>();
 
     /** The host's hardness of the blocks that are dug (the others keep 0, or what their own class sets). */

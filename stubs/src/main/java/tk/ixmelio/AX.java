@@ -372,10 +372,10 @@ public class AX {
 
     /**
      * The host's bootstrap fills the item registry and this holder reads the constants from it; here air's item comes
-     * first (id 0), each other block gets its block item under the block's id and name (none for a block named by its
-     * field name; but the blocks whose items BlockNames registers at client init), and each other constant is made
-     * an object of its declared type (the soup and bq: the tree's class) and registered from id 256 with no name (the
-     * tree names no other item).
+     * first (id 0), each other block gets its block item under the block's id and name (item_ and the id for a block
+     * named by its field name; but the blocks whose items BlockNames registers at client init), and each other constant
+     * is made an object of its declared type (the soup and bq: the tree's class) and registered from id 256 under item_
+     * and its id (the tree names no other item).
      */
     static {
         IxmeLio = new BX(AR.IxmeLio_2);
@@ -396,7 +396,7 @@ public class AX {
                     field.set(null, field.getType().getDeclaredConstructor().newInstance());
                 }
                 if (BV.IxmeLio.IxmeLio_4((BV) field.get(null)) < 0) {
-                    BV.IxmeLio.register(id++, null, (BV) field.get(null));
+                    BV.IxmeLio(id, "item_" + id++, (BV) field.get(null));
                 }
             }
         } catch (ReflectiveOperationException e) {

@@ -11,6 +11,11 @@ public class Ch extends BV {
         IxmeLio_21 = p0;
     }
 
+    /** The block's unlocalized name. */
+    public String IxmeLio_6() {
+        return this.IxmeLio_21.MCmodding4K_6();
+    }
+
     /**
      * Whether the world lets the block be placed against the clicked side (no entity in its way): the clicked spot if it
      * is air, else the one beside it.

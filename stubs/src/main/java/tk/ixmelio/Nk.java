@@ -12,12 +12,9 @@ public class Nk<V> implements Iterable<V> {
 
     private final IdRegistry ids = new IdRegistry();
 
-    /** An object given no name is held by its id only. */
     public void register(int id, LI key, V value) {
-        if (key != null) {
-            this.byName.put(key, value);
-            this.names.put(value, key);
-        }
+        this.byName.put(key, value);
+        this.names.put(value, key);
         this.ids.register(value, id);
     }
 

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Random;
 
 public class synchronized_ {
+    private String unlocalizedName;
+
     public Material IxmeLio_10;
 
     public dC IxmeLio_12;
@@ -64,11 +66,12 @@ public class synchronized_ {
     }
 
     /**
-     * Registers a block under its id and name, and its first 16 states under state ids (block id << 4 | the state's
+     * Registers a block under its id and name (its unlocalized name too), and its first 16 states under state ids (block id << 4 | the state's
      * index), as the host's block registration does.
      */
     public static void register(int id, String name, synchronized_ block) {
         IxmeLio_2.register(id, new LI(name), block);
+        block.unlocalizedName = name;
         java.util.List<IBlockState> states = block.IxmeLio_12.IxmeLio();
         for (int i = 0; i < states.size() && i < 16; i++) {
             IxmeLio_3.register(states.get(i), id << 4 | i);
@@ -559,8 +562,9 @@ public class synchronized_ {
     public void MCmodding4K_4(Ov p0, MT p1, IBlockState p2) {
     }
 
+    /** The unlocalized name: tile. and the name the block is registered under. */
     public String MCmodding4K_6() {
-        return null;
+        return "tile." + this.unlocalizedName;
     }
 
     public void MCmodding4K_7() {
