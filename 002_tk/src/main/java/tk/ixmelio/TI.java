@@ -138,7 +138,7 @@ public class TI extends TO
                     this.IxmeLio(worldIn, AR.for__2.IxmeLio_27(), 7, 3, j2, box);
                     this.IxmeLio(worldIn, AR.for__2.IxmeLio_27(), 8, 3, j2, box);
                 }
-                final IBlockState iblockstate = AR.volatile__2.IxmeLio_27().IxmeLio(aO.IxmeLio_21, KX.WEST);
+                final IBlockState iblockstate = AR.volatile__2.IxmeLio_27().IxmeLio(WallMountedBlock.FACING, KX.WEST);
                 // Three stacked blocks at x=9, z=3, heights 1 to 3, all facing WEST.
                 this.IxmeLio(worldIn, iblockstate, 9, 1, 3, box);
                 this.IxmeLio(worldIn, iblockstate, 9, 2, 3, box);

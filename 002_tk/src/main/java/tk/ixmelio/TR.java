@@ -114,7 +114,7 @@ public class TR extends VillagePiece
         this.IxmeLio(worldIn, KX.EAST, 1, 4, 6, structureBoundingBoxIn);
         this.IxmeLio(worldIn, KX.WEST, 3, 4, 6, structureBoundingBoxIn);
         this.IxmeLio(worldIn, KX.NORTH, 2, 4, 5, structureBoundingBoxIn);
-        IBlockState iblockstate4 = AR.volatile__2.IxmeLio_27().IxmeLio(aO.IxmeLio_21, KX.WEST);
+        IBlockState iblockstate4 = AR.volatile__2.IxmeLio_27().IxmeLio(WallMountedBlock.FACING, KX.WEST);
 
         // The bound is inclusive, so this places nine copies of iblockstate4 in the column x = 3,
         // z = 3, for y = 1 to 9.

@@ -120,7 +120,7 @@ extends VillagePiece {
         // This comes after the interior fill at line 238, so the column at (3, 1 to 4, 3) is not
         // erased. Its state is not passed through this.IxmeLio, unlike the others.
         if (this.terrace) {
-            IBlockState iBlockState6 = AR.volatile__2.IxmeLio_27().IxmeLio(aO.IxmeLio_21, KX.SOUTH);
+            IBlockState iBlockState6 = AR.volatile__2.IxmeLio_27().IxmeLio(WallMountedBlock.FACING, KX.SOUTH);
             this.IxmeLio(world, iBlockState6, 3, 1, 3, mutableBoundingBox);
             this.IxmeLio(world, iBlockState6, 3, 2, 3, mutableBoundingBox);
             this.IxmeLio(world, iBlockState6, 3, 3, 3, mutableBoundingBox);

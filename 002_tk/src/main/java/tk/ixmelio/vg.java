@@ -1402,12 +1402,12 @@ public abstract class vg extends uU
     private boolean canGoThroughTrapDoorOnLadder(MT pos, IBlockState state)
     {
         // A cT counts only when its IxmeLio_16 property is true and the block below is
-        // AR.volatile__2 with the same IxmeLio_21 value.
+        // AR.volatile__2 with the same facing.
         if (((Boolean)state.IxmeLio(cT.IxmeLio_16)).booleanValue())
         {
             IBlockState iblockstate = this.IxmeLio_6.IxmeLio_2(pos.do__2());
 
-            if (iblockstate.IxmeLio_5() == AR.volatile__2 && iblockstate.IxmeLio(aO.IxmeLio_21) == state.IxmeLio(cT.IxmeLio_21))
+            if (iblockstate.IxmeLio_5() == AR.volatile__2 && iblockstate.IxmeLio(WallMountedBlock.FACING) == state.IxmeLio(cT.IxmeLio_21))
             {
                 return true;
             }
