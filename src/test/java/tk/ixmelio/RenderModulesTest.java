@@ -104,13 +104,17 @@ public class RenderModulesTest {
         ev other = new ev(game.IxmeLio_16, new GameProfile(UUID.randomUUID(), "Other"));
         other.IxmeLio(100.0D, 70.0D, 100.0D);
         game.IxmeLio_16.IxmeLio_2.add(other);
+        xC item = new xC(game.IxmeLio_16, 120.0D, 70.0D, 100.0D, new Dw(synchronized_.IxmeLio("stone")));
+        game.IxmeLio_16.IxmeLio_2.add(item);
         Module module = ZY.IxmeLio(abP.class);
         module.e_();
         try {
             assertTrue(pixelsDrawnSeenFrom(100.0D, 70.0D, 100.0D) > 1000);
+            assertTrue(pixelsDrawnSeenFrom(120.0D, 70.0D, 100.0D) > 1000);
         } finally {
             module.e_();
             game.IxmeLio_16.IxmeLio_2.remove(other);
+            game.IxmeLio_16.IxmeLio_2.remove(item);
         }
     }
 
@@ -256,16 +260,8 @@ public class RenderModulesTest {
         }
     }
 
-    @Test
-    public void xRayShowsTheOresOfTheWorldAndHidesTheStone() throws Exception {
-        StartTest.start();
-        Ov world = Client.minecraft.IxmeLio_16;
-        MT ore = new MT(3, 10, 3);
-        MT stone = new MT(3, 9, 3);
-        StartTest.setBlock(ore, synchronized_.IxmeLio("diamond_ore").IxmeLio_27());
-        world.MCmodding4K(stone, synchronized_.IxmeLio("stone").IxmeLio_27());
-        abY xRay = (abY) ZY.IxmeLio(abY.class);
-        // the host's baked model of each block (its model loader is not rebuilt): one quad on top
+    // the block renderer, with the host's baked model of each block (its model loader is not rebuilt): one quad on top
+    private static BlockRenderer oneQuadBlockRenderer() {
         final List<mp> quads = java.util.Collections.singletonList(new mp(new int[28], -1, KX.UP, null));
         final mB model = new mB() {
             public boolean IxmeLio() { return false; }
@@ -276,7 +272,41 @@ public class RenderModulesTest {
             public boolean MCmodding4K() { return false; }
             public boolean do__2() { return false; }
         };
-        BlockRenderer renderer = new BlockRenderer(new lh(null) { public mB getModel(IBlockState state) { return model; } }, new nP());
+        return new BlockRenderer(new lh(null) { public mB getModel(IBlockState state) { return model; } }, new nP());
+    }
+
+    @Test
+    public void caveFinderDrawsTheBlocksWithItsAlpha() throws Exception {
+        StartTest.start();
+        Ov world = Client.minecraft.IxmeLio_16;
+        MT stone = new MT(5, 9, 3);
+        StartTest.setBlock(stone, synchronized_.IxmeLio("stone").IxmeLio_27());
+        abL caveFinder = (abL) ZY.IxmeLio(abL.class);
+        VertexBuilder buffer = new VertexBuilder(4096);
+        buffer.IxmeLio(GL11.GL_QUADS, qV.IxmeLio);
+        caveFinder.e_();
+        try {
+            assertTrue(oneQuadBlockRenderer().renderBlock(world.IxmeLio_2(stone), stone, world, buffer));
+            // each vertex of the block format: its position (three floats), then its colour, alpha in the last byte
+            for (int vertex = 0; vertex < 4; vertex++) {
+                assertEquals(120, buffer.IxmeLio_8().get(vertex * qV.IxmeLio.if__2() + 15) & 255);
+            }
+        } finally {
+            caveFinder.e_();
+            world.MCmodding4K(stone, AR.IxmeLio_2.IxmeLio_27());
+        }
+    }
+
+    @Test
+    public void xRayShowsTheOresOfTheWorldAndHidesTheStone() throws Exception {
+        StartTest.start();
+        Ov world = Client.minecraft.IxmeLio_16;
+        MT ore = new MT(3, 10, 3);
+        MT stone = new MT(3, 9, 3);
+        StartTest.setBlock(ore, synchronized_.IxmeLio("diamond_ore").IxmeLio_27());
+        world.MCmodding4K(stone, synchronized_.IxmeLio("stone").IxmeLio_27());
+        abY xRay = (abY) ZY.IxmeLio(abY.class);
+        BlockRenderer renderer = oneQuadBlockRenderer();
         VertexBuilder buffer = new VertexBuilder(4096);
         buffer.IxmeLio(GL11.GL_QUADS, qV.IxmeLio);
         try {
