@@ -13,11 +13,13 @@ public class xC extends uU {
 
     public xC(OD p0, double p1, double p2, double p3, Dw p4) {
         super(p0);
+        this.IxmeLio(p1, p2, p3);
         this.item = p4;
     }
 
     public xC(Ov p0, double p1, double p2, double p3, Dw p4) {
         super(p0);
+        this.IxmeLio(p1, p2, p3);
         this.item = p4;
     }
 
