@@ -89,26 +89,38 @@ public class AutoModulesTest {
     }
 
     @Test
-    public void autoToolTakesThePickaxeToBreakStone() throws Exception {
+    public void autoToolTakesThePickaxeToBreakStoneTheAxeForALogTheShovelForDirt() throws Exception {
         StartTest.start();
         Ov world = Client.minecraft.IxmeLio_16;
         LocalPlayer player = Client.minecraft.IxmeLio_22;
-        MT stone = new MT(8, 63, 8);
+        MT stone = new MT(8, 63, 8), log = new MT(9, 63, 8), dirt = new MT(10, 63, 8);
         StartTest.setBlock(stone, synchronized_.IxmeLio("stone").IxmeLio_27());
+        StartTest.setBlock(log, synchronized_.IxmeLio("log").IxmeLio_27());
+        StartTest.setBlock(dirt, synchronized_.IxmeLio("dirt").IxmeLio_27());
         int held = player.IxmeLio_35.IxmeLio_3;
         player.IxmeLio_35.IxmeLio(3, new Dw(new Db(BW.DIAMOND)));
+        player.IxmeLio_35.IxmeLio(5, new Dw(new Ce(BW.IRON)));
+        player.IxmeLio_35.IxmeLio(6, new Dw(new Dt(BW.IRON)));
         Module autoTool = ZY.IxmeLio(aaE.class);
         autoTool.e_();
         try {
-            // The player starts to break the block through the interaction manager.
+            // The player starts to break each block through the interaction manager.
             Client.minecraft.IxmeLio_11.startBreak(stone, KX.UP);
             Start.tick();
             assertEquals(3, player.IxmeLio_35.IxmeLio_3);
+            Client.minecraft.IxmeLio_11.startBreak(log, KX.UP);
+            assertEquals(5, player.IxmeLio_35.IxmeLio_3);
+            Client.minecraft.IxmeLio_11.startBreak(dirt, KX.UP);
+            assertEquals(6, player.IxmeLio_35.IxmeLio_3);
         } finally {
             autoTool.e_();
-            player.IxmeLio_35.IxmeLio(3, Dw.IxmeLio);
+            for (int slot : new int[] {3, 5, 6}) {
+                player.IxmeLio_35.IxmeLio(slot, Dw.IxmeLio);
+            }
             player.IxmeLio_35.IxmeLio_3 = held;
-            world.MCmodding4K(stone, AR.IxmeLio_2.IxmeLio_27());
+            for (MT pos : new MT[] {stone, log, dirt}) {
+                world.MCmodding4K(pos, AR.IxmeLio_2.IxmeLio_27());
+            }
         }
     }
 
@@ -182,11 +194,16 @@ public class AutoModulesTest {
         inventory.IxmeLio(2, new Dw(AX.native__2));
         inventory.IxmeLio(12, new Dw(AX.import__2));
         player.byte__5(10.0F);
+        java.util.List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
+        sent.clear();
         Module module = ZY.IxmeLio(aaB.class);
         module.e_();
         try {
             Start.tick();
             assertTrue(useKey.IxmeLio_6);
+            // The server is told the soup's slot just before the use.
+            int use = sent.indexOf(sent.stream().filter(p -> p instanceof PacketPosition).findFirst().get());
+            assertEquals(2, ((FP) sent.get(use - 1)).getValue());
             assertTrue(inventory.IxmeLio_8(12).IxmeLio());
             assertEquals(AX.import__2, inventory.IxmeLio_8(18).IxmeLio_2());
         } finally {

@@ -492,14 +492,16 @@ public class AR {
     };
 
     /** The other names the tree gives the constants: BlockNames names these without registering an item; the bed is
-     * the block BedGodMode looks for and DoorInteractGoal reads with the bed part property. */
+     * the block BedGodMode looks for and DoorInteractGoal reads with the bed part property; the dirt and the logs are
+     * the blocks the tree reads with the dirt variant and the logs' wood variants (and the shovel and the axe dig). */
     private static final String[][] OTHER_NAMES = {
         {"IxmeLio_11", "piston"}, {"IxmeLio_12", "piston"}, {"new__4", "purpur_double_slab"}, {"final__2", "bed"},
+        {"do__2", "dirt"}, {"else__2", "log"}, {"goto__2", "log2"},
     };
 
     /** Blocks the project's code looks up by name (XRay, BaseFinder, Nuker's list) that no constant is known to be. */
-    private static final String[] LOOKED_UP = {"stone", "dirt", "grass", "gravel", "sand", "clay", "sandstone", "red_sandstone",
-        "log", "log2", "leaves", "leaves2", "deadbush", "tallgrass", "double_plant", "yellow_flower", "red_flower", "vine",
+    private static final String[] LOOKED_UP = {"stone", "grass", "gravel", "sand", "clay", "sandstone", "red_sandstone",
+        "leaves", "leaves2", "deadbush", "tallgrass", "double_plant", "yellow_flower", "red_flower", "vine",
         "waterlily", "cactus", "ice", "snow_layer", "obsidian", "end_stone", "monster_egg", "brown_mushroom", "red_mushroom",
         "brown_mushroom_block", "red_mushroom_block", "chorus_flower", "chorus_plant", "mossy_cobblestone", "coal_ore",
         "iron_ore", "gold_ore", "redstone_ore", "lapis_ore", "diamond_ore", "emerald_ore", "mob_spawner", "trapped_chest"};
@@ -510,7 +512,7 @@ public class AR {
     /** The host's hardness of the blocks that are dug (the others keep 0, or what their own class sets). */
     private static final Object[][] HARDNESS = {
         {"stone", 1.5F}, {"dirt", 0.5F}, {"grass", 0.6F}, {"gravel", 0.6F}, {"sand", 0.5F}, {"clay", 0.6F},
-        {"sandstone", 0.8F}, {"red_sandstone", 0.8F}, {"log", 2.0F}, {"log2", 2.0F}, {"leaves", 0.2F}, {"leaves2", 0.2F},
+        {"sandstone", 0.8F}, {"red_sandstone", 0.8F}, {"leaves", 0.2F}, {"leaves2", 0.2F},
         {"vine", 0.2F}, {"cactus", 0.4F}, {"ice", 0.5F}, {"snow_layer", 0.1F}, {"obsidian", 50.0F}, {"end_stone", 3.0F},
         {"monster_egg", 0.75F}, {"brown_mushroom_block", 0.2F}, {"red_mushroom_block", 0.2F}, {"chorus_flower", 0.4F},
         {"chorus_plant", 0.4F}, {"mossy_cobblestone", 2.0F}, {"mycelium", 0.6F}, {"soul_sand", 0.5F}, {"magma", 0.5F},
@@ -522,7 +524,8 @@ public class AR {
      * The host's bootstrap fills the block registry and this holder reads the constants from it; here each constant is
      * made an object of its declared type and registered, air first (id 0), under the name the tree gives it (a name
      * given twice: the field name), else its field name. The bed (final__2, read with the bed's
-     * properties), the wheat, the looked-up chest and spawner are the tree's bed, crop, chest and spawner classes.
+     * properties), the wheat, the logs, the looked-up chest and spawner are the tree's bed, crop, log, chest and spawner
+     * classes; the dirt is of the ground material (the tree's farmland's), which no tool is needed for.
      */
     static {
         java.util.Map<String, String> names = new java.util.HashMap<String, String>();
@@ -535,6 +538,9 @@ public class AR {
         package__2 = new CropBlock();
         fire = new ap();
         final__2 = new k();
+        do__2 = new synchronized_(Material.do__2);
+        else__2 = new bk();
+        goto__2 = new bf();
         IxmeLio_16 = fire;
         // the fluids keep the host's ids (8 to 11), which BaseFinder looks up by number; the others follow in order
         java.util.List<String> fluids = java.util.Arrays.asList("flowing_water", "water", "flowing_lava", "lava");
