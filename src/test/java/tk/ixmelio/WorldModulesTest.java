@@ -214,8 +214,9 @@ public class WorldModulesTest {
     @Test
     public void blockhollowPlacesAgainstTheBlocksAround() throws Exception {
         synchronized_ stone = synchronized_.IxmeLio("stone");
-        put(8, 63, 9, AR.package__2.IxmeLio_27()); // a crop, of the plants' material
-        MT beside = put(7, 63, 9, AR.IxmeLio_2.IxmeLio_27());
+        // Its sweep starts at the corner of its cube, 5 blocks west, north and up: water there, on a block.
+        put(3, 68, 3, stone.IxmeLio_27());
+        MT corner = put(3, 69, 3, AR.IxmeLio_5.IxmeLio_27());
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         player.IxmeLio(Lb.MAIN_HAND, new Dw(stone, 1));
         Module blockhollow = ZY.IxmeLio(Blockhollow.class);
@@ -226,8 +227,8 @@ public class WorldModulesTest {
             blockhollow.e_();
             player.IxmeLio(Lb.MAIN_HAND, Dw.IxmeLio);
         }
-        // The first spot of its sweep that touches a block gets the one block held.
-        assertEquals(stone, Client.minecraft.IxmeLio_16.IxmeLio_2(beside).IxmeLio_5());
+        // The first spot of its sweep that touches a block gets the one block held, in place of the water there.
+        assertEquals(stone, Client.minecraft.IxmeLio_16.IxmeLio_2(corner).IxmeLio_5());
     }
 
     @Test

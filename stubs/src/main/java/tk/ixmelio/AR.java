@@ -522,7 +522,8 @@ public class AR {
      * The host's bootstrap fills the block registry and this holder reads the constants from it; here each constant is
      * made an object of its declared type and registered, air first (id 0), under the name the tree gives it (a name
      * given twice: the field name), else its field name. The bed (final__2, read with the bed's
-     * properties), the wheat, the looked-up chest and spawner are the tree's bed, crop, chest and spawner classes.
+     * properties), the wheat, the looked-up chest and spawner are the tree's bed, crop, chest and spawner classes; the
+     * fluids are made of water and lava.
      */
     static {
         java.util.Map<String, String> names = new java.util.HashMap<String, String>();
@@ -536,6 +537,10 @@ public class AR {
         fire = new ap();
         final__2 = new k();
         IxmeLio_16 = fire;
+        IxmeLio_4 = new ac(Material.try__2);
+        IxmeLio_5 = new BlockStaticLiquid(Material.try__2);
+        MCmodding4K_2 = new ac(Material.byte__2);
+        MCmodding4K_3 = new BlockStaticLiquid(Material.byte__2);
         // the fluids keep the host's ids (8 to 11), which BaseFinder looks up by number; the others follow in order
         java.util.List<String> fluids = java.util.Arrays.asList("flowing_water", "water", "flowing_lava", "lava");
         int id = 1;

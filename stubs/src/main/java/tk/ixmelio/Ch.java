@@ -17,15 +17,15 @@ public class Ch extends BV {
     }
 
     /**
-     * Whether the world lets the block be placed against the clicked side (no entity in its way): the clicked spot if it
-     * is air, else the one beside it.
+     * Whether the world lets the block be placed against the clicked side (no entity in its way): the clicked spot if
+     * its block may be replaced, else the one beside it.
      */
     public boolean IxmeLio(Ov p0, MT p1, KX p2, Ao p3, Dw p4) {
         return p0.IxmeLio(this.IxmeLio_21, target(p0, p1, p2), false, p2, (uU) null);
     }
 
     private static MT target(Ov world, MT pos, KX side) {
-        return world.IxmeLio_2(pos).IxmeLio_6() == Material.IxmeLio ? pos : pos.offset(side);
+        return world.IxmeLio_2(pos).IxmeLio_5().MCmodding4K(world, pos) ? pos : pos.offset(side);
     }
 
     /** Using the item on a block places its block there, taking one from the stack. */

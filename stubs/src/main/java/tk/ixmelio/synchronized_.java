@@ -940,8 +940,9 @@ public class synchronized_ {
         return false;
     }
 
+    /** Whether a block placed at its spot replaces it: its material's answer (a block made without one has none). */
     public boolean MCmodding4K(Ok p1, MT p2) {
-        return false;
+        return this.IxmeLio_10 != null && this.IxmeLio_10.int__2();
     }
 
     public int MCmodding4K(IBlockState p1, Ok p2, MT p3, KX p4) {
