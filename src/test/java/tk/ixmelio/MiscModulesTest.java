@@ -15,8 +15,8 @@ public class MiscModulesTest {
     public void civBreakKeepsBreakingTheBlockBeingDug() throws Exception {
         StartTest.start();
         Ov world = Client.minecraft.IxmeLio_16;
-        MT stone = new MT(8, 62, 8);
-        StartTest.setBlock(stone, synchronized_.IxmeLio("stone").IxmeLio_27());
+        MT dirt = new MT(8, 62, 8);
+        StartTest.setBlock(dirt, synchronized_.IxmeLio("dirt").IxmeLio_27());
         List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
         // The player looks down at the block.
         LocalPlayer player = Client.minecraft.IxmeLio_22;
@@ -28,12 +28,12 @@ public class MiscModulesTest {
         Module civBreak = ZY.IxmeLio(CivBreak.class);
         civBreak.e_();
         try {
-            Client.minecraft.IxmeLio_11.startBreak(stone, KX.UP);
+            Client.minecraft.IxmeLio_11.startBreak(dirt, KX.UP);
             sent.clear();
             Start.tick();
             PlayerDiggingPacket dig = (PlayerDiggingPacket) sent.get(0);
             assertEquals(FY.STOP_DESTROY_BLOCK, dig.getAction());
-            assertEquals(stone, dig.getPosition());
+            assertEquals(dirt, dig.getPosition());
             assertEquals(KX.UP, dig.getFacing());
             // Legit digs as the player does, with the block's dig sound, and swings the arm.
             ((CivBreak) civBreak).legit.IxmeLio("true");
@@ -51,14 +51,14 @@ public class MiscModulesTest {
             for (ET packet : sent) {
                 if (packet instanceof FS) assertEquals(sent.toString(), 90.0F, ((FS) packet).getPitch(90.0F), 0.01F);
             }
-            // until the block is broken and the stop packet sent (by hand, on the ground: 150 ticks for stone)
+            // until the block is broken and the stop packet sent (by hand, on the ground: 15 ticks for dirt)
             player.do__3 = true;
             sent.clear();
-            for (int i = 0; i < 200 && world.IxmeLio_2(stone).IxmeLio_5() != AR.IxmeLio_2; i++) {
+            for (int i = 0; i < 25 && world.IxmeLio_2(dirt).IxmeLio_5() != AR.IxmeLio_2; i++) {
                 player.IxmeLio(8.5D, 64.0D, 8.5D);
                 Start.tick();
             }
-            assertEquals(AR.IxmeLio_2, world.IxmeLio_2(stone).IxmeLio_5());
+            assertEquals(AR.IxmeLio_2, world.IxmeLio_2(dirt).IxmeLio_5());
             assertTrue(sent.stream().anyMatch(p -> p instanceof PlayerDiggingPacket
                 && ((PlayerDiggingPacket) p).getAction() == FY.STOP_DESTROY_BLOCK));
         } finally {
@@ -67,7 +67,7 @@ public class MiscModulesTest {
             player.IxmeLio(x, y, z);
             player.char__2 = pitch;
             player.do__3 = onGround;
-            world.MCmodding4K(stone, AR.IxmeLio_2.IxmeLio_27());
+            world.MCmodding4K(dirt, AR.IxmeLio_2.IxmeLio_27());
         }
     }
 

@@ -518,6 +518,17 @@ public class AR {
         {"iron_ore", 3.0F}, {"gold_ore", 3.0F}, {"redstone_ore", 3.0F}, {"lapis_ore", 3.0F},
         {"diamond_ore", 3.0F}, {"emerald_ore", 3.0F}, {"quartz_ore", 3.0F}};
 
+    /** The host's material of the dug blocks that are not of rock (the others keep rock, which needs a tool to
+     * harvest): ground, grass, sand, clay, wood, leaves, vine, plants, cactus, ice and snow. */
+    private static final Object[][] MATERIALS = {
+        {"dirt", Material.do__2}, {"grass", Material.MCmodding4K}, {"mycelium", Material.MCmodding4K},
+        {"gravel", Material.void__2}, {"sand", Material.void__2}, {"soul_sand", Material.void__2},
+        {"clay", Material.import__2}, {"monster_egg", Material.import__2}, {"log", Material.if__2},
+        {"log2", Material.if__2}, {"brown_mushroom_block", Material.if__2}, {"red_mushroom_block", Material.if__2},
+        {"leaves", Material.case__2}, {"leaves2", Material.case__2}, {"vine", Material.else__2},
+        {"chorus_flower", Material.char__2}, {"chorus_plant", Material.char__2}, {"cactus", Material.double__2},
+        {"ice", Material.short__2}, {"snow_layer", Material.throw__2}};
+
     /**
      * The host's bootstrap fills the block registry and this holder reads the constants from it; here each constant is
      * made an object of its declared type and registered, air first (id 0), under the name the tree gives it (a name
@@ -572,6 +583,9 @@ public class AR {
         }
         for (Object[] pair : HARDNESS) {
             synchronized_.IxmeLio((String) pair[0]).do__4((Float) pair[1]);
+        }
+        for (Object[] pair : MATERIALS) {
+            synchronized_.IxmeLio((String) pair[0]).IxmeLio_10 = (Material) pair[1];
         }
     }
 
