@@ -1048,8 +1048,9 @@ public class uU {
         return false;
     }
 
+    // glowing: in the client world, the flag that the server's entity data sets
     public boolean switch__2() {
-        return false;
+        return this.IxmeLio_6.do__5 && this.IxmeLio_28(6);
     }
 
     protected void this__3() {
