@@ -120,7 +120,7 @@ public class WorldModulesTest {
         } finally {
             farmer.e_();
         }
-        assertTrue(dug(FY.START_DESTROY_BLOCK).contains(ripe));
+        assertTrue(dug(FY.STOP_DESTROY_BLOCK).contains(ripe));
         assertFalse(dug(FY.START_DESTROY_BLOCK).contains(unripe));
     }
 
@@ -299,7 +299,8 @@ public class WorldModulesTest {
         } finally {
             noSwing.e_();
         }
-        assertFalse(player.class__4);
+        // the player's update leaves the arm's swing progress at rest
+        assertEquals(0.0F, player.super__2, 0.0F);
     }
 
     @Test
