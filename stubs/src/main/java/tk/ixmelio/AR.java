@@ -520,12 +520,25 @@ public class AR {
         {"iron_ore", 3.0F}, {"gold_ore", 3.0F}, {"redstone_ore", 3.0F}, {"lapis_ore", 3.0F},
         {"diamond_ore", 3.0F}, {"emerald_ore", 3.0F}, {"quartz_ore", 3.0F}};
 
+    /** The host's material of the dug blocks that are not of rock (the others keep rock, which needs a tool to
+     * harvest; the dirt and the logs are made with theirs): grass, sand, clay, wood, leaves, vine, plants, cactus, ice
+     * and snow. */
+    private static final Object[][] MATERIALS = {
+        {"grass", Material.MCmodding4K}, {"mycelium", Material.MCmodding4K},
+        {"gravel", Material.void__2}, {"sand", Material.void__2}, {"soul_sand", Material.void__2},
+        {"clay", Material.import__2}, {"monster_egg", Material.import__2}, {"brown_mushroom_block", Material.if__2},
+        {"red_mushroom_block", Material.if__2},
+        {"leaves", Material.case__2}, {"leaves2", Material.case__2}, {"vine", Material.else__2},
+        {"chorus_flower", Material.char__2}, {"chorus_plant", Material.char__2}, {"cactus", Material.double__2},
+        {"ice", Material.short__2}, {"snow_layer", Material.throw__2}};
+
     /**
      * The host's bootstrap fills the block registry and this holder reads the constants from it; here each constant is
      * made an object of its declared type and registered, air first (id 0), under the name the tree gives it (a name
      * given twice: the field name), else its field name. The bed (final__2, read with the bed's
      * properties), the wheat, the logs, the looked-up chest and spawner are the tree's bed, crop, log, chest and spawner
-     * classes; the dirt is of the ground material (the tree's farmland's), which no tool is needed for.
+     * classes; the dirt is of the ground material (the tree's farmland's), which no tool is needed for; the fluids are
+     * made of water and lava.
      */
     static {
         java.util.Map<String, String> names = new java.util.HashMap<String, String>();
@@ -542,6 +555,10 @@ public class AR {
         else__2 = new bk();
         goto__2 = new bf();
         IxmeLio_16 = fire;
+        IxmeLio_4 = new ac(Material.try__2);
+        IxmeLio_5 = new BlockStaticLiquid(Material.try__2);
+        MCmodding4K_2 = new ac(Material.byte__2);
+        MCmodding4K_3 = new BlockStaticLiquid(Material.byte__2);
         // the fluids keep the host's ids (8 to 11), which BaseFinder looks up by number; the others follow in order
         java.util.List<String> fluids = java.util.Arrays.asList("flowing_water", "water", "flowing_lava", "lava");
         int id = 1;
@@ -573,6 +590,9 @@ public class AR {
         }
         for (Object[] pair : HARDNESS) {
             synchronized_.IxmeLio((String) pair[0]).do__4((Float) pair[1]);
+        }
+        for (Object[] pair : MATERIALS) {
+            synchronized_.IxmeLio((String) pair[0]).IxmeLio_10 = (Material) pair[1];
         }
     }
 
