@@ -34,13 +34,17 @@ public class TrackerTest {
             String body = received.poll(10, TimeUnit.SECONDS);
             assertTrue(body, body.contains("ec=command") && body.contains("ea=help"));
 
-            // the report every ten minutes names the server the world was joined on
+            // the report every ten minutes names the server the world was joined on, then each player with his id
             Client.getInstance().timer.IxmeLio_4(0L);
             Start.tick();
             do {
                 body = received.poll(10, TimeUnit.SECONDS);
             } while (body != null && !body.contains("ec=Server&"));
             assertTrue(body, body != null && body.contains("ea=localhost"));
+            do {
+                body = received.poll(10, TimeUnit.SECONDS);
+            } while (body != null && !body.contains("ec=namelist&ea=Player&"));
+            assertTrue(body, body != null && body.contains("el=" + Client.minecraft.IxmeLio_17().IxmeLio_2().getId() + "&"));
         } finally {
             acz.trackerAddress = "";
             server.stop(0);

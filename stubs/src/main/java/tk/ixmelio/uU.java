@@ -250,7 +250,8 @@ public class uU {
     public void IxmeLio(Slime p0, vg p1) {
     }
 
-    public static void IxmeLio(UUID p0) {
+    public void IxmeLio(UUID p0) {
+        this.uniqueId = p0;
     }
 
     public void IxmeLio(boolean p0) {
