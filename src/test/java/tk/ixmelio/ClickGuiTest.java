@@ -73,6 +73,29 @@ public class ClickGuiTest {
     }
 
     @Test
+    public void aSliderDraggedInAModulesSettingsFrameSetsItsSetting() throws Exception {
+        StartTest.start();
+        Client.getInstance().onKeyPressed(Keyboard.KEY_RSHIFT);
+        BaseScreen screen = Client.minecraft.IxmeLio_26;
+        Fly fly = (Fly) ZY.IxmeLio(Fly.class);
+        // a right click on Fly's row opens its settings frame, folded; a right click on its title unfolds it
+        new FrameButtonModule(fly, null).mouseClicked(0, 0, 1);
+        FrameGroup frame = ZG.IxmeLio_14.get(fly);
+        screen.IxmeLio(frame.getPosX() + 2, frame.getPosY() + 2, 1);
+        Start.renderScreen(0.0F);
+        Frame slider = (Frame) frame.getChildren().get(2);
+        try {
+            // the track is 50 wide and ends 2 before the row's right edge: its middle is the middle of 0 to 10
+            screen.IxmeLio(slider.getPosX() + slider.getWidth() - 52 + 25, slider.getPosY() + 3, 0, 100L);
+            assertEquals(Double.valueOf(5.0), fly.speedXz.IxmeLio_6());
+        } finally {
+            fly.speedXz.IxmeLio((Object) Double.valueOf(3.0));
+            frame.IxmeLio(false);
+            Client.minecraft.IxmeLio((BaseScreen) null);
+        }
+    }
+
+    @Test
     public void aModulesRowOpensItsOwnScreenWhereACheckBoxSetsItsSetting() throws Exception {
         StartTest.start();
         BaseScreen before = Client.minecraft.IxmeLio_26;
