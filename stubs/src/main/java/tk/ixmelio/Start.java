@@ -65,6 +65,7 @@ public class Start {
         tick();
         game.IxmeLio_28.getMouseOver(0.5F);
         Client.renderModules(0.5F);
+        overlayView(new ScaleCalculator(game));
         game.IxmeLio_32.IxmeLio(0.5F);
         renderScreen(0.5F);
         System.out.println(module.IxmeLio_3() + " (key F) is " + (module.IxmeLio_5() ? "on" : "off"));
@@ -88,6 +89,17 @@ public class Start {
     public static void renderScreen(float partialTicks) {
         dV game = dV.IxmeLio_11();
         ScaleCalculator scaled = new ScaleCalculator(game);
+        overlayView(scaled);
+        if (game.IxmeLio_26 != null) {
+            int mouseX = Mouse.getX() * scaled.IxmeLio() / game.IxmeLio_13;
+            int mouseY = scaled.MCmodding4K() - Mouse.getY() * scaled.MCmodding4K() / game.MCmodding4K_3 - 1;
+            game.IxmeLio_26.IxmeLio(mouseX, mouseY, partialTicks);
+        }
+        Display.update();
+    }
+
+    // the scaled 2D view that the host sets before the overlay and the screen
+    static void overlayView(ScaleCalculator scaled) {
         lr.char__3(256);
         lr.else__3(5889);
         lr.import__2();
@@ -95,11 +107,5 @@ public class Start {
         lr.else__3(5888);
         lr.import__2();
         lr.do__7(0.0F, 0.0F, -2000.0F);
-        if (game.IxmeLio_26 != null) {
-            int mouseX = Mouse.getX() * scaled.IxmeLio() / game.IxmeLio_13;
-            int mouseY = scaled.MCmodding4K() - Mouse.getY() * scaled.MCmodding4K() / game.MCmodding4K_3 - 1;
-            game.IxmeLio_26.IxmeLio(mouseX, mouseY, partialTicks);
-        }
-        Display.update();
     }
 }
