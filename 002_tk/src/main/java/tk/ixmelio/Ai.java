@@ -427,7 +427,7 @@ extends TameableCreature {
 		UUID uuid = this.IxmeLio_4();
 		// Offspring inherit the owner id, and are tamed only when this parent has one.
 		if (uuid != null) {
-			wolfentity.MCmodding4K(uuid);
+			wolfentity.setOwnerId(uuid);
 			wolfentity.break__5(true);
 		}
 		return wolfentity;

@@ -634,10 +634,6 @@ public class uU {
     protected void MCmodding4K(Ob p0) {
     }
 
-    public void MCmodding4K(UUID p0) {
-        this.uniqueId = p0;
-    }
-
     public void MCmodding4K(boolean p0) {
     }
 
