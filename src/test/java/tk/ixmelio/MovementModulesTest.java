@@ -257,9 +257,15 @@ public class MovementModulesTest {
         Module module = ZY.IxmeLio(Jesus.class);
         Client.minecraft.IxmeLio_16.MCmodding4K(feet, AR.IxmeLio_5.IxmeLio_27());
         module.e_();
+        MS water = new MS(feet.IxmeLio_2(), 64, feet.do__3(), feet.IxmeLio_2() + 1, 65, feet.do__3() + 1);
         try {
             Start.tick();
             assertEquals(64.42D, player.for__2, 1.0E-9D);
+            // Solid: the water gives no box while the player is in it, and a full one once he is above it
+            assertTrue(Client.minecraft.IxmeLio_16.IxmeLio((uU) null, water).isEmpty());
+            player.for__2 = 65.0D;
+            Start.tick();
+            assertEquals(1, Client.minecraft.IxmeLio_16.IxmeLio((uU) null, water).size());
         } finally {
             module.e_();
             Client.minecraft.IxmeLio_16.MCmodding4K(feet, block);

@@ -5,7 +5,8 @@ public class AW {
 
     public static un MCmodding4K;
     public static un break__2;
-    public static un byte__2;
+    /** The depth strider enchantment (the move in water asks its level). */
+    public static un byte__2 = new un(null, uS.ARMOR_FEET, new Bw[] {Bw.FEET});
     public static un case__2;
     /** The dig speed enchantment (the player's dig speed asks its level). */
     public static un catch__2 = new un(null, uS.DIGGER, new Bw[] {Bw.MAINHAND});

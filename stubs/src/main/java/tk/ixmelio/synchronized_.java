@@ -259,15 +259,16 @@ public class synchronized_ {
     public void IxmeLio(Ov p0, MT p1, uU p2) {
     }
 
+    // the push the block gives an entity in it: none of its own (the liquids add their flow)
     public Ng IxmeLio(Ov p0, MT p1, uU p2, Ng p3) {
-        return null;
+        return p3;
     }
 
     public void IxmeLio(Ov p0, MT p1, uU p2, float p3) {
     }
 
     public Ng IxmeLio(Ov p0, MV p1, uU p2, Ng p3) {
-        return null;
+        return this.IxmeLio(p0, (MT) p1, p2, p3);
     }
 
     public void IxmeLio(Ov p0, uU p1) {
