@@ -1049,8 +1049,9 @@ public class uU {
     public void super__2() {
     }
 
+    // in lava while its box, 0.1 narrower each side and 0.4 lower at the top and higher at the bottom, meets lava
     public boolean super__3() {
-        return false;
+        return this.IxmeLio_6.IxmeLio(this.MCmodding4K_11().do__2(-0.1D, -0.4D, -0.1D), Material.byte__2);
     }
 
     // glowing: in the client world, the flag that the server's entity data sets
