@@ -101,15 +101,20 @@ public class PlayerModulesTest {
         field.setAccessible(true);
         ByteBuffer keys = (ByteBuffer) field.get(null);
         int forward = game.IxmeLio_34.IxmeLio_14.MCmodding4K_4();
+        // Walking forward, the inventory opened lets go of the key binding: with the module off the player stops.
+        game.IxmeLio_34.IxmeLio_14.IxmeLio_6 = true;
         game.IxmeLio(new ha(player));
         keys.put(forward, (byte) 1);
-        module.e_();
         try {
+            Start.tick();
+            assertEquals(0.0F, player.input.MCmodding4K, 0.0F);
+            module.e_();
             Start.tick();
             assertEquals(1.0F, player.input.MCmodding4K, 0.0F);
             assertTrue(player.static__2());
         } finally {
-            module.e_();
+            if (module.MCmodding4K_4()) module.e_();
+            game.IxmeLio_34.IxmeLio_14.IxmeLio_6 = false;
             keys.put(forward, (byte) 0);
             game.IxmeLio((BaseScreen) null);
             Start.tick();

@@ -52,6 +52,10 @@ public class dV {
         }
         this.IxmeLio_26 = baseScreen;
         if (baseScreen != null) {
+            // the screen takes the keys: every key binding is let go
+            for (sc key : this.IxmeLio_34.MCmodding4K_8) {
+                key.IxmeLio_6 = false;
+            }
             ScaleCalculator scaledresolution = new ScaleCalculator(this);
             baseScreen.setWorldAndResolution(this, scaledresolution.IxmeLio(), scaledresolution.MCmodding4K());
         }
