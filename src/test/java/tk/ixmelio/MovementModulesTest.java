@@ -258,6 +258,7 @@ public class MovementModulesTest {
         Client.minecraft.IxmeLio_16.MCmodding4K(feet, AR.IxmeLio_5.IxmeLio_27());
         module.e_();
         MS water = new MS(feet.IxmeLio_2(), 64, feet.do__3(), feet.IxmeLio_2() + 1, 65, feet.do__3() + 1);
+        player.class__3 = 3.0F; // fallen into the water
         try {
             Start.tick();
             assertEquals(64.42D, player.for__2, 1.0E-9D);
@@ -267,6 +268,7 @@ public class MovementModulesTest {
             Start.tick();
             assertEquals(1, Client.minecraft.IxmeLio_16.IxmeLio((uU) null, water).size());
         } finally {
+            player.class__3 = 0.0F;
             module.e_();
             Client.minecraft.IxmeLio_16.MCmodding4K(feet, block);
         }

@@ -765,8 +765,12 @@ public class uU {
         this.do__2 = this.int__2;
         this.goto__3 = this.char__2;
         this.else__2 = this.case__2;
-        // in water while its box, 0.4 lower at the top and higher at the bottom, meets water below its surface
+        // in water while its box, 0.4 lower at the top and higher at the bottom, meets water below its surface; the
+        // water ends a fall
         this.inWater = this.IxmeLio_6.IxmeLio(this.MCmodding4K_11().do__2(-0.001D, -0.401D, -0.001D), Material.try__2, this);
+        if (this.inWater) {
+            this.class__3 = 0.0F;
+        }
     }
 
     protected boolean class__3() {
