@@ -761,6 +761,12 @@ public class uU {
         this.do__2 = this.int__2;
         this.goto__3 = this.char__2;
         this.else__2 = this.case__2;
+        // in water while its box, 0.4 lower at the top and higher at the bottom, meets water below its surface; the
+        // water ends a fall
+        this.inWater = this.IxmeLio_6.IxmeLio(this.MCmodding4K_11().do__2(-0.001D, -0.401D, -0.001D), Material.try__2, this);
+        if (this.inWater) {
+            this.class__3 = 0.0F;
+        }
     }
 
     protected boolean class__3() {
@@ -883,8 +889,10 @@ public class uU {
     protected void float__2() {
     }
 
+    private boolean inWater;
+
     public boolean float__3() {
-        return false;
+        return this.inWater;
     }
 
     public float for__11() {
@@ -1041,8 +1049,9 @@ public class uU {
     public void super__2() {
     }
 
+    // in lava while its box, 0.1 narrower each side and 0.4 lower at the top and higher at the bottom, meets lava
     public boolean super__3() {
-        return false;
+        return this.IxmeLio_6.IxmeLio(this.MCmodding4K_11().do__2(-0.1D, -0.4D, -0.1D), Material.byte__2);
     }
 
     // glowing: in the client world, the flag that the server's entity data sets
