@@ -3,6 +3,10 @@ package tk.ixmelio;
 
 public class A extends synchronized_ implements dh {
 
+    public A() {
+        super(Material.if__2);
+    }
+
     public B IxmeLio_16;
 
     public Om IxmeLio_32(Ov p0, MT p1) {

@@ -493,20 +493,23 @@ public class AR {
 
     /** The other names the tree gives the constants: BlockNames names these without registering an item; the bed is
      * the block BedGodMode looks for and DoorInteractGoal reads with the bed part property; the dirt and the logs are
-     * the blocks the tree reads with the dirt variant and the logs' wood variants (and the shovel and the axe dig). */
+     * the blocks the tree reads with the dirt variant and the logs' wood variants (and the shovel and the axe dig); the
+     * grass, gravel, sand and clay are the blocks the tree's world generation and the shovel's set read as them. */
     private static final String[][] OTHER_NAMES = {
         {"IxmeLio_11", "piston"}, {"IxmeLio_12", "piston"}, {"new__4", "purpur_double_slab"}, {"final__2", "bed"},
-        {"do__2", "dirt"}, {"else__2", "log"}, {"goto__2", "log2"},
+        {"do__2", "dirt"}, {"else__2", "log"}, {"goto__2", "log2"}, {"IxmeLio_3", "grass"}, {"try__2", "gravel"},
+        {"IxmeLio_6", "sand"}, {"i", "clay"},
     };
 
     /** Blocks the project's code looks up by name (XRay, BaseFinder, Nuker's list) that no constant is known to be. */
-    private static final String[] LOOKED_UP = {"stone", "grass", "gravel", "sand", "clay", "sandstone", "red_sandstone",
+    private static final String[] LOOKED_UP = {"stone", "sandstone", "red_sandstone",
         "leaves", "leaves2", "deadbush", "tallgrass", "double_plant", "yellow_flower", "red_flower", "vine",
         "waterlily", "cactus", "ice", "snow_layer", "obsidian", "end_stone", "monster_egg", "brown_mushroom", "red_mushroom",
         "brown_mushroom_block", "red_mushroom_block", "chorus_flower", "chorus_plant", "mossy_cobblestone", "coal_ore",
         "iron_ore", "gold_ore", "redstone_ore", "lapis_ore", "diamond_ore", "emerald_ore", "mob_spawner", "trapped_chest"};
 
-    /** The blocks registered under their field names, which are no names the tree gives: their items are named by id. */
+    /** The blocks registered under their obfuscated field names, which are no names the tree gives: their items are
+     * named by id. */
     static final java.util.Set<synchronized_> FIELD_NAMED = new java.util.HashSet<synchronized_>();
 
     /** The host's hardness of the blocks that are dug (the others keep 0, or what their own class sets). */
@@ -518,7 +521,7 @@ public class AR {
         {"chorus_plant", 0.4F}, {"mossy_cobblestone", 2.0F}, {"mycelium", 0.6F}, {"soul_sand", 0.5F}, {"magma", 0.5F},
         {"hardened_clay", 1.25F}, {"stained_hardened_clay", 1.25F}, {"bedrock", -1.0F}, {"coal_ore", 3.0F},
         {"iron_ore", 3.0F}, {"gold_ore", 3.0F}, {"redstone_ore", 3.0F}, {"lapis_ore", 3.0F},
-        {"diamond_ore", 3.0F}, {"emerald_ore", 3.0F}, {"quartz_ore", 3.0F}};
+        {"diamond_ore", 3.0F}, {"emerald_ore", 3.0F}, {"quartz_ore", 3.0F}, {"chest", 2.5F}};
 
     /** The host's material of the dug blocks that are not of rock (the others keep rock, which needs a tool to
      * harvest; the dirt and the logs are made with theirs): grass, sand, clay, wood, leaves, vine, plants, cactus, ice
@@ -535,10 +538,10 @@ public class AR {
     /**
      * The host's bootstrap fills the block registry and this holder reads the constants from it; here each constant is
      * made an object of its declared type and registered, air first (id 0), under the name the tree gives it (a name
-     * given twice: the field name), else its field name. The bed (final__2, read with the bed's
-     * properties), the wheat, the logs, the looked-up chest and spawner are the tree's bed, crop, log, chest and spawner
-     * classes; the dirt is of the ground material (the tree's farmland's), which no tool is needed for; the fluids are
-     * made of water and lava.
+     * given twice: the field name), else its field name. The bed (final__2, read with the bed's properties), the
+     * wheat, the logs and the looked-up spawner are the tree's bed, crop, log and spawner classes, the chest is the
+     * chest stand-in A (of wood); the dirt is of the ground material (the tree's farmland's), which no tool is needed
+     * for; the fluids are made of water and lava.
      */
     static {
         java.util.Map<String, String> names = new java.util.HashMap<String, String>();
@@ -572,7 +575,7 @@ public class AR {
                     if (synchronized_.IxmeLio_2.IxmeLio(new LI(name)) != null) {
                         name = field.getName().toLowerCase();
                     }
-                    if (!names.containsValue(name)) {
+                    if (!names.containsValue(name) && !field.getName().equals(field.getName().toUpperCase())) {
                         FIELD_NAMED.add((synchronized_) field.get(null));
                     }
                     if (id == 8) {

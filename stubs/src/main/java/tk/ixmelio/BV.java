@@ -231,7 +231,8 @@ public class BV {
     /** A block's item, under the block's id and name (item_ and the id for a block registered under its field name). */
     public static void IxmeLio(synchronized_ p0, BV p1) {
         int id = synchronized_.IxmeLio(p0);
-        IxmeLio.register(id, AR.FIELD_NAMED.contains(p0) ? new LI("item_" + id) : synchronized_.IxmeLio_2.MCmodding4K(p0), p1);
+        LI name = AR.FIELD_NAMED.contains(p0) ? new LI("item_" + id) : synchronized_.IxmeLio_2.MCmodding4K(p0);
+        IxmeLio.register(id, name, p1);
         BLOCK_TO_ITEM.put(p0, p1);
     }
 

@@ -66,8 +66,8 @@ public class synchronized_ {
     }
 
     /**
-     * Registers a block under its id and name (its unlocalized name too), and its first 16 states under state ids (block id << 4 | the state's
-     * index), as the host's block registration does.
+     * Registers a block under its id and name (its unlocalized name too), and its first 16 states under state ids
+     * (block id << 4 | the state's index), as the host's block registration does.
      */
     public static void register(int id, String name, synchronized_ block) {
         IxmeLio_2.register(id, new LI(name), block);
@@ -215,7 +215,7 @@ public class synchronized_ {
 
     /** Whether the block can be placed at the spot on that side: the spot's block is replaceable. */
     public boolean IxmeLio(Ov p0, MT p1, KX p2) {
-        return p0.IxmeLio_2(p1).IxmeLio_6().int__2();
+        return p0.IxmeLio_2(p1).IxmeLio_5().MCmodding4K(p0, p1);
     }
 
     public IBlockState IxmeLio(Ov p0, MT p1, KX p2, float p3, float p4, float p5, int p6, vg p7) {

@@ -761,9 +761,8 @@ public class uU {
         this.do__2 = this.int__2;
         this.goto__3 = this.char__2;
         this.else__2 = this.case__2;
-        // in water while its box, 0.4 lower at the top and higher at the bottom, meets water below its surface; the
-        // water ends a fall
-        this.inWater = this.IxmeLio_6.IxmeLio(this.MCmodding4K_11().do__2(-0.001D, -0.401D, -0.001D), Material.try__2, this);
+        // in water while its box meets water; the water ends a fall
+        this.inWater = this.IxmeLio_6.IxmeLio(this.MCmodding4K_11(), Material.try__2, this);
         if (this.inWater) {
             this.class__3 = 0.0F;
         }
@@ -1049,9 +1048,9 @@ public class uU {
     public void super__2() {
     }
 
-    // in lava while its box, 0.1 narrower each side and 0.4 lower at the top and higher at the bottom, meets lava
+    // in lava while its box meets lava
     public boolean super__3() {
-        return this.IxmeLio_6.IxmeLio(this.MCmodding4K_11().do__2(-0.1D, -0.4D, -0.1D), Material.byte__2);
+        return this.IxmeLio_6.IxmeLio(this.MCmodding4K_11(), Material.byte__2);
     }
 
     // glowing: in the client world, the flag that the server's entity data sets

@@ -15,6 +15,11 @@ public class xt extends uU {
         this.IxmeLio(vu.SELF, this.new__2, this.try__2, this.byte__2);
     }
 
+    // a boat can be collided with (and picked) while it is alive
+    public boolean throw__3() {
+        return !this.byte__3;
+    }
+
     public double MCmodding4K_26() {
         return -0.1D;
     }
