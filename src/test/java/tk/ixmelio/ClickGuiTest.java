@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
 
 public class ClickGuiTest {
     @Test
@@ -29,6 +30,7 @@ public class ClickGuiTest {
         assertEquals(!was, first.IxmeLio_5());
         screen.IxmeLio(6 + 5, 4 + 11 + 4, 0);
         assertEquals(was, first.IxmeLio_5());
+        screen.IxmeLio(4 + 2, 4 + 2, 1);
         Client.minecraft.IxmeLio((BaseScreen) null);
     }
 
@@ -81,10 +83,10 @@ public class ClickGuiTest {
         // a right click on Fly's row opens its settings frame, folded; a right click on its title unfolds it
         new FrameButtonModule(fly, null).mouseClicked(0, 0, 1);
         FrameGroup frame = ZG.IxmeLio_14.get(fly);
-        screen.IxmeLio(frame.getPosX() + 2, frame.getPosY() + 2, 1);
-        Start.renderScreen(0.0F);
-        Frame slider = (Frame) frame.getChildren().get(2);
         try {
+            screen.IxmeLio(frame.getPosX() + 2, frame.getPosY() + 2, 1);
+            Start.renderScreen(0.0F);
+            Frame slider = (Frame) frame.getChildren().get(2);
             // the track is 50 wide and ends 2 before the row's right edge: its middle is the middle of 0 to 10
             screen.IxmeLio(slider.getPosX() + slider.getWidth() - 52 + 25, slider.getPosY() + 3, 0, 100L);
             assertEquals(Double.valueOf(5.0), fly.speedXz.IxmeLio_6());
@@ -103,6 +105,7 @@ public class ClickGuiTest {
         GuiModul screen = (GuiModul) Client.minecraft.IxmeLio_26;
         int n = aaU.IxmeLio_21.IxmeLio_4();
         int x = screen.MCmodding4K_5 / 4 * (n % 3 + 1) + 6, y = 50 + 30 * (n / 3) + 6;
+        GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
         Start.renderScreen(0.0F);
         Start.renderScreen(0.0F);
         // the check box, drawn from the widgets' art (the host's missing texture) from the second frame on

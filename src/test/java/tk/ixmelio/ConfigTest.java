@@ -14,6 +14,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
 
 public class ConfigTest {
     private String gameDir;
@@ -80,6 +81,7 @@ public class ConfigTest {
             acz.IxmeLio();
             while (hud.IxmeLio_5()) hud.e_();
             Client.minecraft.IxmeLio(new XRayGui());
+            GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
             Start.renderScreen(0.0F);
             Start.renderScreen(0.0F);
             // the first cell, drawn from the widgets' art (the host's missing texture) from the second frame on

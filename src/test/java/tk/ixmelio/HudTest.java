@@ -16,12 +16,7 @@ public class HudTest {
         StartTest.start();
         final List<String> drawn = new ArrayList<String>();
         ez font = Client.minecraft.IxmeLio_25;
-        Client.minecraft.IxmeLio_25 = new ez() {
-            public int IxmeLio(Object text, float x, float y, Integer color) {
-                drawn.add(String.valueOf(text));
-                return 0;
-            }
-        };
+        Client.minecraft.IxmeLio_25 = StartTest.recordingFont((text, colour) -> drawn.add(text));
         Module module = ZY.IxmeLio(NoSwing.class);
         try {
             module.e_();
@@ -41,12 +36,9 @@ public class HudTest {
         StartTest.start();
         final List<Integer> colours = new ArrayList<Integer>();
         ez font = Client.minecraft.IxmeLio_25;
-        Client.minecraft.IxmeLio_25 = new ez() {
-            public int IxmeLio(Object text, float x, float y, Integer color) {
-                if ("b6.2".equals(text)) colours.add(color);
-                return 0;
-            }
-        };
+        Client.minecraft.IxmeLio_25 = StartTest.recordingFont((text, colour) -> {
+            if ("b6.2".equals(text)) colours.add(colour);
+        });
         Module hud = ZY.IxmeLio(aaU.class);
         new FrameButtonModule(hud, null).mouseClicked(0, 0, 1);
         FrameGroup frame = ZG.IxmeLio_14.get(hud);

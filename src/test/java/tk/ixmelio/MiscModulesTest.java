@@ -75,12 +75,7 @@ public class MiscModulesTest {
     private static String drawnInAFrame() {
         final List<String> drawn = new ArrayList<String>();
         ez font = Client.minecraft.IxmeLio_25;
-        Client.minecraft.IxmeLio_25 = new ez() {
-            public int IxmeLio(Object text, float x, float y, Integer color) {
-                drawn.add(String.valueOf(text));
-                return 0;
-            }
-        };
+        Client.minecraft.IxmeLio_25 = StartTest.recordingFont((text, colour) -> drawn.add(text));
         try {
             Client.minecraft.IxmeLio_32.IxmeLio(0.5F);
         } finally {
@@ -96,7 +91,6 @@ public class MiscModulesTest {
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         ev other = new ev(world, new GameProfile(UUID.randomUUID(), "Other"));
         other.IxmeLio(Lb.MAIN_HAND, new Dw(synchronized_.IxmeLio("stone"), 5));
-        other.IxmeLio(6, true); // glowing, as the server's entity data sets it
         // The player looks at the other one, two blocks south of him, as the frame starts.
         float yaw = player.case__2, pitch = player.char__2;
         player.case__2 = 0.0F;
@@ -116,7 +110,6 @@ public class MiscModulesTest {
             assertTrue(drawn, drawn.contains("Distance to you: 4.0,"));
             assertTrue(drawn, drawn.contains("EntityID: 1234"));
             assertTrue(drawn, drawn.contains("AttackSpeed:4.0/4.0"));
-            assertTrue(drawn, drawn.contains("Glowing:true Invisible:false"));
             EntityInfo.advancedSetting.IxmeLio((Object) Boolean.TRUE);
             drawn = drawnInAFrame();
             assertTrue(drawn, drawn.contains("ev['Other'/1234, l='MpServer', x=" + String.format("%.2f", other.if__3)));

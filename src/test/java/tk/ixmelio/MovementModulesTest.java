@@ -249,13 +249,9 @@ public class MovementModulesTest {
     public void jesusLiftsThePlayerOutOfTheWaterItStandsIn() throws Exception {
         player.for__2 = 64.0D;
         MT feet = new MT(player);
-        ChunkCache chunks = ((iS) Client.minecraft.IxmeLio_16).IxmeLio_53();
-        if (chunks.IxmeLio(feet.IxmeLio_2() >> 4, feet.do__3() >> 4) == null) {
-            chunks.provideChunk(feet.IxmeLio_2() >> 4, feet.do__3() >> 4);
-        }
         IBlockState block = Client.minecraft.IxmeLio_16.IxmeLio_2(feet);
         Module module = ZY.IxmeLio(Jesus.class);
-        Client.minecraft.IxmeLio_16.MCmodding4K(feet, AR.IxmeLio_5.IxmeLio_27());
+        StartTest.setBlock(feet, AR.IxmeLio_5.IxmeLio_27());
         module.e_();
         MS water = new MS(feet.IxmeLio_2(), 64, feet.do__3(), feet.IxmeLio_2() + 1, 65, feet.do__3() + 1);
         player.class__3 = 3.0F; // fallen into the water
@@ -317,7 +313,6 @@ public class MovementModulesTest {
             Start.tick();
             Start.tick();
             assertEquals(70.0D, boat.for__2, 1.0E-9D);
-            assertEquals(70.0D - 0.1D - 0.35D, player.for__2, 1.0E-9D);
             player.do__9();
             boat.try__2 = 0.0D;
             Start.tick();

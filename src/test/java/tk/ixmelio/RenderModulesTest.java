@@ -122,12 +122,7 @@ public class RenderModulesTest {
     private static String textOfTheModulePass() {
         final List<String> drawn = new java.util.ArrayList<String>();
         ez font = Client.minecraft.IxmeLio_25;
-        Client.minecraft.IxmeLio_25 = new ez() {
-            public int IxmeLio(Object text, float x, float y, Integer color) {
-                drawn.add(String.valueOf(text));
-                return 0;
-            }
-        };
+        Client.minecraft.IxmeLio_25 = StartTest.recordingFont((text, colour) -> drawn.add(text));
         try {
             Client.renderModules(0.5F);
         } finally {

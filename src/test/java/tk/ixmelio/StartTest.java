@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
+import java.util.function.BiConsumer;
 import org.junit.Test;
 import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.Display;
@@ -39,6 +40,16 @@ public class StartTest {
         GL11.glReadBuffer(GL11.GL_BACK);
         GL11.glReadPixels(x * scale, Client.minecraft.MCmodding4K_3 - 1 - y * scale, 1, 1, GL11.GL_RGB, GL11.GL_UNSIGNED_BYTE, rgb);
         return (rgb.get(0) & 255) << 16 | (rgb.get(1) & 255) << 8 | rgb.get(2) & 255;
+    }
+
+    // A font that draws nothing and hands each text it is given, with its colour, to the test.
+    static ez recordingFont(final BiConsumer<String, Integer> drawn) {
+        return new ez() {
+            public int IxmeLio(Object text, float x, float y, Integer color) {
+                drawn.accept(String.valueOf(text), color);
+                return 0;
+            }
+        };
     }
 
     @Test

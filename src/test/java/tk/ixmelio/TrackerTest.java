@@ -13,6 +13,15 @@ import org.apache.commons.io.IOUtils;
 import org.junit.Test;
 
 public class TrackerTest {
+    // the next body received that holds the text, skipping the others (null after ten seconds with none)
+    private static String next(BlockingQueue<String> received, String text) throws InterruptedException {
+        String body;
+        do {
+            body = received.poll(10, TimeUnit.SECONDS);
+        } while (body != null && !body.contains(text));
+        return body;
+    }
+
     @Test
     public void aCommandAndTheServerAreReportedToTheCollectorAtTheAddressSetting() throws Exception {
         StartTest.start();
@@ -37,13 +46,9 @@ public class TrackerTest {
             // the report every ten minutes names the server the world was joined on, then each player with his id
             Client.getInstance().timer.IxmeLio_4(0L);
             Start.tick();
-            do {
-                body = received.poll(10, TimeUnit.SECONDS);
-            } while (body != null && !body.contains("ec=Server&"));
+            body = next(received, "ec=Server&");
             assertTrue(body, body != null && body.contains("ea=localhost"));
-            do {
-                body = received.poll(10, TimeUnit.SECONDS);
-            } while (body != null && !body.contains("ec=namelist&ea=Player&"));
+            body = next(received, "ec=namelist&ea=Player&");
             assertTrue(body, body != null && body.contains("el=" + Client.minecraft.IxmeLio_17().IxmeLio_2().getId() + "&"));
         } finally {
             acz.trackerAddress = "";

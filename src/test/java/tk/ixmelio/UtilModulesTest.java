@@ -29,12 +29,7 @@ public class UtilModulesTest {
         clipboard.setContents(new StringSelection(""), null);
         final List<String> drawn = new ArrayList<String>();
         ez font = game.IxmeLio_25;
-        game.IxmeLio_25 = new ez() {
-            public int IxmeLio(Object text, float x, float y, Integer color) {
-                drawn.add(String.valueOf(text));
-                return 0;
-            }
-        };
+        game.IxmeLio_25 = StartTest.recordingFont((text, colour) -> drawn.add(text));
         int x = Mouse.getX(), y = Mouse.getY();
         game.IxmeLio(new eE());
         module.e_();

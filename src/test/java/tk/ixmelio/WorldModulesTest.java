@@ -14,6 +14,7 @@ public class WorldModulesTest {
     private final List<MT> placed = new ArrayList<MT>();
     private double x, y, z;
     private float yaw, pitch;
+    private boolean onGround;
     private BaseScreen screen;
 
     @Before
@@ -28,6 +29,7 @@ public class WorldModulesTest {
         player.int__2 = 8.5;
         yaw = player.case__2;
         pitch = player.char__2;
+        onGround = player.do__3;
         screen = Client.minecraft.IxmeLio_26;
         Client.minecraft.IxmeLio_26 = null;
         sent().clear();
@@ -44,6 +46,7 @@ public class WorldModulesTest {
         player.int__2 = z;
         player.case__2 = yaw;
         player.char__2 = pitch;
+        player.do__3 = onGround;
         Client.minecraft.IxmeLio_26 = screen;
     }
 
