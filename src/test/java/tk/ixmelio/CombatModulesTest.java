@@ -52,10 +52,11 @@ public class CombatModulesTest {
         game.IxmeLio_16.IxmeLio_20(target);
         List<ET> sent = game.IxmeLio_9().IxmeLio_3().sent;
         Module bowAimBot = ZY.IxmeLio(aaJ.class);
-        // The player draws a bow: the use key held, the host starts using the bow.
+        // The player draws a bow with an arrow in his inventory: the use key held, the host's right click.
         player.IxmeLio(Lb.MAIN_HAND, new Dw(new Cl()));
+        player.IxmeLio_35.IxmeLio.set(20, new Dw(new Cd()));
         game.IxmeLio_34.char__3.IxmeLio_6 = true;
-        player.MCmodding4K(Lb.MAIN_HAND);
+        game.char__2();
         bowAimBot.e_();
         sent.clear();
         player.try__2 = 0.0D; // no fall speed carried over (the player falls in a loaded chunk)
@@ -73,6 +74,7 @@ public class CombatModulesTest {
             game.IxmeLio_34.char__3.IxmeLio_6 = false;
             player.char__8();
             player.IxmeLio(Lb.MAIN_HAND, Dw.IxmeLio);
+            player.IxmeLio_35.IxmeLio.set(20, Dw.IxmeLio);
             game.IxmeLio_16.if__3(target);
         }
         assertEquals(-90.0F, aim.getYaw(), 1.0E-3F);
