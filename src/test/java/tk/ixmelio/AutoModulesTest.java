@@ -270,9 +270,7 @@ public class AutoModulesTest {
         player.for__2 = 64.0D; // the player falls in a loaded chunk: a height where the sign can stand
         MT pos = new MT((int) player.if__3 + 2, (int) player.for__2, (int) player.int__2);
         StartTest.setBlock(pos, AR.transient__2.IxmeLio_27());
-        SignEntity sign = new SignEntity();
-        sign.IxmeLio_21[1] = new Nx("BedWars 2/8");
-        world.IxmeLio(pos, sign);
+        ((SignEntity) world.IxmeLio_4(pos)).IxmeLio_21[1] = new Nx("BedWars 2/8"); // the sign's own tile entity
         java.util.List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
         sent.clear();
         AutoJoin module = (AutoJoin) ZY.IxmeLio(AutoJoin.class);
@@ -280,11 +278,10 @@ public class AutoModulesTest {
         module.e_();
         try {
             Start.tick();
-            assertTrue(sent.stream().anyMatch(p -> p instanceof PacketPosition));
+            assertTrue(sent.stream().anyMatch(p -> p instanceof PacketPosition && ((PacketPosition) p).getType().equals(pos)));
         } finally {
             module.e_();
             AutoJoin.whitelist.IxmeLio("");
-            world.IxmeLio(pos, (JY) null);
             world.MCmodding4K(pos, AR.IxmeLio_2.IxmeLio_27());
             player.for__2 = y;
         }

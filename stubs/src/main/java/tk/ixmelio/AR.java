@@ -418,7 +418,7 @@ public class AR {
 
     public static synchronized_ static__2;
 
-    public static synchronized_ strictfp__2;
+    public static BlockStandingSign strictfp__2;
 
     public static synchronized_ super__2;
 
@@ -434,7 +434,7 @@ public class AR {
 
     public static synchronized_ throws__2;
 
-    public static synchronized_ transient__2;
+    public static da transient__2;
 
     public static synchronized_ try__2;
 
@@ -539,8 +539,8 @@ public class AR {
      * The host's bootstrap fills the block registry and this holder reads the constants from it; here each constant is
      * made an object of its declared type and registered, air first (id 0), under the name the tree gives it (a name
      * given twice: the field name), else its field name. The bed (final__2, read with the bed's properties), the
-     * wheat, the logs and the looked-up spawner are the tree's bed, crop, log and spawner classes, the chest is the
-     * chest stand-in A (of wood); the dirt is of the ground material (the tree's farmland's), which no tool is needed
+     * wheat, the logs, the two signs and the looked-up spawner are the tree's bed, crop, log, sign and spawner classes
+     * (each sign makes its tile entity), the chest is the chest stand-in A (of wood); the dirt is of the ground material (the tree's farmland's), which no tool is needed
      * for; the fluids are made of water and lava.
      */
     static {
