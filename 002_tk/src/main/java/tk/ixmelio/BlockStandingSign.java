@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class BlockStandingSign extends cl
+public class BlockStandingSign extends BlockFencePost
 {
     /**
      * Sixteen rotation steps from 0 to 15, stored as metadata unchanged.

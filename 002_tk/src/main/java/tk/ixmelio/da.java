@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class da extends cl
+public class da extends BlockFencePost
 {
 	public static final KXProperty IxmeLio_21 = HorizontalFacingBlock.IxmeLio_21;
 	/**
