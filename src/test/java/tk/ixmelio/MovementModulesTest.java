@@ -60,15 +60,22 @@ public class MovementModulesTest {
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         HighJump module = (HighJump) ZY.IxmeLio(HighJump.class);
         module.speedJump.IxmeLio("50");
+        MT vine = new MT(player.if__3, 64.0D, player.int__2);
         module.e_();
         try {
             player.continue__3();
             assertEquals(0.5D, player.try__2, 1.0E-6D);
-            // in the air, Speed Air adds 0.053 to the rise at each tick
+            // in the air, Speed Air adds 0.053 to the rise at each tick, but not while climbing a vine
             player.do__3 = false;
             Start.tick();
             assertEquals(y + 0.553D, player.for__2, 1.0E-6D);
+            StartTest.setBlock(vine, synchronized_.IxmeLio("vine").IxmeLio_27());
+            player.for__2 = 64.0D;
+            player.try__2 = 0.0D;
+            Start.tick();
+            assertEquals(64.0D, player.for__2, 1.0E-6D);
         } finally {
+            Client.minecraft.IxmeLio_16.MCmodding4K(vine, AR.IxmeLio_2.IxmeLio_27());
             module.e_();
             module.speedJump.IxmeLio("42");
             player.try__2 = 0.0D;

@@ -18,7 +18,7 @@ public class AR {
 
     public static synchronized_ F;
 
-    public static synchronized_ G;
+    public static VineBlock G;
 
     public static synchronized_ H;
 
@@ -494,16 +494,17 @@ public class AR {
     /** The other names the tree gives the constants: BlockNames names these without registering an item; the bed is
      * the block BedGodMode looks for and DoorInteractGoal reads with the bed part property; the dirt and the logs are
      * the blocks the tree reads with the dirt variant and the logs' wood variants (and the shovel and the axe dig); the
-     * grass, gravel, sand and clay are the blocks the tree's world generation and the shovel's set read as them. */
+     * grass, gravel, sand and clay are the blocks the tree's world generation and the shovel's set read as them; the
+     * vine is the block the climbing check reads. */
     private static final String[][] OTHER_NAMES = {
         {"IxmeLio_11", "piston"}, {"IxmeLio_12", "piston"}, {"new__4", "purpur_double_slab"}, {"final__2", "bed"},
         {"do__2", "dirt"}, {"else__2", "log"}, {"goto__2", "log2"}, {"IxmeLio_3", "grass"}, {"try__2", "gravel"},
-        {"IxmeLio_6", "sand"}, {"i", "clay"},
+        {"IxmeLio_6", "sand"}, {"i", "clay"}, {"G", "vine"},
     };
 
     /** Blocks the project's code looks up by name (XRay, BaseFinder, Nuker's list) that no constant is known to be. */
     private static final String[] LOOKED_UP = {"stone", "sandstone", "red_sandstone",
-        "leaves", "leaves2", "deadbush", "tallgrass", "double_plant", "yellow_flower", "red_flower", "vine",
+        "leaves", "leaves2", "deadbush", "tallgrass", "double_plant", "yellow_flower", "red_flower",
         "waterlily", "cactus", "ice", "snow_layer", "obsidian", "end_stone", "monster_egg", "brown_mushroom", "red_mushroom",
         "brown_mushroom_block", "red_mushroom_block", "chorus_flower", "chorus_plant", "mossy_cobblestone", "coal_ore",
         "iron_ore", "gold_ore", "redstone_ore", "lapis_ore", "diamond_ore", "emerald_ore", "mob_spawner", "trapped_chest"};
