@@ -270,7 +270,10 @@ public class MovementModulesTest {
             player.for__2 = 65.0D;
             Start.tick();
             assertEquals(1, Client.minecraft.IxmeLio_16.IxmeLio((uU) null, water).size());
+            player.IxmeLio(0, true); // burning, as the server's entity data tells: none
+            assertTrue(Client.minecraft.IxmeLio_16.IxmeLio((uU) null, water).isEmpty());
         } finally {
+            player.IxmeLio(0, false);
             player.class__3 = 0.0F;
             module.e_();
             Client.minecraft.IxmeLio_16.MCmodding4K(feet, block);

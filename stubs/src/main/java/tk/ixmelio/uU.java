@@ -991,8 +991,9 @@ public class uU {
     public void native__2() {
     }
 
+    // burning: in the client world, the flag that the server's entity data sets (never for one immune to fire)
     public boolean native__3() {
-        return false;
+        return !this.isImmuneToFire && this.IxmeLio_6.do__5 && this.IxmeLio_28(0);
     }
 
     public void new__11(float p0) {
