@@ -90,7 +90,8 @@ public class WorldModulesTest {
         try {
             Start.tick();
             Client.renderModules(0.5F);
-            assertTrue(nuker.get().contains("diamond_ore") && nuker.get().contains("stone") && nuker.get().contains("air"));
+            // each block's name as the host gives it, here its translation key (no language table)
+            assertTrue(nuker.get().contains("tilediamond_orename") && nuker.get().contains("tilestonename") && nuker.get().contains("tileairname"));
             assertTrue(nuker.isTargetBlock(synchronized_.IxmeLio("diamond_ore")) && !nuker.isTargetBlock(synchronized_.IxmeLio("stone")));
             // It digs the ore it outlined, and not the stone.
             assertEquals(java.util.Collections.singletonList(ore), dug(FY.START_DESTROY_BLOCK));

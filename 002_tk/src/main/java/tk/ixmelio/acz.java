@@ -86,7 +86,7 @@ public class acz {
             }
         }
         for (synchronized_ block : abY.IxmeLio_21.keySet()) {
-            lines.add("xray:" + block.IxmeLio_18() + ":" + abY.IxmeLio_21.get(block));
+            lines.add("xray:" + synchronized_.IxmeLio_2.MCmodding4K(block).IxmeLio() + ":" + abY.IxmeLio_21.get(block));
         }
         for (String friend : aaQ.IxmeLio_21) {
             lines.add("friend:" + friend);

@@ -423,9 +423,9 @@ public class synchronized_ {
         return 0;
     }
 
+    /** The block's name: the translation of its unlocalized name and .name. */
     public String IxmeLio_18() {
-        LI name = IxmeLio_2.MCmodding4K(this);
-        return name == null ? null : name.IxmeLio();
+        return NI.IxmeLio(this.MCmodding4K_6() + ".name");
     }
 
     public float IxmeLio_19(BlockStateImpl p0) {
