@@ -357,11 +357,12 @@ public class synchronized_ {
     }
 
     public IBlockState IxmeLio_10(BlockStateImpl p0, Ok p1, MT p2) {
-        return null;
+        return this.IxmeLio_10((IBlockState) p0, p1, p2);
     }
 
+    /** The state as it shows at its position: the state itself, where the block's class reads no neighbours. */
     public IBlockState IxmeLio_10(IBlockState p0, Ok p1, MT p2) {
-        return null;
+        return p0;
     }
 
     protected Dw IxmeLio_11(IBlockState p0) {
