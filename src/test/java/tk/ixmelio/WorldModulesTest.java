@@ -133,11 +133,11 @@ public class WorldModulesTest {
         synchronized_ stone = synchronized_.IxmeLio("stone");
         MT beside = put(8, 63, 9, stone.IxmeLio_27());
         MT under = put(8, 63, 8, AR.IxmeLio_2.IxmeLio_27());
-        // The player looks down at the north side of the block before him.
+        // The player looks down at the north side of the block before him, a log in his hand.
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         player.case__2 = 0.0F;
         player.char__2 = 75.0F;
-        player.IxmeLio(Lb.MAIN_HAND, new Dw(stone, 64));
+        player.IxmeLio(Lb.MAIN_HAND, new Dw(AR.else__2, 64));
         Module scaffold = ZY.IxmeLio(ScaffoldWalk.class);
         scaffold.e_();
         try {
@@ -146,7 +146,8 @@ public class WorldModulesTest {
             scaffold.e_();
             Client.minecraft.do__4 = 0;
         }
-        assertEquals(stone, Client.minecraft.IxmeLio_16.IxmeLio_2(under).IxmeLio_5());
+        // the log lies along the side it was placed against
+        assertEquals(AR.else__2.IxmeLio_27().IxmeLio(aU.IxmeLio_16, aV.Z), Client.minecraft.IxmeLio_16.IxmeLio_2(under));
         assertEquals(63, player.IxmeLio_60().IxmeLio_3);
         player.IxmeLio(Lb.MAIN_HAND, Dw.IxmeLio);
     }

@@ -28,13 +28,17 @@ public class Ch extends BV {
         return world.IxmeLio_2(pos).IxmeLio_5().MCmodding4K(world, pos) ? pos : pos.offset(side);
     }
 
-    /** Using the item on a block places its block there, taking one from the stack. */
+    /**
+     * Using the item on a block places there the state its block gives for the side, the hit and the item's metadata,
+     * taking one from the stack.
+     */
     public KV IxmeLio(Ao p0, Ov p1, MT p2, Lb p3, KX p4, float p5, float p6, float p7) {
         Dw stack = p0.IxmeLio(p3);
         if (stack.IxmeLio() || !this.IxmeLio(p1, p2, p4, p0, stack)) {
             return KV.FAIL;
         }
-        p1.IxmeLio(target(p1, p2, p4), this.IxmeLio_21.IxmeLio_27(), 11);
+        MT pos = target(p1, p2, p4);
+        p1.IxmeLio(pos, this.IxmeLio_21.IxmeLio(p1, pos, p4, p5, p6, p7, this.IxmeLio_4(stack.do__3()), p0), 11);
         stack.int__4(1);
         return KV.SUCCESS;
     }

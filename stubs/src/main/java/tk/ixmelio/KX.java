@@ -54,12 +54,14 @@ public enum KX implements Ll {
         return null;
     }
 
+    /** The opposite direction. */
     public KX IxmeLio_4() {
-        return null;
+        return values()[this.ordinal() ^ 1];
     }
 
+    /** The axis the direction lies on. */
     public KY IxmeLio_5() {
-        return null;
+        return this.offsetX != 0 ? KY.X : this.offsetY != 0 ? KY.Y : KY.Z;
     }
 
     public float IxmeLio_6() {
@@ -70,16 +72,18 @@ public enum KX implements Ll {
         return 0;
     }
 
+    /** The horizontal direction of an index (south, west, north, east), as a facing's yaw quarter gives it. */
     public static KX MCmodding4K(int p0) {
-        return null;
+        return new KX[] {SOUTH, WEST, NORTH, EAST}[Math.abs(p0 % 4)];
     }
 
     public KX MCmodding4K_2() {
         return null;
     }
 
+    /** The horizontal direction a quarter turn counter-clockwise, seen from above. */
     public KX do__2() {
-        return null;
+        return MCmodding4K(java.util.Arrays.asList(SOUTH, WEST, NORTH, EAST).indexOf(this) + 3);
     }
 
     public int do__3() {

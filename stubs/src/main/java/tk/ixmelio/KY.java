@@ -13,8 +13,9 @@ public enum KY implements Ll {
         return null;
     }
 
+    /** Whether the axis is a horizontal one. */
     public boolean MCmodding4K_2() {
-        return false;
+        return this != Y;
     }
 
     public String IxmeLio() {

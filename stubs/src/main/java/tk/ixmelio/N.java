@@ -71,10 +71,6 @@ public class N extends synchronized_ {
     public void IxmeLio(IBlockState p1, Ov p2, MT p3, synchronized_ p4, MT p5) {
     }
 
-    public IBlockState MCmodding4K_3(int p1) {
-        return null;
-    }
-
     public boolean case__2(IBlockState p1) {
         return false;
     }

@@ -76,10 +76,6 @@ public class r extends synchronized_ {
     public void MCmodding4K(String p0) {
     }
 
-    public IBlockState MCmodding4K_3(int p0) {
-        return null;
-    }
-
     public void MCmodding4K_7() {
     }
 

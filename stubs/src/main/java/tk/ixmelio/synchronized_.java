@@ -218,8 +218,9 @@ public class synchronized_ {
         return p0.IxmeLio_2(p1).IxmeLio_5().MCmodding4K(p0, p1);
     }
 
+    /** The state placed by a block item: the state of the item's metadata. */
     public IBlockState IxmeLio(Ov p0, MT p1, KX p2, float p3, float p4, float p5, int p6, vg p7) {
-        return null;
+        return this.MCmodding4K_3(p6);
     }
 
     public void IxmeLio(Ov p0, MT p1, Of p2) {
@@ -557,8 +558,9 @@ public class synchronized_ {
         return 0;
     }
 
+    /** The state of a metadata value: the default state, where the block's class has no other. */
     public IBlockState MCmodding4K_3(int p0) {
-        return null;
+        return this.IxmeLio_27();
     }
 
     public void MCmodding4K_4(Ov p0, MT p1, IBlockState p2) {

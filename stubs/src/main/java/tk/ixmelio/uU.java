@@ -668,8 +668,9 @@ public class uU {
     protected void MCmodding4K(vg p0) {
     }
 
+    // the horizontal direction the entity faces: its yaw's nearest quarter
     public KX MCmodding4K_10() {
-        return null;
+        return KX.MCmodding4K(Nb.MCmodding4K(this.case__2 * 4.0F / 360.0F + 0.5D) & 3);
     }
 
     public MS MCmodding4K_11() {
