@@ -70,8 +70,9 @@ public enum KX implements Ll {
         return 0;
     }
 
+    // the horizontal direction by its index (south, west, north, east)
     public static KX MCmodding4K(int p0) {
-        return null;
+        return new KX[] {SOUTH, WEST, NORTH, EAST}[Math.abs(p0 % 4)];
     }
 
     public KX MCmodding4K_2() {

@@ -805,8 +805,9 @@ public class uU {
         this.customName = p0;
     }
 
+    // the horizontal direction the entity faces, from its yaw
     public KX do__18() {
-        return null;
+        return KX.MCmodding4K(Nb.MCmodding4K(this.case__2 * 4.0F / 360.0F + 0.5D) & 3);
     }
 
     public MS do__19() {
