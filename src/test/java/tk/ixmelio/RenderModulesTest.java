@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import com.mojang.authlib.GameProfile;
 import java.nio.ByteBuffer;
 import java.nio.FloatBuffer;
-import java.util.EnumSet;
 import java.util.List;
 import java.util.UUID;
 import org.junit.Test;
@@ -185,21 +184,33 @@ public class RenderModulesTest {
         }
     }
 
+    // the model parts shown, as the last settings packet sent to the server gives them
+    private static int modelPartsSent(List<ET> sent) {
+        int parts = -1;
+        for (ET packet : sent) {
+            if (packet instanceof FE) parts = ((FE) packet).getModelParts();
+        }
+        return parts;
+    }
+
     @Test
     public void skinBlinkerFlipsEachModelPartOnTheTickAndShowsThemAllWhenOff() throws Exception {
         StartTest.start();
         sa settings = dV.IxmeLio_11().IxmeLio_34;
+        List<ET> sent = dV.IxmeLio_11().IxmeLio_9().IxmeLio_3().sent;
         Module module = ZY.IxmeLio(SkinBlinker.class);
         settings.IxmeLio(As.JACKET, false);
         settings.IxmeLio(As.HAT, false);
         module.e_();
         try {
+            sent.clear();
             Start.tick();
-            assertEquals(EnumSet.of(As.JACKET, As.HAT), settings.IxmeLio_4());
+            // the server is told: the jacket (bit 1) and the hat (bit 6) only
+            assertEquals(1 << 1 | 1 << 6, modelPartsSent(sent));
         } finally {
             module.e_();
         }
-        assertEquals(EnumSet.allOf(As.class), settings.IxmeLio_4());
+        assertEquals(127, modelPartsSent(sent));
     }
 
     @Test

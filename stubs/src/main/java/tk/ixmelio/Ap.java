@@ -3,5 +3,5 @@ package tk.ixmelio;
 
 public enum Ap {
 
-    HIDDEN;
+    FULL, SYSTEM, HIDDEN;
 }

@@ -5,7 +5,8 @@ public enum As {
 
     CAPE, JACKET, LEFT_SLEEVE, RIGHT_SLEEVE, LEFT_PANTS_LEG, RIGHT_PANTS_LEG, HAT;
 
+    // the part's bit in the mask of shown parts
     public byte IxmeLio() {
-        return 0;
+        return (byte) (1 << this.ordinal());
     }
 }

@@ -9,7 +9,7 @@ import org.apache.commons.lang3.ArrayUtils;
 import org.lwjgl.input.Keyboard;
 
 public class sa {
-    public int IxmeLio_8;
+    public int IxmeLio_8 = 12;
     public boolean for__3;
     public int byte__4;
     public int char__4;
@@ -34,7 +34,7 @@ public class sa {
     public boolean int__2 = true;
     public boolean do__3;
     public boolean g;
-    public Ap IxmeLio_10;
+    public Ap IxmeLio_10 = Ap.FULL;
     public List IxmeLio_9;
     public List MCmodding4K_4;
     public sc IxmeLio_14 = new sc("key.forward", Keyboard.KEY_W, "key.categories.movement");
@@ -51,6 +51,8 @@ public class sa {
     public sc[] IxmeLio_15 = new sc[9];
     public sc[] MCmodding4K_8;
     private final Set<As> shownParts = EnumSet.allOf(As.class);
+    private final String language = "en_us";
+    private final Lc mainHand = Lc.RIGHT;
 
     public sa() {
         for (int i = 0; i < 9; i++) {
@@ -83,6 +85,15 @@ public class sa {
             this.shownParts.add(p0);
         } else {
             this.shownParts.remove(p0);
+        }
+        // the host sends the settings to the server as a part is shown or hidden
+        LocalPlayer player = dV.IxmeLio_11().IxmeLio_22;
+        if (player != null) {
+            int parts = 0;
+            for (As part : this.shownParts) {
+                parts |= part.IxmeLio();
+            }
+            player.connection.IxmeLio(new FE(this.language, this.IxmeLio_8, this.IxmeLio_10, this.int__2, parts, this.mainHand));
         }
     }
 
