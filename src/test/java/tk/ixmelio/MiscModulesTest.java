@@ -94,6 +94,14 @@ public class MiscModulesTest {
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         ev other = new ev(world, new GameProfile(UUID.randomUUID(), "Other"));
         other.IxmeLio(Lb.MAIN_HAND, new Dw(synchronized_.IxmeLio("stone"), 5));
+        // the game renderer's ticks raise the hand (its equip progress, the line's SwingProgress); the ground holds him
+        double x = player.if__3, y = player.for__2, z = player.int__2, motionY = player.try__2;
+        for (int i = 0; i < 6; i++) {
+            player.IxmeLio(x, y, z);
+            Start.tick();
+        }
+        player.IxmeLio(x, y, z);
+        player.try__2 = motionY;
         // The player looks at the other one, two blocks south of him, as the frame starts.
         float yaw = player.case__2, pitch = player.char__2;
         player.case__2 = 0.0F;
@@ -113,6 +121,7 @@ public class MiscModulesTest {
             assertTrue(drawn, drawn.contains("Distance to you: 4.0,"));
             assertTrue(drawn, drawn.contains("EntityID: 1234"));
             assertTrue(drawn, drawn.contains("AttackSpeed:4.0/4.0"));
+            assertFalse(drawn, drawn.contains("SwingProgress:0.0 "));
             EntityInfo.advancedSetting.IxmeLio((Object) Boolean.TRUE);
             drawn = drawnInAFrame();
             assertTrue(drawn, drawn.contains("ev['Other'/1234, l='MpServer', x=" + String.format("%.2f", other.if__3)));

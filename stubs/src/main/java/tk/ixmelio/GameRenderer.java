@@ -14,6 +14,11 @@ public class GameRenderer {
     public void if__2() {
     }
 
+    // the renderer's tick: the hand renderer's equip progress
+    public void updateRenderer() {
+        dV.IxmeLio_11().IxmeLio_34().updateEquippedProgress();
+    }
+
     public MapTextureManager IxmeLio_4() {
         return null;
     }
