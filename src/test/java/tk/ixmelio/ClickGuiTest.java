@@ -115,8 +115,17 @@ public class ClickGuiTest {
         screen.IxmeLio(x, y, 0);
         assertEquals(false, aaU.IxmeLio_21.IxmeLio_6());
 
+        // ChangeLog's key opens its list of changes
         ZY.IxmeLio(ChangeLog.class).e_();
-        assertEquals("GuiModul: " + ZY.IxmeLio(ChangeLog.class), Client.minecraft.IxmeLio_26.toString());
+        List<String> drawn = new ArrayList<String>();
+        ez font = Client.minecraft.IxmeLio_25;
+        Client.minecraft.IxmeLio_25 = StartTest.recordingFont((text, colour) -> drawn.add(text));
+        try {
+            Start.renderScreen(0.0F);
+        } finally {
+            Client.minecraft.IxmeLio_25 = font;
+        }
+        assertTrue(drawn.toString(), drawn.contains("+ New ClickGui :)"));
         Client.minecraft.IxmeLio(before);
     }
 }

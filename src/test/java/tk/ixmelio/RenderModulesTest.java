@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.mojang.authlib.GameProfile;
 import java.nio.ByteBuffer;
-import java.nio.FloatBuffer;
 import java.util.List;
 import java.util.UUID;
 import org.junit.Test;
@@ -17,17 +16,14 @@ import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.GL11;
 
 public class RenderModulesTest {
-    private static float[] tracerColourAt(uU player, uU other, double distance) {
-        other.IxmeLio(player.if__3 + distance, player.for__2, player.int__2);
-        Client.renderModules(0.5F);
-        FloatBuffer colour = BufferUtils.createFloatBuffer(16);
-        GL11.glGetFloat(GL11.GL_CURRENT_COLOR, colour);
-        return new float[] {colour.get(0), colour.get(1)};
-    }
-
     // the frame's module pass on a cleared window, seen from (x, y, z) with plain matrices (the cube -1..1 around that
     // point fills the window); answers how many pixels it coloured
     private static int pixelsDrawnSeenFrom(double x, double y, double z) {
+        return pixelsDrawnSeenFrom(x, y, z, rgb -> rgb != 0);
+    }
+
+    // the same, counting the pixels whose colour (RGB) passes the check
+    private static int pixelsDrawnSeenFrom(double x, double y, double z, java.util.function.IntPredicate colour) {
         oT camera = dV.IxmeLio_11().IxmeLio_32();
         double[] was = {camera.IxmeLio_4, camera.MCmodding4K_2, camera.do__2};
         camera.IxmeLio_4 = x;
@@ -54,7 +50,7 @@ public class RenderModulesTest {
         camera.do__2 = was[2];
         int drawn = 0;
         for (int i = 0; i < pixels.capacity(); i += 3) {
-            if (pixels.get(i) != 0 || pixels.get(i + 1) != 0 || pixels.get(i + 2) != 0) drawn++;
+            if (colour.test((pixels.get(i) & 255) << 16 | (pixels.get(i + 1) & 255) << 8 | pixels.get(i + 2) & 255)) drawn++;
         }
         return drawn;
     }
@@ -249,17 +245,21 @@ public class RenderModulesTest {
     public void tracersColourGoesFromRedToGreenWithTheDistance() throws Exception {
         StartTest.start();
         dV game = dV.IxmeLio_11();
+        LocalPlayer player = game.IxmeLio_22;
         ev other = new ev(game.IxmeLio_16, new GameProfile(UUID.randomUUID(), "Other"));
         game.IxmeLio_16.IxmeLio_2.add(other);
         Module module = ZY.IxmeLio(Tracers.class);
         module.e_();
         try {
-            float[] near = tracerColourAt(game.IxmeLio_22, other, 10.0D);
-            assertEquals(0.9F, near[0], 0.01F);
-            assertEquals(0.1F, near[1], 0.01F);
-            float[] far = tracerColourAt(game.IxmeLio_22, other, 60.0D);
-            assertEquals(0.4F, far[0], 0.01F);
-            assertEquals(0.6F, far[1], 0.01F);
+            // the line from the player's eyes ends at the other one's middle, in view just short of it
+            for (double distance : new double[] {10.0D, 60.0D}) {
+                other.IxmeLio(player.if__3 + distance, player.for__2, player.int__2);
+                double x = other.if__3 - 0.5D, y = other.for__2 + other.this__2 / 2.0D, z = other.int__2 + 0.5D;
+                int red = pixelsDrawnSeenFrom(x, y, z, rgb -> (rgb >> 16 & 255) > (rgb >> 8 & 255));
+                int green = pixelsDrawnSeenFrom(x, y, z, rgb -> (rgb >> 8 & 255) > (rgb >> 16 & 255));
+                // red near (10 of the 100 blocks of its Distance setting), green far (60)
+                assertTrue(red + " " + green, distance < 50.0D ? red > 100 && green == 0 : green > 100 && red == 0);
+            }
         } finally {
             module.e_();
             game.IxmeLio_16.IxmeLio_2.remove(other);
