@@ -21,7 +21,7 @@ public class MiscModulesTest {
         // The player looks down at the block.
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         double x = player.if__3, y = player.for__2, z = player.int__2;
-        float pitch = player.char__2;
+        float yaw = player.case__2, pitch = player.char__2;
         boolean onGround = player.do__3;
         player.IxmeLio(8.5D, 64.0D, 8.5D);
         player.char__2 = 90.0F;
@@ -51,8 +51,10 @@ public class MiscModulesTest {
             for (ET packet : sent) {
                 if (packet instanceof FS) assertEquals(sent.toString(), 90.0F, ((FS) packet).getPitch(90.0F), 0.01F);
             }
-            // until the block is broken and the stop packet sent (by hand, on the ground: 15 ticks for dirt)
+            // until the block is broken and the stop packet sent (by hand, on the ground: 15 ticks for dirt), facing the
+            // way the player faces (west)
             player.do__3 = true;
+            player.case__2 = 90.0F;
             sent.clear();
             for (int i = 0; i < 25 && world.IxmeLio_2(dirt).IxmeLio_5() != AR.IxmeLio_2; i++) {
                 player.IxmeLio(8.5D, 64.0D, 8.5D);
@@ -60,11 +62,12 @@ public class MiscModulesTest {
             }
             assertEquals(AR.IxmeLio_2, world.IxmeLio_2(dirt).IxmeLio_5());
             assertTrue(sent.stream().anyMatch(p -> p instanceof PlayerDiggingPacket
-                && ((PlayerDiggingPacket) p).getAction() == FY.STOP_DESTROY_BLOCK));
+                && ((PlayerDiggingPacket) p).getAction() == FY.STOP_DESTROY_BLOCK && ((PlayerDiggingPacket) p).getFacing() == KX.WEST));
         } finally {
             ((CivBreak) civBreak).legit.IxmeLio("false");
             civBreak.e_();
             player.IxmeLio(x, y, z);
+            player.case__2 = yaw;
             player.char__2 = pitch;
             player.do__3 = onGround;
             world.MCmodding4K(dirt, AR.IxmeLio_2.IxmeLio_27());
@@ -91,6 +94,14 @@ public class MiscModulesTest {
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         ev other = new ev(world, new GameProfile(UUID.randomUUID(), "Other"));
         other.IxmeLio(Lb.MAIN_HAND, new Dw(synchronized_.IxmeLio("stone"), 5));
+        // the game renderer's ticks raise the hand (its equip progress, the line's SwingProgress); the ground holds him
+        double x = player.if__3, y = player.for__2, z = player.int__2, motionY = player.try__2;
+        for (int i = 0; i < 6; i++) {
+            player.IxmeLio(x, y, z);
+            Start.tick();
+        }
+        player.IxmeLio(x, y, z);
+        player.try__2 = motionY;
         // The player looks at the other one, two blocks south of him, as the frame starts.
         float yaw = player.case__2, pitch = player.char__2;
         player.case__2 = 0.0F;
@@ -110,6 +121,7 @@ public class MiscModulesTest {
             assertTrue(drawn, drawn.contains("Distance to you: 4.0,"));
             assertTrue(drawn, drawn.contains("EntityID: 1234"));
             assertTrue(drawn, drawn.contains("AttackSpeed:4.0/4.0"));
+            assertFalse(drawn, drawn.contains("SwingProgress:0.0 "));
             EntityInfo.advancedSetting.IxmeLio((Object) Boolean.TRUE);
             drawn = drawnInAFrame();
             assertTrue(drawn, drawn.contains("ev['Other'/1234, l='MpServer', x=" + String.format("%.2f", other.if__3)));

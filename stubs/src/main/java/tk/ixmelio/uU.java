@@ -806,8 +806,9 @@ public class uU {
         this.customName = p0;
     }
 
+    // the horizontal direction the entity faces, from its yaw (as the other facing, for a plain entity)
     public KX do__18() {
-        return null;
+        return this.MCmodding4K_10();
     }
 
     public MS do__19() {
