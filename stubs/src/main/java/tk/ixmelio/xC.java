@@ -41,9 +41,6 @@ public class xC extends uU {
         return false;
     }
 
-    public void break__3() {
-    }
-
     public String do__22() {
         return null;
     }
