@@ -284,6 +284,10 @@ public class AutoModulesTest {
             AutoJoin.whitelist.IxmeLio("");
             world.MCmodding4K(pos, AR.IxmeLio_2.IxmeLio_27());
             player.for__2 = y;
+            player.try__2 = 0.0D;
+            player.class__3 = 0.0F;
+            AutoJoin.tickCounter = 0;
+            AutoJoin.positions.clear();
         }
     }
 

@@ -101,31 +101,27 @@ public class ClickGuiTest {
     public void aModulesRowOpensItsOwnScreenWhereACheckBoxSetsItsSetting() throws Exception {
         StartTest.start();
         BaseScreen before = Client.minecraft.IxmeLio_26;
-        new FrameButtonModule(ZY.IxmeLio(aaU.class), null).mouseClicked(0, 0, 2);
-        GuiModul screen = (GuiModul) Client.minecraft.IxmeLio_26;
-        int n = aaU.IxmeLio_21.IxmeLio_4();
-        int x = screen.MCmodding4K_5 / 4 * (n % 3 + 1) + 6, y = 50 + 30 * (n / 3) + 6;
-        GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
-        Start.renderScreen(0.0F);
-        Start.renderScreen(0.0F);
-        // the check box, drawn from the widgets' art (the host's missing texture) from the second frame on
-        assertNotEquals(StartTest.pixel(2, y), StartTest.pixel(x, y));
-        screen.IxmeLio(x, y, 0);
-        assertEquals(true, aaU.IxmeLio_21.IxmeLio_6());
-        screen.IxmeLio(x, y, 0);
-        assertEquals(false, aaU.IxmeLio_21.IxmeLio_6());
-
-        // ChangeLog's key opens its list of changes
-        ZY.IxmeLio(ChangeLog.class).e_();
-        List<String> drawn = new ArrayList<String>();
-        ez font = Client.minecraft.IxmeLio_25;
-        Client.minecraft.IxmeLio_25 = StartTest.recordingFont((text, colour) -> drawn.add(text));
         try {
+            new FrameButtonModule(ZY.IxmeLio(aaU.class), null).mouseClicked(0, 0, 2);
+            GuiModul screen = (GuiModul) Client.minecraft.IxmeLio_26;
+            int n = aaU.IxmeLio_21.IxmeLio_4();
+            int x = screen.MCmodding4K_5 / 4 * (n % 3 + 1) + 6, y = 50 + 30 * (n / 3) + 6;
+            GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
             Start.renderScreen(0.0F);
+            Start.renderScreen(0.0F);
+            // the check box, drawn from the widgets' art (the host's missing texture) from the second frame on
+            assertNotEquals(StartTest.pixel(2, y), StartTest.pixel(x, y));
+            screen.IxmeLio(x, y, 0);
+            assertEquals(true, aaU.IxmeLio_21.IxmeLio_6());
+            screen.IxmeLio(x, y, 0);
+            assertEquals(false, aaU.IxmeLio_21.IxmeLio_6());
+
+            // ChangeLog's key opens its list of changes
+            ZY.IxmeLio(ChangeLog.class).e_();
+            List<String> drawn = StartTest.textsDrawnBy(() -> Start.renderScreen(0.0F));
+            assertTrue(drawn.toString(), drawn.contains("+ New ClickGui :)"));
         } finally {
-            Client.minecraft.IxmeLio_25 = font;
+            Client.minecraft.IxmeLio(before);
         }
-        assertTrue(drawn.toString(), drawn.contains("+ New ClickGui :)"));
-        Client.minecraft.IxmeLio(before);
     }
 }

@@ -60,6 +60,7 @@ public class CombatModulesTest {
         bowAimBot.e_();
         sent.clear();
         player.try__2 = 0.0D; // no fall speed carried over (the player falls in a loaded chunk)
+        double y = player.for__2;
         FS aim, moved;
         try {
             Start.tick();
@@ -76,6 +77,9 @@ public class CombatModulesTest {
             player.IxmeLio(Lb.MAIN_HAND, Dw.IxmeLio);
             player.IxmeLio_35.IxmeLio.set(20, Dw.IxmeLio);
             game.IxmeLio_16.if__3(target);
+            player.for__2 = y;
+            player.try__2 = 0.0D;
+            player.class__3 = 0.0F;
         }
         assertEquals(-90.0F, aim.getYaw(), 1.0E-3F);
         assertEquals(-45.0F, moved.getYaw(), 0.5F);

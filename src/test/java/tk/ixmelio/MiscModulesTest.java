@@ -67,6 +67,8 @@ public class MiscModulesTest {
             ((CivBreak) civBreak).legit.IxmeLio("false");
             civBreak.e_();
             player.IxmeLio(x, y, z);
+            player.try__2 = 0.0D;
+            player.class__3 = 0.0F;
             player.case__2 = yaw;
             player.char__2 = pitch;
             player.do__3 = onGround;
@@ -76,15 +78,7 @@ public class MiscModulesTest {
 
     /** The text the overlay draws in one frame. */
     private static String drawnInAFrame() {
-        final List<String> drawn = new ArrayList<String>();
-        ez font = Client.minecraft.IxmeLio_25;
-        Client.minecraft.IxmeLio_25 = StartTest.recordingFont((text, colour) -> drawn.add(text));
-        try {
-            Client.minecraft.IxmeLio_32.IxmeLio(0.5F);
-        } finally {
-            Client.minecraft.IxmeLio_25 = font;
-        }
-        return drawn.toString();
+        return StartTest.textsDrawnBy(() -> Client.minecraft.IxmeLio_32.IxmeLio(0.5F)).toString();
     }
 
     @Test
@@ -96,12 +90,14 @@ public class MiscModulesTest {
         other.IxmeLio(Lb.MAIN_HAND, new Dw(synchronized_.IxmeLio("stone"), 5));
         // the game renderer's ticks raise the hand (its equip progress, the line's SwingProgress); the ground holds him
         double x = player.if__3, y = player.for__2, z = player.int__2, motionY = player.try__2;
-        for (int i = 0; i < 6; i++) {
+        float fallen = player.class__3;
+        for (int i = 0; i < 10; i++) {
             player.IxmeLio(x, y, z);
             Start.tick();
         }
         player.IxmeLio(x, y, z);
         player.try__2 = motionY;
+        player.class__3 = fallen;
         // The player looks at the other one, two blocks south of him, as the frame starts.
         float yaw = player.case__2, pitch = player.char__2;
         player.case__2 = 0.0F;
@@ -121,7 +117,7 @@ public class MiscModulesTest {
             assertTrue(drawn, drawn.contains("Distance to you: 4.0,"));
             assertTrue(drawn, drawn.contains("EntityID: 1234"));
             assertTrue(drawn, drawn.contains("AttackSpeed:4.0/4.0"));
-            assertFalse(drawn, drawn.contains("SwingProgress:0.0 "));
+            assertTrue(drawn, drawn.contains("SwingProgress:1.0 "));
             EntityInfo.advancedSetting.IxmeLio((Object) Boolean.TRUE);
             drawn = drawnInAFrame();
             assertTrue(drawn, drawn.contains("ev['Other'/1234, l='MpServer', x=" + String.format("%.2f", other.if__3)));

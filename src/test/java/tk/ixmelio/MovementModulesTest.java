@@ -3,7 +3,6 @@ package tk.ixmelio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -163,14 +162,10 @@ public class MovementModulesTest {
         }
     }
 
-    private static List<ET> sent() {
-        return Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
-    }
-
     // The packets sent that ask the server to start the elytra flight.
     private static int elytraStarts() {
         int count = 0;
-        for (ET packet : sent()) {
+        for (ET packet : StartTest.sent()) {
             if (packet instanceof FN && ((FN) packet).getAction() == FO.START_FALL_FLYING) count++;
         }
         return count;
@@ -188,10 +183,10 @@ public class MovementModulesTest {
         player.catch__5 = 9.5D;
         player.do__3 = false;
         Start.tick();
-        sent().clear();
+        StartTest.sent().clear();
         module.e_();
-        assertEquals(3, sent().size());
-        PlayerPositionPacket packet = (PlayerPositionPacket) sent().get(2);
+        assertEquals(3, StartTest.sent().size());
+        PlayerPositionPacket packet = (PlayerPositionPacket) StartTest.sent().get(2);
         assertEquals(3.5D, packet.getX(), 0.0D);
         assertEquals(70.4D, packet.getY(), 1.0E-6D);
         assertEquals(-2.5D, packet.getZ(), 0.0D);
@@ -200,7 +195,7 @@ public class MovementModulesTest {
     @Test
     public void onGroundElytraAsksToStartTheElytraFlight() throws Exception {
         Module module = ZY.IxmeLio(OnGroundElytra.class);
-        sent().clear();
+        StartTest.sent().clear();
         module.e_();
         try {
             Start.tick();
@@ -216,7 +211,7 @@ public class MovementModulesTest {
         player.input.for__2 = true;
         player.do__3 = false;
         player.try__2 = -0.1D;
-        sent().clear();
+        StartTest.sent().clear();
         module.e_();
         try {
             Start.tick();

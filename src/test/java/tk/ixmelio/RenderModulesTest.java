@@ -35,12 +35,15 @@ public class RenderModulesTest {
         GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glPushMatrix();
         GL11.glLoadIdentity();
+        GL11.glPushAttrib(GL11.GL_COLOR_BUFFER_BIT); // the clear colour
         GL11.glClearColor(0.0F, 0.0F, 0.0F, 1.0F);
         GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
+        GL11.glPopAttrib();
         Client.renderModules(0.5F);
         ByteBuffer pixels = BufferUtils.createByteBuffer(Display.getWidth() * Display.getHeight() * 3);
         GL11.glPixelStorei(GL11.GL_PACK_ALIGNMENT, 1);
         GL11.glReadPixels(0, 0, Display.getWidth(), Display.getHeight(), GL11.GL_RGB, GL11.GL_UNSIGNED_BYTE, pixels);
+        GL11.glPixelStorei(GL11.GL_PACK_ALIGNMENT, 4);
         GL11.glMatrixMode(GL11.GL_PROJECTION);
         GL11.glPopMatrix();
         GL11.glMatrixMode(GL11.GL_MODELVIEW);
@@ -115,15 +118,7 @@ public class RenderModulesTest {
 
     // the text the frame's module pass draws
     private static String textOfTheModulePass() {
-        final List<String> drawn = new java.util.ArrayList<String>();
-        ez font = Client.minecraft.IxmeLio_25;
-        Client.minecraft.IxmeLio_25 = StartTest.recordingFont((text, colour) -> drawn.add(text));
-        try {
-            Client.renderModules(0.5F);
-        } finally {
-            Client.minecraft.IxmeLio_25 = font;
-        }
-        return drawn.toString();
+        return StartTest.textsDrawnBy(() -> Client.renderModules(0.5F)).toString();
     }
 
     @Test
@@ -263,6 +258,7 @@ public class RenderModulesTest {
         } finally {
             module.e_();
             game.IxmeLio_16.IxmeLio_2.remove(other);
+            GL11.glLineWidth(1.0F);
         }
     }
 

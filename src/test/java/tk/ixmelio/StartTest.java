@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BiConsumer;
 import org.junit.Test;
 import org.lwjgl.BufferUtils;
@@ -50,6 +52,24 @@ public class StartTest {
                 return 0;
             }
         };
+    }
+
+    // The texts a draw hands the font, with the recording font in its place for that draw.
+    static List<String> textsDrawnBy(Runnable draw) {
+        List<String> drawn = new ArrayList<String>();
+        ez font = Client.minecraft.IxmeLio_25;
+        Client.minecraft.IxmeLio_25 = recordingFont((text, colour) -> drawn.add(text));
+        try {
+            draw.run();
+        } finally {
+            Client.minecraft.IxmeLio_25 = font;
+        }
+        return drawn;
+    }
+
+    // The packets the client has sent.
+    static List<ET> sent() {
+        return Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
     }
 
     @Test

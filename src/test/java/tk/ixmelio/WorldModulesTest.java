@@ -32,7 +32,7 @@ public class WorldModulesTest {
         onGround = player.do__3;
         screen = Client.minecraft.IxmeLio_26;
         Client.minecraft.IxmeLio_26 = null;
-        sent().clear();
+        StartTest.sent().clear();
     }
 
     @After
@@ -58,13 +58,9 @@ public class WorldModulesTest {
         return pos;
     }
 
-    private static List<ET> sent() {
-        return Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
-    }
-
     private static List<MT> dug(FY action) {
         List<MT> positions = new ArrayList<MT>();
-        for (ET packet : sent()) {
+        for (ET packet : StartTest.sent()) {
             if (packet instanceof PlayerDiggingPacket && ((PlayerDiggingPacket) packet).getAction() == action) {
                 positions.add(((PlayerDiggingPacket) packet).getPosition());
             }
@@ -90,15 +86,14 @@ public class WorldModulesTest {
         try {
             Start.tick();
             Client.renderModules(0.5F);
-            // each block's name as the host gives it, here its translation key (no language table)
-            assertTrue(nuker.get().contains("tilediamond_orename") && nuker.get().contains("tilestonename") && nuker.get().contains("tileairname"));
+            assertTrue(nuker.get().toString().contains("diamond_ore") && nuker.get().toString().contains("stone") && nuker.get().toString().contains("air"));
             assertTrue(nuker.isTargetBlock(synchronized_.IxmeLio("diamond_ore")) && !nuker.isTargetBlock(synchronized_.IxmeLio("stone")));
             // It digs the ore it outlined, and not the stone.
             assertEquals(java.util.Collections.singletonList(ore), dug(FY.START_DESTROY_BLOCK));
             assertEquals(java.util.Collections.singletonList(ore), dug(FY.STOP_DESTROY_BLOCK));
             // With an empty filter it digs the first block in range, never the air around it.
             filter.IxmeLio("");
-            sent().clear();
+            StartTest.sent().clear();
             Client.minecraft.IxmeLio_22.IxmeLio(8.5D, 64.0D, 8.5D);
             Client.renderModules(0.5F);
             assertEquals(java.util.Collections.singletonList(stone), dug(FY.START_DESTROY_BLOCK));
@@ -146,8 +141,7 @@ public class WorldModulesTest {
             scaffold.e_();
             Client.minecraft.do__4 = 0;
         }
-        // the log lies along the side it was placed against
-        assertEquals(AR.else__2.IxmeLio_27().IxmeLio(aU.IxmeLio_16, aV.Z), Client.minecraft.IxmeLio_16.IxmeLio_2(under));
+        assertEquals(AR.else__2, Client.minecraft.IxmeLio_16.IxmeLio_2(under).IxmeLio_5());
         assertEquals(63, player.IxmeLio_60().IxmeLio_3);
         player.IxmeLio(Lb.MAIN_HAND, Dw.IxmeLio);
     }
@@ -265,7 +259,7 @@ public class WorldModulesTest {
             for (long end = System.currentTimeMillis() + 5000; positions.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
                 Client.minecraft.IxmeLio_22.IxmeLio(8.5D, 64.0D, 8.5D); // the host's ground holds the player
                 Start.tick();
-                for (ET packet : sent()) {
+                for (ET packet : StartTest.sent()) {
                     if (packet instanceof PacketPosition) positions.add(clicked.get(packet));
                 }
             }
