@@ -540,9 +540,9 @@ public class AR {
      * The host's bootstrap fills the block registry and this holder reads the constants from it; here each constant is
      * made an object of its declared type and registered, air first (id 0), under the name the tree gives it (a name
      * given twice: the field name), else its field name. The bed (final__2, read with the bed's properties), the
-     * wheat, the logs, the two signs and the looked-up spawner are the tree's bed, crop, log, sign and spawner classes
-     * (each sign makes its tile entity), the chest is the chest stand-in A (of wood); the dirt is of the ground material (the tree's farmland's), which no tool is needed
-     * for; the fluids are made of water and lava.
+     * wheat, the logs, the two signs, the vine and the looked-up spawner are the tree's bed, crop, log, sign, vine and
+     * spawner classes (each sign makes its tile entity), the chest is the chest stand-in A (of wood); the dirt is of the
+     * ground material (the tree's farmland's), which no tool is needed for; the fluids are made of water and lava.
      */
     static {
         java.util.Map<String, String> names = new java.util.HashMap<String, String>();

@@ -26,8 +26,9 @@ public enum KX implements Ll {
         return null;
     }
 
+    /** The direction of an index (down, up, north, south, west, east). */
     public static KX IxmeLio(int p0) {
-        return null;
+        return IxmeLio_7[Math.abs(p0 % IxmeLio_7.length)];
     }
 
     public static KX IxmeLio(double p0) {
@@ -77,8 +78,9 @@ public enum KX implements Ll {
         return new KX[] {SOUTH, WEST, NORTH, EAST}[Math.abs(p0 % 4)];
     }
 
+    /** The horizontal direction a quarter turn clockwise, seen from above. */
     public KX MCmodding4K_2() {
-        return null;
+        return MCmodding4K(java.util.Arrays.asList(SOUTH, WEST, NORTH, EAST).indexOf(this) + 1);
     }
 
     /** The horizontal direction a quarter turn counter-clockwise, seen from above. */

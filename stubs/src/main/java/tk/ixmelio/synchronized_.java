@@ -213,9 +213,9 @@ public class synchronized_ {
     public static void IxmeLio(Ov p0, MT p1, Dw p2) {
     }
 
-    /** Whether the block can be placed at the spot on that side: the spot's block is replaceable. */
+    /** Whether the block can be placed at the spot on that side: whether it can be placed at the spot. */
     public boolean IxmeLio(Ov p0, MT p1, KX p2) {
-        return p0.IxmeLio_2(p1).IxmeLio_5().MCmodding4K(p0, p1);
+        return this.IxmeLio_7(p0, p1);
     }
 
     /** The state placed by a block item: the state of the item's metadata. */
@@ -506,8 +506,9 @@ public class synchronized_ {
         return null;
     }
 
+    /** Whether the block can be placed at the spot: the spot's block is replaceable. */
     public boolean IxmeLio_7(Ov p0, MT p1) {
-        return false;
+        return p0.IxmeLio_2(p1).IxmeLio_5().MCmodding4K(p0, p1);
     }
 
     public int IxmeLio_8(BlockStateImpl p0, Ok p1, MT p2, KX p3) {
