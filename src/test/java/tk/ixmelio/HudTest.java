@@ -14,21 +14,13 @@ public class HudTest {
     @Test
     public void theOverlayDrawnEachFrameListsTheModulesThatAreOn() throws Exception {
         StartTest.start();
-        final List<String> drawn = new ArrayList<String>();
-        ez font = Client.minecraft.IxmeLio_25;
-        Client.minecraft.IxmeLio_25 = StartTest.recordingFont((text, colour) -> drawn.add(text));
         Module module = ZY.IxmeLio(NoSwing.class);
-        try {
-            module.e_();
-            Client.minecraft.IxmeLio_32.IxmeLio(0.5F);
-            assertTrue(drawn.toString(), drawn.toString().contains("NoSwing"));
-            module.e_();
-            drawn.clear();
-            Client.minecraft.IxmeLio_32.IxmeLio(0.5F);
-            assertFalse(drawn.toString(), drawn.toString().contains("NoSwing"));
-        } finally {
-            Client.minecraft.IxmeLio_25 = font;
-        }
+        module.e_();
+        List<String> drawn = StartTest.textsDrawnBy(() -> Client.minecraft.IxmeLio_32.IxmeLio(0.5F));
+        module.e_();
+        assertTrue(drawn.toString(), drawn.toString().contains("NoSwing"));
+        drawn = StartTest.textsDrawnBy(() -> Client.minecraft.IxmeLio_32.IxmeLio(0.5F));
+        assertFalse(drawn.toString(), drawn.toString().contains("NoSwing"));
     }
 
     @Test

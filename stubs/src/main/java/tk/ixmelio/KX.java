@@ -73,19 +73,22 @@ public enum KX implements Ll {
         return 0;
     }
 
-    /** The horizontal direction of an index (south, west, north, east), as a facing's yaw quarter gives it. */
+    /** The horizontal directions by their index, as a facing's yaw quarter gives it. */
+    private static final java.util.List<KX> HORIZONTAL = java.util.Arrays.asList(SOUTH, WEST, NORTH, EAST);
+
+    /** The horizontal direction of an index (south, west, north, east). */
     public static KX MCmodding4K(int p0) {
-        return new KX[] {SOUTH, WEST, NORTH, EAST}[Math.abs(p0 % 4)];
+        return HORIZONTAL.get(Math.abs(p0 % 4));
     }
 
     /** The horizontal direction a quarter turn clockwise, seen from above. */
     public KX MCmodding4K_2() {
-        return MCmodding4K(java.util.Arrays.asList(SOUTH, WEST, NORTH, EAST).indexOf(this) + 1);
+        return MCmodding4K(HORIZONTAL.indexOf(this) + 1);
     }
 
     /** The horizontal direction a quarter turn counter-clockwise, seen from above. */
     public KX do__2() {
-        return MCmodding4K(java.util.Arrays.asList(SOUTH, WEST, NORTH, EAST).indexOf(this) + 3);
+        return MCmodding4K(HORIZONTAL.indexOf(this) + 3);
     }
 
     public int do__3() {
