@@ -2,7 +2,9 @@
 package tk.ixmelio;
 
 public enum NB {
-    AQUA('b'), BLACK('0'), BLUE('9'), DARK_AQUA('3'), DARK_BLUE('1'), DARK_GRAY('8'), DARK_GREEN('2'), DARK_PURPLE('5'), DARK_RED('4'), GOLD('6'), GRAY('7'), GREEN('a'), ITALIC('o'), LIGHT_PURPLE('d'), RED('c'), RESET('r'), WHITE('f'), YELLOW('e');
+    AQUA('b'), BLACK('0'), BLUE('9'), DARK_AQUA('3'), DARK_BLUE('1'), DARK_GRAY('8'), DARK_GREEN('2'),
+    DARK_PURPLE('5'), DARK_RED('4'), GOLD('6'), GRAY('7'), GREEN('a'), ITALIC('o'), LIGHT_PURPLE('d'), RED('c'),
+    RESET('r'), WHITE('f'), YELLOW('e');
 
     private final char code;
 
