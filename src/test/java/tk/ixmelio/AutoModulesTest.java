@@ -194,7 +194,7 @@ public class AutoModulesTest {
         inventory.IxmeLio(2, new Dw(AX.native__2));
         inventory.IxmeLio(12, new Dw(AX.import__2));
         player.byte__5(10.0F);
-        java.util.List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
+        java.util.List<ET> sent = StartTest.sent();
         sent.clear();
         Module module = ZY.IxmeLio(aaB.class);
         module.e_();

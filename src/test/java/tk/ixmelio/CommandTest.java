@@ -49,6 +49,7 @@ public class CommandTest {
         At inventory = Client.minecraft.IxmeLio_22.IxmeLio_35;
         String before = inventory.IxmeLio.toString();
         Client.minecraft.IxmeLio_22.IxmeLio_86(".give nosuchitem 5");
+        Client.minecraft.IxmeLio_22.IxmeLio_86(".give b 1");
         assertEquals(before, inventory.IxmeLio.toString());
         Client.minecraft.IxmeLio_22.IxmeLio_86(".give minecraft:stone 64");
         Client.minecraft.IxmeLio_22.IxmeLio_86(".give minecraft:stone 1 0 {display:{Lore:[\"a\"]}}");

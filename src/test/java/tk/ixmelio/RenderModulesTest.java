@@ -188,7 +188,7 @@ public class RenderModulesTest {
     public void skinBlinkerFlipsEachModelPartOnTheTickAndShowsThemAllWhenOff() throws Exception {
         StartTest.start();
         sa settings = dV.IxmeLio_11().IxmeLio_34;
-        List<ET> sent = dV.IxmeLio_11().IxmeLio_9().IxmeLio_3().sent;
+        List<ET> sent = StartTest.sent();
         Module module = ZY.IxmeLio(SkinBlinker.class);
         settings.IxmeLio(As.JACKET, false);
         settings.IxmeLio(As.HAT, false);

@@ -142,6 +142,8 @@ public class WorldModulesTest {
             Client.minecraft.do__4 = 0;
         }
         assertEquals(AR.else__2, Client.minecraft.IxmeLio_16.IxmeLio_2(under).IxmeLio_5());
+        // the log lies along the side it was placed against
+        assertEquals(aV.Z, Client.minecraft.IxmeLio_16.IxmeLio_2(under).IxmeLio(aU.IxmeLio_16));
         assertEquals(63, player.IxmeLio_60().IxmeLio_3);
         player.IxmeLio(Lb.MAIN_HAND, Dw.IxmeLio);
     }

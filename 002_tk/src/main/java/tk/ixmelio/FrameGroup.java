@@ -58,7 +58,8 @@ public class FrameGroup extends Frame {
    }
 
    public void mouseClicked(int x, int y, int button) {
-      // Children are placed only as an unfolded group draws them, so only those of a group shown unfolded take clicks.
+      // Children are placed only as an unfolded group draws them, so only those of a group shown
+      // unfolded take clicks.
       boolean shown = this.isExpanded();
       if(this.IxmeLio_5() && x >= this.getPosX() + this.getWidth() - 8 && y - this.getPosY() < super.getHeight()) {
          this.IxmeLio(false);

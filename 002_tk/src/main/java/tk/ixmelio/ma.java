@@ -2799,8 +2799,9 @@ public class ma implements On, rp
 
                 if (net.minecraft.src.S.N.IxmeLio_2())
                 {
-                    // Blocks that are instances of A, aj, BlockFencePost or co are never drawn here. With S.N
-                    // active, a position whose tile entity passes S.N's test is left out as well.
+                    // Blocks that are instances of A, aj, BlockFencePost or co are never drawn
+                    // here. With S.N active, a position whose tile entity passes S.N's test is left
+                    // out as well.
                     boolean flag1 = block instanceof A || block instanceof aj || block instanceof BlockFencePost || block instanceof co;
 
                     if (!flag1)

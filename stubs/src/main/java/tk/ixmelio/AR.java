@@ -576,7 +576,8 @@ public class AR {
                     if (synchronized_.IxmeLio_2.IxmeLio(new LI(name)) != null) {
                         name = field.getName().toLowerCase();
                     }
-                    if (!names.containsValue(name) && !field.getName().equals(field.getName().toUpperCase())) {
+                    // a readable field name (BEDROCK, SOUL_SAND) is a name; one letter (B) or IMMUNE_1 is none
+                    if (!names.containsValue(name) && !field.getName().matches("[A-Z_]{2,}")) {
                         FIELD_NAMED.add((synchronized_) field.get(null));
                     }
                     if (id == 8) {
