@@ -443,12 +443,12 @@ public class VertexBuilder
     }
 
     /**
-     * Int index of the element at IxmeLio_3() in the vertex vertexBack places from the end. A
+     * Int index of the element at MCmodding4K_2() in the vertex vertexBack places from the end. A
      * vertexBack of 1 means the last vertex written.
      */
     public int getIndex(int vertexBack)
     {
-        return ((vertexCount - vertexBack) * vertexFormat.if__2() + vertexFormat.IxmeLio_3()) / 4;
+        return ((vertexCount - vertexBack) * vertexFormat.if__2() + vertexFormat.MCmodding4K_2()) / 4;
     }
 
     public void IxmeLio(float red, float green, float blue, int vertexBack)
@@ -689,7 +689,7 @@ public class VertexBuilder
         i = i | ((byte)((int)(y * 127.0F)) & 255) << 8;
         i = i | ((byte)((int)(z * 127.0F)) & 255) << 16;
         int j = vertexFormat.if__2() >> 2;
-        int k = (vertexCount - 4) * j + vertexFormat.MCmodding4K_2() / 4;
+        int k = (vertexCount - 4) * j + vertexFormat.IxmeLio_3() / 4;
         intBuffer.put(k, i);
         intBuffer.put(k + j, i);
         intBuffer.put(k + j * 2, i);

@@ -68,11 +68,11 @@ public class qX {
     }
 
     public boolean IxmeLio_2() {
-        return this.colorElementOffset >= 0;
+        return this.normalElementOffset >= 0;
     }
 
     public int IxmeLio_3() {
-        return this.colorElementOffset;
+        return this.normalElementOffset;
     }
 
     public int IxmeLio_4(int p0) {
@@ -92,7 +92,7 @@ public class qX {
     }
 
     public int MCmodding4K_2() {
-        return this.normalElementOffset;
+        return this.colorElementOffset;
     }
 
     public int do__3() {
