@@ -66,6 +66,38 @@ public class CommandTest {
         assertEquals("{display:{Lore:[\"a\"]}}", tagged.IxmeLio_9().toString());
     }
 
+    // The in-game overlay draws the chat window each frame: a command's reply and an item's text in its rarity's
+    // colour (enchanted: aqua), its custom name in italics; while the chat is closed, until 200 ticks after they came.
+    @Test
+    public void theOverlayDrawsTheChatsLinesUntilTheyFadeWithTheChatClosed() throws Exception {
+        StartTest.start();
+        dV game = Client.minecraft;
+        LocalPlayer player = game.IxmeLio_22;
+        Dw stack = new Dw(BV.IxmeLio("iron_nugget")).MCmodding4K_6("Shiny");
+        stack.addEnchantment(new un(null, null, null), 1);
+        player.IxmeLio_86(".help");
+        game.IxmeLio_32.IxmeLio_2().printChatMessage(stack.IxmeLio_17());
+        String drawn = StartTest.textsDrawnBy(() -> game.IxmeLio_32.IxmeLio(0.5F)).toString();
+        assertTrue(drawn, drawn.contains("\u00a79.give \u00a7rGives you Items. Creative only."));
+        assertTrue(drawn, drawn.contains("\u00a7b[") && drawn.contains("\u00a7b\u00a7oShiny"));
+        double x = player.if__3, y = player.for__2, z = player.int__2, motionY = player.try__2;
+        float fallen = player.class__3;
+        for (int i = 0; i < 200; i++) {
+            player.IxmeLio(x, y, z);
+            Start.tick();
+        }
+        player.IxmeLio(x, y, z);
+        player.try__2 = motionY;
+        player.class__3 = fallen;
+        assertFalse(StartTest.textsDrawnBy(() -> game.IxmeLio_32.IxmeLio(0.5F)).toString().contains("Shiny"));
+        game.IxmeLio(new eE());
+        try {
+            assertTrue(StartTest.textsDrawnBy(() -> game.IxmeLio_32.IxmeLio(0.5F)).toString().contains("Shiny"));
+        } finally {
+            game.IxmeLio((BaseScreen) null);
+        }
+    }
+
     // The newest line of the chat window the in-game overlay holds.
     static String newestChatLine() throws Exception {
         Field lines = ChatHud.class.getDeclaredField("visibleLines");

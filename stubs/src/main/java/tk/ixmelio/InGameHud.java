@@ -1,18 +1,31 @@
-// Stand-in for the host game's in-game overlay (holds the chat window and the update counter).
+// Stand-in for the host game's in-game overlay (holds the chat window and the update counter, which each game tick
+// advances).
 package tk.ixmelio;
 
 public class InGameHud {
     private final dV mc;
     private final ChatHud chat;
+    private int updateCounter;
 
     public InGameHud(dV p0) {
         this.mc = p0;
         this.chat = new ChatHud(p0);
     }
 
-    // The overlay drawn each frame: in this client it draws the client's HUD.
+    // The overlay drawn each frame: in this client it draws the client's HUD, then the chat window with the update
+    // counter, its bottom line 40 above the screen's bottom (where ChatHud looks up the line under the mouse).
     public void IxmeLio(float partialTicks) {
-        ArrayListHud.getInstance().render(new ScaleCalculator(this.mc));
+        ScaleCalculator scaled = new ScaleCalculator(this.mc);
+        ArrayListHud.getInstance().render(scaled);
+        lr.native__2();
+        lr.do__7(0.0F, (float) (scaled.MCmodding4K() - 48), 0.0F);
+        this.chat.drawChat(this.updateCounter);
+        lr.public__2();
+    }
+
+    // The overlay's part of a game tick.
+    public void updateTick() {
+        ++this.updateCounter;
     }
 
     public ChatHud IxmeLio_2() {
@@ -20,7 +33,7 @@ public class InGameHud {
     }
 
     public int IxmeLio_3() {
-        return 0;
+        return this.updateCounter;
     }
 
     public void IxmeLio(String p0) {

@@ -32,17 +32,35 @@ public class Ns {
     }
 
     public Ns IxmeLio_6() {
-        return new Ns().IxmeLio(this.IxmeLio_3()).IxmeLio(this.IxmeLio_4());
+        Ns copy = new Ns().IxmeLio(this.IxmeLio_3()).IxmeLio(this.IxmeLio_4());
+        copy.colour = this.colour();
+        copy.italic = this.italic();
+        return copy;
     }
 
+    // the formatting codes of the style: its colour's, then italic's
     public String MCmodding4K_2() {
-        return "";
+        return (this.colour() == null ? "" : this.colour().toString()) + (this.italic() ? NB.ITALIC : "");
+    }
+
+    private NB colour;
+
+    private NB colour() {
+        return this.colour == null && this.parent != null ? this.parent.colour() : this.colour;
     }
 
     public void IxmeLio(NB p1) {
+        this.colour = p1;
+    }
+
+    private Boolean italic;
+
+    private boolean italic() {
+        return this.italic == null ? this.parent != null && this.parent.italic() : this.italic;
     }
 
     public void MCmodding4K(Boolean p1) {
+        this.italic = p1;
     }
 
     public Ns IxmeLio(String p1) {
