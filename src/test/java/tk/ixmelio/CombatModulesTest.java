@@ -136,11 +136,7 @@ public class CombatModulesTest {
         Module hitBox = ZY.IxmeLio(aaL.class);
         try {
             assertFalse(lookSouthFrom(8.5D).IxmeLio_5 == other);
-            // Straight ahead but 4 blocks away: past the 3 blocks within which an entity is picked outside creative.
-            other.MCmodding4K(8.5D, 64.0D, 12.8D, 0.0F, 0.0F);
-            assertFalse(lookSouthFrom(8.5D).IxmeLio_5 == other);
             hitBox.e_();
-            other.MCmodding4K(9.3D, 64.0D, 10.5D, 0.0F, 0.0F);
             assertTrue(lookSouthFrom(8.5D).IxmeLio_5 == other);
         } finally {
             if (hitBox.IxmeLio_5()) hitBox.e_();

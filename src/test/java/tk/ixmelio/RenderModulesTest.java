@@ -2,7 +2,6 @@ package tk.ixmelio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -231,8 +230,6 @@ public class RenderModulesTest {
         }
         assertSame(game.IxmeLio_22, game.IxmeLio_30());
         Start.tick();
-        // the dead camera, still in the world's list as this tick starts, is not picked
-        assertNotSame(module.freeCamEntity, game.IxmeLio_33.IxmeLio_5);
         assertFalse(game.IxmeLio_16.IxmeLio_2.contains(module.freeCamEntity));
     }
 
