@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.mojang.authlib.GameProfile;
 import java.nio.ByteBuffer;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import org.junit.Test;
@@ -92,6 +93,34 @@ public class RenderModulesTest {
         } finally {
             module.e_();
             world.MCmodding4K(chest, AR.IxmeLio_2.IxmeLio_27());
+        }
+    }
+
+    @Test
+    public void chestEspHoldsAndBoxesTheEnderChestsHandedThroughTheDispatcher() throws Exception {
+        StartTest.start();
+        dV game = dV.IxmeLio_11();
+        Ov world = game.IxmeLio_16;
+        LocalPlayer player = game.IxmeLio_22;
+        double x = player.if__3, y = player.for__2, z = player.int__2;
+        player.IxmeLio(x, 64.0D, z); // the view, within the 64 blocks of which the dispatcher draws a tile entity
+        MT chest = new MT((int) x + 2, 64, (int) z);
+        StartTest.setBlock(chest, AR.af.IxmeLio_27());
+        Module module = ZY.IxmeLio(abM.class);
+        module.e_();
+        try {
+            // the host's world render pass: the dispatcher takes the view, then draws the world's tile entities
+            GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS); // the lighting and colour that the tile pass leaves set
+            qO.IxmeLio_2.IxmeLio(world, game.IxmeLio_20(), game.IxmeLio_25, game.IxmeLio_30(), game.IxmeLio_33, 1.0F);
+            qO.IxmeLio_2.IxmeLio(world.IxmeLio_4(chest), 1.0F, -1);
+            GL11.glPopAttrib();
+            assertEquals(Collections.singleton(chest), abM.MCmodding4K);
+            assertTrue(pixelsDrawnSeenFrom(chest.IxmeLio_2(), chest.MCmodding4K_2(), chest.do__3()) > 1000);
+        } finally {
+            module.e_();
+            abM.MCmodding4K.clear();
+            world.MCmodding4K(chest, AR.IxmeLio_2.IxmeLio_27());
+            player.IxmeLio(x, y, z);
         }
     }
 

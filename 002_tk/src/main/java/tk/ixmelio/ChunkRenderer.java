@@ -182,7 +182,7 @@ public class ChunkRenderer {
                if (net.minecraft.src.W.IxmeLio(blockState)) {
                   final JY tileEntity = regionCache.IxmeLio(blockPos, PF.CHECK);
                   if (tileEntity != null) {
-                     qS tileRenderer = qO.IxmeLio_2.IxmeLio(tileEntity);
+                     ObjectRendererBase tileRenderer = qO.IxmeLio_2.IxmeLio(tileEntity);
                      if (tileRenderer != null) {
                         compiled.add(tileEntity);
                         // Every entity with a renderer goes into the compiled data; only those

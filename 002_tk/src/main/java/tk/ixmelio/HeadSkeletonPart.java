@@ -26,7 +26,7 @@ public class HeadSkeletonPart extends Ww {
     @Override
     public Wv IxmeLio(hx model, float scale) {
         qO manager = qO.IxmeLio_2;
-        qS renderer = manager.IxmeLio(Kz.class);
+        ObjectRendererBase renderer = manager.IxmeLio(Kz.class);
         if (!(renderer instanceof qR)) {
             return null;
         }

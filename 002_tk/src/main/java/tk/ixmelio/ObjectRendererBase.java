@@ -5,12 +5,12 @@ public abstract class ObjectRendererBase implements Wv
     /**
      * Ten stages, indexed 0 to 9 by the last render argument when it is non-negative.
      */
-    protected static final LI[] DESTROY_STAGES = new LI[] {new LI("textures/blocks/destroy_stage_0.png"), new LI("textures/blocks/destroy_stage_1.png"), new LI("textures/blocks/destroy_stage_2.png"), new LI("textures/blocks/destroy_stage_3.png"), new LI("textures/blocks/destroy_stage_4.png"), new LI("textures/blocks/destroy_stage_5.png"), new LI("textures/blocks/destroy_stage_6.png"), new LI("textures/blocks/destroy_stage_7.png"), new LI("textures/blocks/destroy_stage_8.png"), new LI("textures/blocks/destroy_stage_9.png")};
+    protected static final LI[] IxmeLio = new LI[] {new LI("textures/blocks/destroy_stage_0.png"), new LI("textures/blocks/destroy_stage_1.png"), new LI("textures/blocks/destroy_stage_2.png"), new LI("textures/blocks/destroy_stage_3.png"), new LI("textures/blocks/destroy_stage_4.png"), new LI("textures/blocks/destroy_stage_5.png"), new LI("textures/blocks/destroy_stage_6.png"), new LI("textures/blocks/destroy_stage_7.png"), new LI("textures/blocks/destroy_stage_8.png"), new LI("textures/blocks/destroy_stage_9.png")};
     protected qO dispatcher;
     private Class entityClass = null;
     private LI texture = null;
 
-    public void doRender(JY p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, int p_76986_9_)
+    public void IxmeLio(JY p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, int p_76986_9_)
     {
         Nq chatcomponenttext = p_76986_1_.IxmeLio_7();
 
@@ -19,13 +19,13 @@ public abstract class ObjectRendererBase implements Wv
         if (chatcomponenttext != null && this.dispatcher.IxmeLio_9 != null && p_76986_1_.IxmeLio_13().equals(this.dispatcher.IxmeLio_9.IxmeLio()))
         {
             // The true and false calls bracket the name so later drawing is restored.
-            this.setLightmapEnabled(true);
+            this.IxmeLio(true);
             this.renderName(p_76986_1_, chatcomponenttext.do__2(), p_76986_2_, p_76986_4_, p_76986_6_, 12);
-            this.setLightmapEnabled(false);
+            this.IxmeLio(false);
         }
     }
 
-    protected void setLightmapEnabled(boolean p_180548_1_)
+    protected void IxmeLio(boolean p_180548_1_)
     {
         lr.new__3(lX.this__2);
 
@@ -41,7 +41,7 @@ public abstract class ObjectRendererBase implements Wv
         lr.new__3(lX.long__2);
     }
 
-    protected void bindTexture(LI p_180548_1_)
+    protected void IxmeLio(LI p_180548_1_)
     {
         qx textureManager = this.dispatcher.IxmeLio_5;
 
@@ -52,7 +52,7 @@ public abstract class ObjectRendererBase implements Wv
         }
     }
 
-    protected Ov getItemRenderer()
+    protected Ov IxmeLio_3()
     {
         return this.dispatcher.IxmeLio_6;
     }
@@ -61,7 +61,7 @@ public abstract class ObjectRendererBase implements Wv
      * This must be set before rendering, because the getters and renderName dereference
      * dispatcher.
      */
-    public void setDispatcher(qO rendermanager)
+    public void IxmeLio(qO rendermanager)
     {
         this.dispatcher = rendermanager;
     }
@@ -71,7 +71,7 @@ public abstract class ObjectRendererBase implements Wv
         return this.dispatcher.IxmeLio();
     }
 
-    public boolean canRenderName(JY entity)
+    public boolean IxmeLio(JY entity)
     {
         return false;
     }
@@ -124,5 +124,5 @@ public abstract class ObjectRendererBase implements Wv
     /**
      * This overload does nothing.
      */
-    public void doRender(JY p_doRender_1_, double p_doRender_2_, double p_doRender_4_, double p_doRender_6_, float p_doRender_8_, int p_doRender_9_, VertexBuilder p_doRender_10_) {}
+    public void IxmeLio(JY p_doRender_1_, double p_doRender_2_, double p_doRender_4_, double p_doRender_6_, float p_doRender_8_, int p_doRender_9_, VertexBuilder p_doRender_10_) {}
 }

@@ -54,7 +54,7 @@ public class SignRenderer extends ObjectRendererBase
 
         if (p_180541_9_ >= 0)
         {
-            this.bindTexture(DESTROY_STAGES[p_180541_9_]);
+            this.IxmeLio(IxmeLio[p_180541_9_]);
             lr.else__3(5890);
             lr.native__2();
             // The second factor is 2 here, where the item-frame renderer uses 4.
@@ -64,7 +64,7 @@ public class SignRenderer extends ObjectRendererBase
         }
         else
         {
-            this.bindTexture(SIGN_TEXTURE);
+            this.IxmeLio(SIGN_TEXTURE);
         }
 
         lr.while__2();
@@ -133,7 +133,7 @@ public class SignRenderer extends ObjectRendererBase
      * Casts the given tile entity down and hands it to the typed render method.
      */
     @Override
-    public void doRender(JY p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, int p_76986_9_)
+    public void IxmeLio(JY p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, int p_76986_9_)
     {
         this.doRender((SignEntity)p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
     }

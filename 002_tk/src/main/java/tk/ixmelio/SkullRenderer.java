@@ -2,7 +2,7 @@ package tk.ixmelio;
 
 import javax.annotation.Nullable;
 
-public class SkullRenderer extends qS {
+public class SkullRenderer extends ObjectRendererBase {
     private final hw skullModel = new hw();
 
     public void IxmeLio(JZ te, double x, double y, double z, float partialTicks, int destroyStage) {

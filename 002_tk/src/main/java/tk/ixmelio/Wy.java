@@ -32,7 +32,7 @@ public class Wy extends Ww
     public Wv IxmeLio(hx model, float shadowSize)
     {
         qO re = qO.IxmeLio_2;
-        qS r = re.IxmeLio(JZ.class);
+        ObjectRendererBase r = re.IxmeLio(JZ.class);
 
         if (!(r instanceof qE))
         {

@@ -7,7 +7,7 @@ import java.util.Random;
  * Draws a block entity as stacked translucent layers. Layer count and top height come from the
  * protected methods below, so a subclass can change both.
  */
-public class qJ extends qS {
+public class qJ extends ObjectRendererBase {
 
     private static final LI SKY_TEXTURE = new LI("textures/environment/end_sky.png");
     private static final LI PORTAL_TEXTURE = new LI("textures/entity/end_portal.png");

@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class qK extends qS {
+public class qK extends ObjectRendererBase {
 
     private static final LI ENDER_TEXTURE = new LI("textures/entity/chest/ender.png");
     private final hF chestModel = new hF();

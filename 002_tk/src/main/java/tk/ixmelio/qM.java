@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class qM extends qS {
+public class qM extends ObjectRendererBase {
 
     /**
      * The push here and pop after the static call stay balanced even when the skull has no entity.

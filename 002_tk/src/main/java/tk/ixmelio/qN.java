@@ -1,6 +1,6 @@
 package tk.ixmelio;
 
-public class qN extends qS {
+public class qN extends ObjectRendererBase {
 
     private final BlockRenderer renderer = dV.IxmeLio_11().IxmeLio_31();
 

@@ -52,14 +52,14 @@ public class qO {
         renderers.put(Kw.class, new qP(new io_2()));
 
         // Every renderer receives a back reference only after all are registered.
-        for (qS renderer : (Collection<qS>) renderers.values()) {
+        for (ObjectRendererBase renderer : (Collection<ObjectRendererBase>) renderers.values()) {
             renderer.IxmeLio(this);
         }
 
     }
 
-    public qS IxmeLio(Class clazz) {
-        qS tileentityspecialrenderer = (qS) renderers.get(clazz);
+    public ObjectRendererBase IxmeLio(Class clazz) {
+        ObjectRendererBase tileentityspecialrenderer = (ObjectRendererBase) renderers.get(clazz);
         // Walks up the superclass chain to JY, so the class must be JY or a subclass. A class with
         // no renderer anywhere up the chain caches null.
         if (tileentityspecialrenderer == null && clazz != JY.class) {
@@ -72,7 +72,7 @@ public class qO {
     }
 
     @Nullable
-    public qS IxmeLio(@Nullable JY tileEntity) {
+    public ObjectRendererBase IxmeLio(@Nullable JY tileEntity) {
         return tileEntity == null ? null : IxmeLio(tileEntity.getClass());
     }
 
@@ -133,7 +133,7 @@ public class qO {
     }
 
     public void IxmeLio(JY tileentityIn, double x, double y, double z, float partialTicks, int destroyStage) {
-        qS tileentityspecialrenderer = IxmeLio(tileentityIn);
+        ObjectRendererBase tileentityspecialrenderer = IxmeLio(tileentityIn);
         if (tileentityspecialrenderer != null) {
             try {
                 // Holds the tile only for the duration of its draw.

@@ -19,7 +19,7 @@ public class qP extends ObjectRendererBase
 
         if (p_76895_1_.do__3())
         {
-            IBlockState modelresourcelocation = this.getItemRenderer().IxmeLio_2(p_76895_1_.IxmeLio_13());
+            IBlockState modelresourcelocation = this.IxmeLio_3().IxmeLio_2(p_76895_1_.IxmeLio_13());
 
             if (modelresourcelocation.IxmeLio_5() instanceof ck)
             {
@@ -33,11 +33,11 @@ public class qP extends ObjectRendererBase
         lr.break__3();
         float f1;
 
-        // A non-negative last argument indexes DESTROY_STAGES, which has ten entries, so it must
-        // be 0 to 9. A negative value binds the regular texture instead.
+        // A non-negative last argument indexes the inherited IxmeLio array, which has ten entries,
+        // so it must be 0 to 9. A negative value binds the regular texture instead.
         if (p_76895_9_ >= 0)
         {
-            this.bindTexture(DESTROY_STAGES[p_76895_9_]);
+            this.IxmeLio(IxmeLio[p_76895_9_]);
             lr.else__3(5890);
             lr.native__2();
             lr.MCmodding4K(4.0F, 4.0F, 1.0F);
@@ -46,7 +46,7 @@ public class qP extends ObjectRendererBase
         }
         else
         {
-            this.bindTexture(pg.IxmeLio_11[p_76895_1_.IxmeLio_25().IxmeLio_2()]);
+            this.IxmeLio(pg.IxmeLio_11[p_76895_1_.IxmeLio_25().IxmeLio_2()]);
         }
 
         lr.native__2();
@@ -122,7 +122,7 @@ public class qP extends ObjectRendererBase
      * Casts the given tile entity down and hands it to the typed render method.
      */
     @Override
-    public void doRender(JY p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, int p_76986_9_)
+    public void IxmeLio(JY p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, int p_76986_9_)
     {
         this.doRender((Kw)p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
     }

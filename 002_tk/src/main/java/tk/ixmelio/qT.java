@@ -4,7 +4,7 @@ package tk.ixmelio;
  * Draws a line box built from baseBB and headBB for a KA in SAVE or LOAD mode, and in SAVE mode
  * optional per-block cubes.
  */
-public class qT extends qS {
+public class qT extends ObjectRendererBase {
     public void IxmeLio(KA piston, double x, double y, double z, float partialTicks, int destroyStage) {
         // Nothing is drawn, not even the superclass pass, unless at least one of the two dV flags
         // is set.

@@ -220,7 +220,7 @@ public class AR {
 
     public static bl ae;
 
-    public static synchronized_ af;
+    public static aj af;
 
     public static synchronized_ ag;
 
@@ -541,7 +541,8 @@ public class AR {
      * made an object of its declared type and registered, air first (id 0), under the name the tree gives it (a name
      * given twice: the field name), else its field name. The bed (final__2, read with the bed's properties), the
      * wheat, the logs, the two signs, the vine and the looked-up spawner are the tree's bed, crop, log, sign, vine and
-     * spawner classes (each sign makes its tile entity), the chest is the chest stand-in A (of wood); the dirt is of the
+     * spawner classes (each sign makes its tile entity), af is the tree's ender chest (the item renderer qL and the
+     * ender chest's tile entity read it as that), the chest is the chest stand-in A (of wood); the dirt is of the
      * ground material (the tree's farmland's), which no tool is needed for; the fluids are made of water and lava.
      */
     static {

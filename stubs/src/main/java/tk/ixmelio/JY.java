@@ -84,8 +84,12 @@ public class JY {
         return null;
     }
 
-    public int IxmeLio(double p0, double p1, double p2) {
-        return 0;
+    /** The square of the distance from the block's centre to the point. */
+    public double IxmeLio(double p0, double p1, double p2) {
+        double dx = this.IxmeLio_4.IxmeLio_2() + 0.5D - p0;
+        double dy = this.IxmeLio_4.MCmodding4K_2() + 0.5D - p1;
+        double dz = this.IxmeLio_4.do__3() + 0.5D - p2;
+        return dx * dx + dy * dy + dz * dz;
     }
 
     public MT IxmeLio_13() {
@@ -96,8 +100,9 @@ public class JY {
         return null;
     }
 
-    public int IxmeLio_17() {
-        return 0;
+    /** The square of the distance within which the tile is drawn: the host's default, 64 blocks. */
+    public double IxmeLio_17() {
+        return 4096.0D;
     }
 
     public int MCmodding4K_4() {

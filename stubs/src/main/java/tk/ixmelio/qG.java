@@ -1,5 +1,5 @@
-// Stand-in for the host game's block entity model.
+// Stand-in for the host game's chest block entity renderer.
 package tk.ixmelio;
 
-public class qG {
+public class qG extends ObjectRendererBase {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host game's sign block entity renderer.
 package tk.ixmelio;
 
-public class qQ extends qS {
+public class qQ extends ObjectRendererBase {
 }

@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 import com.mojang.authlib.GameProfile;
 
-public class qR extends qS {
+public class qR extends ObjectRendererBase {
     public static qR IxmeLio_6;
 
     public void IxmeLio(float x, float y, float z, KX facing, float rotation, int skullType, GameProfile profile, int destroyStage, float animateTicks) {
