@@ -248,7 +248,7 @@ public class AutoModulesTest {
     @Test
     public void autoSneakSendsStartSneakingWhenSwitchedOn() throws Exception {
         StartTest.start();
-        java.util.List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
+        java.util.List<ET> sent = StartTest.sent();
         sent.clear();
         Module module = ZY.IxmeLio(aaA.class);
         module.e_();
@@ -271,7 +271,7 @@ public class AutoModulesTest {
         MT pos = new MT((int) player.if__3 + 2, (int) player.for__2, (int) player.int__2);
         StartTest.setBlock(pos, AR.transient__2.IxmeLio_27());
         ((SignEntity) world.IxmeLio_4(pos)).IxmeLio_21[1] = new Nx("BedWars 2/8"); // the sign's own tile entity
-        java.util.List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
+        java.util.List<ET> sent = StartTest.sent();
         sent.clear();
         AutoJoin module = (AutoJoin) ZY.IxmeLio(AutoJoin.class);
         AutoJoin.whitelist.IxmeLio("BedWars");
@@ -297,7 +297,7 @@ public class AutoModulesTest {
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         At inventory = player.IxmeLio_35;
         inventory.IxmeLio(inventory.IxmeLio_3, new Dw(AX.IxmeLio_2));
-        java.util.List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
+        java.util.List<ET> sent = StartTest.sent();
         sent.clear();
         Module module = ZY.IxmeLio(AutoFish.class);
         module.e_();
@@ -371,7 +371,7 @@ public class AutoModulesTest {
     public void betterSneakSneaksWhileThePlayerStandsStill() throws Exception {
         StartTest.start();
         LocalPlayer player = Client.minecraft.IxmeLio_22;
-        java.util.List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
+        java.util.List<ET> sent = StartTest.sent();
         sent.clear();
         Module module = ZY.IxmeLio(aaG.class);
         module.e_();

@@ -18,7 +18,7 @@ public class CombatModulesTest {
         // The bed stands where the player is.
         MT bed = new MT(player);
         StartTest.setBlock(bed, synchronized_.IxmeLio("bed").IxmeLio_27());
-        List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
+        List<ET> sent = StartTest.sent();
         sent.clear();
         PlayerDiggingPacket dig = null;
         Module bedFucker = ZY.IxmeLio(aaI.class);
@@ -50,7 +50,7 @@ public class CombatModulesTest {
         // Ten blocks east of the player, standing still.
         target.MCmodding4K(player.if__3 + 10, player.for__2, player.int__2, 0.0F, 0.0F);
         game.IxmeLio_16.IxmeLio_20(target);
-        List<ET> sent = game.IxmeLio_9().IxmeLio_3().sent;
+        List<ET> sent = StartTest.sent();
         Module bowAimBot = ZY.IxmeLio(aaJ.class);
         // The player draws a bow with an arrow in his inventory: the use key held, the host's right click.
         player.IxmeLio(Lb.MAIN_HAND, new Dw(new Cl()));
@@ -90,7 +90,7 @@ public class CombatModulesTest {
     public void fastUseSendsExtraTicksWhileEating() throws Exception {
         StartTest.start();
         LocalPlayer player = Client.minecraft.IxmeLio_22;
-        List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
+        List<ET> sent = StartTest.sent();
         Module fastUse = ZY.IxmeLio(aaK.class);
         player.IxmeLio(Lb.MAIN_HAND, new Dw(new CM(4, 0.3F, false)));
         player.MCmodding4K(Lb.MAIN_HAND); // the host starts eating while the use key is held

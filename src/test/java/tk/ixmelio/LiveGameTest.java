@@ -11,7 +11,7 @@ public class LiveGameTest {
         StartTest.start();
         dV game = Client.minecraft;
         LocalPlayer player = game.IxmeLio_22;
-        List<ET> sent = player.connection.IxmeLio_3().sent;
+        List<ET> sent = StartTest.sent();
         Module tower = ZY.IxmeLio(Tower.class);
         Dw held = player.IxmeLio_60();
         float pitch = player.char__2;

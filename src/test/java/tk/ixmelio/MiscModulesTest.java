@@ -17,7 +17,7 @@ public class MiscModulesTest {
         Ov world = Client.minecraft.IxmeLio_16;
         MT dirt = new MT(8, 62, 8);
         StartTest.setBlock(dirt, synchronized_.IxmeLio("dirt").IxmeLio_27());
-        List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
+        List<ET> sent = StartTest.sent();
         // The player looks down at the block.
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         double x = player.if__3, y = player.for__2, z = player.int__2;
@@ -192,7 +192,7 @@ public class MiscModulesTest {
         // A wall seven blocks ahead, at the height of the player's eyes.
         MT wall = new MT(0, 101, 7);
         StartTest.setBlock(wall, synchronized_.IxmeLio("stone").IxmeLio_27());
-        List<ET> sent = Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
+        List<ET> sent = StartTest.sent();
         Module testMod = ZY.IxmeLio(TestModule.class);
         testMod.e_();
         try {

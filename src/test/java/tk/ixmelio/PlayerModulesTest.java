@@ -16,7 +16,7 @@ public class PlayerModulesTest {
     public void fastEatSendsGroundPacketsWhileEatingTheFoodRightClicked() throws Exception {
         StartTest.start();
         LocalPlayer player = Client.minecraft.IxmeLio_22;
-        List<ET> sent = player.connection.IxmeLio_3().sent;
+        List<ET> sent = StartTest.sent();
         Dw held = player.IxmeLio_60();
         int food = player.IxmeLio_76().IxmeLio();
         Module module = ZY.IxmeLio(abz.class);

@@ -236,7 +236,7 @@ public class RenderModulesTest {
     public void freeCamViewsFromItsOwnEntityAndCancelsTheMovementPacketsSent() throws Exception {
         StartTest.start();
         dV game = dV.IxmeLio_11();
-        List<ET> sent = game.IxmeLio_9().IxmeLio_3().sent;
+        List<ET> sent = StartTest.sent();
         FreeCam module = (FreeCam) ZY.IxmeLio(FreeCam.class);
         module.e_();
         try {

@@ -78,7 +78,7 @@ public class UtilModulesTest {
     public void bowBoostSendsTheUsePacketWhileHoldingTheBow() throws Exception {
         StartTest.start();
         LocalPlayer player = Client.minecraft.IxmeLio_22;
-        List<ET> sent = player.connection.IxmeLio_3().sent;
+        List<ET> sent = StartTest.sent();
         Module module = ZY.IxmeLio(BowBoost.class);
         double x = player.if__3, y = player.for__2, z = player.int__2;
         Dw held = player.IxmeLio_60();

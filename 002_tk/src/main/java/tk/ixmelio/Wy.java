@@ -34,22 +34,22 @@ public class Wy extends Ww
         qO re = qO.IxmeLio_2;
         ObjectRendererBase r = re.IxmeLio(JZ.class);
 
-        if (!(r instanceof qE))
+        if (!(r instanceof SkullRenderer))
         {
             return null;
         }
         else
         {
-            qE rb = (qE)r;
+            SkullRenderer rb = (SkullRenderer)r;
 
-            // A fresh qE bound to re replaces it when IxmeLio() returns null.
+            // A fresh SkullRenderer bound to re replaces it when IxmeLio() returns null.
             if (rb.IxmeLio() == null)
             {
-                rb = new qE();
+                rb = new SkullRenderer();
                 rb.IxmeLio(re);
             }
 
-            V f = S.IxmeLio_16(qE.class, hw.class);
+            V f = S.IxmeLio_16(SkullRenderer.class, hw.class);
 
             // Returns null when no V exists for this class pair.
             if (f == null)

@@ -37,7 +37,7 @@ public class qO {
         // IxmeLio(int).
         tessellator = new BufferManager(2097152);
         batching = false;
-        renderers.put(SignEntity.class, new qQ());
+        renderers.put(SignEntity.class, new SignRenderer());
         renderers.put(Kt.class, new qM());
         renderers.put(Kv.class, new qN());
         renderers.put(ChestTile.class, new qG());
@@ -47,7 +47,7 @@ public class qO {
         renderers.put(Kl.class, new qI());
         renderers.put(Ka.class, new qF());
         renderers.put(Kz.class, new qR());
-        renderers.put(JZ.class, new qE());
+        renderers.put(JZ.class, new SkullRenderer());
         renderers.put(KA.class, new qT());
         renderers.put(Kw.class, new qP(new io_2()));
 

@@ -1,5 +1,0 @@
-// Stand-in for the host game's banner block entity renderer.
-package tk.ixmelio;
-
-public class qE extends ObjectRendererBase {
-}
