@@ -108,8 +108,7 @@ public class ClickGuiTest {
             int x = screen.MCmodding4K_5 / 4 * (n % 3 + 1) + 6, y = 50 + 30 * (n / 3) + 6;
             GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
             Start.renderScreen(0.0F);
-            Start.renderScreen(0.0F);
-            // the check box, drawn from the widgets' art (the host's missing texture) from the second frame on
+            // the check box, drawn from the widgets' art (the host's missing texture)
             assertNotEquals(StartTest.pixel(2, y), StartTest.pixel(x, y));
             screen.IxmeLio(x, y, 0);
             assertEquals(true, aaU.IxmeLio_21.IxmeLio_6());

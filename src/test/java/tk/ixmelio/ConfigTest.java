@@ -83,8 +83,7 @@ public class ConfigTest {
             Client.minecraft.IxmeLio(new XRayGui());
             GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
             Start.renderScreen(0.0F);
-            Start.renderScreen(0.0F);
-            // the first cell, drawn from the widgets' art (the host's missing texture) from the second frame on
+            // the first cell, drawn from the widgets' art (the host's missing texture)
             assertNotEquals(StartTest.pixel(2, 35), StartTest.pixel(10 + 5, 30 + 5));
             Client.minecraft.IxmeLio_26.IxmeLio(10 + 5, 30 + 5, 0);
             Client.minecraft.IxmeLio_26.IxmeLio('\0', 1);

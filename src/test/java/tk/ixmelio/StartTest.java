@@ -1,6 +1,7 @@
 package tk.ixmelio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -17,12 +18,15 @@ import org.lwjgl.opengl.GL11;
 public class StartTest {
     private static boolean started;
     private static boolean fullBrightOnAfterStart;
+    private static int[] hudPixelsAfterStart;
 
     static synchronized void start() throws Exception {
         if (started) return;
         File gameDir = Files.createTempDirectory("game").toFile();
         Start.main(new String[] {gameDir.getPath(), new File("stubs/remote").toURI().toString()});
         fullBrightOnAfterStart = ZY.IxmeLio(FullBright.class).IxmeLio_5();
+        // Start's frame: the background, the HUD's logo and the box of its module list's first row
+        hudPixelsAfterStart = new int[] {pixel(300, 200), pixel(10, 8), pixel(2, 20)};
         started = true;
     }
 
@@ -78,5 +82,7 @@ public class StartTest {
         assertTrue(Client.modules.size() > 80);
         assertEquals(Client.getInstance().getVersionString(), Display.getTitle());
         assertTrue(fullBrightOnAfterStart);
+        assertNotEquals(hudPixelsAfterStart[0], hudPixelsAfterStart[1]);
+        assertNotEquals(hudPixelsAfterStart[0], hudPixelsAfterStart[2]);
     }
 }

@@ -94,6 +94,10 @@ public class lr {
         GL11.glTexParameteri(p0, p1, p2);
     }
 
+    public static void MCmodding4K(int p0, int p1, float p2) {
+        GL11.glTexParameterf(p0, p1, p2);
+    }
+
     public static int IxmeLio_4() {
         return GL11.glGenTextures();
     }
