@@ -8,6 +8,7 @@ public class JY {
 
     public Object IxmeLio_7;
 
+    // The position again, under the name part of the tree reads it by.
     public MT pos;
 
     public JY() {
@@ -137,7 +138,7 @@ public class JY {
     }
 
     public void IxmeLio(MT p0) {
-        this.IxmeLio_4 = p0;
+        this.IxmeLio_4 = this.pos = p0;
     }
 
     public void IxmeLio(Ov p0) {
