@@ -81,15 +81,7 @@ public class CommandTest {
         String drawn = StartTest.textsDrawnBy(() -> game.IxmeLio_32.IxmeLio(0.5F)).toString();
         assertTrue(drawn, drawn.contains("\u00a79.give \u00a7rGives you Items. Creative only."));
         assertTrue(drawn, drawn.contains("\u00a7b[") && drawn.contains("\u00a7b\u00a7oShiny"));
-        double x = player.if__3, y = player.for__2, z = player.int__2, motionY = player.try__2;
-        float fallen = player.class__3;
-        for (int i = 0; i < 200; i++) {
-            player.IxmeLio(x, y, z);
-            Start.tick();
-        }
-        player.IxmeLio(x, y, z);
-        player.try__2 = motionY;
-        player.class__3 = fallen;
+        StartTest.ticksInPlace(200);
         assertFalse(StartTest.textsDrawnBy(() -> game.IxmeLio_32.IxmeLio(0.5F)).toString().contains("Shiny"));
         game.IxmeLio(new eE());
         try {

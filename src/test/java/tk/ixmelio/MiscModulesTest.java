@@ -89,15 +89,7 @@ public class MiscModulesTest {
         ev other = new ev(world, new GameProfile(UUID.randomUUID(), "Other"));
         other.IxmeLio(Lb.MAIN_HAND, new Dw(synchronized_.IxmeLio("stone"), 5));
         // the game renderer's ticks raise the hand (its equip progress, the line's SwingProgress); the ground holds him
-        double x = player.if__3, y = player.for__2, z = player.int__2, motionY = player.try__2;
-        float fallen = player.class__3;
-        for (int i = 0; i < 10; i++) {
-            player.IxmeLio(x, y, z);
-            Start.tick();
-        }
-        player.IxmeLio(x, y, z);
-        player.try__2 = motionY;
-        player.class__3 = fallen;
+        StartTest.ticksInPlace(10);
         // The player looks at the other one, two blocks south of him, as the frame starts.
         float yaw = player.case__2, pitch = player.char__2;
         player.case__2 = 0.0F;

@@ -71,6 +71,20 @@ public class StartTest {
         return drawn;
     }
 
+    // Game ticks with the player held where he stands; his vertical motion and fall distance put back after.
+    static void ticksInPlace(int ticks) {
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        double x = player.if__3, y = player.for__2, z = player.int__2, motionY = player.try__2;
+        float fallen = player.class__3;
+        for (int i = 0; i < ticks; i++) {
+            player.IxmeLio(x, y, z);
+            Start.tick();
+        }
+        player.IxmeLio(x, y, z);
+        player.try__2 = motionY;
+        player.class__3 = fallen;
+    }
+
     // The packets the client has sent.
     static List<ET> sent() {
         return Client.minecraft.IxmeLio_9().IxmeLio_3().sent;
