@@ -680,7 +680,7 @@ public class synchronized_ {
     }
 
     public dC getBlockState() {
-        return null;
+        return this.MCmodding4K_8();
     }
 
     public MS getCollisionBoundingBox(IBlockState p0, Ok p1, MT p2) {
@@ -692,7 +692,7 @@ public class synchronized_ {
     }
 
     public IBlockState getDefaultState() {
-        return null;
+        return this.IxmeLio_27();
     }
 
     public MapColor getMapColor(IBlockState p0) {
@@ -708,7 +708,7 @@ public class synchronized_ {
     }
 
     public IBlockState getStateFromMeta(int p0) {
-        return null;
+        return this.MCmodding4K_3(p0);
     }
 
     public boolean if__2(BlockStateImpl p0) {
