@@ -173,11 +173,15 @@ public class AutoModulesTest {
         inventory.IxmeLio_3 = 7;
         Module module = ZY.IxmeLio(aaD.class);
         module.e_();
+        java.util.List<ET> sent = StartTest.sent();
         try {
+            // each tick the server is told the slot held
             Start.tick();
             assertEquals(8, inventory.IxmeLio_3);
+            assertEquals(8, ((FP) sent.stream().filter(p -> p instanceof FP).reduce((a, b) -> b).get()).getValue());
             Start.tick();
             assertEquals(0, inventory.IxmeLio_3);
+            assertEquals(0, ((FP) sent.stream().filter(p -> p instanceof FP).reduce((a, b) -> b).get()).getValue());
         } finally {
             module.e_();
             inventory.IxmeLio_3 = held;
