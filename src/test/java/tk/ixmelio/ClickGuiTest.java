@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
 
 public class ClickGuiTest {
@@ -119,6 +121,31 @@ public class ClickGuiTest {
             ZY.IxmeLio(ChangeLog.class).e_();
             List<String> drawn = StartTest.textsDrawnBy(() -> Start.renderScreen(0.0F));
             assertTrue(drawn.toString(), drawn.contains("+ New ClickGui :)"));
+            // a notch of the mouse wheel down, an event the next tick hands the screen, scrolls the list 12 up
+            float[] top = new float[2];
+            ez font = Client.minecraft.IxmeLio_25;
+            Client.minecraft.IxmeLio_25 = new ez() {
+                public int IxmeLio(Object text, float x, float y, Integer color) {
+                    if ("b4.3".equals(text)) top[1] = y;
+                    return 0;
+                }
+            };
+            try {
+                Start.renderScreen(0.0F);
+                top[0] = top[1];
+                Field events = Mouse.class.getDeclaredField("readBuffer"), wheel = Mouse.class.getDeclaredField("dwheel");
+                events.setAccessible(true);
+                wheel.setAccessible(true);
+                ((ByteBuffer) events.get(null)).compact().put((byte) -1).put((byte) 0).putInt(0).putInt(0).putInt(-120)
+                        .putLong(0L).flip();
+                wheel.setInt(null, -120);
+                Start.tick();
+                Start.renderScreen(0.0F);
+                assertEquals(top[0] - 12, top[1], 0.0F);
+            } finally {
+                Client.minecraft.IxmeLio_25 = font;
+                ((ChangeLog) ZY.IxmeLio(ChangeLog.class)).scrollOffset = 0;
+            }
         } finally {
             Client.minecraft.IxmeLio(before);
         }

@@ -4,6 +4,7 @@
 package tk.ixmelio;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.UUID;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.LWJGLException;
@@ -13,13 +14,20 @@ import org.lwjgl.opengl.DisplayMode;
 
 public class Start {
     // One game tick as the host does it: the in-game overlay's tick, what the player looks at, the client's update, the
-    // interaction manager's update (the held slot sent if it changed), the open screen's update, the game renderer's
-    // update, then the client world's entity update.
+    // interaction manager's update (the held slot sent if it changed), the open screen's mouse and key events and its
+    // update, the game renderer's update, then the client world's entity update.
     public static void tick() {
         dV.IxmeLio_11().IxmeLio_32.updateTick();
         dV.IxmeLio_11().IxmeLio_28.getMouseOver(1.0F);
         Client.getInstance().update();
         dV.IxmeLio_11().IxmeLio_11.MCmodding4K_2();
+        if (dV.IxmeLio_11().IxmeLio_26 != null) {
+            try {
+                dV.IxmeLio_11().IxmeLio_26.handleInput();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         if (dV.IxmeLio_11().IxmeLio_26 != null) {
             dV.IxmeLio_11().IxmeLio_26.do__6();
         }
