@@ -11,8 +11,8 @@ public class FrameGroup extends Frame {
 
    private boolean expanded;
    /**
-    * This is a raw list. Every element is cast to Frame, so anything else stored through setChildren
-    * throws ClassCastException.
+    * This is a raw list. Every element is cast to Frame, so anything else stored through
+    * setChildren throws ClassCastException.
     */
    private ArrayList children = new ArrayList();
 

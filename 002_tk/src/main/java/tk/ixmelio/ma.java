@@ -936,8 +936,8 @@ public class ma implements On, rp
                             }
                         }
 
-                        // This is an exact class comparison, so subclasses of SignEntity do not match.
-                        // When break_.do__3 is false and tileentity1.IxmeLio at the player's
+                        // This is an exact class comparison, so subclasses of SignEntity do not
+                        // match. When break_.do__3 is false and tileentity1.IxmeLio at the player's
                         // position returns more than 256, renderhelper.IxmeLio_10 is false for
                         // this one draw. Line 856 sets it back to true after every tile entity.
                         if (tileentity1.getClass() == SignEntity.class)
@@ -1005,9 +1005,9 @@ public class ma implements On, rp
                     {
                         ChestTile tileentitychest = (ChestTile)tileentity2;
 
-                        // For ChestTile, the damage position moves to one neighbour only: west when westChest
-                        // is set, otherwise north when northChest is set. westChest wins when both
-                        // are set.
+                        // For ChestTile, the damage position moves to one neighbour only: west when
+                        // westChest is set, otherwise north when northChest is set. westChest wins
+                        // when both are set.
                         if (tileentitychest.westChest != null)
                         {
                             blockpos2 = blockpos2.IxmeLio(KX.WEST);

@@ -190,8 +190,8 @@ public class qJ extends ObjectRendererBase {
 
     @Override
     public void IxmeLio(JY te, double x, double y, double z, float partialTicks, int destroyStage) {
-        // The cast throws ClassCastException for any other JY subtype. qO maps UpFacingPredicate.class to this
-        // renderer.
+        // The cast throws ClassCastException for any other JY subtype. qO maps
+        // UpFacingPredicate.class to this renderer.
         IxmeLio((UpFacingPredicate) te, x, y, z, partialTicks, destroyStage);
     }
 }
