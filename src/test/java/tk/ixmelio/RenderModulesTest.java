@@ -167,8 +167,9 @@ public class RenderModulesTest {
             assertEquals("[]", textOfTheModulePass());
             game.IxmeLio_16.IxmeLio_2.add(other);
             game.IxmeLio_16.IxmeLio_2.add(zombie);
-            // a player's tag by its profile name, a mob's by its custom name, each with its health
-            assertEquals("[Other \u00a7a20.0h, Bob \u00a7a20.0h]", textOfTheModulePass());
+            // a player's tag by its profile name, a mob's by its custom name (each ends in the reset code, as the
+            // formatted text of a name does), with its health
+            assertEquals("[Other\u00a7r \u00a7a20.0h, Bob\u00a7r \u00a7a20.0h]", textOfTheModulePass());
             assertTrue(pixelsDrawnSeenFrom(other.if__3, other.for__2 + other.this__2 + 1.2D, other.int__2) > 100);
         } finally {
             module.e_();

@@ -63,7 +63,9 @@ public class Nq implements Iterable<Nq> {
     public String do__2() {
         StringBuilder text = new StringBuilder();
         for (Nq part : this) {
-            text.append(part.IxmeLio().MCmodding4K_2()).append(part.IxmeLio_2());
+            if (!part.IxmeLio_2().isEmpty()) {
+                text.append(part.IxmeLio().MCmodding4K_2()).append(part.IxmeLio_2()).append(NB.RESET);
+            }
         }
         return text.toString();
     }
