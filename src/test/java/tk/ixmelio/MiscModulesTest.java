@@ -23,7 +23,7 @@ public class MiscModulesTest {
         double x = player.if__3, y = player.for__2, z = player.int__2;
         float yaw = player.case__2, pitch = player.char__2;
         boolean onGround = player.do__3;
-        player.IxmeLio(8.5D, 64.0D, 8.5D);
+        player.IxmeLio(8.5D, 63.0D, 8.5D); // standing on it
         player.char__2 = 90.0F;
         Module civBreak = ZY.IxmeLio(CivBreak.class);
         civBreak.e_();
@@ -53,11 +53,9 @@ public class MiscModulesTest {
             }
             // until the block is broken and the stop packet sent (by hand, on the ground: 15 ticks for dirt), facing the
             // way the player faces (west)
-            player.do__3 = true;
             player.case__2 = 90.0F;
             sent.clear();
             for (int i = 0; i < 25 && world.IxmeLio_2(dirt).IxmeLio_5() != AR.IxmeLio_2; i++) {
-                player.IxmeLio(8.5D, 64.0D, 8.5D);
                 Start.tick();
             }
             assertEquals(AR.IxmeLio_2, world.IxmeLio_2(dirt).IxmeLio_5());

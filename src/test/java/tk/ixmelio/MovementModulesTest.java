@@ -11,9 +11,11 @@ public class MovementModulesTest {
     private LocalPlayer player;
     private InputState input;
     private double x, y, z;
+    private float yaw, pitch;
     private boolean onGround;
 
-    // The player's movement input is the one each test gives; the player's place is put back after each test.
+    // The player's movement input is the one each test gives; the player's place, facing and motion are put back after
+    // each test.
     @Before
     public void keepThePlayer() throws Exception {
         StartTest.start();
@@ -22,6 +24,8 @@ public class MovementModulesTest {
         x = player.if__3;
         y = player.for__2;
         z = player.int__2;
+        yaw = player.case__2;
+        pitch = player.char__2;
         onGround = player.do__3;
         player.input = new InputState();
     }
@@ -32,8 +36,37 @@ public class MovementModulesTest {
         player.if__3 = x;
         player.for__2 = y;
         player.int__2 = z;
+        player.case__2 = yaw;
+        player.char__2 = pitch;
         player.do__3 = onGround;
-        player.try__2 = 0.0D;
+        player.new__2 = player.try__2 = player.byte__2 = 0.0D;
+    }
+
+    // Stone blocks set in the world (the host's part), one a position: x, y, z each.
+    private static MT[] stone(int... xyz) {
+        MT[] blocks = new MT[xyz.length / 3];
+        for (int i = 0; i < blocks.length; i++) {
+            blocks[i] = new MT(xyz[3 * i], xyz[3 * i + 1], xyz[3 * i + 2]);
+            StartTest.setBlock(blocks[i], synchronized_.IxmeLio("stone").IxmeLio_27());
+        }
+        return blocks;
+    }
+
+    private static void clear(MT[] blocks) {
+        for (MT block : blocks) {
+            Client.minecraft.IxmeLio_16.MCmodding4K(block, AR.IxmeLio_2.IxmeLio_27());
+        }
+    }
+
+    // The player stands at the point, facing south (where z grows), and walks forward (the jump key up: an auto-jump
+    // holds it down in this input, which no key updates).
+    private void walkFrom(double x, double y, double z) {
+        player.IxmeLio(x, y, z);
+        player.new__2 = player.try__2 = player.byte__2 = 0.0D;
+        player.case__2 = 0.0F;
+        player.char__2 = 0.0F;
+        player.input.MCmodding4K = 1.0F;
+        player.input.for__2 = false;
     }
 
     @Test
@@ -127,22 +160,23 @@ public class MovementModulesTest {
         }
     }
 
+    // Walking into a wall two blocks high, the player is stopped by it; Spider then lifts him up it each tick.
     @Test
     public void spiderClimbsAWallItRunsInto() throws Exception {
-        StartTest.start();
-        LocalPlayer player = dV.IxmeLio_11().IxmeLio_22;
+        MT[] blocks = stone(8, 63, 8, 8, 64, 9, 8, 65, 9);
         Module module = ZY.IxmeLio(abs.class);
-        double y = player.for__2;
         module.e_();
         try {
-            player.if__4 = true;
+            walkFrom(8.5D, 64.0D, 8.5D);
+            for (int i = 0; i < 10 && !player.if__4; i++) Start.tick();
+            assertEquals(8.7D, player.int__2, 1.0E-6D);
+            double y = player.for__2;
             Start.tick();
             assertEquals(y + 0.2D, player.for__2, 1.0E-9D);
+            assertEquals(8.7D, player.int__2, 1.0E-6D);
         } finally {
             module.e_();
-            player.if__4 = false;
-            player.try__2 = 0.0D;
-            player.for__2 = y;
+            clear(blocks);
         }
     }
 
@@ -331,48 +365,62 @@ public class MovementModulesTest {
         }
     }
 
+    // A block a step high in the way: off, it stops the player; on, PreStep's auto-jump takes him onto it, or without
+    // PreStep the step height lifts him onto it as he walks.
     @Test
     public void stepTurnsOnAutoJumpOrRaisesTheStepHeightUntilSwitchedOff() throws Exception {
         Module module = ZY.IxmeLio(abt.class);
-        MT wall = new MT(8, 64, 9);
-        float yaw = player.case__2, pitch = player.char__2;
-        module.e_();
+        MT[] blocks = stone(8, 63, 8, 8, 64, 9);
         try {
-            Start.tick();
+            walkFrom(8.5D, 64.0D, 8.4D);
+            for (int i = 0; i < 10; i++) Start.tick();
+            assertEquals(64.0D, player.for__2, 0.0D);
+            assertEquals(8.7D, player.int__2, 1.0E-6D);
+            module.e_();
+            walkFrom(8.5D, 64.0D, 8.4D);
+            for (int i = 0; i < 20 && !(player.do__3 && player.int__2 > 9.0D); i++) Start.tick();
             assertTrue(Client.minecraft.IxmeLio_34.throw__2);
-            // PreStep's look ahead, walking forward on the ground with nothing in the way: no jump
-            player.input.MCmodding4K = 1.0F;
-            player.do__3 = true;
-            player.IxmeLio(vu.SELF, 0.0D, 0.0D, 0.2D);
-            assertEquals(0, player.jumpTicks);
-            // a block in the way, a step high: the auto-jump starts, and the next tick jumps
-            StartTest.setBlock(wall, synchronized_.IxmeLio("stone").IxmeLio_27());
-            player.IxmeLio(8.5D, 64.0D, 8.4D);
-            player.case__2 = 0.0F;
-            player.char__2 = 0.0F;
-            player.IxmeLio(vu.SELF, 0.0D, 0.0D, 0.2D);
-            assertEquals(1, player.jumpTicks);
-            Start.tick();
-            assertTrue(player.for__2 > 64.0D);
-            player.jumpTicks = 0;
-            // past PreStep's 100 ms, the player's auto-jump (jumpTicks 1) restarts its timer, which keeps it on the ground
+            assertEquals(65.0D, player.for__2, 0.0D);
+            // past PreStep's 100 ms, the player's auto-jump (jumpTicks 1) restarts its timer, which counts him as on the
+            // ground: he jumps from the air
             Thread.sleep(150);
-            player.do__3 = false;
+            walkFrom(8.5D, 66.0D, 9.5D);
+            player.input.MCmodding4K = 0.0F;
+            Start.tick(); // falling, with the jump key up
+            double y = player.for__2;
             player.jumpTicks = 1;
             Start.tick();
-            assertTrue(player.do__3);
+            assertTrue(player.for__2 > y);
             abt.preStep.IxmeLio("false");
-            Start.tick();
+            walkFrom(8.5D, 64.0D, 8.4D);
+            for (int i = 0; i < 10; i++) Start.tick();
             assertEquals(1.1F, player.const__2, 1.0E-6F);
             assertTrue(!Client.minecraft.IxmeLio_34.throw__2);
+            assertEquals(65.0D, player.for__2, 0.0D);
         } finally {
-            module.e_();
+            if (module.IxmeLio_5()) module.e_();
             player.jumpTicks = 0;
             abt.preStep.IxmeLio("true");
-            player.case__2 = yaw;
-            player.char__2 = pitch;
-            Client.minecraft.IxmeLio_16.MCmodding4K(wall, AR.IxmeLio_2.IxmeLio_27());
+            clear(blocks);
         }
         assertEquals(0.6F, player.const__2, 0.0F);
+    }
+
+    // On a block with nothing past its edge, the player walking off it stops at the edge while on the ground.
+    @Test
+    public void safeWalkStopsThePlayerAtAnEdge() throws Exception {
+        MT[] blocks = stone(8, 63, 8);
+        Module module = ZY.IxmeLio(SafeWalk.class);
+        module.e_();
+        try {
+            walkFrom(8.5D, 64.0D, 8.5D);
+            for (int i = 0; i < 20; i++) Start.tick();
+            assertEquals(64.0D, player.for__2, 0.0D);
+            assertTrue(player.do__3);
+            assertTrue(player.int__2 > 9.2D && player.int__2 < 9.3D);
+        } finally {
+            module.e_();
+            clear(blocks);
+        }
     }
 }

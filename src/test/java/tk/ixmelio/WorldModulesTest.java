@@ -148,8 +148,8 @@ public class WorldModulesTest {
         player.IxmeLio(Lb.MAIN_HAND, Dw.IxmeLio);
     }
 
-    // The player, on the ground of a chunk of his own and looking down, jumps each tick; each block goes on the column's
-    // top once his feet are above that spot, never inside him.
+    // The player, on the ground of a chunk of his own and looking down, jumps each time he stands; each block goes on
+    // the column's top once his feet are above that spot, never inside him, and he lands on it (a block each 7 ticks).
     @Test
     public void towerBuildsAColumnUnderThePlayer() throws Exception {
         synchronized_ stone = synchronized_.IxmeLio("stone");
@@ -159,16 +159,14 @@ public class WorldModulesTest {
         }
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         player.IxmeLio(40.5D, 64.0D, 40.5D);
-        Start.tick(); // the world's update takes the player into that chunk
-        player.IxmeLio(40.5D, 64.0D, 40.5D);
-        player.do__3 = true;
+        Start.tick(); // the world's update takes the player into that chunk, where he stands on the stone
         player.char__2 = 90.0F;
         player.IxmeLio(Lb.MAIN_HAND, new Dw(stone, 64));
         Module tower = ZY.IxmeLio(Tower.class);
         tower.e_();
         int top = 63;
         try {
-            for (int i = 0; i < 12; i++) {
+            for (int i = 0; i < 21; i++) {
                 double feet = player.MCmodding4K_11().MCmodding4K;
                 Client.minecraft.do__4 = 0;
                 Start.tick();
@@ -182,7 +180,9 @@ public class WorldModulesTest {
             Client.minecraft.do__4 = 0;
             player.IxmeLio(Lb.MAIN_HAND, Dw.IxmeLio);
         }
-        assertTrue("top " + top, top >= 66);
+        assertEquals(66, top);
+        assertEquals(67.0D, player.for__2, 1.0E-9D);
+        assertTrue(player.do__3);
     }
 
     @Test

@@ -67,8 +67,18 @@ public class MS {
         return (this.if__2 - this.IxmeLio + this.for__2 - this.MCmodding4K + this.int__2 - this.do__2) / 3.0D;
     }
 
+    // the offset along x that the box p1 can move by, out of p2, before it meets this box
     public double IxmeLio(MS p1, double p2) {
-        return p2;
+        boolean facing = p1.for__2 > this.MCmodding4K && p1.MCmodding4K < this.for__2 && p1.int__2 > this.do__2 && p1.do__2 < this.int__2;
+        return facing ? clip(p2, p1.IxmeLio, p1.if__2, this.IxmeLio, this.if__2) : p2;
+    }
+
+    // p2 cut short where the moving box's side (from p3 to p4) would pass this box's side (from p5 to p6)
+    private static double clip(double p2, double p3, double p4, double p5, double p6) {
+        if (p2 > 0.0D && p4 <= p5) {
+            return Math.min(p2, p5 - p4);
+        }
+        return p2 < 0.0D && p3 >= p6 ? Math.max(p2, p6 - p3) : p2;
     }
 
     public MS IxmeLio(MT p1) {
@@ -83,8 +93,10 @@ public class MS {
         return this.IxmeLio < p4 && this.if__2 > p1 && this.MCmodding4K < p5 && this.for__2 > p2 && this.do__2 < p6 && this.int__2 > p3;
     }
 
+    // the offset along y that the box p1 can move by, out of p2, before it meets this box
     public double MCmodding4K(MS p1, double p2) {
-        return p2;
+        boolean facing = p1.if__2 > this.IxmeLio && p1.IxmeLio < this.if__2 && p1.int__2 > this.do__2 && p1.do__2 < this.int__2;
+        return facing ? clip(p2, p1.MCmodding4K, p1.for__2, this.MCmodding4K, this.for__2) : p2;
     }
 
     public MS MCmodding4K(MS p1) {
@@ -103,8 +115,10 @@ public class MS {
         return new MS(this.IxmeLio - p1, this.MCmodding4K - p2, this.do__2 - p3, this.if__2 + p1, this.for__2 + p2, this.int__2 + p3);
     }
 
+    // the offset along z that the box p1 can move by, out of p2, before it meets this box
     public double do__3(MS p1, double p2) {
-        return p2;
+        boolean facing = p1.if__2 > this.IxmeLio && p1.IxmeLio < this.if__2 && p1.for__2 > this.MCmodding4K && p1.MCmodding4K < this.for__2;
+        return facing ? clip(p2, p1.do__2, p1.int__2, this.do__2, this.int__2) : p2;
     }
 
     public MS if__2(double p1, double p2, double p3) {

@@ -272,7 +272,9 @@ public class synchronized_ {
         return this.IxmeLio(p0, (MT) p1, p2, p3);
     }
 
+    // an entity's move ended on (or under) the block: its vertical motion stops
     public void IxmeLio(Ov p0, uU p1) {
+        p1.try__2 = 0.0D;
     }
 
     public int IxmeLio(Random p0) {

@@ -354,11 +354,79 @@ public class uU {
         return false;
     }
 
-    // moves by the offset (no block collision), then updates the fall state on the block under the feet
+    // Moves by the offset as far as the collision boxes of the world let the box go (along y, then x, then z); on the
+    // ground and stopped sideways, it goes up by the step height, across and back down where that takes it farther;
+    // a sneaking (or safe-walking) player on the ground stops at an edge deeper than the step height. Then the
+    // collided and ground flags, the motion stopped on a clipped side, the fall state and the landing on the block
+    // under the feet. A no-clip entity just moves.
     public void IxmeLio(vu p0, double p1, double p2, double p3) {
-        this.IxmeLio(this.if__3 + p1, this.for__2 + p2, this.int__2 + p3);
+        if (this.case__4) {
+            this.IxmeLio(this.if__3 + p1, this.for__2 + p2, this.int__2 + p3);
+            return;
+        }
+        MS box = this.MCmodding4K_11();
+        double x = p1, z = p3;
+        if ((p0 == vu.SELF || p0 == vu.PLAYER) && this.do__3 && this instanceof Ao && (this.goto__7() || ZY.IxmeLio_2(SafeWalk.class))) {
+            while (x != 0.0D && this.IxmeLio_6.IxmeLio(this, box.if__2(x, -this.const__2, 0.0D)).isEmpty()) x = towardEdge(x);
+            while (z != 0.0D && this.IxmeLio_6.IxmeLio(this, box.if__2(0.0D, -this.const__2, z)).isEmpty()) z = towardEdge(z);
+            while (x != 0.0D && z != 0.0D && this.IxmeLio_6.IxmeLio(this, box.if__2(x, -this.const__2, z)).isEmpty()) {
+                x = towardEdge(x);
+                z = towardEdge(z);
+            }
+        }
+        double[] moved = {x, p2, z};
+        MS to = slide(this.IxmeLio_6.IxmeLio(this, box.MCmodding4K(x, p2, z)), box, moved);
+        if (this.const__2 > 0.0F && (this.do__3 || moved[1] != p2 && p2 < 0.0D) && (moved[0] != x || moved[2] != z)) {
+            List boxes = this.IxmeLio_6.IxmeLio(this, box.MCmodding4K(x, this.const__2, z));
+            double[] stepped = {x, this.const__2, z};
+            MS over = slide(boxes, box, stepped);
+            stepped[1] = clip(boxes, over, 1, -stepped[1]);
+            if (stepped[0] * stepped[0] + stepped[2] * stepped[2] > moved[0] * moved[0] + moved[2] * moved[2]) {
+                moved = stepped;
+                to = over.if__2(0.0D, stepped[1], 0.0D);
+            }
+        }
+        this.IxmeLio_41(to);
+        this.if__4 = moved[0] != x || moved[2] != z;
+        this.for__3 = moved[1] != p2;
+        this.do__3 = this.for__3 && p2 < 0.0D;
         MT below = new MT(this.if__3, this.for__2 - 0.2D, this.int__2);
-        this.IxmeLio(p2, this.do__3, this.IxmeLio_6.IxmeLio_2(below), below);
+        IBlockState ground = this.IxmeLio_6.IxmeLio_2(below);
+        this.IxmeLio(moved[1], this.do__3, ground, below);
+        if (moved[0] != x) {
+            this.new__2 = 0.0D;
+        }
+        if (moved[2] != z) {
+            this.byte__2 = 0.0D;
+        }
+        if (this.for__3) {
+            ground.IxmeLio_5().IxmeLio(this.IxmeLio_6, this);
+        }
+    }
+
+    // an offset 0.05 nearer to none, as the edge check takes it back
+    private static double towardEdge(double p0) {
+        return p0 < 0.05D && p0 >= -0.05D ? 0.0D : p0 > 0.0D ? p0 - 0.05D : p0 + 0.05D;
+    }
+
+    // the offset along one axis (0 x, 1 y, 2 z) that the box can move by before it meets one of the boxes
+    private static double clip(List p0, MS p1, int p2, double p3) {
+        for (Object other : p0) {
+            MS wall = (MS) other;
+            p3 = p2 == 0 ? wall.IxmeLio(p1, p3) : p2 == 1 ? wall.MCmodding4K(p1, p3) : wall.do__3(p1, p3);
+        }
+        return p3;
+    }
+
+    // the box moved by the offset (x, y, z) along y, then x, then z, each cut where it meets one of the boxes; the
+    // offset is left as moved
+    private static MS slide(List p0, MS p1, double[] p2) {
+        p2[1] = clip(p0, p1, 1, p2[1]);
+        p1 = p1.if__2(0.0D, p2[1], 0.0D);
+        p2[0] = clip(p0, p1, 0, p2[0]);
+        p1 = p1.if__2(p2[0], 0.0D, 0.0D);
+        p2[2] = clip(p0, p1, 2, p2[2]);
+        return p1.if__2(0.0D, 0.0D, p2[2]);
     }
 
     public void IxmeLio(xp p0) {
