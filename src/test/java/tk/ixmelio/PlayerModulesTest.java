@@ -148,21 +148,34 @@ public class PlayerModulesTest {
         }
     }
 
+    // NoClip holds the player in the air as Fly does, and his move goes into the wall he walks at.
     @Test
-    public void noClipHoldsThePlayerInTheAirAsFlyDoes() throws Exception {
+    public void noClipHoldsThePlayerInTheAirAsFlyDoesAndWalksIntoAWall() throws Exception {
         StartTest.start();
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         Module module = ZY.IxmeLio(NoClip.class);
-        double y = player.for__2;
+        double x = player.if__3, y = player.for__2, z = player.int__2;
+        float yaw = player.case__2;
+        InputState input = player.input;
+        MT wall = new MT(8, 64, 9);
+        StartTest.setBlock(wall, synchronized_.IxmeLio("stone").IxmeLio_27());
+        player.IxmeLio(8.5D, 64.0D, 8.69D); // his box 0.01 off the wall, facing it
+        player.case__2 = 0.0F;
         player.try__2 = -0.5D;
+        player.input = new InputState();
+        player.input.MCmodding4K = 1.0F;
         module.e_();
         try {
             Start.tick();
-            assertEquals(y, player.for__2, 1.0E-9D);
+            assertEquals(64.0D, player.for__2, 1.0E-9D);
+            assertTrue(player.int__2 > 8.7D); // his box past the wall's face
         } finally {
             module.e_();
-            player.try__2 = 0.0D;
-            player.for__2 = y;
+            player.input = input;
+            player.case__2 = yaw;
+            player.IxmeLio(x, y, z);
+            player.new__2 = player.try__2 = player.byte__2 = 0.0D;
+            Client.minecraft.IxmeLio_16.MCmodding4K(wall, AR.IxmeLio_2.IxmeLio_27());
         }
     }
 }

@@ -358,9 +358,9 @@ public class uU {
     // ground and stopped sideways, it goes up by the step height, across and back down where that takes it farther;
     // a sneaking (or safe-walking) player on the ground stops at an edge deeper than the step height. Then the
     // collided and ground flags, the motion stopped on a clipped side, the fall state and the landing on the block
-    // under the feet. A no-clip entity just moves.
+    // under the feet. A no-clip entity (NoClip's rule, as the client's host reads it) just moves.
     public void IxmeLio(vu p0, double p1, double p2, double p3) {
-        if (this.case__4) {
+        if (NoClip.shouldNoClip(this)) {
             this.IxmeLio(this.if__3 + p1, this.for__2 + p2, this.int__2 + p3);
             return;
         }
