@@ -381,8 +381,8 @@ public class MovementModulesTest {
             for (int i = 0; i < 20 && !(player.do__3 && player.int__2 > 9.0D); i++) Start.tick();
             assertTrue(Client.minecraft.IxmeLio_34.throw__2);
             assertEquals(65.0D, player.for__2, 0.0D);
-            // past PreStep's 100 ms, the player's auto-jump (jumpTicks 1) restarts its timer, which counts him as on the
-            // ground: he jumps from the air
+            // past PreStep's 100 ms, the player's auto-jump (jumpTicks 1) restarts its timer, which counts him as on
+            // the ground: he jumps from the air
             Thread.sleep(150);
             walkFrom(8.5D, 66.0D, 9.5D);
             player.input.MCmodding4K = 0.0F;
