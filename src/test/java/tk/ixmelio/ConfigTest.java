@@ -85,6 +85,12 @@ public class ConfigTest {
             Start.renderScreen(0.0F);
             // the first cell, drawn from the widgets' art (the host's missing texture)
             assertNotEquals(StartTest.pixel(2, 35), StartTest.pixel(10 + 5, 30 + 5));
+            // and unlit in the next frame, the overlay drawn before the screen, though the screen's title, a tooltip,
+            // left the lighting on: in the missing texture's magenta
+            Start.overlayView(new ScaleCalculator(Client.minecraft));
+            Client.minecraft.IxmeLio_32.IxmeLio(0.0F);
+            Start.renderScreen(0.0F);
+            assertEquals(0xF800F8, StartTest.pixel(10 + 5, 30 + 5));
             Client.minecraft.IxmeLio_26.IxmeLio(10 + 5, 30 + 5, 0);
             Client.minecraft.IxmeLio_26.IxmeLio('\0', 1);
             assertFalse(abY.isVisible(coal));

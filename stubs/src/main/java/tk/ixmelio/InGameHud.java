@@ -13,9 +13,11 @@ public class InGameHud {
     }
 
     // The overlay drawn each frame: in this client it draws the client's HUD, then the chat window with the update
-    // counter, its bottom line 40 above the screen's bottom (where ChatHud looks up the line under the mouse).
+    // counter, its bottom line 40 above the screen's bottom (where ChatHud looks up the line under the mouse). The
+    // host's hotbar, drawn first, draws its items with the item lighting and leaves it off.
     public void IxmeLio(float partialTicks) {
         ScaleCalculator scaled = new ScaleCalculator(this.mc);
+        RenderSetup.disableStandardLighting();
         ArrayListHud.getInstance().render(scaled);
         lr.native__2();
         lr.do__7(0.0F, (float) (scaled.MCmodding4K() - 48), 0.0F);
