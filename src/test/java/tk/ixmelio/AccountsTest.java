@@ -13,6 +13,11 @@ public class AccountsTest {
         StartTest.start();
         Zz accounts = new Zz(null);
         accounts.setWorldAndResolution(Client.minecraft, 400, 300);
+        // each button holds its label, which would run into the next one's
+        for (Object each : accounts.IxmeLio_7) {
+            ZR button = (ZR) each;
+            assertTrue(button.IxmeLio_21, Client.minecraft.IxmeLio_25.IxmeLio(button.IxmeLio_21) <= button.MCmodding4K);
+        }
         accounts.IxmeLio_3((ZR) accounts.IxmeLio_7.get(acU.crackedOfflinePlayer.ordinal()));
 
         AddAccountGui add = (AddAccountGui) Client.minecraft.IxmeLio_26;

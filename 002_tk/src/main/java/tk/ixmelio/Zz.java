@@ -13,11 +13,12 @@ public class Zz extends BaseScreen {
     @Override
     public void IxmeLio_5() {
         IxmeLio_15 = new SaveSlotList(this, parentScreen);
+        // two rows of three buttons, each wide enough for the widest label (Cracked (offline), 88)
         acU[] types = acU.values();
         for (int i = 0; i < types.length; i++) {
-            IxmeLio_7.add(new ZR(i, MCmodding4K_5 / 2 - types.length * 40 + i * 80, do__3 - 52, 76, 20, types[i].IxmeLio()));
+            IxmeLio_7.add(new ZR(i, MCmodding4K_5 / 2 - 154 + i % 3 * 104, do__3 - 52 + i / 3 * 24, 100, 20, types[i].IxmeLio()));
         }
-        IxmeLio_7.add(new ZR(types.length, MCmodding4K_5 / 2 - 100, do__3 - 28, rl.IxmeLio("gui.done")));
+        IxmeLio_7.add(new ZR(types.length, MCmodding4K_5 / 2 + 54, do__3 - 28, 100, 20, rl.IxmeLio("gui.done")));
     }
 
     @Override
