@@ -66,6 +66,11 @@ public class MT {
         return dx * dx + dy * dy + dz * dz;
     }
 
+    // the distance (not its square) to the position given by ints
+    public double IxmeLio(int p1, int p2, int p3) {
+        return Math.sqrt(this.IxmeLio((double) p1, (double) p2, (double) p3));
+    }
+
     public MT IxmeLio(int p1) {
         return this.IxmeLio(KX.UP, p1);
     }
