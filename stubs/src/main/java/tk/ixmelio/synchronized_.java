@@ -28,7 +28,7 @@ public class synchronized_ {
 
     public float IxmeLio_8;
 
-    public int IxmeLio_9;
+    public SoundType IxmeLio_9 = SoundType.if__2;
 
     public static MS MCmodding4K;
 
@@ -84,10 +84,8 @@ public class synchronized_ {
     public static void IxmeLio(Object p0) {
     }
 
-    private SoundType soundType = SoundType.if__2;
-
     protected synchronized_ IxmeLio(SoundType p0) {
-        this.soundType = p0;
+        this.IxmeLio_9 = p0;
         return this;
     }
 
@@ -476,7 +474,7 @@ public class synchronized_ {
     }
 
     public SoundType IxmeLio_29() {
-        return this.soundType;
+        return this.IxmeLio_9;
     }
 
     public static IBlockState IxmeLio_3(int p0) {
