@@ -6,7 +6,14 @@ public class xQ extends uU {
         super(p0);
     }
 
+    private int fuse;
+
+    // the fuse, in ticks
+    public void IxmeLio(int p0) {
+        this.fuse = p0;
+    }
+
     public int try__6() {
-        return 0;
+        return this.fuse;
     }
 }
