@@ -6,6 +6,16 @@ public class xG extends AbstractMinecart {
         super(p0, p1, p2, p3);
     }
 
+    private LI lootTable;
+
+    private long lootTableSeed;
+
+    // the loot table that fills the container, and its seed
+    public void IxmeLio(LI p0, long p1) {
+        this.lootTable = p0;
+        this.lootTableSeed = p1;
+    }
+
     public xF IxmeLio_51() {
         return null;
     }
