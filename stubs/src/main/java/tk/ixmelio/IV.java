@@ -33,6 +33,11 @@ public class IV {
         return null;
     }
 
+    // the scores on the objective (the scoreboard keeps none)
+    public java.util.Collection<IN> IxmeLio(IT p0) {
+        return new java.util.ArrayList<IN>();
+    }
+
     public boolean IxmeLio(String p0, IT p1) {
         return false;
     }
