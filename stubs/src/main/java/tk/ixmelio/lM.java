@@ -1,10 +1,16 @@
-// Stand-in for the host game's GL fog helper.
+// Stand-in for the host game's texture-coordinate generation coordinate (S, T, R, with the GL
+// constants of the coordinate and of the capability that turns its generation on).
 package tk.ixmelio;
 
-public class lM {
-    public static int R;
+public enum lM {
+    R(8194, 3170), S(8192, 3168), T(8193, 3169);
 
-    public static int S;
+    public final int coord;
 
-    public static int T;
+    public final int capability;
+
+    lM(int coord, int capability) {
+        this.coord = coord;
+        this.capability = capability;
+    }
 }

@@ -66,6 +66,23 @@ public class lr {
         GL11.glLight(p0, p1, p2);
     }
 
+    // texture-coordinate generation of the coordinate: its mode, a plane, and turning it on and off
+    public static void IxmeLio(lM p0, int p1) {
+        GL11.glTexGeni(p0.coord, GL11.GL_TEXTURE_GEN_MODE, p1);
+    }
+
+    public static void IxmeLio(lM p0, int p1, FloatBuffer p2) {
+        GL11.glTexGen(p0.coord, p1, p2);
+    }
+
+    public static void IxmeLio(lM p0) {
+        GL11.glEnable(p0.capability);
+    }
+
+    public static void MCmodding4K(lM p0) {
+        GL11.glDisable(p0.capability);
+    }
+
     public static void IxmeLio(int p0, int p1, int p2, int p3) {
         GL14.glBlendFuncSeparate(p0, p1, p2, p3);
     }
