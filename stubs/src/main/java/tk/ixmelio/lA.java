@@ -1,8 +1,12 @@
-// Stand-in for the host game's culling face.
+// Stand-in for the host game's culling face (with its GL constant).
 package tk.ixmelio;
 
-public class lA {
-    public static int BACK;
+public enum lA {
+    BACK(1029), FRONT(1028);
 
-    public static int FRONT;
+    public final int mode;
+
+    lA(int mode) {
+        this.mode = mode;
+    }
 }
