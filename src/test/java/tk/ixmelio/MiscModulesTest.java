@@ -150,7 +150,12 @@ public class MiscModulesTest {
         BaseScreen screen = Client.minecraft.IxmeLio_26;
         // the first command's button, in the screen's first column
         screen.IxmeLio(screen.MCmodding4K_5 / 4 + 6, 50 + 6, 0);
-        assertEquals("." + ((Command) YO.commands.get(0)).getCommand(), ((eE) Client.minecraft.IxmeLio_26).IxmeLio_18.IxmeLio_2());
+        eE chat = (eE) Client.minecraft.IxmeLio_26;
+        assertEquals("." + ((Command) YO.commands.get(0)).getCommand(), chat.IxmeLio_18.IxmeLio_2());
+        // the command selected: the chat's frame draws the selection inverting the black under it
+        chat.IxmeLio_18.setSelectionPos(0);
+        Start.renderScreen(0.0F);
+        assertEquals(0xFFFFFF, StartTest.pixel(6, chat.do__3 - 8));
         Client.minecraft.IxmeLio(before);
     }
 

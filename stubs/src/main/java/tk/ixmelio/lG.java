@@ -1,6 +1,12 @@
-// Stand-in for the host game's GL logic operation.
+// Stand-in for the host game's GL logic operation (with its GL constant).
 package tk.ixmelio;
 
-public class lG {
-    public static int OR_REVERSE;
+public enum lG {
+    OR_REVERSE(5387);
+
+    public final int opcode;
+
+    lG(int opcode) {
+        this.opcode = opcode;
+    }
 }

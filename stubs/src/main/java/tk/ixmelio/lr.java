@@ -87,6 +87,10 @@ public class lr {
         GL11.glCullFace(p0.mode);
     }
 
+    public static void IxmeLio(lG p0) {
+        GL11.glLogicOp(p0.opcode);
+    }
+
     public static void IxmeLio(int p0, int p1, int p2, int p3) {
         GL14.glBlendFuncSeparate(p0, p1, p2, p3);
     }
