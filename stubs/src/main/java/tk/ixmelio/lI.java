@@ -1,6 +1,6 @@
 // Stand-in for the host game's GL profile.
 package tk.ixmelio;
 
-public class lI {
-    public static int TRANSPARENT_MODEL;
+public enum lI {
+    TRANSPARENT_MODEL
 }

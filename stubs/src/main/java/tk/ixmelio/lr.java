@@ -91,6 +91,14 @@ public class lr {
         GL11.glLogicOp(p0.opcode);
     }
 
+    // setting and unsetting a profile: the profiles' GL settings are host code not in the tree, so
+    // these change nothing
+    public static void IxmeLio(lI p0) {
+    }
+
+    public static void MCmodding4K(lI p0) {
+    }
+
     public static void IxmeLio(int p0, int p1, int p2, int p3) {
         GL14.glBlendFuncSeparate(p0, p1, p2, p3);
     }
