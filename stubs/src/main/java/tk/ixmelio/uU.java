@@ -830,8 +830,8 @@ public class uU {
         this.do__2 = this.int__2;
         this.goto__3 = this.char__2;
         this.else__2 = this.case__2;
-        // in water while its box meets water; the water ends a fall
-        this.inWater = this.IxmeLio_6.IxmeLio(this.MCmodding4K_11(), Material.try__2, this);
+        // in water while its box, less 0.4 at the top and bottom and 0.001 around, meets water; the water ends a fall
+        this.inWater = this.IxmeLio_6.IxmeLio(this.MCmodding4K_11().do__2(-0.001D, -0.401D, -0.001D), Material.try__2, this);
         if (this.inWater) {
             this.class__3 = 0.0F;
         }
@@ -1119,9 +1119,9 @@ public class uU {
     public void super__2() {
     }
 
-    // in lava while its box meets lava
+    // in lava while its box, less 0.4 at the top and bottom and 0.1 around, meets lava
     public boolean super__3() {
-        return this.IxmeLio_6.IxmeLio(this.MCmodding4K_11(), Material.byte__2);
+        return this.IxmeLio_6.IxmeLio(this.MCmodding4K_11().do__2(-0.1D, -0.4D, -0.1D), Material.byte__2);
     }
 
     // glowing: in the client world, the flag that the server's entity data sets
@@ -1174,8 +1174,10 @@ public class uU {
     protected uU() {
     }
 
+    // whether the box moved by the offset meets no block and no liquid (room to climb out of water)
     public boolean MCmodding4K(double p0, double p1, double p2) {
-        return false;
+        MS box = this.MCmodding4K_11().if__2(p0, p1, p2);
+        return this.IxmeLio_6.IxmeLio(this, box).isEmpty() && !this.IxmeLio_6.if__5(box);
     }
 
     public boolean IxmeLio(Material p0) {
