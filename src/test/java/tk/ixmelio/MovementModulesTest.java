@@ -69,6 +69,14 @@ public class MovementModulesTest {
         player.input.for__2 = false;
     }
 
+    // The player stands still at the point, on a block: the second tick's move, cut by the block, sets the ground flag.
+    private void standAt(double x, double y, double z) {
+        walkFrom(x, y, z);
+        player.input.MCmodding4K = 0.0F;
+        Start.tick();
+        Start.tick();
+    }
+
     @Test
     public void aac3SpeedSnapsTheYawToTheNearestRightAngleOnTheTick() throws Exception {
         StartTest.start();
@@ -86,77 +94,66 @@ public class MovementModulesTest {
         }
     }
 
+    // Standing on stone, the player's jump rises by Speed Jump (the host's 0.42 while off); in the air, Speed Air adds
+    // 0.053 to the rise at each tick, but not while climbing a vine.
     @Test
     public void highJumpsSpeedJumpSliderIsTheLocalPlayersJumpMotion() throws Exception {
-        StartTest.start();
-        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        MT[] blocks = stone(8, 63, 8);
+        MT vine = new MT(8, 64, 8);
         HighJump module = (HighJump) ZY.IxmeLio(HighJump.class);
         module.speedJump.IxmeLio("50");
-        MT vine = new MT(player.if__3, 64.0D, player.int__2);
+        standAt(8.5D, 64.0D, 8.5D);
         module.e_();
         try {
-            player.continue__3();
-            assertEquals(0.5D, player.try__2, 1.0E-6D);
-            // in the air, Speed Air adds 0.053 to the rise at each tick, but not while climbing a vine
-            player.do__3 = false;
+            player.input.for__2 = true;
             Start.tick();
-            assertEquals(y + 0.553D, player.for__2, 1.0E-6D);
+            assertEquals(64.5D, player.for__2, 1.0E-6D);
+            Start.tick();
+            assertEquals(64.5D + (0.5D - 0.08D) * 0.98D + 0.053D, player.for__2, 1.0E-6D);
+            player.input.for__2 = false;
             StartTest.setBlock(vine, synchronized_.IxmeLio("vine").IxmeLio_27());
-            player.for__2 = 64.0D;
+            player.IxmeLio(8.5D, 64.0D, 8.5D);
             player.try__2 = 0.0D;
             Start.tick();
             assertEquals(64.0D, player.for__2, 1.0E-6D);
-        } finally {
             Client.minecraft.IxmeLio_16.MCmodding4K(vine, AR.IxmeLio_2.IxmeLio_27());
             module.e_();
+            standAt(8.5D, 64.0D, 8.5D);
+            player.input.for__2 = true;
+            Start.tick();
+            assertEquals(64.42D, player.for__2, 1.0E-6D);
+        } finally {
+            Client.minecraft.IxmeLio_16.MCmodding4K(vine, AR.IxmeLio_2.IxmeLio_27());
+            if (module.IxmeLio_5()) module.e_();
             module.speedJump.IxmeLio("42");
-            player.try__2 = 0.0D;
-            player.for__2 = y;
+            clear(blocks);
         }
-        // In a chunk the world holds, the jump rises and gravity slows it each tick, until it falls.
-        MT feet = new MT(player);
-        ChunkCache chunks = ((iS) Client.minecraft.IxmeLio_16).IxmeLio_53();
-        if (chunks.IxmeLio(feet.IxmeLio_2() >> 4, feet.do__3() >> 4) == null) {
-            chunks.provideChunk(feet.IxmeLio_2() >> 4, feet.do__3() >> 4);
-        }
-        player.do__3 = false;
-        player.continue__3();
-        assertEquals(0.42D, player.try__2, 1.0E-6D);
-        Start.tick();
-        assertEquals(y + 0.42D, player.for__2, 1.0E-6D);
-        assertEquals((0.42D - 0.08D) * 0.98D, player.try__2, 1.0E-6D);
-        player.try__2 = 0.0D;
     }
 
+    // From the stone, the jump key lifts the player 0.3 a tick and Fly holds him there; with Anti Vanilla Kick he sinks
+    // 0.0784 a tick and, once he has fallen more than 2, hops up 2.
     @Test
     public void flyHoldsThePlayerInTheAirAndTheJumpKeyLiftsIt() throws Exception {
-        StartTest.start();
-        dV game = dV.IxmeLio_11();
-        LocalPlayer player = game.IxmeLio_22;
-        Module module = ZY.IxmeLio(Fly.class);
-        double y = player.for__2;
-        player.try__2 = -0.5D;
+        MT[] blocks = stone(8, 63, 8);
+        sc jump = Client.minecraft.IxmeLio_34.for__6;
+        Fly module = (Fly) ZY.IxmeLio(Fly.class);
+        standAt(8.5D, 64.0D, 8.5D);
         module.e_();
         try {
+            jump.IxmeLio_6 = true;
+            for (int i = 0; i < 8; i++) Start.tick();
+            jump.IxmeLio_6 = false;
             Start.tick();
-            assertEquals(y, player.for__2, 1.0E-9D);
-            game.IxmeLio_34.for__6.IxmeLio_6 = true;
-            Start.tick();
-            assertEquals(y + 0.3D, player.for__2, 1.0E-9D);
-            // Anti Vanilla Kick: the player sinks 0.0784 a tick and, once it has fallen more than 2, hops up 2
-            game.IxmeLio_34.for__6.IxmeLio_6 = false;
-            ((Fly) module).antiVanillaKick.IxmeLio("true");
-            player.do__3 = false;
-            player.class__3 = 0.0F;
+            assertEquals(66.4D, player.for__2, 1.0E-9D);
+            module.antiVanillaKick.IxmeLio("true");
             for (int i = 0; i < 27; i++) Start.tick();
-            assertEquals(y + 0.3D - 26 * 0.0784D + 2.0D, player.for__2, 1.0E-6D);
+            assertEquals(66.4D - 26 * 0.0784D + 2.0D, player.for__2, 1.0E-6D);
         } finally {
-            ((Fly) module).antiVanillaKick.IxmeLio("false");
-            player.class__3 = 0.0F;
-            game.IxmeLio_34.for__6.IxmeLio_6 = false;
+            module.antiVanillaKick.IxmeLio("false");
+            jump.IxmeLio_6 = false;
             module.e_();
-            player.try__2 = 0.0D;
-            player.for__2 = y;
+            player.class__3 = 0.0F;
+            clear(blocks);
         }
     }
 
@@ -207,16 +204,19 @@ public class MovementModulesTest {
 
     @Test
     public void backPortSendsThePlayerBackToWhereItLastStoodOnTheGround() throws Exception {
+        MT[] blocks = stone(8, 63, 8);
         Module module = ZY.IxmeLio(BackPort.class);
-        // The module keeps the player's trailing position (kept by the player's tick) while on the ground.
+        standAt(8.5D, 64.0D, 8.5D);
+        // The module keeps the player's trailing position (kept by the player's tick) while on the ground: on the
+        // stone, as he jumps, and not the tick after, in the air.
         player.catch__5 = 3.5D;
         player.class__6 = 70.0D;
         player.const__6 = -2.5D;
-        player.do__3 = true;
+        player.input.for__2 = true;
         Start.tick();
         player.catch__5 = 9.5D;
-        player.do__3 = false;
         Start.tick();
+        clear(blocks);
         StartTest.sent().clear();
         module.e_();
         assertEquals(3, StartTest.sent().size());
@@ -239,45 +239,57 @@ public class MovementModulesTest {
         }
     }
 
+    // The jump key held on the stone: the player jumps and rises for six ticks, then falls; the flight starts neither
+    // on the ground, nor rising, nor without the elytra.
     @Test
     public void easyElytraStartsTheFlightWhenJumpingInTheAirWithAnElytra() throws Exception {
+        MT[] blocks = stone(8, 63, 8);
         Module module = ZY.IxmeLio(EasyElytra.class);
+        standAt(8.5D, 64.0D, 8.5D);
         player.input.for__2 = true;
-        player.do__3 = false;
-        player.try__2 = -0.1D;
+        player.IxmeLio(Bw.CHEST, new Dw(AX.bq));
         StartTest.sent().clear();
         module.e_();
         try {
+            for (int i = 0; i < 6; i++) Start.tick();
+            player.IxmeLio(Bw.CHEST, Dw.IxmeLio);
             Start.tick();
             assertEquals(0, elytraStarts());
             player.IxmeLio(Bw.CHEST, new Dw(AX.bq));
-            player.try__2 = -0.1D;
             Start.tick();
             assertEquals(1, elytraStarts());
         } finally {
             module.e_();
             player.IxmeLio(Bw.CHEST, Dw.IxmeLio);
+            clear(blocks);
         }
     }
 
+    // Jumping from the stone with an elytra, the flight starts as the player falls; sneaking, he comes down onto the
+    // stone, where it stops: his next jump does not fly.
     @Test
     public void elytraFlightFliesOnceTheElytraStartedAndStopsOnTheGround() throws Exception {
+        MT[] blocks = stone(8, 63, 8);
         Module module = ZY.IxmeLio(ElytraFlight.class);
+        standAt(8.5D, 64.0D, 8.5D);
         player.input.for__2 = true;
-        player.do__3 = false;
-        player.try__2 = -0.1D;
         player.IxmeLio(Bw.CHEST, new Dw(AX.bq));
         module.e_();
         try {
-            Start.tick();
+            for (int i = 0; i < 8; i++) Start.tick();
             assertTrue(player.IxmeLio_40.IxmeLio_2());
             player.input.for__2 = false;
-            player.do__3 = true;
+            player.input.int__2 = true;
+            for (int i = 0; i < 20 && !player.do__3; i++) Start.tick();
+            player.input.int__2 = false;
+            player.input.for__2 = true;
             Start.tick();
+            assertEquals(64.42D, player.for__2, 1.0E-6D);
             assertTrue(!player.IxmeLio_40.IxmeLio_2());
         } finally {
             module.e_();
             player.IxmeLio(Bw.CHEST, Dw.IxmeLio);
+            clear(blocks);
         }
     }
 
@@ -309,21 +321,24 @@ public class MovementModulesTest {
         }
     }
 
+    // Sprinting forward on the stone, the player hops 0.27 and is pushed back down onto it the tick after.
     @Test
     public void speedAACHopsLowWhileSprintingForward() throws Exception {
+        MT[] blocks = stone(8, 63, 8);
         Module module = ZY.IxmeLio(abr.class);
+        standAt(8.5D, 64.0D, 8.5D);
         player.input.MCmodding4K = 1.0F;
-        player.do__3 = true;
         Client.minecraft.IxmeLio_34.new__4.IxmeLio_6 = true;
         module.e_();
         try {
             Start.tick();
-            assertEquals(y + 0.27D, player.for__2, 1.0E-9D);
+            assertEquals(64.27D, player.for__2, 1.0E-9D);
             Start.tick();
-            assertEquals(y + 0.27D - 0.28D, player.for__2, 1.0E-9D);
+            assertEquals(64.0D, player.for__2, 1.0E-9D);
         } finally {
             module.e_();
             Client.minecraft.IxmeLio_34.new__4.IxmeLio_6 = false;
+            clear(blocks);
         }
     }
 
