@@ -44,24 +44,37 @@ public class PlayerModulesTest {
         assertTrue(sent.size() >= 20 && sent.get(19) instanceof FS);
     }
 
+    // Standing on stone, the player jumps; the key let go and pressed again as he rises, he jumps again in the air.
     @Test
     public void airJumpJumpsInTheAir() throws Exception {
         StartTest.start();
         dV game = Client.minecraft;
         LocalPlayer player = game.IxmeLio_22;
         Module module = ZY.IxmeLio(abv.class);
-        double y = player.for__2;
-        player.do__3 = false;
-        game.IxmeLio_34.for__6.IxmeLio_6 = true;
+        double x = player.if__3, y = player.for__2, z = player.int__2;
+        MT stone = new MT(8, 63, 8);
+        StartTest.setBlock(stone, synchronized_.IxmeLio("stone").IxmeLio_27());
+        player.IxmeLio(8.5D, 64.0D, 8.5D);
+        player.new__2 = player.try__2 = player.byte__2 = 0.0D;
         module.e_();
         try {
             Start.tick();
-            assertEquals(y + 0.42D, player.for__2, 1.0E-6D);
+            Start.tick(); // he stands on the stone
+            game.IxmeLio_34.for__6.IxmeLio_6 = true;
+            Start.tick();
+            game.IxmeLio_34.for__6.IxmeLio_6 = false;
+            Start.tick();
+            double rising = player.for__2;
+            assertFalse(player.do__3);
+            game.IxmeLio_34.for__6.IxmeLio_6 = true;
+            Start.tick();
+            assertEquals(rising + 0.42D, player.for__2, 1.0E-6D);
         } finally {
             module.e_();
             game.IxmeLio_34.for__6.IxmeLio_6 = false;
-            player.for__2 = y;
-            player.try__2 = 0.0D;
+            player.IxmeLio(x, y, z);
+            player.new__2 = player.try__2 = player.byte__2 = 0.0D;
+            game.IxmeLio_16.MCmodding4K(stone, AR.IxmeLio_2.IxmeLio_27());
         }
     }
 
