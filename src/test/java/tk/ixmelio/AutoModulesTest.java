@@ -352,21 +352,25 @@ public class AutoModulesTest {
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         double x = player.if__3, y = player.for__2, z = player.int__2;
         float yaw = player.case__2;
-        boolean onGround = player.do__3;
+        MT stone = new MT(8, 63, 8);
+        StartTest.setBlock(stone, synchronized_.IxmeLio("stone").IxmeLio_27());
+        player.IxmeLio(8.5D, 64.0D, 8.5D);
+        player.new__2 = player.try__2 = player.byte__2 = 0.0D;
         player.case__2 = 0.0F;
-        player.do__3 = true; // on the ground
+        Start.tick();
+        Start.tick(); // he stands on the stone
         Module module = ZY.IxmeLio(aaF.class);
         module.e_();
         try {
             Start.tick();
             assertEquals(1.0F, player.input.MCmodding4K, 0.0F);
-            assertTrue(player.int__2 > z);
+            assertEquals(8.5D + 0.098D, player.int__2, 1.0E-6D); // a step on the ground
         } finally {
-            player.do__3 = onGround;
             module.e_();
             player.case__2 = yaw;
             player.IxmeLio(x, y, z);
             player.new__2 = player.try__2 = player.byte__2 = 0.0D;
+            Client.minecraft.IxmeLio_16.MCmodding4K(stone, AR.IxmeLio_2.IxmeLio_27());
             Start.tick();
         }
     }
