@@ -328,8 +328,8 @@ public class MovementModulesTest {
     }
 
     // The rider sits in a boat of the world, which updates it each tick (its keys read then, so BoatFly acts on them
-    // the tick after): jumping lifts the boat, sneaking then lowers it, the rider seated on it; a boat left empty is
-    // not moved.
+    // the tick after): jumping lifts the boat, sneaking then lowers it, the rider seated on it, and the rider, who
+    // steers the boat, sends the server its place; a boat left empty is not moved.
     @Test
     public void boatFlyLiftsTheBoatWhileJumpingAndLowersItWhileSneaking() throws Exception {
         sa keys = Client.minecraft.IxmeLio_34;
@@ -346,6 +346,8 @@ public class MovementModulesTest {
             Start.tick();
             assertEquals(73.0D, boat.for__2, 1.0E-9D);
             assertEquals(73.0D - 0.1D - 0.35D, player.for__2, 1.0E-9D);
+            ET last = StartTest.sent().get(StartTest.sent().size() - 1);
+            assertEquals(73.0D, ((PositionRotationPacket) last).getY(), 1.0E-9D);
             keys.for__6.IxmeLio_6 = false;
             keys.int__5.IxmeLio_6 = true;
             Start.tick();

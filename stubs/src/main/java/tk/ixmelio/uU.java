@@ -1146,8 +1146,11 @@ public class uU {
     protected void throws__3() {
     }
 
+    // whether this client moves the entity: its controlling passenger is the player of this client, or, with none,
+    // the world is not a client's
     public boolean transient__2() {
-        return false;
+        uU controller = this.MCmodding4K_12();
+        return controller instanceof Ao ? ((Ao) controller).byte__7() : !this.IxmeLio_6.do__5;
     }
 
     public boolean try__3() {

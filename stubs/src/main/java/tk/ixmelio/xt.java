@@ -20,6 +20,11 @@ public class xt extends uU {
         return !this.byte__3;
     }
 
+    // the boat's controlling passenger: the first that rides it
+    public uU MCmodding4K_12() {
+        return this.IxmeLio_43().isEmpty() ? null : (uU) this.IxmeLio_43().get(0);
+    }
+
     public double MCmodding4K_26() {
         return -0.1D;
     }
