@@ -158,6 +158,9 @@ public class RenderModulesTest {
         zn zombie = new zn(game.IxmeLio_16);
         zombie.do__17("Bob");
         zombie.try__4(game.IxmeLio_22);
+        zK sheep = new zK(game.IxmeLio_16); // a mob that holds and wears nothing
+        sheep.do__17("Shaun");
+        sheep.try__4(game.IxmeLio_22);
         // with their equipment, drawn under the tag
         other.IxmeLio(Lb.MAIN_HAND, new Dw(synchronized_.IxmeLio("stone"), 5));
         zombie.IxmeLio(Bw.HEAD, new Dw(synchronized_.IxmeLio("stone"), 1));
@@ -167,14 +170,17 @@ public class RenderModulesTest {
             assertEquals("[]", textOfTheModulePass());
             game.IxmeLio_16.IxmeLio_2.add(other);
             game.IxmeLio_16.IxmeLio_2.add(zombie);
+            game.IxmeLio_16.IxmeLio_2.add(sheep);
             // a player's tag by its profile name, a mob's by its custom name (each ends in the reset code, as the
             // formatted text of a name does), with its health
-            assertEquals("[Other\u00a7r \u00a7a20.0h, Bob\u00a7r \u00a7a20.0h]", textOfTheModulePass());
+            assertEquals("[Other\u00a7r \u00a7a20.0h, Bob\u00a7r \u00a7a20.0h, Shaun\u00a7r \u00a7a20.0h]",
+                    textOfTheModulePass());
             assertTrue(pixelsDrawnSeenFrom(other.if__3, other.for__2 + other.this__2 + 1.2D, other.int__2) > 100);
         } finally {
             module.e_();
             game.IxmeLio_16.IxmeLio_2.remove(other);
             game.IxmeLio_16.IxmeLio_2.remove(zombie);
+            game.IxmeLio_16.IxmeLio_2.remove(sheep);
         }
     }
 

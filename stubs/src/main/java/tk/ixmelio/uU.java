@@ -519,8 +519,9 @@ public class uU {
     public void IxmeLio_24(MT p0) {
     }
 
+    // the items it holds: none, as the host's plain entity
     public Iterable IxmeLio_25() {
-        return null;
+        return java.util.Collections.emptyList();
     }
 
     public boolean IxmeLio_26(Ao p0) {

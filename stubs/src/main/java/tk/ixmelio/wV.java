@@ -25,8 +25,9 @@ public class wV extends vg {
         return 0;
     }
 
+    // the armour it wears: none, as it keeps no equipment
     public Iterable MCmodding4K_15() {
-        return null;
+        return java.util.Collections.emptyList();
     }
 
     public float MCmodding4K_27(int p0) {

@@ -23,10 +23,6 @@ public class xT extends yy {
         return null;
     }
 
-    public Iterable MCmodding4K_15() {
-        return null;
-    }
-
     public void char__9(boolean p0) {
     }
 

@@ -12,8 +12,4 @@ public class xW extends yZ {
     public Lc IxmeLio_65() {
         return null;
     }
-
-    public Iterable MCmodding4K_15() {
-        return null;
-    }
 }

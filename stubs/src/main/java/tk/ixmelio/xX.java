@@ -17,10 +17,6 @@ public class xX extends yy {
         return null;
     }
 
-    public Iterable MCmodding4K_15() {
-        return null;
-    }
-
     public void b_2() {
     }
 

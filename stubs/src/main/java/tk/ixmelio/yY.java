@@ -17,8 +17,9 @@ public class yY extends vg {
         return null;
     }
 
+    // the armour it wears: none, as it keeps no equipment
     public Iterable MCmodding4K_15() {
-        return null;
+        return java.util.Collections.emptyList();
     }
 
     public boolean j() {

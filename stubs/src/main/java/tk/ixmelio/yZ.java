@@ -16,8 +16,4 @@ public class yZ extends HomeRestrictedEntity {
     public Lc IxmeLio_65() {
         return null;
     }
-
-    public Iterable MCmodding4K_15() {
-        return null;
-    }
 }

@@ -17,7 +17,8 @@ public class zH extends vg {
         return null;
     }
 
+    // the armour it wears: none, as it keeps no equipment
     public Iterable MCmodding4K_15() {
-        return null;
+        return java.util.Collections.emptyList();
     }
 }

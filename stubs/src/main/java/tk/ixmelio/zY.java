@@ -42,10 +42,6 @@ public class zY extends HomeRestrictedEntity {
         return null;
     }
 
-    public Iterable MCmodding4K_15() {
-        return null;
-    }
-
     public void a_(Ao p0) {
     }
 

@@ -17,10 +17,6 @@ public class zt extends AbstractChestedMount {
         return null;
     }
 
-    public Iterable MCmodding4K_15() {
-        return null;
-    }
-
     public int final__5() {
         return 0;
     }

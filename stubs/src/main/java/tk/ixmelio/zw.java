@@ -44,10 +44,6 @@ public class zw extends AgeableEntity {
         return false;
     }
 
-    public Iterable MCmodding4K_15() {
-        return null;
-    }
-
     public double MCmodding4K_26() {
         return 0;
     }
