@@ -519,8 +519,9 @@ public class uU {
     public void IxmeLio_24(MT p0) {
     }
 
+    // the items it holds: none, as the host's plain entity
     public Iterable IxmeLio_25() {
-        return null;
+        return java.util.Collections.emptyList();
     }
 
     public boolean IxmeLio_26(Ao p0) {
@@ -1146,8 +1147,11 @@ public class uU {
     protected void throws__3() {
     }
 
+    // whether this client moves the entity: its controlling passenger is the player of this client, or, with none,
+    // the world is not a client's
     public boolean transient__2() {
-        return false;
+        uU controller = this.MCmodding4K_12();
+        return controller instanceof Ao ? ((Ao) controller).byte__7() : !this.IxmeLio_6.do__5;
     }
 
     public boolean try__3() {
