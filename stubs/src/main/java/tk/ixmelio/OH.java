@@ -2,17 +2,19 @@
 package tk.ixmelio;
 
 public class OH {
-    public static OH IxmeLio_2;
+    // each world type is an object of its own: the tree tells them apart by identity (the default,
+    // the flat, the debug world int__2 ...)
+    public static OH IxmeLio_2 = new OH();
 
-    public static OH MCmodding4K;
+    public static OH MCmodding4K = new OH();
 
-    public static OH do__2;
+    public static OH do__2 = new OH();
 
-    public static OH if__2;
+    public static OH if__2 = new OH();
 
-    public static OH int__2;
+    public static OH int__2 = new OH();
 
-    public static OH new__2;
+    public static OH new__2 = new OH();
 
     public String IxmeLio_2() {
         return null;
