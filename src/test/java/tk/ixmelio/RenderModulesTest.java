@@ -155,18 +155,18 @@ public class RenderModulesTest {
         dV game = dV.IxmeLio_11();
         ev other = new ev(game.IxmeLio_16, new GameProfile(UUID.randomUUID(), "Other"));
         other.try__4(game.IxmeLio_22);
-        zn zombie = new zn(game.IxmeLio_16);
-        zombie.do__17("Bob");
-        zombie.try__4(game.IxmeLio_22);
+        Skeleton skeleton = new Skeleton(game.IxmeLio_16);
+        skeleton.do__17("Bob");
+        skeleton.try__4(game.IxmeLio_22);
         // with their equipment, drawn under the tag
         other.IxmeLio(Lb.MAIN_HAND, new Dw(synchronized_.IxmeLio("stone"), 5));
-        zombie.IxmeLio(Bw.HEAD, new Dw(synchronized_.IxmeLio("stone"), 1));
+        skeleton.IxmeLio(Bw.HEAD, new Dw(synchronized_.IxmeLio("stone"), 1));
         Module module = ZY.IxmeLio(NameTags.class);
         module.e_();
         try {
             assertEquals("[]", textOfTheModulePass());
             game.IxmeLio_16.IxmeLio_2.add(other);
-            game.IxmeLio_16.IxmeLio_2.add(zombie);
+            game.IxmeLio_16.IxmeLio_2.add(skeleton);
             // a player's tag by its profile name, a mob's by its custom name (each ends in the reset code, as the
             // formatted text of a name does), with its health
             assertEquals("[Other\u00a7r \u00a7a20.0h, Bob\u00a7r \u00a7a20.0h]", textOfTheModulePass());
@@ -174,7 +174,7 @@ public class RenderModulesTest {
         } finally {
             module.e_();
             game.IxmeLio_16.IxmeLio_2.remove(other);
-            game.IxmeLio_16.IxmeLio_2.remove(zombie);
+            game.IxmeLio_16.IxmeLio_2.remove(skeleton);
         }
     }
 

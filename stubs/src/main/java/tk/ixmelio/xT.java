@@ -8,22 +8,7 @@ public class xT extends yy {
         super(p0);
     }
 
-    public void IxmeLio(Bw p0, Dw p1) {
-    }
-
-    public Dw IxmeLio_61(Bw p0) {
-        return null;
-    }
-
-    public Lc IxmeLio_65() {
-        return null;
-    }
-
     protected LI IxmeLio_78() {
-        return null;
-    }
-
-    public Iterable MCmodding4K_15() {
         return null;
     }
 

@@ -6,18 +6,4 @@ public class yZ extends HomeRestrictedEntity {
         super((Ov) null);
     }
 
-    public void IxmeLio(Bw p0, Dw p1) {
-    }
-
-    public Dw IxmeLio_61(Bw p0) {
-        return null;
-    }
-
-    public Lc IxmeLio_65() {
-        return null;
-    }
-
-    public Iterable MCmodding4K_15() {
-        return null;
-    }
 }

@@ -19,18 +19,7 @@ public class zY extends HomeRestrictedEntity {
         return null;
     }
 
-    public void IxmeLio(Bw p0, Dw p1) {
-    }
-
     public Ao IxmeLio_4() {
-        return null;
-    }
-
-    public Dw IxmeLio_61(Bw p0) {
-        return null;
-    }
-
-    public Lc IxmeLio_65() {
         return null;
     }
 
@@ -39,10 +28,6 @@ public class zY extends HomeRestrictedEntity {
     }
 
     public ItemContainer IxmeLio_93() {
-        return null;
-    }
-
-    public Iterable MCmodding4K_15() {
         return null;
     }
 

@@ -8,10 +8,6 @@ public class zn extends HomeRestrictedEntity {
         super(p0);
     }
 
-    public Lc IxmeLio_65() {
-        return null;
-    }
-
     protected Dw if__19() {
         return null;
     }

@@ -6,21 +6,6 @@ public class zt extends AbstractChestedMount {
         super(p0);
     }
 
-    public void IxmeLio(Bw p0, Dw p1) {
-    }
-
-    public Dw IxmeLio_61(Bw p0) {
-        return null;
-    }
-
-    public Lc IxmeLio_65() {
-        return null;
-    }
-
-    public Iterable MCmodding4K_15() {
-        return null;
-    }
-
     public int final__5() {
         return 0;
     }

@@ -18,18 +18,7 @@ public class zw extends AgeableEntity {
         return null;
     }
 
-    public void IxmeLio(Bw p0, Dw p1) {
-    }
-
     public Collection<uU> IxmeLio_44() {
-        return null;
-    }
-
-    public Dw IxmeLio_61(Bw p0) {
-        return null;
-    }
-
-    public Lc IxmeLio_65() {
         return null;
     }
 
@@ -42,10 +31,6 @@ public class zw extends AgeableEntity {
 
     public boolean IxmeLio_92(Ao p0, Dw p1) {
         return false;
-    }
-
-    public Iterable MCmodding4K_15() {
-        return null;
     }
 
     public double MCmodding4K_26() {
