@@ -346,6 +346,9 @@ public class MovementModulesTest {
             Start.tick();
             assertEquals(73.0D, boat.for__2, 1.0E-9D);
             assertEquals(73.0D - 0.1D - 0.35D, player.for__2, 1.0E-9D);
+            // the rider sends the boat's move to the server
+            ET last = StartTest.sent().get(StartTest.sent().size() - 1);
+            assertEquals(73.0D, ((PositionRotationPacket) last).getY(), 1.0E-9D);
             keys.for__6.IxmeLio_6 = false;
             keys.int__5.IxmeLio_6 = true;
             Start.tick();

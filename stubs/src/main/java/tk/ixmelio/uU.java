@@ -1146,8 +1146,11 @@ public class uU {
     protected void throws__3() {
     }
 
+    // whether the passenger in control may steer this entity: the player of this client does; with
+    // none, the server's side
     public boolean transient__2() {
-        return false;
+        uU rider = this.MCmodding4K_12();
+        return rider instanceof Ao ? ((Ao) rider).byte__7() : !this.IxmeLio_6.do__5;
     }
 
     public boolean try__3() {

@@ -15,6 +15,11 @@ public class xt extends uU {
         this.IxmeLio(vu.SELF, this.new__2, this.try__2, this.byte__2);
     }
 
+    // the passenger in control of a boat is its first one
+    public uU MCmodding4K_12() {
+        return this.IxmeLio_43().isEmpty() ? null : (uU) this.IxmeLio_43().get(0);
+    }
+
     // a boat can be collided with (and picked) while it is alive
     public boolean throw__3() {
         return !this.byte__3;
