@@ -19,18 +19,7 @@ public class zY extends HomeRestrictedEntity {
         return null;
     }
 
-    public void IxmeLio(Bw p0, Dw p1) {
-    }
-
     public Ao IxmeLio_4() {
-        return null;
-    }
-
-    public Dw IxmeLio_61(Bw p0) {
-        return null;
-    }
-
-    public Lc IxmeLio_65() {
         return null;
     }
 
