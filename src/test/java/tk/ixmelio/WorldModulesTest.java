@@ -149,7 +149,8 @@ public class WorldModulesTest {
     }
 
     // The player, on the ground of a chunk of his own and looking down, jumps each time he stands; each block goes on
-    // the column's top once his feet are above that spot, never inside him, and he lands on it (a block each 7 ticks).
+    // the column's top once his feet are above that spot, never inside him, and he lands on it (a block each 7 ticks;
+    // the ticks count down the right-click delay of 4 that each block sets).
     @Test
     public void towerBuildsAColumnUnderThePlayer() throws Exception {
         synchronized_ stone = synchronized_.IxmeLio("stone");
@@ -168,7 +169,6 @@ public class WorldModulesTest {
         try {
             for (int i = 0; i < 21; i++) {
                 double feet = player.MCmodding4K_11().MCmodding4K;
-                Client.minecraft.do__4 = 0;
                 Start.tick();
                 if (Client.minecraft.IxmeLio_16.IxmeLio_2(new MT(40, top + 1, 40)).IxmeLio_5() == stone) {
                     top++;

@@ -13,10 +13,13 @@ import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.DisplayMode;
 
 public class Start {
-    // One game tick as the host does it: the in-game overlay's tick, what the player looks at, the client's update, the
-    // interaction manager's update (the held slot sent if it changed), the open screen's mouse and key events and its
-    // update, the game renderer's update, then the client world's entity update.
+    // One game tick as the host does it: the right-click delay counted down, the in-game overlay's tick, what the player
+    // looks at, the client's update, the interaction manager's update (the held slot sent if it changed), the open
+    // screen's mouse and key events and its update, the game renderer's update, then the client world's entity update.
     public static void tick() {
+        if (dV.IxmeLio_11().do__4 > 0) {
+            --dV.IxmeLio_11().do__4;
+        }
         dV.IxmeLio_11().IxmeLio_32.updateTick();
         dV.IxmeLio_11().IxmeLio_28.getMouseOver(1.0F);
         Client.getInstance().update();
