@@ -172,9 +172,11 @@ public class RenderModulesTest {
             game.IxmeLio_16.IxmeLio_2.add(zombie);
             game.IxmeLio_16.IxmeLio_2.add(sheep);
             // a player's tag by its profile name, a mob's by its custom name (each ends in the reset code, as the
-            // formatted text of a name does), with its health
+            // formatted text of a name does), with its health; no GL call of the pass fails
+            GL11.glGetError();
             assertEquals("[Other\u00a7r \u00a7a20.0h, Bob\u00a7r \u00a7a20.0h, Shaun\u00a7r \u00a7a20.0h]",
                     textOfTheModulePass());
+            assertEquals(GL11.GL_NO_ERROR, GL11.glGetError());
             assertTrue(pixelsDrawnSeenFrom(other.if__3, other.for__2 + other.this__2 + 1.2D, other.int__2) > 100);
         } finally {
             module.e_();

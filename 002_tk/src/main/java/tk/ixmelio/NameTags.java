@@ -68,7 +68,7 @@ public class NameTags extends Module implements Initializable, FloatListener {
 
         );
 
-        lr.IxmeLio(0, 1, 0);
+        lr.IxmeLio(0.0f, 1.0f, 0.0f);
         lr.MCmodding4K(-IxmeLio.IxmeLio_18.IxmeLio_8, 0, 1, 0);
         lr.MCmodding4K(IxmeLio.IxmeLio_18.MCmodding4K_4, 1, 0, 0);
         final double factor = ((Double) this.scale.IxmeLio_6()) / 2000.0;
