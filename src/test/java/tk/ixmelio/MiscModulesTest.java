@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import org.junit.Test;
+import org.lwjgl.opengl.GL11;
 
 public class MiscModulesTest {
     @Test
@@ -152,6 +153,7 @@ public class MiscModulesTest {
         assertEquals("." + ((Command) YO.commands.get(0)).getCommand(), chat.IxmeLio_18.IxmeLio_2());
         // the command selected: the chat's frame draws the selection inverting the black under it
         chat.IxmeLio_18.setSelectionPos(0);
+        GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
         Start.renderScreen(0.0F);
         assertEquals(0xFFFFFF, StartTest.pixel(6, chat.do__3 - 8));
         Client.minecraft.IxmeLio(before);
