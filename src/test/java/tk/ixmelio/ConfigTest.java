@@ -87,6 +87,7 @@ public class ConfigTest {
             assertNotEquals(StartTest.pixel(2, 35), StartTest.pixel(10 + 5, 30 + 5));
             // and unlit in the next frame, the overlay drawn before the screen, though the screen's title, a tooltip,
             // left the lighting on: in the missing texture's magenta
+            GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
             Start.overlayView(new ScaleCalculator(Client.minecraft));
             Client.minecraft.IxmeLio_32.IxmeLio(0.0F);
             Start.renderScreen(0.0F);
