@@ -87,7 +87,7 @@ public class MiscModulesTest {
         LocalPlayer player = Client.minecraft.IxmeLio_22;
         ev other = new ev(world, new GameProfile(UUID.randomUUID(), "Other"));
         other.IxmeLio(Lb.MAIN_HAND, new Dw(synchronized_.IxmeLio("stone"), 5));
-        // the game renderer's ticks raise the hand (its equip progress, the line's SwingProgress); the ground holds him
+        // the game renderer's ticks raise the hand (its equip progress, the line's SwingProgress), him held in place
         StartTest.ticksInPlace(10);
         // The player looks at the other one, two blocks south of him, as the frame starts.
         float yaw = player.case__2, pitch = player.char__2;
