@@ -1007,8 +1007,9 @@ public class uU {
         }
     }
 
+    // sneaking: the entity flag 1
     public boolean goto__7() {
-        return false;
+        return this.IxmeLio_28(1);
     }
 
     public Ng if__11() {
