@@ -751,7 +751,7 @@ public class uU {
     }
 
     public Iterable MCmodding4K_15() {
-        return null;
+        return java.util.Collections.emptyList();
     }
 
     protected void MCmodding4K_21(Eq p0) {
