@@ -1,5 +1,5 @@
-// Stand-in for the host game's in-game overlay (holds the chat window and the update counter, which each game tick
-// advances).
+// Stand-in for the host game's in-game overlay (holds the chat window and the update counter,
+// which each game tick advances).
 package tk.ixmelio;
 
 public class InGameHud {
@@ -12,9 +12,10 @@ public class InGameHud {
         this.chat = new ChatHud(p0);
     }
 
-    // The overlay drawn each frame: in this client it draws the client's HUD, then the chat window with the update
-    // counter, its bottom line 40 above the screen's bottom (where ChatHud looks up the line under the mouse). The
-    // host's hotbar, drawn first, draws its items with the item lighting and leaves it off.
+    // The overlay drawn each frame: in this client it draws the client's HUD, then the chat window
+    // with the update counter, its bottom line 40 above the screen's bottom (where ChatHud looks up
+    // the line under the mouse). The host's hotbar, drawn first, draws its items with the item
+    // lighting and leaves it off.
     public void IxmeLio(float partialTicks) {
         ScaleCalculator scaled = new ScaleCalculator(this.mc);
         RenderSetup.disableStandardLighting();

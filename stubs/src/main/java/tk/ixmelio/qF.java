@@ -1,4 +1,5 @@
-// Stand-in for the host game's block entity renderer that the dispatcher qO registers for Ka (the block j's).
+// Stand-in for the host game's block entity renderer that the dispatcher qO registers for Ka
+// (the block j's).
 package tk.ixmelio;
 
 public class qF extends ObjectRendererBase {
