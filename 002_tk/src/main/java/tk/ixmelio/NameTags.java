@@ -116,7 +116,7 @@ public class NameTags extends Module implements Initializable, FloatListener {
                 lJ.ONE, lD.ZERO);
         lr.native__2();
         this.renderItem(stack, model, X_Pos);
-        lr.IxmeLio(lA.BACK);
+        lr.IxmeLio(Face.BACK);
         lr.public__2();
         lr.double__2();
         lr.char__2();

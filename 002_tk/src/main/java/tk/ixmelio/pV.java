@@ -16,10 +16,10 @@ public class pV implements pW
         {
             BlockRenderer worldrenderer = dV.IxmeLio_11().IxmeLio_31();
             mooshroomRenderer.IxmeLio(qy.MCmodding4K_2);
-            // void__2 and lA.FRONT set here are answered by lA.BACK and break__3 at the end, so
+            // void__2 and Face.FRONT set here are answered by Face.BACK and break__3 at the end, so
             // keep both ends together.
             lr.void__2();
-            lr.IxmeLio(lA.FRONT);
+            lr.IxmeLio(Face.FRONT);
             lr.native__2();
             // The negative Y scale mirrors the drawing. The third draw repeats it.
             lr.MCmodding4K(1.0F, -1.0F, 1.0F);
@@ -49,7 +49,7 @@ public class pV implements pW
             lr.do__7(-0.5F, -0.5F, 0.5F);
             worldrenderer.renderBlockEntity(AR.MCmodding4K_8.IxmeLio_27(), 1.0F);
             lr.public__2();
-            lr.IxmeLio(lA.BACK);
+            lr.IxmeLio(Face.BACK);
             lr.break__3();
         }
     }

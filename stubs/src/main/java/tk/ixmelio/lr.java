@@ -83,8 +83,8 @@ public class lr {
         GL11.glDisable(p0.capability);
     }
 
-    public static void IxmeLio(lA p0) {
-        GL11.glCullFace(p0.mode);
+    public static void IxmeLio(Face p0) {
+        GL11.glCullFace(p0.value);
     }
 
     public static void IxmeLio(lG p0) {
