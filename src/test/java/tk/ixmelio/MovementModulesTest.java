@@ -422,22 +422,4 @@ public class MovementModulesTest {
         }
         assertEquals(0.6F, player.const__2, 0.0F);
     }
-
-    // On a block with nothing past its edge, the player walking off it stops at the edge while on the ground.
-    @Test
-    public void safeWalkStopsThePlayerAtAnEdge() throws Exception {
-        MT[] blocks = stone(8, 63, 8);
-        Module module = ZY.IxmeLio(SafeWalk.class);
-        module.e_();
-        try {
-            walkFrom(8.5D, 64.0D, 8.5D);
-            for (int i = 0; i < 20; i++) Start.tick();
-            assertEquals(64.0D, player.for__2, 0.0D);
-            assertTrue(player.do__3);
-            assertTrue(player.int__2 > 9.2D && player.int__2 < 9.3D);
-        } finally {
-            module.e_();
-            clear(blocks);
-        }
-    }
 }

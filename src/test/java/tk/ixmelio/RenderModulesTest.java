@@ -19,16 +19,18 @@ public class RenderModulesTest {
     // the frame's module pass on a cleared window, seen from (x, y, z) with plain matrices (the cube -1..1 around that
     // point fills the window); answers how many pixels it coloured
     private static int pixelsDrawnSeenFrom(double x, double y, double z) {
-        return pixelsDrawnSeenFrom(x, y, z, rgb -> rgb != 0);
+        return pixelsDrawnSeenFrom(x, y, z, rgb -> rgb != 0, () -> Client.renderModules(0.5F));
     }
 
-    // the same, counting the pixels whose colour (RGB) passes the check
-    private static int pixelsDrawnSeenFrom(double x, double y, double z, java.util.function.IntPredicate colour) {
+    // the same, counting the pixels of what draw draws (the module pass above) whose colour (RGB) passes the check; the
+    // view is set where the host's world render sets it, the render manager's camera and the tile-entity dispatcher's
+    private static int pixelsDrawnSeenFrom(double x, double y, double z, java.util.function.IntPredicate colour,
+                                           Runnable draw) {
         oT camera = dV.IxmeLio_11().IxmeLio_32();
-        double[] was = {camera.IxmeLio_4, camera.MCmodding4K_2, camera.do__2};
-        camera.IxmeLio_4 = x;
-        camera.MCmodding4K_2 = y;
-        camera.do__2 = z;
+        double[] was = {camera.IxmeLio_4, camera.MCmodding4K_2, camera.do__2, qO.IxmeLio_4, qO.MCmodding4K, qO.do__2};
+        camera.IxmeLio_4 = qO.IxmeLio_4 = x;
+        camera.MCmodding4K_2 = qO.MCmodding4K = y;
+        camera.do__2 = qO.do__2 = z;
         GL11.glMatrixMode(GL11.GL_PROJECTION);
         GL11.glPushMatrix();
         GL11.glLoadIdentity();
@@ -39,7 +41,7 @@ public class RenderModulesTest {
         GL11.glClearColor(0.0F, 0.0F, 0.0F, 1.0F);
         GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
         GL11.glPopAttrib();
-        Client.renderModules(0.5F);
+        draw.run();
         ByteBuffer pixels = BufferUtils.createByteBuffer(Display.getWidth() * Display.getHeight() * 3);
         GL11.glPixelStorei(GL11.GL_PACK_ALIGNMENT, 1);
         GL11.glReadPixels(0, 0, Display.getWidth(), Display.getHeight(), GL11.GL_RGB, GL11.GL_UNSIGNED_BYTE, pixels);
@@ -51,6 +53,9 @@ public class RenderModulesTest {
         camera.IxmeLio_4 = was[0];
         camera.MCmodding4K_2 = was[1];
         camera.do__2 = was[2];
+        qO.IxmeLio_4 = was[3];
+        qO.MCmodding4K = was[4];
+        qO.do__2 = was[5];
         int drawn = 0;
         for (int i = 0; i < pixels.capacity(); i += 3) {
             if (colour.test((pixels.get(i) & 255) << 16 | (pixels.get(i + 1) & 255) << 8 | pixels.get(i + 2) & 255)) drawn++;
@@ -106,17 +111,24 @@ public class RenderModulesTest {
         MT chest = new MT((int) x + 2, 64, (int) z);
         StartTest.setBlock(chest, AR.af.IxmeLio_27());
         Module module = ZY.IxmeLio(abM.class);
-        module.e_();
-        try {
-            // the host's world render pass: the dispatcher takes the view, then draws the world's tile entities
+        // the host's world render pass: the dispatcher takes the view, then draws the world's tile entities
+        Runnable tilePass = () -> {
             GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS); // the lighting and colour that the tile pass leaves set
             qO.IxmeLio_2.IxmeLio(world, game.IxmeLio_20(), game.IxmeLio_25, game.IxmeLio_30(), game.IxmeLio_33, 1.0F);
             qO.IxmeLio_2.IxmeLio(world.IxmeLio_4(chest), 1.0F, -1);
             GL11.glPopAttrib();
-            assertEquals(Collections.singleton(chest), abM.MCmodding4K);
-            assertTrue(pixelsDrawnSeenFrom(chest.IxmeLio_2(), chest.MCmodding4K_2(), chest.do__3()) > 1000);
-        } finally {
+        };
+        double cx = chest.IxmeLio_2(), cy = chest.MCmodding4K_2(), cz = chest.do__3();
+        try {
+            // the chest is drawn with ChestESP off and on, and held (boxed by the module pass) only while it is on
+            assertTrue(pixelsDrawnSeenFrom(cx, cy, cz, rgb -> rgb != 0, tilePass) > 1000);
+            assertTrue(abM.MCmodding4K.isEmpty());
             module.e_();
+            assertTrue(pixelsDrawnSeenFrom(cx, cy, cz, rgb -> rgb != 0, tilePass) > 1000);
+            assertEquals(Collections.singleton(chest), abM.MCmodding4K);
+            assertTrue(pixelsDrawnSeenFrom(cx, cy, cz) > 1000);
+        } finally {
+            if (module.IxmeLio_5()) module.e_();
             abM.MCmodding4K.clear();
             world.MCmodding4K(chest, AR.IxmeLio_2.IxmeLio_27());
             player.IxmeLio(x, y, z);
@@ -285,8 +297,9 @@ public class RenderModulesTest {
             for (double distance : new double[] {10.0D, 60.0D}) {
                 other.IxmeLio(player.if__3 + distance, player.for__2, player.int__2);
                 double x = other.if__3 - 0.5D, y = other.for__2 + other.this__2 / 2.0D, z = other.int__2 + 0.5D;
-                int red = pixelsDrawnSeenFrom(x, y, z, rgb -> (rgb >> 16 & 255) > (rgb >> 8 & 255));
-                int green = pixelsDrawnSeenFrom(x, y, z, rgb -> (rgb >> 8 & 255) > (rgb >> 16 & 255));
+                Runnable pass = () -> Client.renderModules(0.5F);
+                int red = pixelsDrawnSeenFrom(x, y, z, rgb -> (rgb >> 16 & 255) > (rgb >> 8 & 255), pass);
+                int green = pixelsDrawnSeenFrom(x, y, z, rgb -> (rgb >> 8 & 255) > (rgb >> 16 & 255), pass);
                 // red near (10 of the 100 blocks of its Distance setting), green far (60)
                 assertTrue(red + " " + green, distance < 50.0D ? red > 100 && green == 0 : green > 100 && red == 0);
             }

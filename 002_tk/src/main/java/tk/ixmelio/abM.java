@@ -15,6 +15,7 @@ public class abM extends Module implements FloatListener {
         if (IxmeLio_5()) {
             MCmodding4K.add(chest.IxmeLio_13());
         }
+        model.IxmeLio();
     }
 
     @Override

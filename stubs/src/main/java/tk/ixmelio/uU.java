@@ -356,9 +356,9 @@ public class uU {
 
     // Moves by the offset as far as the collision boxes of the world let the box go (along y, then x, then z); on the
     // ground and stopped sideways, it goes up by the step height, across and back down where that takes it farther;
-    // a sneaking (or safe-walking) player on the ground stops at an edge deeper than the step height. Then the
-    // collided and ground flags, the motion stopped on a clipped side, the fall state and the landing on the block
-    // under the feet. A no-clip entity (NoClip's rule, as the client's host reads it) just moves.
+    // a sneaking player on the ground stops at an edge deeper than the step height. Then the collided and ground
+    // flags, the motion stopped on a clipped side, the fall state and the landing on the block under the feet. A
+    // no-clip entity (NoClip's rule, as the client's host reads it) just moves.
     public void IxmeLio(vu p0, double p1, double p2, double p3) {
         if (NoClip.shouldNoClip(this)) {
             this.IxmeLio(this.if__3 + p1, this.for__2 + p2, this.int__2 + p3);
@@ -366,7 +366,7 @@ public class uU {
         }
         MS box = this.MCmodding4K_11();
         double x = p1, z = p3;
-        if ((p0 == vu.SELF || p0 == vu.PLAYER) && this.do__3 && this instanceof Ao && (this.goto__7() || ZY.IxmeLio_2(SafeWalk.class))) {
+        if ((p0 == vu.SELF || p0 == vu.PLAYER) && this.do__3 && this instanceof Ao && this.goto__7()) {
             while (x != 0.0D && this.IxmeLio_6.IxmeLio(this, box.if__2(x, -this.const__2, 0.0D)).isEmpty()) x = towardEdge(x);
             while (z != 0.0D && this.IxmeLio_6.IxmeLio(this, box.if__2(0.0D, -this.const__2, z)).isEmpty()) z = towardEdge(z);
             while (x != 0.0D && z != 0.0D && this.IxmeLio_6.IxmeLio(this, box.if__2(x, -this.const__2, z)).isEmpty()) {
