@@ -148,6 +148,29 @@ public class CombatModulesTest {
     }
 
     @Test
+    public void theFramesPickLooksFromTheEyesBetweenLastTicksAndThisTicks() throws Exception {
+        StartTest.start();
+        dV game = Client.minecraft;
+        LocalPlayer player = game.IxmeLio_22;
+        double x = player.if__3, y = player.for__2, z = player.int__2;
+        float yaw = player.case__2, pitch = player.char__2;
+        // The player stepped one block back from the block south of him: 4.8 blocks from this tick's eyes, past the
+        // reach of 4.5, 4.3 from the eyes drawn halfway between the ticks.
+        MT block = new MT(8, 65, 13);
+        StartTest.setBlock(block, synchronized_.IxmeLio("stone").IxmeLio_27());
+        player.MCmodding4K(8.5D, 64.0D, 9.2D, 0.0F, 0.0F);
+        player.IxmeLio(8.5D, 64.0D, 8.2D);
+        try {
+            game.IxmeLio_28.getMouseOver(0.5F);
+            assertEquals(Nd.BLOCK, game.IxmeLio_33.IxmeLio_2);
+            assertEquals(block, game.IxmeLio_33.IxmeLio());
+        } finally {
+            game.IxmeLio_16.MCmodding4K(block, AR.IxmeLio_2.IxmeLio_27());
+            player.MCmodding4K(x, y, z, yaw, pitch);
+        }
+    }
+
+    @Test
     public void reachPointsThePlayerAtTheBlockInItsRange() throws Exception {
         StartTest.start();
         dV game = Client.minecraft;

@@ -59,6 +59,17 @@ public class ConfigTest {
     }
 
     @Test
+    public void aModuleLineWhoseModeFailsToParseLeavesTheKeyAsItWas() throws Exception {
+        Module fly = ZY.IxmeLio(Fly.class);
+        int key = fly.IxmeLio_2();
+        FileUtils.writeStringToFile(new ModFiles().configFile, "module:Fly:" + Keyboard.KEY_V + ":bad", StandardCharsets.UTF_8);
+        acz.IxmeLio();
+        int loaded = fly.IxmeLio_2();
+        fly.IxmeLio(key);
+        assertEquals(key, loaded);
+    }
+
+    @Test
     public void aModuleSavedOnIsSwitchedOnThroughItsOwnSwitchOnHookAtLoad() throws Exception {
         Fly fly = (Fly) ZY.IxmeLio(Fly.class);
         fly.placed = true;

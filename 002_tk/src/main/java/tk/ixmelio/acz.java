@@ -42,8 +42,9 @@ public class acz {
         } else if (kind.equals("module")) {
             Module module = module(part[0]);
             if (module == null) return;
-            module.IxmeLio(Integer.parseInt(part[1]));
+            int key = Integer.parseInt(part[1]);
             int mode = Integer.parseInt(part[2]);
+            module.IxmeLio(key);
             module.setMode(mode);
             if (mode != 0) module.MCmodding4K_2();
             else if (module.MCmodding4K_4()) module.IxmeLio_6();

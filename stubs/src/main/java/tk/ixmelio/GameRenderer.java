@@ -37,8 +37,8 @@ public class GameRenderer {
         }
         double reach = game.IxmeLio_11.getBlockReachDistance();
         game.IxmeLio_33 = viewer.IxmeLio(reach, partialTicks);
-        Ng eyes = new Ng(viewer.if__3, viewer.for__2 + viewer.for__11(), viewer.int__2);
-        Ng look = viewer.IxmeLio(viewer.char__2, viewer.case__2);
+        Ng eyes = viewer.MCmodding4K(partialTicks);
+        Ng look = viewer.IxmeLio(partialTicks);
         Ng end = eyes.MCmodding4K(look.IxmeLio_2 * reach, look.MCmodding4K * reach, look.do__2 * reach);
         Nc block = game.IxmeLio_33;
         double nearest = block != null && block.IxmeLio_2 == Nd.BLOCK ? eyes.MCmodding4K_2(block.IxmeLio_4) : reach;

@@ -307,9 +307,12 @@ public class uU {
         return list;
     }
 
-    // the look vector
+    // the look vector: this tick's at 1.0, else between last tick's rotation and this tick's
     public Ng IxmeLio(float p0) {
-        return this.IxmeLio(this.char__2, this.case__2);
+        if (p0 == 1.0F) {
+            return this.IxmeLio(this.char__2, this.case__2);
+        }
+        return this.IxmeLio(this.goto__3 + (this.char__2 - this.goto__3) * p0, this.else__2 + (this.case__2 - this.else__2) * p0);
     }
 
     public boolean IxmeLio(int p0, String p1) {
@@ -721,9 +724,13 @@ public class uU {
     public void MCmodding4K(double p0, double p1, double p2, int p3, boolean p4) {
     }
 
-    // the eye position
+    // the eye position: this tick's at 1.0, else between last tick's position and this tick's
     public Ng MCmodding4K(float p0) {
-        return new Ng(this.if__3, this.for__2 + this.for__11(), this.int__2);
+        if (p0 == 1.0F) {
+            return new Ng(this.if__3, this.for__2 + this.for__11(), this.int__2);
+        }
+        return new Ng(this.IxmeLio_7 + (this.if__3 - this.IxmeLio_7) * p0,
+                this.MCmodding4K_6 + (this.for__2 - this.MCmodding4K_6) * p0 + this.for__11(), this.do__2 + (this.int__2 - this.do__2) * p0);
     }
 
     protected void MCmodding4K(float p0, float p1) {
