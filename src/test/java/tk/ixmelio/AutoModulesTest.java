@@ -2,7 +2,6 @@ package tk.ixmelio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -57,9 +56,12 @@ public class AutoModulesTest {
         }
     }
 
+    // Hungry, with two foods in the hotbar: it takes the better (a tick), and the held use key eats it. The use ends on
+    // the server's word (entity status 9) after the item's 32 ticks, which the host's network reader hands the player.
     @Test
-    public void autoEatPicksTheBetterFoodWhenHungryAndStopsAt20() throws Exception {
+    public void autoEatEatsTheBetterFoodWhenHungryAndStopsAt20() throws Exception {
         StartTest.start();
+        dV.IxmeLio_11().IxmeLio((BaseScreen) null);
         LocalPlayer player = dV.IxmeLio_11().IxmeLio_22;
         At inventory = player.IxmeLio_35;
         sc useKey = dV.IxmeLio_11().IxmeLio_34.char__3;
@@ -69,12 +71,9 @@ public class AutoModulesTest {
         Module module = ZY.IxmeLio(AutoEat.class);
         module.e_();
         try {
-            Start.tick();
-            Start.tick();
-            assertEquals(5, inventory.IxmeLio_3);
-            assertTrue(useKey.IxmeLio_6);
-            dV.IxmeLio_11().char__2(); // the host's right click while the use key is held
-            assertSame(inventory.IxmeLio_8(5), player.do__26());
+            StartTest.ticksInPlace(33);
+            player.IxmeLio((byte) 9);
+            assertEquals(18, player.IxmeLio_76().IxmeLio());
             player.IxmeLio_76().IxmeLio(20);
             Start.tick();
             assertFalse(useKey.IxmeLio_6);
@@ -82,6 +81,7 @@ public class AutoModulesTest {
             module.e_();
             useKey.IxmeLio_6 = false;
             player.char__8();
+            player.IxmeLio_76().IxmeLio(20);
             inventory.IxmeLio_3 = 0;
             inventory.IxmeLio(2, Dw.IxmeLio);
             inventory.IxmeLio(5, Dw.IxmeLio);
@@ -124,45 +124,73 @@ public class AutoModulesTest {
         }
     }
 
+    // A pickaxe in hand, the player looks at the sky (nothing is dug), then down at dirt on stone: both are dug away.
     @Test
-    public void autoMineHoldsTheAttackKeyWhileThePlayerLooksAtABlock() throws Exception {
+    public void autoMineDigsTheDirtAndThenTheStoneThePlayerLooksAt() throws Exception {
         StartTest.start();
+        dV.IxmeLio_11().IxmeLio((BaseScreen) null);
         Ov world = Client.minecraft.IxmeLio_16;
         LocalPlayer player = Client.minecraft.IxmeLio_22;
-        MT stone = new MT(8, 63, 8);
+        MT dirt = new MT(8, 63, 8), stone = new MT(8, 62, 8);
+        StartTest.setBlock(dirt, synchronized_.IxmeLio("dirt").IxmeLio_27());
         StartTest.setBlock(stone, synchronized_.IxmeLio("stone").IxmeLio_27());
         double x = player.if__3, y = player.for__2, z = player.int__2;
         float pitch = player.char__2;
-        // The player looks down at the stone.
         player.IxmeLio(8.5D, 64.0D, 8.5D);
-        player.char__2 = 90.0F;
+        player.IxmeLio(Lb.MAIN_HAND, new Dw(new Db(BW.DIAMOND)));
         Module autoMine = ZY.IxmeLio(AutoMine.class);
         autoMine.e_();
         try {
-            Start.tick();
-            assertTrue(Client.minecraft.IxmeLio_34.else__3.IxmeLio_6);
+            player.char__2 = -90.0F;
+            StartTest.ticksInPlace(20);
+            assertEquals(synchronized_.IxmeLio("dirt"), world.IxmeLio_2(dirt).IxmeLio_5());
+            player.char__2 = 90.0F;
+            StartTest.ticksInPlace(60); // the dirt in 15 ticks, 5 to wait, the stone in 29 (the player is off the ground)
+            assertEquals(AR.IxmeLio_2, world.IxmeLio_2(dirt).IxmeLio_5());
+            assertEquals(AR.IxmeLio_2, world.IxmeLio_2(stone).IxmeLio_5());
         } finally {
             autoMine.e_();
+            player.IxmeLio(Lb.MAIN_HAND, Dw.IxmeLio);
             player.IxmeLio(x, y, z);
             player.char__2 = pitch;
+            world.MCmodding4K(dirt, AR.IxmeLio_2.IxmeLio_27());
             world.MCmodding4K(stone, AR.IxmeLio_2.IxmeLio_27());
         }
-        assertFalse(Client.minecraft.IxmeLio_34.else__3.IxmeLio_6);
     }
 
+    // The player looks down at stone: food in hand nothing is placed (he is full), a stone in hand goes on its top.
     @Test
-    public void autoPlaceHoldsTheUseKeyWhileOn() throws Exception {
+    public void autoPlacePlacesTheHeldBlockOnTheFaceLookedAt() throws Exception {
         StartTest.start();
-        sc useKey = Client.minecraft.IxmeLio_34.char__3;
+        dV.IxmeLio_11().IxmeLio((BaseScreen) null);
+        Ov world = Client.minecraft.IxmeLio_16;
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        synchronized_ stone = synchronized_.IxmeLio("stone");
+        MT ground = new MT(8, 63, 8), above = new MT(8, 64, 8);
+        StartTest.setBlock(ground, stone.IxmeLio_27());
+        StartTest.setBlock(above, AR.IxmeLio_2.IxmeLio_27());
+        double x = player.if__3, y = player.for__2, z = player.int__2;
+        float pitch = player.char__2;
+        player.IxmeLio(8.5D, 65.0D, 8.5D); // a block up, so the spot above the stone is free
+        player.char__2 = 90.0F;
+        player.IxmeLio(Lb.MAIN_HAND, new Dw(new CM(4, 0.3F, false)));
         Module autoPlace = ZY.IxmeLio(AutoPlace.class);
         autoPlace.e_();
         try {
-            Start.tick();
-            assertTrue(useKey.IxmeLio_6);
+            StartTest.ticksInPlace(2);
+            assertEquals(AR.IxmeLio_2, world.IxmeLio_2(above).IxmeLio_5());
+            player.IxmeLio(Lb.MAIN_HAND, new Dw(stone, 64));
+            StartTest.ticksInPlace(5);
+            assertEquals(stone, world.IxmeLio_2(above).IxmeLio_5());
         } finally {
             autoPlace.e_();
+            Client.minecraft.do__4 = 0;
+            player.IxmeLio(Lb.MAIN_HAND, Dw.IxmeLio);
+            player.IxmeLio(x, y, z);
+            player.char__2 = pitch;
+            world.MCmodding4K(ground, AR.IxmeLio_2.IxmeLio_27());
+            world.MCmodding4K(above, AR.IxmeLio_2.IxmeLio_27());
         }
-        assertFalse(useKey.IxmeLio_6);
     }
 
     @Test

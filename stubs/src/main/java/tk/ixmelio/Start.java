@@ -15,7 +15,9 @@ import org.lwjgl.opengl.DisplayMode;
 public class Start {
     // One game tick as the host does it: the right-click delay counted down, the in-game overlay's tick, what the player
     // looks at, the client's update, the interaction manager's update (the held slot sent if it changed), the open
-    // screen's mouse and key events and its update, the game renderer's update, then the client world's entity update.
+    // screen's mouse and key events and its update, the held keys (with no screen open: the use key right-clicks once
+    // the delay is 0 and no item is in use, the attack key digs the block looked at), the game renderer's update, then
+    // the client world's entity update.
     public static void tick() {
         if (dV.IxmeLio_11().do__4 > 0) {
             --dV.IxmeLio_11().do__4;
@@ -33,6 +35,16 @@ public class Start {
         }
         if (dV.IxmeLio_11().IxmeLio_26 != null) {
             dV.IxmeLio_11().IxmeLio_26.do__6();
+        }
+        dV game = dV.IxmeLio_11();
+        Nc hit = game.IxmeLio_33;
+        if (game.IxmeLio_26 == null && game.IxmeLio_34.char__3.IxmeLio_6 && game.do__4 == 0 && !game.IxmeLio_22.char__7()) {
+            game.char__2();
+        }
+        if (game.IxmeLio_26 == null && game.IxmeLio_34.else__3.IxmeLio_6 && hit != null && hit.IxmeLio_2 == Nd.BLOCK) {
+            game.IxmeLio_11.MCmodding4K(hit.IxmeLio(), hit.IxmeLio_3);
+        } else {
+            game.IxmeLio_11.abortBreak();
         }
         dV.IxmeLio_11().IxmeLio_28.updateRenderer();
         dV.IxmeLio_11().IxmeLio_16.try__3();

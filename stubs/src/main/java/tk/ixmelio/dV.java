@@ -194,8 +194,20 @@ public class dV {
 
     public TickTimer IxmeLio_14 = new TickTimer(20.0F);
 
+    // the right click: the delay set to 4; for each hand, what is looked at (an entity, a block), then the item held
     public void char__2() {
+        this.do__4 = 4;
         for (Lb hand : Lb.values()) {
+            if (this.IxmeLio_33 != null && this.IxmeLio_33.IxmeLio_2 == Nd.ENTITY) {
+                if (this.IxmeLio_11.interactEntityAt(this.IxmeLio_22, this.IxmeLio_33.IxmeLio_5, this.IxmeLio_33, hand) == KV.SUCCESS
+                        || this.IxmeLio_11.interactEntity(this.IxmeLio_22, this.IxmeLio_33.IxmeLio_5, hand) == KV.SUCCESS) {
+                    return;
+                }
+            } else if (this.IxmeLio_33 != null && this.IxmeLio_33.IxmeLio_2 == Nd.BLOCK) {
+                if (this.IxmeLio_11.IxmeLio(this.IxmeLio_22, this.IxmeLio_16, this.IxmeLio_33.IxmeLio(), this.IxmeLio_33.IxmeLio_3, this.IxmeLio_33.IxmeLio_4, hand) == KV.SUCCESS) {
+                    return;
+                }
+            }
             if (!this.IxmeLio_22.IxmeLio(hand).IxmeLio() && this.IxmeLio_11.useItem(this.IxmeLio_22, this.IxmeLio_16, hand) == KV.SUCCESS) {
                 return;
             }
