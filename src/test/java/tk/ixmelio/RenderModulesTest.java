@@ -104,7 +104,9 @@ public class RenderModulesTest {
         double x = player.if__3, y = player.for__2, z = player.int__2;
         player.IxmeLio(x, 64.0D, z); // the view, within the 64 blocks of which the dispatcher draws a tile entity
         MT chest = new MT((int) x + 2, 64, (int) z);
+        MT sign = chest.IxmeLio(KX.EAST); // beside it a sign, which the dispatcher draws too (its model's two parts)
         StartTest.setBlock(chest, AR.af.IxmeLio_27());
+        StartTest.setBlock(sign, AR.strictfp__2.IxmeLio_27());
         Module module = ZY.IxmeLio(abM.class);
         module.e_();
         try {
@@ -112,6 +114,7 @@ public class RenderModulesTest {
             GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS); // the lighting and colour that the tile pass leaves set
             qO.IxmeLio_2.IxmeLio(world, game.IxmeLio_20(), game.IxmeLio_25, game.IxmeLio_30(), game.IxmeLio_33, 1.0F);
             qO.IxmeLio_2.IxmeLio(world.IxmeLio_4(chest), 1.0F, -1);
+            qO.IxmeLio_2.IxmeLio(world.IxmeLio_4(sign), 1.0F, -1);
             GL11.glPopAttrib();
             assertEquals(Collections.singleton(chest), abM.MCmodding4K);
             assertTrue(pixelsDrawnSeenFrom(chest.IxmeLio_2(), chest.MCmodding4K_2(), chest.do__3()) > 1000);
@@ -119,6 +122,7 @@ public class RenderModulesTest {
             module.e_();
             abM.MCmodding4K.clear();
             world.MCmodding4K(chest, AR.IxmeLio_2.IxmeLio_27());
+            world.MCmodding4K(sign, AR.IxmeLio_2.IxmeLio_27());
             player.IxmeLio(x, y, z);
         }
     }
@@ -297,9 +301,12 @@ public class RenderModulesTest {
         }
     }
 
-    // the block renderer, with the host's baked model of each block (its model loader is not rebuilt): one quad on top
+    // the block renderer, with the host's baked model of each block (its model loader is not rebuilt): one quad on top,
+    // coloured 0xff4080c0 (each vertex's colour is the fourth of its seven ints)
     private static BlockRenderer oneQuadBlockRenderer() {
-        final List<mp> quads = java.util.Collections.singletonList(new mp(new int[28], -1, KX.UP, null));
+        int[] vertices = new int[28];
+        for (int vertex = 0; vertex < 4; vertex++) vertices[vertex * 7 + 3] = 0xff4080c0;
+        final List<mp> quads = java.util.Collections.singletonList(new mp(vertices, -1, KX.UP, null));
         final mB model = new mB() {
             public boolean IxmeLio() { return false; }
             public List IxmeLio(IBlockState state, KX side, long seed) { return side == KX.UP ? quads : java.util.Collections.emptyList(); }
@@ -324,9 +331,10 @@ public class RenderModulesTest {
         caveFinder.e_();
         try {
             assertTrue(oneQuadBlockRenderer().renderBlock(world.IxmeLio_2(stone), stone, world, buffer));
-            // each vertex of the block format: its position (three floats), then its colour, alpha in the last byte
+            // each vertex of the block format: its position (three floats), then its colour: the quad's (the top's shade
+            // is 1), with CaveFinder's alpha 120 in the last byte
             for (int vertex = 0; vertex < 4; vertex++) {
-                assertEquals(120, buffer.IxmeLio_8().get(vertex * qV.IxmeLio.if__2() + 15) & 255);
+                assertEquals(0x784080c0, buffer.IxmeLio_8().getInt(vertex * qV.IxmeLio.if__2() + 12));
             }
         } finally {
             caveFinder.e_();

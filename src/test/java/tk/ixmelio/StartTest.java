@@ -25,7 +25,8 @@ public class StartTest {
         File gameDir = Files.createTempDirectory("game").toFile();
         Start.main(new String[] {gameDir.getPath(), new File("stubs/remote").toURI().toString()});
         fullBrightOnAfterStart = ZY.IxmeLio(FullBright.class).IxmeLio_5();
-        // Start's frame: the background, the HUD's logo and the box of its module list's first row
+        // Start's frame: the background, the HUD's logo (its art, the missing texture: magenta there) and the box of
+        // its module list's first row
         hudPixelsAfterStart = new int[] {pixel(300, 200), pixel(10, 8), pixel(2, 20)};
         started = true;
     }
@@ -96,7 +97,7 @@ public class StartTest {
         assertTrue(Client.modules.size() > 80);
         assertEquals(Client.getInstance().getVersionString(), Display.getTitle());
         assertTrue(fullBrightOnAfterStart);
-        assertNotEquals(hudPixelsAfterStart[0], hudPixelsAfterStart[1]);
+        assertEquals(0xF800F8, hudPixelsAfterStart[1]);
         assertNotEquals(hudPixelsAfterStart[0], hudPixelsAfterStart[2]);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 public class SignRenderer extends ObjectRendererBase
 {
     private static final LI SIGN_TEXTURE = new LI("textures/entity/sign.png");
-    private final iq signModel = new iq();
+    private final SignModel signModel = new SignModel();
 
     /**
      * Renders a SignEntity. Facing comes either from a 16-step value or from a side code in k.
@@ -23,7 +23,7 @@ public class SignRenderer extends ObjectRendererBase
             // The integer product is divided as a float. A value of 4 gives 1440 / 16.0 = 90
             // degrees.
             lr.MCmodding4K(-(p_180541_1_.MCmodding4K_4() * 360 / 16.0F), 0.0F, 1.0F, 0.0F);
-            this.signModel.MCmodding4K.MCmodding4K_3 = true;
+            this.signModel.post.MCmodding4K_3 = true;
         }
         else
         {
@@ -49,7 +49,7 @@ public class SignRenderer extends ObjectRendererBase
             lr.do__7((float)p_180541_2_ + 0.5F, (float)p_180541_4_ + 0.5F, (float)p_180541_6_ + 0.5F);
             lr.MCmodding4K(-f2, 0.0F, 1.0F, 0.0F);
             lr.do__7(0.0F, -0.3125F, -0.4375F);
-            this.signModel.MCmodding4K.MCmodding4K_3 = false;
+            this.signModel.post.MCmodding4K_3 = false;
         }
 
         if (p_180541_9_ >= 0)
@@ -70,7 +70,7 @@ public class SignRenderer extends ObjectRendererBase
         lr.while__2();
         lr.native__2();
         lr.MCmodding4K(f1, -f1, -f1);
-        this.signModel.IxmeLio();
+        this.signModel.render();
         lr.public__2();
         ez fontrenderer = this.getFontRenderer();
         // f2 is 1/96 and is reused as the text scale after serving as the angle.

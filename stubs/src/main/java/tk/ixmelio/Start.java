@@ -54,7 +54,8 @@ public class Start {
         } catch (LWJGLException e) {
             throw new IllegalStateException(e);
         }
-        // the GL state the host's start sets that the screens rely on: the depth function LEQUAL
+        // the GL state the host's start sets that the screens rely on: 2D texturing on, the depth function LEQUAL
+        lr.float__2();
         lr.do__3(515);
         game.IxmeLio_36 = gameDir.getPath();
         game.IxmeLio_34 = new sa();

@@ -19,8 +19,9 @@ public class while_ {
     public static void IxmeLio(ji p0, iS p1, double p2, double p3, double p4, Y p5) {
     }
 
+    // a quad's custom colour: -1, none (the add-on holds no custom colours), so the block renderer keeps its own
     public static int IxmeLio(mp p0, IBlockState p1, Ok p2, MT p3, Y p4) {
-        return 0;
+        return -1;
     }
 
     public static float[] MCmodding4K(BS p0, float[] p1) {
