@@ -177,17 +177,21 @@ public class CombatModulesTest {
         LocalPlayer player = game.IxmeLio_22;
         double x = player.if__3, y = player.for__2, z = player.int__2;
         float yaw = player.case__2, pitch = player.char__2;
-        // A block 4.8 blocks south of the player's eyes: past the host's 4.5, within Reach's 5.
+        // A block 4.8 blocks south of the player's eyes: past the host's 4.5 (5 in creative), within Reach's 5.
         MT block = new MT(8, 65, 13);
         StartTest.setBlock(block, synchronized_.IxmeLio("stone").IxmeLio_27());
         Module reach = ZY.IxmeLio(aaN.class);
         try {
             assertEquals(Nd.MISS, lookSouthFrom(8.2D).IxmeLio_2);
+            game.IxmeLio_11.setGameMode(Oj.CREATIVE);
+            assertEquals(Nd.BLOCK, lookSouthFrom(8.2D).IxmeLio_2);
+            game.IxmeLio_11.setGameMode(Oj.SURVIVAL);
             reach.e_();
             Nc pointed = lookSouthFrom(8.2D);
             assertEquals(Nd.BLOCK, pointed.IxmeLio_2);
             assertEquals(block, pointed.IxmeLio());
         } finally {
+            game.IxmeLio_11.setGameMode(Oj.SURVIVAL);
             if (reach.IxmeLio_5()) reach.e_();
             game.IxmeLio_16.MCmodding4K(block, AR.IxmeLio_2.IxmeLio_27());
             player.IxmeLio(x, y, z);
