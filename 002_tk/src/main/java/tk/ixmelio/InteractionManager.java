@@ -244,7 +244,7 @@ public class InteractionManager {
    }
 
    public float getBlockReachDistance() {
-      return this.gameMode.MCmodding4K() && !ZY.IxmeLio_2(aaN.class) ? 5.0F : aaN.IxmeLio_8();
+      return aaN.IxmeLio_8();
    }
 
    public void MCmodding4K_2() {

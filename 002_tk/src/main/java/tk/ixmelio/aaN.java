@@ -16,6 +16,6 @@ public class aaN extends Module implements Initializable {
         if (IxmeLio_21 != null && ZY.IxmeLio(aaN.class).IxmeLio_5()) {
             return ((Double) IxmeLio_21.IxmeLio_6()).floatValue();
         }
-        return 4.5F;
+        return dV.IxmeLio_11().IxmeLio_11.for__2() ? 5.0F : 4.5F;
     }
 }
