@@ -57,7 +57,8 @@ public class AutoModulesTest {
     }
 
     // Hungry, with two foods in the hotbar: it takes the better (a tick), and the held use key eats it. The use ends on
-    // the server's word (entity status 9) after the item's 32 ticks, which the host's network reader hands the player.
+    // the server's word (entity status 9) after the item's 32 ticks, which the host's network reader hands the player;
+    // still hungry, it begins the other, and at 20 it lets go of the key, which ends that eat.
     @Test
     public void autoEatEatsTheBetterFoodWhenHungryAndStopsAt20() throws Exception {
         StartTest.start();
@@ -74,9 +75,12 @@ public class AutoModulesTest {
             StartTest.ticksInPlace(33);
             player.IxmeLio((byte) 9);
             assertEquals(18, player.IxmeLio_76().IxmeLio());
+            StartTest.ticksInPlace(2);
+            assertTrue(player.char__7());
             player.IxmeLio_76().IxmeLio(20);
             Start.tick();
             assertFalse(useKey.IxmeLio_6);
+            assertFalse(player.char__7());
         } finally {
             module.e_();
             useKey.IxmeLio_6 = false;

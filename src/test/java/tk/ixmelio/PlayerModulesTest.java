@@ -145,7 +145,8 @@ public class PlayerModulesTest {
         double x = player.if__3, y = player.for__2, z = player.int__2;
         Dw held = player.IxmeLio_60();
         player.IxmeLio(Lb.MAIN_HAND, new Dw(new Dd()));
-        player.MCmodding4K(Lb.MAIN_HAND);
+        player.MCmodding4K(Lb.MAIN_HAND); // drinking while the use key is held
+        game.IxmeLio_34.char__3.IxmeLio_6 = true;
         game.IxmeLio_34.IxmeLio_14.IxmeLio_6 = true;
         module.e_();
         try {
@@ -153,6 +154,7 @@ public class PlayerModulesTest {
             assertEquals(1.0F, player.input.MCmodding4K, 0.0F);
         } finally {
             module.e_();
+            game.IxmeLio_34.char__3.IxmeLio_6 = false;
             game.IxmeLio_34.IxmeLio_14.IxmeLio_6 = false;
             player.char__8();
             player.IxmeLio(Lb.MAIN_HAND, held);

@@ -15,9 +15,9 @@ import org.lwjgl.opengl.DisplayMode;
 public class Start {
     // One game tick as the host does it: the right-click delay counted down, the in-game overlay's tick, what the player
     // looks at, the client's update, the interaction manager's update (the held slot sent if it changed), the open
-    // screen's mouse and key events and its update, the held keys (with no screen open: the use key right-clicks once
-    // the delay is 0 and no item is in use, the attack key digs the block looked at), the game renderer's update, then
-    // the client world's entity update.
+    // screen's mouse and key events and its update, the held keys (with no screen open: an item in use is let go with
+    // the use key, which right-clicks once the delay is 0 and no item is in use; the attack key digs the block looked
+    // at), the game renderer's update, then the client world's entity update.
     public static void tick() {
         if (dV.IxmeLio_11().do__4 > 0) {
             --dV.IxmeLio_11().do__4;
@@ -38,6 +38,9 @@ public class Start {
         }
         dV game = dV.IxmeLio_11();
         Nc hit = game.IxmeLio_33;
+        if (game.IxmeLio_26 == null && game.IxmeLio_22.char__7() && !game.IxmeLio_34.char__3.IxmeLio_6) {
+            game.IxmeLio_11.releaseUseItem(game.IxmeLio_22);
+        }
         if (game.IxmeLio_26 == null && game.IxmeLio_34.char__3.IxmeLio_6 && game.do__4 == 0 && !game.IxmeLio_22.char__7()) {
             game.char__2();
         }
