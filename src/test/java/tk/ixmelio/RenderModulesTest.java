@@ -315,11 +315,12 @@ public class RenderModulesTest {
     }
 
     // the block renderer, with the host's baked model of each block (its model loader is not rebuilt): one quad on top,
-    // coloured 0xff4080c0 (each vertex's colour is the fourth of its seven ints)
+    // coloured 0xff4080c0 (each vertex's colour is the fourth of its seven ints) and tinted (tint index 0, as a grass
+    // top's: the block colours give its tint, white for a block with no colour of its own)
     private static BlockRenderer oneQuadBlockRenderer() {
         int[] vertices = new int[28];
         for (int vertex = 0; vertex < 4; vertex++) vertices[vertex * 7 + 3] = 0xff4080c0;
-        final List<mp> quads = java.util.Collections.singletonList(new mp(vertices, -1, KX.UP, null));
+        final List<mp> quads = java.util.Collections.singletonList(new mp(vertices, 0, KX.UP, null));
         final mB model = new mB() {
             public boolean IxmeLio() { return false; }
             public List IxmeLio(IBlockState state, KX side, long seed) { return side == KX.UP ? quads : java.util.Collections.emptyList(); }

@@ -6,7 +6,8 @@ public class nP {
         return 0;
     }
 
+    // a tinted quad's colour: -1 (white), the host's answer for a block with no colour handler (it keeps its own colour)
     public int IxmeLio(IBlockState p0, Ok p1, MT p2, int p3) {
-        return 0;
+        return -1;
     }
 }
