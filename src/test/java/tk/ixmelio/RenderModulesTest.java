@@ -130,6 +130,17 @@ public class RenderModulesTest {
             assertTrue(pixelsDrawnSeenFrom(cx, cy, cz, rgb -> rgb != 0, tilePass) > 1000);
             assertEquals(Collections.singleton(chest), abM.MCmodding4K);
             assertTrue(pixelsDrawnSeenFrom(cx, cy, cz) > 1000);
+            // the sign is the world's standing sign (its tile entity's block), drawn on its stick: seen from below its
+            // board, on a blue ground (the stick's art is black), where a wall sign's board would show above y + 0.25
+            Runnable signPass = () -> {
+                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
+                GL11.glClearColor(0.0F, 0.0F, 1.0F, 1.0F);
+                GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
+                qO.IxmeLio_2.IxmeLio(world.IxmeLio_4(sign), 1.0F, -1);
+                GL11.glPopAttrib();
+            };
+            double sx = sign.IxmeLio_2() + 0.5D, sy = sign.MCmodding4K_2() - 0.75D, sz = sign.do__3() + 0.5D;
+            assertTrue(pixelsDrawnSeenFrom(sx, sy, sz, rgb -> rgb != 0x0000ff, signPass) > 1000);
         } finally {
             if (module.IxmeLio_5()) module.e_();
             abM.MCmodding4K.clear();

@@ -97,8 +97,9 @@ public class JY {
         return this.IxmeLio_4;
     }
 
+    /** Its block: the world's block at its position (none without a world). */
     public synchronized_ IxmeLio_14() {
-        return null;
+        return this.IxmeLio_3 == null ? null : this.IxmeLio_3.IxmeLio_2(this.IxmeLio_4).IxmeLio_5();
     }
 
     /** The square of the distance within which the tile is drawn: the host's default, 64 blocks. */
@@ -106,8 +107,10 @@ public class JY {
         return 4096.0D;
     }
 
+    /** Its block's metadata: that of the world's block state at its position. */
     public int MCmodding4K_4() {
-        return 0;
+        IBlockState state = this.IxmeLio_3.IxmeLio_2(this.IxmeLio_4);
+        return state.IxmeLio_5().if__3(state);
     }
 
     public boolean IxmeLio_22(int p0, int p1) {
@@ -117,8 +120,9 @@ public class JY {
     public void MCmodding4K_7() {
     }
 
+    /** Whether it has a world. */
     public boolean do__3() {
-        return false;
+        return this.IxmeLio_3 != null;
     }
 
     public void do__4() {
