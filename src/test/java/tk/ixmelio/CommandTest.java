@@ -27,18 +27,22 @@ public class CommandTest {
     @Test
     public void bindTypedInChatSetsTheNamedModulesKeyAndSavesIt() throws Exception {
         StartTest.start();
-        Module fly = ZY.IxmeLio(Fly.class);
-        int key = fly.IxmeLio_2();
+        Module fly = ZY.IxmeLio(Fly.class), scaffold = ZY.IxmeLio(ScaffoldWalk.class);
+        int key = fly.IxmeLio_2(), scaffoldKey = scaffold.IxmeLio_2();
         Client.minecraft.IxmeLio_22.IxmeLio_86(".bind Fly H");
         String saved = FileUtils.readFileToString(new ModFiles().configFile, StandardCharsets.UTF_8);
         Client.minecraft.IxmeLio_22.IxmeLio_86(".bind Fly");
         Client.minecraft.IxmeLio_22.IxmeLio_86(".bind NoSuchModule J");
         int keyAfterBadLines = fly.IxmeLio_2();
+        Client.minecraft.IxmeLio_22.IxmeLio_86(".bind Scaffold Walk K");
+        int scaffoldBound = scaffold.IxmeLio_2();
         fly.IxmeLio(key);
+        scaffold.IxmeLio(scaffoldKey);
         acz.MCmodding4K();
 
         assertTrue(saved, saved.contains("module:Fly:" + Keyboard.KEY_H + ":"));
         assertEquals(Keyboard.KEY_H, keyAfterBadLines);
+        assertEquals(Keyboard.KEY_K, scaffoldBound);
     }
 
     // The words are item, amount, damage and the NBT text of the stack's tags; a name that is no item gives nothing.

@@ -14,12 +14,14 @@ public class YN extends Command {
 			YO.IxmeLio(".bind [module] [key]");
 			return;
 		}
-		Module module = acz.module(args[1]);
+		// the words between the command and the key are the module's name (Scaffold Walk)
+		String name = String.join(" ", java.util.Arrays.copyOfRange(args, 1, args.length - 1));
+		Module module = acz.module(name);
 		if (module == null) {
-			YO.IxmeLio(args[1] + " is no module");
+			YO.IxmeLio(name + " is no module");
 			return;
 		}
-		module.IxmeLio(Keyboard.getKeyIndex(args[2].toUpperCase()));
+		module.IxmeLio(Keyboard.getKeyIndex(args[args.length - 1].toUpperCase()));
 		YO.IxmeLio(module.IxmeLio_3() + " is bound to " + Keyboard.getKeyName(module.IxmeLio_2()));
 		acz.MCmodding4K();
 	}
