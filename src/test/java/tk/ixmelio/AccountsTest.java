@@ -45,6 +45,9 @@ public class AccountsTest {
         accounts.IxmeLio_3((ZR) accounts.IxmeLio_7.get(acU.onlineSession.ordinal()));
         AddAccountGui add = (AddAccountGui) Client.minecraft.IxmeLio_26;
         add.setWorldAndResolution(Client.minecraft, 400, 300);
+        Start.renderScreen(0.0F);
+        // the second field's black box, where the session's id and token are typed
+        assertEquals(0, StartTest.pixel(400 / 2 - 100 + 5, 85 + 5));
         for (char c : "Bob".toCharArray()) {
             add.IxmeLio(c, 0);
         }

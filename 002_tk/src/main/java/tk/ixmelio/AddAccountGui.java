@@ -34,7 +34,7 @@ public class AddAccountGui extends BaseScreen {
         this.IxmeLio(this.IxmeLio_5.IxmeLio_25, "Add Account: " + accountType.IxmeLio(), this.MCmodding4K_5 / 2, 24, 16777215);
         this.IxmeLio(this.IxmeLio_5.IxmeLio_25, status, this.MCmodding4K_5 / 2, 34, 16777215);
         usernameField.if__3();
-        if (this.accountType.equals(acU.onlinePassword)) {
+        if (this.accountType.equals(acU.onlinePassword) || this.accountType.equals(acU.onlineSession)) {
             passwordField.if__3();
         }
         super.IxmeLio(par1, par2, par3);
