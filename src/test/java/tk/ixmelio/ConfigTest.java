@@ -70,6 +70,16 @@ public class ConfigTest {
     }
 
     @Test
+    public void aFriendWrittenTwiceIsRemovedByOneRemove() throws Exception {
+        FileUtils.writeStringToFile(new ModFiles().configFile, "friend:Twice\nfriend:Twice", StandardCharsets.UTF_8);
+        acz.IxmeLio();
+        Client.minecraft.IxmeLio_22.IxmeLio_86(".friend remove Twice");
+        boolean friend = aaQ.IxmeLio_21.remove("Twice");
+        aaQ.IxmeLio_21.remove("Twice");
+        assertFalse(friend);
+    }
+
+    @Test
     public void aModuleSavedOnIsSwitchedOnThroughItsOwnSwitchOnHookAtLoad() throws Exception {
         Fly fly = (Fly) ZY.IxmeLio(Fly.class);
         fly.placed = true;

@@ -60,7 +60,7 @@ public class acz {
             synchronized_ block = synchronized_.IxmeLio(part[0]);
             if (abY.IxmeLio_21.containsKey(block)) abY.IxmeLio_21.put(block, Boolean.valueOf(part[1]));
         } else if (kind.equals("friend")) {
-            aaQ.IxmeLio_21.add(rest);
+            if (!aaQ.IxmeLio_21.contains(rest)) aaQ.IxmeLio_21.add(rest);
         } else if (kind.equals("account")) {
             acT.IxmeLio.add(acS.IxmeLio(acU.valueOf(part[0]), part[1], part.length > 2 ? part[2] : ""));
         }
