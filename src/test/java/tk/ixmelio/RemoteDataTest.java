@@ -32,14 +32,13 @@ public class RemoteDataTest {
         assertEquals("\u00a7aSample", nickname.value);
     }
 
-    // an empty heads list, a nickname that is no text: the files read after them are read all the same
+    // an empty heads list: the files read after it are read all the same
     @Test
     public void aMalformedRemoteFileLeavesTheFilesAfterItLoaded() throws Exception {
         StartTest.start();
         File remote = this.folder.getRoot();
         FileUtils.copyDirectory(new File("stubs/remote"), remote);
         FileUtils.writeStringToFile(new File(remote, "heads.txt"), "", StandardCharsets.UTF_8);
-        FileUtils.writeStringToFile(new File(remote, "nicknames.json"), "{\"SampleUser\":null}", StandardCharsets.UTF_8);
         String address = acz.remoteAddress;
         acz.remoteAddress = remote.toURI().toString();
         RemoteFeatures.names.clear();

@@ -97,11 +97,12 @@ public class RemoteDataLoader {
 			URLConnection httpsURLConnection = new URL(acz.remoteAddress + "nicknames.json").openConnection();
 			httpsURLConnection.connect();
 			nicknamesjson = jsonParser.parse(new InputStreamReader(httpsURLConnection.getInputStream())).getAsJsonObject();
-			for (Map.Entry<String, JsonElement> nickname : nicknamesjson.entrySet()) {
-				YU.IxmeLio.add(new NamedEntry(nickname.getKey(), nickname.getValue().getAsString().replace("&", "§")));
-			}
 		} catch (Exception e) {
 			return;
+		}
+		
+		for (Map.Entry<String, JsonElement> nickname : nicknamesjson.entrySet()) {
+			YU.IxmeLio.add(new NamedEntry(nickname.getKey(), nickname.getValue().getAsString().replace("&", "§")));
 		}
 		
 	}
