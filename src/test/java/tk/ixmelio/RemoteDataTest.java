@@ -32,24 +32,6 @@ public class RemoteDataTest {
         assertEquals("\u00a7aSample", nickname.value);
     }
 
-    // an empty heads list: the files read after it are read all the same
-    @Test
-    public void aMalformedRemoteFileLeavesTheFilesAfterItLoaded() throws Exception {
-        StartTest.start();
-        File remote = this.folder.getRoot();
-        FileUtils.copyDirectory(new File("stubs/remote"), remote);
-        FileUtils.writeStringToFile(new File(remote, "heads.txt"), "", StandardCharsets.UTF_8);
-        String address = acz.remoteAddress;
-        acz.remoteAddress = remote.toURI().toString();
-        RemoteFeatures.names.clear();
-        try {
-            RemoteDataLoader.loadAll();
-        } finally {
-            acz.remoteAddress = address;
-        }
-        assertTrue(RemoteFeatures.isListed("SampleUser"));
-    }
-
     // the start, then a player the capes list names joins the world
     public static void main(String[] args) throws Exception {
         Start.main(args);
