@@ -34,7 +34,7 @@ public class CommandTest {
         Client.minecraft.IxmeLio_22.IxmeLio_86(".bind Fly");
         Client.minecraft.IxmeLio_22.IxmeLio_86(".bind NoSuchModule J");
         int keyAfterBadLines = fly.IxmeLio_2();
-        Client.minecraft.IxmeLio_22.IxmeLio_86(".bind Scaffold Walk K");
+        Client.minecraft.IxmeLio_22.IxmeLio_86(".bind scaffoldwalk K");
         int scaffoldBound = scaffold.IxmeLio_2();
         fly.IxmeLio(key);
         scaffold.IxmeLio(scaffoldKey);

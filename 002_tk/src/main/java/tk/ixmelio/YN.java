@@ -14,14 +14,12 @@ public class YN extends Command {
 			YO.IxmeLio(".bind [module] [key]");
 			return;
 		}
-		// the words between the command and the key are the module's name (Scaffold Walk)
-		String name = String.join(" ", java.util.Arrays.copyOfRange(args, 1, args.length - 1));
-		Module module = acz.module(name);
+		Module module = acz.module(args[1]);
 		if (module == null) {
-			YO.IxmeLio(name + " is no module");
+			YO.IxmeLio(args[1] + " is no module");
 			return;
 		}
-		module.IxmeLio(Keyboard.getKeyIndex(args[args.length - 1].toUpperCase()));
+		module.IxmeLio(Keyboard.getKeyIndex(args[2].toUpperCase()));
 		YO.IxmeLio(module.IxmeLio_3() + " is bound to " + Keyboard.getKeyName(module.IxmeLio_2()));
 		acz.MCmodding4K();
 	}

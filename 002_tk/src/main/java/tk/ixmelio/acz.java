@@ -66,9 +66,11 @@ public class acz {
         }
     }
 
+    // a module by its name, spaces and case aside (as TargetFinder finds a player), so that .bind's one word finds
+    // Scaffold Walk
     static Module module(String name) {
         for (Module module : (ArrayList<Module>) Client.modules) {
-            if (module.IxmeLio_8.equals(name)) return module;
+            if (module.IxmeLio_8.replace(" ", "").equalsIgnoreCase(name.replace(" ", ""))) return module;
         }
         return null;
     }
