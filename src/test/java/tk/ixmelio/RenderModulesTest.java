@@ -327,13 +327,14 @@ public class RenderModulesTest {
 
     // the block renderer, with the host's baked model of each block (its model loader is not rebuilt): one quad on top,
     // coloured 0xff4080c0 (each vertex's colour is the fourth of its seven ints) and tinted (tint index 0, as a grass
-    // top's: the block colours give its tint, white for a block with no colour of its own)
+    // top's: the block colours give its tint, white for a block with no colour of its own), lit smoothly as a block's
+    // model is (its ambient occlusion on)
     private static BlockRenderer oneQuadBlockRenderer() {
         int[] vertices = new int[28];
         for (int vertex = 0; vertex < 4; vertex++) vertices[vertex * 7 + 3] = 0xff4080c0;
         final List<mp> quads = java.util.Collections.singletonList(new mp(vertices, 0, KX.UP, null));
         final mB model = new mB() {
-            public boolean IxmeLio() { return false; }
+            public boolean IxmeLio() { return true; }
             public List IxmeLio(IBlockState state, KX side, long seed) { return side == KX.UP ? quads : java.util.Collections.emptyList(); }
             public qw IxmeLio_2() { return null; }
             public mC IxmeLio_3() { return null; }

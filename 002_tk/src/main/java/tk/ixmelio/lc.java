@@ -116,7 +116,7 @@ public class lc {
 	private void renderQuads(Ok blockAccess, IBlockState state, MT pos, VertexBuilder buffer, List<mp> quads, net.minecraft.src.Y info) {
 		float[] afloat = info.IxmeLio_2();
 		BitSet bitset = info.IxmeLio_3();
-		ld aoFace = info.IxmeLio_4();
+		SmoothLighting aoFace = info.IxmeLio_4();
 		Ng vec3d = state.IxmeLio(blockAccess, pos);
 		double d0 = (double)pos.IxmeLio_2() + vec3d.IxmeLio_2;
 		double d1 = (double)pos.MCmodding4K_2() + vec3d.MCmodding4K;
@@ -126,7 +126,7 @@ public class lc {
 		for(int i = 0; i < j; ++i) {
 			mp bakedquad = quads.get(i);
 			this.computeFaceBounds(state, bakedquad.IxmeLio_2(), bakedquad.IxmeLio_5(), afloat, bitset);
-			aoFace.IxmeLio(blockAccess, state, pos, bakedquad.IxmeLio_5(), afloat, bitset);
+			aoFace.calculate(blockAccess, state, pos, bakedquad.IxmeLio_5(), afloat, bitset);
 
 			if(buffer.IxmeLio_11()) {
 				buffer.IxmeLio(bakedquad.MCmodding4K());
@@ -135,16 +135,16 @@ public class lc {
 				buffer.IxmeLio(bakedquad.IxmeLio_2());
 			}
 
-			// Brightness is sent before the shade below scales aoFace.IxmeLio, so the face
+			// Brightness is sent before the shade below scales aoFace.brightness, so the face
 			// shade affects only colour.
-			buffer.IxmeLio(aoFace.IxmeLio_2[0], aoFace.IxmeLio_2[1], aoFace.IxmeLio_2[2], aoFace.IxmeLio_2[3]);
+			buffer.IxmeLio(aoFace.color[0], aoFace.color[1], aoFace.color[2], aoFace.color[3]);
 
 			if(bakedquad.MCmodding4K_2()) {
 				float shade = mz.IxmeLio_2(bakedquad.IxmeLio_5());
-				aoFace.IxmeLio[0] *= shade;
-				aoFace.IxmeLio[1] *= shade;
-				aoFace.IxmeLio[2] *= shade;
-				aoFace.IxmeLio[3] *= shade;
+				aoFace.brightness[0] *= shade;
+				aoFace.brightness[1] *= shade;
+				aoFace.brightness[2] *= shade;
+				aoFace.brightness[3] *= shade;
 			}
 
 			int k1 = net.minecraft.src.while_.IxmeLio(bakedquad, state, blockAccess, pos, info);
@@ -152,10 +152,10 @@ public class lc {
 			// A k1 of -1 means no colour came from while_. Untinted quads then keep plain AO
 			// values, and tinted quads fall back to the renderer's colour.
 			if(!bakedquad.IxmeLio_3() && k1 == -1) {
-				buffer.IxmeLio(aoFace.IxmeLio[0], aoFace.IxmeLio[0], aoFace.IxmeLio[0], 4);
-				buffer.IxmeLio(aoFace.IxmeLio[1], aoFace.IxmeLio[1], aoFace.IxmeLio[1], 3);
-				buffer.IxmeLio(aoFace.IxmeLio[2], aoFace.IxmeLio[2], aoFace.IxmeLio[2], 2);
-				buffer.IxmeLio(aoFace.IxmeLio[3], aoFace.IxmeLio[3], aoFace.IxmeLio[3], 1);
+				buffer.IxmeLio(aoFace.brightness[0], aoFace.brightness[0], aoFace.brightness[0], 4);
+				buffer.IxmeLio(aoFace.brightness[1], aoFace.brightness[1], aoFace.brightness[1], 3);
+				buffer.IxmeLio(aoFace.brightness[2], aoFace.brightness[2], aoFace.brightness[2], 2);
+				buffer.IxmeLio(aoFace.brightness[3], aoFace.brightness[3], aoFace.brightness[3], 1);
 			} else {
 				int l1 = k1;
 
@@ -173,10 +173,10 @@ public class lc {
 				float f2 = (float)(l1 & 255) / 255.0f;
 				// One call per vertex. Vertex index 4 is counted back to 1, while aoFace values
 				// are read from 0 to 3.
-				buffer.IxmeLio(aoFace.IxmeLio[0] * f, aoFace.IxmeLio[0] * f1, aoFace.IxmeLio[0] * f2, 4);
-				buffer.IxmeLio(aoFace.IxmeLio[1] * f, aoFace.IxmeLio[1] * f1, aoFace.IxmeLio[1] * f2, 3);
-				buffer.IxmeLio(aoFace.IxmeLio[2] * f, aoFace.IxmeLio[2] * f1, aoFace.IxmeLio[2] * f2, 2);
-				buffer.IxmeLio(aoFace.IxmeLio[3] * f, aoFace.IxmeLio[3] * f1, aoFace.IxmeLio[3] * f2, 1);
+				buffer.IxmeLio(aoFace.brightness[0] * f, aoFace.brightness[0] * f1, aoFace.brightness[0] * f2, 4);
+				buffer.IxmeLio(aoFace.brightness[1] * f, aoFace.brightness[1] * f1, aoFace.brightness[1] * f2, 3);
+				buffer.IxmeLio(aoFace.brightness[2] * f, aoFace.brightness[2] * f1, aoFace.brightness[2] * f2, 2);
+				buffer.IxmeLio(aoFace.brightness[3] * f, aoFace.brightness[3] * f1, aoFace.brightness[3] * f2, 1);
 			}
 
 			// Moves the finished quad by the block position plus the state's offset, so this must

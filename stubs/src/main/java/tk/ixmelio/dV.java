@@ -174,8 +174,9 @@ public class dV {
         return false;
     }
 
+    /** Whether smooth lighting is on (the host's default: on). */
     public static boolean int__3() {
-        return false;
+        return true;
     }
 
     public boolean long__3() {

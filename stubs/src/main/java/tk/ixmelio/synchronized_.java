@@ -431,11 +431,12 @@ public class synchronized_ {
     }
 
     public float IxmeLio_19(BlockStateImpl p0) {
-        return 0;
+        return this.IxmeLio_19((IBlockState) p0);
     }
 
+    /** The light value that smooth lighting takes at the block: 0.2 for a normal cube (it shades), else 1. */
     public float IxmeLio_19(IBlockState p0) {
-        return 0;
+        return this.int__2(p0) ? 0.2F : 1.0F;
     }
 
     public MS IxmeLio_22(BlockStateImpl p0, Ok p1, MT p2) {

@@ -36,8 +36,10 @@ public class Y {
         return this.boundsFlags;
     }
 
-    public tk.ixmelio.ld IxmeLio_4() {
-        return null;
+    private final tk.ixmelio.SmoothLighting aoFace = new tk.ixmelio.SmoothLighting();
+
+    public tk.ixmelio.SmoothLighting IxmeLio_4() {
+        return this.aoFace;
     }
 
     public boolean IxmeLio_5() {
