@@ -7,7 +7,7 @@ public class ProgressTileEntity extends JY implements Lo {
 	private int tickCounter;
 
 	@Override
-	public void update() {
+	public void IxmeLio_12() {
 		tickCounter++;
 		// periodically resend the current count to clients
 		if (tickCounter % 20 * 4 == 0) {

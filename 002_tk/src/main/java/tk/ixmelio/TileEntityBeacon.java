@@ -33,7 +33,7 @@ public class TileEntityBeacon extends Kr implements BB, Lo
     /**
      * Refreshes the beacon every 80 ticks.
      */
-    public void update()
+    public void IxmeLio_12()
     {
         if (this.IxmeLio_3.MCmodding4K_13() % 80L == 0L)
         {

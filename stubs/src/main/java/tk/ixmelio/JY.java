@@ -78,9 +78,6 @@ public class JY {
         return false;
     }
 
-    public void update() {
-    }
-
     public Eq writeToNBT(Eq p0) {
         return null;
     }
