@@ -124,7 +124,8 @@ public class RenderModulesTest {
         double cx = chest.IxmeLio_2(), cy = chest.MCmodding4K_2(), cz = chest.do__3();
         try {
             // the chest is drawn with ChestESP off and on, and held (boxed by the module pass) only while it is on
-            assertTrue(pixelsDrawnSeenFrom(cx, cy, cz, rgb -> rgb != 0, tilePass) > 1000);
+            int closed = pixelsDrawnSeenFrom(cx, cy, cz, rgb -> rgb != 0, tilePass);
+            assertTrue(closed > 1000);
             assertTrue(abM.MCmodding4K.isEmpty());
             module.e_();
             assertTrue(pixelsDrawnSeenFrom(cx, cy, cz, rgb -> rgb != 0, tilePass) > 1000);
@@ -141,6 +142,11 @@ public class RenderModulesTest {
             };
             double sx = sign.IxmeLio_2() + 0.5D, sy = sign.MCmodding4K_2() - 0.75D, sz = sign.do__3() + 0.5D;
             assertTrue(pixelsDrawnSeenFrom(sx, sy, sz, rgb -> rgb != 0x0000ff, signPass) > 1000);
+            // the server's block event (power 1: a player opened it), which the host's network reader hands the world,
+            // opens the lid as the world ticks the chest: from its corner far less of it is seen
+            world.do__13(chest, AR.af, 1, 1);
+            StartTest.ticksInPlace(10);
+            assertTrue(pixelsDrawnSeenFrom(cx, cy, cz, rgb -> rgb != 0, tilePass) < closed / 2);
         } finally {
             if (module.IxmeLio_5()) module.e_();
             abM.MCmodding4K.clear();

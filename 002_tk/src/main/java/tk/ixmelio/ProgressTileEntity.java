@@ -55,12 +55,12 @@ public class ProgressTileEntity extends JY implements Lo {
 	}
 
 	@Override
-	public boolean receiveClientEvent(int id, int type) {
+	public boolean IxmeLio_22(int id, int type) {
 		if (id == 1) {
 			power = type;
 			return true;
 		} else {
-			return super.receiveClientEvent(id, type);
+			return super.IxmeLio_22(id, type);
 		}
 	}
 

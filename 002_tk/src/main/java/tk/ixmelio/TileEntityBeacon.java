@@ -515,7 +515,7 @@ public class TileEntityBeacon extends Kr implements BB, Lo
         this.payment = Dw.IxmeLio;
     }
 
-    public boolean receiveClientEvent(int id, int type)
+    public boolean IxmeLio_22(int id, int type)
     {
         if (id == 1)
         {
@@ -525,7 +525,7 @@ public class TileEntityBeacon extends Kr implements BB, Lo
         }
         else
         {
-            return super.receiveClientEvent(id, type);
+            return super.IxmeLio_22(id, type);
         }
     }
 

@@ -74,10 +74,6 @@ public class JY {
     public void readFromNBT(Eq p0) {
     }
 
-    public boolean receiveClientEvent(int p0, int p1) {
-        return false;
-    }
-
     public Eq writeToNBT(Eq p0) {
         return null;
     }

@@ -137,7 +137,7 @@ public class synchronized_ {
     }
 
     public boolean IxmeLio(BlockStateImpl p0, Ov p1, MT p2, int p3, int p4) {
-        return false;
+        return this.IxmeLio((IBlockState) p0, p1, p2, p3, p4);
     }
 
     public void IxmeLio(BlockStateImpl p0, Ov p1, MT p2, synchronized_ p3, MT p4) {
