@@ -7,7 +7,7 @@ public class ProgressTileEntity extends JY implements Lo {
 	private int tickCounter;
 
 	@Override
-	public void update() {
+	public void IxmeLio_12() {
 		tickCounter++;
 		// periodically resend the current count to clients
 		if (tickCounter % 20 * 4 == 0) {
@@ -55,12 +55,12 @@ public class ProgressTileEntity extends JY implements Lo {
 	}
 
 	@Override
-	public boolean receiveClientEvent(int id, int type) {
+	public boolean IxmeLio_22(int id, int type) {
 		if (id == 1) {
 			power = type;
 			return true;
 		} else {
-			return super.receiveClientEvent(id, type);
+			return super.IxmeLio_22(id, type);
 		}
 	}
 
