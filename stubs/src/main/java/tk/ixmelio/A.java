@@ -16,4 +16,8 @@ public class A extends synchronized_ implements dh {
     public JY IxmeLio(Ov p0, int p1) {
         return new ChestTile();
     }
+
+    public boolean case__2(IBlockState p0) {
+        return false;
+    }
 }

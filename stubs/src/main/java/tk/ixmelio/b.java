@@ -15,4 +15,9 @@ public class b extends synchronized_ {
     public MS MCmodding4K(IBlockState p0, Ok p1, MT p2) {
         return null;
     }
+
+    @Override
+    public boolean case__2(IBlockState p0) {
+        return false;
+    }
 }

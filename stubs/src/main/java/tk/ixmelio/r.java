@@ -116,4 +116,8 @@ public class r extends synchronized_ {
     public int if__3(IBlockState p0) {
         return 0;
     }
+
+    public boolean case__2(IBlockState p0) {
+        return false;
+    }
 }

@@ -607,11 +607,12 @@ public class synchronized_ {
     }
 
     public boolean case__2(BlockStateImpl p0) {
-        return false;
+        return this.case__2((IBlockState) p0);
     }
 
+    // A block is an opaque cube unless its class says otherwise.
     public boolean case__2(IBlockState p0) {
-        return false;
+        return true;
     }
 
     public boolean char__2(BlockStateImpl p0) {
