@@ -418,7 +418,7 @@ public class synchronized_ {
     }
 
     public int IxmeLio_17(BlockStateImpl p0, Ok p1, MT p2) {
-        return 0;
+        return this.IxmeLio_17((IBlockState) p0, p1, p2);
     }
 
     public int IxmeLio_17(IBlockState p0, Ok p1, MT p2) {
