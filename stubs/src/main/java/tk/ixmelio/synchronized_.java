@@ -701,7 +701,7 @@ public class synchronized_ {
     }
 
     public int getMetaFromState(IBlockState p0) {
-        return 0;
+        return this.if__3(p0);
     }
 
     public KF getRenderLayer() {
