@@ -418,7 +418,7 @@ public class synchronized_ {
     }
 
     public int IxmeLio_17(BlockStateImpl p0, Ok p1, MT p2) {
-        return 0;
+        return this.IxmeLio_17((IBlockState) p0, p1, p2);
     }
 
     public int IxmeLio_17(IBlockState p0, Ok p1, MT p2) {
@@ -608,11 +608,12 @@ public class synchronized_ {
     }
 
     public boolean case__2(BlockStateImpl p0) {
-        return false;
+        return this.case__2((IBlockState) p0);
     }
 
+    // A block is an opaque cube unless its class says otherwise.
     public boolean case__2(IBlockState p0) {
-        return false;
+        return true;
     }
 
     public boolean char__2(BlockStateImpl p0) {
@@ -701,7 +702,7 @@ public class synchronized_ {
     }
 
     public int getMetaFromState(IBlockState p0) {
-        return 0;
+        return this.if__3(p0);
     }
 
     public KF getRenderLayer() {
