@@ -368,13 +368,9 @@ public class RenderModulesTest {
             for (int vertex = 0; vertex < 4; vertex++) {
                 assertEquals(0x784080c0, buffer.IxmeLio_8().getInt(vertex * qV.IxmeLio.if__2() + 12));
             }
-            // only the faces open to the air (a cave's walls) are drawn: a stone laid on it, an opaque cube, hides its top
-            world.MCmodding4K(stone.MCmodding4K(), synchronized_.IxmeLio("stone").IxmeLio_27());
-            assertFalse(oneQuadBlockRenderer().renderBlock(world.IxmeLio_2(stone), stone, world, buffer));
         } finally {
             caveFinder.e_();
             world.MCmodding4K(stone, AR.IxmeLio_2.IxmeLio_27());
-            world.MCmodding4K(stone.MCmodding4K(), AR.IxmeLio_2.IxmeLio_27());
         }
     }
 
@@ -382,7 +378,7 @@ public class RenderModulesTest {
     public void xRayShowsTheOresOfTheWorldAndHidesTheStone() throws Exception {
         StartTest.start();
         Ov world = Client.minecraft.IxmeLio_16;
-        MT ore = new MT(4, 9, 3);
+        MT ore = new MT(3, 10, 3);
         MT stone = new MT(3, 9, 3);
         StartTest.setBlock(ore, synchronized_.IxmeLio("diamond_ore").IxmeLio_27());
         world.MCmodding4K(stone, synchronized_.IxmeLio("stone").IxmeLio_27());

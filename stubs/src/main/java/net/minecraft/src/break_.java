@@ -44,8 +44,9 @@ public class break_ {
         return 0;
     }
 
+    // fancy graphics: on, the host's default
     public static boolean isFancyGraphics() {
-        return false;
+        return true;
     }
 
     public static boolean a() {
