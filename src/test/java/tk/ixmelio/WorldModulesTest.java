@@ -212,6 +212,33 @@ public class WorldModulesTest {
         }
     }
 
+    // The held use key right-clicks again once FastPlace's delay (0 by default) is over: a block each tick (with the
+    // host's 4, one in these two ticks). The player stands two blocks up, looking down.
+    @Test
+    public void fastPlaceSetsTheDelayOfTheHeldUseKey() throws Exception {
+        synchronized_ stone = synchronized_.IxmeLio("stone");
+        put(8, 63, 8, stone.IxmeLio_27());
+        MT first = put(8, 64, 8, AR.IxmeLio_2.IxmeLio_27()), second = put(8, 65, 8, AR.IxmeLio_2.IxmeLio_27());
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        player.IxmeLio(8.5D, 66.0D, 8.5D);
+        player.char__2 = 90.0F;
+        player.IxmeLio(Lb.MAIN_HAND, new Dw(stone, 64));
+        sc useKey = Client.minecraft.IxmeLio_34.char__3;
+        Module fastPlace = ZY.IxmeLio(FastPlace.class);
+        fastPlace.e_();
+        useKey.IxmeLio_6 = true;
+        try {
+            StartTest.ticksInPlace(2);
+        } finally {
+            useKey.IxmeLio_6 = false;
+            fastPlace.e_();
+            Client.minecraft.do__4 = 0;
+            player.IxmeLio(Lb.MAIN_HAND, Dw.IxmeLio);
+        }
+        assertEquals(stone, Client.minecraft.IxmeLio_16.IxmeLio_2(first).IxmeLio_5());
+        assertEquals(stone, Client.minecraft.IxmeLio_16.IxmeLio_2(second).IxmeLio_5());
+    }
+
     @Test
     public void blockhollowPlacesAgainstTheBlocksAround() throws Exception {
         synchronized_ stone = synchronized_.IxmeLio("stone");

@@ -195,9 +195,10 @@ public class dV {
 
     public TickTimer IxmeLio_14 = new TickTimer(20.0F);
 
-    // the right click: the delay set to 4; for each hand, what is looked at (an entity, a block), then the item held
+    // the right click: the delay set to FastPlace's (4 while it is off); for each hand, what is looked at (an entity, a
+    // block), then the item held
     public void char__2() {
-        this.do__4 = 4;
+        this.do__4 = ((FastPlace) ZY.IxmeLio(FastPlace.class)).getPlaceDelay();
         for (Lb hand : Lb.values()) {
             if (this.IxmeLio_33 != null && this.IxmeLio_33.IxmeLio_2 == Nd.ENTITY) {
                 if (this.IxmeLio_11.interactEntityAt(this.IxmeLio_22, this.IxmeLio_33.IxmeLio_5, this.IxmeLio_33, hand) == KV.SUCCESS
