@@ -92,44 +92,6 @@ public class AutoModulesTest {
         }
     }
 
-    // Switched off while it eats, AutoEat lets go of the use key (the eat ends) and no longer counts as eating, so
-    // AutoTool takes the pickaxe for stone again.
-    @Test
-    public void autoEatLetsGoWhenSwitchedOff() throws Exception {
-        StartTest.start();
-        dV.IxmeLio_11().IxmeLio((BaseScreen) null);
-        LocalPlayer player = dV.IxmeLio_11().IxmeLio_22;
-        At inventory = player.IxmeLio_35;
-        MT stone = new MT(8, 63, 8);
-        StartTest.setBlock(stone, synchronized_.IxmeLio("stone").IxmeLio_27());
-        inventory.IxmeLio(2, new Dw(new CM(2, 0.3F, false)));
-        inventory.IxmeLio(3, new Dw(new Db(BW.DIAMOND)));
-        player.IxmeLio_76().IxmeLio(10);
-        Module autoEat = ZY.IxmeLio(AutoEat.class), autoTool = ZY.IxmeLio(aaE.class);
-        autoEat.e_();
-        autoTool.e_();
-        try {
-            StartTest.ticksInPlace(2);
-            assertTrue(player.char__7());
-            autoEat.e_();
-            Start.tick();
-            assertFalse(player.char__7());
-            Client.minecraft.IxmeLio_11.startBreak(stone, KX.UP);
-            assertEquals(3, inventory.IxmeLio_3);
-        } finally {
-            if (autoEat.MCmodding4K_4()) autoEat.e_();
-            autoTool.e_();
-            Client.minecraft.IxmeLio_11.abortBreak();
-            dV.IxmeLio_11().IxmeLio_34.char__3.IxmeLio_6 = false;
-            player.char__8();
-            player.IxmeLio_76().IxmeLio(20);
-            inventory.IxmeLio_3 = 0;
-            inventory.IxmeLio(2, Dw.IxmeLio);
-            inventory.IxmeLio(3, Dw.IxmeLio);
-            Client.minecraft.IxmeLio_16.MCmodding4K(stone, AR.IxmeLio_2.IxmeLio_27());
-        }
-    }
-
     @Test
     public void autoToolTakesThePickaxeToBreakStoneTheAxeForALogTheShovelForDirt() throws Exception {
         StartTest.start();

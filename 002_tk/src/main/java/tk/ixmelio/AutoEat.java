@@ -14,13 +14,6 @@ public class AutoEat extends Module implements Ticking {
     }
 
     @Override
-    public void IxmeLio_6() {
-        IxmeLio.IxmeLio_34.char__3.IxmeLio_6 = false;
-        eating = false;
-        super.IxmeLio_6();
-    }
-
-    @Override
     public void if__2() {
         // Clears the flag that the line below sets on an earlier tick, once eating should stop.
         if (eating && (IxmeLio.IxmeLio_22.IxmeLio_40.do__2 || IxmeLio.IxmeLio_22.IxmeLio_76().IxmeLio() >= 20))
