@@ -177,6 +177,26 @@ public class MovementModulesTest {
         }
     }
 
+    // Fire has no collision box: with Spider on, the player walks into the fire on the stone and does not climb it.
+    @Test
+    public void spiderDoesNotClimbFire() throws Exception {
+        MT[] blocks = stone(8, 63, 8, 8, 63, 9);
+        MT fire = new MT(8, 64, 9);
+        StartTest.setBlock(fire, AR.fire.IxmeLio_27());
+        Module module = ZY.IxmeLio(abs.class);
+        module.e_();
+        try {
+            walkFrom(8.5D, 64.0D, 8.5D);
+            for (int i = 0; i < 10; i++) Start.tick();
+            assertEquals(64.0D, player.for__2, 0.0D);
+            assertTrue(player.int__2 > 9.0D);
+        } finally {
+            module.e_();
+            Client.minecraft.IxmeLio_16.MCmodding4K(fire, AR.IxmeLio_2.IxmeLio_27());
+            clear(blocks);
+        }
+    }
+
     // The ladder's box among the world's collision boxes (PreStep's look ahead reads them) is FastLadder's depth deep.
     @Test
     public void fastLadderSetsTheDepthOfTheLaddersBox() throws Exception {

@@ -95,7 +95,7 @@ public class ap extends synchronized_
 
     @Override
     @Nullable
-    public MS getCollisionBoundingBox(IBlockState state, Ok worldIn, MT pos)
+    public MS MCmodding4K(IBlockState state, Ok worldIn, MT pos)
     {
         return NULL_AABB;
     }

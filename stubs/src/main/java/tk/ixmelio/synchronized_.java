@@ -685,10 +685,6 @@ public class synchronized_ {
         return this.MCmodding4K_8();
     }
 
-    public MS getCollisionBoundingBox(IBlockState p0, Ok p1, MT p2) {
-        return null;
-    }
-
     public int getCount(Random p0) {
         return 0;
     }
