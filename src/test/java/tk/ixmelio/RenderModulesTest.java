@@ -165,15 +165,22 @@ public class RenderModulesTest {
         game.IxmeLio_16.IxmeLio_2.add(other);
         xC item = new xC(game.IxmeLio_16, 120.0D, 70.0D, 100.0D, new Dw(synchronized_.IxmeLio("stone")));
         game.IxmeLio_16.IxmeLio_2.add(item);
+        zK sheep = new zK(game.IxmeLio_16);
+        sheep.IxmeLio(game.IxmeLio_22.if__3 + 2.0D, game.IxmeLio_22.for__2, game.IxmeLio_22.int__2);
+        game.IxmeLio_16.IxmeLio_2.add(sheep);
         Module module = ZY.IxmeLio(abP.class);
         module.e_();
         try {
             assertTrue(pixelsDrawnSeenFrom(100.0D, 70.0D, 100.0D) > 1000);
             assertTrue(pixelsDrawnSeenFrom(120.0D, 70.0D, 100.0D) > 1000);
+            // a mob, in the Mobs colour (green), not the Other one (blue)
+            assertTrue(pixelsDrawnSeenFrom(sheep.if__3, sheep.for__2, sheep.int__2,
+                    rgb -> (rgb & 0xFF00) != 0 && (rgb & 0xFF00FF) == 0, () -> Client.renderModules(0.5F)) > 1000);
         } finally {
             module.e_();
             game.IxmeLio_16.IxmeLio_2.remove(other);
             game.IxmeLio_16.IxmeLio_2.remove(item);
+            game.IxmeLio_16.IxmeLio_2.remove(sheep);
         }
     }
 
