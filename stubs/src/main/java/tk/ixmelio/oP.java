@@ -28,9 +28,6 @@ public class oP {
     protected void IxmeLio(vg p0, float p1, float p2, float p3) {
     }
 
-    public void IxmeLio(xs p0, double p1, double p2, double p3, float p4, float p5) {
-    }
-
     protected void IxmeLio(yw p0, float p1, float p2, float p3) {
     }
 
