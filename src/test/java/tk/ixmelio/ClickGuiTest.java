@@ -77,6 +77,31 @@ public class ClickGuiTest {
     }
 
     @Test
+    public void aFrameDraggedPastTheBottomKeepsItsTitleOnTheScreen() throws Exception {
+        StartTest.start();
+        Client.getInstance().onKeyPressed(Keyboard.KEY_RSHIFT);
+        BaseScreen screen = Client.minecraft.IxmeLio_26;
+        Field field = ZG.class.getDeclaredField("frames"), buttons = Mouse.class.getDeclaredField("buttons");
+        field.setAccessible(true);
+        buttons.setAccessible(true);
+        FrameGroup frame = ((List<FrameGroup>) field.get(null)).get(0);
+        int x = frame.getPosX(), y = frame.getPosY();
+        try {
+            // pressed on its title, then drawn with the left button held and the mouse at the screen's bottom
+            screen.IxmeLio(x + 2, y + 2, 0);
+            ((ByteBuffer) buttons.get(null)).put(0, (byte) 1);
+            screen.IxmeLio(x + 2, screen.do__3 - 1, 0.0F);
+            // its bottom edge at most a pixel past the screen's, as its right edge may be
+            assertEquals(screen.do__3 + 1, frame.getPosY() + frame.getHeight());
+        } finally {
+            ((ByteBuffer) buttons.get(null)).put(0, (byte) 0);
+            frame.setPosX(x);
+            frame.setPosY(y);
+            Client.minecraft.IxmeLio((BaseScreen) null);
+        }
+    }
+
+    @Test
     public void aSliderDraggedInAModulesSettingsFrameSetsItsSetting() throws Exception {
         StartTest.start();
         Client.getInstance().onKeyPressed(Keyboard.KEY_RSHIFT);

@@ -64,8 +64,8 @@ public abstract class Frame extends eA {
         if(newX > client.IxmeLio_26.MCmodding4K_5 - getWidth() - outSpace)
             newX = client.IxmeLio_26.MCmodding4K_5 - getWidth() - outSpace;
 
-        if(newY > client.IxmeLio_26.do__3 - client.IxmeLio_25.IxmeLio_3 + 2 - outSpace)
-            newY = client.IxmeLio_26.do__3 - client.IxmeLio_25.IxmeLio_3 + 2 - outSpace;
+        if(newY > client.IxmeLio_26.do__3 - (client.IxmeLio_25.IxmeLio_3 + 2) - outSpace)
+            newY = client.IxmeLio_26.do__3 - (client.IxmeLio_25.IxmeLio_3 + 2) - outSpace;
 
         // The lower bounds are applied after the upper ones, so if the frame is wider than the
         // area, the left and top limits win.
