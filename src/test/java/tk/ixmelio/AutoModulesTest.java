@@ -149,7 +149,9 @@ public class AutoModulesTest {
             StartTest.ticksInPlace(20);
             assertEquals(synchronized_.IxmeLio("dirt"), world.IxmeLio_2(dirt).IxmeLio_5());
             player.char__2 = 90.0F;
+            long swings = StartTest.sent().stream().filter(packet -> packet instanceof FB).count();
             StartTest.ticksInPlace(60); // the dirt in 15 ticks, 5 to wait, the stone in 29 (the player is off the ground)
+            assertTrue(StartTest.sent().stream().filter(packet -> packet instanceof FB).count() > swings + 40);
             assertEquals(AR.IxmeLio_2, world.IxmeLio_2(dirt).IxmeLio_5());
             assertEquals(AR.IxmeLio_2, world.IxmeLio_2(stone).IxmeLio_5());
         } finally {

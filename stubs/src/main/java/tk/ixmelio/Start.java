@@ -17,7 +17,7 @@ public class Start {
     // looks at, the client's update, the interaction manager's update (the held slot sent if it changed), the open
     // screen's mouse and key events and its update, the held keys (with no screen open: an item in use is let go with
     // the use key, which right-clicks once the delay is 0 and no item is in use; the attack key digs the block looked
-    // at), the game renderer's update, then the client world's entity update.
+    // at, swinging the arm), the game renderer's update, then the client world's entity update.
     public static void tick() {
         if (dV.IxmeLio_11().do__4 > 0) {
             --dV.IxmeLio_11().do__4;
@@ -45,7 +45,9 @@ public class Start {
             game.char__2();
         }
         if (game.IxmeLio_26 == null && game.IxmeLio_34.else__3.IxmeLio_6 && hit != null && hit.IxmeLio_2 == Nd.BLOCK) {
-            game.IxmeLio_11.MCmodding4K(hit.IxmeLio(), hit.IxmeLio_3);
+            if (game.IxmeLio_11.MCmodding4K(hit.IxmeLio(), hit.IxmeLio_3)) {
+                game.IxmeLio_22.IxmeLio_58(Lb.MAIN_HAND);
+            }
         } else {
             game.IxmeLio_11.abortBreak();
         }
