@@ -115,6 +115,7 @@ public class RenderModulesTest {
         Module module = ZY.IxmeLio(abM.class);
         // the host's world render pass: the dispatcher takes the view, then draws the world's tile entities
         Runnable tilePass = () -> {
+            GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F); // white: the push below keeps the material, which follows the colour
             GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS); // the lighting and colour that the tile pass leaves set
             qO.IxmeLio_2.IxmeLio(world, game.IxmeLio_20(), game.IxmeLio_25, game.IxmeLio_30(), game.IxmeLio_33, 1.0F);
             qO.IxmeLio_2.IxmeLio(world.IxmeLio_4(chest), 1.0F, -1);
