@@ -40,7 +40,7 @@ public class AN extends AB {
         float f = super.IxmeLio(explosionIn, worldIn, pos, blockStateIn);
         synchronized_ block = blockStateIn.IxmeLio_5();
 
-        // For flagged skulls, blocks matching wV.IxmeLio keep at most 0.8 of the inherited
+        // For flagged skulls, blocks matching Wither.canDestroyBlock keep at most 0.8 of the inherited
         // value.
         if (this.do__22() && Wither.canDestroyBlock(block)) {
             f = Math.min(0.8F, f);

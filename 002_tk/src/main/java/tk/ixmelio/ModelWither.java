@@ -77,7 +77,7 @@ public class ModelWither extends hx
     @Override
     public void IxmeLio(vg entity, float limbSwing, float limbSwingAmount, float partialTicks)
     {
-        // Throws ClassCastException if the entity is not a wV.
+        // Throws ClassCastException if the entity is not a Wither.
         Wither entitywither = (Wither)entity;
 
         // Only heads 1 and 2 are set here; heads[0] is posed from netHeadYaw and headPitch. The
