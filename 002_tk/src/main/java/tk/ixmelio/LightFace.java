@@ -17,7 +17,7 @@ public enum LightFace {
 	 * side corners, and entries 2 and 3 step from those corners to reach the diagonals.
 	 */
 	final KX[] faces;
-	private final float brightness;
+	final float brightness;
 	final boolean smooth;
 	/**
 	 * Each table has eight entries, read as four pairs. Each pair multiplies into one weight for

@@ -140,7 +140,7 @@ public class lc {
 			buffer.IxmeLio(aoFace.color[0], aoFace.color[1], aoFace.color[2], aoFace.color[3]);
 
 			if(bakedquad.MCmodding4K_2()) {
-				float shade = mz.IxmeLio_2(bakedquad.IxmeLio_5());
+				float shade = LightFace.of(bakedquad.IxmeLio_5()).brightness;
 				aoFace.brightness[0] *= shade;
 				aoFace.brightness[1] *= shade;
 				aoFace.brightness[2] *= shade;
@@ -293,7 +293,7 @@ public class lc {
 
 			if(!bakedquad.IxmeLio_3() && k1 == -1) {
 				if(bakedquad.MCmodding4K_2()) {
-					float f = mz.IxmeLio_2(bakedquad.IxmeLio_5());
+					float f = LightFace.of(bakedquad.IxmeLio_5()).brightness;
 					buffer.IxmeLio(f, f, f, 4);
 					buffer.IxmeLio(f, f, f, 3);
 					buffer.IxmeLio(f, f, f, 2);
@@ -315,7 +315,7 @@ public class lc {
 				float f5 = (float)(l1 & 255) / 255.0f;
 
 				if(bakedquad.MCmodding4K_2()) {
-					float f1 = mz.IxmeLio_2(bakedquad.IxmeLio_5());
+					float f1 = LightFace.of(bakedquad.IxmeLio_5()).brightness;
 					f3 *= f1;
 					f4 *= f1;
 					f5 *= f1;
