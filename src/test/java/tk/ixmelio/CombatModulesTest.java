@@ -148,29 +148,6 @@ public class CombatModulesTest {
     }
 
     @Test
-    public void theFramesPickLooksFromTheEyesBetweenLastTicksAndThisTicks() throws Exception {
-        StartTest.start();
-        dV game = Client.minecraft;
-        LocalPlayer player = game.IxmeLio_22;
-        double x = player.if__3, y = player.for__2, z = player.int__2;
-        float yaw = player.case__2, pitch = player.char__2;
-        // The player stepped one block back from the block south of him: 4.8 blocks from this tick's eyes, past the
-        // reach of 4.5, 4.3 from the eyes drawn halfway between the ticks.
-        MT block = new MT(8, 65, 13);
-        StartTest.setBlock(block, synchronized_.IxmeLio("stone").IxmeLio_27());
-        player.MCmodding4K(8.5D, 64.0D, 9.2D, 0.0F, 0.0F);
-        player.IxmeLio(8.5D, 64.0D, 8.2D);
-        try {
-            game.IxmeLio_28.getMouseOver(0.5F);
-            assertEquals(Nd.BLOCK, game.IxmeLio_33.IxmeLio_2);
-            assertEquals(block, game.IxmeLio_33.IxmeLio());
-        } finally {
-            game.IxmeLio_16.MCmodding4K(block, AR.IxmeLio_2.IxmeLio_27());
-            player.MCmodding4K(x, y, z, yaw, pitch);
-        }
-    }
-
-    @Test
     public void reachPointsThePlayerAtTheBlockInItsRange() throws Exception {
         StartTest.start();
         dV game = Client.minecraft;
@@ -183,6 +160,13 @@ public class CombatModulesTest {
         Module reach = ZY.IxmeLio(aaN.class);
         try {
             assertEquals(Nd.MISS, lookSouthFrom(8.2D).IxmeLio_2);
+            // a frame's pick looks from the eyes between last tick's and this tick's: the player stepped back one
+            // block, so halfway between the ticks the block is 4.3 from his eyes
+            player.MCmodding4K(8.5D, 64.0D, 9.2D, 0.0F, 0.0F);
+            player.IxmeLio(8.5D, 64.0D, 8.2D);
+            game.IxmeLio_28.getMouseOver(0.5F);
+            assertEquals(Nd.BLOCK, game.IxmeLio_33.IxmeLio_2);
+            assertEquals(block, game.IxmeLio_33.IxmeLio());
             game.IxmeLio_11.setGameMode(Oj.CREATIVE);
             assertEquals(Nd.BLOCK, lookSouthFrom(8.2D).IxmeLio_2);
             game.IxmeLio_11.setGameMode(Oj.SURVIVAL);
@@ -194,9 +178,7 @@ public class CombatModulesTest {
             game.IxmeLio_11.setGameMode(Oj.SURVIVAL);
             if (reach.IxmeLio_5()) reach.e_();
             game.IxmeLio_16.MCmodding4K(block, AR.IxmeLio_2.IxmeLio_27());
-            player.IxmeLio(x, y, z);
-            player.case__2 = yaw;
-            player.char__2 = pitch;
+            player.MCmodding4K(x, y, z, yaw, pitch);
         }
     }
 }
