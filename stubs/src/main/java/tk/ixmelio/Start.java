@@ -19,24 +19,24 @@ public class Start {
     // the use key, which right-clicks once the delay is 0 and no item is in use; the attack key digs the block looked
     // at, swinging the arm), the game renderer's update, then the client world's entity update.
     public static void tick() {
-        if (dV.IxmeLio_11().do__4 > 0) {
-            --dV.IxmeLio_11().do__4;
+        dV game = dV.IxmeLio_11();
+        if (game.do__4 > 0) {
+            --game.do__4;
         }
-        dV.IxmeLio_11().IxmeLio_32.updateTick();
-        dV.IxmeLio_11().IxmeLio_28.getMouseOver(1.0F);
+        game.IxmeLio_32.updateTick();
+        game.IxmeLio_28.getMouseOver(1.0F);
         Client.getInstance().update();
-        dV.IxmeLio_11().IxmeLio_11.MCmodding4K_2();
-        if (dV.IxmeLio_11().IxmeLio_26 != null) {
+        game.IxmeLio_11.MCmodding4K_2();
+        if (game.IxmeLio_26 != null) {
             try {
-                dV.IxmeLio_11().IxmeLio_26.handleInput();
+                game.IxmeLio_26.handleInput();
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
         }
-        if (dV.IxmeLio_11().IxmeLio_26 != null) {
-            dV.IxmeLio_11().IxmeLio_26.do__6();
+        if (game.IxmeLio_26 != null) {
+            game.IxmeLio_26.do__6();
         }
-        dV game = dV.IxmeLio_11();
         Nc hit = game.IxmeLio_33;
         if (game.IxmeLio_26 == null && game.IxmeLio_22.char__7() && !game.IxmeLio_34.char__3.IxmeLio_6) {
             game.IxmeLio_11.releaseUseItem(game.IxmeLio_22);
@@ -51,8 +51,8 @@ public class Start {
         } else {
             game.IxmeLio_11.abortBreak();
         }
-        dV.IxmeLio_11().IxmeLio_28.updateRenderer();
-        dV.IxmeLio_11().IxmeLio_16.try__3();
+        game.IxmeLio_28.updateRenderer();
+        game.IxmeLio_16.try__3();
     }
 
     public static void main(String[] args) throws Exception {
