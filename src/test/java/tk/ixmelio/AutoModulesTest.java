@@ -330,6 +330,39 @@ public class AutoModulesTest {
     }
 
     @Test
+    public void autoJoinSkipsTheSignThatHoldsOneTermOfItsBlacklist() throws Exception {
+        StartTest.start();
+        dV.IxmeLio_11().IxmeLio((BaseScreen) null);
+        Ov world = Client.minecraft.IxmeLio_16;
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        double y = player.for__2;
+        player.for__2 = 64.0D;
+        MT pos = new MT((int) player.if__3 + 2, (int) player.for__2, (int) player.int__2);
+        StartTest.setBlock(pos, AR.transient__2.IxmeLio_27());
+        ((SignEntity) world.IxmeLio_4(pos)).IxmeLio_21[1] = new Nx("BedWars 8/8");
+        java.util.List<ET> sent = StartTest.sent();
+        sent.clear();
+        AutoJoin module = (AutoJoin) ZY.IxmeLio(AutoJoin.class);
+        AutoJoin.whitelist.IxmeLio("BedWars");
+        AutoJoin.blacklist.IxmeLio("8/8;Ingame");
+        module.e_();
+        try {
+            Start.tick();
+            assertFalse(sent.stream().anyMatch(p -> p instanceof PacketPosition && ((PacketPosition) p).getType().equals(pos)));
+        } finally {
+            module.e_();
+            AutoJoin.whitelist.IxmeLio("");
+            AutoJoin.blacklist.IxmeLio("");
+            world.MCmodding4K(pos, AR.IxmeLio_2.IxmeLio_27());
+            player.for__2 = y;
+            player.try__2 = 0.0D;
+            player.class__3 = 0.0F;
+            AutoJoin.tickCounter = 0;
+            AutoJoin.positions.clear();
+        }
+    }
+
+    @Test
     public void autoFishCastsAndReelsInWhenTheHookDips() throws Exception {
         StartTest.start();
         LocalPlayer player = Client.minecraft.IxmeLio_22;

@@ -41,6 +41,15 @@ public class AutoJoin extends aaq implements SettingsProvider, FloatConsumer, Ti
         return true;
     }
 
+    private static boolean containsAny(String lines, String[] ayy) {
+        for (String s : ayy) {
+            if (!s.isEmpty() && lines.contains(s)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static ArrayList getSignLines(Ky s) {
         ArrayList tileEntitySignLines = new ArrayList();
         ez f = dV.IxmeLio_11().IxmeLio_25;
@@ -123,7 +132,7 @@ public class AutoJoin extends aaq implements SettingsProvider, FloatConsumer, Ti
                         String[] ayy = ((String) whitelist.IxmeLio_6()).split(";");
                         String[] ayyy = ((String) blacklist.IxmeLio_6()).split(";");
 
-                        if ((!((String) whitelist.IxmeLio_6()).isEmpty() && !containsAll(sign, ayy)) || (!((String) blacklist.IxmeLio_6()).isEmpty() && containsAll(sign, ayyy))) {
+                        if ((!((String) whitelist.IxmeLio_6()).isEmpty() && !containsAll(sign, ayy)) || (!((String) blacklist.IxmeLio_6()).isEmpty() && containsAny(sign, ayyy))) {
                             continue;
                         }
 

@@ -39,6 +39,16 @@ public class AutoJoin extends Module implements Initializable, FloatListener, Ti
 		return true;
 	}
 
+	static boolean containsAny(String s, String[] words) {
+
+		for (String word : words) {
+			if (!word.isEmpty() && s.contains(word)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	public static ArrayList getSignLines(SignEntity sign) {
 		ArrayList lines = new ArrayList();
 		ez font = dV.IxmeLio_11().IxmeLio_25;
@@ -131,7 +141,7 @@ public class AutoJoin extends Module implements Initializable, FloatListener, Ti
 
 							if ((((String) whitelist.IxmeLio_6()).isEmpty() || containsAll(
 									sign, whitelistValues))
-									&& (((String) blacklist.IxmeLio_6()).isEmpty() || !containsAll(
+									&& (((String) blacklist.IxmeLio_6()).isEmpty() || !containsAny(
 											sign, blacklistValues)))
 							{
 								AutoJoin.clickSign(pos);
