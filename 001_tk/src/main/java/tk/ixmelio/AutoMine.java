@@ -17,6 +17,8 @@ public class AutoMine extends aaq implements Tickable {
     public void onTick() {
         if (IxmeLio.IxmeLio_33.IxmeLio_2.equals(Nd.BLOCK)) {
             IxmeLio.IxmeLio_34.else__3.IxmeLio_6 = true;
+        } else {
+            IxmeLio.IxmeLio_34.else__3.IxmeLio_6 = false;
         }
     }
 }
