@@ -238,7 +238,7 @@ public class AutoModulesTest {
         module.e_();
         try {
             Start.tick();
-            assertTrue(useKey.IxmeLio_6);
+            assertFalse(useKey.IxmeLio_6);
             // The server is told the soup's slot just before the use.
             int use = sent.indexOf(sent.stream().filter(p -> p instanceof PacketPosition).findFirst().get());
             assertEquals(2, ((FP) sent.get(use - 1)).getValue());

@@ -76,8 +76,10 @@ public class aaB extends Module implements Initializable, Ticking
                         ja netHandler = IxmeLio.IxmeLio_9();
                         netHandler.IxmeLio(new FP(soupInHotbar - 36));
                         playerController.MCmodding4K_2();
+                        boolean useHeld = IxmeLio.IxmeLio_34.char__3.IxmeLio_6;
                         IxmeLio.IxmeLio_34.char__3.IxmeLio_6 = true;
                         IxmeLio.IxmeLio_11.IxmeLio(IxmeLio.IxmeLio_22, IxmeLio.IxmeLio_16, IxmeLio.IxmeLio_22.a_(), IxmeLio.IxmeLio_33.IxmeLio_3, IxmeLio.IxmeLio_33.IxmeLio_4, Lb.MAIN_HAND);
+                        IxmeLio.IxmeLio_34.char__3.IxmeLio_6 = useHeld;
                         netHandler.IxmeLio(new FP(previousHotbarSlot));
                     }
                     else
