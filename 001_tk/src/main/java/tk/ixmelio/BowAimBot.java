@@ -37,7 +37,7 @@ public class BowAimBot extends Module implements SettingsProvider, TickListener 
             }
 
             IxmeLio.player.getItemInUseCount();
-            float charge = (float) (IxmeLio.player.getItemInUseCount() / 20);
+            float charge = IxmeLio.player.getItemInUseCount() / 20.0F;
             float v = (charge * charge + charge * 2.0F) / 3.0F;
             if (((FastUse) ModuleManager.getModule(FastUse.class)).isEnabled())
                 v = 1;
@@ -56,8 +56,10 @@ public class BowAimBot extends Module implements SettingsProvider, TickListener 
             float tmp = (float) (v * v * v * v - g * (g * (dist * dist) + 2D * tarY * (v * v)));
             float pitch = (float) -Math.toDegrees(Math.atan((v * v - Math.sqrt(tmp)) / (g * dist)));
 
-            ((C03PacketPlayer) event.getPacket()).setYaw(yaw);
-            ((C03PacketPlayer) event.getPacket()).setPitch(pitch);
+            if (event.getPacket() instanceof C03PacketPlayer) {
+                ((C03PacketPlayer) event.getPacket()).setYaw(yaw);
+                ((C03PacketPlayer) event.getPacket()).setPitch(pitch);
+            }
         }
     }
 
