@@ -17,6 +17,7 @@ public class TargetSelector {
     	ArrayList EntitiesInRange = getEntitiesInRange(range);
         Double furthestTarget = Double.MAX_VALUE;
         vg returnEntity = null;
+        int validCount = 0;
 
         for (vg entity : (ArrayList<vg>) EntitiesInRange) {
 
@@ -28,8 +29,8 @@ public class TargetSelector {
             } else if (sortingMode == abi.LowestHealth && entity.int__7() < furthestTarget) {
                 furthestTarget = (double) entity.int__7();
                 returnEntity = entity;
-            } else if (sortingMode == abi.Random) {
-            	return entity;
+            } else if (sortingMode == abi.Random && Math.random() * ++validCount < 1) {
+            	returnEntity = entity;
             }
         }
         mobMode = false;
