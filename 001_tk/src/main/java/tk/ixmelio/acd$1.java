@@ -24,6 +24,9 @@ class acd$1
     for (int dy = radius; dy >= -radius; dy--) {
       for (int dx = radius; dx >= -radius; dx--) {
         for (int dz = radius; dz >= -radius; dz--) {
+          if (acd.IxmeLio.IxmeLio_22 == null) {
+            break;
+          }
           int x2 = (int)(acd.IxmeLio.IxmeLio_22.if__3 + dx);
           int y2 = (int)(acd.IxmeLio.IxmeLio_22.for__2 + dy);
           int z2 = (int)(acd.IxmeLio.IxmeLio_22.int__2 + dz);
