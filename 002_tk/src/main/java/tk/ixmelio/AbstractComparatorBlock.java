@@ -55,13 +55,13 @@ public abstract class AbstractComparatorBlock extends HorizontalFacingBlock {
 		if (!this.canConnect(worldIn, pos, state)) {
 			boolean hasSignal = this.hasInputSignal(worldIn, pos, state);
 			if (this.isOn && !hasSignal) {
-				worldIn.IxmeLio(pos, this.getPoweredState(state), 2);
-			} else if (!this.isOn) {
-				// The off variant is first swapped for its unpowered state; with no signal, a tick
-				// with the state's delay is scheduled on that block at priority -1.
 				worldIn.IxmeLio(pos, this.getUnpoweredState(state), 2);
+			} else if (!this.isOn) {
+				// The off variant is first swapped for its powered state; with no signal, a tick
+				// with the state's delay is scheduled on that block at priority -1.
+				worldIn.IxmeLio(pos, this.getPoweredState(state), 2);
 				if (!hasSignal) {
-					worldIn.IxmeLio(pos, this.getUnpoweredState(state).IxmeLio_5(),
+					worldIn.IxmeLio(pos, this.getPoweredState(state).IxmeLio_5(),
 							this.getDelayForState(state), -1);
 				}
 			}
