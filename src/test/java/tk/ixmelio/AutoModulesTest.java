@@ -164,6 +164,36 @@ public class AutoModulesTest {
         }
     }
 
+    // The player looks down at dirt (the attack key is held for it), then up at the sky: the key is let go.
+    @Test
+    public void autoMineLetsGoOfTheAttackKeyWhenThePlayerLooksAwayFromTheBlock() throws Exception {
+        StartTest.start();
+        dV.IxmeLio_11().IxmeLio((BaseScreen) null);
+        Ov world = Client.minecraft.IxmeLio_16;
+        LocalPlayer player = Client.minecraft.IxmeLio_22;
+        sc attackKey = dV.IxmeLio_11().IxmeLio_34.else__3;
+        MT dirt = new MT(8, 63, 8);
+        StartTest.setBlock(dirt, synchronized_.IxmeLio("dirt").IxmeLio_27());
+        double x = player.if__3, y = player.for__2, z = player.int__2;
+        float pitch = player.char__2;
+        player.IxmeLio(8.5D, 64.0D, 8.5D);
+        Module autoMine = ZY.IxmeLio(AutoMine.class);
+        autoMine.e_();
+        try {
+            player.char__2 = 90.0F;
+            StartTest.ticksInPlace(1);
+            assertTrue(attackKey.IxmeLio_6);
+            player.char__2 = -90.0F;
+            StartTest.ticksInPlace(1);
+            assertFalse(attackKey.IxmeLio_6);
+        } finally {
+            autoMine.e_();
+            player.IxmeLio(x, y, z);
+            player.char__2 = pitch;
+            world.MCmodding4K(dirt, AR.IxmeLio_2.IxmeLio_27());
+        }
+    }
+
     // The player looks down at stone: food in hand nothing is placed (he is full), a stone in hand goes on its top.
     @Test
     public void autoPlacePlacesTheHeldBlockOnTheFaceLookedAt() throws Exception {

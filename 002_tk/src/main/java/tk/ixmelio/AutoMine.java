@@ -19,6 +19,8 @@ public class AutoMine extends Module implements Ticking {
 	public void if__2() {
 		if (IxmeLio.IxmeLio_33.IxmeLio_2.equals(Nd.BLOCK)) {
 			IxmeLio.IxmeLio_34.else__3.IxmeLio_6 = true;
+		} else {
+			IxmeLio.IxmeLio_34.else__3.IxmeLio_6 = false;
 		}
 	}
 }
