@@ -50,7 +50,7 @@ public class BK {
       return stack;
    }
 
-   public final boolean MCmodding4K(Dw stack) {
+   public boolean MCmodding4K(Dw stack) {
       return true;
    }
 

@@ -15,6 +15,10 @@ public class BL extends BK {
       this.craftMatrix = matrix;
    }
 
+   public boolean MCmodding4K(Dw stack) {
+      return false;
+   }
+
    public Dw IxmeLio_6(int amount) {
       if (this.MCmodding4K()) {
          // Counts only what can actually leave: asking 64 from a stack of 10 adds 10.

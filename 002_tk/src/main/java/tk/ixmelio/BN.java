@@ -9,6 +9,10 @@ public class BN extends BK {
       this.player = player;
    }
 
+   public boolean MCmodding4K(Dw stack) {
+      return false;
+   }
+
    public Dw IxmeLio_6(int amount) {
       if (this.MCmodding4K()) {
          // Same capping as the crafting slot: the count never exceeds what the slot holds.

@@ -13,6 +13,10 @@ public class BO extends BK {
       this.craftingInventory = craftingInventory;
    }
 
+   public boolean MCmodding4K(Dw stack) {
+      return false;
+   }
+
    public Dw IxmeLio_6(int amount) {
       if (this.MCmodding4K()) {
          this.removeCount += Math.min(amount, this.IxmeLio().try__3());
