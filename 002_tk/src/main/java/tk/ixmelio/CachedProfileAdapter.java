@@ -32,7 +32,9 @@ class CachedProfileAdapter implements JsonDeserializer, JsonSerializer {
         // A null id is written as an empty string. UUID.fromString rejects that on reading, so the
         // entry comes back null.
         jsonobject.addProperty("uuid", uuid == null ? "" : uuid.toString());
-        jsonobject.addProperty("expiresOn", Jm.IxmeLio.format(entry.getExpiresOn()));
+        if (entry.getExpiresOn() != null) {
+            jsonobject.addProperty("expiresOn", Jm.IxmeLio.format(entry.getExpiresOn()));
+        }
         return jsonobject;
     }
 
