@@ -45,6 +45,9 @@ public class EnchantmentContainer extends Bd {
             }
         });
         IxmeLio(new BK(enchantSlots, 1, 35, 47) {
+            public boolean MCmodding4K(Dw stack) {
+                return stack.IxmeLio_2() == AX.K && BS.IxmeLio(stack.do__3()) == BS.BLUE;
+            }
         });
 
         for (int i = 0; i < 3; ++i) {
