@@ -125,6 +125,40 @@ public class ClickGuiTest {
     }
 
     @Test
+    public void aFoldedSettingsFrameDraggedOverLeavesItsHiddenSliderAlone() throws Exception {
+        StartTest.start();
+        Client.getInstance().onKeyPressed(Keyboard.KEY_RSHIFT);
+        BaseScreen screen = Client.minecraft.IxmeLio_26;
+        Field buttons = Mouse.class.getDeclaredField("buttons");
+        buttons.setAccessible(true);
+        Fly fly = (Fly) ZY.IxmeLio(Fly.class);
+        new FrameButtonModule(fly, null).mouseClicked(0, 0, 1);
+        FrameGroup frame = ZG.IxmeLio_14.get(fly);
+        try {
+            // unfolded and drawn (which places its slider), then folded by its title again
+            screen.IxmeLio(frame.getPosX() + 2, frame.getPosY() + 2, 1);
+            Start.renderScreen(0.0F);
+            Frame slider = (Frame) frame.getChildren().get(2);
+            screen.IxmeLio(frame.getPosX() + 2, frame.getPosY() + 2, 1);
+            // the folded frame dragged by its title onto the row where the slider was drawn, and let go
+            int x = frame.getPosX() + 2, y = frame.getPosY() + 2;
+            screen.IxmeLio(x, y, 0);
+            ((ByteBuffer) buttons.get(null)).put(0, (byte) 1);
+            screen.IxmeLio(x, slider.getPosY() + 2, 0.0F);
+            ((ByteBuffer) buttons.get(null)).put(0, (byte) 0);
+            screen.IxmeLio(x, slider.getPosY() + 2, 0.0F);
+            // a drag over its title there moves no slider
+            screen.IxmeLio(x + 1, slider.getPosY() + 3, 0, 100L);
+            assertEquals(Double.valueOf(3.0), fly.speedXz.IxmeLio_6());
+        } finally {
+            ((ByteBuffer) buttons.get(null)).put(0, (byte) 0);
+            fly.speedXz.IxmeLio((Object) Double.valueOf(3.0));
+            frame.IxmeLio(false);
+            Client.minecraft.IxmeLio((BaseScreen) null);
+        }
+    }
+
+    @Test
     public void aModulesRowOpensItsOwnScreenWhereACheckBoxSetsItsSetting() throws Exception {
         StartTest.start();
         BaseScreen before = Client.minecraft.IxmeLio_26;

@@ -88,7 +88,7 @@ public class FrameGroup extends Frame {
 
       while(iterator.hasNext()) {
          Frame child = (Frame)iterator.next();
-         if(DrawUtils.isInside(x, y, child)) {
+         if(this.isExpanded() && DrawUtils.isInside(x, y, child)) {
             child.mouseDragged(x, y, button, timeSinceClick);
          }
       }
