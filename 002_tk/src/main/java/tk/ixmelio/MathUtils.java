@@ -26,7 +26,7 @@ public final class MathUtils
             boolean Found = false;
             int j = Math.max(0, i - TheDistance);
 
-            while (!Found && j < Math.min(i + TheDistance, StringTwoLength - 1))
+            while (!Found && j <= Math.min(i + TheDistance, StringTwoLength - 1))
             {
                 if (Copy.charAt(j) == Character)
                 {
