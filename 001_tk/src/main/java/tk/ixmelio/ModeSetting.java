@@ -29,6 +29,6 @@ public abstract class ModeSetting extends Setting {
 	}
 
 	public void setStringValue(String s) {
-		((Mode)getValue()).setName(s);
+		setValue(((Mode)getValue()).setName(s));
 	}
 }

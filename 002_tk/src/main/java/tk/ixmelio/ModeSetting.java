@@ -41,6 +41,6 @@ public abstract class ModeSetting extends Setting {
 	}
 
 	public void IxmeLio(final String mode) {
-		((Mode) this.IxmeLio_6()).IxmeLio(mode);
+		this.IxmeLio(((Mode) this.IxmeLio_6()).IxmeLio(mode));
 	}
 }
