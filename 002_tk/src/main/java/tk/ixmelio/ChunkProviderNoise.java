@@ -440,7 +440,7 @@ public class ChunkProviderNoise implements PK
     @Override
     public MT IxmeLio(Ov worldIn, String structureName, MT position, boolean findUnexplored)
     {
-        // Only the name "EndCity" gets an answer; any other name returns null.
-        return "EndCity".equals(structureName) && this.endCityGen != null ? this.endCityGen.IxmeLio(worldIn, position, findUnexplored) : null;
+        // Only the name "EndCity" gets an answer, and only with structures on; else it returns null.
+        return this.generateStructures && "EndCity".equals(structureName) && this.endCityGen != null ? this.endCityGen.IxmeLio(worldIn, position, findUnexplored) : null;
     }
 }

@@ -414,8 +414,8 @@ public class FortressChunkGenerator implements PK {
    @Override
    @Nullable
    public MT IxmeLio(Ov world, String name, MT pos, boolean findUnexplored) {
-      // The name match is exact and case-sensitive; any other name returns null.
-      return "Fortress".equals(name) && this.fortressGen != null ? this.fortressGen.getNearestStructurePos(world, pos, findUnexplored) : null;
+      // The name match is exact and case-sensitive; any other name, or structures off, returns null.
+      return this.structuresEnabled && "Fortress".equals(name) && this.fortressGen != null ? this.fortressGen.getNearestStructurePos(world, pos, findUnexplored) : null;
    }
 
    @Override

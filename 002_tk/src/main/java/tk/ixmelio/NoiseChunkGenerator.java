@@ -472,6 +472,9 @@ public class NoiseChunkGenerator implements PK {
     @Override
     @Nullable
     public MT IxmeLio(Ov worldIn, String structureName, MT pos, boolean findUnexplored) {
+        if (!this.generateStructures) {
+            return null;
+        }
         // Names must match exactly, including case. An unknown or null name returns null, because
         // the literal is on the left of equals.
         return "Stronghold".equals(structureName) && this.strongholdGenerator != null ? this.strongholdGenerator.IxmeLio(worldIn, pos, findUnexplored) : ("Mansion".equals(structureName) && this.mansionGenerator != null ? this.mansionGenerator.IxmeLio(worldIn, pos, findUnexplored) : ("Monument".equals(structureName) && this.monumentGenerator != null ? this.monumentGenerator.IxmeLio(worldIn, pos, findUnexplored) : ("Village".equals(structureName) && this.villageGenerator != null ? this.villageGenerator.IxmeLio(worldIn, pos, findUnexplored) : ("Mineshaft".equals(structureName) && this.mineshaftGenerator != null ? this.mineshaftGenerator.IxmeLio(worldIn, pos, findUnexplored) : ("Temple".equals(structureName) && this.templeGenerator != null ? this.templeGenerator.IxmeLio(worldIn, pos, findUnexplored) : null)))));
