@@ -147,7 +147,7 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
         this.onPowerChanged(player, world, pos);
         // Only FACING is read from the old state, and the update left FACING unchanged.
         this.updatePowerStateNeighbors(world, pos, (KX) state.IxmeLio(PoweredDirectionalBlock.FACING));
-        // The scheduled tick acts only for sources; other kinds switch off in randomTick.
+        // The scheduled tick re-samples sources and switches other kinds off.
         world.IxmeLio(pos, this, this.IxmeLio(world));
         return true;
     }
@@ -204,8 +204,8 @@ public abstract class PoweredDirectionalBlock extends synchronized_ {
     }
 
     @Override
-    public void updateTick(final Ov world, final MT pos, final IBlockState state, final java.util.Random rand) {
-        // Only unpowered sources act here; powered sources are re-sampled in randomTick.
+    public void IxmeLio(final Ov world, final MT pos, final IBlockState state, final uU entity) {
+        // Only unpowered sources act here; powered sources are re-sampled in the scheduled tick.
         if (!world.do__5 && this.isSource && !(Boolean) state.IxmeLio(PoweredDirectionalBlock.POWERED)) {
             this.updatePowerChange(state, world, pos);
         }
