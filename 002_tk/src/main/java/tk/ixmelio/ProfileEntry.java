@@ -12,7 +12,7 @@ public class ProfileEntry extends Jv {
     }
 
     public ProfileEntry(GameProfile profile, Date created, String source, Date expires, String reason) {
-        super(profile, expires, source, expires, reason);
+        super(profile, created, source, expires, reason);
     }
 
     public ProfileEntry(JsonObject json) {
