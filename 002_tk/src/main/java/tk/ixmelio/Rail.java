@@ -81,6 +81,7 @@ public class Rail extends AbstractRail
 					case ASCENDING_SOUTH:
 					return state.IxmeLio(SHAPE, bL.ASCENDING_NORTH);
 					default:
+					return state;
 				}
 			// A quarter turn swaps NORTH_SOUTH and EAST_WEST, and moves each corner and slope one
 			// direction around the compass.
