@@ -33,13 +33,23 @@ public class TT extends VillagePiece
     }
 
     /**
-     * Unlike TS, this override installs no fallback when a stored value is not a K.
+     * Like TS, this override installs a fallback when a stored value is not a K.
      */
     protected void IxmeLio(Eq tagCompound, UB structureManager)
     {
         super.IxmeLio(tagCompound, structureManager);
         this.cropTypeA = synchronized_.IxmeLio(tagCompound.IxmeLio_12("CA"));
         this.cropTypeB = synchronized_.IxmeLio(tagCompound.IxmeLio_12("CB"));
+
+        if (!(this.cropTypeA instanceof CropBlock))
+        {
+            this.cropTypeA = AR.package__2;
+        }
+
+        if (!(this.cropTypeB instanceof CropBlock))
+        {
+            this.cropTypeB = AR.package__2;
+        }
     }
 
     /**
