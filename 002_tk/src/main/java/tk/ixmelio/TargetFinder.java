@@ -25,7 +25,7 @@ public class TargetFinder
                     currentClosest = target.int__7();
                     returnTarget = target;
                 }
-                else if (minecraft.IxmeLio_22.a_().IxmeLio(target.if__3, target.for__2, target.int__2) < currentClosest)
+                else if (!close && minecraft.IxmeLio_22.a_().IxmeLio(target.if__3, target.for__2, target.int__2) < currentClosest)
                 {
                     currentClosest = minecraft.IxmeLio_22.a_().IxmeLio(target.if__3, target.for__2, target.int__2);
                     returnTarget = target;
