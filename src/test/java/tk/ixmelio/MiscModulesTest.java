@@ -200,11 +200,13 @@ public class MiscModulesTest {
             for (ET packet : sent) {
                 if (packet instanceof PlayerPositionPacket && ((FS) packet).isOnGround()) steps.add((PlayerPositionPacket) packet);
             }
-            // one step (sent as on the ground) per two blocks of the ray up to the wall, each from where the last ended
+            // one step (sent as on the ground) per two blocks of the way from the feet to a block above where the ray
+            // meets the wall (the eyes' height 1.62 up, 6.5 ahead), each two blocks further along it than the last
+            double rise = 1.62F + 1.0D, way = Math.sqrt(rise * rise + 6.5D * 6.5D);
             assertEquals(3, steps.size());
-            assertEquals(2.5D, steps.get(0).getX(), 1.0E-9D);
-            assertEquals(102.0D, steps.get(0).getY(), 1.0E-9D);
-            assertEquals(6.5D, steps.get(1).getZ(), 1.0E-9D);
+            assertEquals(0.5D, steps.get(0).getX(), 1.0E-9D);
+            assertEquals(100.0D + rise * 2.0D / way, steps.get(0).getY(), 1.0E-9D);
+            assertEquals(0.5D + 6.5D * 4.0D / way, steps.get(1).getZ(), 1.0E-9D);
             assertFalse(player.class__4);
         } finally {
             testMod.e_();

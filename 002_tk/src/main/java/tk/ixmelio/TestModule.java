@@ -20,8 +20,8 @@ public class TestModule extends Module implements Ticking {
 			final double diffZ = IxmeLio.IxmeLio_22.int__2 - endZ;
 			final double diff = IxmeLio.IxmeLio_22.MCmodding4K_7(endX, endY, endZ);
 			for (double d = 2.0; d < diff; d += 2.0) {
-				final double d2 = d;
-				this.teleportTo(IxmeLio.IxmeLio_22.if__3 + d2, IxmeLio.IxmeLio_22.for__2 + d2, IxmeLio.IxmeLio_22.int__2 + d2);
+				final double d2 = 1.0 - d / diff;
+				this.teleportTo(endX + diffX * d2, endY + diffY * d2, endZ + diffZ * d2);
 			}
 		}
 	}
