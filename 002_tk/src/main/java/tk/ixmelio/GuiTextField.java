@@ -373,6 +373,8 @@ public class GuiTextField extends ZR {
 		this.maxStringLength = maxStringLength;
 		if (this.text.length() > maxStringLength) {
 			this.text = this.text.substring(0, maxStringLength);
+			this.cursorPosition = Math.min(this.cursorPosition, maxStringLength);
+			this.setSelectionPos(this.selectionEnd);
 		}
 	}
 

@@ -514,6 +514,8 @@ public class TextInputField extends eA {
 
         if (this.text.length() > length) {
             this.text = this.text.substring(0, length);
+            this.cursorPosition = Math.min(this.cursorPosition, length);
+            this.setSelectionPos(this.selectionEnd);
         }
     }
 
