@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import com.sun.net.httpserver.HttpServer;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -42,6 +43,10 @@ public class TrackerTest {
             Client.minecraft.IxmeLio_22.IxmeLio_86(".help");
             String body = received.poll(10, TimeUnit.SECONDS);
             assertTrue(body, body.contains("ec=command") && body.contains("ea=help"));
+            // the collector reads the form's escapes as UTF-8 bytes
+            Client.minecraft.IxmeLio_22.IxmeLio_86(".help \u00fcber");
+            body = next(received, "ea=help&");
+            assertTrue(body, body != null && URLDecoder.decode(body, "UTF-8").contains("&el=.help \u00fcber&"));
 
             // the report every ten minutes names the server the world was joined on, then each player with his id
             Client.getInstance().timer.IxmeLio_4(0L);
