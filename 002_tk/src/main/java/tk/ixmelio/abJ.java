@@ -105,6 +105,9 @@ public class abJ extends Module implements Initializable, FloatListener, Ticking
                         for(int x = range; x >= -range; x--) {
                             label0:
                             for(int z = range; z >= -range; z--) {
+                                if (IxmeLio.IxmeLio_22 == null) {
+                                    break label0;
+                                }
                                 int posX = (int) (IxmeLio.IxmeLio_22.if__3 + x);
                                 int posY = (int) (IxmeLio.IxmeLio_22.for__2 + y);
                                 int posZ = (int) (IxmeLio.IxmeLio_22.int__2 + z);
