@@ -1,6 +1,7 @@
 package tk.ixmelio;
 
 import com.mojang.authlib.Agent;
+import com.mojang.authlib.exceptions.AuthenticationException;
 import com.mojang.authlib.yggdrasil.YggdrasilAuthenticationService;
 import com.mojang.authlib.yggdrasil.YggdrasilUserAuthentication;
 import java.net.Proxy;
@@ -63,7 +64,7 @@ public class acS {
 
     /**
      * The game session of this account: a Session account's own session, a password account's after signing in, and
-     * the name alone for the others.
+     * the name alone for the others or when signing in fails.
      */
     Session IxmeLio_4() {
         if (this.session != null) {
@@ -73,8 +74,12 @@ public class acS {
             YggdrasilUserAuthentication auth = new YggdrasilUserAuthentication(new YggdrasilAuthenticationService(Proxy.NO_PROXY, ""), Agent.MINECRAFT);
             auth.setUsername(this.name);
             auth.setPassword(this.secret);
-            auth.logIn();
-            return new Session(auth.getSelectedProfile().getName(), auth.getSelectedProfile().getId().toString().replace("-", ""), auth.getAuthenticatedToken(), "mojang");
+            try {
+                auth.logIn();
+                return new Session(auth.getSelectedProfile().getName(), auth.getSelectedProfile().getId().toString().replace("-", ""), auth.getAuthenticatedToken(), "mojang");
+            } catch (AuthenticationException e) {
+                // fall through to the name-only session
+            }
         }
         return new Session(this.name, "", "", "legacy");
     }

@@ -4,6 +4,7 @@ package com.mojang.authlib.yggdrasil;
 
 import com.mojang.authlib.Agent;
 import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.exceptions.AuthenticationException;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
@@ -28,7 +29,7 @@ public class YggdrasilUserAuthentication {
         this.password = password;
     }
 
-    public void logIn() {
+    public void logIn() throws AuthenticationException {
         this.selectedProfile = new GameProfile(UUID.nameUUIDFromBytes(this.username.getBytes(StandardCharsets.UTF_8)), this.username);
         this.accessToken = UUID.randomUUID().toString().replace("-", "");
     }
