@@ -135,12 +135,13 @@ public class hE
         this.polygons[3] = this.createPolygon(new TexturedVertex[] { vertex3, vertex4, vertex8, vertex7 }, texture[0], true, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
         this.polygons[4] = this.createPolygon(new TexturedVertex[] { vertex2, vertex0, vertex4, vertex3 }, texture[2], false, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
         this.polygons[5] = this.createPolygon(new TexturedVertex[] { vertex5, vertex6, vertex7, vertex8 }, texture[3], false, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
-        // With doFlip set, every texture entry must be non-null, because this loop calls each
-        // face.
+        // With doFlip set, this loop flips every face that exists and skips null faces.
         if (doFlip) {
             final TexturedQuad[] array = this.polygons;
             for (int length = array.length, i = 0; i < length; ++i) {
-                array[i].flipVertices();
+                if (array[i] != null) {
+                    array[i].flipVertices();
+                }
             }
         }
     }
