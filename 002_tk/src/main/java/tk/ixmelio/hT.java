@@ -320,7 +320,7 @@ public class hT extends hx {
     this.head.if__2 = 4.0F;
     this.head.for__2 = -10.0F;
     this.cloakLeft.if__2 = 3.0F;
-    this.cloakRight.for__2 = 14.0F;
+    this.cloakLeft.for__2 = 14.0F;
     this.wingRight.if__2 = 3.0F;
     this.wingRight.for__2 = 10.0F;
     this.body.int__2 = 0.0F;
@@ -340,9 +340,11 @@ public class hT extends hx {
     this.head.for__2 = f11 * -1.0F + attackProgress * -10.0F
         + (1.0F - Math.max(f11, attackProgress)) * this.head.for__2;
     this.cloakLeft.if__2 = f11 * 9.0F + standMul * this.cloakLeft.if__2;
-    this.cloakRight.for__2 = f11 * 18.0F + standMul * this.cloakRight.for__2;
+    this.cloakLeft.for__2 = f11 * 18.0F + standMul * this.cloakLeft.for__2;
     this.wingRight.if__2 = f11 * 5.5F + standMul * this.wingRight.if__2;
     this.wingRight.for__2 = f11 * 15.0F + standMul * this.wingRight.for__2;
+    this.wingLeft.if__2 = this.wingRight.if__2;
+    this.wingLeft.for__2 = this.wingRight.for__2;
     this.body.int__2 = f11 * -0.7853982F + standMul * this.body.int__2;
     // Head-mounted parts copy the head's final values, so these copies must stay after the blends.
     // The ears get their own small offsets and follow swing instead.
@@ -459,14 +461,12 @@ public class hT extends hx {
       this.spikeRight.if__2 = this.tailBase.if__2;
       this.spikeLeft.if__2 = this.tailBase.if__2;
       this.spikeRightBase.if__2 = this.tailBase.if__2;
-      this.wingLeft.if__2 = this.wingRight.if__2;
       this.tailFinLeft.for__2 = this.tailBase.for__2;
       this.tailFinRight.for__2 = this.tailBase.for__2;
       this.spikeLeftBase.for__2 = this.tailBase.for__2;
       this.spikeRight.for__2 = this.tailBase.for__2;
       this.spikeLeft.for__2 = this.tailBase.for__2;
       this.spikeRightBase.for__2 = this.tailBase.for__2;
-      this.wingLeft.for__2 = this.wingRight.for__2;
       this.tailBase.int__2 = this.body.int__2;
       this.tailFinLeft.int__2 = this.body.int__2;
       this.tailFinRight.int__2 = this.body.int__2;
