@@ -46,9 +46,9 @@ public class wm extends vB {
 
     @Override
     public void do__3() {
-        // Fires on about 1 tick in 50. Only the first element of the IxmeLio_43() list is
-        // looked at.
-        if (this.horse.IxmeLio_47().nextInt(50) == 0) {
+        // While the horse is untamed, fires on about 1 tick in 50. Only the first element of the
+        // IxmeLio_43() list is looked at.
+        if (!this.horse.isTame() && this.horse.IxmeLio_47().nextInt(50) == 0) {
             uU entitylivingbase = ((uU)this.horse.IxmeLio_43().get(0));
 
             if (entitylivingbase == null) {
