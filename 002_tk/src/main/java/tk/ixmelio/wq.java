@@ -119,7 +119,7 @@ public abstract class wq extends vB {
             // For a vo attacker with a non-null IxmeLio_4(), the Ao flag check below is
             // skipped.
             if (attacker instanceof vo && ((vo)attacker).IxmeLio_4() != null) {
-                if (target instanceof vo && ((vo)attacker).IxmeLio_4().equals(target.a__3())) {
+                if (target instanceof vo && ((vo)attacker).IxmeLio_4().equals(((vo)target).IxmeLio_4())) {
                     return false;
                 }
 
