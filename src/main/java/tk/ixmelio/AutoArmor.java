@@ -42,19 +42,19 @@ public class AutoArmor extends Module implements Initializable, Ticking {
             }
 
             for (int i = 0; i < 4; i++) {           					   		
-            	Ca stack = null;
-                Dw stack0 = IxmeLio.IxmeLio_22.IxmeLio_35.do__5(i);
-                if (stack0 != null && stack0.IxmeLio_2() instanceof Ca) {
-                    stack = (Ca) stack0.IxmeLio_2();
+            	Ca worn = null;
+                Dw wornStack = IxmeLio.IxmeLio_22.IxmeLio_35.do__5(i);
+                if (wornStack != null && wornStack.IxmeLio_2() instanceof Ca) {
+                    worn = (Ca) wornStack.IxmeLio_2();
                 }
-                Ca stack1 = null;
-                // A best slot of -1 makes this throw, which leaves stack1 null and skips that
+                Ca best = null;
+                // A best slot of -1 makes this throw, which leaves best null and skips that
                 // type.
                 try {
-                    stack1 = (Ca) IxmeLio.IxmeLio_22.IxmeLio_35.IxmeLio_8(bestSlots[i]).IxmeLio_2();
+                    best = (Ca) IxmeLio.IxmeLio_22.IxmeLio_35.IxmeLio_8(bestSlots[i]).IxmeLio_2();
                 } catch (Exception e) {
                 }
-                if (stack1 != null && (stack == null || stack1.MCmodding4K > stack.MCmodding4K)) {
+                if (best != null && (worn == null || best.MCmodding4K > worn.MCmodding4K)) {
                     // hotbar slots 0-8 sit at container slots 36-44
                     IxmeLio.IxmeLio_11.IxmeLio(0, bestSlots[i] < 9 ? 36 + bestSlots[i] : bestSlots[i], 0, Bc.PICKUP, IxmeLio.IxmeLio_22);
                     // Container slot 8 - i, so i = 0 gives 8 and i = 3 gives 5.

@@ -43,11 +43,11 @@ public class AutoEat extends Module implements Ticking {
         for (int i = 0; i < 9; i++) {
             Dw stack = IxmeLio.IxmeLio_22.IxmeLio_35.IxmeLio_8(i);
             if (stack != null) {
-                float v = 0;
+                float foodValue = 0;
                 if (stack.IxmeLio_2() instanceof CM)
-                    v = ((CM) stack.IxmeLio_2()).IxmeLio_14(stack);
-                if (v > best) {
-                    best = v;
+                    foodValue = ((CM) stack.IxmeLio_2()).IxmeLio_14(stack);
+                if (foodValue > best) {
+                    best = foodValue;
                     this.bestSlot = i;
                 }
             }

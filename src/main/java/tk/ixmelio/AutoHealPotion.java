@@ -46,28 +46,28 @@ public class AutoHealPotion extends Module implements Initializable, Ticking {
 					return;
 
 				int oldSlot = IxmeLio.IxmeLio_22.IxmeLio_35.IxmeLio_3;
-				ja packetBuilder =
+				ja netHandler =
 					IxmeLio.IxmeLio_9();
 				PlayerRotationPacket packet =
 					new PlayerRotationPacket(IxmeLio.IxmeLio_22.case__2, 90,
 						IxmeLio.IxmeLio_22.do__3);
-				packetBuilder.IxmeLio(packet);
+				netHandler.IxmeLio(packet);
 
 				FP packet2 = new FP(hotbar - 36);
-				packetBuilder.IxmeLio(packet2);
+				netHandler.IxmeLio(packet2);
 
 				IxmeLio.IxmeLio_11.MCmodding4K_2();
 				ObjectPacket packet3 = new ObjectPacket(Lb.MAIN_HAND);
-				packetBuilder.IxmeLio(packet3);
+				netHandler.IxmeLio(packet3);
 
 				FP packet4 = new FP(oldSlot);
-				packetBuilder.IxmeLio(packet4);
+				netHandler.IxmeLio(packet4);
 
 				PlayerRotationPacket packet5 =
 					new PlayerRotationPacket(IxmeLio.IxmeLio_22.case__2,
 						IxmeLio.IxmeLio_22.char__2,
 						IxmeLio.IxmeLio_22.do__3);
-				packetBuilder.IxmeLio(packet5);
+				netHandler.IxmeLio(packet5);
 
 			}else 
 				IxmeLio.IxmeLio_11.IxmeLio(0, slot, 0,
@@ -78,10 +78,10 @@ public class AutoHealPotion extends Module implements Initializable, Ticking {
 		}
 	}
 
-	// returns the first slot in [base, size) holding a usable healing potion, or -1
-	private int findPotionSlot(int base, int size) {
+	// returns the first slot in [start, end) holding a usable healing potion, or -1
+	private int findPotionSlot(int start, int end) {
 
-		for (int index = base; index < size; index++)
+		for (int index = start; index < end; index++)
 
 		{
 			Dw stack = IxmeLio.IxmeLio_22.IxmeLio_37.IxmeLio(index).IxmeLio();

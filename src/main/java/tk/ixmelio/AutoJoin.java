@@ -20,13 +20,13 @@ public class AutoJoin extends Module implements Initializable, FloatListener, Ti
 			super("AutoJoin", ZZ.AUTO, "Automatically clicks on Signs to join a minigame");
 	}
 
-	static String join(ArrayList ar) {
-		String temp = "";
-		for (Object lin : ar) {
-			String lin2 = (String) lin;
-			temp += lin2;
+	static String join(ArrayList lines) {
+		String joined = "";
+		for (Object line : lines) {
+			String lineText = (String) line;
+			joined += lineText;
 		}
-		return temp;
+		return joined;
 	}
 
 	static boolean containsAll(String s, String[] words) {
@@ -100,13 +100,13 @@ public class AutoJoin extends Module implements Initializable, FloatListener, Ti
 		positions.clear();
 		if (IxmeLio.IxmeLio_26 == null)
 		{
-			for (int x1 = -range; x1 <= range; x1++) {
-				for (int y1 = -range; y1 <= range; y1++) {
-					for (int z1 = -range; z1 <= range; z1++) {
+			for (int dx = -range; dx <= range; dx++) {
+				for (int dy = -range; dy <= range; dy++) {
+					for (int dz = -range; dz <= range; dz++) {
 
-						x = (int) (IxmeLio.IxmeLio_22.if__3 + x1);
-						y = (int) (IxmeLio.IxmeLio_22.for__2 + y1);
-						z = (int) (IxmeLio.IxmeLio_22.int__2 + z1);
+						x = (int) (IxmeLio.IxmeLio_22.if__3 + dx);
+						y = (int) (IxmeLio.IxmeLio_22.for__2 + dy);
+						z = (int) (IxmeLio.IxmeLio_22.int__2 + dz);
 						double distance = Math.sqrt(Math.pow(
 								(x - IxmeLio.IxmeLio_22.if__3), 2)
 								+ Math.pow(y - IxmeLio.IxmeLio_22.for__2, 2)

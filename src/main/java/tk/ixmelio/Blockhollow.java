@@ -14,17 +14,17 @@ public class Blockhollow extends Module implements Initializable, Ticking {
 	
 	public void if__2() {
 		
-		for (int dy = -radius.MCmodding4K_3(); dy < (Double) radius.IxmeLio_6(); dy++) {
-			for (int dx = radius.MCmodding4K_3(); dx > -(Double) radius.IxmeLio_6(); dx--) {
+		for (int dx = -radius.MCmodding4K_3(); dx < (Double) radius.IxmeLio_6(); dx++) {
+			for (int dy = radius.MCmodding4K_3(); dy > -(Double) radius.IxmeLio_6(); dy--) {
 				for (int dz = -radius.MCmodding4K_3(); dz < (Double) radius.IxmeLio_6(); dz++) {
-					blockX = (int) (IxmeLio.IxmeLio_22.if__3 + dy);
-					blockY = (int) (IxmeLio.IxmeLio_22.for__2 + dx);
+					blockX = (int) (IxmeLio.IxmeLio_22.if__3 + dx);
+					blockY = (int) (IxmeLio.IxmeLio_22.for__2 + dy);
 					blockZ = (int) (IxmeLio.IxmeLio_22.int__2 + dz);
 					MT pos = new MT(blockX, blockY, blockZ);
-					KX[] arr$;
-					int len$ = (arr$ = KX.values()).length;
-					for (int i$ = 0; i$ < len$; ++i$) {
-						KX facing = arr$[i$];
+					KX[] facings;
+					int count = (facings = KX.values()).length;
+					for (int i = 0; i < count; ++i) {
+						KX facing = facings[i];
 						if(IxmeLio.IxmeLio_22.IxmeLio_60() != null && IxmeLio.IxmeLio_22.IxmeLio_60().IxmeLio_2() instanceof Ch)
 							if(((Ch) IxmeLio.IxmeLio_22.IxmeLio_60().IxmeLio_2()).IxmeLio(IxmeLio.IxmeLio_16, pos, facing, IxmeLio.IxmeLio_22, IxmeLio.IxmeLio_22.IxmeLio_60())) {
 								if(IxmeLio.IxmeLio_16.IxmeLio_2(pos.IxmeLio(facing)).IxmeLio_6().equals(Material.IxmeLio)) {

@@ -53,12 +53,12 @@ public class CivBreak extends Module implements Initializable, FloatListener, Ti
 	
 	
 	@Zg(IxmeLio=2)
-	public void IxmeLio(Zc packet) {
-		if(canBreak() && packet.IxmeLio_3()) {
-			acP facing = new acP(target);
-			packet.MCmodding4K(facing.IxmeLio());
-			packet.IxmeLio(facing.MCmodding4K());
-			packet.IxmeLio();
+	public void IxmeLio(Zc event) {
+		if(canBreak() && event.IxmeLio_3()) {
+			acP rotation = new acP(target);
+			event.MCmodding4K(rotation.IxmeLio());
+			event.IxmeLio(rotation.MCmodding4K());
+			event.IxmeLio();
 			return;
 		}
 	}

@@ -59,16 +59,16 @@ public class Farmer extends Module implements FloatListener, Ticking {
 				}
 		}
 		
-		for (MT cropsTarget : (ArrayList<MT>) crops) {
-			if(IxmeLio.IxmeLio_22.IxmeLio(cropsTarget) > 25.0)
+		for (MT crop : (ArrayList<MT>) crops) {
+			if(IxmeLio.IxmeLio_22.IxmeLio(crop) > 25.0)
 				continue;
 			final float speed = IxmeLio.IxmeLio_11.breakProgress / 2;
 			if(hitTimer.IxmeLio(100.0f))
 				hitTimer.IxmeLio_3();
-			IxmeLio.IxmeLio_9().IxmeLio(new PlayerDiggingPacket(FY.START_DESTROY_BLOCK, cropsTarget, KX.DOWN));
+			IxmeLio.IxmeLio_9().IxmeLio(new PlayerDiggingPacket(FY.START_DESTROY_BLOCK, crop, KX.DOWN));
 			
 			if(breakTimer.IxmeLio(speed)) {
-				IxmeLio.IxmeLio_9().IxmeLio(new PlayerDiggingPacket(FY.STOP_DESTROY_BLOCK, cropsTarget, KX.DOWN));
+				IxmeLio.IxmeLio_9().IxmeLio(new PlayerDiggingPacket(FY.STOP_DESTROY_BLOCK, crop, KX.DOWN));
 				breakTimer.IxmeLio_3();
 			}
 			

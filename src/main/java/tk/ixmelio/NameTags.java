@@ -90,8 +90,8 @@ public class NameTags extends Module implements Initializable, FloatListener {
         }
         final int count = equipmentRender.size();
         int positionOnCurve = 0;
-        for (final Object s : equipmentRender) {
-            final Dw item = (Dw) s;
+        for (final Object entry : equipmentRender) {
+            final Dw item = (Dw) entry;
             lr.native__2();
             applyEntityTransform(entity, partialTicks);
             renderItemStack(item, IxmeLio.IxmeLio_33().IxmeLio(item, null, null), 0.5f + positionOnCurve++ - count / 2f);
@@ -99,7 +99,7 @@ public class NameTags extends Module implements Initializable, FloatListener {
         }
     }
 
-    public void renderItemStack(Dw stack, final mB model, final float X_Pos) {
+    public void renderItemStack(Dw stack, final mB model, final float xOffset) {
         lr.native__2();
         GL11.glEnable(GL11.GL_DEPTH_TEST);
         lr.MCmodding4K(
@@ -115,7 +115,7 @@ public class NameTags extends Module implements Initializable, FloatListener {
         lr.IxmeLio(lJ.SRC_ALPHA, lD.ONE_MINUS_SRC_ALPHA,
                 lJ.ONE, lD.ZERO);
         lr.native__2();
-        this.renderItem(stack, model, X_Pos);
+        this.renderItem(stack, model, xOffset);
         lr.IxmeLio(Face.BACK);
         lr.public__2();
         lr.double__2();
@@ -130,11 +130,11 @@ public class NameTags extends Module implements Initializable, FloatListener {
         lr.public__2();
     }
 
-    private void renderItem(final Dw itemIn, mB model, final float X_Pos) {
+    private void renderItem(final Dw itemIn, mB model, final float xOffset) {
 
         if (itemIn != null) {
             lr.native__2();
-            lr.do__7(-0.5f + X_Pos, 0, -0.5f);
+            lr.do__7(-0.5f + xOffset, 0, -0.5f);
             if (model.do__2()) {
                 lr.do__8(1.0f, 1.0f, 1.0f, 1.0f);
                 lr.while__2();
@@ -160,30 +160,30 @@ public class NameTags extends Module implements Initializable, FloatListener {
 
         lr.short__2();
 
-        final BufferManager t = BufferManager.IxmeLio();
-        final VertexBuilder r = t.IxmeLio_3();
+        final BufferManager bufferManager = BufferManager.IxmeLio();
+        final VertexBuilder builder = bufferManager.IxmeLio_3();
 
-        r.IxmeLio(7, qV.int__2);
+        builder.IxmeLio(7, qV.int__2);
 
-        r.IxmeLio_6(-width / 2, 8d, 0.0).IxmeLio(0, 0, 0, 0.25f).do__2();
-        r.IxmeLio_6(-width / 2, 10d, 0.0).IxmeLio(0, 0, 0, 0.25f).do__2();
-        r.IxmeLio_6(width / 2, 10d, 0.0).IxmeLio(0, 0, 0, 0.25f).do__2();
-        r.IxmeLio_6(width / 2, 8d, 0.0).IxmeLio(0, 0, 0, 0.25f).do__2();
+        builder.IxmeLio_6(-width / 2, 8d, 0.0).IxmeLio(0, 0, 0, 0.25f).do__2();
+        builder.IxmeLio_6(-width / 2, 10d, 0.0).IxmeLio(0, 0, 0, 0.25f).do__2();
+        builder.IxmeLio_6(width / 2, 10d, 0.0).IxmeLio(0, 0, 0, 0.25f).do__2();
+        builder.IxmeLio_6(width / 2, 8d, 0.0).IxmeLio(0, 0, 0, 0.25f).do__2();
 
-        t.IxmeLio_2();
+        bufferManager.IxmeLio_2();
 
         // Red bar sized to the current health share
 
         final double hp = entity.int__7() / entity.new__7();
 
-        r.IxmeLio(7, qV.int__2);
+        builder.IxmeLio(7, qV.int__2);
 
-        r.IxmeLio_6(-width / 2, 8d, 0.0).IxmeLio(1, 0, 0, 0.75f).do__2();
-        r.IxmeLio_6(-width / 2, 10d, 0.0).IxmeLio(1, 0, 0, 0.75f).do__2();
-        r.IxmeLio_6(hp * width - width / 2, 10d, 0.0).IxmeLio(1, 0, 0, 0.75f).do__2();
-        r.IxmeLio_6(hp * width - width / 2, 8d, 0.0).IxmeLio(1, 0, 0, 0.75f).do__2();
+        builder.IxmeLio_6(-width / 2, 8d, 0.0).IxmeLio(1, 0, 0, 0.75f).do__2();
+        builder.IxmeLio_6(-width / 2, 10d, 0.0).IxmeLio(1, 0, 0, 0.75f).do__2();
+        builder.IxmeLio_6(hp * width - width / 2, 10d, 0.0).IxmeLio(1, 0, 0, 0.75f).do__2();
+        builder.IxmeLio_6(hp * width - width / 2, 8d, 0.0).IxmeLio(1, 0, 0, 0.75f).do__2();
 
-        t.IxmeLio_2();
+        bufferManager.IxmeLio_2();
 
         lr.float__2();
     }

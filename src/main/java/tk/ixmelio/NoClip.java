@@ -7,15 +7,15 @@ public class NoClip extends Module {
 			"NoClip throgh Walls");
 	}
 	
-	public static boolean shouldNoClip(uU e)
+	public static boolean shouldNoClip(uU entity)
 	{
 		if (((NoClip) ZY.IxmeLio(NoClip.class))
 			.IxmeLio_5()
-			&& e == IxmeLio.IxmeLio_22.do__20()) {
+			&& entity == IxmeLio.IxmeLio_22.do__20()) {
 			return true;
 		}
 		
-		return e.case__4;
+		return entity.case__4;
 	}
 
 	@Override

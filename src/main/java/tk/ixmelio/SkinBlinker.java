@@ -15,10 +15,10 @@ public class SkinBlinker extends Module implements Ticking {
         if (!timer.MCmodding4K(100L)) {
             return;
         }
-        final Set set = IxmeLio.IxmeLio_34.IxmeLio_4();
+        final Set shownParts = IxmeLio.IxmeLio_34.IxmeLio_4();
         for (final As layer : As.values())
             IxmeLio.IxmeLio_34.IxmeLio(layer,
-                    !set.contains(layer));
+                    !shownParts.contains(layer));
         timer.MCmodding4K_2();
 
     }

@@ -11,17 +11,17 @@ public class TestModule extends Module implements Ticking {
 		if (IxmeLio.IxmeLio_22.class__4) {
 			IxmeLio.IxmeLio_22.class__4 = false;
 			final double distance = 100.0;
-			final Nc res = IxmeLio.IxmeLio_22.IxmeLio(distance, 1.0f);
-			final double endX = res.IxmeLio_4.IxmeLio_2;
-			final double endY = res.IxmeLio_4.MCmodding4K + 1.0;
-			final double endZ = res.IxmeLio_4.do__2;
+			final Nc hit = IxmeLio.IxmeLio_22.IxmeLio(distance, 1.0f);
+			final double endX = hit.IxmeLio_4.IxmeLio_2;
+			final double endY = hit.IxmeLio_4.MCmodding4K + 1.0;
+			final double endZ = hit.IxmeLio_4.do__2;
 			final double diffX = IxmeLio.IxmeLio_22.if__3 - endX;
 			final double diffY = IxmeLio.IxmeLio_22.for__2 - endY;
 			final double diffZ = IxmeLio.IxmeLio_22.int__2 - endZ;
-			final double diff = IxmeLio.IxmeLio_22.MCmodding4K_7(endX, endY, endZ);
-			for (double d = 2.0; d < diff; d += 2.0) {
-				final double d2 = 1.0 - d / diff;
-				this.teleportTo(endX + diffX * d2, endY + diffY * d2, endZ + diffZ * d2);
+			final double totalDistance = IxmeLio.IxmeLio_22.MCmodding4K_7(endX, endY, endZ);
+			for (double step = 2.0; step < totalDistance; step += 2.0) {
+				final double fraction = 1.0 - step / totalDistance;
+				this.teleportTo(endX + diffX * fraction, endY + diffY * fraction, endZ + diffZ * fraction);
 			}
 		}
 	}

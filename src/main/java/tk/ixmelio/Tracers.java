@@ -13,8 +13,8 @@ public class Tracers extends Module implements Initializable, FloatListener {
 
         for (final Object entity : IxmeLio.IxmeLio_16.IxmeLio_2) {
             if (entity instanceof vg && TargetFinder.isAllowedType((vg) entity)) {
-                final double x = ((uU) entity).IxmeLio((uU) IxmeLio.IxmeLio_22) / distance.MCmodding4K_3();
-                acO.MCmodding4K((uU) entity, 1 - x, x, 0, 2 - x * 2);
+                final double fraction = ((uU) entity).IxmeLio((uU) IxmeLio.IxmeLio_22) / distance.MCmodding4K_3();
+                acO.MCmodding4K((uU) entity, 1 - fraction, fraction, 0, 2 - fraction * 2);
             }
         }
 

@@ -15,9 +15,9 @@ public class XRayGui extends BaseScreen {
     protected void IxmeLio_3(ZR btn) throws IOException {
 
         if (xRay.MCmodding4K.get(btn.int__2).isEditable()) {
-            for (synchronized_ color : xRay.MCmodding4K.get(btn.int__2).getBlocks()) {
+            for (synchronized_ block : xRay.MCmodding4K.get(btn.int__2).getBlocks()) {
 
-                abY.IxmeLio_21.put(color, !abY.IxmeLio_21.get(color));
+                abY.IxmeLio_21.put(block, !abY.IxmeLio_21.get(block));
 
             }
         }
@@ -44,23 +44,23 @@ public class XRayGui extends BaseScreen {
 
 
         int i = 0;
-        for (XRayBlock btn : xRay.MCmodding4K) {
-            int i2 = 12 + (i / rows) * cellWidth;
+        for (XRayBlock entry : xRay.MCmodding4K) {
+            int x = 12 + (i / rows) * cellWidth;
 
-            int i3 = 32 + (i % rows) * cellHeight;
+            int y = 32 + (i % rows) * cellHeight;
 
 
-            IxmeLio_6.MCmodding4K(btn.getItemStack(), i2, i3);
+            IxmeLio_6.MCmodding4K(entry.getItemStack(), x, y);
 
             i++;
         }
 
         i = 0;
-        for (final XRayBlock btn : xRay.MCmodding4K) {
-            int i2 = 12 + (i / rows) * cellWidth;
-            int i3 = 32 + (i % rows) * cellHeight;
-            if (btn.getItemStack() != null && this.isHovered(i2, i3, 16, 16, mouseX, mouseY)) {
-                IxmeLio(btn.getName(), mouseX, mouseY);
+        for (final XRayBlock entry : xRay.MCmodding4K) {
+            int x = 12 + (i / rows) * cellWidth;
+            int y = 32 + (i % rows) * cellHeight;
+            if (entry.getItemStack() != null && this.isHovered(x, y, 16, 16, mouseX, mouseY)) {
+                IxmeLio(entry.getName(), mouseX, mouseY);
             }
             i++;
         }
@@ -72,12 +72,12 @@ public class XRayGui extends BaseScreen {
         int columns = ((MCmodding4K_5 - 20) / cellWidth);
 
         int i = 0;
-        for (XRayBlock btn : xRay.MCmodding4K) {
-            int i2 = 10 + (i / rows) * cellWidth;
+        for (XRayBlock entry : xRay.MCmodding4K) {
+            int x = 10 + (i / rows) * cellWidth;
 
-            int i3 = 30 + (i % rows) * cellHeight;
-            boolean enabled = btn.getBlocks().length != 0 ? abY.IxmeLio_21.get(btn.getBlocks()[0]) : btn.isActiveByDefault();
-            IxmeLio_7.add(new ZR(i, i2, i3, 20, 20, "") {
+            int y = 30 + (i % rows) * cellHeight;
+            boolean enabled = entry.getBlocks().length != 0 ? abY.IxmeLio_21.get(entry.getBlocks()[0]) : entry.isActiveByDefault();
+            IxmeLio_7.add(new ZR(i, x, y, 20, 20, "") {
                 @Override
                 public void IxmeLio(dV mc, int mouseX, int mouseY) {
                     // Enabled entries use the alternative button texture
@@ -112,8 +112,8 @@ public class XRayGui extends BaseScreen {
 
     // Escape closes the screen, any other key reopens it
     @Override
-    protected void IxmeLio(final char par1, final int par2) throws IOException {
-        if (par2 == 1) {
+    protected void IxmeLio(final char typedChar, final int keyCode) throws IOException {
+        if (keyCode == 1) {
             this.mc.IxmeLio((BaseScreen) null);
 
             if (this.mc.IxmeLio_26 == null) {

@@ -15,8 +15,8 @@ public class aaE extends Module
         }
         else
         {
-            float f = 1.0F;
-            int i = -1;
+            float bestSpeed = 1.0F;
+            int bestSlot = -1;
 
             if (AutoEat.eating || IxmeLio.IxmeLio_22.do__25())
             {
@@ -25,30 +25,30 @@ public class aaE extends Module
 
             synchronized_ block = IxmeLio.IxmeLio_16.IxmeLio_2(pos).IxmeLio_5();
 
-            for (int j = 0; j < 9; ++j)
+            for (int slot = 0; slot < 9; ++slot)
             {
-                Dw itemStack = IxmeLio.IxmeLio_22.IxmeLio_35.IxmeLio_8(j);
+                Dw itemStack = IxmeLio.IxmeLio_22.IxmeLio_35.IxmeLio_8(slot);
 
                 if (itemStack != null)
                 {
-                    float f1 = itemStack.IxmeLio(block.IxmeLio_27());
+                    float speed = itemStack.IxmeLio(block.IxmeLio_27());
 
-                    if (f1 > f)
+                    if (speed > bestSpeed)
                     {
-                        f = f1;
-                        i = j;
+                        bestSpeed = speed;
+                        bestSlot = slot;
                     }
                 }
             }
 
-            if (i != -1)
+            if (bestSlot != -1)
             {
-                if (IxmeLio.IxmeLio_22.IxmeLio_35.IxmeLio_3 != i)
+                if (IxmeLio.IxmeLio_22.IxmeLio_35.IxmeLio_3 != bestSlot)
                 {
-                    IxmeLio.IxmeLio_9().IxmeLio(new FP(i));
+                    IxmeLio.IxmeLio_9().IxmeLio(new FP(bestSlot));
                 }
 
-                IxmeLio.IxmeLio_22.IxmeLio_35.IxmeLio_3 = i;
+                IxmeLio.IxmeLio_22.IxmeLio_35.IxmeLio_3 = bestSlot;
             }
 
             return;

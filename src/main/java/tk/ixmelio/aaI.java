@@ -27,7 +27,7 @@ public class aaI extends Module implements FloatListener, Ticking
         return new float[] {yaw, pitch};
     }
 
-    public void IxmeLio(float f)
+    public void IxmeLio(float partialTicks)
     {
         for (Iterator i = this.beds.iterator();i.hasNext();)
         {
@@ -45,19 +45,19 @@ public class aaI extends Module implements FloatListener, Ticking
 
             for (int dy = this.range; dy >= -this.range; --dy)
             {
-                for (int j = this.range; j >= -this.range; --j)
+                for (int dx = this.range; dx >= -this.range; --dx)
                 {
-                    for (int k = this.range; k >= -this.range; --k)
+                    for (int dz = this.range; dz >= -this.range; --dz)
                     {
-                        int x = (int)(IxmeLio.IxmeLio_22.if__3 + (double)j);
+                        int x = (int)(IxmeLio.IxmeLio_22.if__3 + (double)dx);
                         int y = (int)(IxmeLio.IxmeLio_22.for__2 + (double)dy);
-                        int z = (int)(IxmeLio.IxmeLio_22.int__2 + (double)k);
-                        MT vec = new MT(x, y, z);
-                        synchronized_ block = IxmeLio.IxmeLio_16.IxmeLio_2(vec).IxmeLio_5();
+                        int z = (int)(IxmeLio.IxmeLio_22.int__2 + (double)dz);
+                        MT pos = new MT(x, y, z);
+                        synchronized_ block = IxmeLio.IxmeLio_16.IxmeLio_2(pos).IxmeLio_5();
 
                         if (block instanceof k)
                         {
-                            this.beds.add(vec);
+                            this.beds.add(pos);
                         }
                     }
                 }
@@ -65,13 +65,13 @@ public class aaI extends Module implements FloatListener, Ticking
         }
 
         Iterator iterator = this.beds.iterator();
-        MT bed1;
+        MT bed;
 
         while (iterator.hasNext())
         {
-            bed1 = (MT)iterator.next();
+            bed = (MT)iterator.next();
 
-            if (IxmeLio.IxmeLio_22.IxmeLio(bed1) > 5.0D)
+            if (IxmeLio.IxmeLio_22.IxmeLio(bed) > 5.0D)
             {
                 continue;
             }
@@ -83,11 +83,11 @@ public class aaI extends Module implements FloatListener, Ticking
                 this.attackTimer.IxmeLio_3();
             }
 
-            IxmeLio.IxmeLio_9().IxmeLio(new PlayerDiggingPacket(FY.START_DESTROY_BLOCK, bed1, KX.DOWN));
+            IxmeLio.IxmeLio_9().IxmeLio(new PlayerDiggingPacket(FY.START_DESTROY_BLOCK, bed, KX.DOWN));
 
             if (this.breakTimer.IxmeLio(breakTime))
             {
-                IxmeLio.IxmeLio_9().IxmeLio(new PlayerDiggingPacket(FY.STOP_DESTROY_BLOCK, bed1, KX.DOWN));
+                IxmeLio.IxmeLio_9().IxmeLio(new PlayerDiggingPacket(FY.STOP_DESTROY_BLOCK, bed, KX.DOWN));
                 this.breakTimer.IxmeLio_3();
             }
         }

@@ -35,9 +35,9 @@ public class aaK extends Module implements Initializable, Ticking
         }
     }
 
-    public void if__4(int delay)
+    public void if__4(int percent)
     {
-        while (this.useTimer.IxmeLio((long)(50F / (1F - (float)delay / 100F))))
+        while (this.useTimer.IxmeLio((long)(50F / (1F - (float)percent / 100F))))
         {
             IxmeLio.IxmeLio_22.instanceof__2();
             IxmeLio.IxmeLio_9().IxmeLio(new FS());

@@ -14,8 +14,8 @@ public class aaL extends Module implements Initializable
         this.IxmeLio_6.add(this.amountSetting = new SliderSetting("Amount", this, 20D, 0D, 10D, 1));
     }
 
-    public static float IxmeLio(uU e)
+    public static float IxmeLio(uU entity)
     {
-        return !e.equals(IxmeLio.IxmeLio_22) && !(e instanceof FakePlayer) && ((aaL)ZY.IxmeLio(aaL.class)).IxmeLio_5() ? (float)(((Double)((aaL)ZY.IxmeLio(aaL.class)).amountSetting.IxmeLio_6()).doubleValue() / 10D) : 0.0F;
+        return !entity.equals(IxmeLio.IxmeLio_22) && !(entity instanceof FakePlayer) && ((aaL)ZY.IxmeLio(aaL.class)).IxmeLio_5() ? (float)(((Double)((aaL)ZY.IxmeLio(aaL.class)).amountSetting.IxmeLio_6()).doubleValue() / 10D) : 0.0F;
     }
 }

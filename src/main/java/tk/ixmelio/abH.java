@@ -20,6 +20,6 @@ public class abH extends Module implements Ticking {
     }
 
     public void if__2() {
-        for (uU p : (List<uU>) IxmeLio.IxmeLio_16.IxmeLio_2) p.new__9(false);
+        for (uU entity : (List<uU>) IxmeLio.IxmeLio_16.IxmeLio_2) entity.new__9(false);
     }
 }

@@ -18,10 +18,10 @@ public class abJ extends Module implements Initializable, FloatListener, Ticking
 
     public void IxmeLio(float partialTicks) {
         try {
-            for (MT m : (Iterable<MT>) IxmeLio_21) {
-                acO.IxmeLio(m);
+            for (MT pos : (Iterable<MT>) IxmeLio_21) {
+                acO.IxmeLio(pos);
             }
-        }catch (ConcurrentModificationException x){
+        }catch (ConcurrentModificationException e){
             // the scan thread replaced the list while it was being drawn
         }
     }

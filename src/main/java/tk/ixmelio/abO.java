@@ -9,8 +9,8 @@ public class abO extends Module implements FloatListener {
     }
 
     public void IxmeLio(float partialTicks) {
-        for (JY m : (List<JY>) IxmeLio.IxmeLio_16.do__3) {
-            acO.IxmeLio(m.IxmeLio_13());
+        for (JY tileEntity : (List<JY>) IxmeLio.IxmeLio_16.do__3) {
+            acO.IxmeLio(tileEntity.IxmeLio_13());
         }
     }
 
