@@ -73,7 +73,7 @@ public class ArrayListHud extends eA {
 
         rainbowColors = colors.toArray(new Integer[colors.size()]);
         aaU settings = (aaU) ZY.IxmeLio(aaU.class);
-        if (!(boolean) aaU.do__3.IxmeLio_6()) {
+        if (!(boolean) aaU.rainbow.IxmeLio_6()) {
             rainbowColors = new Integer[]
                     {Color.BLACK.getRGB()};
         }

@@ -4,10 +4,10 @@ import java.util.List;
 
 public class AutoHealPotion extends Module implements Initializable, Ticking {
 
-	SliderSetting amount;
-	SliderSetting minSpeedSlider;
-	BooleanSetting continuousPotting;
-	BooleanSetting silentPot;
+	SliderSetting health;
+	SliderSetting speed;
+	BooleanSetting regeneration;
+	BooleanSetting lingering;
 	acQ stopwatch = new acQ();
 
 	public AutoHealPotion() {
@@ -17,16 +17,16 @@ public class AutoHealPotion extends Module implements Initializable, Ticking {
 	@Override
 	public void do__2() {
 		IxmeLio_6.add(
-				continuousPotting = new BooleanSetting("Regeneration", this, true));
-		IxmeLio_6.add(silentPot = new BooleanSetting("Lingering", this, true));
-		IxmeLio_6.add(amount = new SliderSetting("Health", this, 20, 0.5, 16, 1));
+				regeneration = new BooleanSetting("Regeneration", this, true));
+		IxmeLio_6.add(lingering = new BooleanSetting("Lingering", this, true));
+		IxmeLio_6.add(health = new SliderSetting("Health", this, 20, 0.5, 16, 1));
 		IxmeLio_6
-				.add(minSpeedSlider = new SliderSetting("Speed", this, 1, 0, 0.5, 3));
+				.add(speed = new SliderSetting("Speed", this, 1, 0, 0.5, 3));
 	}
 
 	@Override
 	public void if__2() {
-		if (IxmeLio.IxmeLio_22.int__7() >= (Double) amount
+		if (IxmeLio.IxmeLio_22.int__7() >= (Double) health
 				.IxmeLio_6())
 			return;
 
@@ -37,7 +37,7 @@ public class AutoHealPotion extends Module implements Initializable, Ticking {
 			return;
 
 		if (stopwatch.MCmodding4K(
-				(long) (1000 * (double) (Double) minSpeedSlider.IxmeLio_6())))
+				(long) (1000 * (double) (Double) speed.IxmeLio_6())))
 		{
 
 			if (hotbar != -1)
@@ -88,14 +88,14 @@ public class AutoHealPotion extends Module implements Initializable, Ticking {
 			if (stack == null)
 				continue;
 			if (stack.IxmeLio_2() != AX.MCmodding4K_3
-					&& (stack.IxmeLio_2() != AX.do__4 || !(boolean) silentPot.IxmeLio_6()))
+					&& (stack.IxmeLio_2() != AX.do__4 || !(boolean) lingering.IxmeLio_6()))
 				continue;
 			List<Ix> effects = IE.IxmeLio(stack);
 			for (Ix effect : effects)
 			{
 				if (effect.IxmeLio_5().equals("effect.heal"))
 					return index;
-				else if (effect.IxmeLio_5().equals("effect.regeneration") && (boolean) continuousPotting.IxmeLio_6())
+				else if (effect.IxmeLio_5().equals("effect.regeneration") && (boolean) regeneration.IxmeLio_6())
 					return index;
 			}
 

@@ -21,12 +21,12 @@ public class aaK extends Module implements Initializable, Ticking
             {
                 if (item instanceof Cl && 72000 - IxmeLio.IxmeLio_22.break__4() < 20)
                 {
-                    this.if__4(this.bowSetting.MCmodding4K_3());
+                    this.useFaster(this.bowSetting.MCmodding4K_3());
                 }
             }
             else
             {
-                this.if__4(this.foodSetting.MCmodding4K_3());
+                this.useFaster(this.foodSetting.MCmodding4K_3());
             }
         }
         else
@@ -35,7 +35,7 @@ public class aaK extends Module implements Initializable, Ticking
         }
     }
 
-    public void if__4(int percent)
+    public void useFaster(int percent)
     {
         while (this.useTimer.IxmeLio((long)(50F / (1F - (float)percent / 100F))))
         {

@@ -1,7 +1,7 @@
 package tk.ixmelio;
 
 public class aaU extends Module implements Initializable {
-    public static BooleanSetting do__3;
+    public static BooleanSetting rainbow;
     public static BooleanSetting IxmeLio_21;
     public static BooleanSetting MCmodding4K_5;
 
@@ -13,12 +13,12 @@ public class aaU extends Module implements Initializable {
 
     @Override
     public void do__2() {
-        IxmeLio_6.add(do__3 = new BooleanSetting("Rainbow", this, true) {
+        IxmeLio_6.add(rainbow = new BooleanSetting("Rainbow", this, true) {
             @Override
             public void IxmeLio(Object value) {
                 super.IxmeLio(value);
                 // the HUD takes its colours from this setting when it is made
-                if (do__3 != null) ArrayListHud.reset();
+                if (rainbow != null) ArrayListHud.reset();
             }
         });
         IxmeLio_6.add(IxmeLio_21 = new BooleanSetting("Player", this, false));

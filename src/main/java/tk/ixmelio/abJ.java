@@ -26,7 +26,7 @@ public class abJ extends Module implements Initializable, FloatListener, Ticking
         }
     }
 
-    private void for__2(){
+    private void listNaturalBlocks(){
         MCmodding4K = new ArrayList();
         MCmodding4K.add(synchronized_.IxmeLio("air"));
 
@@ -87,7 +87,7 @@ public class abJ extends Module implements Initializable, FloatListener, Ticking
         MCmodding4K.add(AR.MCmodding4K_8);
     }
     public void do__2() {
-        for__2();
+        listNaturalBlocks();
     }
 
 

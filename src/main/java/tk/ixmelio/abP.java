@@ -6,8 +6,8 @@ public class abP extends Module implements Initializable, FloatListener {
 
     static BooleanSetting IxmeLio_21;
     static BooleanSetting MCmodding4K;
-    static BooleanSetting do__3;
-    static BooleanSetting if__2;
+    static BooleanSetting mobs;
+    static BooleanSetting other;
 
     public abP() {
         super("EntityEsp(old)", ZZ.RENDER, "Highlights Entitys");
@@ -17,8 +17,8 @@ public class abP extends Module implements Initializable, FloatListener {
     public void do__2() {
         IxmeLio_6.add(IxmeLio_21 = new BooleanSetting("Items", this, true));
         IxmeLio_6.add(MCmodding4K = new BooleanSetting("player", this, true));
-        IxmeLio_6.add(do__3 = new BooleanSetting("Mobs", this, true));
-        IxmeLio_6.add(if__2 = new BooleanSetting("Other", this, true));
+        IxmeLio_6.add(mobs = new BooleanSetting("Mobs", this, true));
+        IxmeLio_6.add(other = new BooleanSetting("Other", this, true));
     }
 
     public void IxmeLio(float partialTicks) {
@@ -28,9 +28,9 @@ public class abP extends Module implements Initializable, FloatListener {
                 acO.IxmeLio(e, 0.0F, 1.0F, 1.0F, 0.2F);
             } else if((Boolean) MCmodding4K.IxmeLio_6() && e instanceof Ao) {
                 acO.IxmeLio(e, 1.0F, 0.0F, 0.0F, 0.2F);
-            } else if((Boolean) do__3.IxmeLio_6() && e instanceof ve) {
+            } else if((Boolean) mobs.IxmeLio_6() && e instanceof ve) {
                 acO.IxmeLio(e, 0.0F, 1.0F, 0.0F, 0.2F);
-            } else if((Boolean) if__2.IxmeLio_6()) {
+            } else if((Boolean) other.IxmeLio_6()) {
                 acO.IxmeLio(e, 0.0F, 0.0F, 0.5F, 0.2F);
             }
         }

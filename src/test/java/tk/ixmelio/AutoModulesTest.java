@@ -298,7 +298,7 @@ public class AutoModulesTest {
         inventory.IxmeLio(12, potion);
         player.byte__5(10.0F);
         AutoHealPotion module = (AutoHealPotion) ZY.IxmeLio(AutoHealPotion.class);
-        module.minSpeedSlider.IxmeLio("0");
+        module.speed.IxmeLio("0");
         module.e_();
         try {
             Start.tick();
@@ -306,7 +306,7 @@ public class AutoModulesTest {
             assertEquals(AX.MCmodding4K_3, inventory.IxmeLio_8(0).IxmeLio_2());
         } finally {
             module.e_();
-            module.minSpeedSlider.IxmeLio("0.5");
+            module.speed.IxmeLio("0.5");
             player.byte__5(20.0F);
             inventory.IxmeLio(12, Dw.IxmeLio);
             inventory.IxmeLio(0, Dw.IxmeLio);

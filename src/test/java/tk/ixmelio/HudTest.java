@@ -46,7 +46,7 @@ public class HudTest {
             Client.minecraft.IxmeLio_32.IxmeLio(0.5F);
             assertFalse(colours.get(1).equals(0xFF000000));
         } finally {
-            aaU.do__3.IxmeLio((Object) Boolean.TRUE);
+            aaU.rainbow.IxmeLio((Object) Boolean.TRUE);
             frame.IxmeLio(false);
             Client.minecraft.IxmeLio_25 = font;
         }
