@@ -26,7 +26,7 @@ public class AutoArmor extends Module implements Initializable, Ticking {
         int[] bestValues = {-1, -1, -1, -1};
 
         // The delay is the slider value times 100, so 1 gives 100 and 10 gives 1000.
-        if (timer.MCmodding4K((int) (IxmeLio_21.MCmodding4K_3() * 100))) {
+        if (timer.MCmodding4K(IxmeLio_21.MCmodding4K_3() * 100)) {
 
             for (int i = 0; i < 36; i++) {
                 Dw stack = IxmeLio.IxmeLio_22.IxmeLio_35.IxmeLio_8(i);

@@ -37,7 +37,7 @@ public class AutoHealPotion extends Module implements Initializable, Ticking {
 			return;
 
 		if (stopwatch.MCmodding4K(
-				(long) (1000 * (double) (Double) speed.IxmeLio_6())))
+				(long) (1000 * (Double) speed.IxmeLio_6())))
 		{
 
 			if (hotbar != -1)

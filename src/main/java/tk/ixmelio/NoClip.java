@@ -20,7 +20,7 @@ public class NoClip extends Module {
 
 	@Override
 	public boolean IxmeLio_5() {
-		return super.IxmeLio_5() || (boolean) ((FreeCam) ZY
+		return super.IxmeLio_5() || ((FreeCam) ZY
 			.IxmeLio(FreeCam.class)).IxmeLio_5();
 	}
 }

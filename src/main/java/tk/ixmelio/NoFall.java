@@ -9,7 +9,7 @@ public class NoFall extends Module {
 	@Override
 	public boolean IxmeLio_5() {
 		return super.IxmeLio_5()
-				|| (boolean) ((Fly) ZY.IxmeLio(Fly.class))
+				|| ((Fly) ZY.IxmeLio(Fly.class))
 						.IxmeLio_5();
 	}
 }

@@ -20,7 +20,7 @@ public class aaI extends Module implements FloatListener, Ticking
     {
         double xDiff = x - IxmeLio.IxmeLio_22.if__3 + 0.5D;
         double zDiff = z - IxmeLio.IxmeLio_22.int__2 + 0.5D;
-        double yDiff = y - (IxmeLio.IxmeLio_22.for__2 + (double)IxmeLio.IxmeLio_22.for__11() - 1D);
+        double yDiff = y - (IxmeLio.IxmeLio_22.for__2 + IxmeLio.IxmeLio_22.for__11() - 1D);
         double dist = Nb.IxmeLio(xDiff * xDiff + zDiff * zDiff);
         float yaw = (float)(Math.atan2(zDiff, xDiff) * 180.0D / Math.PI) - 90.0F;
         float pitch = (float) - (Math.atan2(yDiff, dist) * 180.0D / Math.PI);
@@ -49,9 +49,9 @@ public class aaI extends Module implements FloatListener, Ticking
                 {
                     for (int dz = this.range; dz >= -this.range; --dz)
                     {
-                        int x = (int)(IxmeLio.IxmeLio_22.if__3 + (double)dx);
-                        int y = (int)(IxmeLio.IxmeLio_22.for__2 + (double)dy);
-                        int z = (int)(IxmeLio.IxmeLio_22.int__2 + (double)dz);
+                        int x = (int)(IxmeLio.IxmeLio_22.if__3 + dx);
+                        int y = (int)(IxmeLio.IxmeLio_22.for__2 + dy);
+                        int z = (int)(IxmeLio.IxmeLio_22.int__2 + dz);
                         MT pos = new MT(x, y, z);
                         synchronized_ block = IxmeLio.IxmeLio_16.IxmeLio_2(pos).IxmeLio_5();
 

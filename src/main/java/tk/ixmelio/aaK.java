@@ -37,7 +37,7 @@ public class aaK extends Module implements Initializable, Ticking
 
     public void useFaster(int percent)
     {
-        while (this.useTimer.IxmeLio((long)(50F / (1F - (float)percent / 100F))))
+        while (this.useTimer.IxmeLio((long)(50F / (1F - percent / 100F))))
         {
             IxmeLio.IxmeLio_22.instanceof__2();
             IxmeLio.IxmeLio_9().IxmeLio(new FS());

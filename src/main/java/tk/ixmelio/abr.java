@@ -26,10 +26,10 @@ public class abr extends Module implements Initializable, Ticking {
 			IxmeLio.IxmeLio_22.byte__2 = 0;
 		}
 		if (fastMode) {
-			IxmeLio.IxmeLio_22.try__2 = (double) ((Double) this.motionY.IxmeLio_6() / 100);
+			IxmeLio.IxmeLio_22.try__2 = (Double) this.motionY.IxmeLio_6() / 100;
 		} else {
 			if (IxmeLio.IxmeLio_22.class__3 < 0.2f)
-				IxmeLio.IxmeLio_22.try__2 = -(double) ((Double) this.motionY.IxmeLio_6() / 100) - 0.01;
+				IxmeLio.IxmeLio_22.try__2 = -((Double) this.motionY.IxmeLio_6() / 100) - 0.01;
 		}
 		
 	}

@@ -14,7 +14,7 @@ public class abs extends Module implements Initializable, Ticking {
 	@Override
 	public void if__2() {
 		if (IxmeLio.IxmeLio_22.if__4)
-			IxmeLio.IxmeLio_22.try__2 = (double) ((Double) speed.IxmeLio_6() / 100);
+			IxmeLio.IxmeLio_22.try__2 = (Double) speed.IxmeLio_6() / 100;
 	}
 
 	

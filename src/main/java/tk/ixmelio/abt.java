@@ -53,7 +53,7 @@ public class abt extends Module implements Initializable, Ticking {
 			IxmeLio.IxmeLio_34.throw__2 = false;
 			IxmeLio((float) (0.1F + ((Double) stepHeight.IxmeLio_6()).doubleValue()));
 			if (IxmeLio.IxmeLio_22.do__3) {
-				IxmeLio.IxmeLio_22.try__2 -= (double) 1;
+				IxmeLio.IxmeLio_22.try__2 -= 1;
 			}
 
 		}
