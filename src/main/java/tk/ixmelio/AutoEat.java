@@ -66,6 +66,6 @@ public class AutoEat extends Module implements Ticking {
      * Reports true if either this module or aaQ does.
      */
     public boolean IxmeLio_5() {
-        return super.IxmeLio_5() || ((aaQ) ZY.IxmeLio(aaQ.class)).IxmeLio_5();
+        return super.IxmeLio_5() || ZY.IxmeLio(aaQ.class).IxmeLio_5();
     }
 }

@@ -9,6 +9,6 @@ public class AutoReSpawn extends Module {
 
 	@Override
 	public boolean IxmeLio_5() {
-		return MCmodding4K_4() || ((aaQ) ZY.IxmeLio(aaQ.class)).IxmeLio_5();
+		return MCmodding4K_4() || ZY.IxmeLio(aaQ.class).IxmeLio_5();
 	}
 }

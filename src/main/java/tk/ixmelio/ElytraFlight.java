@@ -9,7 +9,7 @@ public class ElytraFlight extends Module implements Ticking{
 	public boolean exploitActive = false;
 
 	public static void activate(){
-		if(((ElytraFlight) ZY.IxmeLio(ElytraFlight.class)).IxmeLio_5())
+		if(ZY.IxmeLio(ElytraFlight.class).IxmeLio_5())
 			((ElytraFlight) ZY.IxmeLio(ElytraFlight.class)).exploitActive = true;
 	}
 	

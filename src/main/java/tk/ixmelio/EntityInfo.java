@@ -26,7 +26,7 @@ public class EntityInfo extends Module implements Initializable {
 	}
 
 	public static void renderEntityInfo(final ScaleCalculator resolution) {
-		if (((EntityInfo) ZY.IxmeLio(EntityInfo.class)).IxmeLio_5()) {
+		if (ZY.IxmeLio(EntityInfo.class).IxmeLio_5()) {
 			final ArrayList lines = ((EntityInfo) ZY.IxmeLio(EntityInfo.class)).getInfoLines();
 			int lineIndex = 0;
 			final int lineHeight = IxmeLio.IxmeLio_25.IxmeLio_3;

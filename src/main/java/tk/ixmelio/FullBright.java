@@ -8,10 +8,10 @@ public class FullBright extends Module {
 
     @Override
     public boolean IxmeLio_5() {
-        if (!((FullBright) ZY.IxmeLio(FullBright.class)).MCmodding4K_4()) {
-            if (!((WallHack) ZY.IxmeLio(WallHack.class)).IxmeLio_5()) {
-                if (!((abY) ZY.IxmeLio(abY.class)).IxmeLio_5()) {
-                    if (!((aaQ) ZY.IxmeLio(aaQ.class)).IxmeLio_5()) {
+        if (!ZY.IxmeLio(FullBright.class).MCmodding4K_4()) {
+            if (!ZY.IxmeLio(WallHack.class).IxmeLio_5()) {
+                if (!ZY.IxmeLio(abY.class).IxmeLio_5()) {
+                    if (!ZY.IxmeLio(aaQ.class).IxmeLio_5()) {
                         if (IxmeLio.IxmeLio_22 == null) {
                             return false;
                         }

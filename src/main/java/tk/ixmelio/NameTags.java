@@ -190,7 +190,7 @@ public class NameTags extends Module implements Initializable, FloatListener {
 
     @Override
     public boolean IxmeLio_5() {
-        return super.MCmodding4K_4() || ((aaQ) ZY.IxmeLio(aaQ.class)).IxmeLio_5();
+        return super.MCmodding4K_4() || ZY.IxmeLio(aaQ.class).IxmeLio_5();
     }
 
 }

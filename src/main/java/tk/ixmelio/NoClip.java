@@ -9,7 +9,7 @@ public class NoClip extends Module {
 	
 	public static boolean shouldNoClip(uU entity)
 	{
-		if (((NoClip) ZY.IxmeLio(NoClip.class))
+		if (ZY.IxmeLio(NoClip.class)
 			.IxmeLio_5()
 			&& entity == IxmeLio.IxmeLio_22.do__20()) {
 			return true;
@@ -20,7 +20,7 @@ public class NoClip extends Module {
 
 	@Override
 	public boolean IxmeLio_5() {
-		return super.IxmeLio_5() || ((FreeCam) ZY
-			.IxmeLio(FreeCam.class)).IxmeLio_5();
+		return super.IxmeLio_5() || ZY
+			.IxmeLio(FreeCam.class).IxmeLio_5();
 	}
 }

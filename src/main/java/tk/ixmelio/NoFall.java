@@ -9,7 +9,7 @@ public class NoFall extends Module {
 	@Override
 	public boolean IxmeLio_5() {
 		return super.IxmeLio_5()
-				|| ((Fly) ZY.IxmeLio(Fly.class))
+				|| ZY.IxmeLio(Fly.class)
 						.IxmeLio_5();
 	}
 }

@@ -8,7 +8,7 @@ public class NoRotation extends Module {
 
 	@Override
 	public boolean IxmeLio_5() {
-		return super.IxmeLio_5() ? true : ((ScaffoldWalk) ZY.IxmeLio(ScaffoldWalk.class)).IxmeLio_5() ? true : ((abr) ZY.IxmeLio(abr.class)).IxmeLio_5() ? true : false;
+		return super.IxmeLio_5() ? true : ZY.IxmeLio(ScaffoldWalk.class).IxmeLio_5() ? true : ZY.IxmeLio(abr.class).IxmeLio_5() ? true : false;
 	}
 
 }

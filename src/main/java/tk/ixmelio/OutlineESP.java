@@ -33,7 +33,7 @@ public class OutlineESP extends Module implements Initializable {
 
     @Override
     public boolean IxmeLio_5() {
-        if (!super.MCmodding4K_4() && !((aaQ) ZY.IxmeLio(aaQ.class)).MCmodding4K_4())
+        if (!super.MCmodding4K_4() && !ZY.IxmeLio(aaQ.class).MCmodding4K_4())
             return false;
         return true;
     }

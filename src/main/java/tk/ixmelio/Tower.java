@@ -9,7 +9,7 @@ public class Tower extends Module implements Ticking
 	public void if__2()
 	{
 		if(IxmeLio.IxmeLio_22 != null && IxmeLio.IxmeLio_22.IxmeLio_60() != null
-			&& IxmeLio.IxmeLio_22.IxmeLio_60().IxmeLio_2() instanceof Ch && !((ScaffoldWalk)ZY.IxmeLio(ScaffoldWalk.class)).IxmeLio_5())
+			&& IxmeLio.IxmeLio_22.IxmeLio_60().IxmeLio_2() instanceof Ch && !ZY.IxmeLio(ScaffoldWalk.class).IxmeLio_5())
 		{
 			if(IxmeLio.IxmeLio_22.do__3)
 				IxmeLio.IxmeLio_22.else__3(.39f);

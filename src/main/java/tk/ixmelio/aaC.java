@@ -9,6 +9,6 @@ public class aaC extends Module
 
     public boolean IxmeLio_5()
     {
-        return super.IxmeLio_5() || ((abr)ZY.IxmeLio(abr.class)).IxmeLio_5();
+        return super.IxmeLio_5() || ZY.IxmeLio(abr.class).IxmeLio_5();
     }
 }

@@ -9,7 +9,7 @@ public class aaD extends Module implements Ticking
 
     public void if__2()
     {
-        if (!((AutoEat)ZY.IxmeLio(AutoEat.class)).IxmeLio_5() && !((aaE)ZY.IxmeLio(aaE.class)).IxmeLio_5())
+        if (!ZY.IxmeLio(AutoEat.class).IxmeLio_5() && !ZY.IxmeLio(aaE.class).IxmeLio_5())
         {
             if (IxmeLio.IxmeLio_22.IxmeLio_35.IxmeLio_3 == 8)
             {

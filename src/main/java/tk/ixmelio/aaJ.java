@@ -12,7 +12,7 @@ public class aaJ extends Module implements Ticking
     @Zg
     public void IxmeLio(Zc event)
     {
-        if (!((aaJ)ZY.IxmeLio(aaJ.class)).IxmeLio_5())
+        if (!ZY.IxmeLio(aaJ.class).IxmeLio_5())
         {
             return;
         }
@@ -42,7 +42,7 @@ public class aaJ extends Module implements Ticking
                 float power = (float)IxmeLio.IxmeLio_22.break__4() / 20;
                 float pow = (power * power + power * 2.0F) / 3.0F;
 
-                if (((aaK)ZY.IxmeLio(aaK.class)).IxmeLio_5())
+                if (ZY.IxmeLio(aaK.class).IxmeLio_5())
                 {
                     pow = 1.0F;
                 }

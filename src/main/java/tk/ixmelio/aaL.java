@@ -16,6 +16,6 @@ public class aaL extends Module implements Initializable
 
     public static float IxmeLio(uU entity)
     {
-        return !entity.equals(IxmeLio.IxmeLio_22) && !(entity instanceof FakePlayer) && ((aaL)ZY.IxmeLio(aaL.class)).IxmeLio_5() ? (float)(((Double)((aaL)ZY.IxmeLio(aaL.class)).amountSetting.IxmeLio_6()).doubleValue() / 10D) : 0.0F;
+        return !entity.equals(IxmeLio.IxmeLio_22) && !(entity instanceof FakePlayer) && ZY.IxmeLio(aaL.class).IxmeLio_5() ? (float)(((Double)((aaL)ZY.IxmeLio(aaL.class)).amountSetting.IxmeLio_6()).doubleValue() / 10D) : 0.0F;
     }
 }

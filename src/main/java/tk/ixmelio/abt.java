@@ -38,7 +38,7 @@ public class abt extends Module implements Initializable, Ticking {
 
 	@Override
 	public void if__2() {
-		if (((abr)ZY.IxmeLio(abr.class)).IxmeLio_5()) return;
+		if (ZY.IxmeLio(abr.class).IxmeLio_5()) return;
 		if ((Boolean) preStep.IxmeLio_6()) {
 			IxmeLio(0.6f);
 		
