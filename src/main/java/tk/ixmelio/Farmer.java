@@ -22,8 +22,8 @@ public class Farmer extends Module implements FloatListener, Ticking {
 		double diffZ = z - IxmeLio.IxmeLio_22.int__2 + 0.5;
 		double diffY = y - (IxmeLio.IxmeLio_22.for__2 + IxmeLio.IxmeLio_22.for__11() - 1.0);
 		double dist = Nb.IxmeLio(diffX * diffX + diffZ * diffZ);
-		float yaw = (float) (Math.atan2(diffZ, diffX) * 180.0 / 3.141592653589793) - 90.0f;
-		float pitch = (float) (-(Math.atan2(diffY, dist) * 180.0 / 3.141592653589793));
+		float yaw = (float) (Math.atan2(diffZ, diffX) * 180.0 / Math.PI) - 90.0f;
+		float pitch = (float) (-(Math.atan2(diffY, dist) * 180.0 / Math.PI));
 		return new float[] { yaw, pitch };
 	}
 	

@@ -110,7 +110,7 @@ public class NameTags extends Module implements Initializable, FloatListener {
                 .MCmodding4K(false, false);
         lr.do__8(1.0f, 1.0f, 1.0f, 1.0f);
         lr.while__2();
-        lr.IxmeLio(516, 0.1f);
+        lr.IxmeLio(GL11.GL_GREATER, 0.1f);
         lr.else__2();
         lr.IxmeLio(lJ.SRC_ALPHA, lD.ONE_MINUS_SRC_ALPHA,
                 lJ.ONE, lD.ZERO);
@@ -163,7 +163,7 @@ public class NameTags extends Module implements Initializable, FloatListener {
         final BufferManager bufferManager = BufferManager.IxmeLio();
         final VertexBuilder builder = bufferManager.IxmeLio_3();
 
-        builder.IxmeLio(7, qV.int__2);
+        builder.IxmeLio(GL11.GL_QUADS, qV.int__2);
 
         builder.IxmeLio_6(-width / 2, 8d, 0.0).IxmeLio(0, 0, 0, 0.25f).do__2();
         builder.IxmeLio_6(-width / 2, 10d, 0.0).IxmeLio(0, 0, 0, 0.25f).do__2();
@@ -176,7 +176,7 @@ public class NameTags extends Module implements Initializable, FloatListener {
 
         final double hp = entity.int__7() / entity.new__7();
 
-        builder.IxmeLio(7, qV.int__2);
+        builder.IxmeLio(GL11.GL_QUADS, qV.int__2);
 
         builder.IxmeLio_6(-width / 2, 8d, 0.0).IxmeLio(1, 0, 0, 0.75f).do__2();
         builder.IxmeLio_6(-width / 2, 10d, 0.0).IxmeLio(1, 0, 0, 0.75f).do__2();

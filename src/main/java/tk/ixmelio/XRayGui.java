@@ -2,6 +2,8 @@ package tk.ixmelio;
 
 import java.io.IOException;
 
+import org.lwjgl.input.Keyboard;
+
 public class XRayGui extends BaseScreen {
     private dV mc = dV.IxmeLio_11();
     private ZR button;
@@ -113,7 +115,7 @@ public class XRayGui extends BaseScreen {
     // Escape closes the screen, any other key reopens it
     @Override
     protected void IxmeLio(final char typedChar, final int keyCode) throws IOException {
-        if (keyCode == 1) {
+        if (keyCode == Keyboard.KEY_ESCAPE) {
             this.mc.IxmeLio((BaseScreen) null);
 
             if (this.mc.IxmeLio_26 == null) {

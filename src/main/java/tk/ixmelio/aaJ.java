@@ -57,7 +57,7 @@ public class aaJ extends Module implements Ticking
                 double posX = target.if__3 + (target.if__3 - target.IxmeLio_7) * 5.0D - IxmeLio.IxmeLio_22.if__3;
                 double posY = target.for__2 + (target.for__2 - target.MCmodding4K_6) * 5.0D + target.for__11() - 0.15D - IxmeLio.IxmeLio_22.for__2 - IxmeLio.IxmeLio_22.for__11();
                 double posZ = target.int__2 + (target.int__2 - target.do__2) * 5.0D - IxmeLio.IxmeLio_22.int__2;
-                float yaw = (float)(Math.atan2(posZ, posX) * 180.0D / 3.141592653589793D) - 90.0F;
+                float yaw = (float)(Math.atan2(posZ, posX) * 180.0D / Math.PI) - 90.0F;
                 double horizontalDistance = Math.sqrt(posX * posX + posZ * posZ);
                 float discriminant = (float)(pow * pow * pow * pow - gravity * (gravity * (horizontalDistance * horizontalDistance) + 2.0D * posY * (pow * pow)));
                 float pitch = (float)(-Math.toDegrees(Math.atan(((pow * pow) - Math.sqrt(discriminant)) / (gravity * horizontalDistance))));
