@@ -48,26 +48,21 @@ public class AutoHealPotion extends Module implements Initializable, Ticking {
 				int oldSlot = IxmeLio.IxmeLio_22.IxmeLio_35.IxmeLio_3;
 				ja netHandler =
 					IxmeLio.IxmeLio_9();
-				PlayerRotationPacket packet =
+				netHandler.IxmeLio(
 					new PlayerRotationPacket(IxmeLio.IxmeLio_22.case__2, 90,
-						IxmeLio.IxmeLio_22.do__3);
-				netHandler.IxmeLio(packet);
+						IxmeLio.IxmeLio_22.do__3));
 
-				FP packet2 = new FP(hotbar - 36);
-				netHandler.IxmeLio(packet2);
+				netHandler.IxmeLio(new FP(hotbar - 36));
 
 				IxmeLio.IxmeLio_11.MCmodding4K_2();
-				ObjectPacket packet3 = new ObjectPacket(Lb.MAIN_HAND);
-				netHandler.IxmeLio(packet3);
+				netHandler.IxmeLio(new ObjectPacket(Lb.MAIN_HAND));
 
-				FP packet4 = new FP(oldSlot);
-				netHandler.IxmeLio(packet4);
+				netHandler.IxmeLio(new FP(oldSlot));
 
-				PlayerRotationPacket packet5 =
+				netHandler.IxmeLio(
 					new PlayerRotationPacket(IxmeLio.IxmeLio_22.case__2,
 						IxmeLio.IxmeLio_22.char__2,
-						IxmeLio.IxmeLio_22.do__3);
-				netHandler.IxmeLio(packet5);
+						IxmeLio.IxmeLio_22.do__3));
 
 			}else 
 				IxmeLio.IxmeLio_11.IxmeLio(0, slot, 0,

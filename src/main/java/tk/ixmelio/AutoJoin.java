@@ -23,8 +23,7 @@ public class AutoJoin extends Module implements Initializable, FloatListener, Ti
 	static String join(ArrayList lines) {
 		String joined = "";
 		for (Object line : lines) {
-			String lineText = (String) line;
-			joined += lineText;
+			joined += (String) line;
 		}
 		return joined;
 	}

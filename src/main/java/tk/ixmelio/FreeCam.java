@@ -64,10 +64,9 @@ public class FreeCam extends Module implements FloatListener, Ticking {
 		final FreeCam fc = (FreeCam) ZY.IxmeLio(FreeCam.class);
 		if (!fc.IxmeLio_5())
 			return;
-		final LocalPlayer entity = fc.freeCamEntity;
 
 		IxmeLio.IxmeLio_22.try__2 = 0;
-		entity.try__2 = 0;
+		fc.freeCamEntity.try__2 = 0;
 
 		if (IxmeLio.IxmeLio_34.for__6.IxmeLio_6)
 			fc.freeCamEntity.try__2++;
