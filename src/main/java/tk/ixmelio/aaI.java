@@ -29,9 +29,9 @@ public class aaI extends Module implements FloatListener, Ticking
 
     public void IxmeLio(float partialTicks)
     {
-        for (Iterator i = this.beds.iterator();i.hasNext();)
+        for (Iterator iterator = this.beds.iterator();iterator.hasNext();)
         {
-            MT bed = (MT)i.next();
+            MT bed = (MT)iterator.next();
             acO.IxmeLio(bed, 1.0F, 0.0F, 0.0F, 1.0F);
         }
     }

@@ -40,16 +40,16 @@ public class aaJ extends Module implements Ticking
                 }
 
                 float power = (float)IxmeLio.IxmeLio_22.break__4() / 20;
-                float pow = (power * power + power * 2.0F) / 3.0F;
+                float velocity = (power * power + power * 2.0F) / 3.0F;
 
                 if (ZY.IxmeLio(aaK.class).IxmeLio_5())
                 {
-                    pow = 1.0F;
+                    velocity = 1.0F;
                 }
 
-                if (pow > 1.0F)
+                if (velocity > 1.0F)
                 {
-                    pow = 1.0F;
+                    velocity = 1.0F;
                 }
 
                 float gravity = 0.006F;
@@ -59,8 +59,8 @@ public class aaJ extends Module implements Ticking
                 double posZ = target.int__2 + (target.int__2 - target.do__2) * 5.0D - IxmeLio.IxmeLio_22.int__2;
                 float yaw = (float)(Math.atan2(posZ, posX) * 180.0D / Math.PI) - 90.0F;
                 double horizontalDistance = Math.sqrt(posX * posX + posZ * posZ);
-                float discriminant = (float)(pow * pow * pow * pow - gravity * (gravity * (horizontalDistance * horizontalDistance) + 2.0D * posY * (pow * pow)));
-                float pitch = (float)(-Math.toDegrees(Math.atan(((pow * pow) - Math.sqrt(discriminant)) / (gravity * horizontalDistance))));
+                float discriminant = (float)(velocity * velocity * velocity * velocity - gravity * (gravity * (horizontalDistance * horizontalDistance) + 2.0D * posY * (velocity * velocity)));
+                float pitch = (float)(-Math.toDegrees(Math.atan(((velocity * velocity) - Math.sqrt(discriminant)) / (gravity * horizontalDistance))));
                 event.IxmeLio(yaw);
                 event.MCmodding4K(pitch);
             }

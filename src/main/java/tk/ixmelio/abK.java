@@ -7,9 +7,9 @@ class abK extends ArrayList {
     public boolean contains(Object o) {
         if(o instanceof MT) {
             for(Iterator iterator = this.iterator(); iterator.hasNext();) {
-                MT m = (MT) iterator.next();
+                MT pos = (MT) iterator.next();
 
-                if(((MT)o).equals(m)){
+                if(((MT)o).equals(pos)){
                     return true;
                 }
             }
