@@ -21,14 +21,14 @@ public class BV {
     /** The item of each block that has one. */
     private static final java.util.Map<synchronized_, BV> BLOCK_TO_ITEM = new java.util.IdentityHashMap<synchronized_, BV>();
 
-    public static void IxmeLio(int p0, String p1, BV p2) {
-        IxmeLio.register(p0, new LI(p1), p2);
+    public static void IxmeLio(int id, String name, BV item) {
+        IxmeLio.register(id, new LI(name), item);
     }
 
     private String unlocalizedName;
 
-    public BV MCmodding4K(String p0) {
-        this.unlocalizedName = p0;
+    public BV MCmodding4K(String name) {
+        this.unlocalizedName = name;
         return this;
     }
 
@@ -36,42 +36,42 @@ public class BV {
         return null;
     }
 
-    public static BV IxmeLio(synchronized_ p0) {
-        BV item = BLOCK_TO_ITEM.get(p0);
+    public static BV IxmeLio(synchronized_ block) {
+        BV item = BLOCK_TO_ITEM.get(block);
         return item == null ? AX.IxmeLio : item;
     }
 
-    public boolean IxmeLio(IBlockState p0) {
+    public boolean IxmeLio(IBlockState state) {
         return false;
     }
 
-    public float IxmeLio(Dw p0, IBlockState p1) {
-        return this.getDestroySpeed(p0, p1);
+    public float IxmeLio(Dw stack, IBlockState state) {
+        return this.getDestroySpeed(stack, state);
     }
 
-    public void IxmeLio(BV p0, Yr p1, FilledList p2) {
+    public void IxmeLio(BV itemIn, Yr tab, FilledList subItems) {
     }
 
-    public void IxmeLio(Dw p0, Ao p1, java.util.List p2, boolean p3) {
+    public void IxmeLio(Dw stack, Ao player, java.util.List tooltip, boolean advanced) {
     }
 
-    public boolean IxmeLio(Dw p0, Ao p1, vg p2, Lb p3) {
+    public boolean IxmeLio(Dw stack, Ao player, vg target, Lb hand) {
         return false;
     }
 
-    public boolean IxmeLio(Dw p0, Ov p1, IBlockState p2, MT p3, vg p4) {
+    public boolean IxmeLio(Dw stack, Ov worldIn, IBlockState state, MT pos, vg entityLiving) {
         return false;
     }
 
-    public KV IxmeLio(Ao p0, Ov p1, MT p2, Lb p3, KX p4, float p5, float p6, float p7) {
+    public KV IxmeLio(Ao player, Ov worldIn, MT pos, Lb hand, KX facing, float hitX, float hitY, float hitZ) {
         return null;
     }
 
-    public boolean IxmeLio_10(Dw p0) {
+    public boolean IxmeLio_10(Dw stack) {
         return false;
     }
 
-    public int IxmeLio_4(int p0) {
+    public int IxmeLio_4(int damage) {
         return 0;
     }
 
@@ -79,28 +79,28 @@ public class BV {
         return "item." + this.unlocalizedName;
     }
 
-    public String MCmodding4K(Dw p0) {
+    public String MCmodding4K(Dw stack) {
         return this.IxmeLio_6();
     }
 
     // the stack's name: the translated text of its unlocalized name plus ".name", trimmed
-    public String do__4(Dw p0) {
-        return NI.IxmeLio(this.MCmodding4K(p0) + ".name").trim();
+    public String do__4(Dw stack) {
+        return NI.IxmeLio(this.MCmodding4K(stack) + ".name").trim();
     }
 
     public int do__5() {
         return 0;
     }
 
-    public com.google.common.collect.Multimap getAttributeModifiers(Bw p0) {
+    public com.google.common.collect.Multimap getAttributeModifiers(Bw slot) {
         return null;
     }
 
-    public float getDestroySpeed(Dw p0, IBlockState p1) {
+    public float getDestroySpeed(Dw stack, IBlockState state) {
         return 1.0F;
     }
 
-    public boolean getIsRepairable(Dw p0, Dw p1) {
+    public boolean getIsRepairable(Dw toRepair, Dw repair) {
         return false;
     }
 
@@ -108,7 +108,7 @@ public class BV {
         return 0;
     }
 
-    public boolean hitEntity(Dw p0, vg p1, vg p2) {
+    public boolean hitEntity(Dw stack, vg target, vg attacker) {
         return false;
     }
 
@@ -124,13 +124,13 @@ public class BV {
         return false;
     }
 
-    public boolean onBlockDestroyed(Dw p0, Ov p1, IBlockState p2, MT p3, vg p4) {
+    public boolean onBlockDestroyed(Dw stack, Ov worldIn, IBlockState state, MT pos, vg entityLiving) {
         return false;
     }
 
     // the rarity: rare for an enchanted stack, else common
-    public BT IxmeLio_11(Dw p0) {
-        return p0.case__2() ? BT.RARE : BT.COMMON;
+    public BT IxmeLio_11(Dw stack) {
+        return stack.case__2() ? BT.RARE : BT.COMMON;
     }
 
     public static void IxmeLio_13() {
@@ -140,11 +140,11 @@ public class BV {
         return this.IxmeLio_8;
     }
 
-    public BR IxmeLio_8(Dw p0) {
+    public BR IxmeLio_8(Dw stack) {
         return null;
     }
 
-    public int IxmeLio_9(Dw p0) {
+    public int IxmeLio_9(Dw stack) {
         return 0;
     }
 
@@ -156,7 +156,7 @@ public class BV {
         return this.maxDamage;
     }
 
-    public boolean MCmodding4K_4(Dw p0) {
+    public boolean MCmodding4K_4(Dw stack) {
         return false;
     }
 
@@ -168,35 +168,35 @@ public class BV {
         return false;
     }
 
-    public BV IxmeLio(Yr p0) {
+    public BV IxmeLio(Yr tab) {
         return this;
     }
 
-    public void IxmeLio(boolean p0) {
+    public void IxmeLio(boolean hasSubtypes) {
     }
 
-    public void addPropertyOverride(LI p0, BU p1) {
+    public void addPropertyOverride(LI key, BU getter) {
     }
 
-    public BV MCmodding4K(int p0) {
-        this.IxmeLio_8 = p0;
+    public BV MCmodding4K(int maxStackSize) {
+        this.IxmeLio_8 = maxStackSize;
         return this;
     }
 
-    public void do__2(int p0) {
-        this.maxDamage = p0;
+    public void do__2(int maxDamage) {
+        this.maxDamage = maxDamage;
     }
 
     /** The item holder AX fills the registry when it is loaded; reading its air constant first loads it. */
-    public static BV IxmeLio(int p0) {
-        return AX.IxmeLio == null ? null : IxmeLio.IxmeLio(p0);
+    public static BV IxmeLio(int id) {
+        return AX.IxmeLio == null ? null : IxmeLio.IxmeLio(id);
     }
 
-    public static int IxmeLio(BV p0) {
-        return p0 == null ? 0 : IxmeLio.IxmeLio_4(p0);
+    public static int IxmeLio(BV item) {
+        return item == null ? 0 : IxmeLio.IxmeLio_4(item);
     }
 
-    public ET IxmeLio_14(Dw p0, Ov p1, Ao p2) {
+    public ET IxmeLio_14(Dw stack, Ov worldIn, Ao player) {
         return null;
     }
 
@@ -212,50 +212,50 @@ public class BV {
         return null;
     }
 
-    public boolean IxmeLio(Dw p0, vg p1, vg p2) {
+    public boolean IxmeLio(Dw stack, vg target, vg attacker) {
         return false;
     }
 
-    public boolean IxmeLio(Dw p0, Dw p1) {
+    public boolean IxmeLio(Dw toRepair, Dw repair) {
         return false;
     }
 
-    public com.google.common.collect.Multimap IxmeLio(Bw p0) {
+    public com.google.common.collect.Multimap IxmeLio(Bw slot) {
         return com.google.common.collect.HashMultimap.create();
     }
 
-    public static BV IxmeLio(String p0) {
-        return AX.IxmeLio == null ? null : IxmeLio.IxmeLio(new LI(p0));
+    public static BV IxmeLio(String name) {
+        return AX.IxmeLio == null ? null : IxmeLio.IxmeLio(new LI(name));
     }
 
     /** A block's item, under the block's id and name (item_ and the id for a block registered under its field name). */
-    public static void IxmeLio(synchronized_ p0, BV p1) {
-        int id = synchronized_.IxmeLio(p0);
-        LI name = AR.FIELD_NAMED.contains(p0) ? new LI("item_" + id) : synchronized_.IxmeLio_2.MCmodding4K(p0);
-        IxmeLio.register(id, name, p1);
-        BLOCK_TO_ITEM.put(p0, p1);
+    public static void IxmeLio(synchronized_ block, BV item) {
+        int id = synchronized_.IxmeLio(block);
+        LI name = AR.FIELD_NAMED.contains(block) ? new LI("item_" + id) : synchronized_.IxmeLio_2.MCmodding4K(block);
+        IxmeLio.register(id, name, item);
+        BLOCK_TO_ITEM.put(block, item);
     }
 
-    public boolean IxmeLio(Eq p0) {
+    public boolean IxmeLio(Eq nbt) {
         return false;
     }
 
     // an item's right click: the plain item does nothing with it and passes, keeping the held stack
-    public KD IxmeLio(Ov p0, Ao p1, Lb p2) {
-        return new KD(KV.PASS, p1.IxmeLio(p2));
+    public KD IxmeLio(Ov worldIn, Ao player, Lb hand) {
+        return new KD(KV.PASS, player.IxmeLio(hand));
     }
 
-    public Dw IxmeLio(Dw p0, Ov p1, vg p2) {
-        return p0;
+    public Dw IxmeLio(Dw stack, Ov worldIn, vg entityLiving) {
+        return stack;
     }
 
-    public void IxmeLio(Dw p0, Ov p1, uU p2, int p3, boolean p4) {
+    public void IxmeLio(Dw stack, Ov worldIn, uU entity, int itemSlot, boolean isSelected) {
     }
 
-    public void IxmeLio(Dw p0, Ov p1, Ao p2) {
+    public void IxmeLio(Dw stack, Ov worldIn, Ao player) {
     }
 
-    public void IxmeLio(Dw p0, Ov p1, vg p2, int p3) {
+    public void IxmeLio(Dw stack, Ov worldIn, vg entityLiving, int timeLeft) {
     }
 
     public boolean do__3() {

@@ -3,20 +3,20 @@ package tk.ixmelio;
 
 public interface Bz {
 
-    default void IxmeLio(int p0, int p1) {
-        setField(p0, p1);
+    default void IxmeLio(int id, int value) {
+        setField(id, value);
     }
 
-    default void MCmodding4K(Ao p0) {
-        onOpen(p0);
+    default void MCmodding4K(Ao player) {
+        onOpen(player);
     }
 
-    default int IxmeLio(int p0) {
-        return getField(p0);
+    default int IxmeLio(int id) {
+        return getField(id);
     }
 
-    default void IxmeLio(int p0, Dw p1) {
-        setStack(p0, p1);
+    default void IxmeLio(int index, Dw stack) {
+        setStack(index, stack);
     }
 
     default int IxmeLio_10() {
@@ -31,28 +31,28 @@ public interface Bz {
         return getDisplayName();
     }
 
-    default Dw IxmeLio_8(int p0) {
-        return getStack(p0);
+    default Dw IxmeLio_8(int index) {
+        return getStack(index);
     }
 
-    default Dw IxmeLio_9(int p0, int p1) {
-        return splitStack(p0, p1);
+    default Dw IxmeLio_9(int index, int count) {
+        return splitStack(index, count);
     }
 
-    default Dw MCmodding4K(int p0) {
-        return removeStack(p0);
+    default Dw MCmodding4K(int index) {
+        return removeStack(index);
     }
 
-    default boolean MCmodding4K(int p0, Dw p1) {
-        return isValidForSlot(p0, p1);
+    default boolean MCmodding4K(int index, Dw stack) {
+        return isValidForSlot(index, stack);
     }
 
-    default boolean MCmodding4K_2(Ao p0) {
-        return canPlayerUse(p0);
+    default boolean MCmodding4K_2(Ao player) {
+        return canPlayerUse(player);
     }
 
-    default boolean canPlayerUse(Ao p0) {
-        return MCmodding4K_2(p0);
+    default boolean canPlayerUse(Ao player) {
+        return MCmodding4K_2(player);
     }
 
     default void clearContent() {
@@ -63,8 +63,8 @@ public interface Bz {
         return hasCustomName();
     }
 
-    default void do__2(Ao p0) {
-        onClose(p0);
+    default void do__2(Ao player) {
+        onClose(player);
     }
 
     default int else__2() {
@@ -79,8 +79,8 @@ public interface Bz {
         return IxmeLio_7();
     }
 
-    default int getField(int p0) {
-        return IxmeLio(p0);
+    default int getField(int id) {
+        return IxmeLio(id);
     }
 
     default int getFieldCount() {
@@ -95,8 +95,8 @@ public interface Bz {
         return IxmeLio_3();
     }
 
-    default Dw getStack(int p0) {
-        return IxmeLio_8(p0);
+    default Dw getStack(int index) {
+        return IxmeLio_8(index);
     }
 
     default int goto__2() {
@@ -119,39 +119,39 @@ public interface Bz {
         return if__2();
     }
 
-    default boolean isValidForSlot(int p0, Dw p1) {
-        return MCmodding4K(p0, p1);
+    default boolean isValidForSlot(int index, Dw stack) {
+        return MCmodding4K(index, stack);
     }
 
     default void markDirty() {
         for__2();
     }
 
-    default void onClose(Ao p0) {
-        do__2(p0);
+    default void onClose(Ao player) {
+        do__2(player);
     }
 
-    default void onOpen(Ao p0) {
-        MCmodding4K(p0);
+    default void onOpen(Ao player) {
+        MCmodding4K(player);
     }
 
-    default Dw removeStack(int p0) {
-        return MCmodding4K(p0);
+    default Dw removeStack(int index) {
+        return MCmodding4K(index);
     }
 
-    default void setField(int p0, int p1) {
-        IxmeLio(p0, p1);
+    default void setField(int id, int value) {
+        IxmeLio(id, value);
     }
 
-    default void setStack(int p0, Dw p1) {
-        IxmeLio(p0, p1);
+    default void setStack(int index, Dw stack) {
+        IxmeLio(index, stack);
     }
 
     default int size() {
         return else__2();
     }
 
-    default Dw splitStack(int p0, int p1) {
-        return IxmeLio_9(p0, p1);
+    default Dw splitStack(int index, int count) {
+        return IxmeLio_9(index, count);
     }
 }

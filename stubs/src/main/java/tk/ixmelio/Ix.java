@@ -8,41 +8,41 @@ public class Ix {
     private boolean isAmbient;
     private boolean showParticles;
 
-    public Ix(Ix p0) {
-        this(p0.potion, p0.duration, p0.amplifier, p0.isAmbient, p0.showParticles);
+    public Ix(Ix other) {
+        this(other.potion, other.duration, other.amplifier, other.isAmbient, other.showParticles);
     }
 
-    public Ix(Iu p0) {
-        this(p0, 0, 0);
+    public Ix(Iu potion) {
+        this(potion, 0, 0);
     }
 
-    public Ix(Iu p0, int p1) {
-        this(p0, p1, 0);
+    public Ix(Iu potion, int duration) {
+        this(potion, duration, 0);
     }
 
-    public Ix(Iu p0, int p1, int p2) {
-        this(p0, p1, p2, false, true);
+    public Ix(Iu potion, int duration, int amplifier) {
+        this(potion, duration, amplifier, false, true);
     }
 
-    public Ix(Iu p0, int p1, int p2, boolean p3, boolean p4) {
-        this.potion = p0;
-        this.duration = p1;
-        this.amplifier = p2;
-        this.isAmbient = p3;
-        this.showParticles = p4;
+    public Ix(Iu potion, int duration, int amplifier, boolean isAmbient, boolean showParticles) {
+        this.potion = potion;
+        this.duration = duration;
+        this.amplifier = amplifier;
+        this.isAmbient = isAmbient;
+        this.showParticles = showParticles;
     }
 
     public Iu IxmeLio() {
         return this.potion;
     }
 
-    public Eq IxmeLio(Eq p0) {
-        p0.IxmeLio("Id", (byte) Iu.IxmeLio(this.potion));
-        p0.IxmeLio("Amplifier", (byte) this.amplifier);
-        p0.IxmeLio("Duration", this.duration);
-        p0.IxmeLio("Ambient", this.isAmbient);
-        p0.IxmeLio("ShowParticles", this.showParticles);
-        return p0;
+    public Eq IxmeLio(Eq nbt) {
+        nbt.IxmeLio("Id", (byte) Iu.IxmeLio(this.potion));
+        nbt.IxmeLio("Amplifier", (byte) this.amplifier);
+        nbt.IxmeLio("Duration", this.duration);
+        nbt.IxmeLio("Ambient", this.isAmbient);
+        nbt.IxmeLio("ShowParticles", this.showParticles);
+        return nbt;
     }
 
     public int IxmeLio_2() {
@@ -57,9 +57,9 @@ public class Ix {
         return this.potion.IxmeLio_5();
     }
 
-    public static Ix IxmeLio_6(Eq p0) {
-        Iu potion = Iu.IxmeLio(p0.MCmodding4K_2("Id"));
-        return potion == null ? null : new Ix(potion, p0.IxmeLio_12("Duration"), p0.MCmodding4K_2("Amplifier") < 0 ? 0 : p0.MCmodding4K_2("Amplifier"), p0.do__2("Ambient"), !p0.IxmeLio_10("ShowParticles", 1) || p0.do__2("ShowParticles"));
+    public static Ix IxmeLio_6(Eq nbt) {
+        Iu potion = Iu.IxmeLio(nbt.MCmodding4K_2("Id"));
+        return potion == null ? null : new Ix(potion, nbt.IxmeLio_12("Duration"), nbt.MCmodding4K_2("Amplifier") < 0 ? 0 : nbt.MCmodding4K_2("Amplifier"), nbt.do__2("Ambient"), !nbt.IxmeLio_10("ShowParticles", 1) || nbt.do__2("ShowParticles"));
     }
 
     public int MCmodding4K() {
@@ -70,19 +70,19 @@ public class Ix {
         return this.showParticles;
     }
 
-    public boolean IxmeLio(vg p0) {
+    public boolean IxmeLio(vg entityIn) {
         if (this.duration > 0) {
             --this.duration;
         }
         return this.duration > 0;
     }
 
-    public void IxmeLio(Ix p0) {
-        if (p0.amplifier > this.amplifier || p0.amplifier == this.amplifier && this.duration < p0.duration) {
-            this.amplifier = p0.amplifier;
-            this.duration = p0.duration;
+    public void IxmeLio(Ix other) {
+        if (other.amplifier > this.amplifier || other.amplifier == this.amplifier && this.duration < other.duration) {
+            this.amplifier = other.amplifier;
+            this.duration = other.duration;
         }
-        this.isAmbient = p0.isAmbient;
-        this.showParticles = p0.showParticles;
+        this.isAmbient = other.isAmbient;
+        this.showParticles = other.showParticles;
     }
 }

@@ -13,84 +13,84 @@ import java.io.Reader;
 import java.io.StringReader;
 
 public class Lu {
-    public static boolean IxmeLio(JsonObject p0, String p1, boolean p2) {
-        return p0.has(p1) ? IxmeLio_5(p0.get(p1), p1) : p2;
+    public static boolean IxmeLio(JsonObject json, String memberName, boolean fallback) {
+        return json.has(memberName) ? IxmeLio_5(json.get(memberName), memberName) : fallback;
     }
 
-    public static String IxmeLio(JsonObject p0, String p1, String p2) {
-        return p0.has(p1) ? p0.get(p1).getAsString() : p2;
+    public static String IxmeLio(JsonObject json, String memberName, String fallback) {
+        return json.has(memberName) ? json.get(memberName).getAsString() : fallback;
     }
 
-    public static <T> T IxmeLio(Gson p0, Reader p1, Class<T> p2, boolean p3) {
-        JsonReader reader = new JsonReader(p1);
-        reader.setLenient(p3);
+    public static <T> T IxmeLio(Gson gsonIn, Reader readerIn, Class<T> adapter, boolean lenient) {
+        JsonReader reader = new JsonReader(readerIn);
+        reader.setLenient(lenient);
         try {
-            return p0.getAdapter(p2).read(reader);
+            return gsonIn.getAdapter(adapter).read(reader);
         } catch (java.io.IOException e) {
             throw new JsonParseException(e);
         }
     }
 
-    public static <T> T IxmeLio(Gson p0, String p1, Class<T> p2) {
-        return IxmeLio(p0, new StringReader(p1), p2, false);
+    public static <T> T IxmeLio(Gson gsonIn, String json, Class<T> adapter) {
+        return IxmeLio(gsonIn, new StringReader(json), adapter, false);
     }
 
-    public static <T> T IxmeLio(JsonElement p0, String p1, JsonDeserializationContext p2, Class<? extends T> p3) {
-        return p2.deserialize(p0, p3);
+    public static <T> T IxmeLio(JsonElement json, String memberName, JsonDeserializationContext context, Class<? extends T> adapter) {
+        return context.deserialize(json, adapter);
     }
 
-    public static LootPool[] IxmeLio(JsonObject p0, String p1, LootPool[] p2, JsonDeserializationContext p3, Class<LootPool[]> p4) {
-        return p0.has(p1) ? IxmeLio(p0.get(p1), p1, p3, p4) : p2;
+    public static LootPool[] IxmeLio(JsonObject json, String memberName, LootPool[] fallback, JsonDeserializationContext context, Class<LootPool[]> adapter) {
+        return json.has(memberName) ? IxmeLio(json.get(memberName), memberName, context, adapter) : fallback;
     }
 
-    public static JsonObject IxmeLio_10(JsonElement p0, String p1) {
-        if (!p0.isJsonObject()) throw new JsonSyntaxException("Expected " + p1 + " to be a JsonObject");
-        return p0.getAsJsonObject();
+    public static JsonObject IxmeLio_10(JsonElement json, String memberName) {
+        if (!json.isJsonObject()) throw new JsonSyntaxException("Expected " + memberName + " to be a JsonObject");
+        return json.getAsJsonObject();
     }
 
-    public static JsonObject IxmeLio_11(JsonObject p0, String p1) {
-        return IxmeLio_10(member(p0, p1), p1);
+    public static JsonObject IxmeLio_11(JsonObject json, String memberName) {
+        return IxmeLio_10(member(json, memberName), memberName);
     }
 
-    public static JsonArray IxmeLio_13(JsonObject p0, String p1) {
-        JsonElement element = member(p0, p1);
-        if (!element.isJsonArray()) throw new JsonSyntaxException("Expected " + p1 + " to be a JsonArray");
+    public static JsonArray IxmeLio_13(JsonObject json, String memberName) {
+        JsonElement element = member(json, memberName);
+        if (!element.isJsonArray()) throw new JsonSyntaxException("Expected " + memberName + " to be a JsonArray");
         return element.getAsJsonArray();
     }
 
-    public static String IxmeLio_2(JsonObject p0, String p1) {
-        return member(p0, p1).getAsString();
+    public static String IxmeLio_2(JsonObject json, String memberName) {
+        return member(json, memberName).getAsString();
     }
 
-    public static BV IxmeLio_4(JsonObject p0, String p1) {
-        String name = IxmeLio_2(p0, p1);
+    public static BV IxmeLio_4(JsonObject json, String memberName) {
+        String name = IxmeLio_2(json, memberName);
         BV item = BV.IxmeLio(name);
         if (item == null) throw new JsonSyntaxException("Unknown item '" + name + "'");
         return item;
     }
 
-    public static boolean IxmeLio_5(JsonElement p0, String p1) {
-        return p0.getAsBoolean();
+    public static boolean IxmeLio_5(JsonElement json, String memberName) {
+        return json.getAsBoolean();
     }
 
-    public static float IxmeLio_6(JsonElement p0, String p1) {
-        return p0.getAsFloat();
+    public static float IxmeLio_6(JsonElement json, String memberName) {
+        return json.getAsFloat();
     }
 
-    public static float IxmeLio_7(JsonObject p0, String p1) {
-        return IxmeLio_6(member(p0, p1), p1);
+    public static float IxmeLio_7(JsonObject json, String memberName) {
+        return IxmeLio_6(member(json, memberName), memberName);
     }
 
-    public static int IxmeLio_9(JsonObject p0, String p1) {
-        return member(p0, p1).getAsInt();
+    public static int IxmeLio_9(JsonObject json, String memberName) {
+        return member(json, memberName).getAsInt();
     }
 
-    public static boolean MCmodding4K(JsonElement p0) {
-        return p0.isJsonPrimitive() && p0.getAsJsonPrimitive().isNumber();
+    public static boolean MCmodding4K(JsonElement json) {
+        return json.isJsonPrimitive() && json.getAsJsonPrimitive().isNumber();
     }
 
-    public static <T> T IxmeLio(JsonObject p0, String p1, JsonDeserializationContext p2, Class<? extends T> p3) {
-        return IxmeLio(member(p0, p1), p1, p2, p3);
+    public static <T> T IxmeLio(JsonObject json, String memberName, JsonDeserializationContext context, Class<? extends T> adapter) {
+        return IxmeLio(member(json, memberName), memberName, context, adapter);
     }
 
     private static JsonElement member(JsonObject object, String name) {

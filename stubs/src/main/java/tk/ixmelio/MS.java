@@ -9,36 +9,36 @@ public class MS {
     public double if__2;
     public double int__2;
 
-    public MS(MT p1, MT p2) {
-        this(p1.IxmeLio_2(), p1.MCmodding4K_2(), p1.do__3(), p2.IxmeLio_2(), p2.MCmodding4K_2(), p2.do__3());
+    public MS(MT corner1, MT corner2) {
+        this(corner1.IxmeLio_2(), corner1.MCmodding4K_2(), corner1.do__3(), corner2.IxmeLio_2(), corner2.MCmodding4K_2(), corner2.do__3());
     }
 
-    public MS(Ng p1, Ng p2) {
-        this(p1.IxmeLio_2, p1.MCmodding4K, p1.do__2, p2.IxmeLio_2, p2.MCmodding4K, p2.do__2);
+    public MS(Ng corner1, Ng corner2) {
+        this(corner1.IxmeLio_2, corner1.MCmodding4K, corner1.do__2, corner2.IxmeLio_2, corner2.MCmodding4K, corner2.do__2);
     }
 
-    public MS(double p1, double p2, double p3, double p4, double p5, double p6) {
-        this.IxmeLio = Math.min(p1, p4);
-        this.MCmodding4K = Math.min(p2, p5);
-        this.do__2 = Math.min(p3, p6);
-        this.if__2 = Math.max(p1, p4);
-        this.for__2 = Math.max(p2, p5);
-        this.int__2 = Math.max(p3, p6);
+    public MS(double x1, double y1, double z1, double x2, double y2, double z2) {
+        this.IxmeLio = Math.min(x1, x2);
+        this.MCmodding4K = Math.min(y1, y2);
+        this.do__2 = Math.min(z1, z2);
+        this.if__2 = Math.max(x1, x2);
+        this.for__2 = Math.max(y1, y2);
+        this.int__2 = Math.max(z1, z2);
     }
 
-    public boolean IxmeLio_2(MS p1) {
-        return this.overlaps(p1.IxmeLio, p1.MCmodding4K, p1.do__2, p1.if__2, p1.for__2, p1.int__2);
+    public boolean IxmeLio_2(MS other) {
+        return this.overlaps(other.IxmeLio, other.MCmodding4K, other.do__2, other.if__2, other.for__2, other.int__2);
     }
 
-    public boolean IxmeLio_3(Ng p1) {
-        return p1.IxmeLio_2 > this.IxmeLio && p1.IxmeLio_2 < this.if__2 && p1.MCmodding4K > this.MCmodding4K && p1.MCmodding4K < this.for__2 && p1.do__2 > this.do__2 && p1.do__2 < this.int__2;
+    public boolean IxmeLio_3(Ng point) {
+        return point.IxmeLio_2 > this.IxmeLio && point.IxmeLio_2 < this.if__2 && point.MCmodding4K > this.MCmodding4K && point.MCmodding4K < this.for__2 && point.do__2 > this.do__2 && point.do__2 < this.int__2;
     }
 
-    // the segment from p1 to p2 against the box: the point nearest p1 where it meets a face, with that face; null if none
-    public Nc IxmeLio_4(Ng p1, Ng p2) {
+    // the segment from start to end against the box: the point nearest start where it meets a face, with that face; null if none
+    public Nc IxmeLio_4(Ng start, Ng end) {
         double[][] faces = {{this.IxmeLio, this.if__2}, {this.MCmodding4K, this.for__2}, {this.do__2, this.int__2}};
-        double[] from = {p1.IxmeLio_2, p1.MCmodding4K, p1.do__2};
-        double[] step = {p2.IxmeLio_2 - p1.IxmeLio_2, p2.MCmodding4K - p1.MCmodding4K, p2.do__2 - p1.do__2};
+        double[] from = {start.IxmeLio_2, start.MCmodding4K, start.do__2};
+        double[] step = {end.IxmeLio_2 - start.IxmeLio_2, end.MCmodding4K - start.MCmodding4K, end.do__2 - start.do__2};
         KX[][] sides = {{KX.WEST, KX.EAST}, {KX.DOWN, KX.UP}, {KX.NORTH, KX.SOUTH}};
         Nc hit = null;
         double nearest = 1.0D;
@@ -67,65 +67,65 @@ public class MS {
         return (this.if__2 - this.IxmeLio + this.for__2 - this.MCmodding4K + this.int__2 - this.do__2) / 3.0D;
     }
 
-    // the offset along x that the box p1 can move by, out of p2, before it meets this box
-    public double IxmeLio(MS p1, double p2) {
-        boolean facing = p1.for__2 > this.MCmodding4K && p1.MCmodding4K < this.for__2 && p1.int__2 > this.do__2 && p1.do__2 < this.int__2;
-        return facing ? clip(p2, p1.IxmeLio, p1.if__2, this.IxmeLio, this.if__2) : p2;
+    // the offset along x that the box moving can move by, out of the wanted offset, before it meets this box
+    public double IxmeLio(MS moving, double offset) {
+        boolean facing = moving.for__2 > this.MCmodding4K && moving.MCmodding4K < this.for__2 && moving.int__2 > this.do__2 && moving.do__2 < this.int__2;
+        return facing ? clip(offset, moving.IxmeLio, moving.if__2, this.IxmeLio, this.if__2) : offset;
     }
 
-    // p2 cut short where the moving box's side (from p3 to p4) would pass this box's side (from p5 to p6)
-    private static double clip(double p2, double p3, double p4, double p5, double p6) {
-        if (p2 > 0.0D && p4 <= p5) {
-            return Math.min(p2, p5 - p4);
+    // offset cut short where the moving box's side (from movingMin to movingMax) would pass this box's side (from min to max)
+    private static double clip(double offset, double movingMin, double movingMax, double min, double max) {
+        if (offset > 0.0D && movingMax <= min) {
+            return Math.min(offset, min - movingMax);
         }
-        return p2 < 0.0D && p3 >= p6 ? Math.max(p2, p6 - p3) : p2;
+        return offset < 0.0D && movingMin >= max ? Math.max(offset, max - movingMin) : offset;
     }
 
-    public MS IxmeLio(MT p1) {
-        return this.if__2(p1.IxmeLio_2(), p1.MCmodding4K_2(), p1.do__3());
+    public MS IxmeLio(MT pos) {
+        return this.if__2(pos.IxmeLio_2(), pos.MCmodding4K_2(), pos.do__3());
     }
 
-    public boolean IxmeLio(Ng p1, Ng p2) {
-        return this.overlaps(Math.min(p1.IxmeLio_2, p2.IxmeLio_2), Math.min(p1.MCmodding4K, p2.MCmodding4K), Math.min(p1.do__2, p2.do__2), Math.max(p1.IxmeLio_2, p2.IxmeLio_2), Math.max(p1.MCmodding4K, p2.MCmodding4K), Math.max(p1.do__2, p2.do__2));
+    public boolean IxmeLio(Ng start, Ng end) {
+        return this.overlaps(Math.min(start.IxmeLio_2, end.IxmeLio_2), Math.min(start.MCmodding4K, end.MCmodding4K), Math.min(start.do__2, end.do__2), Math.max(start.IxmeLio_2, end.IxmeLio_2), Math.max(start.MCmodding4K, end.MCmodding4K), Math.max(start.do__2, end.do__2));
     }
 
-    private boolean overlaps(double p1, double p2, double p3, double p4, double p5, double p6) {
-        return this.IxmeLio < p4 && this.if__2 > p1 && this.MCmodding4K < p5 && this.for__2 > p2 && this.do__2 < p6 && this.int__2 > p3;
+    private boolean overlaps(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+        return this.IxmeLio < maxX && this.if__2 > minX && this.MCmodding4K < maxY && this.for__2 > minY && this.do__2 < maxZ && this.int__2 > minZ;
     }
 
-    // the offset along y that the box p1 can move by, out of p2, before it meets this box
-    public double MCmodding4K(MS p1, double p2) {
-        boolean facing = p1.if__2 > this.IxmeLio && p1.IxmeLio < this.if__2 && p1.int__2 > this.do__2 && p1.do__2 < this.int__2;
-        return facing ? clip(p2, p1.MCmodding4K, p1.for__2, this.MCmodding4K, this.for__2) : p2;
+    // the offset along y that the box moving can move by, out of the wanted offset, before it meets this box
+    public double MCmodding4K(MS moving, double offset) {
+        boolean facing = moving.if__2 > this.IxmeLio && moving.IxmeLio < this.if__2 && moving.int__2 > this.do__2 && moving.do__2 < this.int__2;
+        return facing ? clip(offset, moving.MCmodding4K, moving.for__2, this.MCmodding4K, this.for__2) : offset;
     }
 
-    public MS MCmodding4K(MS p1) {
-        return new MS(Math.min(this.IxmeLio, p1.IxmeLio), Math.min(this.MCmodding4K, p1.MCmodding4K), Math.min(this.do__2, p1.do__2), Math.max(this.if__2, p1.if__2), Math.max(this.for__2, p1.for__2), Math.max(this.int__2, p1.int__2));
+    public MS MCmodding4K(MS other) {
+        return new MS(Math.min(this.IxmeLio, other.IxmeLio), Math.min(this.MCmodding4K, other.MCmodding4K), Math.min(this.do__2, other.do__2), Math.max(this.if__2, other.if__2), Math.max(this.for__2, other.for__2), Math.max(this.int__2, other.int__2));
     }
 
-    public MS MCmodding4K(double p1) {
-        return this.do__2(p1, p1, p1);
+    public MS MCmodding4K(double amount) {
+        return this.do__2(amount, amount, amount);
     }
 
-    public MS MCmodding4K(double p1, double p2, double p3) {
-        return new MS(this.IxmeLio + Math.min(p1, 0.0D), this.MCmodding4K + Math.min(p2, 0.0D), this.do__2 + Math.min(p3, 0.0D), this.if__2 + Math.max(p1, 0.0D), this.for__2 + Math.max(p2, 0.0D), this.int__2 + Math.max(p3, 0.0D));
+    public MS MCmodding4K(double x, double y, double z) {
+        return new MS(this.IxmeLio + Math.min(x, 0.0D), this.MCmodding4K + Math.min(y, 0.0D), this.do__2 + Math.min(z, 0.0D), this.if__2 + Math.max(x, 0.0D), this.for__2 + Math.max(y, 0.0D), this.int__2 + Math.max(z, 0.0D));
     }
 
-    public MS do__2(double p1, double p2, double p3) {
-        return new MS(this.IxmeLio - p1, this.MCmodding4K - p2, this.do__2 - p3, this.if__2 + p1, this.for__2 + p2, this.int__2 + p3);
+    public MS do__2(double x, double y, double z) {
+        return new MS(this.IxmeLio - x, this.MCmodding4K - y, this.do__2 - z, this.if__2 + x, this.for__2 + y, this.int__2 + z);
     }
 
-    // the offset along z that the box p1 can move by, out of p2, before it meets this box
-    public double do__3(MS p1, double p2) {
-        boolean facing = p1.if__2 > this.IxmeLio && p1.IxmeLio < this.if__2 && p1.for__2 > this.MCmodding4K && p1.MCmodding4K < this.for__2;
-        return facing ? clip(p2, p1.do__2, p1.int__2, this.do__2, this.int__2) : p2;
+    // the offset along z that the box moving can move by, out of the wanted offset, before it meets this box
+    public double do__3(MS moving, double offset) {
+        boolean facing = moving.if__2 > this.IxmeLio && moving.IxmeLio < this.if__2 && moving.for__2 > this.MCmodding4K && moving.MCmodding4K < this.for__2;
+        return facing ? clip(offset, moving.do__2, moving.int__2, this.do__2, this.int__2) : offset;
     }
 
-    public MS if__2(double p1, double p2, double p3) {
-        return new MS(this.IxmeLio + p1, this.MCmodding4K + p2, this.do__2 + p3, this.if__2 + p1, this.for__2 + p2, this.int__2 + p3);
+    public MS if__2(double x, double y, double z) {
+        return new MS(this.IxmeLio + x, this.MCmodding4K + y, this.do__2 + z, this.if__2 + x, this.for__2 + y, this.int__2 + z);
     }
 
-    public MS offset(Ng p1) {
-        return this.if__2(p1.IxmeLio_2, p1.MCmodding4K, p1.do__2);
+    public MS offset(Ng vec) {
+        return this.if__2(vec.IxmeLio_2, vec.MCmodding4K, vec.do__2);
     }
 }

@@ -13,93 +13,93 @@ public class MT {
 
     protected int z;
 
-    public MT(int p1, int p2, int p3) {
-        this.x = p1;
-        this.y = p2;
-        this.z = p3;
+    public MT(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
-    public MT(double p1, double p2, double p3) {
-        this((int) Math.floor(p1), (int) Math.floor(p2), (int) Math.floor(p3));
+    public MT(double x, double y, double z) {
+        this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
-    public MT(MT p1) {
-        this(p1.IxmeLio_2(), p1.MCmodding4K_2(), p1.do__3());
+    public MT(MT pos) {
+        this(pos.IxmeLio_2(), pos.MCmodding4K_2(), pos.do__3());
     }
 
-    public MT(Ng p1) {
-        this(p1.IxmeLio_2, p1.MCmodding4K, p1.do__2);
+    public MT(Ng vec) {
+        this(vec.IxmeLio_2, vec.MCmodding4K, vec.do__2);
     }
 
-    public MT(uU p1) {
-        this(p1.if__3, p1.for__2, p1.int__2);
+    public MT(uU entity) {
+        this(entity.if__3, entity.for__2, entity.int__2);
     }
 
     public int IxmeLio_2() {
         return this.x;
     }
 
-    public double IxmeLio_4(MT p1) {
-        return this.IxmeLio((double) p1.IxmeLio_2(), (double) p1.MCmodding4K_2(), (double) p1.do__3());
+    public double IxmeLio_4(MT pos) {
+        return this.IxmeLio((double) pos.IxmeLio_2(), (double) pos.MCmodding4K_2(), (double) pos.do__3());
     }
 
-    public MT IxmeLio_5(int p1, int p2, int p3) {
-        return new MT(this.IxmeLio_2() + p1, this.MCmodding4K_2() + p2, this.do__3() + p3);
+    public MT IxmeLio_5(int x, int y, int z) {
+        return new MT(this.IxmeLio_2() + x, this.MCmodding4K_2() + y, this.do__3() + z);
     }
 
-    public MT IxmeLio_6(MT p1) {
-        return this.IxmeLio_5(p1.IxmeLio_2(), p1.MCmodding4K_2(), p1.do__3());
+    public MT IxmeLio_6(MT pos) {
+        return this.IxmeLio_5(pos.IxmeLio_2(), pos.MCmodding4K_2(), pos.do__3());
     }
 
-    public MT IxmeLio_7(double p1, double p2, double p3) {
-        return new MT(this.IxmeLio_2() + p1, this.MCmodding4K_2() + p2, this.do__3() + p3);
+    public MT IxmeLio_7(double x, double y, double z) {
+        return new MT(this.IxmeLio_2() + x, this.MCmodding4K_2() + y, this.do__3() + z);
     }
 
     public MT IxmeLio_8() {
         return this;
     }
 
-    public double IxmeLio(double p1, double p2, double p3) {
-        double dx = this.IxmeLio_2() - p1;
-        double dy = this.MCmodding4K_2() - p2;
-        double dz = this.do__3() - p3;
+    public double IxmeLio(double x, double y, double z) {
+        double dx = this.IxmeLio_2() - x;
+        double dy = this.MCmodding4K_2() - y;
+        double dz = this.do__3() - z;
         return dx * dx + dy * dy + dz * dz;
     }
 
     // the distance (not its square) to the position given by ints
-    public double IxmeLio(int p1, int p2, int p3) {
-        return Math.sqrt(this.IxmeLio((double) p1, (double) p2, (double) p3));
+    public double IxmeLio(int x, int y, int z) {
+        return Math.sqrt(this.IxmeLio((double) x, (double) y, (double) z));
     }
 
-    public MT IxmeLio(int p1) {
-        return this.IxmeLio(KX.UP, p1);
+    public MT IxmeLio(int n) {
+        return this.IxmeLio(KX.UP, n);
     }
 
-    public MT IxmeLio(KX p1) {
-        return this.IxmeLio(p1, 1);
+    public MT IxmeLio(KX facing) {
+        return this.IxmeLio(facing, 1);
     }
 
-    public MT IxmeLio(KX p1, int p2) {
-        switch (p1) {
+    public MT IxmeLio(KX facing, int n) {
+        switch (facing) {
             case DOWN:
-                return this.IxmeLio_5(0, -p2, 0);
+                return this.IxmeLio_5(0, -n, 0);
             case UP:
-                return this.IxmeLio_5(0, p2, 0);
+                return this.IxmeLio_5(0, n, 0);
             case NORTH:
-                return this.IxmeLio_5(0, 0, -p2);
+                return this.IxmeLio_5(0, 0, -n);
             case SOUTH:
-                return this.IxmeLio_5(0, 0, p2);
+                return this.IxmeLio_5(0, 0, n);
             case WEST:
-                return this.IxmeLio_5(-p2, 0, 0);
+                return this.IxmeLio_5(-n, 0, 0);
             case EAST:
-                return this.IxmeLio_5(p2, 0, 0);
+                return this.IxmeLio_5(n, 0, 0);
             default:
                 return this;
         }
     }
 
-    public MT offset(KX p1) {
-        return this.IxmeLio(p1, 1);
+    public MT offset(KX facing) {
+        return this.IxmeLio(facing, 1);
     }
 
     public int MCmodding4K_2() {
@@ -110,28 +110,28 @@ public class MT {
         return this.IxmeLio(KX.UP, 1);
     }
 
-    public MT MCmodding4K(MT p1) {
-        return this.IxmeLio_5(-p1.IxmeLio_2(), -p1.MCmodding4K_2(), -p1.do__3());
+    public MT MCmodding4K(MT pos) {
+        return this.IxmeLio_5(-pos.IxmeLio_2(), -pos.MCmodding4K_2(), -pos.do__3());
     }
 
-    public MT MCmodding4K(int p1) {
-        return this.IxmeLio(KX.DOWN, p1);
+    public MT MCmodding4K(int n) {
+        return this.IxmeLio(KX.DOWN, n);
     }
 
-    public double MCmodding4K(double p1, double p2, double p3) {
-        return this.IxmeLio(p1 - 0.5D, p2 - 0.5D, p3 - 0.5D);
+    public double MCmodding4K(double x, double y, double z) {
+        return this.IxmeLio(x - 0.5D, y - 0.5D, z - 0.5D);
     }
 
-    public static Iterable<MT> MCmodding4K(MT p1, MT p2) {
+    public static Iterable<MT> MCmodding4K(MT from, MT to) {
         List<MT> list = new ArrayList<MT>();
-        for (MU pos : do__6(p1, p2)) {
+        for (MU pos : do__6(from, to)) {
             list.add(pos.IxmeLio_8());
         }
         return list;
     }
 
-    public MT add(int p1, int p2, int p3) {
-        return this.IxmeLio_5(p1, p2, p3);
+    public MT add(int x, int y, int z) {
+        return this.IxmeLio_5(x, y, z);
     }
 
     public MT do__2() {
@@ -142,15 +142,15 @@ public class MT {
         return this.z;
     }
 
-    public MT do__4(int p1) {
-        return this.IxmeLio(KX.NORTH, p1);
+    public MT do__4(int n) {
+        return this.IxmeLio(KX.NORTH, n);
     }
 
-    public static Iterable<MU> do__6(MT p1, MT p2) {
+    public static Iterable<MU> do__6(MT from, MT to) {
         List<MU> list = new ArrayList<MU>();
-        for (int j = Math.min(p1.MCmodding4K_2(), p2.MCmodding4K_2()); j <= Math.max(p1.MCmodding4K_2(), p2.MCmodding4K_2()); j++) {
-            for (int k = Math.min(p1.do__3(), p2.do__3()); k <= Math.max(p1.do__3(), p2.do__3()); k++) {
-                for (int i = Math.min(p1.IxmeLio_2(), p2.IxmeLio_2()); i <= Math.max(p1.IxmeLio_2(), p2.IxmeLio_2()); i++) {
+        for (int j = Math.min(from.MCmodding4K_2(), to.MCmodding4K_2()); j <= Math.max(from.MCmodding4K_2(), to.MCmodding4K_2()); j++) {
+            for (int k = Math.min(from.do__3(), to.do__3()); k <= Math.max(from.do__3(), to.do__3()); k++) {
+                for (int i = Math.min(from.IxmeLio_2(), to.IxmeLio_2()); i <= Math.max(from.IxmeLio_2(), to.IxmeLio_2()); i++) {
                     list.add(new MU(i, j, k));
                 }
             }
@@ -170,8 +170,8 @@ public class MT {
         return this.IxmeLio(KX.SOUTH, 1);
     }
 
-    public MT for__3(int p1) {
-        return this.IxmeLio(KX.WEST, p1);
+    public MT for__3(int n) {
+        return this.IxmeLio(KX.WEST, n);
     }
 
     public int getX() {
@@ -190,16 +190,16 @@ public class MT {
         return this.IxmeLio(KX.NORTH, 1);
     }
 
-    public MT if__3(int p1) {
-        return this.IxmeLio(KX.SOUTH, p1);
+    public MT if__3(int n) {
+        return this.IxmeLio(KX.SOUTH, n);
     }
 
     public MT int__2() {
         return this.IxmeLio(KX.WEST, 1);
     }
 
-    public MT int__3(int p1) {
-        return this.IxmeLio(KX.EAST, p1);
+    public MT int__3(int n) {
+        return this.IxmeLio(KX.EAST, n);
     }
 
     public MT new__2() {
@@ -223,11 +223,11 @@ public class MT {
     }
 
     @Override
-    public boolean equals(Object p1) {
-        if (!(p1 instanceof MT)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof MT)) {
             return false;
         }
-        MT pos = (MT) p1;
+        MT pos = (MT) obj;
         return this.IxmeLio_2() == pos.IxmeLio_2() && this.MCmodding4K_2() == pos.MCmodding4K_2() && this.do__3() == pos.do__3();
     }
 

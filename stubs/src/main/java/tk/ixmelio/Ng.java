@@ -7,36 +7,36 @@ public class Ng {
     public double MCmodding4K;
     public double do__2;
 
-    public Ng(double p1, double p2, double p3) {
-        this.IxmeLio_2 = p1;
-        this.MCmodding4K = p2;
-        this.do__2 = p3;
+    public Ng(double x, double y, double z) {
+        this.IxmeLio_2 = x;
+        this.MCmodding4K = y;
+        this.do__2 = z;
     }
 
-    public Ng(float p1, int p2, float p3) {
-        this((double) p1, (double) p2, (double) p3);
+    public Ng(float x, int y, float z) {
+        this((double) x, (double) y, (double) z);
     }
 
-    public Ng(int p1, double p2, int p3) {
-        this((double) p1, p2, (double) p3);
+    public Ng(int x, double y, int z) {
+        this((double) x, y, (double) z);
     }
 
-    public Ng(int p1, int p2, int p3) {
-        this((double) p1, (double) p2, (double) p3);
+    public Ng(int x, int y, int z) {
+        this((double) x, (double) y, (double) z);
     }
 
-    public Ng(MT p1) {
-        this((double) p1.IxmeLio_2(), (double) p1.MCmodding4K_2(), (double) p1.do__3());
+    public Ng(MT pos) {
+        this((double) pos.IxmeLio_2(), (double) pos.MCmodding4K_2(), (double) pos.do__3());
     }
 
-    public double IxmeLio_2(Ng p1) {
-        return this.IxmeLio_2 * p1.IxmeLio_2 + this.MCmodding4K * p1.MCmodding4K + this.do__2 * p1.do__2;
+    public double IxmeLio_2(Ng vec) {
+        return this.IxmeLio_2 * vec.IxmeLio_2 + this.MCmodding4K * vec.MCmodding4K + this.do__2 * vec.do__2;
     }
 
-    public double IxmeLio_3(double p1, double p2, double p3) {
-        double dx = p1 - this.IxmeLio_2;
-        double dy = p2 - this.MCmodding4K;
-        double dz = p3 - this.do__2;
+    public double IxmeLio_3(double x, double y, double z) {
+        double dx = x - this.IxmeLio_2;
+        double dy = y - this.MCmodding4K;
+        double dz = z - this.do__2;
         return dx * dx + dy * dy + dz * dz;
     }
 
@@ -49,59 +49,59 @@ public class Ng {
         return len < 1.0E-4D ? IxmeLio : new Ng(this.IxmeLio_2 / len, this.MCmodding4K / len, this.do__2 / len);
     }
 
-    public Ng IxmeLio(Ng p1) {
-        return new Ng(p1.IxmeLio_2 - this.IxmeLio_2, p1.MCmodding4K - this.MCmodding4K, p1.do__2 - this.do__2);
+    public Ng IxmeLio(Ng vec) {
+        return new Ng(vec.IxmeLio_2 - this.IxmeLio_2, vec.MCmodding4K - this.MCmodding4K, vec.do__2 - this.do__2);
     }
 
-    public Ng IxmeLio(double p1) {
-        return new Ng(this.IxmeLio_2 * p1, this.MCmodding4K * p1, this.do__2 * p1);
+    public Ng IxmeLio(double factor) {
+        return new Ng(this.IxmeLio_2 * factor, this.MCmodding4K * factor, this.do__2 * factor);
     }
 
-    public Ng IxmeLio(float p1) {
-        double c = Math.cos(p1);
-        double s = Math.sin(p1);
+    public Ng IxmeLio(float pitch) {
+        double c = Math.cos(pitch);
+        double s = Math.sin(pitch);
         return new Ng(this.IxmeLio_2, this.MCmodding4K * c + this.do__2 * s, this.do__2 * c - this.MCmodding4K * s);
     }
 
-    public Ng IxmeLio(double p1, double p2, double p3) {
-        return this.MCmodding4K(-p1, -p2, -p3);
+    public Ng IxmeLio(double x, double y, double z) {
+        return this.MCmodding4K(-x, -y, -z);
     }
 
-    public double MCmodding4K_2(Ng p1) {
-        return Math.sqrt(this.do__3(p1));
+    public double MCmodding4K_2(Ng vec) {
+        return Math.sqrt(this.do__3(vec));
     }
 
     public double MCmodding4K() {
         return this.IxmeLio_2 * this.IxmeLio_2 + this.MCmodding4K * this.MCmodding4K + this.do__2 * this.do__2;
     }
 
-    public Ng MCmodding4K(Ng p1) {
-        return new Ng(this.MCmodding4K * p1.do__2 - this.do__2 * p1.MCmodding4K, this.do__2 * p1.IxmeLio_2 - this.IxmeLio_2 * p1.do__2, this.IxmeLio_2 * p1.MCmodding4K - this.MCmodding4K * p1.IxmeLio_2);
+    public Ng MCmodding4K(Ng vec) {
+        return new Ng(this.MCmodding4K * vec.do__2 - this.do__2 * vec.MCmodding4K, this.do__2 * vec.IxmeLio_2 - this.IxmeLio_2 * vec.do__2, this.IxmeLio_2 * vec.MCmodding4K - this.MCmodding4K * vec.IxmeLio_2);
     }
 
-    public Ng MCmodding4K(double p1, float p2, double p3) {
-        return this.MCmodding4K(p1, (double) p2, p3);
+    public Ng MCmodding4K(double x, float y, double z) {
+        return this.MCmodding4K(x, (double) y, z);
     }
 
-    public Ng MCmodding4K(double p1, double p2, double p3) {
-        return new Ng(this.IxmeLio_2 + p1, this.MCmodding4K + p2, this.do__2 + p3);
+    public Ng MCmodding4K(double x, double y, double z) {
+        return new Ng(this.IxmeLio_2 + x, this.MCmodding4K + y, this.do__2 + z);
     }
 
-    public Ng MCmodding4K(float p1) {
-        double c = Math.cos(p1);
-        double s = Math.sin(p1);
+    public Ng MCmodding4K(float yaw) {
+        double c = Math.cos(yaw);
+        double s = Math.sin(yaw);
         return new Ng(this.IxmeLio_2 * c + this.do__2 * s, this.MCmodding4K, this.do__2 * c - this.IxmeLio_2 * s);
     }
 
-    public Ng do__2(Ng p1) {
-        return this.IxmeLio(p1.IxmeLio_2, p1.MCmodding4K, p1.do__2);
+    public Ng do__2(Ng vec) {
+        return this.IxmeLio(vec.IxmeLio_2, vec.MCmodding4K, vec.do__2);
     }
 
-    public double do__3(Ng p1) {
-        return this.IxmeLio_3(p1.IxmeLio_2, p1.MCmodding4K, p1.do__2);
+    public double do__3(Ng vec) {
+        return this.IxmeLio_3(vec.IxmeLio_2, vec.MCmodding4K, vec.do__2);
     }
 
-    public Ng if__2(Ng p1) {
-        return this.MCmodding4K(p1.IxmeLio_2, p1.MCmodding4K, p1.do__2);
+    public Ng if__2(Ng vec) {
+        return this.MCmodding4K(vec.IxmeLio_2, vec.MCmodding4K, vec.do__2);
     }
 }

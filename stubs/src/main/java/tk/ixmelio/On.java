@@ -4,27 +4,27 @@ package tk.ixmelio;
 public interface On {
     Object IxmeLio = null;
 
-    void IxmeLio(Ao p1, LO p2, LN p3, double p4, double p5, double p6, float p7, float p8);
+    void IxmeLio(Ao player, LO soundIn, LN category, double x, double y, double z, float volume, float pitch);
 
-    void IxmeLio(Ao p1, int p2, MT p3, int p4);
+    void IxmeLio(Ao player, int type, MT blockPosIn, int data);
 
-    void IxmeLio(LO p1, MT p2);
+    void IxmeLio(LO soundIn, MT pos);
 
-    void IxmeLio(MT p1);
+    void IxmeLio(MT pos);
 
-    void IxmeLio(Ov p1, MT p2, IBlockState p3, IBlockState p4, int p5);
+    void IxmeLio(Ov worldIn, MT pos, IBlockState oldState, IBlockState newState, int flags);
 
-    void IxmeLio(int p1, MT p2, int p3);
+    void IxmeLio(int soundID, MT pos, int data);
 
-    void IxmeLio(int p1, boolean p2, boolean p3, double p4, double p5, double p6, double p7, double p8, double p9, int[] p10);
+    void IxmeLio(int particleID, boolean ignoreRange, boolean minimiseParticleLevel, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int[] parameters);
 
-    void IxmeLio(int p1, boolean p2, double p3, double p4, double p5, double p6, double p7, double p8, int[] p9);
+    void IxmeLio(int particleID, boolean ignoreRange, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int[] parameters);
 
-    void IxmeLio(int p1, int p2, int p3, int p4, int p5, int p6);
+    void IxmeLio(int x1, int y1, int z1, int x2, int y2, int z2);
 
-    void IxmeLio(uU p1);
+    void IxmeLio(uU entityIn);
 
-    void MCmodding4K(int p1, MT p2, int p3);
+    void MCmodding4K(int breakerId, MT pos, int progress);
 
-    void MCmodding4K(uU p1);
+    void MCmodding4K(uU entityIn);
 }

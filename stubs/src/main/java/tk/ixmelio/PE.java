@@ -12,21 +12,21 @@ public class PE {
 
     public int MCmodding4K_3;
 
-    public PE(Ov p1, PG p2, int p3, int p4) {
+    public PE(Ov world, PG primer, int x, int z) {
     }
 
-    public PE(Ov p1, int p2, int p3) {
-        this.world = p1;
-        this.IxmeLio_8 = p2;
-        this.MCmodding4K_3 = p3;
+    public PE(Ov world, int x, int z) {
+        this.world = world;
+        this.IxmeLio_8 = x;
+        this.MCmodding4K_3 = z;
     }
 
-    public boolean IxmeLio_10(MT p1) {
+    public boolean IxmeLio_10(MT pos) {
         return false;
     }
 
-    public void IxmeLio_12(MT p1) {
-        JY tile = (JY) this.tileEntities.remove(p1);
+    public void IxmeLio_12(MT pos) {
+        JY tile = (JY) this.tileEntities.remove(pos);
         if (tile != null) tile.MCmodding4K_7();
     }
 
@@ -34,11 +34,11 @@ public class PE {
         return false;
     }
 
-    public MT IxmeLio_14(MT p1) {
+    public MT IxmeLio_14(MT pos) {
         return null;
     }
 
-    public Object IxmeLio_15(boolean p1) {
+    public Object IxmeLio_15(boolean skipRecheckGaps) {
         return null;
     }
 
@@ -64,7 +64,7 @@ public class PE {
         this.inhabitedTime = time;
     }
 
-    public int IxmeLio_2(int p1, int p2) {
+    public int IxmeLio_2(int x, int z) {
         return 0;
     }
 
@@ -76,16 +76,16 @@ public class PE {
         return null;
     }
 
-    public IBlockState IxmeLio_8(MT p1) {
-        if (p1.MCmodding4K_2() < 0 || p1.MCmodding4K_2() >= 256) {
+    public IBlockState IxmeLio_8(MT pos) {
+        if (pos.MCmodding4K_2() < 0 || pos.MCmodding4K_2() >= 256) {
             return AR.IxmeLio_2.IxmeLio_27();
         }
-        IBlockState state = this.states[index(p1)];
+        IBlockState state = this.states[index(pos)];
         return state == null ? AR.IxmeLio_2.IxmeLio_27() : state;
     }
 
-    public IBlockState IxmeLio_8(MU p1) {
-        return IxmeLio_8((MT) p1);
+    public IBlockState IxmeLio_8(MU pos) {
+        return IxmeLio_8((MT) pos);
     }
 
     /** The block states set in this chunk, by (y, z, x) within the chunk; null where nothing was put (air). */
@@ -95,21 +95,21 @@ public class PE {
         return pos.MCmodding4K_2() << 8 | (pos.do__3() & 15) << 4 | (pos.IxmeLio_2() & 15);
     }
 
-    public void IxmeLio(Class p1, MS p2, List p3, Predicate p4) {
+    public void IxmeLio(Class entityClass, MS aabb, List list, Predicate predicate) {
     }
 
-    public int IxmeLio(MT p1, int p2) {
+    public int IxmeLio(MT pos, int amount) {
         return 0;
     }
 
-    public int IxmeLio(Oe p1, MT p2) {
+    public int IxmeLio(Oe type, MT pos) {
         return 0;
     }
 
-    public void IxmeLio(Oe p1, MT p2, int p3) {
+    public void IxmeLio(Oe type, MT pos, int value) {
     }
 
-    public Random IxmeLio(long p1) {
+    public Random IxmeLio(long seed) {
         return null;
     }
 
@@ -126,8 +126,8 @@ public class PE {
 
     private boolean loaded;
 
-    public void MCmodding4K(boolean p1) {
-        this.loaded = p1;
+    public void MCmodding4K(boolean loaded) {
+        this.loaded = loaded;
     }
 
     public void for__2() {
@@ -143,58 +143,58 @@ public class PE {
     public void new__3() {
     }
 
-    public OI IxmeLio(MT p1, Pj p2) {
+    public OI IxmeLio(MT pos, Pj provider) {
         return null;
     }
 
-    public IBlockState IxmeLio(MT p1, IBlockState p2) {
-        if (p1.MCmodding4K_2() < 0 || p1.MCmodding4K_2() >= 256) {
+    public IBlockState IxmeLio(MT pos, IBlockState state) {
+        if (pos.MCmodding4K_2() < 0 || pos.MCmodding4K_2() >= 256) {
             return null;
         }
-        IBlockState old = IxmeLio_8(p1);
-        this.states[index(p1)] = p2;
+        IBlockState old = IxmeLio_8(pos);
+        this.states[index(pos)] = state;
         // a block that holds a tile entity gets its own, made by the block; the one of a block replaced goes
-        if (old.IxmeLio_5() != p2.IxmeLio_5() && old.IxmeLio_5() instanceof dh) this.world.MCmodding4K_11(p1);
-        if (p2.IxmeLio_5() instanceof dh && IxmeLio(p1, PF.CHECK) == null) {
-            this.world.IxmeLio(p1, ((dh) p2.IxmeLio_5()).IxmeLio(this.world, p2.IxmeLio_5().getMetaFromState(p2)));
+        if (old.IxmeLio_5() != state.IxmeLio_5() && old.IxmeLio_5() instanceof dh) this.world.MCmodding4K_11(pos);
+        if (state.IxmeLio_5() instanceof dh && IxmeLio(pos, PF.CHECK) == null) {
+            this.world.IxmeLio(pos, ((dh) state.IxmeLio_5()).IxmeLio(this.world, state.IxmeLio_5().getMetaFromState(state)));
         }
         return old;
     }
 
-    public JY IxmeLio(MT p1, PF p2) {
-        return (JY) this.tileEntities.get(p1);
+    public JY IxmeLio(MT pos, PF type) {
+        return (JY) this.tileEntities.get(pos);
     }
 
-    public void IxmeLio(MT p1, JY p2) {
-        p2.IxmeLio(this.world);
-        p2.IxmeLio(p1);
-        this.tileEntities.put(p1, p2);
+    public void IxmeLio(MT pos, JY tileEntity) {
+        tileEntity.IxmeLio(this.world);
+        tileEntity.IxmeLio(pos);
+        this.tileEntities.put(pos, tileEntity);
     }
 
     /** The entities in this chunk. */
     private final List entities = new java.util.ArrayList();
 
-    public void IxmeLio(uU p1) {
-        p1.long__3 = true;
-        p1.new__4 = this.IxmeLio_8;
-        p1.try__4 = Math.max(0, Math.min(15, Nb.MCmodding4K(p1.for__2 / 16.0D)));
-        p1.byte__4 = this.MCmodding4K_3;
-        this.entities.add(p1);
+    public void IxmeLio(uU entity) {
+        entity.long__3 = true;
+        entity.new__4 = this.IxmeLio_8;
+        entity.try__4 = Math.max(0, Math.min(15, Nb.MCmodding4K(entity.for__2 / 16.0D)));
+        entity.byte__4 = this.MCmodding4K_3;
+        this.entities.add(entity);
     }
 
-    public void IxmeLio(uU p1, int p2) {
-        this.entities.remove(p1);
+    public void IxmeLio(uU entity, int index) {
+        this.entities.remove(entity);
     }
 
-    public void MCmodding4K(uU p1) {
-        this.entities.remove(p1);
+    public void MCmodding4K(uU entity) {
+        this.entities.remove(entity);
     }
 
-    // the entities of this chunk but p1 whose box meets p2 and that pass p4 (if any) are added to p3
-    public void IxmeLio(uU p1, MS p2, List p3, Predicate p4) {
+    // the entities of this chunk but entityIn whose box meets aabb and that pass predicate (if any) are added to list
+    public void IxmeLio(uU entityIn, MS aabb, List list, Predicate predicate) {
         for (Object entity : this.entities) {
-            if (entity != p1 && ((uU) entity).MCmodding4K_11().IxmeLio_2(p2) && (p4 == null || p4.apply(entity))) {
-                p3.add(entity);
+            if (entity != entityIn && ((uU) entity).MCmodding4K_11().IxmeLio_2(aabb) && (predicate == null || predicate.apply(entity))) {
+                list.add(entity);
             }
         }
     }

@@ -14,37 +14,37 @@ public class Ss {
 
     public int int__2;
 
-    public Ss(int p1, int p2, int p3, int p4, int p5, int p6) {
-        this.IxmeLio = p1;
-        this.MCmodding4K = p2;
-        this.do__2 = p3;
-        this.if__2 = p4;
-        this.for__2 = p5;
-        this.int__2 = p6;
+    public Ss(int minX, int minY, int minZ, int maxX, int maxY, int maxZ) {
+        this.IxmeLio = minX;
+        this.MCmodding4K = minY;
+        this.do__2 = minZ;
+        this.if__2 = maxX;
+        this.for__2 = maxY;
+        this.int__2 = maxZ;
     }
 
     public int IxmeLio_4() {
         return 0;
     }
 
-    public static Ss IxmeLio(int p1, int p2, int p3, int p4, int p5, int p6, int p7, int p8, int p9, KX p10) {
+    public static Ss IxmeLio(int x, int y, int z, int offsetX, int offsetY, int offsetZ, int sizeX, int sizeY, int sizeZ, KX facing) {
         return null;
     }
 
-    public void IxmeLio(int p1, int p2, int p3) {
-        this.IxmeLio += p1;
-        this.MCmodding4K += p2;
-        this.do__2 += p3;
-        this.if__2 += p1;
-        this.for__2 += p2;
-        this.int__2 += p3;
+    public void IxmeLio(int x, int y, int z) {
+        this.IxmeLio += x;
+        this.MCmodding4K += y;
+        this.do__2 += z;
+        this.if__2 += x;
+        this.for__2 += y;
+        this.int__2 += z;
     }
 
-    public boolean IxmeLio(MT p1) {
+    public boolean IxmeLio(MT pos) {
         return false;
     }
 
-    public boolean IxmeLio(MU p1) {
+    public boolean IxmeLio(MU pos) {
         return false;
     }
 
@@ -52,11 +52,11 @@ public class Ss {
         return 0;
     }
 
-    public static Ss IxmeLio(int p1, int p2, int p3, int p4, int p5, int p6) {
-        return new Ss(Math.min(p1, p4), Math.min(p2, p5), Math.min(p3, p6), Math.max(p1, p4), Math.max(p2, p5), Math.max(p3, p6));
+    public static Ss IxmeLio(int x1, int y1, int z1, int x2, int y2, int z2) {
+        return new Ss(Math.min(x1, x2), Math.min(y1, y2), Math.min(z1, z2), Math.max(x1, x2), Math.max(y1, y2), Math.max(z1, z2));
     }
 
-    public boolean IxmeLio(Ss p1) {
-        return this.if__2 >= p1.IxmeLio && this.IxmeLio <= p1.if__2 && this.int__2 >= p1.do__2 && this.do__2 <= p1.int__2 && this.for__2 >= p1.MCmodding4K && this.MCmodding4K <= p1.for__2;
+    public boolean IxmeLio(Ss box) {
+        return this.if__2 >= box.IxmeLio && this.IxmeLio <= box.if__2 && this.int__2 >= box.do__2 && this.do__2 <= box.int__2 && this.for__2 >= box.MCmodding4K && this.MCmodding4K <= box.for__2;
     }
 }

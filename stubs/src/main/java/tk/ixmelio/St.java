@@ -18,8 +18,8 @@ public class St {
     public St() {
     }
 
-    public St(int p1) {
-        this.type = p1;
+    public St(int type) {
+        this.type = type;
     }
 
     public int IxmeLio_3() {
@@ -30,44 +30,44 @@ public class St {
         return this.facing;
     }
 
-    protected void IxmeLio(Eq p1) {
+    protected void IxmeLio(Eq tagCompound) {
     }
 
-    protected void IxmeLio(Eq p1, UB p2) {
+    protected void IxmeLio(Eq tagCompound, UB templateManager) {
     }
 
-    public static St IxmeLio(List p1, Ss p2) {
+    public static St IxmeLio(List pieces, Ss box) {
         return null;
     }
 
-    public boolean IxmeLio(Ov p1, Random p2, Ss p3) {
+    public boolean IxmeLio(Ov worldIn, Random rand, Ss box) {
         return false;
     }
 
-    public void IxmeLio(St p1, List p2, Random p3) {
+    public void IxmeLio(St start, List pieces, Random rand) {
     }
 
-    protected void MCmodding4K(Ov p1, IBlockState p2, int p3, int p4, int p5, Ss p6) {
+    protected void MCmodding4K(Ov worldIn, IBlockState state, int x, int y, int z, Ss box) {
     }
 
-    public void IxmeLio(KX p1) {
-        this.facing = p1;
+    public void IxmeLio(KX facing) {
+        this.facing = facing;
     }
 
-    protected void IxmeLio(Ov p1, IBlockState p2, int p3, int p4, int p5, Ss p6) {
+    protected void IxmeLio(Ov worldIn, IBlockState state, int x, int y, int z, Ss box) {
     }
 
-    protected IBlockState IxmeLio(Ov p1, int p2, int p3, int p4, Ss p5) {
+    protected IBlockState IxmeLio(Ov worldIn, int x, int y, int z, Ss box) {
         return null;
     }
 
-    protected void IxmeLio(Ov p1, Ss p2, int p3, int p4, int p5, int p6, int p7, int p8, IBlockState p9, IBlockState p10, boolean p11) {
+    protected void IxmeLio(Ov worldIn, Ss box, int minX, int minY, int minZ, int maxX, int maxY, int maxZ, IBlockState boundaryState, IBlockState insideState, boolean existingOnly) {
     }
 
-    protected void IxmeLio(Ov p1, Ss p2, Random p3, float p4, int p5, int p6, int p7, int p8, int p9, int p10, IBlockState p11, IBlockState p12, boolean p13, int p14) {
+    protected void IxmeLio(Ov worldIn, Ss box, Random rand, float chance, int minX, int minY, int minZ, int maxX, int maxY, int maxZ, IBlockState edgeState, IBlockState state, boolean requireNonAir, int requiredSkylight) {
     }
 
-    protected boolean IxmeLio(Ov p1, Ss p2, Random p3, int p4, int p5, int p6, LI p7) {
+    protected boolean IxmeLio(Ov worldIn, Ss box, Random rand, int x, int y, int z, LI lootTable) {
         return false;
     }
 
@@ -79,31 +79,31 @@ public class St {
         return this.IxmeLio;
     }
 
-    protected int IxmeLio(int p1, int p2) {
+    protected int IxmeLio(int x, int z) {
         return 0;
     }
 
-    protected int IxmeLio(int p1) {
+    protected int IxmeLio(int y) {
         return 0;
     }
 
-    protected int MCmodding4K(int p1, int p2) {
+    protected int MCmodding4K(int x, int z) {
         return 0;
     }
 
-    protected boolean IxmeLio(Ov p1, Ss p2) {
+    protected boolean IxmeLio(Ov worldIn, Ss box) {
         return false;
     }
 
-    protected void IxmeLio_5(Ov p1, int p2, int p3, int p4, Ss p5) {
+    protected void IxmeLio_5(Ov worldIn, int x, int y, int z, Ss box) {
     }
 
-    protected void IxmeLio(Ov p1, Ss p2, int p3, int p4, int p5, int p6, int p7, int p8, boolean p9, Random p10, Su p11) {
+    protected void IxmeLio(Ov worldIn, Ss box, int minX, int minY, int minZ, int maxX, int maxY, int maxZ, boolean alwaysReplace, Random rand, Su selector) {
     }
 
-    protected void IxmeLio(Ov p1, Ss p2, Random p3, float p4, int p5, int p6, int p7, IBlockState p8) {
+    protected void IxmeLio(Ov worldIn, Ss box, Random rand, float chance, int x, int y, int z, IBlockState state) {
     }
 
-    protected void IxmeLio(Ov p1, Ss p2, Random p3, int p4, int p5, int p6, KX p7, R p8) {
+    protected void IxmeLio(Ov worldIn, Ss box, Random rand, int x, int y, int z, KX facing, R door) {
     }
 }

@@ -18,43 +18,43 @@ public class Tn extends St {
     public Tn() {
     }
 
-    public Tn(int p1) {
-        super(p1);
+    public Tn(int type) {
+        super(type);
     }
 
-    public Tn(KX p1, Ss p2) {
-        this.IxmeLio(p1);
-        this.IxmeLio = p2;
+    public Tn(KX facing, Ss box) {
+        this.IxmeLio(facing);
+        this.IxmeLio = box;
     }
 
-    public Tn(int p1, KX p2, To p3, int p4, int p5, int p6) {
-        super(p1);
-        this.IxmeLio(p2);
-        this.IxmeLio_7 = p3;
+    public Tn(int type, KX facing, To room, int sizeX, int sizeY, int sizeZ) {
+        super(type);
+        this.IxmeLio(facing);
+        this.IxmeLio_7 = room;
     }
 
-    protected static int IxmeLio_7(int p1, int p2, int p3) {
+    protected static int IxmeLio_7(int x, int y, int z) {
         return 0;
     }
 
-    protected boolean IxmeLio(Ss p1, int p2, int p3, int p4, int p5) {
+    protected boolean IxmeLio(Ss box, int minX, int minZ, int maxX, int maxZ) {
         return false;
     }
 
-    protected boolean IxmeLio(Ov p1, Ss p2, int p3, int p4, int p5) {
+    protected boolean IxmeLio(Ov worldIn, Ss box, int x, int y, int z) {
         return false;
     }
 
-    protected void IxmeLio(Ov p1, Ss p2, int p3, int p4, boolean p5) {
+    protected void IxmeLio(Ov worldIn, Ss box, int x, int z, boolean hasOpening) {
     }
 
-    protected void IxmeLio(Ov p1, Ss p2, int p3, int p4, int p5, int p6, int p7, int p8, boolean p9) {
+    protected void IxmeLio(Ov worldIn, Ss box, int minX, int minY, int minZ, int maxX, int maxY, int maxZ, boolean skipAir) {
     }
 
-    protected void IxmeLio(Ov p1, Ss p2, int p3, int p4, int p5, int p6, int p7, int p8, IBlockState p9) {
+    protected void IxmeLio(Ov worldIn, Ss box, int minX, int minY, int minZ, int maxX, int maxY, int maxZ, IBlockState state) {
     }
 
-    public boolean IxmeLio(Ov p1, Random p2, Ss p3) {
+    public boolean IxmeLio(Ov worldIn, Random rand, Ss box) {
         return false;
     }
 }

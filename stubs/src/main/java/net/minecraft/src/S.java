@@ -97,49 +97,49 @@ public class S {
 
     public static ReflectorMember try__4 = new ReflectorMember();
 
-    public static Object IxmeLio_13(Object p1, ReflectorMember p2, Object... p3) {
+    public static Object IxmeLio_13(Object obj, ReflectorMember member, Object... params) {
         return null;
     }
 
-    public static Object IxmeLio_14(ReflectorMember p1, Object... p2) {
+    public static Object IxmeLio_14(ReflectorMember member, Object... params) {
         return null;
     }
 
-    public static boolean IxmeLio_2(Object p1, Dw p2, Dw p3, int p4) {
+    public static boolean IxmeLio_2(Object member, Dw oldStack, Dw newStack, int slot) {
         return false;
     }
 
-    public static int IxmeLio_3(Object p1) {
+    public static int IxmeLio_3(Object member) {
         return 0;
     }
 
-    public static float IxmeLio_4(Object p1, eu p2, float p3) {
+    public static float IxmeLio_4(Object member, eu player, float value) {
         return 0.0F;
     }
 
-    public static void IxmeLio_7(Object p1, Ov p2, MU p3, NY p4) {
+    public static void IxmeLio_7(Object member, Ov world, MU pos, NY cache) {
     }
 
-    public static Object IxmeLio_7(Object p1, ve p2) {
+    public static Object IxmeLio_7(Object member, ve entity) {
         return null;
     }
 
-    public static Object IxmeLio_7(Object p1, Object... p2) {
+    public static Object IxmeLio_7(Object member, Object... params) {
         return null;
     }
 
-    public static int IxmeLio_9(synchronized_ p1, Object p2, IBlockState p3, Ok p4, MT p5) {
+    public static int IxmeLio_9(synchronized_ block, Object member, IBlockState state, Ok world, MT pos) {
         return 0;
     }
 
-    // the value the object holds in the p4-th field of the class p2 whose type is p3
-    public static Object IxmeLio(Object p1, Class p2, Class p3, int p4) {
-        java.lang.reflect.Field field = fieldOfType(p2, p3, p4);
+    // the value the object holds in the index-th field of the class cls whose type is fieldType
+    public static Object IxmeLio(Object obj, Class cls, Class fieldType, int index) {
+        java.lang.reflect.Field field = fieldOfType(cls, fieldType, index);
         if (field == null) {
             return null;
         }
         try {
-            return field.get(p1);
+            return field.get(obj);
         } catch (IllegalAccessException e) {
             return null;
         }
@@ -159,64 +159,64 @@ public class S {
         return null;
     }
 
-    public static Object IxmeLio(ReflectorMember p1) {
+    public static Object IxmeLio(ReflectorMember member) {
         return null;
     }
 
-    public static boolean IxmeLio(ReflectorMember p1, Object... p2) {
+    public static boolean IxmeLio(ReflectorMember member, Object... params) {
         return false;
     }
 
-    public static void IxmeLio(Object p1, ReflectorMember p2, Object... p3) {
+    public static void IxmeLio(Object obj, ReflectorMember member, Object... params) {
     }
 
-    public static java.lang.reflect.Field IxmeLio(Class p1, Class p2) {
-        return fieldOfType(p1, p2, 0);
+    public static java.lang.reflect.Field IxmeLio(Class cls, Class fieldType) {
+        return fieldOfType(cls, fieldType, 0);
     }
 
-    public static boolean IxmeLio_2(ReflectorMember p1, Object... p2) {
+    public static boolean IxmeLio_2(ReflectorMember member, Object... params) {
         return false;
     }
 
-    public static boolean IxmeLio_8(Object p1, ReflectorMember p2, Object... p3) {
+    public static boolean IxmeLio_8(Object obj, ReflectorMember member, Object... params) {
         return false;
     }
 
-    // sets the p4-th field of the class p2 whose type is p3 on the object; false when there is none
-    public static boolean IxmeLio(Object p1, Class p2, Class p3, int p4, Object p5) {
-        java.lang.reflect.Field field = fieldOfType(p2, p3, p4);
+    // sets the index-th field of the class cls whose type is fieldType on the object; false when there is none
+    public static boolean IxmeLio(Object obj, Class cls, Class fieldType, int index, Object value) {
+        java.lang.reflect.Field field = fieldOfType(cls, fieldType, index);
         if (field == null) {
             return false;
         }
         try {
-            field.set(p1, p5);
+            field.set(obj, value);
             return true;
         } catch (IllegalAccessException e) {
             return false;
         }
     }
 
-    public static boolean IxmeLio_8(Object p1, ReflectorMember p2) {
+    public static boolean IxmeLio_8(Object obj, ReflectorMember member) {
         return false;
     }
 
-    public static Object IxmeLio(Object p1) {
+    public static Object IxmeLio(Object member) {
         return null;
     }
 
-    public static boolean IxmeLio(Object p1, Object... p2) {
+    public static boolean IxmeLio(Object member, Object... params) {
         return false;
     }
 
-    public static V IxmeLio_16(Class p1, Class p2) {
+    public static V IxmeLio_16(Class cls, Class fieldType) {
         return null;
     }
 
-    public static V IxmeLio_17(Class p1, Class p2, int p3) {
+    public static V IxmeLio_17(Class cls, Class fieldType, int index) {
         return null;
     }
 
-    public static Object IxmeLio(Object p1, V p2) {
+    public static Object IxmeLio(Object obj, V helper) {
         return null;
     }
 }
