@@ -3,15 +3,15 @@ package tk.ixmelio;
 
 public class AJ extends uU implements vs {
 
-    public AJ(Ov p0, Ao p1) {
+    public AJ(Ov worldIn, Ao throwerIn) {
     }
 
-    public AJ(Ov p0, double p1, double p2, double p3) {
+    public AJ(Ov worldIn, double x, double y, double z) {
     }
 
-    public void IxmeLio(Ao p0, Object p1, Object p2, float p3, float p4, float p5) {
+    public void IxmeLio(Ao entityThrower, Object rotationPitchIn, Object rotationYawIn, float pitchOffset, float velocity, float inaccuracy) {
     }
 
-    public void a_(double p0, double p1, double p2, float p3, float p4) {
+    public void a_(double x, double y, double z, float velocity, float inaccuracy) {
     }
 }

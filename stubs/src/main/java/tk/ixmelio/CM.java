@@ -6,45 +6,45 @@ public class CM extends BV {
     private final float saturationModifier;
     private final boolean isWolfsFavoriteMeat;
 
-    public float IxmeLio_14(Dw p0) {
+    public float IxmeLio_14(Dw stack) {
         return this.saturationModifier;
     }
 
 
-    public CM(int p0, boolean p1) {
-        this(p0, 0.6F, p1);
+    public CM(int amount, boolean isWolfFood) {
+        this(amount, 0.6F, isWolfFood);
     }
 
-    public CM(int p0, float p1, boolean p2) {
-        this.healAmount = p0;
-        this.saturationModifier = p1;
-        this.isWolfsFavoriteMeat = p2;
+    public CM(int amount, float saturation, boolean isWolfFood) {
+        this.healAmount = amount;
+        this.saturationModifier = saturation;
+        this.isWolfsFavoriteMeat = isWolfFood;
     }
 
-    public Dw IxmeLio(Dw p0, Ov p1, vg p2) {
-        p0.int__4(1);
-        if (p2 instanceof Ao) {
-            ((Ao) p2).IxmeLio_76().IxmeLio(this.MCmodding4K_6(p0), this.IxmeLio_14(p0));
+    public Dw IxmeLio(Dw stack, Ov worldIn, vg entityLiving) {
+        stack.int__4(1);
+        if (entityLiving instanceof Ao) {
+            ((Ao) entityLiving).IxmeLio_76().IxmeLio(this.MCmodding4K_6(stack), this.IxmeLio_14(stack));
         }
-        return p0;
+        return stack;
     }
 
     // eaten for 32 ticks
-    public int IxmeLio_9(Dw p0) {
+    public int IxmeLio_9(Dw stack) {
         return 32;
     }
 
     // a right click starts eating the stack in that hand when the player can eat
-    public KD IxmeLio(Ov p0, Ao p1, Lb p2) {
-        Dw stack = p1.IxmeLio(p2);
-        if (!p1.IxmeLio_78(false)) {
+    public KD IxmeLio(Ov worldIn, Ao player, Lb hand) {
+        Dw stack = player.IxmeLio(hand);
+        if (!player.IxmeLio_78(false)) {
             return new KD(KV.FAIL, stack);
         }
-        p1.MCmodding4K(p2);
+        player.MCmodding4K(hand);
         return new KD(KV.SUCCESS, stack);
     }
 
-    public int MCmodding4K_6(Dw p0) {
+    public int MCmodding4K_6(Dw stack) {
         return this.healAmount;
     }
 

@@ -7,8 +7,8 @@ public class Ch extends BV {
 
     public synchronized_ IxmeLio_21;
 
-    public Ch(synchronized_ p0) {
-        IxmeLio_21 = p0;
+    public Ch(synchronized_ block) {
+        IxmeLio_21 = block;
     }
 
     /** The block's unlocalized name. */
@@ -20,8 +20,8 @@ public class Ch extends BV {
      * Whether the world lets the block be placed against the clicked side (no entity in its way): the clicked spot if
      * its block may be replaced, else the one beside it.
      */
-    public boolean IxmeLio(Ov p0, MT p1, KX p2, Ao p3, Dw p4) {
-        return p0.IxmeLio(this.IxmeLio_21, target(p0, p1, p2), false, p2, (uU) null);
+    public boolean IxmeLio(Ov worldIn, MT pos, KX side, Ao player, Dw stack) {
+        return worldIn.IxmeLio(this.IxmeLio_21, target(worldIn, pos, side), false, side, (uU) null);
     }
 
     private static MT target(Ov world, MT pos, KX side) {
@@ -32,13 +32,13 @@ public class Ch extends BV {
      * Using the item on a block places there the state its block gives for the side, the hit and the item's metadata,
      * taking one from the stack.
      */
-    public KV IxmeLio(Ao p0, Ov p1, MT p2, Lb p3, KX p4, float p5, float p6, float p7) {
-        Dw stack = p0.IxmeLio(p3);
-        if (stack.IxmeLio() || !this.IxmeLio(p1, p2, p4, p0, stack)) {
+    public KV IxmeLio(Ao player, Ov worldIn, MT clickedPos, Lb hand, KX facing, float hitX, float hitY, float hitZ) {
+        Dw stack = player.IxmeLio(hand);
+        if (stack.IxmeLio() || !this.IxmeLio(worldIn, clickedPos, facing, player, stack)) {
             return KV.FAIL;
         }
-        MT pos = target(p1, p2, p4);
-        p1.IxmeLio(pos, this.IxmeLio_21.IxmeLio(p1, pos, p4, p5, p6, p7, this.IxmeLio_4(stack.do__3()), p0), 11);
+        MT pos = target(worldIn, clickedPos, facing);
+        worldIn.IxmeLio(pos, this.IxmeLio_21.IxmeLio(worldIn, pos, facing, hitX, hitY, hitZ, this.IxmeLio_4(stack.do__3()), player), 11);
         stack.int__4(1);
         return KV.SUCCESS;
     }
@@ -47,10 +47,10 @@ public class Ch extends BV {
         return null;
     }
 
-    public void IxmeLio(boolean p0) {
+    public void IxmeLio(boolean hasSubtypes) {
     }
 
-    public static boolean IxmeLio(Ov p0, Ao p1, MT p2, Dw p3) {
+    public static boolean IxmeLio(Ov worldIn, Ao player, MT pos, Dw stackIn) {
         return false;
     }
 
@@ -58,6 +58,6 @@ public class Ch extends BV {
         return IxmeLio_21;
     }
 
-    public void do__2(int p0) {
+    public void do__2(int maxDamage) {
     }
 }

@@ -3,18 +3,18 @@ package tk.ixmelio;
 
 public class EU {
 
-    public EU(io.netty.buffer.ByteBuf p0) {
+    public EU(io.netty.buffer.ByteBuf wrapped) {
     }
 
     public byte[] IxmeLio() {
         return null;
     }
 
-    public <T extends Enum<T>> T IxmeLio(Class<T> p0) {
+    public <T extends Enum<T>> T IxmeLio(Class<T> enumClass) {
         return null;
     }
 
-    public EU IxmeLio(Object p0) {
+    public EU IxmeLio(Object value) {
         return this;
     }
 
@@ -22,7 +22,7 @@ public class EU {
         return null;
     }
 
-    public EU IxmeLio_11(java.lang.Integer p0) {
+    public EU IxmeLio_11(java.lang.Integer input) {
         return null;
     }
 
@@ -34,7 +34,7 @@ public class EU {
         return null;
     }
 
-    public String IxmeLio_14(int p0) {
+    public String IxmeLio_14(int maxLength) {
         return null;
     }
 
@@ -50,9 +50,9 @@ public class EU {
         return null;
     }
 
-    public static int getVarIntSize(int p0) {
+    public static int getVarIntSize(int input) {
         for (int i = 1; i < 5; ++i) {
-            if ((p0 & -1 << i * 7) == 0) {
+            if ((input & -1 << i * 7) == 0) {
                 return i;
             }
         }
@@ -75,11 +75,11 @@ public class EU {
         return 0;
     }
 
-    public io.netty.buffer.ByteBuf readBytes(byte[] p0) {
+    public io.netty.buffer.ByteBuf readBytes(byte[] dst) {
         return null;
     }
 
-    public io.netty.buffer.ByteBuf readBytes(int p0) {
+    public io.netty.buffer.ByteBuf readBytes(int length) {
         return null;
     }
 
@@ -118,40 +118,40 @@ public class EU {
     public void release() {
     }
 
-    public void writeBoolean(boolean p0) {
+    public void writeBoolean(boolean value) {
     }
 
-    public void writeByte(int p0) {
+    public void writeByte(int value) {
     }
 
-    public void writeBytes(EU p0) {
+    public void writeBytes(EU buf) {
     }
 
-    public void writeBytes(io.netty.buffer.ByteBuf p0) {
+    public void writeBytes(io.netty.buffer.ByteBuf buf) {
     }
 
-    public void writeBytes(byte[] p0) {
+    public void writeBytes(byte[] src) {
     }
 
-    public void writeBytes(byte[] p0, int p1, int p2) {
+    public void writeBytes(byte[] src, int srcIndex, int length) {
     }
 
-    public void writeDouble(double p0) {
+    public void writeDouble(double value) {
     }
 
-    public void writeFloat(float p0) {
+    public void writeFloat(float value) {
     }
 
-    public void writeInt(int p0) {
+    public void writeInt(int value) {
     }
 
-    public void writeLong(long p0) {
+    public void writeLong(long value) {
     }
 
-    public void writeShort(int p0) {
+    public void writeShort(int value) {
     }
 
-    public void writeVarInt(int p0) {
+    public void writeVarInt(int input) {
     }
 
     public short writerIndex() {

@@ -7,16 +7,16 @@ public class Ew extends Ek {
     public Ew() {
     }
 
-    public void IxmeLio(Ek p0) {
-        this.tags.add(p0);
+    public void IxmeLio(Ek tag) {
+        this.tags.add(tag);
     }
 
-    public void IxmeLio(int p0, StringTag p1) {
-        this.tags.set(p0, p1);
+    public void IxmeLio(int index, StringTag tag) {
+        this.tags.set(index, tag);
     }
 
-    public Ek IxmeLio(int p0) {
-        return this.tags.get(p0);
+    public Ek IxmeLio(int index) {
+        return this.tags.get(index);
     }
 
     public Ew IxmeLio_2() {
@@ -27,8 +27,8 @@ public class Ew extends Ek {
         return copy;
     }
 
-    public String IxmeLio_10(int p0) {
-        Ek tag = p0 >= 0 && p0 < this.tags.size() ? this.tags.get(p0) : null;
+    public String IxmeLio_10(int index) {
+        Ek tag = index >= 0 && index < this.tags.size() ? this.tags.get(index) : null;
         return tag == null ? "" : tag.IxmeLio_4();
     }
 
@@ -36,37 +36,37 @@ public class Ew extends Ek {
         return this.tags.size();
     }
 
-    public Eq IxmeLio_5(int p0) {
-        Ek tag = p0 >= 0 && p0 < this.tags.size() ? this.tags.get(p0) : null;
+    public Eq IxmeLio_5(int index) {
+        Ek tag = index >= 0 && index < this.tags.size() ? this.tags.get(index) : null;
         return tag instanceof Eq ? (Eq) tag : new Eq();
     }
 
-    public int IxmeLio_6(int p0) {
+    public int IxmeLio_6(int index) {
         return 0;
     }
 
-    public double IxmeLio_8(int p0) {
+    public double IxmeLio_8(int index) {
         return 0;
     }
 
-    public float IxmeLio_9(int p0) {
+    public float IxmeLio_9(int index) {
         return 0;
     }
 
-    public Object MCmodding4K(int p0) {
-        return this.IxmeLio(p0);
+    public Object MCmodding4K(int index) {
+        return this.IxmeLio(index);
     }
 
-    public void add(Eq p0) {
-        this.IxmeLio(p0);
+    public void add(Eq tag) {
+        this.IxmeLio(tag);
     }
 
-    public Ek get(int p0) {
-        return this.IxmeLio(p0);
+    public Ek get(int index) {
+        return this.IxmeLio(index);
     }
 
-    public Eq getCompoundTagAt(int p0) {
-        return this.IxmeLio_5(p0);
+    public Eq getCompoundTagAt(int index) {
+        return this.IxmeLio_5(index);
     }
 
     public boolean hasNoTags() {

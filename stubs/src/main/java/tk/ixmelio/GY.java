@@ -3,24 +3,24 @@ package tk.ixmelio;
 
 public class GY implements ET {
 
-    public GY(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6, int p7, int p8) {
+    public GY(Object mapId, Object mapScale, Object trackingPosition, Object icons, Object colors, int minX, int minY, int width, int height) {
     }
 
-    public void IxmeLio(EU p0) throws java.io.IOException {
+    public void IxmeLio(EU buf) throws java.io.IOException {
     }
 
-    public void MCmodding4K(EU p0) throws java.io.IOException {
+    public void MCmodding4K(EU buf) throws java.io.IOException {
     }
 
-    public void accept(Fz p0) {
+    public void accept(Fz handler) {
     }
 
-    public void read(EU p0) throws java.io.IOException {
+    public void read(EU buf) throws java.io.IOException {
     }
 
-    public void write(EU p0) throws java.io.IOException {
+    public void write(EU buf) throws java.io.IOException {
     }
 
-    public void IxmeLio(EE p0) {
+    public void IxmeLio(EE handler) {
     }
 }

@@ -8,77 +8,77 @@ public class IV {
     public IV() {
     }
 
-    public void IxmeLio(IN p0) {
+    public void IxmeLio(IN score) {
     }
 
-    public void IxmeLio(int p0, IT p1) {
-        this.displaySlots.put(p0, p1);
+    public void IxmeLio(int slot, IT objective) {
+        this.displaySlots.put(slot, objective);
     }
 
-    public IT IxmeLio(int p0) {
-        return this.displaySlots.get(p0);
+    public IT IxmeLio(int slot) {
+        return this.displaySlots.get(slot);
     }
 
-    public IU IxmeLio_6(String p0) {
+    public IU IxmeLio_6(String teamName) {
         return null;
     }
 
-    public void IxmeLio(String p0, IU p1) {
+    public void IxmeLio(String username, IU team) {
     }
 
-    public void MCmodding4K(IU p0) {
+    public void MCmodding4K(IU team) {
     }
 
-    public IT IxmeLio(Object p0) {
+    public IT IxmeLio(Object name) {
         return null;
     }
 
     // the scores on the objective (the scoreboard keeps none)
-    public java.util.Collection<IN> IxmeLio(IT p0) {
+    public java.util.Collection<IN> IxmeLio(IT objective) {
         return new java.util.ArrayList<IN>();
     }
 
-    public boolean IxmeLio(String p0, IT p1) {
+    public boolean IxmeLio(String name, IT objective) {
         return false;
     }
 
-    public IN IxmeLio_2(String p0, IT p1) {
+    public IN IxmeLio_2(String username, IT objective) {
         return null;
     }
 
-    public void IxmeLio_8(String p0) {
+    public void IxmeLio_8(String name) {
     }
 
-    public void MCmodding4K(IT p0) {
+    public void MCmodding4K(IT objective) {
     }
 
-    public void MCmodding4K(String p0, IT p1) {
+    public void MCmodding4K(String name, IT objective) {
     }
 
-    public IU do__3(String p0) {
+    public IU do__3(String username) {
         return null;
     }
 
-    public void do__4(IT p0) {
+    public void do__4(IT objective) {
     }
 
-    public void do__5(IU p0) {
+    public void do__5(IU team) {
     }
 
-    public void if__3(IT p0) {
+    public void if__3(IT objective) {
     }
 
-    public void if__4(IU p0) {
+    public void if__4(IU team) {
     }
 
-    public boolean IxmeLio(String p0, String p1) {
+    public boolean IxmeLio(String player, String newTeam) {
         return false;
     }
 
-    public java.util.Collection IxmeLio(IL p0) {
+    public java.util.Collection IxmeLio(IL criteria) {
         return null;
     }
 
-    public void IxmeLio(uU p0) {
+    public void IxmeLio(uU entityIn) {
     }
 }

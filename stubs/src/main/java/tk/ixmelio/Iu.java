@@ -6,11 +6,11 @@ public class Iu {
 
     private String name = "";
 
-    public Iu(boolean p0, int p1) {
+    public Iu(boolean isBadEffect, int liquidColor) {
     }
 
-    public Iu IxmeLio(String p0) {
-        this.name = p0;
+    public Iu IxmeLio(String name) {
+        this.name = name;
         return this;
     }
 
@@ -22,29 +22,29 @@ public class Iu {
         return false;
     }
 
-    public double IxmeLio(int p0, wL p1) {
+    public double IxmeLio(int amplifier, wL modifier) {
         return 0;
     }
 
-    public void IxmeLio(vg p0, AttributeMap p1, int p2) {
+    public void IxmeLio(vg entityLiving, AttributeMap attributeMap, int amplifier) {
     }
 
-    public boolean IxmeLio_2(int p0, int p1) {
+    public boolean IxmeLio_2(int duration, int amplifier) {
         return false;
     }
 
-    public void MCmodding4K(vg p0, AttributeMap p1, int p2) {
+    public void MCmodding4K(vg entityLiving, AttributeMap attributeMap, int amplifier) {
     }
 
-    public static int IxmeLio(Iu p0) {
-        return AY.IxmeLio == null ? 0 : REGISTRY.IxmeLio_4(p0);
+    public static int IxmeLio(Iu potion) {
+        return AY.IxmeLio == null ? 0 : REGISTRY.IxmeLio_4(potion);
     }
 
-    public static Iu IxmeLio(int p0) {
-        return AY.IxmeLio == null ? null : REGISTRY.IxmeLio(p0);
+    public static Iu IxmeLio(int id) {
+        return AY.IxmeLio == null ? null : REGISTRY.IxmeLio(id);
     }
 
-    public void IxmeLio(uU p0, uU p1, vg p2, int p3, double p4) {
+    public void IxmeLio(uU source, uU indirectSource, vg entityLiving, int amplifier, double health) {
     }
 
     public static void IxmeLio_7() {

@@ -14,13 +14,13 @@ public class JY {
     public JY() {
     }
 
-    public void IxmeLio(ua p0) {
+    public void IxmeLio(ua reportCategory) {
     }
 
-    public void IxmeLio(LA p0) {
+    public void IxmeLio(LA mirrorIn) {
     }
 
-    public void IxmeLio(LJ p0) {
+    public void IxmeLio(LJ rotationIn) {
     }
 
     public void IxmeLio_12() {
@@ -34,18 +34,18 @@ public class JY {
         return null;
     }
 
-    public Eq IxmeLio_18(Eq p0) {
+    public Eq IxmeLio_18(Eq compound) {
         return null;
     }
 
-    public void IxmeLio_19(Eq p0) {
+    public void IxmeLio_19(Eq compound) {
     }
 
     public Nq IxmeLio_7() {
         return null;
     }
 
-    protected void MCmodding4K(Ov p0) {
+    protected void MCmodding4K(Ov worldIn) {
     }
 
     public Ov MCmodding4K() {
@@ -71,18 +71,18 @@ public class JY {
     public void invalidate() {
     }
 
-    public void readFromNBT(Eq p0) {
+    public void readFromNBT(Eq compound) {
     }
 
-    public Eq writeToNBT(Eq p0) {
+    public Eq writeToNBT(Eq compound) {
         return null;
     }
 
     /** The square of the distance from the block's centre to the point. */
-    public double IxmeLio(double p0, double p1, double p2) {
-        double dx = this.IxmeLio_4.IxmeLio_2() + 0.5D - p0;
-        double dy = this.IxmeLio_4.MCmodding4K_2() + 0.5D - p1;
-        double dz = this.IxmeLio_4.do__3() + 0.5D - p2;
+    public double IxmeLio(double x, double y, double z) {
+        double dx = this.IxmeLio_4.IxmeLio_2() + 0.5D - x;
+        double dy = this.IxmeLio_4.MCmodding4K_2() + 0.5D - y;
+        double dz = this.IxmeLio_4.do__3() + 0.5D - z;
         return dx * dx + dy * dy + dz * dz;
     }
 
@@ -106,7 +106,7 @@ public class JY {
         return state.IxmeLio_5().if__3(state);
     }
 
-    public boolean IxmeLio_22(int p0, int p1) {
+    public boolean IxmeLio_22(int id, int type) {
         return false;
     }
 
@@ -134,11 +134,11 @@ public class JY {
     public void stopMovement() {
     }
 
-    public void IxmeLio(MT p0) {
-        this.IxmeLio_4 = this.pos = p0;
+    public void IxmeLio(MT pos) {
+        this.IxmeLio_4 = this.pos = pos;
     }
 
-    public void IxmeLio(Ov p0) {
-        this.IxmeLio_3 = p0;
+    public void IxmeLio(Ov worldIn) {
+        this.IxmeLio_3 = worldIn;
     }
 }

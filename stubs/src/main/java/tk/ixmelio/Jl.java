@@ -4,15 +4,15 @@ package tk.ixmelio;
 import com.mojang.authlib.GameProfile;
 
 public class Jl {
-    public Jl(Jf p0) {
-        this.IxmeLio_3 = p0;
+    public Jl(Jf server) {
+        this.IxmeLio_3 = server;
     }
 
-    public String IxmeLio(java.net.SocketAddress p0, GameProfile p1) {
+    public String IxmeLio(java.net.SocketAddress address, GameProfile profile) {
         return null;
     }
 
-    public void IxmeLio(ET p0) {
+    public void IxmeLio(ET packetIn) {
     }
 
     public java.util.List IxmeLio_16() {
@@ -27,14 +27,14 @@ public class Jl {
         return null;
     }
 
-    protected void IxmeLio_2(Ar p0) {
+    protected void IxmeLio_2(Ar player) {
     }
 
-    public void IxmeLio(Nq p0) {
+    public void IxmeLio(Nq component) {
     }
 
-    public void IxmeLio(int p0) {
-        this.viewDistance = p0;
+    public void IxmeLio(int viewDistance) {
+        this.viewDistance = viewDistance;
     }
 
     private int viewDistance;
@@ -49,10 +49,10 @@ public class Jl {
         return this.IxmeLio_3;
     }
 
-    public Ar IxmeLio(String p0) {
+    public Ar IxmeLio(String username) {
         return null;
     }
 
-    public void IxmeLio(Ao p0, double p1, double p2, double p3, double p4, int p5, ET p6) {
+    public void IxmeLio(Ao except, double x, double y, double z, double radius, int dimension, ET packetIn) {
     }
 }

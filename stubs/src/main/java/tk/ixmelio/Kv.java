@@ -3,29 +3,29 @@ package tk.ixmelio;
 
 public class Kv extends JY {
 
-    public Kv(IBlockState p0, KX p1, boolean p2, boolean p3) {
+    public Kv(IBlockState pistonState, KX pistonFacing, boolean extending, boolean shouldHeadBeRendered) {
     }
 
     public IBlockState IxmeLio() {
         return null;
     }
 
-    public float IxmeLio(float p0) {
+    public float IxmeLio(float partialTicks) {
         return 0;
     }
 
-    public MS IxmeLio(Ok p0, MT p1) {
+    public MS IxmeLio(Ok blockAccess, MT pos) {
         return null;
     }
 
-    public void IxmeLio(Ov p0, MT p1, MS p2, java.util.List p3, uU p4) {
+    public void IxmeLio(Ov worldIn, MT pos, MS entityBox, java.util.List collidingBoxes, uU entityIn) {
     }
 
     public boolean IxmeLio_2() {
         return false;
     }
 
-    public int MCmodding4K(float p0) {
+    public int MCmodding4K(float partialTicks) {
         return 0;
     }
 
@@ -33,11 +33,11 @@ public class Kv extends JY {
         return false;
     }
 
-    public int do__2(float p0) {
+    public int do__2(float partialTicks) {
         return 0;
     }
 
-    public int if__2(float p0) {
+    public int if__2(float partialTicks) {
         return 0;
     }
 

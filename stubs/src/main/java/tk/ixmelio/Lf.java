@@ -13,37 +13,37 @@ public class Lf {
         return this.foodLevel;
     }
 
-    public void IxmeLio(Ao p0) {
+    public void IxmeLio(Ao player) {
     }
 
-    public void IxmeLio(int p0, float p1) {
-        this.foodLevel = Math.min(p0 + this.foodLevel, 20);
-        this.saturationLevel = Math.min(this.saturationLevel + p0 * p1 * 2.0F, this.foodLevel);
+    public void IxmeLio(int foodLevelIn, float foodSaturationModifier) {
+        this.foodLevel = Math.min(foodLevelIn + this.foodLevel, 20);
+        this.saturationLevel = Math.min(this.saturationLevel + foodLevelIn * foodSaturationModifier * 2.0F, this.foodLevel);
     }
 
     public boolean IxmeLio_2() {
         return this.foodLevel < 20;
     }
 
-    public void MCmodding4K(Eq p0) {
-        p0.IxmeLio("foodLevel", this.foodLevel);
-        p0.IxmeLio("foodSaturationLevel", this.saturationLevel);
-        p0.IxmeLio("foodExhaustionLevel", this.exhaustionLevel);
+    public void MCmodding4K(Eq compound) {
+        compound.IxmeLio("foodLevel", this.foodLevel);
+        compound.IxmeLio("foodSaturationLevel", this.saturationLevel);
+        compound.IxmeLio("foodExhaustionLevel", this.exhaustionLevel);
     }
 
-    public void IxmeLio(int p0) {
-        this.foodLevel = p0;
+    public void IxmeLio(int foodLevelIn) {
+        this.foodLevel = foodLevelIn;
     }
 
-    public void IxmeLio(Eq p0) {
-        if (p0.IxmeLio_10("foodLevel", 99)) {
-            this.foodLevel = p0.IxmeLio_12("foodLevel");
-            this.saturationLevel = p0.IxmeLio_14("foodSaturationLevel");
-            this.exhaustionLevel = p0.IxmeLio_14("foodExhaustionLevel");
+    public void IxmeLio(Eq compound) {
+        if (compound.IxmeLio_10("foodLevel", 99)) {
+            this.foodLevel = compound.IxmeLio_12("foodLevel");
+            this.saturationLevel = compound.IxmeLio_14("foodSaturationLevel");
+            this.exhaustionLevel = compound.IxmeLio_14("foodExhaustionLevel");
         }
     }
 
-    public void IxmeLio(float p0) {
-        this.exhaustionLevel = Math.min(this.exhaustionLevel + p0, 40.0F);
+    public void IxmeLio(float exhaustion) {
+        this.exhaustionLevel = Math.min(this.exhaustionLevel + exhaustion, 40.0F);
     }
 }

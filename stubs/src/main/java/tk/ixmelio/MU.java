@@ -6,24 +6,24 @@ public class MU extends MT {
         this(0, 0, 0);
     }
 
-    public MU(MT p1) {
-        this(p1.IxmeLio_2(), p1.MCmodding4K_2(), p1.do__3());
+    public MU(MT pos) {
+        this(pos.IxmeLio_2(), pos.MCmodding4K_2(), pos.do__3());
     }
 
-    public MU(int p1, int p2, int p3) {
-        super(p1, p2, p3);
+    public MU(int x, int y, int z) {
+        super(x, y, z);
     }
 
-    public MU IxmeLio_11(MU p1) {
-        return this.IxmeLio_9(p1.IxmeLio_2(), p1.MCmodding4K_2(), p1.do__3());
+    public MU IxmeLio_11(MU pos) {
+        return this.IxmeLio_9(pos.IxmeLio_2(), pos.MCmodding4K_2(), pos.do__3());
     }
 
-    public MU IxmeLio_12(KX p1) {
-        return this.IxmeLio_13(p1, 1);
+    public MU IxmeLio_12(KX facing) {
+        return this.IxmeLio_13(facing, 1);
     }
 
-    public MU IxmeLio_13(KX p1, int p2) {
-        MT pos = super.IxmeLio(p1, p2);
+    public MU IxmeLio_13(KX facing, int n) {
+        MT pos = super.IxmeLio(facing, n);
         return this.IxmeLio_9(pos.IxmeLio_2(), pos.MCmodding4K_2(), pos.do__3());
     }
 
@@ -31,35 +31,35 @@ public class MU extends MT {
         return this.x;
     }
 
-    public double IxmeLio_4(MT p1) {
-        return super.IxmeLio_4(p1);
+    public double IxmeLio_4(MT pos) {
+        return super.IxmeLio_4(pos);
     }
 
-    public MT IxmeLio_5(int p1, int p2, int p3) {
-        return super.IxmeLio_5(p1, p2, p3);
+    public MT IxmeLio_5(int x, int y, int z) {
+        return super.IxmeLio_5(x, y, z);
     }
 
     public MT IxmeLio_8() {
         return new MT(this);
     }
 
-    public MU IxmeLio_9(int p1, int p2, int p3) {
-        this.x = p1;
-        this.y = p2;
-        this.z = p3;
+    public MU IxmeLio_9(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
         return this;
     }
 
-    public double IxmeLio(double p1, double p2, double p3) {
-        return super.IxmeLio(p1, p2, p3);
+    public double IxmeLio(double x, double y, double z) {
+        return super.IxmeLio(x, y, z);
     }
 
     public int MCmodding4K_2() {
         return this.y;
     }
 
-    public MT MCmodding4K(MT p1) {
-        return super.MCmodding4K(p1);
+    public MT MCmodding4K(MT pos) {
+        return super.MCmodding4K(pos);
     }
 
     public int do__3() {

@@ -2,57 +2,57 @@
 package tk.ixmelio;
 
 public class MV extends MU {
-    public MV(int p1, int p2, int p3) {
-        super(p1, p2, p3);
+    public MV(int x, int y, int z) {
+        super(x, y, z);
     }
 
     public static MV IxmeLio_15() {
         return new MV(0, 0, 0);
     }
 
-    public static MV IxmeLio_16(double p1, double p2, double p3) {
-        return IxmeLio_15().MCmodding4K_3(p1, p2, p3);
+    public static MV IxmeLio_16(double x, double y, double z) {
+        return IxmeLio_15().MCmodding4K_3(x, y, z);
     }
 
-    public static MV IxmeLio_17(MT p1) {
-        return new MV(p1.IxmeLio_2(), p1.MCmodding4K_2(), p1.do__3());
+    public static MV IxmeLio_17(MT pos) {
+        return new MV(pos.IxmeLio_2(), pos.MCmodding4K_2(), pos.do__3());
     }
 
     public void IxmeLio_19() {
     }
 
-    public MV IxmeLio(uU p1) {
-        return this.MCmodding4K_3(p1.if__3, p1.for__2, p1.int__2);
+    public MV IxmeLio(uU entity) {
+        return this.MCmodding4K_3(entity.if__3, entity.for__2, entity.int__2);
     }
 
-    public MV IxmeLio_12(KX p1) {
-        super.IxmeLio_12(p1);
+    public MV IxmeLio_12(KX facing) {
+        super.IxmeLio_12(facing);
         return this;
     }
 
-    public MV IxmeLio_13(KX p1, int p2) {
-        super.IxmeLio_13(p1, p2);
+    public MV IxmeLio_13(KX facing, int n) {
+        super.IxmeLio_13(facing, n);
         return this;
     }
 
-    public MV MCmodding4K_3(double p1, double p2, double p3) {
-        return this.MCmodding4K((int) Math.floor(p1), (int) Math.floor(p2), (int) Math.floor(p3));
+    public MV MCmodding4K_3(double x, double y, double z) {
+        return this.MCmodding4K((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
-    public MV MCmodding4K_4(MT p1) {
-        return this.MCmodding4K(p1.IxmeLio_2(), p1.MCmodding4K_2(), p1.do__3());
+    public MV MCmodding4K_4(MT pos) {
+        return this.MCmodding4K(pos.IxmeLio_2(), pos.MCmodding4K_2(), pos.do__3());
     }
 
-    public MV MCmodding4K_4(MV p1) {
-        return this.MCmodding4K_4((MT) p1);
+    public MV MCmodding4K_4(MV pos) {
+        return this.MCmodding4K_4((MT) pos);
     }
 
     public MT MCmodding4K() {
         return super.MCmodding4K();
     }
 
-    public MV MCmodding4K(int p1, int p2, int p3) {
-        this.IxmeLio_9(p1, p2, p3);
+    public MV MCmodding4K(int x, int y, int z) {
+        this.IxmeLio_9(x, y, z);
         return this;
     }
 

@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Random;
 
 public class N extends synchronized_ {
-    public N(Material p1) {
-        super(p1);
+    public N(Material material) {
+        super(material);
     }
     public Object DOWN;
 
@@ -22,15 +22,15 @@ public class N extends synchronized_ {
 
     public Object WEST;
 
-    public boolean IxmeLio_14(IBlockState p1) {
+    public boolean IxmeLio_14(IBlockState state) {
         return false;
     }
 
-    public Dw IxmeLio_16(Ov p1, MT p2, IBlockState p3) {
+    public Dw IxmeLio_16(Ov worldIn, MT pos, IBlockState state) {
         return null;
     }
 
-    public MS IxmeLio_22(IBlockState p1, Ok p2, MT p3) {
+    public MS IxmeLio_22(IBlockState state, Ok source, MT pos) {
         return null;
     }
 
@@ -38,51 +38,51 @@ public class N extends synchronized_ {
         return null;
     }
 
-    public boolean IxmeLio_7(Ov p1, MT p2) {
+    public boolean IxmeLio_7(Ov worldIn, MT pos) {
         return false;
     }
 
-    public boolean IxmeLio(Ov p1, MT p2, KX p3) {
+    public boolean IxmeLio(Ov worldIn, MT pos, KX side) {
         return false;
     }
 
-    public void IxmeLio(Ov p1, MT p2, IBlockState p3, Ao p4) {
+    public void IxmeLio(Ov worldIn, MT pos, IBlockState state, Ao player) {
     }
 
-    public int IxmeLio(Random p1) {
+    public int IxmeLio(Random random) {
         return 0;
     }
 
-    public IBlockState IxmeLio(IBlockState p1, LA p2) {
+    public IBlockState IxmeLio(IBlockState state, LA mirrorIn) {
         return null;
     }
 
-    public IBlockState IxmeLio(IBlockState p1, LJ p2) {
+    public IBlockState IxmeLio(IBlockState state, LJ rot) {
         return null;
     }
 
-    public boolean IxmeLio(IBlockState p1, Ok p2, MT p3, KX p4) {
+    public boolean IxmeLio(IBlockState blockState, Ok blockAccess, MT pos, KX side) {
         return false;
     }
 
-    public void IxmeLio(IBlockState p1, Ov p2, MT p3, MS p4, List p5, uU p6) {
+    public void IxmeLio(IBlockState state, Ov worldIn, MT pos, MS entityBox, List collidingBoxes, uU entityIn) {
     }
 
-    public void IxmeLio(IBlockState p1, Ov p2, MT p3, synchronized_ p4, MT p5) {
+    public void IxmeLio(IBlockState state, Ov worldIn, MT pos, synchronized_ blockIn, MT fromPos) {
     }
 
-    public boolean case__2(IBlockState p1) {
+    public boolean case__2(IBlockState state) {
         return false;
     }
 
-    public void do__6(Ov p1, MT p2, IBlockState p3) {
+    public void do__6(Ov worldIn, MT pos, IBlockState state) {
     }
 
-    public int if__3(IBlockState p1) {
+    public int if__3(IBlockState state) {
         return 0;
     }
 
-    public boolean try__2(IBlockState p1) {
+    public boolean try__2(IBlockState state) {
         return false;
     }
 }

@@ -5,21 +5,21 @@ public class Na {
     public final int IxmeLio;
     public final int MCmodding4K;
 
-    public Na(int p1, int p2) {
-        this.IxmeLio = p1;
-        this.MCmodding4K = p2;
+    public Na(int x, int z) {
+        this.IxmeLio = x;
+        this.MCmodding4K = z;
     }
 
     public int IxmeLio() {
         return this.IxmeLio << 4;
     }
 
-    public static long IxmeLio(int p1, int p2) {
-        return (long) p1 & 4294967295L | ((long) p2 & 4294967295L) << 32;
+    public static long IxmeLio(int x, int z) {
+        return (long) x & 4294967295L | ((long) z & 4294967295L) << 32;
     }
 
-    public MT IxmeLio(int p1, int p2, int p3) {
-        return new MT((this.IxmeLio << 4) + p1, p2, (this.MCmodding4K << 4) + p3);
+    public MT IxmeLio(int x, int y, int z) {
+        return new MT((this.IxmeLio << 4) + x, y, (this.MCmodding4K << 4) + z);
     }
 
     public int MCmodding4K() {
@@ -34,15 +34,15 @@ public class Na {
         return (this.MCmodding4K << 4) + 15;
     }
 
-    public double distanceSq(uU p1) {
-        double dx = (this.IxmeLio << 4) + 8 - p1.if__3;
-        double dz = (this.MCmodding4K << 4) + 8 - p1.int__2;
+    public double distanceSq(uU entity) {
+        double dx = (this.IxmeLio << 4) + 8 - entity.if__3;
+        double dz = (this.MCmodding4K << 4) + 8 - entity.int__2;
         return dx * dx + dz * dz;
     }
 
     @Override
-    public boolean equals(Object p1) {
-        return p1 instanceof Na && ((Na) p1).IxmeLio == this.IxmeLio && ((Na) p1).MCmodding4K == this.MCmodding4K;
+    public boolean equals(Object obj) {
+        return obj instanceof Na && ((Na) obj).IxmeLio == this.IxmeLio && ((Na) obj).MCmodding4K == this.MCmodding4K;
     }
 
     @Override

@@ -36,7 +36,7 @@ public class OI {
 
     public List<SpawnEntry> if__4 = new ArrayList<>();
 
-    public OI(BiomeProperties p1) {
+    public OI(BiomeProperties properties) {
     }
 
     public int IxmeLio_10() {
@@ -46,7 +46,7 @@ public class OI {
     public static void IxmeLio_11() {
     }
 
-    public static OI IxmeLio_2(OI p1) {
+    public static OI IxmeLio_2(OI biome) {
         return null;
     }
 
@@ -54,7 +54,7 @@ public class OI {
         return false;
     }
 
-    public Rv IxmeLio_4(Random p1) {
+    public Rv IxmeLio_4(Random rand) {
         return null;
     }
 
@@ -62,7 +62,7 @@ public class OI {
         return 0.0F;
     }
 
-    public int IxmeLio_6(MT p1) {
+    public int IxmeLio_6(MT pos) {
         return 0;
     }
 
@@ -74,36 +74,36 @@ public class OI {
         return null;
     }
 
-    public float IxmeLio(MT p1) {
+    public float IxmeLio(MT pos) {
         return 0.0F;
     }
 
-    public static byte IxmeLio(OI p1) {
+    public static byte IxmeLio(OI biome) {
         return 0;
     }
 
-    public void IxmeLio(Ov p1, Random p2, MT p3) {
+    public void IxmeLio(Ov worldIn, Random rand, MT pos) {
     }
 
-    public void IxmeLio(Ov p1, Random p2, PG p3, int p4, int p5, double p6) {
+    public void IxmeLio(Ov worldIn, Random rand, PG chunkPrimerIn, int x, int z, double noiseVal) {
     }
 
-    public void MCmodding4K(Ov p1, Random p2, PG p3, int p4, int p5, double p6) {
+    public void MCmodding4K(Ov worldIn, Random rand, PG chunkPrimerIn, int x, int z, double noiseVal) {
     }
 
-    public QA IxmeLio(Random p1) {
+    public QA IxmeLio(Random rand) {
         return null;
     }
 
-    public as IxmeLio(Random p1, MT p2) {
+    public as IxmeLio(Random rand, MT pos) {
         return null;
     }
 
-    public static OI IxmeLio(int p1) {
+    public static OI IxmeLio(int id) {
         return null;
     }
 
-    public List IxmeLio(vl p1) {
+    public List IxmeLio(vl creatureType) {
         return null;
     }
 
@@ -115,11 +115,11 @@ public class OI {
         return false;
     }
 
-    public int MCmodding4K(MT p1) {
+    public int MCmodding4K(MT pos) {
         return 0;
     }
 
-    public static OI MCmodding4K(int p1) {
+    public static OI MCmodding4K(int id) {
         return null;
     }
 
@@ -143,7 +143,7 @@ public class OI {
         return false;
     }
 
-    public int IxmeLio(float p1) {
+    public int IxmeLio(float currentTemperature) {
         return 0;
     }
 

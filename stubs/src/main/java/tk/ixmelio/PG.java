@@ -2,17 +2,17 @@
 package tk.ixmelio;
 
 public class PG {
-    public int IxmeLio(int p1, int p2) {
+    public int IxmeLio(int x, int z) {
         return 0;
     }
 
     private final IBlockState[] states = new IBlockState[65536];
 
-    public IBlockState IxmeLio(int p1, int p2, int p3) {
-        return this.states[p1 << 12 | p3 << 8 | p2];
+    public IBlockState IxmeLio(int x, int y, int z) {
+        return this.states[x << 12 | z << 8 | y];
     }
 
-    public void IxmeLio(int p1, int p2, int p3, IBlockState p4) {
-        this.states[p1 << 12 | p3 << 8 | p2] = p4;
+    public void IxmeLio(int x, int y, int z, IBlockState state) {
+        this.states[x << 12 | z << 8 | y] = state;
     }
 }

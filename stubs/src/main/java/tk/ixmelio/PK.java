@@ -4,15 +4,15 @@ package tk.ixmelio;
 import java.util.List;
 
 public interface PK {
-    void IxmeLio_2(int p1, int p2);
+    void IxmeLio_2(int x, int z);
 
-    void IxmeLio_3(PE p1, int p2, int p3);
+    void IxmeLio_3(PE chunkIn, int x, int z);
 
-    MT IxmeLio(Ov p1, String p2, MT p3, boolean p4);
+    MT IxmeLio(Ov worldIn, String structureName, MT position, boolean findUnexplored);
 
-    boolean IxmeLio(PE p1, int p2, int p3);
+    boolean IxmeLio(PE chunkIn, int x, int z);
 
-    PE IxmeLio(int p1, int p2);
+    PE IxmeLio(int x, int z);
 
-    List IxmeLio(vl p1, MT p2);
+    List IxmeLio(vl creatureType, MT pos);
 }

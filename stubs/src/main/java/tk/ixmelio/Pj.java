@@ -10,30 +10,30 @@ public class Pj {
         return null;
     }
 
-    public boolean IxmeLio(int p1, int p2, int p3, java.util.List p4) {
+    public boolean IxmeLio(int x, int z, int radius, java.util.List allowed) {
         return false;
     }
 
-    public MT IxmeLio(int p1, int p2, int p3, java.util.List p4, java.util.Random p5) {
+    public MT IxmeLio(int x, int z, int range, java.util.List biomes, java.util.Random random) {
         return null;
     }
 
-    public OI[] IxmeLio(OI[] p1, int p2, int p3, int p4, int p5) {
+    public OI[] IxmeLio(OI[] biomes, int x, int z, int width, int height) {
         return null;
     }
 
-    public void IxmeLio(OI[] p1, int p2, int p3, int p4, int p5, boolean p6) {
+    public void IxmeLio(OI[] listToReuse, int x, int z, int width, int length, boolean cacheFlag) {
     }
 
-    public OI[] MCmodding4K(OI[] p1, int p2, int p3, int p4, int p5) {
+    public OI[] MCmodding4K(OI[] oldBiomeList, int x, int z, int width, int depth) {
         return null;
     }
 
-    public OI IxmeLio(MT p1, OI p2) {
+    public OI IxmeLio(MT pos, OI defaultBiome) {
         return null;
     }
 
-    public float IxmeLio(float p1, int p2) {
+    public float IxmeLio(float temperature, int height) {
         return 0;
     }
 }

@@ -11,12 +11,12 @@ public class SC extends St {
     public SC() {
     }
 
-    public SC(int p1, Sg p2) {
-        super(p1);
-        this.IxmeLio_2 = p2;
+    public SC(int type, Sg mineShaftType) {
+        super(type);
+        this.IxmeLio_2 = mineShaftType;
     }
 
-    public int IxmeLio_4(Ov p1, int p2, int p3, int p4, Ss p5) {
+    public int IxmeLio_4(Ov worldIn, int x, int y, int z, Ss box) {
         return 0;
     }
 
@@ -28,7 +28,7 @@ public class SC extends St {
         return null;
     }
 
-    protected boolean IxmeLio(Ov p1, Ss p2, int p3, int p4, int p5, int p6) {
+    protected boolean IxmeLio(Ov worldIn, Ss box, int minX, int maxX, int y, int z) {
         return false;
     }
 }

@@ -8,18 +8,18 @@ import java.util.Random;
 public class Sn extends Carver {
     protected Long2ObjectMap<Tx> IxmeLio_4 = new Long2ObjectOpenHashMap<>();
 
-    protected void IxmeLio(Ov p1) {
+    protected void IxmeLio(Ov worldIn) {
     }
 
-    public boolean IxmeLio(Ov p1, Random p2, Na p3) {
+    public boolean IxmeLio(Ov worldIn, Random randomIn, Na chunkCoord) {
         return false;
     }
 
-    public boolean IxmeLio(Ov p1, MT p2) {
+    public boolean IxmeLio(Ov worldIn, MT pos) {
         return false;
     }
 
-    protected static MT IxmeLio(Ov p1, Sn p2, MT p3, int p4, int p5, int p6, boolean p7, int p8, boolean p9) {
+    protected static MT IxmeLio(Ov worldIn, Sn structureType, MT startPos, int distanceStep, int stepOffset, int randomSeedZ, boolean addExtraRandomness, int randomSeedY, boolean findUnexplored) {
         return null;
     }
 }

@@ -5,15 +5,15 @@ import java.util.List;
 import java.util.Random;
 
 public class TQ {
-    public static List IxmeLio(Random p0, int p1) {
+    public static List IxmeLio(Random random, int size) {
         return null;
     }
 
-    public static St do__2(VillageStart p0, List p1, Random p2, int p3, int p4, int p5, KX p6, int p7) {
+    public static St do__2(VillageStart start, List pieces, Random rand, int x, int y, int z, KX facing, int componentType) {
         return null;
     }
 
-    public static St if__2(VillageStart p0, List p1, Random p2, int p3, int p4, int p5, KX p6, int p7) {
+    public static St if__2(VillageStart start, List pieces, Random rand, int x, int y, int z, KX facing, int componentType) {
         return null;
     }
 }
