@@ -3,10 +3,10 @@ package tk.ixmelio;
 
 public class AI extends AB {
 
-    public AI(Ov p0, double p1, double p2, double p3, double p4, double p5, double p6) {
-        super(p0, p1, p2, p3, p4, p5, p6);
+    public AI(Ov worldIn, double x, double y, double z, double accelX, double accelY, double accelZ) {
+        super(worldIn, x, y, z, accelX, accelY, accelZ);
     }
 
-    protected void IxmeLio(Nc p0) {
+    protected void IxmeLio(Nc result) {
     }
 }

@@ -5,12 +5,12 @@ public class AK extends Aw {
 
     public uU IxmeLio_25;
 
-    public AK(Ov p0, vg p1) {
-        super(p0, p1);
+    public AK(Ov worldIn, vg shooter) {
+        super(worldIn, shooter);
     }
 
-    public AK(Ov p0, double p1, double p2, double p3) {
-        super(p0, p1, p2, p3);
+    public AK(Ov worldIn, double x, double y, double z) {
+        super(worldIn, x, y, z);
     }
 
     protected Dw IxmeLio_48() {

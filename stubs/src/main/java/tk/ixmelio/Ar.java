@@ -4,8 +4,8 @@ package tk.ixmelio;
 import com.mojang.authlib.GameProfile;
 
 public class Ar extends Ao {
-    public Ar(Ov p0, GameProfile p1) {
-        super(p0, p1);
+    public Ar(Ov worldIn, GameProfile profile) {
+        super(worldIn, profile);
     }
 
     public ServerPlayHandler IxmeLio_46;
@@ -16,11 +16,11 @@ public class Ar extends Ao {
 
     public int IxmeLio_54;
 
-    public boolean IxmeLio(Iu p0) {
+    public boolean IxmeLio(Iu potionIn) {
         return false;
     }
 
-    public void IxmeLio(Bd p0) {
+    public void IxmeLio(Bd container) {
     }
 
     public GameProfile IxmeLio_4() {
@@ -35,7 +35,7 @@ public class Ar extends Ao {
         return null;
     }
 
-    public boolean IxmeLio_73(IBlockState p0) {
+    public boolean IxmeLio_73(IBlockState state) {
         return false;
     }
 
@@ -57,14 +57,14 @@ public class Ar extends Ao {
         return false;
     }
 
-    public void if__12(Object p0, Object p1, Object p2) {
+    public void if__12(Object x, Object y, Object z) {
     }
 
     public boolean k() {
         return false;
     }
 
-    public void long__4(uU p0) {
+    public void long__4(uU entityIn) {
     }
 
     public boolean m() {
@@ -75,7 +75,7 @@ public class Ar extends Ao {
         return false;
     }
 
-    public void this__6(uU p0) {
+    public void this__6(uU entityIn) {
     }
 
     public boolean a__5() {

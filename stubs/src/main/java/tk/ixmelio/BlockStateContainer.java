@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class BlockStateContainer {
-    public void MCmodding4K(EU p0) {
+    public void MCmodding4K(EU buf) {
     }
 
     public int IxmeLio() {

@@ -3,14 +3,14 @@ package tk.ixmelio;
 
 public class CX {
 
-    public static void IxmeLio(Ov p0, Ao p1, Dw p2, uU p3) {
+    public static void IxmeLio(Ov entityWorld, Ao player, Dw stack, uU targetEntity) {
     }
 
-    public static uU IxmeLio(Ov p0, Object p1, double p2, double p3, double p4) {
+    public static uU IxmeLio(Ov worldIn, Object entityID, double x, double y, double z) {
         return null;
     }
 
-    public static LI IxmeLio_14(Dw p0) {
+    public static LI IxmeLio_14(Dw stack) {
         return null;
     }
 }

@@ -9,14 +9,14 @@ public class Ca extends BV {
     public int MCmodding4K;
     private Cb material;
 
-    public Ca(Cb p0, int p1, Bw p2) {
-        this.material = p0;
-        this.IxmeLio_15 = p2;
-        this.MCmodding4K = p0.MCmodding4K(p2);
+    public Ca(Cb materialIn, int renderIndex, Bw slot) {
+        this.material = materialIn;
+        this.IxmeLio_15 = slot;
+        this.MCmodding4K = materialIn.MCmodding4K(slot);
         this.IxmeLio_8 = 1;
     }
 
-    public static AbstractBehavior IxmeLio(uh p0, Dw p1) {
+    public static AbstractBehavior IxmeLio(uh blockSource, Dw stack) {
         return null;
     }
 
@@ -24,17 +24,17 @@ public class Ca extends BV {
         return this.material;
     }
 
-    public void IxmeLio_16(Dw p0) {
+    public void IxmeLio_16(Dw stack) {
     }
 
-    public void IxmeLio(Dw p0, int p1) {
+    public void IxmeLio(Dw stack, int color) {
     }
 
-    public int MCmodding4K_6(Dw p0) {
+    public int MCmodding4K_6(Dw stack) {
         return 0;
     }
 
-    public boolean do__6(Dw p0) {
+    public boolean do__6(Dw stack) {
         return false;
     }
 }

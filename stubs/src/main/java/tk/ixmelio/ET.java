@@ -3,9 +3,9 @@ package tk.ixmelio;
 
 public interface ET<T extends EE> {
 
-    void IxmeLio(EU p0) throws java.io.IOException;
+    void IxmeLio(EU buf) throws java.io.IOException;
 
-    void MCmodding4K(EU p0) throws java.io.IOException;
+    void MCmodding4K(EU buf) throws java.io.IOException;
 
-    void IxmeLio(T p0);
+    void IxmeLio(T handler);
 }

@@ -9,11 +9,11 @@ public class Fg {
         return false;
     }
 
-    public void IxmeLio(EU p0) {
+    public void IxmeLio(EU buf) {
     }
 
-    public static DataEntry IxmeLio(java.lang.Class<?> p0, DataSerializer p1) {
-        return p1.createKey(nextId++);
+    public static DataEntry IxmeLio(java.lang.Class<?> clazz, DataSerializer serializer) {
+        return serializer.createKey(nextId++);
     }
 
     public void IxmeLio(DataEntry key, Object value) {
@@ -28,7 +28,7 @@ public class Fg {
         this.values.put(key, value);
     }
 
-    public static java.util.List IxmeLio_5(EU p0) {
+    public static java.util.List IxmeLio_5(EU buf) {
         return null;
     }
 

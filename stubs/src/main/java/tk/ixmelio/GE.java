@@ -3,15 +3,15 @@ package tk.ixmelio;
 
 public class GE implements ET {
 
-    public GE(int p0, IT p1) {
+    public GE(int position, IT objective) {
     }
 
-    public void IxmeLio(EU p0) throws java.io.IOException {
+    public void IxmeLio(EU buf) throws java.io.IOException {
     }
 
-    public void MCmodding4K(EU p0) throws java.io.IOException {
+    public void MCmodding4K(EU buf) throws java.io.IOException {
     }
 
-    public void IxmeLio(EE p0) {
+    public void IxmeLio(EE handler) {
     }
 }

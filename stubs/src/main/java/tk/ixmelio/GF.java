@@ -3,15 +3,15 @@ package tk.ixmelio;
 
 public class GF implements ET {
 
-    public GF(int p0, MT p1, int p2, boolean p3) {
+    public GF(int type, MT pos, int data, boolean broadcast) {
     }
 
-    public void IxmeLio(EU p0) throws java.io.IOException {
+    public void IxmeLio(EU buf) throws java.io.IOException {
     }
 
-    public void MCmodding4K(EU p0) throws java.io.IOException {
+    public void MCmodding4K(EU buf) throws java.io.IOException {
     }
 
-    public void IxmeLio(EE p0) {
+    public void IxmeLio(EE handler) {
     }
 }

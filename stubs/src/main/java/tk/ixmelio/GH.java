@@ -3,24 +3,24 @@ package tk.ixmelio;
 
 public class GH implements ET {
 
-    public GH(Object p0, long p1, long p2, long p3, Object p4) {
+    public GH(Object entityId, long relX, long relY, long relZ, Object onGround) {
     }
 
-    public void IxmeLio(EU p0) throws java.io.IOException {
+    public void IxmeLio(EU buf) throws java.io.IOException {
     }
 
-    public void MCmodding4K(EU p0) throws java.io.IOException {
+    public void MCmodding4K(EU buf) throws java.io.IOException {
     }
 
-    public void accept(Fz p0) {
+    public void accept(Fz handler) {
     }
 
-    public void read(EU p0) throws java.io.IOException {
+    public void read(EU buf) throws java.io.IOException {
     }
 
-    public void write(EU p0) throws java.io.IOException {
+    public void write(EU buf) throws java.io.IOException {
     }
 
-    public void IxmeLio(EE p0) {
+    public void IxmeLio(EE handler) {
     }
 }

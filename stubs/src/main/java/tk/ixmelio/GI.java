@@ -3,24 +3,24 @@ package tk.ixmelio;
 
 public class GI implements ET {
 
-    public GI(Object p0, byte p1, byte p2, Object p3) {
+    public GI(Object entityId, byte yaw, byte pitch, Object onGround) {
     }
 
-    public void IxmeLio(EU p0) throws java.io.IOException {
+    public void IxmeLio(EU buf) throws java.io.IOException {
     }
 
-    public void MCmodding4K(EU p0) throws java.io.IOException {
+    public void MCmodding4K(EU buf) throws java.io.IOException {
     }
 
-    public void accept(Fz p0) {
+    public void accept(Fz handler) {
     }
 
-    public void read(EU p0) throws java.io.IOException {
+    public void read(EU buf) throws java.io.IOException {
     }
 
-    public void write(EU p0) throws java.io.IOException {
+    public void write(EU buf) throws java.io.IOException {
     }
 
-    public void IxmeLio(EE p0) {
+    public void IxmeLio(EE handler) {
     }
 }

@@ -3,15 +3,15 @@ package tk.ixmelio;
 
 public class GK implements ET {
 
-    public GK(ve p0, uU p1) {
+    public GK(ve entity, uU holder) {
     }
 
-    public void IxmeLio(EU p0) throws java.io.IOException {
+    public void IxmeLio(EU buf) throws java.io.IOException {
     }
 
-    public void MCmodding4K(EU p0) throws java.io.IOException {
+    public void MCmodding4K(EU buf) throws java.io.IOException {
     }
 
-    public void IxmeLio(EE p0) {
+    public void IxmeLio(EE handler) {
     }
 }

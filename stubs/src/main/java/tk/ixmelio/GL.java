@@ -3,15 +3,15 @@ package tk.ixmelio;
 
 public class GL implements ET {
 
-    public GL(Object p0, Ix p1) {
+    public GL(Object entityId, Ix effect) {
     }
 
-    public void IxmeLio(EU p0) throws java.io.IOException {
+    public void IxmeLio(EU buf) throws java.io.IOException {
     }
 
-    public void MCmodding4K(EU p0) throws java.io.IOException {
+    public void MCmodding4K(EU buf) throws java.io.IOException {
     }
 
-    public void IxmeLio(EE p0) {
+    public void IxmeLio(EE handler) {
     }
 }

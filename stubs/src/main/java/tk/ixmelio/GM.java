@@ -3,15 +3,15 @@ package tk.ixmelio;
 
 public class GM implements ET {
 
-    public GM(Object p0, Bw p1, Dw p2) {
+    public GM(Object entityId, Bw slot, Dw stack) {
     }
 
-    public void IxmeLio(EU p0) throws java.io.IOException {
+    public void IxmeLio(EU buf) throws java.io.IOException {
     }
 
-    public void MCmodding4K(EU p0) throws java.io.IOException {
+    public void MCmodding4K(EU buf) throws java.io.IOException {
     }
 
-    public void IxmeLio(EE p0) {
+    public void IxmeLio(EE handler) {
     }
 }

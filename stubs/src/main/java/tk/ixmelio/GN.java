@@ -3,15 +3,15 @@ package tk.ixmelio;
 
 public class GN implements ET {
 
-    public GN(uU p0, byte p1) {
+    public GN(uU entity, byte yaw) {
     }
 
-    public void IxmeLio(EU p0) throws java.io.IOException {
+    public void IxmeLio(EU buf) throws java.io.IOException {
     }
 
-    public void MCmodding4K(EU p0) throws java.io.IOException {
+    public void MCmodding4K(EU buf) throws java.io.IOException {
     }
 
-    public void IxmeLio(EE p0) {
+    public void IxmeLio(EE handler) {
     }
 }

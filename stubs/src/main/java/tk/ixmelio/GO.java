@@ -3,15 +3,15 @@ package tk.ixmelio;
 
 public class GO implements ET {
 
-    public GO(Object p0, Fg p1, boolean p2) {
+    public GO(Object entityId, Fg dataManager, boolean sendAll) {
     }
 
-    public void IxmeLio(EU p0) throws java.io.IOException {
+    public void IxmeLio(EU buf) throws java.io.IOException {
     }
 
-    public void MCmodding4K(EU p0) throws java.io.IOException {
+    public void MCmodding4K(EU buf) throws java.io.IOException {
     }
 
-    public void IxmeLio(EE p0) {
+    public void IxmeLio(EE handler) {
     }
 }

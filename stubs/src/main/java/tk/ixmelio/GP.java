@@ -3,15 +3,15 @@ package tk.ixmelio;
 
 public class GP implements ET {
 
-    public GP(Object p0, java.util.Collection p1) {
+    public GP(Object entityId, java.util.Collection attributes) {
     }
 
-    public void IxmeLio(EU p0) throws java.io.IOException {
+    public void IxmeLio(EU buf) throws java.io.IOException {
     }
 
-    public void MCmodding4K(EU p0) throws java.io.IOException {
+    public void MCmodding4K(EU buf) throws java.io.IOException {
     }
 
-    public void IxmeLio(EE p0) {
+    public void IxmeLio(EE handler) {
     }
 }

@@ -3,24 +3,24 @@ package tk.ixmelio;
 
 public class GS implements ET {
 
-    public GS(uU p0) {
+    public GS(uU entity) {
     }
 
-    public void IxmeLio(EU p0) throws java.io.IOException {
+    public void IxmeLio(EU buf) throws java.io.IOException {
     }
 
-    public void MCmodding4K(EU p0) throws java.io.IOException {
+    public void MCmodding4K(EU buf) throws java.io.IOException {
     }
 
-    public void accept(Fz p0) {
+    public void accept(Fz handler) {
     }
 
-    public void read(EU p0) throws java.io.IOException {
+    public void read(EU buf) throws java.io.IOException {
     }
 
-    public void write(EU p0) throws java.io.IOException {
+    public void write(EU buf) throws java.io.IOException {
     }
 
-    public void IxmeLio(EE p0) {
+    public void IxmeLio(EE handler) {
     }
 }

@@ -3,18 +3,18 @@ package tk.ixmelio;
 
 public class GT implements ET {
 
-    public GT(uU p0) {
+    public GT(uU entity) {
     }
 
-    public GT(Object p0, double p1, double p2, double p3) {
+    public GT(Object entityId, double motionX, double motionY, double motionZ) {
     }
 
-    public void IxmeLio(EU p0) throws java.io.IOException {
+    public void IxmeLio(EU buf) throws java.io.IOException {
     }
 
-    public void MCmodding4K(EU p0) throws java.io.IOException {
+    public void MCmodding4K(EU buf) throws java.io.IOException {
     }
 
-    public void IxmeLio(EE p0) {
+    public void IxmeLio(EE handler) {
     }
 }

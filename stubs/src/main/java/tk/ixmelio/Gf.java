@@ -3,15 +3,15 @@ package tk.ixmelio;
 
 public class Gf implements ET {
 
-    public Gf(String p0, MT p1, boolean p2) {
+    public Gf(String message, MT targetBlock, boolean hasTargetBlock) {
     }
 
-    public void IxmeLio(EU p0) throws java.io.IOException {
+    public void IxmeLio(EU buf) throws java.io.IOException {
     }
 
-    public void MCmodding4K(EU p0) throws java.io.IOException {
+    public void MCmodding4K(EU buf) throws java.io.IOException {
     }
 
-    public void IxmeLio(EE p0) {
+    public void IxmeLio(EE handler) {
     }
 }

@@ -3,6 +3,6 @@ package tk.ixmelio;
 
 public class Gg {
 
-    public Gg(MT p0, Object[] p1) {
+    public Gg(MT pos, Object[] lines) {
     }
 }

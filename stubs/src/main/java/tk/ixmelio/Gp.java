@@ -3,6 +3,6 @@ package tk.ixmelio;
 
 public class Gp {
 
-    public Gp(Ov p0, MT p1) {
+    public Gp(Ov worldIn, MT pos) {
     }
 }

@@ -3,6 +3,6 @@ package tk.ixmelio;
 
 public class Gv {
 
-    public Gv(Object p0, Object p1, int p2) {
+    public Gv(Object collectedEntityId, Object entityId, int quantity) {
     }
 }

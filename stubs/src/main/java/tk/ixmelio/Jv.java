@@ -5,14 +5,14 @@ import com.mojang.authlib.GameProfile;
 
 public class Jv extends StoreEntry {
 
-    public Jv(GameProfile p0, com.google.gson.JsonObject p1) {
-        super(p0, p1);
+    public Jv(GameProfile profile, com.google.gson.JsonObject json) {
+        super(profile, json);
     }
 
-    public Jv(GameProfile p0, java.util.Date p1, String p2, java.util.Date p3, String p4) {
-        super(p0);
+    public Jv(GameProfile profile, java.util.Date startDate, String banner, java.util.Date endDate, String banReason) {
+        super(profile);
     }
 
-    protected void writeTo(com.google.gson.JsonObject p0) {
+    protected void writeTo(com.google.gson.JsonObject data) {
     }
 }

@@ -22,28 +22,28 @@ public enum KX implements Ll {
         return new Nh(this.offsetX, this.offsetY, this.offsetZ);
     }
 
-    public static KX IxmeLio(KZ p0, KY p1) {
+    public static KX IxmeLio(KZ axisDirection, KY axis) {
         return null;
     }
 
     /** The direction of an index (down, up, north, south, west, east). */
-    public static KX IxmeLio(int p0) {
-        return IxmeLio_7[Math.abs(p0 % IxmeLio_7.length)];
+    public static KX IxmeLio(int index) {
+        return IxmeLio_7[Math.abs(index % IxmeLio_7.length)];
     }
 
-    public static KX IxmeLio(double p0) {
+    public static KX IxmeLio(double angle) {
         return null;
     }
 
-    public static KX IxmeLio(java.util.Random p0) {
+    public static KX IxmeLio(java.util.Random rand) {
         return null;
     }
 
-    public static KX IxmeLio(MT p0, vg p1) {
+    public static KX IxmeLio(MT pos, vg placer) {
         return null;
     }
 
-    public static KX IxmeLio(float p0, float p1, float p2) {
+    public static KX IxmeLio(float x, float y, float z) {
         return null;
     }
 
@@ -77,8 +77,8 @@ public enum KX implements Ll {
     private static final java.util.List<KX> HORIZONTAL = java.util.Arrays.asList(SOUTH, WEST, NORTH, EAST);
 
     /** The horizontal direction of an index (south, west, north, east). */
-    public static KX MCmodding4K(int p0) {
-        return HORIZONTAL.get(Math.abs(p0 % 4));
+    public static KX MCmodding4K(int index) {
+        return HORIZONTAL.get(Math.abs(index % 4));
     }
 
     /** The horizontal direction a quarter turn clockwise, seen from above. */

@@ -6,18 +6,18 @@ public class NL {
     private Dw second;
     private Dw sell;
 
-    public NL(Dw p1, Dw p2) {
-        this(p1, Dw.IxmeLio, p2);
+    public NL(Dw buy1, Dw sell) {
+        this(buy1, Dw.IxmeLio, sell);
     }
 
-    public NL(Dw p1, BV p2) {
-        this(p1, new Dw(p2));
+    public NL(Dw buy1, BV sellItem) {
+        this(buy1, new Dw(sellItem));
     }
 
-    public NL(Dw p1, Dw p2, Dw p3) {
-        this.first = p1;
-        this.second = p2;
-        this.sell = p3;
+    public NL(Dw buy1, Dw buy2, Dw sell) {
+        this.first = buy1;
+        this.second = buy2;
+        this.sell = sell;
     }
 
     public void IxmeLio_4() {

@@ -5,7 +5,7 @@ public class NN {
     public NN() {
     }
 
-    public NN(Ov p1) {
+    public NN(Ov worldIn) {
     }
 
     public int IxmeLio_2() {
@@ -16,7 +16,7 @@ public class NN {
         return null;
     }
 
-    public VillageDoorInfo IxmeLio_4(MT p1) {
+    public VillageDoorInfo IxmeLio_4(MT doorBlock) {
         return null;
     }
 
@@ -28,26 +28,26 @@ public class NN {
         return null;
     }
 
-    public boolean IxmeLio(MT p1) {
+    public boolean IxmeLio(MT pos) {
         return false;
     }
 
-    public void IxmeLio(Ov p1) {
+    public void IxmeLio(Ov worldIn) {
     }
 
-    public void IxmeLio(VillageDoorInfo p1) {
+    public void IxmeLio(VillageDoorInfo doorInfo) {
     }
 
-    public void IxmeLio(int p1) {
+    public void IxmeLio(int tickCounter) {
     }
 
-    public void IxmeLio(Eq p1) {
+    public void IxmeLio(Eq compound) {
     }
 
-    public void MCmodding4K(Eq p1) {
+    public void MCmodding4K(Eq compound) {
     }
 
-    public int IxmeLio(String p1, int p2) {
+    public int IxmeLio(String playerName, int reputation) {
         return 0;
     }
 
@@ -59,7 +59,7 @@ public class NN {
         return false;
     }
 
-    public VillageDoorInfo MCmodding4K(MT p1) {
+    public VillageDoorInfo MCmodding4K(MT pos) {
         return null;
     }
 
@@ -67,7 +67,7 @@ public class NN {
         return 0;
     }
 
-    public VillageDoorInfo do__4(MT p1) {
+    public VillageDoorInfo do__4(MT doorBlock) {
         return null;
     }
 

@@ -2,18 +2,18 @@
 package tk.ixmelio;
 
 public class NY implements Ok {
-    public NY(Ov p1, MT p2, MT p3, int p4) {
+    public NY(Ov worldIn, MT posFrom, MT posTo, int sub) {
     }
 
-    public IBlockState IxmeLio_2(MT p1) {
+    public IBlockState IxmeLio_2(MT pos) {
         return null;
     }
 
-    public OI IxmeLio_3(MT p1) {
+    public OI IxmeLio_3(MT pos) {
         return null;
     }
 
-    public JY IxmeLio_4(MT p1) {
+    public JY IxmeLio_4(MT pos) {
         return null;
     }
 
@@ -21,19 +21,19 @@ public class NY implements Ok {
         return null;
     }
 
-    public boolean IxmeLio(MT p1) {
+    public boolean IxmeLio(MT pos) {
         return false;
     }
 
-    public int IxmeLio(MT p1, KX p2) {
+    public int IxmeLio(MT pos, KX direction) {
         return 0;
     }
 
-    public int IxmeLio(MT p1, int p2) {
+    public int IxmeLio(MT pos, int lightValue) {
         return 0;
     }
 
-    public JY IxmeLio(MT p1, PF p2) {
+    public JY IxmeLio(MT pos, PF createType) {
         return null;
     }
 }

@@ -11,17 +11,17 @@ public class Nc {
     public uU IxmeLio_5;
     private MT pos;
 
-    public Nc(Nd p1, Ng p2, KX p3, MT p4) {
-        this.IxmeLio_2 = p1;
-        this.IxmeLio_4 = p2;
-        this.IxmeLio_3 = p3;
-        this.pos = p4;
+    public Nc(Nd typeOfHit, Ng hitVec, KX sideHit, MT blockPos) {
+        this.IxmeLio_2 = typeOfHit;
+        this.IxmeLio_4 = hitVec;
+        this.IxmeLio_3 = sideHit;
+        this.pos = blockPos;
     }
 
-    public Nc(uU p1) {
+    public Nc(uU entityHit) {
         this.IxmeLio_2 = Nd.ENTITY;
-        this.IxmeLio_5 = p1;
-        this.IxmeLio_4 = new Ng(p1.if__3, p1.for__2, p1.int__2);
+        this.IxmeLio_5 = entityHit;
+        this.IxmeLio_4 = new Ng(entityHit.if__3, entityHit.for__2, entityHit.int__2);
     }
 
     public MT IxmeLio() {

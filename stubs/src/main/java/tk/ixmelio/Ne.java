@@ -8,16 +8,16 @@ public class Ne {
 
     private float z;
 
-    public Ne(float p1, float p2, Object p3) {
+    public Ne(float x, float y, Object z) {
     }
 
-    public Ne(float p1, float p2, float p3) {
-        x = p1;
-        y = p2;
-        z = p3;
+    public Ne(float x, float y, float z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
-    public Ne(Ew p1) {
+    public Ne(Ew nbt) {
     }
 
     public float IxmeLio_2() {

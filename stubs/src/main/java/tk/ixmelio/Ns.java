@@ -11,15 +11,15 @@ public class Ns {
         return this.clickEvent == null && this.parent != null ? this.parent.IxmeLio_3() : this.clickEvent;
     }
 
-    public Ns IxmeLio(NC p1) {
-        this.clickEvent = p1;
+    public Ns IxmeLio(NC event) {
+        this.clickEvent = event;
         return this;
     }
 
     private NE hoverEvent;
 
-    public Ns IxmeLio(NE p1) {
-        this.hoverEvent = p1;
+    public Ns IxmeLio(NE event) {
+        this.hoverEvent = event;
         return this;
     }
 
@@ -49,8 +49,8 @@ public class Ns {
         return this.colour == null && this.parent != null ? this.parent.colour() : this.colour;
     }
 
-    public void IxmeLio(NB p1) {
-        this.colour = p1;
+    public void IxmeLio(NB colour) {
+        this.colour = colour;
     }
 
     private Boolean italic;
@@ -59,11 +59,11 @@ public class Ns {
         return this.italic == null ? this.parent != null && this.parent.italic() : this.italic;
     }
 
-    public void MCmodding4K(Boolean p1) {
-        this.italic = p1;
+    public void MCmodding4K(Boolean italic) {
+        this.italic = italic;
     }
 
-    public Ns IxmeLio(String p1) {
+    public Ns IxmeLio(String insertion) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class Of {
-    public Of(Ov p1, uU p2, double p3, double p4, double p5, float p6, boolean p7, boolean p8) {
+    public Of(Ov worldIn, uU entityIn, double x, double y, double z, float size, boolean causesFire, boolean damagesTerrain) {
     }
     public vg IxmeLio_3() {
         return null;
@@ -11,6 +11,6 @@ public class Of {
     public void IxmeLio() {
     }
 
-    public void IxmeLio(boolean p1) {
+    public void IxmeLio(boolean spawnParticles) {
     }
 }

@@ -4,21 +4,21 @@ package tk.ixmelio;
 public interface Ok {
     Oy provider = null;
 
-    IBlockState IxmeLio_2(MT p1);
+    IBlockState IxmeLio_2(MT pos);
 
-    OI IxmeLio_3(MT p1);
+    OI IxmeLio_3(MT pos);
 
-    JY IxmeLio_4(MT p1);
+    JY IxmeLio_4(MT pos);
 
     OH IxmeLio();
 
-    boolean IxmeLio(MT p1);
+    boolean IxmeLio(MT pos);
 
-    int IxmeLio(MT p1, KX p2);
+    int IxmeLio(MT pos, KX direction);
 
-    int IxmeLio(MT p1, int p2);
+    int IxmeLio(MT pos, int lightValue);
 
-    default IBlockState IxmeLio_2(MV p1) {
-        return IxmeLio_2((MT) p1);
+    default IBlockState IxmeLio_2(MV pos) {
+        return IxmeLio_2((MT) pos);
     }
 }

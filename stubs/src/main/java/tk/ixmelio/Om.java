@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public interface Om extends Bz {
-    default Bd createInventory(At p1, Ao p2) {
+    default Bd createInventory(At playerInventory, Ao playerIn) {
         return null;
     }
 
@@ -18,11 +18,11 @@ public interface Om extends Bz {
         return false;
     }
 
-    default void setLock(Op p1) {
+    default void setLock(Op code) {
     }
 
-    default void IxmeLio(Op p1) {
-        setLock(p1);
+    default void IxmeLio(Op code) {
+        setLock(code);
     }
 
     default Op IxmeLio_11() {
@@ -37,7 +37,7 @@ public interface Om extends Bz {
         return getLockName();
     }
 
-    default Bd IxmeLio(At p1, Ao p2) {
-        return createInventory(p1, p2);
+    default Bd IxmeLio(At playerInventory, Ao playerIn) {
+        return createInventory(playerInventory, playerIn);
     }
 }

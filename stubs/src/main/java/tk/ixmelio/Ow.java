@@ -4,10 +4,10 @@ package tk.ixmelio;
 import java.util.Random;
 
 public class Ow {
-    public static boolean IxmeLio(vf p1, Ov p2, MT p3) {
+    public static boolean IxmeLio(vf spawnPlacementType, Ov worldIn, MT pos) {
         return false;
     }
 
-    public static void IxmeLio(Ov p1, OI p2, int p3, int p4, int p5, int p6, Random p7) {
+    public static void IxmeLio(Ov worldIn, OI biomeIn, int centerX, int centerZ, int diameterX, int diameterZ, Random randomIn) {
     }
 }

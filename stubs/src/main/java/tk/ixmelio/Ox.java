@@ -20,7 +20,7 @@ public class Ox {
         return false;
     }
 
-    public Ng IxmeLio_4(float p1, float p2) {
+    public Ng IxmeLio_4(float celestialAngle, float partialTicks) {
         return null;
     }
 
@@ -32,17 +32,17 @@ public class Ox {
         return null;
     }
 
-    public void IxmeLio(Ar p1) {
+    public void IxmeLio(Ar player) {
     }
 
-    public void MCmodding4K(Ar p1) {
+    public void MCmodding4K(Ar player) {
     }
 
-    public int IxmeLio(long p1) {
+    public int IxmeLio(long worldTime) {
         return 0;
     }
 
-    public float IxmeLio(long p1, float p2) {
+    public float IxmeLio(long worldTime, float partialTicks) {
         return 0.0F;
     }
 
@@ -62,7 +62,7 @@ public class Ox {
         return false;
     }
 
-    public float[] IxmeLio(float p1, float p2) {
+    public float[] IxmeLio(float celestialAngle, float partialTicks) {
         return null;
     }
 

@@ -4,18 +4,18 @@ package tk.ixmelio;
 public class Qq {
     private int count;
 
-    public Qq(int p1, synchronized_ p2) {
-        count = p1;
+    public Qq(int count, synchronized_ block) {
+        this.count = count;
     }
 
-    public Qq(int p1, int p2, synchronized_ p3, int p4) {
-        count = p2;
+    public Qq(int version, int count, synchronized_ block, int meta) {
+        this.count = count;
     }
 
     public int IxmeLio() {
         return count;
     }
 
-    public void IxmeLio(int p1) {
+    public void IxmeLio(int value) {
     }
 }

@@ -2,17 +2,17 @@
 package tk.ixmelio;
 
 public class Sd {
-    public Sd(ChunkProviderNoise p1) {
+    public Sd(ChunkProviderNoise endProvider) {
     }
 
-    public MT IxmeLio(Ov p1, MT p2, boolean p3) {
+    public MT IxmeLio(Ov worldIn, MT pos, boolean findUnexplored) {
         return null;
     }
 
-    public void IxmeLio(Ov p1, int p2, int p3, PG p4) {
+    public void IxmeLio(Ov worldIn, int x, int z, PG primer) {
     }
 
-    public boolean IxmeLio(Ov p1, java.util.Random p2, Na p3) {
+    public boolean IxmeLio(Ov worldIn, java.util.Random rand, Na chunkCoord) {
         return false;
     }
 }

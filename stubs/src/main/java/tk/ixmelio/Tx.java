@@ -10,7 +10,7 @@ public class Tx {
     public Tx() {
     }
 
-    public Tx(int p1, int p2) {
+    public Tx(int chunkX, int chunkZ) {
     }
 
     public List IxmeLio_2() {
@@ -20,23 +20,23 @@ public class Tx {
     public void IxmeLio_3() {
     }
 
-    protected void IxmeLio(Ov p1, java.util.Random p2, int p3) {
+    protected void IxmeLio(Ov worldIn, java.util.Random rand, int offset) {
     }
 
-    public void IxmeLio(Ov p1, java.util.Random p2, Ss p3) {
+    public void IxmeLio(Ov worldIn, java.util.Random rand, Ss box) {
     }
 
-    public boolean IxmeLio_5(Na p1) {
+    public boolean IxmeLio_5(Na pair) {
         return false;
     }
 
-    public void IxmeLio(Na p1) {
+    public void IxmeLio(Na pair) {
     }
 
-    public void IxmeLio(Eq p1) {
+    public void IxmeLio(Eq compound) {
     }
 
-    public void MCmodding4K(Eq p1) {
+    public void MCmodding4K(Eq compound) {
     }
 
     public int IxmeLio_6() {

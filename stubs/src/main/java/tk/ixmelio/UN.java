@@ -4,31 +4,31 @@ package tk.ixmelio;
 public class UN {
     public java.util.Map<String, OB> IxmeLio_2 = new java.util.HashMap<>();
 
-    public UN(Object p1) {
+    public UN(Object saveHandler) {
     }
 
-    public OB IxmeLio(Class p1, String p2) {
+    public OB IxmeLio(Class clazz, String dataIdentifier) {
         return null;
     }
 
-    public int IxmeLio(String p1) {
+    public int IxmeLio(String key) {
         return 0;
     }
 
-    public void IxmeLio(String p1, OB p2) {
+    public void IxmeLio(String dataIdentifier, OB data) {
     }
 
     public void clear() {
     }
 
-    public int getId(String p1) {
+    public int getId(String key) {
         return 0;
     }
 
-    public OB get(Class p1, String p2) {
+    public OB get(Class clazz, String dataIdentifier) {
         return null;
     }
 
-    public void put(String p1, OB p2) {
+    public void put(String dataIdentifier, OB data) {
     }
 }

@@ -7,10 +7,10 @@ public class Y {
     public Y() {
     }
 
-    public Y(tk.ixmelio.Ok p0, tk.ixmelio.IBlockState p1, tk.ixmelio.MT p2) {
+    public Y(tk.ixmelio.Ok blockAccess, tk.ixmelio.IBlockState blockState, tk.ixmelio.MT blockPos) {
     }
 
-    public void IxmeLio(tk.ixmelio.Ok p0, tk.ixmelio.IBlockState p1, tk.ixmelio.MT p2) {
+    public void IxmeLio(tk.ixmelio.Ok blockAccess, tk.ixmelio.IBlockState blockState, tk.ixmelio.MT blockPos) {
     }
 
     private tk.ixmelio.lZ cacheBuilder;
@@ -19,8 +19,8 @@ public class Y {
         return this.cacheBuilder;
     }
 
-    public void IxmeLio(tk.ixmelio.lZ p0) {
-        this.cacheBuilder = p0;
+    public void IxmeLio(tk.ixmelio.lZ cacheBuilder) {
+        this.cacheBuilder = cacheBuilder;
     }
 
     /** The bounds of the quad being drawn (a minimum and a maximum per direction) and its flags, kept for each quad. */
@@ -46,14 +46,14 @@ public class Y {
         return false;
     }
 
-    public void IxmeLio(boolean p1) {
+    public void IxmeLio(boolean value) {
     }
 
     public boolean do__3() {
         return false;
     }
 
-    public r IxmeLio(tk.ixmelio.KF p0) {
+    public r IxmeLio(tk.ixmelio.KF layer) {
         return null;
     }
 }
