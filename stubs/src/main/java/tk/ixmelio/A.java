@@ -9,15 +9,15 @@ public class A extends synchronized_ implements dh {
 
     public B IxmeLio_16;
 
-    public Om IxmeLio_32(Ov p0, MT p1) {
+    public Om IxmeLio_32(Ov worldIn, MT pos) {
         return null;
     }
 
-    public JY IxmeLio(Ov p0, int p1) {
+    public JY IxmeLio(Ov worldIn, int meta) {
         return new ChestTile();
     }
 
-    public boolean case__2(IBlockState p0) {
+    public boolean case__2(IBlockState state) {
         return false;
     }
 }

@@ -3,26 +3,26 @@ package tk.ixmelio;
 
 public class Bp {
 
-    public Bp(String p0, int p1) {
+    public Bp(String title, int slotCount) {
     }
 
-    public void IxmeLio(zu p0) {
+    public void IxmeLio(zu listener) {
     }
 
-    public void IxmeLio(int p0, Dw p1) {
+    public void IxmeLio(int index, Dw stack) {
     }
 
-    public Dw IxmeLio_8(int p0) {
+    public Dw IxmeLio_8(int index) {
         return null;
     }
 
-    public void MCmodding4K(zu p0) {
+    public void MCmodding4K(zu listener) {
     }
 
     public int else__2() {
         return 0;
     }
 
-    public void IxmeLio(String p0) {
+    public void IxmeLio(String title) {
     }
 }

@@ -10,12 +10,12 @@ public class IU extends IY {
     }
 
     // the name with the team's prefix and suffix, the bare name with no team
-    public static String IxmeLio(IY p0, String p1) {
-        return p0 == null ? p1 : p0.IxmeLio(p1);
+    public static String IxmeLio(IY team, String name) {
+        return team == null ? name : team.IxmeLio(name);
     }
 
-    public String IxmeLio(String p0) {
-        return this.do__2() + p0 + this.if__2();
+    public String IxmeLio(String name) {
+        return this.do__2() + name + this.if__2();
     }
 
     public String IxmeLio_2() {

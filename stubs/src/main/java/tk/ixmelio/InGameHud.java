@@ -7,9 +7,9 @@ public class InGameHud {
     private final ChatHud chat;
     private int updateCounter;
 
-    public InGameHud(dV p0) {
-        this.mc = p0;
-        this.chat = new ChatHud(p0);
+    public InGameHud(dV mcIn) {
+        this.mc = mcIn;
+        this.chat = new ChatHud(mcIn);
     }
 
     // The overlay drawn each frame: in this client it draws the client's HUD, then the chat window
@@ -39,9 +39,9 @@ public class InGameHud {
         return this.updateCounter;
     }
 
-    public void IxmeLio(String p0) {
+    public void IxmeLio(String recordName) {
     }
 
-    public void IxmeLio(Nq p0, boolean p1) {
+    public void IxmeLio(Nq component, boolean animateColor) {
     }
 }

@@ -9,17 +9,17 @@ public class JN {
     public JN() {
     }
 
-    public JN(String p0, Nq p1) {
+    public JN(String statId, Nq statName) {
     }
 
-    public JN(String p0, Nq p1, JM p2) {
+    public JN(String statId, Nq statName, JM formatter) {
     }
 
     public JN MCmodding4K_2() {
         return null;
     }
 
-    public String IxmeLio(int p0) {
+    public String IxmeLio(int number) {
         return null;
     }
 

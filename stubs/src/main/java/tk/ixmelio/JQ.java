@@ -52,27 +52,27 @@ public class JQ {
     public static void IxmeLio() {
     }
 
-    public static JN IxmeLio(synchronized_ p0) {
+    public static JN IxmeLio(synchronized_ block) {
         return null;
     }
 
-    public static JN IxmeLio(BV p0) {
+    public static JN IxmeLio(BV item) {
         return null;
     }
 
-    public static JN MCmodding4K(BV p0) {
+    public static JN MCmodding4K(BV item) {
         return null;
     }
 
-    public static JN do__2(BV p0) {
+    public static JN do__2(BV item) {
         return null;
     }
 
-    public static JN for__2(Object p0) {
+    public static JN for__2(Object item) {
         return null;
     }
 
-    public static JN IxmeLio(String p0) {
+    public static JN IxmeLio(String statName) {
         return null;
     }
 }

@@ -6,37 +6,37 @@ public class JV {
     public JV() {
     }
 
-    public void IxmeLio(Ov p0) {
+    public void IxmeLio(Ov worldIn) {
     }
 
-    public void IxmeLio(String p0) {
+    public void IxmeLio(String command) {
     }
 
-    public Eq IxmeLio(Eq p0) {
-        return p0;
+    public Eq IxmeLio(Eq compound) {
+        return compound;
     }
 
     public CommandStats IxmeLio_11() {
         return null;
     }
 
-    public void IxmeLio_8(Eq p0) {
+    public void IxmeLio_8(Eq compound) {
     }
 
     public int MCmodding4K() {
         return 0;
     }
 
-    public void MCmodding4K(Object p0) {
+    public void MCmodding4K(Object lastOutput) {
     }
 
     public String MCmodding4K_3() {
         return null;
     }
 
-    public void IxmeLio(int p0) {
+    public void IxmeLio(int successCount) {
     }
 
-    public void IxmeLio(boolean p0) {
+    public void IxmeLio(boolean trackOutput) {
     }
 }

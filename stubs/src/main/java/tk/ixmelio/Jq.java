@@ -3,18 +3,18 @@ package tk.ixmelio;
 
 public class Jq {
 
-    public Jq(java.io.File p0) {
+    public Jq(java.io.File saveFile) {
     }
 
-    protected StoreEntry IxmeLio(com.google.gson.JsonObject p0) {
+    protected StoreEntry IxmeLio(com.google.gson.JsonObject entryData) {
         return null;
     }
 
-    public StoreEntry IxmeLio(Object p0) {
+    public StoreEntry IxmeLio(Object obj) {
         return null;
     }
 
-    protected boolean IxmeLio_5(Object p0) {
+    protected boolean IxmeLio_5(Object entry) {
         return false;
     }
 
@@ -26,7 +26,7 @@ public class Jq {
         return null;
     }
 
-    protected String IxmeLio_4(Object p0) {
+    protected String IxmeLio_4(Object obj) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ public class KA extends JY {
     public KA() {
     }
 
-    public boolean IxmeLio(vg p0) {
+    public boolean IxmeLio(vg player) {
         return false;
     }
 
@@ -18,7 +18,7 @@ public class KA extends JY {
         return null;
     }
 
-    public void IxmeLio_29(boolean p0) {
+    public void IxmeLio_29(boolean writeToDisk) {
     }
 
     public LA IxmeLio_8() {
@@ -29,10 +29,10 @@ public class KA extends JY {
         return null;
     }
 
-    public void MCmodding4K(boolean p0) {
+    public void MCmodding4K(boolean value) {
     }
 
-    public void MCmodding4K_10(boolean p0) {
+    public void MCmodding4K_10(boolean powered) {
     }
 
     public MT MCmodding4K_6() {

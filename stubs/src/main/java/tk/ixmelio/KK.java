@@ -3,10 +3,10 @@ package tk.ixmelio;
 
 public class KK {
 
-    public KK(vg p0) {
+    public KK(vg fighter) {
     }
 
-    public void IxmeLio(DamageSource p0, float p1, float p2) {
+    public void IxmeLio(DamageSource damageSrc, float health, float damageAmount) {
     }
 
     public Nq IxmeLio_2() {

@@ -3,19 +3,19 @@ package tk.ixmelio;
 
 public class KO {
 
-    public static java.security.PublicKey IxmeLio(byte[] p0) {
+    public static java.security.PublicKey IxmeLio(byte[] encodedKey) {
         return null;
     }
 
-    public static byte[] IxmeLio(java.security.PublicKey p0, byte[] p1) {
+    public static byte[] IxmeLio(java.security.PublicKey key, byte[] data) {
         return null;
     }
 
-    public static byte[] MCmodding4K(java.security.PrivateKey p0, byte[] p1) {
+    public static byte[] MCmodding4K(java.security.PrivateKey key, byte[] data) {
         return null;
     }
 
-    public static javax.crypto.SecretKey IxmeLio(java.security.PrivateKey p0, byte[] p1) {
+    public static javax.crypto.SecretKey IxmeLio(java.security.PrivateKey key, byte[] secretKeyEncrypted) {
         return null;
     }
 }

@@ -8,18 +8,18 @@ public class Ki extends JY implements Bz {
     public Ki() {
     }
 
-    public void IxmeLio(String p0) {
-        IxmeLio_10 = p0;
+    public void IxmeLio(String customName) {
+        IxmeLio_10 = customName;
     }
 
-    public int IxmeLio(Dw p0) {
+    public int IxmeLio(Dw stack) {
         return 0;
     }
 
-    public void IxmeLio(int p0, Dw p1) {
+    public void IxmeLio(int index, Dw stack) {
     }
 
-    public Dw IxmeLio_8(int p0) {
+    public Dw IxmeLio_8(int index) {
         return null;
     }
 

@@ -6,14 +6,14 @@ public class Kq extends JY implements Bz {
     public Kq() {
     }
 
-    public void IxmeLio(Object p0) {
+    public void IxmeLio(Object value) {
     }
 
-    public static AbstractBehavior IxmeLio(Ki p0, Bz p1, Object p2, KX p3) {
+    public static AbstractBehavior IxmeLio(Ki source, Bz destination, Object stack, KX direction) {
         return null;
     }
 
-    public static Bz IxmeLio_25(Ov p0, Object p1, Object p2, Object p3) {
+    public static Bz IxmeLio_25(Ov worldIn, Object x, Object y, Object z) {
         return null;
     }
 }

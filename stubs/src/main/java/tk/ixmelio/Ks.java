@@ -8,21 +8,21 @@ public class Ks extends Kr {
     public Ks() {
     }
 
-    protected boolean IxmeLio(Eq p0) {
+    protected boolean IxmeLio(Eq compound) {
         return false;
     }
 
-    protected boolean MCmodding4K(Eq p0) {
+    protected boolean MCmodding4K(Eq compound) {
         return false;
     }
 
-    protected void IxmeLio(Ao p0) {
+    protected void IxmeLio(Ao player) {
     }
 
-    public void IxmeLio(String p0) {
-        this.IxmeLio_10 = p0;
+    public void IxmeLio(String name) {
+        this.IxmeLio_10 = name;
     }
 
-    public void IxmeLio(LI p0, long p1) {
+    public void IxmeLio(LI lootTable, long seed) {
     }
 }

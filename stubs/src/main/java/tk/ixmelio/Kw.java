@@ -5,21 +5,21 @@ public class Kw extends JY {
 
     private BS color;
 
-    public Kw(BS p0) {
-        this.color = p0;
+    public Kw(BS color) {
+        this.color = color;
     }
 
     public BS IxmeLio_25() {
         return this.color;
     }
 
-    public float IxmeLio(float p0) {
+    public float IxmeLio(float partialTicks) {
         return 0.0F;
     }
 
-    public void IxmeLio(Object p0) {
+    public void IxmeLio(Object name) {
     }
 
-    public void MCmodding4K_8(Object p0) {
+    public void MCmodding4K_8(Object compound) {
     }
 }

@@ -4,15 +4,15 @@ package tk.ixmelio;
 public enum LA {
     FRONT_BACK, LEFT_RIGHT, NONE;
 
-    public LJ IxmeLio(KX p0) {
+    public LJ IxmeLio(KX facing) {
         return null;
     }
 
-    public int IxmeLio(int p0, int p1) {
+    public int IxmeLio(int rotation, int rotationCount) {
         return 0;
     }
 
-    public KX IxmeLio_2(KX p0) {
+    public KX IxmeLio_2(KX facing) {
         return null;
     }
 }

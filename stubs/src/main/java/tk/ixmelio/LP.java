@@ -4,15 +4,15 @@ package tk.ixmelio;
 public class LP {
 
     // the text with its formatting codes taken out
-    public static String IxmeLio(String p0) {
-        return NB.IxmeLio(p0);
+    public static String IxmeLio(String text) {
+        return NB.IxmeLio(text);
     }
 
-    public static boolean IxmeLio_2(String p0) {
+    public static boolean IxmeLio_2(String string) {
         return false;
     }
 
-    public static boolean isNullOrEmpty(Object p0) {
+    public static boolean isNullOrEmpty(Object string) {
         return false;
     }
 }

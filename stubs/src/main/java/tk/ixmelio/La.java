@@ -12,12 +12,12 @@ public enum La implements Iterable<KX>, com.google.common.base.Predicate<KX> {
         return new KX[0];
     }
 
-    public KX IxmeLio(Random p1) {
+    public KX IxmeLio(Random rand) {
         return null;
     }
 
-    public boolean apply(KX p0) {
-        return p0 != null && (p0.offsetY == 0) == (this == HORIZONTAL);
+    public boolean apply(KX facing) {
+        return facing != null && (facing.offsetY == 0) == (this == HORIZONTAL);
     }
 
     public Iterator<KX> iterator() {

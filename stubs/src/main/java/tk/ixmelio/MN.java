@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class MN implements Md {
-    public Eq IxmeLio(Mc p1, Eq p2, int p3) {
-        return p2;
+    public Eq IxmeLio(Mc fixer, Eq compound, int version) {
+        return compound;
     }
 }

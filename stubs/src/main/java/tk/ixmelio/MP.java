@@ -2,13 +2,13 @@
 package tk.ixmelio;
 
 public class MP implements Md {
-    public MP(Class p1, String[] p2) {
+    public MP(Class clazz, String[] names) {
     }
 
-    public MP(Class<RecordPlayerTileEntity> p1, String p2) {
+    public MP(Class<RecordPlayerTileEntity> clazz, String name) {
     }
 
-    public Eq IxmeLio(Mc p1, Eq p2, int p3) {
-        return p2;
+    public Eq IxmeLio(Mc fixer, Eq compound, int version) {
+        return compound;
     }
 }

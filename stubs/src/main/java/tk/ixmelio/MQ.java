@@ -2,13 +2,13 @@
 package tk.ixmelio;
 
 public class MQ implements Md {
-    public MQ(Class p1, String p2) {
+    public MQ(Class clazz, String name) {
     }
 
-    public MQ(Class p1, String[] p2) {
+    public MQ(Class clazz, String[] names) {
     }
 
-    public Eq IxmeLio(Mc p1, Eq p2, int p3) {
-        return p2;
+    public Eq IxmeLio(Mc fixer, Eq compound, int version) {
+        return compound;
     }
 }

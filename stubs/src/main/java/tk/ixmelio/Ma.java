@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class Ma {
-    public static Eq MCmodding4K(Mc p0, Eq p1, int p2, String p3) {
-        return p1;
+    public static Eq MCmodding4K(Mc fixer, Eq compound, int version, String key) {
+        return compound;
     }
 }

@@ -2,10 +2,10 @@
 package tk.ixmelio;
 
 public class NM {
-    public NL IxmeLio(Dw p1, Dw p2, int p3) {
+    public NL IxmeLio(Dw stack0, Dw stack1, int index) {
         return null;
     }
 
-    public void add(NL p1) {
+    public void add(NL recipe) {
     }
 }

@@ -88,8 +88,8 @@ public class Nb {
         return wrapped >= 180.0D ? wrapped - 360.0D : wrapped < -180.0D ? wrapped + 360.0D : wrapped;
     }
 
-    public static double do__7(double p0, double p1) {
-        return Math.atan2(p0, p1);
+    public static double do__7(double y, double x) {
+        return Math.atan2(y, x);
     }
 
     public static double do__8(double value) {

@@ -5,8 +5,8 @@ public class Nf {
     public float IxmeLio_2;
     public float MCmodding4K_2;
 
-    public Nf(float p1, float p2) {
-        this.IxmeLio_2 = p1;
-        this.MCmodding4K_2 = p2;
+    public Nf(float x, float y) {
+        this.IxmeLio_2 = x;
+        this.MCmodding4K_2 = y;
     }
 }

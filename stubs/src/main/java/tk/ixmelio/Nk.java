@@ -18,27 +18,27 @@ public class Nk<V> implements Iterable<V> {
         this.ids.register(value, id);
     }
 
-    public Object IxmeLio(ModelResourceLocation p1) {
+    public Object IxmeLio(ModelResourceLocation location) {
         return null;
     }
 
-    public V IxmeLio(LI p1) {
-        return this.byName.get(p1);
+    public V IxmeLio(LI key) {
+        return this.byName.get(key);
     }
 
-    public LI MCmodding4K(Object p1) {
-        return this.names.get(p1);
+    public LI MCmodding4K(Object value) {
+        return this.names.get(value);
     }
 
-    public int IxmeLio_4(V p1) {
-        return this.ids.getId(p1);
+    public int IxmeLio_4(V value) {
+        return this.ids.getId(value);
     }
 
     public java.util.Iterator<V> iterator() {
         return this.byName.values().iterator();
     }
 
-    public V IxmeLio(int p1) {
-        return (V) this.ids.getByRawId(p1);
+    public V IxmeLio(int id) {
+        return (V) this.ids.getByRawId(id);
     }
 }

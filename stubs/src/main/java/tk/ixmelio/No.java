@@ -8,8 +8,8 @@ public class No {
         return new java.util.HashMap();
     }
 
-    public void IxmeLio(Object p0, Object p1) {
-        map.put(p0, p1);
+    public void IxmeLio(Object key, Object value) {
+        map.put(key, value);
     }
 
     public Object getObject(Object key) {

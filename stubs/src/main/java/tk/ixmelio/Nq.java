@@ -22,23 +22,23 @@ public class Nq implements Iterable<Nq> {
         return this.IxmeLio_3;
     }
 
-    public Nq IxmeLio(Ns p1) {
-        this.IxmeLio_3 = p1;
+    public Nq IxmeLio(Ns style) {
+        this.IxmeLio_3 = style;
         for (Nq sibling : this.siblings) {
-            sibling.IxmeLio().parent = p1;
+            sibling.IxmeLio().parent = style;
         }
         return this;
     }
 
     // an appended part's style inherits this text's own
-    public Nq IxmeLio(Nq p1) {
-        p1.IxmeLio().parent = this.IxmeLio();
-        this.siblings.add(p1);
+    public Nq IxmeLio(Nq component) {
+        component.IxmeLio().parent = this.IxmeLio();
+        this.siblings.add(component);
         return this;
     }
 
-    public Nq IxmeLio(String p1) {
-        return this.IxmeLio(new Nx(p1));
+    public Nq IxmeLio(String text) {
+        return this.IxmeLio(new Nx(text));
     }
 
     public Iterator<Nq> iterator() {

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class Ob {
-    public Ob(Od p1, long p2, long p3, float p4) {
+    public Ob(Od worldDifficulty, long worldTime, long chunkInhabitedTime, float moonPhaseFactor) {
     }
 
     public float IxmeLio() {

@@ -16,10 +16,10 @@ public enum Oj {
         return 0;
     }
 
-    public void IxmeLio(Au p1) {
+    public void IxmeLio(Au capabilities) {
     }
 
-    public static Oj IxmeLio(int p1) {
+    public static Oj IxmeLio(int id) {
         return null;
     }
 
@@ -31,11 +31,11 @@ public enum Oj {
         return false;
     }
 
-    public static Oj IxmeLio(int p1, Oj p2) {
+    public static Oj IxmeLio(int id, Oj fallback) {
         return null;
     }
 
-    public static Oj IxmeLio(String p1, Oj p2) {
+    public static Oj IxmeLio(String name, Oj fallback) {
         return null;
     }
 }

@@ -4,10 +4,10 @@ package tk.ixmelio;
 import java.util.Random;
 
 public class QY extends Rv {
-    public QY(int p1) {
+    public QY(int type) {
     }
 
-    public boolean IxmeLio(Ov p1, Random p2, MT p3) {
+    public boolean IxmeLio(Ov worldIn, Random rand, MT position) {
         return false;
     }
 }

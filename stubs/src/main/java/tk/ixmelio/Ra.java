@@ -4,10 +4,10 @@ package tk.ixmelio;
 import java.util.Random;
 
 public class Ra extends Rv {
-    public Ra(synchronized_ p1) {
+    public Ra(synchronized_ block) {
     }
 
-    public boolean IxmeLio(Ov p1, Random p2, MT p3) {
+    public boolean IxmeLio(Ov worldIn, Random rand, MT position) {
         return false;
     }
 }

@@ -8,7 +8,7 @@ public class SG {
     public static PieceWeight[] IxmeLio = new PieceWeight[0];
     public static PieceWeight[] MCmodding4K = new PieceWeight[0];
 
-    static PieceBase MCmodding4K(PieceWeight p1, List p2, Random p3, int p4, int p5, int p6, KX p7, int p8) {
+    static PieceBase MCmodding4K(PieceWeight weight, List pieces, Random rand, int x, int y, int z, KX facing, int componentType) {
         return null;
     }
 }

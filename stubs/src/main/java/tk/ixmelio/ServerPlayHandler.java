@@ -2,10 +2,10 @@
 package tk.ixmelio;
 
 public class ServerPlayHandler {
-    public void IxmeLio(ET p0) {
+    public void IxmeLio(ET packetIn) {
     }
 
-    public void IxmeLio(double p0, double p1, double p2, float p3, float p4) {
+    public void IxmeLio(double x, double y, double z, float yaw, float pitch) {
     }
 
     public NetworkConnection IxmeLio_2() {

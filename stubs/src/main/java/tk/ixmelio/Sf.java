@@ -4,11 +4,11 @@ package tk.ixmelio;
 import java.util.Random;
 
 public class Sf extends Sn {
-    public MT IxmeLio(Ov p1, MT p2, boolean p3) {
+    public MT IxmeLio(Ov worldIn, MT pos, boolean findUnexplored) {
         return null;
     }
 
-    public boolean IxmeLio(Ov p1, Random p2, Na p3) {
+    public boolean IxmeLio(Ov worldIn, Random rand, Na chunkCoord) {
         return false;
     }
 }

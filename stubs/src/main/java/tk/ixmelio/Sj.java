@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Random;
 
 public class Sj extends Sn {
-    public boolean IxmeLio_3(MT p1) {
+    public boolean IxmeLio_3(MT pos) {
         return false;
     }
 
@@ -13,11 +13,11 @@ public class Sj extends Sn {
         return null;
     }
 
-    public MT IxmeLio(Ov p1, MT p2, boolean p3) {
+    public MT IxmeLio(Ov worldIn, MT pos, boolean findUnexplored) {
         return null;
     }
 
-    public boolean IxmeLio(Ov p1, Random p2, Na p3) {
+    public boolean IxmeLio(Ov worldIn, Random rand, Na chunkCoord) {
         return false;
     }
 }

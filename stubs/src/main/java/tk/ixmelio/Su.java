@@ -6,5 +6,5 @@ import java.util.Random;
 public abstract class Su {
     protected IBlockState IxmeLio;
 
-    public abstract void IxmeLio(Random p1, int p2, int p3, int p4, boolean p5);
+    public abstract void IxmeLio(Random rand, int x, int y, int z, boolean wall);
 }

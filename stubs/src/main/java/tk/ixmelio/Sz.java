@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Random;
 
 public class Sz {
-    public static SC MCmodding4K(St p1, List p2, Random p3, int p4, int p5, int p6, KX p7, int p8) {
+    public static SC MCmodding4K(St start, List pieces, Random rand, int x, int y, int z, KX facing, int componentType) {
         return null;
     }
 }

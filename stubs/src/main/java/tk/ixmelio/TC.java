@@ -5,10 +5,10 @@ import java.util.List;
 import java.util.Random;
 
 public class TC extends TO {
-    public boolean IxmeLio(Ov p1, Random p2, Ss p3) {
+    public boolean IxmeLio(Ov worldIn, Random rand, Ss box) {
         return false;
     }
 
-    public void IxmeLio(St p1, List p2, Random p3) {
+    public void IxmeLio(St start, List pieces, Random rand) {
     }
 }

@@ -8,11 +8,11 @@ public class To {
     public boolean IxmeLio_4;
     public boolean MCmodding4K;
 
-    public To(int p1) {
-        this.IxmeLio = p1;
+    public To(int index) {
+        this.IxmeLio = index;
     }
 
-    public void IxmeLio(KX p1, To p2) {
+    public void IxmeLio(KX facing, To room) {
     }
 
     public boolean IxmeLio_2() {
@@ -22,7 +22,7 @@ public class To {
     public void IxmeLio() {
     }
 
-    public boolean IxmeLio(int p1) {
+    public boolean IxmeLio(int counter) {
         return false;
     }
 }

@@ -7,8 +7,8 @@ public class Tp extends Tn {
     public Tp() {
     }
 
-    public Tp(KX p1, To p2, Random p3) {
-        this.IxmeLio(p1);
-        this.IxmeLio_7 = p2;
+    public Tp(KX facing, To room, Random random) {
+        this.IxmeLio(facing);
+        this.IxmeLio_7 = room;
     }
 }

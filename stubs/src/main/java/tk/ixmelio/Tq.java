@@ -7,8 +7,8 @@ public class Tq extends Tn {
     public Tq() {
     }
 
-    public Tq(KX p1, To p2, Random p3) {
-        this.IxmeLio(p1);
-        this.IxmeLio_7 = p2;
+    public Tq(KX facing, To room, Random random) {
+        this.IxmeLio(facing);
+        this.IxmeLio_7 = room;
     }
 }

@@ -5,7 +5,7 @@ public class Tr extends Tn {
     public Tr() {
     }
 
-    public Tr(KX p1, Ss p2, int p3) {
-        super(p1, p2);
+    public Tr(KX facing, Ss box, int seed) {
+        super(facing, box);
     }
 }

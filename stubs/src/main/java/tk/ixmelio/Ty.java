@@ -11,7 +11,7 @@ public class Ty {
     public static void MCmodding4K() {
     }
 
-    public static St MCmodding4K(TK p1, List p2, Random p3, int p4, int p5, int p6, KX p7, int p8) {
+    public static St MCmodding4K(TK start, List pieces, Random rand, int x, int y, int z, KX facing, int componentType) {
         return null;
     }
 }

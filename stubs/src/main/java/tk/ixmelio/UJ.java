@@ -12,9 +12,9 @@ public class UJ {
 
     public int MCmodding4K_3;
 
-    public static void IxmeLio(Dw p1, MT p2, String p3, UM p4) {
+    public static void IxmeLio(Dw map, MT target, String decorationName, UM type) {
     }
 
-    public void IxmeLio(Ao p1, Dw p2) {
+    public void IxmeLio(Ao player, Dw mapStack) {
     }
 }

@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.Random;
 
 public class Uo {
-    public Uo(UB p1, Random p2) {
+    public Uo(UB templateManager, Random random) {
     }
 
-    public void IxmeLio(MT p1, LJ p2, List<St> p3, Ul p4) {
+    public void IxmeLio(MT startPos, LJ rotation, List<St> pieces, Ul pieceFactory) {
     }
 }

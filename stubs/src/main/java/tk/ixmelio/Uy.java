@@ -2,15 +2,15 @@
 package tk.ixmelio;
 
 public class Uy implements Iterable<IBlockState> {
-    public int IxmeLio(IBlockState p1) {
+    public int IxmeLio(IBlockState state) {
         return 0;
     }
 
-    public IBlockState IxmeLio(int p1) {
+    public IBlockState IxmeLio(int id) {
         return null;
     }
 
-    public void IxmeLio(IBlockState p1, int p2) {
+    public void IxmeLio(IBlockState state, int id) {
     }
 
     public java.util.Iterator<IBlockState> iterator() {

@@ -9,9 +9,9 @@ public class Uz {
     public Uz() {
     }
 
-    public Uz(MT p1, IBlockState p2, Eq p3) {
-        this.IxmeLio = p1;
-        this.IxmeLio_2 = p2;
-        this.IxmeLio_3 = p3;
+    public Uz(MT pos, IBlockState blockState, Eq tileEntityData) {
+        this.IxmeLio = pos;
+        this.IxmeLio_2 = blockState;
+        this.IxmeLio_3 = tileEntityData;
     }
 }

@@ -6,15 +6,15 @@ import java.util.Random;
 public class VH {
     private Condition[] conditions;
 
-    public VH(Condition[] p1) {
-        this.conditions = p1;
+    public VH(Condition[] conditions) {
+        this.conditions = conditions;
     }
 
     public Condition[] IxmeLio() {
         return this.conditions;
     }
 
-    public Dw IxmeLio(Dw p1, Random p2, TargetSelector p3) {
+    public Dw IxmeLio(Dw stack, Random rand, TargetSelector context) {
         return null;
     }
 }

@@ -2,14 +2,14 @@
 package tk.ixmelio;
 
 public class WA {
-    public WA(Class p1, String p2, float p3) {
+    public WA(Class entityClass, String name, float shadowSize) {
     }
 
     public hx IxmeLio_4() {
         return null;
     }
 
-    public Wv IxmeLio(hx p1, float p2) {
+    public Wv IxmeLio(hx model, float shadowSize) {
         return null;
     }
 }

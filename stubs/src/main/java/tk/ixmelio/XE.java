@@ -6,25 +6,25 @@ public class XE {
         return null;
     }
 
-    public void IxmeLio(String p0, int p1, int p2, int p3) {
+    public void IxmeLio(String text, int x, int y, int color) {
     }
 
     public void for__3() {
     }
 
-    public static String IxmeLio_6(int p0) {
+    public static String IxmeLio_6(int value) {
         return null;
     }
 
-    public static String IxmeLio(boolean p0) {
+    public static String IxmeLio(boolean value) {
         return null;
     }
 
-    public static String IxmeLio(float p0) {
+    public static String IxmeLio(float value) {
         return null;
     }
 
-    public static String MCmodding4K(float p0) {
+    public static String MCmodding4K(float value) {
         return null;
     }
 }

@@ -2,10 +2,10 @@
 package tk.ixmelio;
 
 public class XJ {
-    public XJ(String p1, String[] p2, String p3, String[] p4, int p5) {
+    public XJ(String name, String[] values, String key, String[] labels, int defaultIndex) {
     }
 
-    public boolean IxmeLio(String p0) {
+    public boolean IxmeLio(String value) {
         return false;
     }
 

@@ -2,10 +2,10 @@
 package tk.ixmelio;
 
 public class XR {
-    public XR(String p1, String p2, Object p3, String[] p4, Object p5, Object p6) {
+    public XR(String name, String value, Object description, String[] values, Object valueDefault, Object path) {
     }
 
-    public void IxmeLio_2(String p1) {
+    public void IxmeLio_2(String value) {
     }
 
     public String IxmeLio() {

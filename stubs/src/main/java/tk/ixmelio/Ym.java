@@ -4,6 +4,6 @@ package tk.ixmelio;
 public class Ym {
     public static Object IxmeLio_8;
 
-    public static void MCmodding4K(int[][] p0, int p1, int p2, int p3, int p4, boolean p5, boolean p6) {
+    public static void MCmodding4K(int[][] data, int width, int height, int x, int y, boolean positionIgnored, boolean isCopy) {
     }
 }
