@@ -3,5 +3,5 @@ package tk.ixmelio;
 
 public interface Aa {
 
-    void IxmeLio(vq p0, NM p1, java.util.Random p2);
+    void IxmeLio(vq merchant, NM recipes, java.util.Random random);
 }

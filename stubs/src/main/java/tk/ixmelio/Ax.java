@@ -5,7 +5,7 @@ public enum Ax {
 
     ALLOWED, CREATIVE_ONLY, DISALLOWED;
 
-    public static Ax IxmeLio(byte p0) {
+    public static Ax IxmeLio(byte ordinal) {
         return null;
     }
 }

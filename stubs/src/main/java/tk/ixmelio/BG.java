@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class BG {
-    public static void IxmeLio(Ov p0, MT p1, Bz p2) {
+    public static void IxmeLio(Ov worldIn, MT pos, Bz inventory) {
     }
 }

@@ -3,6 +3,6 @@ package tk.ixmelio;
 
 public class Be extends Bd {
 
-    public Be(At p0, TileEntityBeacon p1) {
+    public Be(At playerInventory, TileEntityBeacon beacon) {
     }
 }

@@ -3,6 +3,6 @@ package tk.ixmelio;
 
 public class Bn {
 
-    public Bn(At p0, Bz p1) {
+    public Bn(At playerInventory, Bz furnaceInventory) {
     }
 }

@@ -3,6 +3,6 @@ package tk.ixmelio;
 
 public class Bq {
 
-    public Bq(Bz p0, Bz p1, zu p2, Object p3) {
+    public Bq(Bz playerInventory, Bz horseInventory, zu horse, Object player) {
     }
 }

@@ -3,6 +3,6 @@ package tk.ixmelio;
 
 public class Bt extends Bd {
 
-    public Bt(At p0, Ov p1, MT p2, Ao p3) {
+    public Bt(At playerInventory, Ov worldIn, MT pos, Ao player) {
     }
 }

@@ -3,6 +3,6 @@ package tk.ixmelio;
 
 public class Bu {
 
-    public Bu(At p0, Bz p1, Object p2) {
+    public Bu(At playerInventory, Bz inventory, Object player) {
     }
 }

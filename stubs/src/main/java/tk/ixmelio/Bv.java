@@ -3,6 +3,6 @@ package tk.ixmelio;
 
 public class Bv extends Bd {
 
-    public Bv(At p0, Ov p1, MT p2) {
+    public Bv(At playerInventory, Ov worldIn, MT pos) {
     }
 }

@@ -3,9 +3,9 @@ package tk.ixmelio;
 
 public class By {
 
-    public void IxmeLio(Bd p0, Bz p1) {
+    public void IxmeLio(Bd container, Bz inventory) {
     }
 
-    public void IxmeLio(Bd p0, int p1, int p2) {
+    public void IxmeLio(Bd container, int varToUpdate, int newValue) {
     }
 }

@@ -3,6 +3,6 @@ package tk.ixmelio;
 
 public class C {
 
-    public static void IxmeLio(Ov p0, Object p1, java.util.Random p2, int p3) {
+    public static void IxmeLio(Ov worldIn, Object pos, java.util.Random rand, int maxHorizontalDistance) {
     }
 }

@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 public class CQ {
 
-    public static boolean IxmeLio(Ao p0, Ov p1, MT p2) {
+    public static boolean IxmeLio(Ao player, Ov worldIn, MT pos) {
         return false;
     }
 }

@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 public class Cm extends BV {
 
-    public boolean IxmeLio(Object p0, Object p1, MT p2) {
+    public boolean IxmeLio(Object player, Object worldIn, MT pos) {
         return false;
     }
 }

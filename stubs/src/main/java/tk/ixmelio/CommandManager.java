@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class CommandManager {
-    public int IxmeLio(tq p0, String p1) {
+    public int IxmeLio(tq sender, String rawCommand) {
         return 0;
     }
 }

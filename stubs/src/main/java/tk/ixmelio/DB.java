@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 public class DB {
 
-    public static boolean MCmodding4K(Object p0) {
+    public static boolean MCmodding4K(Object nbt) {
         return false;
     }
 }

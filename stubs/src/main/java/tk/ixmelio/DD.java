@@ -8,11 +8,11 @@ public class DD {
         return INSTANCE;
     }
 
-    public Dw IxmeLio(Dw p1) {
+    public Dw IxmeLio(Dw stack) {
         return Dw.IxmeLio;
     }
 
-    public float IxmeLio_3(Dw p1) {
+    public float IxmeLio_3(Dw stack) {
         return 0.0F;
     }
 }

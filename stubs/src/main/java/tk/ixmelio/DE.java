@@ -5,11 +5,11 @@ public interface DE {
 
     int IxmeLio();
 
-    Dw IxmeLio(CraftingContainer p0);
+    Dw IxmeLio(CraftingContainer inv);
 
-    boolean IxmeLio(CraftingContainer p0, Ov p1);
+    boolean IxmeLio(CraftingContainer inv, Ov worldIn);
 
     Dw IxmeLio_2();
 
-    FilledList IxmeLio_3(CraftingContainer p0);
+    FilledList IxmeLio_3(CraftingContainer inv);
 }

@@ -7,7 +7,7 @@ public class EC {
         return 0;
     }
 
-    public static EC IxmeLio(int p0) {
+    public static EC IxmeLio(int id) {
         return null;
     }
 }

@@ -6,6 +6,6 @@ public class Ea {
     public Ea() {
     }
 
-    public void IxmeLio(DC p0) {
+    public void IxmeLio(DC craftingManager) {
     }
 }

@@ -3,10 +3,10 @@ package tk.ixmelio;
 
 public class Ee {
 
-    public static Eq IxmeLio(java.io.InputStream p0) {
+    public static Eq IxmeLio(java.io.InputStream inputStream) {
         return null;
     }
 
-    public static void IxmeLio(Eq p0, java.io.FileOutputStream p1) {
+    public static void IxmeLio(Eq compound, java.io.FileOutputStream outputStream) {
     }
 }

@@ -10,15 +10,15 @@ public class Ef {
         this.text = text;
     }
 
-    public static Eq IxmeLio(String p0) throws El {
-        Ef parser = new Ef(p0);
+    public static Eq IxmeLio(String jsonString) throws El {
+        Ef parser = new Ef(jsonString);
         parser.skip();
         if (!parser.at('{')) {
             throw new El();
         }
         Eq tag = parser.compound();
         parser.skip();
-        if (parser.pos < p0.length()) {
+        if (parser.pos < jsonString.length()) {
             throw new El();
         }
         return tag;

@@ -10,10 +10,10 @@ public class Ek {
         return 0;
     }
 
-    void IxmeLio(java.io.DataOutput p0) throws java.io.IOException {
+    void IxmeLio(java.io.DataOutput output) throws java.io.IOException {
     }
 
-    void IxmeLio(java.io.DataInput p0, int p1, En p2) throws java.io.IOException {
+    void IxmeLio(java.io.DataInput input, int depth, En sizeTracker) throws java.io.IOException {
     }
 
     public Ek IxmeLio_2() {

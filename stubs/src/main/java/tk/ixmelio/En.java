@@ -3,6 +3,6 @@ package tk.ixmelio;
 
 public class En {
 
-    public void IxmeLio(long p0) {
+    public void IxmeLio(long bits) {
     }
 }

@@ -2,10 +2,10 @@
 package tk.ixmelio;
 
 public class EnchantedBookItem extends BV {
-    public Ew IxmeLio_14(Dw p0) {
+    public Ew IxmeLio_14(Dw stack) {
         return null;
     }
 
-    public void IxmeLio(Dw p0, uv p1) {
+    public void IxmeLio(Dw stack, uv enchantment) {
     }
 }

@@ -4,8 +4,8 @@ package tk.ixmelio;
 public class Er extends Ek {
     private final double value;
 
-    public Er(double p0) {
-        this.value = p0;
+    public Er(double value) {
+        this.value = value;
     }
 
     public String toString() {

@@ -2,10 +2,10 @@
 package tk.ixmelio;
 
 public class FilledMapItem extends CustomItem {
-    public static void IxmeLio(Ov p0, Dw p1) {
+    public static void IxmeLio(Ov worldIn, Dw map) {
     }
 
-    public UJ IxmeLio(Dw p0, Ov p1) {
+    public UJ IxmeLio(Dw stack, Ov worldIn) {
         return null;
     }
 

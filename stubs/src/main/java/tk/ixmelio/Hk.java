@@ -3,11 +3,11 @@ package tk.ixmelio;
 
 public class Hk {
 
-    public static int IxmeLio(java.util.Set p0) {
+    public static int IxmeLio(java.util.Set flags) {
         return 0;
     }
 
-    public static java.util.Set IxmeLio_2(int p0) {
+    public static java.util.Set IxmeLio_2(int flags) {
         return null;
     }
 }

@@ -9,7 +9,7 @@ public class ID {
         return java.util.Collections.emptyList();
     }
 
-    public String IxmeLio_2(String p0) {
+    public String IxmeLio_2(String prefix) {
         return null;
     }
 

@@ -8,12 +8,12 @@ public class IH {
         return null;
     }
 
-    public void IxmeLio(String p0) {
+    public void IxmeLio(String name) {
     }
 
     public void MCmodding4K() {
     }
 
-    public void MCmodding4K(String p0) {
+    public void MCmodding4K(String name) {
     }
 }

@@ -7,7 +7,7 @@ public class IM {
         return null;
     }
 
-    public static IM IxmeLio(String p0) {
+    public static IM IxmeLio(String name) {
         return null;
     }
 }

@@ -8,8 +8,8 @@ public class IN {
         return this.points;
     }
 
-    public void do__2(int p1) {
-        this.points = p1;
+    public void do__2(int points) {
+        this.points = points;
     }
 
     public void IxmeLio() {

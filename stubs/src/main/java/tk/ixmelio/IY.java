@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 public class IY {
 
-    public boolean IxmeLio(IY p0) {
+    public boolean IxmeLio(IY other) {
         return false;
     }
 
@@ -23,7 +23,7 @@ public class IY {
         return false;
     }
 
-    public String IxmeLio(String p0) {
+    public String IxmeLio(String input) {
         return null;
     }
 }

@@ -2,11 +2,11 @@
 package tk.ixmelio;
 
 public class ItemModelMesher {
-    public qw IxmeLio(BV p0) {
+    public qw IxmeLio(BV item) {
         return null;
     }
 
-    public qw IxmeLio(BV p0, int p1) {
+    public qw IxmeLio(BV item, int meta) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 public class JB extends StoreEntry {
 
-    public JB(com.google.gson.JsonObject p0) {
+    public JB(com.google.gson.JsonObject json) {
         super(null);
     }
 

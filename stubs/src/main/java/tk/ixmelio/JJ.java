@@ -9,10 +9,10 @@ public class JJ extends JN {
         return null;
     }
 
-    public void add(JO p0) {
+    public void add(JO element) {
     }
 
-    public Object get(int p0) {
+    public Object get(int index) {
         return null;
     }
 

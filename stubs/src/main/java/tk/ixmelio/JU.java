@@ -9,7 +9,7 @@ public enum JU {
         return null;
     }
 
-    public static JU IxmeLio(String p0) {
+    public static JU IxmeLio(String hash) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 public class JX {
 
-    public void IxmeLio(LI p0) {
+    public void IxmeLio(LI id) {
     }
 
     public uU IxmeLio_5() {

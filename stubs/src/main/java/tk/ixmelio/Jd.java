@@ -17,7 +17,7 @@ public class Jd {
         return 0;
     }
 
-    public OD IxmeLio(int p0) {
+    public OD IxmeLio(int dimension) {
         return null;
     }
 
@@ -25,7 +25,7 @@ public class Jd {
         return null;
     }
 
-    public void MCmodding4K(int p0) {
+    public void MCmodding4K(int idleTimeout) {
     }
 
     public boolean case__2() {

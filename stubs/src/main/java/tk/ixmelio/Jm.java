@@ -7,7 +7,7 @@ public class Jm {
 
     public static java.text.SimpleDateFormat IxmeLio;
 
-    public GameProfile IxmeLio(Object p0) {
+    public GameProfile IxmeLio(Object username) {
         return null;
     }
 }

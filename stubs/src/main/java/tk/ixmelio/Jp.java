@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 public class Jp {
 
-    public static String IxmeLio(Object p0, String p1) {
+    public static String IxmeLio(Object server, String username) {
         return null;
     }
 }

@@ -8,11 +8,11 @@ public class KT {
     public static com.google.common.base.Predicate for__2;
     public static com.google.common.base.Predicate if__2;
 
-    public static com.google.common.base.Predicate IxmeLio(uU p0) {
+    public static com.google.common.base.Predicate IxmeLio(uU entityIn) {
         return null;
     }
 
-    public static com.google.common.base.Predicate<? super Object> MCmodding4K(ve p0) {
+    public static com.google.common.base.Predicate<? super Object> MCmodding4K(ve entity) {
         return null;
     }
 }

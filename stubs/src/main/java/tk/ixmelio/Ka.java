@@ -6,7 +6,7 @@ public class Ka extends JY {
     public Ka() {
     }
 
-    public void IxmeLio(Object p0) {
+    public void IxmeLio(Object value) {
     }
 
     public void new__2() {

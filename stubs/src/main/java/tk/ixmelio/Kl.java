@@ -3,9 +3,9 @@ package tk.ixmelio;
 
 public class Kl extends JY {
 
-    public void IxmeLio(uU p0) {
+    public void IxmeLio(uU entityIn) {
     }
 
-    public void MCmodding4K(MT p0) {
+    public void MCmodding4K(MT pos) {
     }
 }

@@ -6,10 +6,10 @@ public class Kp extends JY implements Bz {
     public Kp() {
     }
 
-    public static boolean IxmeLio(Bz p0) {
+    public static boolean IxmeLio(Bz inventory) {
         return false;
     }
 
-    public void IxmeLio(String p0) {
+    public void IxmeLio(String name) {
     }
 }

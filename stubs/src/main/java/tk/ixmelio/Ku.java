@@ -11,6 +11,6 @@ public class Ku extends JY {
     public void IxmeLio() {
     }
 
-    public void IxmeLio(Ov p0, MT p1) {
+    public void IxmeLio(Ov worldIn, MT pos) {
     }
 }

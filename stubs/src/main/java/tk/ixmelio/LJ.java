@@ -5,11 +5,11 @@ public enum LJ {
 
     CLOCKWISE_180, CLOCKWISE_90, COUNTERCLOCKWISE_90, NONE;
 
-    public KX IxmeLio(KX p0) {
+    public KX IxmeLio(KX facing) {
         return null;
     }
 
-    public int IxmeLio(int p0, int p1) {
+    public int IxmeLio(int rotation, int positionCount) {
         return 0;
     }
 }

@@ -3,7 +3,7 @@ package tk.ixmelio;
 
 public class LS {
 
-    public LS(int p0, int p1) {
+    public LS(int x, int y) {
     }
 
     public Object IxmeLio() {

@@ -6,7 +6,7 @@ public class Le implements com.google.gson.TypeAdapterFactory {
     public Le() {
     }
 
-    public <T> com.google.gson.TypeAdapter<T> create(com.google.gson.Gson p0, com.google.gson.reflect.TypeToken<T> p1) {
+    public <T> com.google.gson.TypeAdapter<T> create(com.google.gson.Gson gson, com.google.gson.reflect.TypeToken<T> type) {
         return null;
     }
 }

@@ -3,5 +3,5 @@ package tk.ixmelio;
 
 public interface Lm {
 
-    void IxmeLio(String[] p0);
+    void IxmeLio(String[] completions);
 }

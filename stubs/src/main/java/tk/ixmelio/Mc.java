@@ -2,5 +2,5 @@
 package tk.ixmelio;
 
 public interface Mc {
-    Eq IxmeLio(Me p1, Eq p2, int p3);
+    Eq IxmeLio(Me type, Eq compound, int version);
 }

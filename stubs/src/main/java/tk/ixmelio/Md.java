@@ -2,5 +2,5 @@
 package tk.ixmelio;
 
 public interface Md {
-    Eq IxmeLio(Mc p1, Eq p2, int p3);
+    Eq IxmeLio(Mc fixer, Eq compound, int version);
 }

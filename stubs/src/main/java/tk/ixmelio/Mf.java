@@ -4,5 +4,5 @@ package tk.ixmelio;
 public interface Mf {
     int IxmeLio();
 
-    Eq IxmeLio(Eq p0);
+    Eq IxmeLio(Eq compound);
 }

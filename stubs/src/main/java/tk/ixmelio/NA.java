@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class NA {
-    public static Nq IxmeLio(tq p0, Nq p1, uU p2) throws FormattedException {
+    public static Nq IxmeLio(tq sender, Nq component, uU entity) throws FormattedException {
         return null;
     }
 }

@@ -13,8 +13,8 @@ public enum NB {
     }
 
     // the text with its formatting codes taken out
-    public static String IxmeLio(String p1) {
-        return p1 == null ? null : p1.replaceAll("(?i)\u00a7[0-9a-fk-or]", "");
+    public static String IxmeLio(String text) {
+        return text == null ? null : text.replaceAll("(?i)\u00a7[0-9a-fk-or]", "");
     }
 
     public int IxmeLio() {

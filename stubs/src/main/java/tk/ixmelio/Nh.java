@@ -20,7 +20,7 @@ public class Nh {
         return this.x;
     }
 
-    public Nh IxmeLio_3(Nh p1) {
+    public Nh IxmeLio_3(Nh vec) {
         return null;
     }
 

@@ -2,15 +2,15 @@
 package tk.ixmelio;
 
 public class Nr {
-    public static String IxmeLio(Nq p1) {
+    public static String IxmeLio(Nq component) {
         return null;
     }
 
-    public static Nq IxmeLio(String p1) {
+    public static Nq IxmeLio(String json) {
         return null;
     }
 
-    public static Nq MCmodding4K(String p1) {
+    public static Nq MCmodding4K(String json) {
         return null;
     }
 }

@@ -4,8 +4,8 @@ package tk.ixmelio;
 public class Nx extends Nq {
     private final String text;
 
-    public Nx(String p1) {
-        this.text = p1;
+    public Nx(String text) {
+        this.text = text;
     }
 
     public String if__2() {

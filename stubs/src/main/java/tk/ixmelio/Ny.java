@@ -2,9 +2,9 @@
 package tk.ixmelio;
 
 public class Ny extends Nq {
-    public Ny(String p1) {
+    public Ny(String translationKey) {
     }
 
-    public Ny(String p1, Object[] p2) {
+    public Ny(String translationKey, Object[] args) {
     }
 }

@@ -2,16 +2,16 @@
 package tk.ixmelio;
 
 public class OB {
-    public OB(String p1) {
+    public OB(String name) {
     }
 
     public void MCmodding4K() {
     }
 
-    public void IxmeLio_2(Eq p1) {
+    public void IxmeLio_2(Eq nbt) {
     }
 
-    public Eq IxmeLio(Eq p1) {
+    public Eq IxmeLio(Eq compound) {
         return null;
     }
 }

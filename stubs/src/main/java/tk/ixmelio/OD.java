@@ -16,15 +16,15 @@ public abstract class OD extends Ov {
         return null;
     }
 
-    public uU IxmeLio_56(UUID p1) {
+    public uU IxmeLio_56(UUID uuid) {
         return null;
     }
 
-    public boolean IxmeLio(MU p1) {
+    public boolean IxmeLio(MU pos) {
         return false;
     }
 
-    public com.google.common.util.concurrent.ListenableFuture IxmeLio(Runnable p1) {
+    public com.google.common.util.concurrent.ListenableFuture IxmeLio(Runnable runnable) {
         return null;
     }
 

@@ -24,11 +24,11 @@ public class OH {
         return null;
     }
 
-    public OH IxmeLio(int p1) {
+    public OH IxmeLio(int version) {
         return null;
     }
 
-    public static OH IxmeLio(String p0) {
+    public static OH IxmeLio(String name) {
         return null;
     }
 

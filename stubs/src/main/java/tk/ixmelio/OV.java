@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class OV extends com.google.common.cache.CacheLoader<Long, Rn[]> {
-    public Rn[] load(Long p0) {
+    public Rn[] load(Long key) {
         return new Rn[0];
     }
 }

@@ -12,7 +12,7 @@ public enum Oc {
         return "";
     }
 
-    public static Oc IxmeLio(int p1) {
+    public static Oc IxmeLio(int id) {
         return null;
     }
 }

@@ -8,7 +8,7 @@ public enum Od {
         return 0;
     }
 
-    public static Od IxmeLio(int p0) {
+    public static Od IxmeLio(int id) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class Og {
-    public boolean IxmeLio_2(String p1) {
+    public boolean IxmeLio_2(String name) {
         return false;
     }
 
@@ -10,10 +10,10 @@ public class Og {
         return null;
     }
 
-    public int IxmeLio_3(String p1) {
+    public int IxmeLio_3(String name) {
         return 0;
     }
 
-    public void IxmeLio(Eq p0) {
+    public void IxmeLio(Eq nbt) {
     }
 }

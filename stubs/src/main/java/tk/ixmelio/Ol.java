@@ -6,7 +6,7 @@ public interface Ol {
 
     Nq IxmeLio_7();
 
-    Bd IxmeLio(At p1, Ao p2);
+    Bd IxmeLio(At playerInventory, Ao playerIn);
 
     String MCmodding4K_6();
 

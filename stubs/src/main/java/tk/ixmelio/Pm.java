@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class Pm extends OI {
-    public Pm(BiomeProperties p1) {
-        super(p1);
+    public Pm(BiomeProperties properties) {
+        super(properties);
     }
 }

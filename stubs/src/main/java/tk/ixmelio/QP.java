@@ -4,6 +4,6 @@ package tk.ixmelio;
 import java.util.Random;
 
 public class QP {
-    public void IxmeLio(Ov p1, Random p2, MT p3) {
+    public void IxmeLio(Ov worldIn, Random rand, MT position) {
     }
 }

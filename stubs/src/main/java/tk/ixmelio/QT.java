@@ -4,7 +4,7 @@ package tk.ixmelio;
 import java.util.Random;
 
 public class QT {
-    public Object IxmeLio(Ov p1, Random p2, MT p3) {
+    public Object IxmeLio(Ov worldIn, Random rand, MT position) {
         return null;
     }
 }

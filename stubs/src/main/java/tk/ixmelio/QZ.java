@@ -4,7 +4,7 @@ package tk.ixmelio;
 import java.util.Random;
 
 public class QZ extends Rv {
-    public boolean IxmeLio(Ov p1, Random p2, MT p3) {
+    public boolean IxmeLio(Ov worldIn, Random rand, MT position) {
         return false;
     }
 }

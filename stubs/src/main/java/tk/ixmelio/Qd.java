@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class Qd {
-    public void IxmeLio(BeamEntity p0, DamageSource p1) {
+    public void IxmeLio(BeamEntity crystal, DamageSource damageSource) {
     }
 
     public int IxmeLio_4() {

@@ -86,7 +86,7 @@ public class Qn {
         return null;
     }
 
-    public static Qn IxmeLio(String p1) {
+    public static Qn IxmeLio(String json) {
         return null;
     }
 }

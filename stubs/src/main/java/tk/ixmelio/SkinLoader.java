@@ -8,7 +8,7 @@ import java.net.URL;
 import javax.imageio.ImageIO;
 
 public class SkinLoader {
-    public void IxmeLio(GameProfile p0, rH p1, boolean p2) {
+    public void IxmeLio(GameProfile profile, rH callback, boolean requireSecure) {
     }
 
     // loads the picture at the texture's address; once loaded, the callback is told the texture's location

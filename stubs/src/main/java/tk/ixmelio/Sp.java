@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class Sp {
-    public static void IxmeLio(Class p1, String p2) {
+    public static void IxmeLio(Class structureClass, String name) {
     }
 }

@@ -4,6 +4,6 @@ package tk.ixmelio;
 import java.util.Random;
 
 public class Ul {
-    public Ul(Random p1) {
+    public Ul(Random random) {
     }
 }

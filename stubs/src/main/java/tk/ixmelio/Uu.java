@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class Uu extends Uv {
-    public Uu(MT p1, PlacementSettings p2) {
+    public Uu(MT pos, PlacementSettings settings) {
     }
 }

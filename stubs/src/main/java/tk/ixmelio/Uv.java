@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class Uv {
-    public Uz IxmeLio(Ov p1, MT p2, Uz p3) {
+    public Uz IxmeLio(Ov worldIn, MT pos, Uz blockInfo) {
         return null;
     }
 }

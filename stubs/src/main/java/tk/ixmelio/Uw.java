@@ -8,7 +8,7 @@ public class Uw {
         return 0.0F;
     }
 
-    public Random IxmeLio(MT p1) {
+    public Random IxmeLio(MT pos) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class VI {
-    public VI(LI p1, Class p2) {
+    public VI(LI name, Class functionClass) {
     }
 }

@@ -4,10 +4,10 @@ package tk.ixmelio;
 import com.google.common.cache.CacheLoader;
 
 public class Vl extends CacheLoader<LI, LootTable> {
-    public Vl(PredicateManager p1) {
+    public Vl(PredicateManager predicateManager) {
     }
 
-    public LootTable load(LI p1) {
+    public LootTable load(LI location) {
         return LootTable.EMPTY;
     }
 }

@@ -8,7 +8,7 @@ public enum W implements Ll {
         return 0;
     }
 
-    public static W IxmeLio(int p1) {
+    public static W IxmeLio(int meta) {
         return null;
     }
 

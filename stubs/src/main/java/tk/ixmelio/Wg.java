@@ -2,11 +2,11 @@
 package tk.ixmelio;
 
 public class Wg {
-    public static Wf IxmeLio(LI p0) {
+    public static Wf IxmeLio(LI name) {
         return null;
     }
 
-    public static Wf IxmeLio(We p0) {
+    public static Wf IxmeLio(We property) {
         return null;
     }
 }

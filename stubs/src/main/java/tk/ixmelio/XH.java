@@ -4,11 +4,11 @@ package tk.ixmelio;
 import java.io.InputStream;
 
 public interface XH {
-    boolean IxmeLio_2(String p1);
+    boolean IxmeLio_2(String path);
 
     void IxmeLio_3();
 
     String IxmeLio();
 
-    InputStream IxmeLio(String p1);
+    InputStream IxmeLio(String path);
 }

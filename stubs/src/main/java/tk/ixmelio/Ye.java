@@ -6,7 +6,7 @@ public class Ye {
         return null;
     }
 
-    public Object IxmeLio(String p1) {
+    public Object IxmeLio(String value) {
         return null;
     }
 }

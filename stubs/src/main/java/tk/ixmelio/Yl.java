@@ -2,10 +2,10 @@
 package tk.ixmelio;
 
 public class Yl {
-    public static void IxmeLio(KF p0) {
+    public static void IxmeLio(KF layer) {
     }
 
-    public static void MCmodding4K(KF p0) {
+    public static void MCmodding4K(KF layer) {
     }
 
     public static void new__2() {

@@ -19,7 +19,7 @@ public class Yr {
     public static Yr if__2;
     public static Yr try__2;
 
-    public Yr(String p1) {
+    public Yr(String label) {
     }
 
     public Dw IxmeLio_2() {
@@ -34,9 +34,9 @@ public class Yr {
         return false;
     }
 
-    public void IxmeLio(FilledList p1) {
+    public void IxmeLio(FilledList items) {
     }
 
-    public void IxmeLio(String p1) {
+    public void IxmeLio(String texture) {
     }
 }

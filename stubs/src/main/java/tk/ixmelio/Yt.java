@@ -4,6 +4,6 @@ package tk.ixmelio;
 public class Yt extends BaseScreen {
     public static Bz IxmeLio_20;
 
-    public Yt(Ao p0) {
+    public Yt(Ao player) {
     }
 }

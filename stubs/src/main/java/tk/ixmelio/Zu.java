@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class Zu {
-    public void IxmeLio_7(int p1) {
+    public void IxmeLio_7(int index) {
     }
 
     public void for__3() {

@@ -6,6 +6,6 @@ import com.mojang.authlib.GameProfile;
 import tk.ixmelio.eu;
 
 public class F {
-    public static void IxmeLio(eu p1) {
+    public static void IxmeLio(eu player) {
     }
 }

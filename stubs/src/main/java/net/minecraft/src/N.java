@@ -3,6 +3,6 @@ package net.minecraft.src;
 
 public class N {
 
-    public static void IxmeLio(tk.ixmelio.uU p0, tk.ixmelio.iS p1) {
+    public static void IxmeLio(tk.ixmelio.uU entity, tk.ixmelio.iS world) {
     }
 }

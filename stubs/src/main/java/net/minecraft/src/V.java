@@ -6,6 +6,6 @@ public class V {
         return false;
     }
 
-    public void IxmeLio(Object p0, Object p1) {
+    public void IxmeLio(Object renderer, Object model) {
     }
 }

@@ -4,11 +4,11 @@ package net.minecraft.src;
 public enum W {
     ;
 
-    public static boolean IxmeLio(tk.ixmelio.IBlockState p0) {
+    public static boolean IxmeLio(tk.ixmelio.IBlockState state) {
         return false;
     }
 
-    public static java.io.InputStream IxmeLio(String p0) {
+    public static java.io.InputStream IxmeLio(String path) {
         return null;
     }
 }

@@ -6,6 +6,6 @@ public class Z {
         return null;
     }
 
-    public void IxmeLio(tk.ixmelio.ChunkRenderer p0) {
+    public void IxmeLio(tk.ixmelio.ChunkRenderer renderChunk) {
     }
 }
