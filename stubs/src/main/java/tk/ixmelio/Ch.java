@@ -21,7 +21,7 @@ public class Ch extends BV {
      * its block may be replaced, else the one beside it.
      */
     public boolean IxmeLio(Ov worldIn, MT pos, KX side, Ao player, Dw stack) {
-        return worldIn.IxmeLio(this.IxmeLio_21, target(worldIn, pos, side), false, side, (uU) null);
+        return worldIn.IxmeLio(this.IxmeLio_21, target(worldIn, pos, side), false, side, null);
     }
 
     private static MT target(Ov world, MT pos, KX side) {

@@ -46,7 +46,7 @@ public class GameRenderer {
         Ng pointedAt = null;
         for (Object object : game.IxmeLio_16.IxmeLio_2) {
             uU entity = (uU) object;
-            MS box = entity.MCmodding4K_11().MCmodding4K((double) aaL.IxmeLio(entity));
+            MS box = entity.MCmodding4K_11().MCmodding4K(aaL.IxmeLio(entity));
             Nc hit = box.IxmeLio_4(eyes, end);
             Ng at = box.IxmeLio_3(eyes) ? eyes : hit == null ? null : hit.IxmeLio_4;
             if (entity != viewer && entity.throw__3() && at != null && (at == eyes || entity != viewer.if__13())

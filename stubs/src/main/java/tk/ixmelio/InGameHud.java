@@ -21,7 +21,7 @@ public class InGameHud {
         RenderSetup.disableStandardLighting();
         ArrayListHud.getInstance().render(scaled);
         lr.native__2();
-        lr.do__7(0.0F, (float) (scaled.MCmodding4K() - 48), 0.0F);
+        lr.do__7(0.0F, scaled.MCmodding4K() - 48, 0.0F);
         this.chat.drawChat(this.updateCounter);
         lr.public__2();
     }
