@@ -54,15 +54,15 @@ public class synchronized_ {
         this(null);
     }
 
-    public synchronized_(Material p0) {
-        this.IxmeLio_10 = p0;
+    public synchronized_(Material material) {
+        this.IxmeLio_10 = material;
         this.if__3 = 0.6F;
         this.IxmeLio_12 = this.IxmeLio_25();
         this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3());
     }
 
-    public synchronized_(Material p0, MapColor p1) {
-        this(p0);
+    public synchronized_(Material material, MapColor color) {
+        this(material);
     }
 
     /**
@@ -81,347 +81,347 @@ public class synchronized_ {
     public void IxmeLio() {
     }
 
-    public static void IxmeLio(Object p0) {
+    public static void IxmeLio(Object value) {
     }
 
-    protected synchronized_ IxmeLio(SoundType p0) {
-        this.IxmeLio_9 = p0;
+    protected synchronized_ IxmeLio(SoundType sound) {
+        this.IxmeLio_9 = sound;
         return this;
     }
 
-    public void IxmeLio(Ov p0, MT p1, IBlockState p2, Aw p3) {
+    public void IxmeLio(Ov world, MT pos, IBlockState state, Aw arrow) {
     }
 
-    public static ck IxmeLio(BV p0) {
+    public static ck IxmeLio(BV item) {
         return null;
     }
 
-    public void IxmeLio(BV p0, Yr p1, FilledList p2) {
+    public void IxmeLio(BV item, Yr tab, FilledList list) {
     }
 
-    public static int IxmeLio(BlockStateBase p0) {
-        return IxmeLio_3.getId(p0);
+    public static int IxmeLio(BlockStateBase state) {
+        return IxmeLio_3.getId(state);
     }
 
-    public float IxmeLio(BlockStateImpl p0, Ao p1, Ov p2, MT p3) {
-        return this.IxmeLio((IBlockState) p0, p1, p2, p3);
+    public float IxmeLio(BlockStateImpl state, Ao player, Ov world, MT pos) {
+        return this.IxmeLio((IBlockState) state, player, world, pos);
     }
 
-    public IBlockState IxmeLio(BlockStateImpl p0, LA p1) {
+    public IBlockState IxmeLio(BlockStateImpl state, LA mirror) {
         return null;
     }
 
-    public IBlockState IxmeLio(BlockStateImpl p0, LJ p1) {
+    public IBlockState IxmeLio(BlockStateImpl state, LJ rotation) {
         return null;
     }
 
     /** A block that is not offset (the host's default) is drawn at its position. */
-    public Ng IxmeLio(BlockStateImpl p0, Ok p1, MT p2) {
+    public Ng IxmeLio(BlockStateImpl state, Ok world, MT pos) {
         return Ng.IxmeLio;
     }
 
-    public boolean IxmeLio(BlockStateImpl p0, Ok p1, MT p2, KX p3) {
-        return this.IxmeLio((IBlockState) p0, p1, p2, p3);
+    public boolean IxmeLio(BlockStateImpl state, Ok world, MT pos, KX facing) {
+        return this.IxmeLio((IBlockState) state, world, pos, facing);
     }
 
-    public float IxmeLio(BlockStateImpl p0, Ov p1, MT p2) {
-        return this.IxmeLio((IBlockState) p0, p1, p2);
+    public float IxmeLio(BlockStateImpl state, Ov world, MT pos) {
+        return this.IxmeLio((IBlockState) state, world, pos);
     }
 
-    public void IxmeLio(BlockStateImpl p0, Ov p1, MT p2, MS p3, List p4, uU p5) {
-        this.IxmeLio((IBlockState) p0, p1, p2, p3, p4, p5);
+    public void IxmeLio(BlockStateImpl state, Ov world, MT pos, MS box, List list, uU entity) {
+        this.IxmeLio((IBlockState) state, world, pos, box, list, entity);
     }
 
-    public Nc IxmeLio(BlockStateImpl p0, Ov p1, MT p2, Ng p3, Ng p4) {
-        return this.IxmeLio((IBlockState) p0, p1, p2, p3, p4);
+    public Nc IxmeLio(BlockStateImpl state, Ov world, MT pos, Ng start, Ng end) {
+        return this.IxmeLio((IBlockState) state, world, pos, start, end);
     }
 
-    public boolean IxmeLio(BlockStateImpl p0, Ov p1, MT p2, int p3, int p4) {
-        return this.IxmeLio((IBlockState) p0, p1, p2, p3, p4);
+    public boolean IxmeLio(BlockStateImpl state, Ov world, MT pos, int id, int param) {
+        return this.IxmeLio((IBlockState) state, world, pos, id, param);
     }
 
-    public void IxmeLio(BlockStateImpl p0, Ov p1, MT p2, synchronized_ p3, MT p4) {
+    public void IxmeLio(BlockStateImpl state, Ov world, MT pos, synchronized_ block, MT fromPos) {
     }
 
-    public boolean IxmeLio(BlockStateImpl p0, uU p1) {
+    public boolean IxmeLio(BlockStateImpl state, uU entity) {
         return false;
     }
 
-    public void IxmeLio(BufferedImage p0, int p1) {
+    public void IxmeLio(BufferedImage image, int value) {
     }
 
-    public void IxmeLio(Dw p0, Ao p1, List p2, boolean p3) {
+    public void IxmeLio(Dw stack, Ao player, List tooltip, boolean advanced) {
     }
 
-    public UJ IxmeLio(Dw p0, OD p1) {
+    public UJ IxmeLio(Dw stack, OD world) {
         return null;
     }
 
-    public UJ IxmeLio(Dw p0, Ov p1) {
+    public UJ IxmeLio(Dw stack, Ov world) {
         return null;
     }
 
-    public void IxmeLio(Dw p0, uv p1) {
+    public void IxmeLio(Dw stack, uv enchantment) {
     }
 
     /** The block's collision box at its position is added where it meets the entity's box. */
-    public static void IxmeLio(MT p0, MS p1, List p2, MS p3) {
-        if (p3 != null && p1.IxmeLio_2(p3.IxmeLio(p0))) {
-            p2.add(p3.IxmeLio(p0));
+    public static void IxmeLio(MT pos, MS entityBox, List boxes, MS blockBox) {
+        if (blockBox != null && entityBox.IxmeLio_2(blockBox.IxmeLio(pos))) {
+            boxes.add(blockBox.IxmeLio(pos));
         }
     }
 
-    // the ray from p1 to p2 against the box p3 set at the block's position p0
-    public Nc IxmeLio(MT p0, Ng p1, Ng p2, MS p3) {
-        Nc hit = p3.IxmeLio_4(p1.IxmeLio(p0.IxmeLio_2(), p0.MCmodding4K_2(), p0.do__3()), p2.IxmeLio(p0.IxmeLio_2(), p0.MCmodding4K_2(), p0.do__3()));
-        return hit == null ? null : new Nc(Nd.BLOCK, hit.IxmeLio_4.MCmodding4K(p0.IxmeLio_2(), p0.MCmodding4K_2(), p0.do__3()), hit.IxmeLio_3, p0);
+    // the ray from start to end against blockBox set at the block's position pos
+    public Nc IxmeLio(MT pos, Ng start, Ng end, MS blockBox) {
+        Nc hit = blockBox.IxmeLio_4(start.IxmeLio(pos.IxmeLio_2(), pos.MCmodding4K_2(), pos.do__3()), end.IxmeLio(pos.IxmeLio_2(), pos.MCmodding4K_2(), pos.do__3()));
+        return hit == null ? null : new Nc(Nd.BLOCK, hit.IxmeLio_4.MCmodding4K(pos.IxmeLio_2(), pos.MCmodding4K_2(), pos.do__3()), hit.IxmeLio_3, pos);
     }
 
-    public static void IxmeLio(OD p0, MT p1, Dw p2) {
+    public static void IxmeLio(OD world, MT pos, Dw stack) {
     }
 
-    public boolean IxmeLio(Of p0) {
+    public boolean IxmeLio(Of explosion) {
         return false;
     }
 
-    public boolean IxmeLio(Ok p0, MT p1) {
+    public boolean IxmeLio(Ok world, MT pos) {
         return false;
     }
 
-    public boolean IxmeLio(Ok p0, MT p1, KX p2) {
+    public boolean IxmeLio(Ok world, MT pos, KX side) {
         return false;
     }
 
-    public int IxmeLio(Ov p0) {
+    public int IxmeLio(Ov world) {
         return 0;
     }
 
-    public void IxmeLio(Ov p0, Ao p1, MT p2, IBlockState p3, JY p4, Dw p5) {
+    public void IxmeLio(Ov world, Ao player, MT pos, IBlockState state, JY tileEntity, Dw stack) {
     }
 
-    public void IxmeLio(Ov p0, MT p1) {
+    public void IxmeLio(Ov world, MT pos) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, Ao p2) {
+    public void IxmeLio(Ov world, MT pos, Ao player) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, Ar p2) {
+    public void IxmeLio(Ov world, MT pos, Ar player) {
     }
 
-    public static void IxmeLio(Ov p0, MT p1, Dw p2) {
+    public static void IxmeLio(Ov world, MT pos, Dw stack) {
     }
 
     /** Whether the block can be placed at the spot on that side: whether it can be placed at the spot. */
-    public boolean IxmeLio(Ov p0, MT p1, KX p2) {
-        return this.IxmeLio_7(p0, p1);
+    public boolean IxmeLio(Ov world, MT pos, KX side) {
+        return this.IxmeLio_7(world, pos);
     }
 
     /** The state placed by a block item: the state of the item's metadata. */
-    public IBlockState IxmeLio(Ov p0, MT p1, KX p2, float p3, float p4, float p5, int p6, vg p7) {
-        return this.MCmodding4K_3(p6);
+    public IBlockState IxmeLio(Ov world, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer) {
+        return this.MCmodding4K_3(meta);
     }
 
-    public void IxmeLio(Ov p0, MT p1, Of p2) {
+    public void IxmeLio(Ov world, MT pos, Of explosion) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, W p2, int p3) {
+    public void IxmeLio(Ov world, MT pos, W plantType, int flags) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, IBlockState p2) {
+    public void IxmeLio(Ov world, MT pos, IBlockState state) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, IBlockState p2, Random p3) {
+    public void IxmeLio(Ov world, MT pos, IBlockState state, Random rand) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, IBlockState p2, Ao p3) {
+    public void IxmeLio(Ov world, MT pos, IBlockState state, Ao player) {
     }
 
-    public boolean IxmeLio(Ov p0, MT p1, IBlockState p2, Ao p3, Lb p4, KX p5, float p6, float p7, float p8) {
+    public boolean IxmeLio(Ov world, MT pos, IBlockState state, Ao player, Lb hand, KX facing, float hitX, float hitY, float hitZ) {
         return false;
     }
 
-    public void IxmeLio(Ov p0, MT p1, IBlockState p2, float p3, int p4) {
+    public void IxmeLio(Ov world, MT pos, IBlockState state, float chance, int fortune) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, IBlockState p2, int p3) {
+    public void IxmeLio(Ov world, MT pos, IBlockState state, int fortune) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, IBlockState p2, uU p3) {
+    public void IxmeLio(Ov world, MT pos, IBlockState state, uU entity) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, IBlockState p2, vg p3, Dw p4) {
+    public void IxmeLio(Ov world, MT pos, IBlockState state, vg placer, Dw stack) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, int p2) {
+    public void IxmeLio(Ov world, MT pos, int amount) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, uU p2) {
+    public void IxmeLio(Ov world, MT pos, uU entity) {
     }
 
     // the push the block gives an entity in it: none of its own (the liquids add their flow)
-    public Ng IxmeLio(Ov p0, MT p1, uU p2, Ng p3) {
-        return p3;
+    public Ng IxmeLio(Ov world, MT pos, uU entity, Ng vec) {
+        return vec;
     }
 
-    public void IxmeLio(Ov p0, MT p1, uU p2, float p3) {
+    public void IxmeLio(Ov world, MT pos, uU entity, float fallDistance) {
     }
 
-    public Ng IxmeLio(Ov p0, MV p1, uU p2, Ng p3) {
-        return this.IxmeLio(p0, (MT) p1, p2, p3);
+    public Ng IxmeLio(Ov world, MV pos, uU entity, Ng vec) {
+        return this.IxmeLio(world, (MT) pos, entity, vec);
     }
 
     // an entity's move ended on (or under) the block: its vertical motion stops
-    public void IxmeLio(Ov p0, uU p1) {
-        p1.try__2 = 0.0D;
+    public void IxmeLio(Ov world, uU entity) {
+        entity.try__2 = 0.0D;
     }
 
-    public int IxmeLio(Random p0) {
+    public int IxmeLio(Random rand) {
         return 0;
     }
 
     /** The block holder AR fills the registry when it is loaded; reading its air constant first loads it. */
-    public static synchronized_ IxmeLio(String p0) {
-        return AR.IxmeLio_2 == null ? null : IxmeLio_2.IxmeLio(new LI(p0));
+    public static synchronized_ IxmeLio(String name) {
+        return AR.IxmeLio_2 == null ? null : IxmeLio_2.IxmeLio(new LI(name));
     }
 
-    public static void IxmeLio(Yr p0) {
+    public static void IxmeLio(Yr tab) {
     }
 
-    public static int IxmeLio(boolean p0) {
+    public static int IxmeLio(boolean value) {
         return 0;
     }
 
-    public IBlockState IxmeLio(IBlockState p0, LA p1) {
+    public IBlockState IxmeLio(IBlockState state, LA mirror) {
         return null;
     }
 
-    public IBlockState IxmeLio(IBlockState p0, LJ p1) {
+    public IBlockState IxmeLio(IBlockState state, LJ rot) {
         return null;
     }
 
     /** A side is drawn unless the block beside it is an opaque cube. */
-    public boolean IxmeLio(IBlockState p0, Ok p1, MT p2, KX p3) {
-        return !p1.IxmeLio_2(p2.IxmeLio(p3)).case__2();
+    public boolean IxmeLio(IBlockState state, Ok world, MT pos, KX side) {
+        return !world.IxmeLio_2(pos.IxmeLio(side)).case__2();
     }
 
-    public void IxmeLio(IBlockState p0, Ov p1, MT p2, MS p3, List p4, uU p5) {
-        IxmeLio(p2, p3, p4, p0.IxmeLio_16(p1, p2));
+    public void IxmeLio(IBlockState state, Ov world, MT pos, MS entityBox, List boxes, uU entity) {
+        IxmeLio(pos, entityBox, boxes, state.IxmeLio_16(world, pos));
     }
 
-    public Nc IxmeLio(IBlockState p0, Ov p1, MT p2, Ng p3, Ng p4) {
-        return this.IxmeLio(p2, p3, p4, p0.MCmodding4K(p1, p2));
+    public Nc IxmeLio(IBlockState state, Ov world, MT pos, Ng start, Ng end) {
+        return this.IxmeLio(pos, start, end, state.MCmodding4K(world, pos));
     }
 
-    public void IxmeLio(IBlockState p0, Ov p1, MT p2, Random p3) {
+    public void IxmeLio(IBlockState state, Ov world, MT pos, Random rand) {
     }
 
-    public boolean IxmeLio(IBlockState p0, Ov p1, MT p2, int p3, int p4) {
+    public boolean IxmeLio(IBlockState state, Ov world, MT pos, int eventID, int param) {
         return false;
     }
 
-    public void IxmeLio(IBlockState p0, Ov p1, MT p2, synchronized_ p3, MT p4) {
+    public void IxmeLio(IBlockState state, Ov world, MT pos, synchronized_ block, MT fromPos) {
     }
 
-    public BV IxmeLio(IBlockState p0, Random p1, int p2) {
+    public BV IxmeLio(IBlockState state, Random rand, int fortune) {
         return null;
     }
 
-    public boolean IxmeLio(IBlockState p0, boolean p1) {
+    public boolean IxmeLio(IBlockState state, boolean includeAll) {
         return this.isCollidable();
     }
 
-    public static synchronized_ IxmeLio(float p0) {
+    public static synchronized_ IxmeLio(float value) {
         return null;
     }
 
-    public int IxmeLio(int p0, Random p1) {
+    public int IxmeLio(int fortune, Random random) {
         return 0;
     }
 
-    public static void IxmeLio(ro p0) {
+    public static void IxmeLio(ro resourceManager) {
     }
 
-    public static int IxmeLio(synchronized_ p0) {
-        return IxmeLio_2.IxmeLio_4(p0);
+    public static int IxmeLio(synchronized_ block) {
+        return IxmeLio_2.IxmeLio_4(block);
     }
 
-    public static boolean IxmeLio(synchronized_ p0, synchronized_ p1) {
+    public static boolean IxmeLio(synchronized_ block, synchronized_ other) {
         return false;
     }
 
-    public float IxmeLio(uU p0) {
+    public float IxmeLio(uU entity) {
         return 0;
     }
 
-    public static uk IxmeLio(uh p0) {
+    public static uk IxmeLio(uh source) {
         return null;
     }
 
-    public IBlockState IxmeLio_10(BlockStateImpl p0, Ok p1, MT p2) {
-        return this.IxmeLio_10((IBlockState) p0, p1, p2);
+    public IBlockState IxmeLio_10(BlockStateImpl state, Ok world, MT pos) {
+        return this.IxmeLio_10((IBlockState) state, world, pos);
     }
 
     /** The state as it shows at its position: the state itself, where the block's class reads no neighbours. */
-    public IBlockState IxmeLio_10(IBlockState p0, Ok p1, MT p2) {
-        return p0;
+    public IBlockState IxmeLio_10(IBlockState state, Ok world, MT pos) {
+        return state;
     }
 
-    protected Dw IxmeLio_11(IBlockState p0) {
+    protected Dw IxmeLio_11(IBlockState state) {
         return null;
     }
 
-    public KW IxmeLio_12(BlockStateImpl p0) {
-        return this.IxmeLio_12((IBlockState) p0);
+    public KW IxmeLio_12(BlockStateImpl state) {
+        return this.IxmeLio_12((IBlockState) state);
     }
 
-    public void IxmeLio_12(boolean p0) {
+    public void IxmeLio_12(boolean value) {
     }
 
-    public KW IxmeLio_12(IBlockState p0) {
+    public KW IxmeLio_12(IBlockState state) {
         return KW.MODEL;
     }
 
-    public PushReaction IxmeLio_13(BlockStateImpl p0) {
+    public PushReaction IxmeLio_13(BlockStateImpl state) {
         return null;
     }
 
-    public PushReaction IxmeLio_13(IBlockState p0) {
+    public PushReaction IxmeLio_13(IBlockState state) {
         return null;
     }
 
-    public boolean IxmeLio_14(BlockStateImpl p0) {
+    public boolean IxmeLio_14(BlockStateImpl state) {
         return false;
     }
 
-    public Ew IxmeLio_14(Dw p0) {
+    public Ew IxmeLio_14(Dw stack) {
         return null;
     }
 
-    public ET IxmeLio_14(Dw p0, OD p1, Ar p2) {
+    public ET IxmeLio_14(Dw stack, OD world, Ar player) {
         return null;
     }
 
-    public boolean IxmeLio_14(IBlockState p0) {
+    public boolean IxmeLio_14(IBlockState state) {
         return false;
     }
 
-    public MapColor IxmeLio_15(BlockStateImpl p0) {
+    public MapColor IxmeLio_15(BlockStateImpl state) {
         return null;
     }
 
-    public MapColor IxmeLio_15(IBlockState p0) {
+    public MapColor IxmeLio_15(IBlockState state) {
         return null;
     }
 
-    public Dw IxmeLio_16(Ov p0, MT p1, IBlockState p2) {
+    public Dw IxmeLio_16(Ov world, MT pos, IBlockState state) {
         return null;
     }
 
-    public int IxmeLio_17(BlockStateImpl p0, Ok p1, MT p2) {
-        return this.IxmeLio_17((IBlockState) p0, p1, p2);
+    public int IxmeLio_17(BlockStateImpl state, Ok world, MT pos) {
+        return this.IxmeLio_17((IBlockState) state, world, pos);
     }
 
-    public int IxmeLio_17(IBlockState p0, Ok p1, MT p2) {
+    public int IxmeLio_17(IBlockState state, Ok world, MT pos) {
         return 0;
     }
 
@@ -430,32 +430,32 @@ public class synchronized_ {
         return NI.IxmeLio(this.MCmodding4K_6() + ".name");
     }
 
-    public float IxmeLio_19(BlockStateImpl p0) {
-        return this.IxmeLio_19((IBlockState) p0);
+    public float IxmeLio_19(BlockStateImpl state) {
+        return this.IxmeLio_19((IBlockState) state);
     }
 
     /** The light value that smooth lighting takes at the block: 0.2 for a normal cube (it shades), else 1. */
-    public float IxmeLio_19(IBlockState p0) {
-        return this.int__2(p0) ? 0.2F : 1.0F;
+    public float IxmeLio_19(IBlockState state) {
+        return this.int__2(state) ? 0.2F : 1.0F;
     }
 
-    public MS IxmeLio_22(BlockStateImpl p0, Ok p1, MT p2) {
-        return this.IxmeLio_22((IBlockState) p0, p1, p2);
+    public MS IxmeLio_22(BlockStateImpl state, Ok world, MT pos) {
+        return this.IxmeLio_22((IBlockState) state, world, pos);
     }
 
-    public MS IxmeLio_22(IBlockState p0, Ok p1, MT p2) {
+    public MS IxmeLio_22(IBlockState state, Ok source, MT pos) {
         return this.IxmeLio_4;
     }
 
-    public boolean IxmeLio_23(synchronized_ p0) {
+    public boolean IxmeLio_23(synchronized_ block) {
         return false;
     }
 
-    public int IxmeLio_24(BlockStateImpl p0, Ov p1, MT p2) {
+    public int IxmeLio_24(BlockStateImpl state, Ov world, MT pos) {
         return 0;
     }
 
-    public int IxmeLio_24(IBlockState p0, Ov p1, MT p2) {
+    public int IxmeLio_24(IBlockState state, Ov world, MT pos) {
         return 0;
     }
 
@@ -480,43 +480,43 @@ public class synchronized_ {
         return this.IxmeLio_9;
     }
 
-    public static IBlockState IxmeLio_3(int p0) {
-        return (IBlockState) IxmeLio_3.getByRawId(p0);
+    public static IBlockState IxmeLio_3(int id) {
+        return (IBlockState) IxmeLio_3.getByRawId(id);
     }
 
     public static void IxmeLio_30() {
     }
 
-    public ShapeMatch IxmeLio_31(OD p0, MT p1) {
+    public ShapeMatch IxmeLio_31(OD world, MT pos) {
         return null;
     }
 
-    public boolean IxmeLio_31(Ov p0, MT p1, IBlockState p2) {
+    public boolean IxmeLio_31(Ov world, MT pos, IBlockState state) {
         return false;
     }
 
-    public Material IxmeLio_4(BlockStateImpl p0) {
+    public Material IxmeLio_4(BlockStateImpl state) {
         return this.IxmeLio_10;
     }
 
-    public MS IxmeLio_6(BlockStateImpl p0, Ov p1, MT p2) {
+    public MS IxmeLio_6(BlockStateImpl state, Ov world, MT pos) {
         return null;
     }
 
-    public MS IxmeLio_6(IBlockState p0, Ov p1, MT p2) {
+    public MS IxmeLio_6(IBlockState state, Ov world, MT pos) {
         return null;
     }
 
     /** Whether the block can be placed at the spot: the spot's block is replaceable. */
-    public boolean IxmeLio_7(Ov p0, MT p1) {
-        return p0.IxmeLio_2(p1).IxmeLio_5().MCmodding4K(p0, p1);
+    public boolean IxmeLio_7(Ov world, MT pos) {
+        return world.IxmeLio_2(pos).IxmeLio_5().MCmodding4K(world, pos);
     }
 
-    public int IxmeLio_8(BlockStateImpl p0, Ok p1, MT p2, KX p3) {
+    public int IxmeLio_8(BlockStateImpl state, Ok world, MT pos, KX facing) {
         return 0;
     }
 
-    public int IxmeLio_8(IBlockState p0, Ok p1, MT p2, KX p3) {
+    public int IxmeLio_8(IBlockState state, Ok world, MT pos, KX side) {
         return 0;
     }
 
@@ -524,48 +524,48 @@ public class synchronized_ {
         return null;
     }
 
-    public boolean MCmodding4K(BlockStateImpl p0) {
+    public boolean MCmodding4K(BlockStateImpl state) {
         return false;
     }
 
-    public MS MCmodding4K(BlockStateImpl p0, Ok p1, MT p2) {
-        return this.MCmodding4K((IBlockState) p0, p1, p2);
+    public MS MCmodding4K(BlockStateImpl state, Ok world, MT pos) {
+        return this.MCmodding4K((IBlockState) state, world, pos);
     }
 
-    public int MCmodding4K(BlockStateImpl p0, Ok p1, MT p2, KX p3) {
+    public int MCmodding4K(BlockStateImpl state, Ok world, MT pos, KX facing) {
         return 0;
     }
 
-    public void MCmodding4K(OD p0, MT p1) {
+    public void MCmodding4K(OD world, MT pos) {
     }
 
-    public void MCmodding4K(Ov p0, MT p1, IBlockState p2, Random p3) {
+    public void MCmodding4K(Ov world, MT pos, IBlockState state, Random rand) {
     }
 
-    public void MCmodding4K(String p0) {
+    public void MCmodding4K(String name) {
     }
 
-    public void MCmodding4K(String p0, String p1) {
+    public void MCmodding4K(String string1, String string2) {
     }
 
     /** The collision box: the block's box (air has none). */
-    public MS MCmodding4K(IBlockState p0, Ok p1, MT p2) {
-        return p0.MCmodding4K(p1, p2);
+    public MS MCmodding4K(IBlockState state, Ok world, MT pos) {
+        return state.MCmodding4K(world, pos);
     }
 
-    public void MCmodding4K(float p0) {
+    public void MCmodding4K(float value) {
     }
 
-    public int MCmodding4K_2(BlockStateImpl p0) {
+    public int MCmodding4K_2(BlockStateImpl state) {
         return 0;
     }
 
     /** The state of a metadata value: the default state, where the block's class has no other. */
-    public IBlockState MCmodding4K_3(int p0) {
+    public IBlockState MCmodding4K_3(int meta) {
         return this.IxmeLio_27();
     }
 
-    public void MCmodding4K_4(Ov p0, MT p1, IBlockState p2) {
+    public void MCmodding4K_4(Ov world, MT pos, IBlockState state) {
     }
 
     /** The unlocalized name: tile. and the name the block is registered under. */
@@ -584,47 +584,47 @@ public class synchronized_ {
         return null;
     }
 
-    public void MCmodding4K_9(Object p0, MT p1) {
+    public void MCmodding4K_9(Object world, MT pos) {
     }
 
-    public synchronized_ MCmodding4K_9(Ov p0, MT p1, IBlockState p2) {
+    public synchronized_ MCmodding4K_9(Ov world, MT pos, IBlockState state) {
         return null;
     }
 
-    public boolean byte__2(BlockStateImpl p0) {
+    public boolean byte__2(BlockStateImpl state) {
         return false;
     }
 
-    public boolean byte__2(IBlockState p0) {
+    public boolean byte__2(IBlockState state) {
         return false;
     }
 
-    public boolean canCatchFire(Ok p0, MT p1) {
+    public boolean canCatchFire(Ok world, MT pos) {
         return false;
     }
 
-    public boolean canPlaceBlockAt(Ov p0, MT p1) {
+    public boolean canPlaceBlockAt(Ov world, MT pos) {
         return false;
     }
 
-    public boolean case__2(BlockStateImpl p0) {
-        return this.case__2((IBlockState) p0);
+    public boolean case__2(BlockStateImpl state) {
+        return this.case__2((IBlockState) state);
     }
 
     // A block is an opaque cube unless its class says otherwise.
-    public boolean case__2(IBlockState p0) {
+    public boolean case__2(IBlockState state) {
         return true;
     }
 
-    public boolean char__2(BlockStateImpl p0) {
+    public boolean char__2(BlockStateImpl state) {
         return false;
     }
 
-    public boolean char__2(IBlockState p0) {
+    public boolean char__2(IBlockState state) {
         return false;
     }
 
-    public BV create(IBlockState p0, Random p1, int p2) {
+    public BV create(IBlockState state, Random rand, int fortune) {
         return null;
     }
 
@@ -632,44 +632,44 @@ public class synchronized_ {
         return new dC(this, new Property[0]);
     }
 
-    public boolean do__2(BlockStateImpl p0) {
+    public boolean do__2(BlockStateImpl state) {
         return false;
     }
 
     public void do__3() {
     }
 
-    public int do__3(BlockStateImpl p0) {
+    public int do__3(BlockStateImpl state) {
         return 0;
     }
 
-    public void do__4(String p0, String p1, String p2) {
+    public void do__4(String string1, String string2, String string3) {
     }
 
-    public void do__4(float p0) {
-        this.hardness = p0;
+    public void do__4(float hardness) {
+        this.hardness = hardness;
     }
 
     public boolean do__5() {
         return false;
     }
 
-    public void do__6(Ov p0, MT p1, IBlockState p2) {
+    public void do__6(Ov world, MT pos, IBlockState state) {
     }
 
-    public boolean else__2(BlockStateImpl p0) {
+    public boolean else__2(BlockStateImpl state) {
         return false;
     }
 
-    public boolean else__2(IBlockState p0) {
+    public boolean else__2(IBlockState state) {
         return false;
     }
 
-    public boolean for__2(BlockStateImpl p0) {
+    public boolean for__2(BlockStateImpl state) {
         return false;
     }
 
-    public int for__3(IBlockState p0) {
+    public int for__3(IBlockState state) {
         return 0;
     }
 
@@ -677,7 +677,7 @@ public class synchronized_ {
         return false;
     }
 
-    public IBlockState getActualState(IBlockState p0, Ok p1, MT p2) {
+    public IBlockState getActualState(IBlockState state, Ok world, MT pos) {
         return null;
     }
 
@@ -685,7 +685,7 @@ public class synchronized_ {
         return this.MCmodding4K_8();
     }
 
-    public int getCount(Random p0) {
+    public int getCount(Random rand) {
         return 0;
     }
 
@@ -693,31 +693,31 @@ public class synchronized_ {
         return this.IxmeLio_27();
     }
 
-    public MapColor getMapColor(IBlockState p0) {
+    public MapColor getMapColor(IBlockState state) {
         return null;
     }
 
-    public int getMetaFromState(IBlockState p0) {
-        return this.if__3(p0);
+    public int getMetaFromState(IBlockState state) {
+        return this.if__3(state);
     }
 
     public KF getRenderLayer() {
         return null;
     }
 
-    public IBlockState getStateFromMeta(int p0) {
-        return this.MCmodding4K_3(p0);
+    public IBlockState getStateFromMeta(int meta) {
+        return this.MCmodding4K_3(meta);
     }
 
-    public boolean if__2(BlockStateImpl p0) {
+    public boolean if__2(BlockStateImpl state) {
         return false;
     }
 
-    public int if__3(BlockStateBase p0) {
+    public int if__3(BlockStateBase state) {
         return 0;
     }
 
-    public int if__3(IBlockState p0) {
+    public int if__3(IBlockState state) {
         return 0;
     }
 
@@ -729,70 +729,70 @@ public class synchronized_ {
         return this.IxmeLio_10 != Material.IxmeLio;
     }
 
-    public boolean isFullCube(IBlockState p0) {
+    public boolean isFullCube(IBlockState state) {
         return false;
     }
 
-    public boolean isOpaqueCube(IBlockState p0) {
+    public boolean isOpaqueCube(IBlockState state) {
         return false;
     }
 
-    public void neighborChanged(IBlockState p0, Ov p1, MT p2, synchronized_ p3, MT p4) {
+    public void neighborChanged(IBlockState state, Ov world, MT pos, synchronized_ block, MT fromPos) {
     }
 
-    public boolean new__3(BlockStateImpl p0) {
+    public boolean new__3(BlockStateImpl state) {
         return false;
     }
 
-    public void onBlockAdded(Ov p0, MT p1, IBlockState p2) {
+    public void onBlockAdded(Ov world, MT pos, IBlockState state) {
     }
 
-    public int quantityDropped(Random p0) {
+    public int quantityDropped(Random random) {
         return 0;
     }
 
-    public void randomDisplayTick(IBlockState p0, Ov p1, MT p2, Random p3) {
+    public void randomDisplayTick(IBlockState state, Ov world, MT pos, Random rand) {
     }
 
     public boolean requiresUpdates() {
         return false;
     }
 
-    public void setFireInfo(Object p0, int p1, int p2) {
+    public void setFireInfo(Object block, int encouragement, int flammability) {
     }
 
-    public void setFireInfo(IBlockState p0, int p1, int p2) {
+    public void setFireInfo(IBlockState state, int encouragement, int flammability) {
     }
 
-    public void setFireInfo(synchronized_ p0, int p1, int p2) {
+    public void setFireInfo(synchronized_ block, int encouragement, int flammability) {
     }
 
-    public void setTickRandomly(boolean p0) {
+    public void setTickRandomly(boolean shouldTick) {
     }
 
-    public int tickRate(Ov p0) {
+    public int tickRate(Ov world) {
         return 0;
     }
 
-    public boolean trySpawnPortal(Ov p0, MT p1) {
+    public boolean trySpawnPortal(Ov world, MT pos) {
         return false;
     }
 
     // A block fills its whole space unless its class says otherwise.
-    public boolean try__2(IBlockState p0) {
+    public boolean try__2(IBlockState state) {
         return true;
     }
 
-    public void updatePower(Ov p0, MT p1) {
+    public void updatePower(Ov world, MT pos) {
     }
 
-    public void updateState(Ov p0, MT p1, IBlockState p2, boolean p3, boolean p4, int p5, IBlockState p6) {
+    public void updateState(Ov world, MT pos, IBlockState state, boolean removed, boolean updateNeighbors, int wireIndex, IBlockState wireState) {
     }
 
-    public void updateTick(Ov p0, MT p1, IBlockState p2, Random p3) {
+    public void updateTick(Ov world, MT pos, IBlockState state, Random rand) {
     }
 
-    public boolean void__2(IBlockState p0) {
+    public boolean void__2(IBlockState state) {
         return false;
     }
 
@@ -910,73 +910,73 @@ public class synchronized_ {
 
     public Object WHITE_TULIP;
 
-    public Object IxmeLio_4(IBlockState p1) {
+    public Object IxmeLio_4(IBlockState state) {
         return null;
     }
 
-    public static int IxmeLio(IBlockState p1) {
-        return IxmeLio_3.getId(p1);
+    public static int IxmeLio(IBlockState state) {
+        return IxmeLio_3.getId(state);
     }
 
     /** The player's dig strength on the block: his dig speed over the hardness, by 30 where he can harvest it, else 100. */
-    public float IxmeLio(IBlockState p1, Ao p2, Ov p3, MT p4) {
-        float hardness = p1.IxmeLio_14(p3, p4);
+    public float IxmeLio(IBlockState state, Ao player, Ov world, MT pos) {
+        float hardness = state.IxmeLio_14(world, pos);
         if (hardness < 0.0F) {
             return 0.0F;
         }
-        return p2.IxmeLio(p1) / hardness / (p2.IxmeLio_73(p1) ? 30.0F : 100.0F);
+        return player.IxmeLio(state) / hardness / (player.IxmeLio_73(state) ? 30.0F : 100.0F);
     }
 
-    public float IxmeLio(IBlockState p1, Ok p2, MT p3) {
+    public float IxmeLio(IBlockState state, Ok world, MT pos) {
         return this.hardness;
     }
 
-    public static synchronized_ IxmeLio(int p1) {
-        return AR.IxmeLio_2 == null ? null : IxmeLio_2.IxmeLio(p1);
+    public static synchronized_ IxmeLio(int id) {
+        return AR.IxmeLio_2 == null ? null : IxmeLio_2.IxmeLio(id);
     }
 
-    public int MCmodding4K_2(IBlockState p1) {
+    public int MCmodding4K_2(IBlockState state) {
         return 0;
     }
 
-    public boolean MCmodding4K(IBlockState p1) {
+    public boolean MCmodding4K(IBlockState state) {
         return false;
     }
 
     /** Whether a block placed at its spot replaces it: its material's answer (a block made without one has none). */
-    public boolean MCmodding4K(Ok p1, MT p2) {
+    public boolean MCmodding4K(Ok world, MT pos) {
         return this.IxmeLio_10 != null && this.IxmeLio_10.int__2();
     }
 
-    public int MCmodding4K(IBlockState p1, Ok p2, MT p3, KX p4) {
+    public int MCmodding4K(IBlockState state, Ok world, MT pos, KX side) {
         return 0;
     }
 
-    public void MCmodding4K(int p1) {
+    public void MCmodding4K(int value) {
     }
 
-    public boolean do__2(IBlockState p1) {
+    public boolean do__2(IBlockState state) {
         return false;
     }
 
-    public int do__3(IBlockState p1) {
+    public int do__3(IBlockState state) {
         return 0;
     }
 
-    public boolean for__2(IBlockState p1) {
+    public boolean for__2(IBlockState state) {
         return false;
     }
 
-    public boolean if__2(IBlockState p1) {
+    public boolean if__2(IBlockState state) {
         return false;
     }
 
     // A normal cube: an opaque material filling the whole block (a block made without a material is none).
-    public boolean int__2(IBlockState p1) {
-        return this.try__2(p1) && this.IxmeLio_10 != null && this.IxmeLio_10.isOpaque();
+    public boolean int__2(IBlockState state) {
+        return this.try__2(state) && this.IxmeLio_10 != null && this.IxmeLio_10.isOpaque();
     }
 
-    public boolean new__3(IBlockState p1) {
+    public boolean new__3(IBlockState state) {
         return false;
     }
 
@@ -984,21 +984,21 @@ public class synchronized_ {
         return false;
     }
 
-    public void neighborChanged(Ov p0, MT p1, IBlockState p2, uU p3) {
+    public void neighborChanged(Ov world, MT pos, IBlockState state, uU entity) {
     }
 
-    public void randomTick(Ov p0, MT p1, IBlockState p2, Random p3) {
+    public void randomTick(Ov world, MT pos, IBlockState state, Random random) {
     }
 
-    public int getWeakPower(IBlockState p0, Ok p1, MT p2, KX p3) {
+    public int getWeakPower(IBlockState state, Ok world, MT pos, KX side) {
         return 0;
     }
 
-    public int getStrongPower(IBlockState p0, Ok p1, MT p2, KX p3) {
+    public int getStrongPower(IBlockState state, Ok world, MT pos, KX side) {
         return 0;
     }
 
-    public IBlockState rotate(IBlockState p0, LJ p1) {
+    public IBlockState rotate(IBlockState state, LJ rot) {
         return null;
     }
 }
