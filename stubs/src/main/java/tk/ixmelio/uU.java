@@ -156,8 +156,8 @@ public class uU {
 
     public boolean void__3;
 
-    public uU(Ov p0) {
-        this.IxmeLio_6 = p0;
+    public uU(Ov world) {
+        this.IxmeLio_6 = world;
         this.IxmeLio_10 = new Fg();
         this.this__3();
     }
@@ -166,7 +166,7 @@ public class uU {
         return null;
     }
 
-    public Ng IxmeLio(Object p0, float p1) {
+    public Ng IxmeLio(Object stack, float offsetY) {
         return null;
     }
 
@@ -177,183 +177,183 @@ public class uU {
         return new Ng(sinYaw * cosPitch, Math.sin(-pitch * 0.017453292F), cosYaw * cosPitch);
     }
 
-    public Nc IxmeLio(double p0, float p1) {
-        Ng eyes = this.MCmodding4K(p1);
-        Ng look = this.IxmeLio(p1);
-        return this.IxmeLio_6.IxmeLio(eyes, eyes.MCmodding4K(look.IxmeLio_2 * p0, look.MCmodding4K * p0, look.do__2 * p0), false, false, true);
+    public Nc IxmeLio(double distance, float partialTicks) {
+        Ng eyes = this.MCmodding4K(partialTicks);
+        Ng look = this.IxmeLio(partialTicks);
+        return this.IxmeLio_6.IxmeLio(eyes, eyes.MCmodding4K(look.IxmeLio_2 * distance, look.MCmodding4K * distance, look.do__2 * distance), false, false, true);
     }
 
-    public static void IxmeLio(Action p0) {
+    public static void IxmeLio(Action action) {
     }
 
-    public void IxmeLio(vg p0, uU p1) {
+    public void IxmeLio(vg attacker, uU target) {
     }
 
-    public void IxmeLio(Ao p0, Object p1, Object p2, float p3, float p4, float p5) {
+    public void IxmeLio(Ao player, Object first, Object second, float x, float y, float z) {
     }
 
-    public boolean IxmeLio(Ao p0, Lb p1) {
+    public boolean IxmeLio(Ao player, Lb hand) {
         return false;
     }
 
-    public KV IxmeLio(Ao p0, Ng p1, Lb p2) {
+    public KV IxmeLio(Ao player, Ng vec, Lb hand) {
         return null;
     }
 
-    public void IxmeLio(Ar p0) {
+    public void IxmeLio(Ar player) {
     }
 
-    public void IxmeLio(DataEntry p0) {
+    public void IxmeLio(DataEntry key) {
     }
 
-    public static int IxmeLio(Io p0) {
+    public static int IxmeLio(Io type) {
         return 0;
     }
 
-    public static float IxmeLio(LA p0) {
+    public static float IxmeLio(LA mirror) {
         return 0;
     }
 
-    public void IxmeLio(LI p0) {
+    public void IxmeLio(LI capeLocation) {
     }
 
-    public static int IxmeLio(LJ p0) {
+    public static int IxmeLio(LJ rotation) {
         return 0;
     }
 
-    public void IxmeLio(LO p0, float p1, float p2) {
+    public void IxmeLio(LO sound, float volume, float pitch) {
     }
 
-    public static void IxmeLio(LZ p0, Class p1) {
+    public static void IxmeLio(LZ fixer, Class entityClass) {
     }
 
-    public void IxmeLio(MT p0, float p1, float p2) {
+    public void IxmeLio(MT pos, float yaw, float pitch) {
     }
 
-    public void IxmeLio(Nq p0) {
+    public void IxmeLio(Nq message) {
     }
 
-    public static void IxmeLio(Ny p0) {
+    public static void IxmeLio(Ny component) {
     }
 
-    public void IxmeLio(Ny p0, boolean p1) {
+    public void IxmeLio(Ny component, boolean actionBar) {
     }
 
-    public vb IxmeLio(OD p0, MT p1) {
+    public vb IxmeLio(OD world, MT pos) {
         return null;
     }
 
-    public float IxmeLio(Of p0, Ov p1, MT p2, IBlockState p3) {
+    public float IxmeLio(Of explosion, Ov world, MT pos, IBlockState state) {
         return 0;
     }
 
-    public void IxmeLio(Slime p0, vg p1) {
+    public void IxmeLio(Slime slime, vg entity) {
     }
 
-    public void IxmeLio(UUID p0) {
-        this.uniqueId = p0;
+    public void IxmeLio(UUID uniqueId) {
+        this.uniqueId = uniqueId;
     }
 
-    public void IxmeLio(boolean p0) {
-        this.IxmeLio(3, p0);
+    public void IxmeLio(boolean sprinting) {
+        this.IxmeLio(3, sprinting);
     }
 
-    public void IxmeLio(boolean p0, boolean p1) {
+    public void IxmeLio(boolean first, boolean second) {
     }
 
-    public void IxmeLio(boolean p0, double p1, float p2) {
+    public void IxmeLio(boolean flag, double distance, float amount) {
     }
 
-    public void IxmeLio(byte p0) {
+    public void IxmeLio(byte status) {
     }
 
     // the fall state: the fall distance grows while falling and is cleared on the ground
-    protected void IxmeLio(double p0, boolean p1, IBlockState p2, MT p3) {
-        if (p1) {
+    protected void IxmeLio(double distance, boolean onGround, IBlockState state, MT pos) {
+        if (onGround) {
             this.class__3 = 0.0F;
-        } else if (p0 < 0.0D) {
-            this.class__3 = (float) (this.class__3 - p0);
+        } else if (distance < 0.0D) {
+            this.class__3 = (float) (this.class__3 - distance);
         }
     }
 
-    public void IxmeLio(double p0, double p1, double p2) {
-        this.if__3 = p0;
-        this.for__2 = p1;
-        this.int__2 = p2;
+    public void IxmeLio(double x, double y, double z) {
+        this.if__3 = x;
+        this.for__2 = y;
+        this.int__2 = z;
         this.IxmeLio_8 = this.MCmodding4K_11();
     }
 
-    public void IxmeLio(double p0, double p1, double p2, float p3, float p4, int p5, boolean p6) {
+    public void IxmeLio(double x, double y, double z, float yaw, float pitch, int posRotationIncrements, boolean teleport) {
     }
 
     // Moves relative to the facing: the input (strafe, forward), turned by the yaw and scaled to the friction, adds to
     // the motion.
-    public void IxmeLio(float p0, float p1, float p2) {
-        float f = p0 * p0 + p1 * p1;
+    public void IxmeLio(float strafe, float forward, float friction) {
+        float f = strafe * strafe + forward * forward;
         if (f >= 1.0E-4F) {
-            f = p2 / Math.max(1.0F, (float) Math.sqrt(f));
+            f = friction / Math.max(1.0F, (float) Math.sqrt(f));
             float sin = Nb.IxmeLio(this.case__2 * 0.017453292F);
             float cos = Nb.MCmodding4K(this.case__2 * 0.017453292F);
-            this.new__2 += p0 * f * cos - p1 * f * sin;
-            this.byte__2 += p1 * f * cos + p0 * f * sin;
+            this.new__2 += strafe * f * cos - forward * f * sin;
+            this.byte__2 += forward * f * cos + strafe * f * sin;
         }
     }
 
-    public static Ew IxmeLio(double[] p0) {
+    public static Ew IxmeLio(double[] values) {
         Ew list = new Ew();
-        for (double value : p0) {
+        for (double value : values) {
             list.IxmeLio(new Er(value));
         }
         return list;
     }
 
     // the look vector: this tick's at 1.0, else between last tick's rotation and this tick's
-    public Ng IxmeLio(float p0) {
-        if (p0 == 1.0F) {
+    public Ng IxmeLio(float partialTicks) {
+        if (partialTicks == 1.0F) {
             return this.IxmeLio(this.char__2, this.case__2);
         }
-        return this.IxmeLio(this.goto__3 + (this.char__2 - this.goto__3) * p0, this.else__2 + (this.case__2 - this.else__2) * p0);
+        return this.IxmeLio(this.goto__3 + (this.char__2 - this.goto__3) * partialTicks, this.else__2 + (this.case__2 - this.else__2) * partialTicks);
     }
 
-    public boolean IxmeLio(int p0, String p1) {
+    public boolean IxmeLio(int permLevel, String commandName) {
         return false;
     }
 
-    public void IxmeLio(int p0, boolean p1) {
-        this.flags = p1 ? this.flags | 1 << p0 : this.flags & ~(1 << p0);
+    public void IxmeLio(int flag, boolean set) {
+        this.flags = set ? this.flags | 1 << flag : this.flags & ~(1 << flag);
     }
 
-    public Ih IxmeLio(int p0, int p1, Ip p2) {
+    public Ih IxmeLio(int first, int second, Ip type) {
         return null;
     }
 
-    public static boolean IxmeLio(synchronized_ p0) {
+    public static boolean IxmeLio(synchronized_ block) {
         return false;
     }
 
-    public float IxmeLio(uU p0) {
-        return (float) Math.sqrt(this.getDistanceSq(p0));
+    public float IxmeLio(uU entity) {
+        return (float) Math.sqrt(this.getDistanceSq(entity));
     }
 
-    public boolean IxmeLio(uU p0, boolean p1) {
-        this.ridingEntity = p0;
-        p0.passengers.add(this);
+    public boolean IxmeLio(uU ridingEntity, boolean force) {
+        this.ridingEntity = ridingEntity;
+        ridingEntity.passengers.add(this);
         return true;
     }
 
-    public void IxmeLio(uU p0, int p1) {
+    public void IxmeLio(uU entityHit, int amount) {
     }
 
-    public void IxmeLio(ua p0) {
+    public void IxmeLio(ua category) {
     }
 
-    public void IxmeLio(vg p0) {
+    public void IxmeLio(vg entityLiving) {
     }
 
-    public void IxmeLio(vg p0, float p1, float p2) {
+    public void IxmeLio(vg entity, float first, float second) {
     }
 
-    public boolean IxmeLio(vg p0, vg p1) {
+    public boolean IxmeLio(vg target, vg owner) {
         return false;
     }
 
@@ -362,14 +362,14 @@ public class uU {
     // a sneaking player on the ground stops at an edge deeper than the step height. Then the collided and ground
     // flags, the motion stopped on a clipped side, the fall state and the landing on the block under the feet. A
     // no-clip entity (NoClip's rule, as the client's host reads it) just moves.
-    public void IxmeLio(vu p0, double p1, double p2, double p3) {
+    public void IxmeLio(vu type, double moveX, double moveY, double moveZ) {
         if (NoClip.shouldNoClip(this)) {
-            this.IxmeLio(this.if__3 + p1, this.for__2 + p2, this.int__2 + p3);
+            this.IxmeLio(this.if__3 + moveX, this.for__2 + moveY, this.int__2 + moveZ);
             return;
         }
         MS box = this.MCmodding4K_11();
-        double x = p1, z = p3;
-        if ((p0 == vu.SELF || p0 == vu.PLAYER) && this.do__3 && this instanceof Ao && this.goto__7()) {
+        double x = moveX, z = moveZ;
+        if ((type == vu.SELF || type == vu.PLAYER) && this.do__3 && this instanceof Ao && this.goto__7()) {
             while (x != 0.0D && this.IxmeLio_6.IxmeLio(this, box.if__2(x, -this.const__2, 0.0D)).isEmpty()) x = towardEdge(x);
             while (z != 0.0D && this.IxmeLio_6.IxmeLio(this, box.if__2(0.0D, -this.const__2, z)).isEmpty()) z = towardEdge(z);
             while (x != 0.0D && z != 0.0D && this.IxmeLio_6.IxmeLio(this, box.if__2(x, -this.const__2, z)).isEmpty()) {
@@ -377,9 +377,9 @@ public class uU {
                 z = towardEdge(z);
             }
         }
-        double[] moved = {x, p2, z};
-        MS to = slide(this.IxmeLio_6.IxmeLio(this, box.MCmodding4K(x, p2, z)), box, moved);
-        if (this.const__2 > 0.0F && (this.do__3 || moved[1] != p2 && p2 < 0.0D) && (moved[0] != x || moved[2] != z)) {
+        double[] moved = {x, moveY, z};
+        MS to = slide(this.IxmeLio_6.IxmeLio(this, box.MCmodding4K(x, moveY, z)), box, moved);
+        if (this.const__2 > 0.0F && (this.do__3 || moved[1] != moveY && moveY < 0.0D) && (moved[0] != x || moved[2] != z)) {
             List boxes = this.IxmeLio_6.IxmeLio(this, box.MCmodding4K(x, this.const__2, z));
             double[] stepped = {x, this.const__2, z};
             MS over = slide(boxes, box, stepped);
@@ -391,8 +391,8 @@ public class uU {
         }
         this.IxmeLio_41(to);
         this.if__4 = moved[0] != x || moved[2] != z;
-        this.for__3 = moved[1] != p2;
-        this.do__3 = this.for__3 && p2 < 0.0D;
+        this.for__3 = moved[1] != moveY;
+        this.do__3 = this.for__3 && moveY < 0.0D;
         MT below = new MT(this.if__3, this.for__2 - 0.2D, this.int__2);
         IBlockState ground = this.IxmeLio_6.IxmeLio_2(below);
         this.IxmeLio(moved[1], this.do__3, ground, below);
@@ -408,37 +408,37 @@ public class uU {
     }
 
     // an offset 0.05 nearer to none, as the edge check takes it back
-    private static double towardEdge(double p0) {
-        return p0 < 0.05D && p0 >= -0.05D ? 0.0D : p0 > 0.0D ? p0 - 0.05D : p0 + 0.05D;
+    private static double towardEdge(double offset) {
+        return offset < 0.05D && offset >= -0.05D ? 0.0D : offset > 0.0D ? offset - 0.05D : offset + 0.05D;
     }
 
     // the offset along one axis (0 x, 1 y, 2 z) that the box can move by before it meets one of the boxes
-    private static double clip(List p0, MS p1, int p2, double p3) {
-        for (Object other : p0) {
+    private static double clip(List list, MS box, int axis, double offset) {
+        for (Object other : list) {
             MS wall = (MS) other;
-            p3 = p2 == 0 ? wall.IxmeLio(p1, p3) : p2 == 1 ? wall.MCmodding4K(p1, p3) : wall.do__3(p1, p3);
+            offset = axis == 0 ? wall.IxmeLio(box, offset) : axis == 1 ? wall.MCmodding4K(box, offset) : wall.do__3(box, offset);
         }
-        return p3;
+        return offset;
     }
 
     // the box moved by the offset (x, y, z) along y, then x, then z, each cut where it meets one of the boxes; the
     // offset is left as moved
-    private static MS slide(List p0, MS p1, double[] p2) {
-        p2[1] = clip(p0, p1, 1, p2[1]);
-        p1 = p1.if__2(0.0D, p2[1], 0.0D);
-        p2[0] = clip(p0, p1, 0, p2[0]);
-        p1 = p1.if__2(p2[0], 0.0D, 0.0D);
-        p2[2] = clip(p0, p1, 2, p2[2]);
-        return p1.if__2(0.0D, 0.0D, p2[2]);
+    private static MS slide(List list, MS box, double[] offsets) {
+        offsets[1] = clip(list, box, 1, offsets[1]);
+        box = box.if__2(0.0D, offsets[1], 0.0D);
+        offsets[0] = clip(list, box, 0, offsets[0]);
+        box = box.if__2(offsets[0], 0.0D, 0.0D);
+        offsets[2] = clip(list, box, 2, offsets[2]);
+        return box.if__2(0.0D, 0.0D, offsets[2]);
     }
 
-    public void IxmeLio(xp p0) {
+    public void IxmeLio(xp highestDifficulty) {
     }
 
-    public void IxmeLio(yy p0, float p1, double p2, double p3) {
+    public void IxmeLio(yy entity, float amount, double first, double second) {
     }
 
-    public void IxmeLio(zu p0, Bp p1) {
+    public void IxmeLio(zu entity, Bp inventory) {
     }
 
     public java.util.Set<String> IxmeLio_12() {
@@ -449,46 +449,46 @@ public class uU {
         return this.IxmeLio_10;
     }
 
-    public double IxmeLio_14(boolean p0, int p1, int p2) {
+    public double IxmeLio_14(boolean flag, int first, int second) {
         return 0;
     }
 
-    public double IxmeLio_14(double p0, double p1, double p2) {
+    public double IxmeLio_14(double x, double y, double z) {
         return 0;
     }
 
-    public double MCmodding4K_7(double p0, double p1, double p2) {
-        return Math.sqrt(this.getDistanceSq(p0, p1, p2));
+    public double MCmodding4K_7(double x, double y, double z) {
+        return Math.sqrt(this.getDistanceSq(x, y, z));
     }
 
-    public boolean IxmeLio_15(DamageSource p0, float p1) {
+    public boolean IxmeLio_15(DamageSource source, float amount) {
         return false;
     }
 
     // stores what the entity holds, then what its kind adds
-    public Eq IxmeLio_16(Eq p0) {
-        p0.IxmeLio("Pos", IxmeLio(new double[] {this.if__3, this.for__2, this.int__2}));
-        p0.IxmeLio("Motion", IxmeLio(new double[] {this.new__2, this.try__2, this.byte__2}));
+    public Eq IxmeLio_16(Eq compound) {
+        compound.IxmeLio("Pos", IxmeLio(new double[] {this.if__3, this.for__2, this.int__2}));
+        compound.IxmeLio("Motion", IxmeLio(new double[] {this.new__2, this.try__2, this.byte__2}));
         Ew rotation = new Ew();
         rotation.IxmeLio(new FloatTag(this.case__2));
         rotation.IxmeLio(new FloatTag(this.char__2));
-        p0.IxmeLio("Rotation", rotation);
-        p0.IxmeLio("FallDistance", this.class__3);
-        p0.IxmeLio("OnGround", this.do__3);
-        p0.IxmeLio("Dimension", this.else__5);
-        p0.IxmeLio("UUID", this.a__3());
+        compound.IxmeLio("Rotation", rotation);
+        compound.IxmeLio("FallDistance", this.class__3);
+        compound.IxmeLio("OnGround", this.do__3);
+        compound.IxmeLio("Dimension", this.else__5);
+        compound.IxmeLio("UUID", this.a__3());
         if (this.d_()) {
-            p0.IxmeLio("CustomName", this.new__4());
+            compound.IxmeLio("CustomName", this.new__4());
         }
         if (!this.tags.isEmpty()) {
             Ew tagList = new Ew();
             for (String tag : this.tags) {
                 tagList.IxmeLio(new StringTag(tag));
             }
-            p0.IxmeLio("Tags", tagList);
+            compound.IxmeLio("Tags", tagList);
         }
-        this.do__21(p0);
-        return p0;
+        this.do__21(compound);
+        return compound;
     }
 
     @Override
@@ -497,7 +497,7 @@ public class uU {
             this.IxmeLio_6 == null ? "~NULL~" : this.IxmeLio_6.IxmeLio_37().IxmeLio_5(), this.if__3, this.for__2, this.int__2);
     }
 
-    public MS IxmeLio_18(uU p0) {
+    public MS IxmeLio_18(uU entity) {
         return null;
     }
 
@@ -505,10 +505,10 @@ public class uU {
         return 0;
     }
 
-    public void IxmeLio_20(AbstractMinecart p0) {
+    public void IxmeLio_20(AbstractMinecart minecart) {
     }
 
-    public void IxmeLio_20(zu p0) {
+    public void IxmeLio_20(zu entity) {
     }
 
     public void IxmeLio_22() {
@@ -519,7 +519,7 @@ public class uU {
         this.catch__3();
     }
 
-    public void IxmeLio_24(MT p0) {
+    public void IxmeLio_24(MT pos) {
     }
 
     // the items it holds: none, as the host's plain entity
@@ -527,11 +527,11 @@ public class uU {
         return java.util.Collections.emptyList();
     }
 
-    public boolean IxmeLio_26(Ao p0) {
+    public boolean IxmeLio_26(Ao other) {
         return false;
     }
 
-    public boolean IxmeLio_26(LocalPlayer p0) {
+    public boolean IxmeLio_26(LocalPlayer player) {
         return false;
     }
 
@@ -539,11 +539,11 @@ public class uU {
         return null;
     }
 
-    public boolean IxmeLio_28(int p0) {
-        return (this.flags & 1 << p0) != 0;
+    public boolean IxmeLio_28(int flag) {
+        return (this.flags & 1 << flag) != 0;
     }
 
-    public void IxmeLio_29(Ao p0) {
+    public void IxmeLio_29(Ao player) {
     }
 
     // the custom name, else the name of the entity's kind
@@ -555,26 +555,26 @@ public class uU {
         return NI.IxmeLio("entity." + (kind == null ? "generic" : kind.MCmodding4K()) + ".name");
     }
 
-    public float IxmeLio_30(float p0) {
+    public float IxmeLio_30(float partialTicks) {
         return 0;
     }
 
-    public int IxmeLio_31(float p0) {
+    public int IxmeLio_31(float partialTicks) {
         return 0;
     }
 
-    public boolean IxmeLio_33(DamageSource p0) {
+    public boolean IxmeLio_33(DamageSource source) {
         return false;
     }
 
-    public void IxmeLio_35(int p0) {
+    public void IxmeLio_35(int value) {
     }
 
     public KX IxmeLio_36() {
         return null;
     }
 
-    public boolean IxmeLio_37(double p0) {
+    public boolean IxmeLio_37(double distance) {
         return false;
     }
 
@@ -582,13 +582,13 @@ public class uU {
         return null;
     }
 
-    public boolean IxmeLio_39(Ar p0) {
+    public boolean IxmeLio_39(Ar player) {
         return false;
     }
 
     // the box set is kept, and the position (the middle of its bottom) follows it
-    public void IxmeLio_41(MS p0) {
-        this.IxmeLio((p0.IxmeLio + p0.if__2) / 2.0D, p0.MCmodding4K, (p0.do__2 + p0.int__2) / 2.0D);
+    public void IxmeLio_41(MS box) {
+        this.IxmeLio((box.IxmeLio + box.if__2) / 2.0D, box.MCmodding4K, (box.do__2 + box.int__2) / 2.0D);
     }
 
     private final List passengers = new java.util.ArrayList();
@@ -609,8 +609,8 @@ public class uU {
         return null;
     }
 
-    public double IxmeLio_50(uU p0) {
-        return this.getDistanceSq(p0);
+    public double IxmeLio_50(uU entity) {
+        return this.getDistanceSq(entity);
     }
 
     protected LO IxmeLio_54() {
@@ -621,7 +621,7 @@ public class uU {
         return new Nx(IU.IxmeLio(this.IxmeLio_27(), this.IxmeLio_3()));
     }
 
-    public boolean IxmeLio_70(int p0, Dw p1) {
+    public boolean IxmeLio_70(int slot, Dw stack) {
         return false;
     }
 
@@ -645,7 +645,7 @@ public class uU {
         return null;
     }
 
-    public boolean IxmeLio_82(Class p0) {
+    public boolean IxmeLio_82(Class type) {
         return false;
     }
 
@@ -653,95 +653,95 @@ public class uU {
         return 0;
     }
 
-    public int IxmeLio_89(double p0, double p1, double p2) {
+    public int IxmeLio_89(double x, double y, double z) {
         return 0;
     }
 
-    protected Aw IxmeLio_90(float p0) {
+    protected Aw IxmeLio_90(float distanceFactor) {
         return null;
     }
 
-    public void IxmeLio_90(vg p0) {
+    public void IxmeLio_90(vg entity) {
     }
 
-    public boolean MCmodding4K(Ao p0) {
+    public boolean MCmodding4K(Ao player) {
         return false;
     }
 
-    public boolean MCmodding4K(Ao p0, Lb p1) {
+    public boolean MCmodding4K(Ao player, Lb hand) {
         return false;
     }
 
-    public void MCmodding4K(Ar p0) {
+    public void MCmodding4K(Ar player) {
     }
 
-    public LI MCmodding4K(BV p0) {
+    public LI MCmodding4K(BV item) {
         return null;
     }
 
-    public void MCmodding4K(Collection p0) {
+    public void MCmodding4K(Collection list) {
     }
 
-    public void MCmodding4K(Eq p0) {
+    public void MCmodding4K(Eq compound) {
     }
 
-    public void MCmodding4K(GameProfile p0) {
+    public void MCmodding4K(GameProfile profile) {
     }
 
-    public void MCmodding4K(LZ p0, Class p1) {
+    public void MCmodding4K(LZ fixer, Class type) {
     }
 
-    public double IxmeLio(MT p0) {
-        return this.getDistanceSq(p0.IxmeLio_2(), p0.MCmodding4K_2(), p0.do__3());
+    public double IxmeLio(MT pos) {
+        return this.getDistanceSq(pos.IxmeLio_2(), pos.MCmodding4K_2(), pos.do__3());
     }
 
-    public double MCmodding4K(MT p0) {
-        return this.getDistanceSq(p0.IxmeLio_2() + 0.5D, p0.MCmodding4K_2() + 0.5D, p0.do__3() + 0.5D);
+    public double MCmodding4K(MT pos) {
+        return this.getDistanceSq(pos.IxmeLio_2() + 0.5D, pos.MCmodding4K_2() + 0.5D, pos.do__3() + 0.5D);
     }
 
-    public vb MCmodding4K(OD p0, MT p1) {
+    public vb MCmodding4K(OD world, MT pos) {
         return null;
     }
 
-    protected void MCmodding4K(Ob p0) {
+    protected void MCmodding4K(Ob difficulty) {
     }
 
-    public void MCmodding4K(boolean p0) {
+    public void MCmodding4K(boolean flag) {
     }
 
-    public void MCmodding4K(boolean p0, int p1, int p2, int p3, boolean p4) {
+    public void MCmodding4K(boolean first, int x, int y, int z, boolean second) {
     }
 
-    public void MCmodding4K(double p0, double p1, double p2, float p3, float p4) {
-        this.IxmeLio(p0, p1, p2);
-        this.IxmeLio_7 = this.case__3 = p0;
-        this.MCmodding4K_6 = this.char__3 = p1;
-        this.do__2 = this.else__3 = p2;
-        this.case__2 = p3;
-        this.char__2 = p4;
+    public void MCmodding4K(double x, double y, double z, float yaw, float pitch) {
+        this.IxmeLio(x, y, z);
+        this.IxmeLio_7 = this.case__3 = x;
+        this.MCmodding4K_6 = this.char__3 = y;
+        this.do__2 = this.else__3 = z;
+        this.case__2 = yaw;
+        this.char__2 = pitch;
     }
 
-    public void MCmodding4K(double p0, double p1, double p2, int p3, boolean p4) {
+    public void MCmodding4K(double x, double y, double z, int value, boolean flag) {
     }
 
     // the eye position: this tick's at 1.0, else between last tick's position and this tick's
-    public Ng MCmodding4K(float p0) {
-        if (p0 == 1.0F) {
+    public Ng MCmodding4K(float partialTicks) {
+        if (partialTicks == 1.0F) {
             return new Ng(this.if__3, this.for__2 + this.for__11(), this.int__2);
         }
-        return new Ng(this.IxmeLio_7 + (this.if__3 - this.IxmeLio_7) * p0,
-                this.MCmodding4K_6 + (this.for__2 - this.MCmodding4K_6) * p0 + this.for__11(), this.do__2 + (this.int__2 - this.do__2) * p0);
+        return new Ng(this.IxmeLio_7 + (this.if__3 - this.IxmeLio_7) * partialTicks,
+                this.MCmodding4K_6 + (this.for__2 - this.MCmodding4K_6) * partialTicks + this.for__11(), this.do__2 + (this.int__2 - this.do__2) * partialTicks);
     }
 
-    protected void MCmodding4K(float p0, float p1) {
-        this.long__2 = p0;
-        this.this__2 = p1;
+    protected void MCmodding4K(float width, float height) {
+        this.long__2 = width;
+        this.this__2 = height;
     }
 
-    protected void MCmodding4K(int p0, boolean p1) {
+    protected void MCmodding4K(int value, boolean flag) {
     }
 
-    protected void MCmodding4K(vg p0) {
+    protected void MCmodding4K(vg target) {
     }
 
     // the horizontal direction the entity faces: its yaw's nearest quarter
@@ -761,7 +761,7 @@ public class uU {
         return java.util.Collections.emptyList();
     }
 
-    protected void MCmodding4K_21(Eq p0) {
+    protected void MCmodding4K_21(Eq compound) {
     }
 
     protected LO MCmodding4K_24() {
@@ -772,14 +772,14 @@ public class uU {
         return this.entityId;
     }
 
-    public void setEntityId(int p0) {
-        this.entityId = p0;
+    public void setEntityId(int entityId) {
+        this.entityId = entityId;
     }
 
-    public void MCmodding4K_8(double p0, double p1, double p2) {
-        this.new__2 += p0;
-        this.try__2 += p1;
-        this.byte__2 += p2;
+    public void MCmodding4K_8(double x, double y, double z) {
+        this.new__2 += x;
+        this.try__2 += y;
+        this.byte__2 += z;
     }
 
     public Ng MCmodding4K_9() {
@@ -821,7 +821,7 @@ public class uU {
         return 0;
     }
 
-    public void case__2(boolean p0) {
+    public void case__2(boolean flag) {
     }
 
     public int case__6() {
@@ -878,8 +878,8 @@ public class uU {
         return 0;
     }
 
-    public void do__17(String p0) {
-        this.customName = p0;
+    public void do__17(String customName) {
+        this.customName = customName;
     }
 
     // the horizontal direction the entity faces, from its yaw (as the other facing, for a plain entity)
@@ -899,46 +899,46 @@ public class uU {
         return entity;
     }
 
-    protected void do__21(Eq p0) {
+    protected void do__21(Eq compound) {
     }
 
-    public void do__29(Ao p0) {
+    public void do__29(Ao player) {
     }
 
-    public void do__3(float p0, float p1) {
+    public void do__3(float yaw, float pitch) {
     }
 
-    public void do__3(int p0, boolean p1) {
+    public void do__3(int value, boolean flag) {
     }
 
-    public void do__4(int p0) {
+    public void do__4(int value) {
     }
 
     public int do__6() {
         return 0;
     }
 
-    public boolean do__7(double p0, double p1, double p2) {
+    public boolean do__7(double x, double y, double z) {
         return false;
     }
 
-    public void do__8(AbstractMinecart p0) {
+    public void do__8(AbstractMinecart minecart) {
     }
 
-    public void do__8(ArmorStandEntity p0) {
+    public void do__8(ArmorStandEntity armorStand) {
     }
 
-    public void do__8(uU p0) {
+    public void do__8(uU entity) {
     }
 
     // takes the other entity's place (as its previous place too) and facing
-    public void try__4(uU p0) {
-        this.MCmodding4K(p0.if__3, p0.for__2, p0.int__2, p0.case__2, p0.char__2);
+    public void try__4(uU entity) {
+        this.MCmodding4K(entity.if__3, entity.for__2, entity.int__2, entity.case__2, entity.char__2);
         this.else__2 = this.case__2;
         this.goto__3 = this.char__2;
     }
 
-    public void do__8(vg p0) {
+    public void do__8(vg entity) {
     }
 
     public void do__9() {
@@ -979,27 +979,27 @@ public class uU {
     public void for__12() {
     }
 
-    public void for__5(float p0, float p1) {
+    public void for__5(float distance, float damageMultiplier) {
     }
 
-    public void for__6(boolean p0) {
+    public void for__6(boolean flag) {
     }
 
     public int for__7() {
         return 0;
     }
 
-    public void for__8(int p0) {
+    public void for__8(int value) {
     }
 
-    public boolean for__9(uU p0) {
+    public boolean for__9(uU entity) {
         return false;
     }
 
-    public double getDistanceSq(double p0, double p1, double p2) {
-        double dx = this.if__3 - p0;
-        double dy = this.for__2 - p1;
-        double dz = this.int__2 - p2;
+    public double getDistanceSq(double x, double y, double z) {
+        double dx = this.if__3 - x;
+        double dy = this.for__2 - y;
+        double dz = this.int__2 - z;
         return dx * dx + dy * dy + dz * dz;
     }
 
@@ -1023,7 +1023,7 @@ public class uU {
         return null;
     }
 
-    public void if__12(Object p0, Object p1, Object p2) {
+    public void if__12(Object first, Object second, Object third) {
     }
 
     public uU if__13() {
@@ -1034,11 +1034,11 @@ public class uU {
         return 0;
     }
 
-    public boolean if__8(uU p0) {
+    public boolean if__8(uU entity) {
         return false;
     }
 
-    public boolean if__8(vg p0) {
+    public boolean if__8(vg entity) {
         return false;
     }
 
@@ -1053,10 +1053,10 @@ public class uU {
         return false;
     }
 
-    public void int__10(float p0) {
+    public void int__10(float value) {
     }
 
-    public boolean int__6(Ao p0) {
+    public boolean int__6(Ao player) {
         return false;
     }
 
@@ -1075,7 +1075,7 @@ public class uU {
         return !this.isImmuneToFire && this.IxmeLio_6.do__5 && this.IxmeLio_28(0);
     }
 
-    public void new__11(float p0) {
+    public void new__11(float value) {
     }
 
     public String new__4() {
@@ -1083,16 +1083,16 @@ public class uU {
     }
 
     // whether the entity is one of this entity's passengers
-    public boolean new__5(uU p0) {
-        return this.passengers.contains(p0);
+    public boolean new__5(uU entity) {
+        return this.passengers.contains(entity);
     }
 
     protected int new__6() {
         return 0;
     }
 
-    public void new__9(boolean p0) {
-        this.IxmeLio(5, p0);
+    public void new__9(boolean invisible) {
+        this.IxmeLio(5, invisible);
     }
 
     public boolean private__3() {
@@ -1166,7 +1166,7 @@ public class uU {
         return false;
     }
 
-    public boolean try__5(uU p0) {
+    public boolean try__5(uU entity) {
         return false;
     }
 
@@ -1187,35 +1187,35 @@ public class uU {
     }
 
     // whether the box moved by the offset meets no block and no liquid (room to climb out of water)
-    public boolean MCmodding4K(double p0, double p1, double p2) {
-        MS box = this.MCmodding4K_11().if__2(p0, p1, p2);
+    public boolean MCmodding4K(double x, double y, double z) {
+        MS box = this.MCmodding4K_11().if__2(x, y, z);
         return this.IxmeLio_6.IxmeLio(this, box).isEmpty() && !this.IxmeLio_6.if__5(box);
     }
 
-    public boolean IxmeLio(Material p0) {
+    public boolean IxmeLio(Material material) {
         return false;
     }
 
-    protected void IxmeLio(MT p0, synchronized_ p1) {
+    protected void IxmeLio(MT pos, synchronized_ block) {
     }
 
-    public xC IxmeLio(Dw p0, float p1) {
+    public xC IxmeLio(Dw stack, float offsetY) {
         return null;
     }
 
-    public xC IxmeLio(BV p0, int p1) {
+    public xC IxmeLio(BV item, int size) {
         return null;
     }
 
-    public double getDistanceSq(uU p0) {
-        return this.getDistanceSq(p0.if__3, p0.for__2, p0.int__2);
+    public double getDistanceSq(uU entity) {
+        return this.getDistanceSq(entity.if__3, entity.for__2, entity.int__2);
     }
 
     public boolean isNonBoss() {
         return false;
     }
 
-    protected boolean canAttackEntity(uU p0) {
+    protected boolean canAttackEntity(uU entity) {
         return false;
     }
 
@@ -1226,22 +1226,22 @@ public class uU {
         return false;
     }
 
-    public void setInvulnerable(boolean p0) {
+    public void setInvulnerable(boolean isInvulnerable) {
     }
 
-    public boolean byte__4(uU p0) {
+    public boolean byte__4(uU entity) {
         return false;
     }
 
-    public static void IxmeLio(double p0) {
+    public static void IxmeLio(double value) {
     }
 
     public boolean goto__5;
 
     // seats a passenger at the mounted offset above this entity
-    public void if__6(uU p0) {
-        if (this.new__5(p0)) {
-            p0.IxmeLio(this.if__3, this.for__2 + this.MCmodding4K_26() + p0.IxmeLio_19(), this.int__2);
+    public void if__6(uU entity) {
+        if (this.new__5(entity)) {
+            entity.IxmeLio(this.if__3, this.for__2 + this.MCmodding4K_26() + entity.IxmeLio_19(), this.int__2);
         }
     }
 
@@ -1249,6 +1249,6 @@ public class uU {
         return this.this__2 * 0.75D;
     }
 
-    public void if__4(boolean p0) {
+    public void if__4(boolean flag) {
     }
 }
