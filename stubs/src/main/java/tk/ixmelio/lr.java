@@ -13,165 +13,165 @@ public class lr {
         GL11.glPushAttrib(8256);
     }
 
-    public static void IxmeLio(FloatBuffer p0) {
-        GL11.glMultMatrix(p0);
+    public static void IxmeLio(FloatBuffer matrix) {
+        GL11.glMultMatrix(matrix);
     }
 
-    public static void IxmeLio(boolean p0) {
-        GL11.glDepthMask(p0);
+    public static void IxmeLio(boolean flag) {
+        GL11.glDepthMask(flag);
     }
 
-    public static void IxmeLio(boolean p0, Object p1) {
+    public static void IxmeLio(boolean flag, Object value) {
     }
 
-    public static void IxmeLio(boolean p0, boolean p1, boolean p2, boolean p3) {
-        GL11.glColorMask(p0, p1, p2, p3);
+    public static void IxmeLio(boolean red, boolean green, boolean blue, boolean alpha) {
+        GL11.glColorMask(red, green, blue, alpha);
     }
 
-    public static void IxmeLio(boolean p0, int p1, FloatBuffer p2) {
+    public static void IxmeLio(boolean flag, int value, FloatBuffer buffer) {
     }
 
-    public static void IxmeLio(double p0, double p1, double p2) {
-        GL11.glScaled(p0, p1, p2);
+    public static void IxmeLio(double x, double y, double z) {
+        GL11.glScaled(x, y, z);
     }
 
-    public static void IxmeLio(float p0, float p1, float p2) {
-        GL11.glNormal3f(p0, p1, p2);
+    public static void IxmeLio(float nx, float ny, float nz) {
+        GL11.glNormal3f(nx, ny, nz);
     }
 
-    public static void IxmeLio(double p0, double p1, double p2, double p3, double p4, double p5) {
-        GL11.glOrtho(p0, p1, p2, p3, p4, p5);
+    public static void IxmeLio(double left, double right, double bottom, double top, double zNear, double zFar) {
+        GL11.glOrtho(left, right, bottom, top, zNear, zFar);
     }
 
-    public static void IxmeLio(float p0, float p1) {
-        GL11.glPolygonOffset(p0, p1);
+    public static void IxmeLio(float factor, float units) {
+        GL11.glPolygonOffset(factor, units);
     }
 
-    public static void IxmeLio(int p0) {
-        GL11.glEnable(GL11.GL_LIGHT0 + p0);
+    public static void IxmeLio(int light) {
+        GL11.glEnable(GL11.GL_LIGHT0 + light);
     }
 
-    public static void IxmeLio(int p0, FloatBuffer p1) {
-        GL11.glLightModel(p0, p1);
+    public static void IxmeLio(int pname, FloatBuffer params) {
+        GL11.glLightModel(pname, params);
     }
 
-    public static void IxmeLio(int p0, int p1) {
-        GL11.glColorMaterial(p0, p1);
+    public static void IxmeLio(int face, int mode) {
+        GL11.glColorMaterial(face, mode);
     }
 
-    public static void IxmeLio(int p0, IntBuffer p1) {
+    public static void IxmeLio(int target, IntBuffer buffer) {
     }
 
-    public static void IxmeLio(int p0, int p1, FloatBuffer p2) {
-        GL11.glLight(p0, p1, p2);
+    public static void IxmeLio(int light, int pname, FloatBuffer params) {
+        GL11.glLight(light, pname, params);
     }
 
     // texture-coordinate generation of the coordinate: its mode, a plane, and turning it on and off
-    public static void IxmeLio(lM p0, int p1) {
-        GL11.glTexGeni(p0.coord, GL11.GL_TEXTURE_GEN_MODE, p1);
+    public static void IxmeLio(lM coord, int mode) {
+        GL11.glTexGeni(coord.coord, GL11.GL_TEXTURE_GEN_MODE, mode);
     }
 
-    public static void IxmeLio(lM p0, int p1, FloatBuffer p2) {
-        GL11.glTexGen(p0.coord, p1, p2);
+    public static void IxmeLio(lM coord, int pname, FloatBuffer params) {
+        GL11.glTexGen(coord.coord, pname, params);
     }
 
-    public static void IxmeLio(lM p0) {
-        GL11.glEnable(p0.capability);
+    public static void IxmeLio(lM coord) {
+        GL11.glEnable(coord.capability);
     }
 
-    public static void MCmodding4K(lM p0) {
-        GL11.glDisable(p0.capability);
+    public static void MCmodding4K(lM coord) {
+        GL11.glDisable(coord.capability);
     }
 
-    public static void IxmeLio(Face p0) {
-        GL11.glCullFace(p0.value);
+    public static void IxmeLio(Face face) {
+        GL11.glCullFace(face.value);
     }
 
-    public static void IxmeLio(lG p0) {
-        GL11.glLogicOp(p0.opcode);
+    public static void IxmeLio(lG op) {
+        GL11.glLogicOp(op.opcode);
     }
 
     // setting and unsetting a profile: the profiles' GL settings are host code not in the tree, so
     // these change nothing
-    public static void IxmeLio(lI p0) {
+    public static void IxmeLio(lI profile) {
     }
 
-    public static void MCmodding4K(lI p0) {
+    public static void MCmodding4K(lI profile) {
     }
 
-    public static void IxmeLio(int p0, int p1, int p2, int p3) {
-        GL14.glBlendFuncSeparate(p0, p1, p2, p3);
+    public static void IxmeLio(int srcRgb, int dstRgb, int srcAlpha, int dstAlpha) {
+        GL14.glBlendFuncSeparate(srcRgb, dstRgb, srcAlpha, dstAlpha);
     }
 
-    public static void IxmeLio(int p0, int p1, int p2, int p3, int p4, int p5, int p6, int p7, IntBuffer p8) {
-        GL11.glTexImage2D(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    public static void IxmeLio(int target, int level, int internalFormat, int width, int height, int border, int format, int type, IntBuffer pixels) {
+        GL11.glTexImage2D(target, level, internalFormat, width, height, border, format, type, pixels);
     }
 
-    public static void IxmeLio(lJ p0, lD p1) {
-        MCmodding4K(p0.factor, p1.factor);
+    public static void IxmeLio(lJ srcFactor, lD dstFactor) {
+        MCmodding4K(srcFactor.factor, dstFactor.factor);
     }
 
-    public static void IxmeLio(lJ p0, lD p1, lJ p2, lD p3) {
-        IxmeLio(p0.factor, p1.factor, p2.factor, p3.factor);
+    public static void IxmeLio(lJ srcRgb, lD dstRgb, lJ srcAlpha, lD dstAlpha) {
+        IxmeLio(srcRgb.factor, dstRgb.factor, srcAlpha.factor, dstAlpha.factor);
     }
 
-    public static void IxmeLio(int p0, float p1) {
-        GL11.glAlphaFunc(p0, p1);
+    public static void IxmeLio(int func, float ref) {
+        GL11.glAlphaFunc(func, ref);
     }
 
-    public static void IxmeLio(int p0, int p1, int p2) {
-        GL11.glTexEnvi(p0, p1, p2);
+    public static void IxmeLio(int target, int pname, int param) {
+        GL11.glTexEnvi(target, pname, param);
     }
 
-    public static void MCmodding4K(int p0, int p1, int p2) {
-        GL11.glTexParameteri(p0, p1, p2);
+    public static void MCmodding4K(int target, int pname, int param) {
+        GL11.glTexParameteri(target, pname, param);
     }
 
-    public static void MCmodding4K(int p0, int p1, float p2) {
-        GL11.glTexParameterf(p0, p1, p2);
+    public static void MCmodding4K(int target, int pname, float param) {
+        GL11.glTexParameterf(target, pname, param);
     }
 
     public static int IxmeLio_4() {
         return GL11.glGenTextures();
     }
 
-    public static String IxmeLio_6(char p0) {
-        return GL11.glGetString(p0);
+    public static String IxmeLio_6(char name) {
+        return GL11.glGetString(name);
     }
 
     public static void MCmodding4K() {
         GL11.glPopAttrib();
     }
 
-    public static void MCmodding4K(boolean p0) {
+    public static void MCmodding4K(boolean flag) {
     }
 
-    public static void MCmodding4K(double p0, double p1, double p2) {
-        GL11.glTranslated(p0, p1, p2);
+    public static void MCmodding4K(double x, double y, double z) {
+        GL11.glTranslated(x, y, z);
     }
 
-    public static void MCmodding4K(float p0, float p1, float p2) {
-        GL11.glScalef(p0, p1, p2);
+    public static void MCmodding4K(float x, float y, float z) {
+        GL11.glScalef(x, y, z);
     }
 
-    public static void MCmodding4K(float p0, float p1, float p2, float p3) {
-        GL11.glRotatef(p0, p1, p2, p3);
+    public static void MCmodding4K(float angle, float x, float y, float z) {
+        GL11.glRotatef(angle, x, y, z);
     }
 
-    public static void MCmodding4K(int p0) {
-        GL11.glDisable(GL11.GL_LIGHT0 + p0);
+    public static void MCmodding4K(int light) {
+        GL11.glDisable(GL11.GL_LIGHT0 + light);
     }
 
-    public static void MCmodding4K(int p0, int p1) {
-        GL11.glBlendFunc(p0, p1);
+    public static void MCmodding4K(int srcFactor, int dstFactor) {
+        GL11.glBlendFunc(srcFactor, dstFactor);
     }
 
-    public static void MCmodding4K(int p0, int p1, FloatBuffer p2) {
-        GL11.glTexEnv(p0, p1, p2);
+    public static void MCmodding4K(int target, int pname, FloatBuffer params) {
+        GL11.glTexEnv(target, pname, params);
     }
 
-    public static void MCmodding4K(int p0, int p1, int p2, int p3, int p4, int p5, int p6, int p7, IntBuffer p8) {
-        GL11.glTexSubImage2D(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    public static void MCmodding4K(int target, int level, int xOffset, int yOffset, int width, int height, int format, int type, IntBuffer pixels) {
+        GL11.glTexSubImage2D(target, level, xOffset, yOffset, width, height, format, type, pixels);
     }
 
     public static void break__3() {
@@ -182,16 +182,16 @@ public class lr {
         GL11.glDisable(GL11.GL_DEPTH_TEST);
     }
 
-    public static void byte__3(int p0) {
-        GL11.glBindTexture(GL11.GL_TEXTURE_2D, p0);
+    public static void byte__3(int texture) {
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, texture);
     }
 
     public static void case__2() {
         GL11.glEnable(GL11.GL_DEPTH_TEST);
     }
 
-    public static void case__3(int p0) {
-        GL11.glShadeModel(p0);
+    public static void case__3(int mode) {
+        GL11.glShadeModel(mode);
     }
 
     public static void catch__3() {
@@ -202,8 +202,8 @@ public class lr {
         GL11.glDisable(GL11.GL_BLEND);
     }
 
-    public static void char__3(int p0) {
-        GL11.glClear(p0);
+    public static void char__3(int mask) {
+        GL11.glClear(mask);
     }
 
     public static void class__2() {
@@ -214,32 +214,32 @@ public class lr {
         GL11.glEnable(GL11.GL_COLOR_LOGIC_OP);
     }
 
-    public static void do__11(int p0, int p1, int p2) {
-        GL11.glDrawArrays(p0, p1, p2);
+    public static void do__11(int mode, int first, int count) {
+        GL11.glDrawArrays(mode, first, count);
     }
 
     public static void do__2() {
         GL11.glDisable(GL11.GL_ALPHA_TEST);
     }
 
-    public static void do__3(int p0) {
-        GL11.glDepthFunc(p0);
+    public static void do__3(int func) {
+        GL11.glDepthFunc(func);
     }
 
-    public static void do__6(int p0, FloatBuffer p1) {
-        GL11.glGetFloat(p0, p1);
+    public static void do__6(int pname, FloatBuffer params) {
+        GL11.glGetFloat(pname, params);
     }
 
-    public static void do__7(float p0, float p1, float p2) {
-        GL11.glTranslatef(p0, p1, p2);
+    public static void do__7(float x, float y, float z) {
+        GL11.glTranslatef(x, y, z);
     }
 
-    public static void do__8(float p0, float p1, float p2, float p3) {
-        GL11.glColor4f(p0, p1, p2, p3);
+    public static void do__8(float red, float green, float blue, float alpha) {
+        GL11.glColor4f(red, green, blue, alpha);
     }
 
-    public static void do__9(int p0, int p1, int p2, int p3) {
-        GL11.glTexCoordPointer(p0, p1, p2, (long)p3);
+    public static void do__9(int size, int type, int stride, int offset) {
+        GL11.glTexCoordPointer(size, type, stride, (long)offset);
     }
 
     public static void double__2() {
@@ -250,8 +250,8 @@ public class lr {
         GL11.glEnable(GL11.GL_BLEND);
     }
 
-    public static void else__3(int p0) {
-        GL11.glMatrixMode(p0);
+    public static void else__3(int mode) {
+        GL11.glMatrixMode(mode);
     }
 
     public static void final__2() {
@@ -266,34 +266,34 @@ public class lr {
         GL11.glEnable(GL11.GL_LIGHTING);
     }
 
-    public static void for__3(Object p0) {
+    public static void for__3(Object value) {
     }
 
-    public static void for__5(int p0, int p1, int p2, int p3) {
-        GL11.glColorPointer(p0, p1, p2, (long)p3);
+    public static void for__5(int size, int type, int stride, int offset) {
+        GL11.glColorPointer(size, type, stride, (long)offset);
     }
 
     public static void goto__2() {
     }
 
-    public static void goto__3(int p0) {
-        GL11.glDisableClientState(p0);
+    public static void goto__3(int cap) {
+        GL11.glDisableClientState(cap);
     }
 
     public static void if__2() {
         GL11.glEnable(GL11.GL_ALPHA_TEST);
     }
 
-    public static void if__5(float p0, float p1, float p2) {
-        GL11.glColor3f(p0, p1, p2);
+    public static void if__5(float red, float green, float blue) {
+        GL11.glColor3f(red, green, blue);
     }
 
-    public static void if__6(int p0, int p1, int p2, int p3) {
-        GL11.glVertexPointer(p0, p1, p2, (long)p3);
+    public static void if__6(int size, int type, int stride, int offset) {
+        GL11.glVertexPointer(size, type, stride, (long)offset);
     }
 
-    public static void if__7(float p0) {
-        GL11.glLineWidth(p0);
+    public static void if__7(float width) {
+        GL11.glLineWidth(width);
     }
 
     public static int if__8() {
@@ -308,16 +308,16 @@ public class lr {
         GL11.glDisable(GL11.GL_LIGHTING);
     }
 
-    public static void int__4(int p0, int p1) {
-        GL11.glNewList(p0, p1);
+    public static void int__4(int list, int mode) {
+        GL11.glNewList(list, mode);
     }
 
     public static void long__2() {
         GL11.glEnable(GL11.GL_FOG);
     }
 
-    public static void long__3(int p0) {
-        GL11.glEnableClientState(p0);
+    public static void long__3(int cap) {
+        GL11.glEnableClientState(cap);
     }
 
     public static void native__2() {
@@ -329,8 +329,8 @@ public class lr {
     }
 
     // the active texture unit
-    public static void new__3(Object p0) {
-        org.lwjgl.opengl.GL13.glActiveTexture((Integer) p0);
+    public static void new__3(Object texture) {
+        org.lwjgl.opengl.GL13.glActiveTexture((Integer) texture);
     }
 
     public static void public__2() {
@@ -365,16 +365,16 @@ public class lr {
         GL11.glDisable(GL11.GL_COLOR_MATERIAL);
     }
 
-    public static void try__3(int p0) {
-        GL11.glDeleteTextures(p0);
+    public static void try__3(int texture) {
+        GL11.glDeleteTextures(texture);
     }
 
     public static void void__2() {
         GL11.glEnable(GL11.GL_CULL_FACE);
     }
 
-    public static void void__3(int p0) {
-        GL11.glCallList(p0);
+    public static void void__3(int list) {
+        GL11.glCallList(list);
     }
 
     public static void while__2() {
