@@ -4,121 +4,121 @@ package tk.ixmelio;
 public class oO {
     public float IxmeLio_3;
 
-    public oO(oT p0, hx p1, float p2) {
+    public oO(oT renderManager, hx model, float shadowSize) {
     }
 
-    public oO(oT p0, hB p1, float p2) {
+    public oO(oT renderManager, hB model, float shadowSize) {
     }
 
-    public oO(oT p0, hG p1, float p2) {
+    public oO(oT renderManager, hG model, float shadowSize) {
     }
 
-    public oO(oT p0, hH p1, float p2) {
+    public oO(oT renderManager, hH model, float shadowSize) {
     }
 
-    public oO(oT p0, hI p1, float p2) {
+    public oO(oT renderManager, hI model, float shadowSize) {
     }
 
-    public oO(oT p0, hN p1, float p2) {
+    public oO(oT renderManager, hN model, float shadowSize) {
     }
 
-    public oO(oT p0, hT p1, float p2) {
+    public oO(oT renderManager, hT model, float shadowSize) {
     }
 
-    public oO(oT p0, hZ p1, float p2) {
+    public oO(oT renderManager, hZ model, float shadowSize) {
     }
 
-    public oO(oT p0, hy p1, float p2) {
+    public oO(oT renderManager, hy model, float shadowSize) {
     }
 
-    public oO(oT p0, hz p1, float p2) {
+    public oO(oT renderManager, hz model, float shadowSize) {
     }
 
-    public oO(oT p0, ib p1, float p2) {
+    public oO(oT renderManager, ib model, float shadowSize) {
     }
 
-    public oO(oT p0, ir p1, float p2) {
+    public oO(oT renderManager, ir model, float shadowSize) {
     }
 
-    public oO(oT p0, iv p1, float p2) {
+    public oO(oT renderManager, iv model, float shadowSize) {
     }
 
-    public oO(oT p0, iw p1, float p2) {
+    public oO(oT renderManager, iw model, float shadowSize) {
     }
 
-    public oO(oT p0, ix p1, float p2) {
+    public oO(oT renderManager, ix model, float shadowSize) {
     }
 
-    public void IxmeLio(pH p0) {
+    public void IxmeLio(pH layer) {
     }
 
-    public void IxmeLio(pJ p0) {
+    public void IxmeLio(pJ layer) {
     }
 
-    public void IxmeLio(pK p0) {
+    public void IxmeLio(pK layer) {
     }
 
-    public void IxmeLio(pM p0) {
+    public void IxmeLio(pM layer) {
     }
 
-    public void IxmeLio(pP p0) {
+    public void IxmeLio(pP layer) {
     }
 
-    public void IxmeLio(pQ p0) {
+    public void IxmeLio(pQ layer) {
     }
 
-    public void IxmeLio(pR p0) {
+    public void IxmeLio(pR layer) {
     }
 
-    public void IxmeLio(pZ p0) {
+    public void IxmeLio(pZ layer) {
     }
 
-    public void IxmeLio(qa p0) {
+    public void IxmeLio(qa layer) {
     }
 
-    public void IxmeLio(qb p0) {
+    public void IxmeLio(qb layer) {
     }
 
-    public void IxmeLio(qc p0) {
+    public void IxmeLio(qc layer) {
     }
 
-    public void IxmeLio(ve p0, double p1, double p2, double p3, float p4, float p5) {
+    public void IxmeLio(ve entity, double x, double y, double z, float entityYaw, float partialTicks) {
     }
 
-    protected float IxmeLio(vg p0) {
+    protected float IxmeLio(vg entity) {
         return 0;
     }
 
-    protected int IxmeLio(vg p0, float p1, float p2) {
+    protected int IxmeLio(vg entity, float lightBrightness, float partialTicks) {
         return 0;
     }
 
-    protected void IxmeLio(vg p0, float p1, float p2, float p3) {
+    protected void IxmeLio(vg entity, float ageInTicks, float rotationYaw, float partialTicks) {
     }
 
-    public void IxmeLio(Enderman p0, double p1, double p2, double p3, float p4, float p5) {
+    public void IxmeLio(Enderman entity, double x, double y, double z, float entityYaw, float partialTicks) {
     }
 
-    public void IxmeLio(Slime p0, double p1, double p2, double p3, float p4, float p5) {
+    public void IxmeLio(Slime entity, double x, double y, double z, float entityYaw, float partialTicks) {
     }
 
-    protected void IxmeLio(zx p0, float p1, float p2, float p3) {
+    protected void IxmeLio(zx bat, float ageInTicks, float rotationYaw, float partialTicks) {
     }
 
-    protected void IxmeLio_10(vg p0, float p1) {
+    protected void IxmeLio_10(vg entity, float partialTicks) {
     }
 
-    public void IxmeLio_10(zu p0, float p1) {
+    public void IxmeLio_10(zu entity, float partialTicks) {
     }
 
     public void IxmeLio_12() {
     }
 
-    protected float IxmeLio_13(vg p0, float p1) {
+    protected float IxmeLio_13(vg entity, float partialTicks) {
         return 0;
     }
 
-    protected LI IxmeLio_3(uU p0) {
+    protected LI IxmeLio_3(uU entity) {
         return null;
     }
 
@@ -126,9 +126,9 @@ public class oO {
         return null;
     }
 
-    public void addLayer(pU p0) {
+    public void addLayer(pU layer) {
     }
 
-    protected void preRenderCallback(vg p0, float p1) {
+    protected void preRenderCallback(vg entity, float partialTicks) {
     }
 }

@@ -11,93 +11,93 @@ public class oh {
     public float MCmodding4K;
 
 
-    public oh(oT p0) {
+    public oh(oT renderManager) {
     }
 
     public Class IxmeLio() {
         return null;
     }
 
-    public void IxmeLio(AH p0, double p1, double p2, double p3, float p4, float p5) {
+    public void IxmeLio(AH entity, double x, double y, double z, float entityYaw, float partialTicks) {
     }
 
-    public int IxmeLio(Aw p0) {
+    public int IxmeLio(Aw arrow) {
         return 0;
     }
 
-    public void IxmeLio(LI p0) {
+    public void IxmeLio(LI location) {
     }
 
-    public void IxmeLio(MS p0, double p1, double p2, double p3) {
+    public void IxmeLio(MS box, double x, double y, double z) {
     }
 
-    public void IxmeLio(pY p0) {
+    public void IxmeLio(pY layer) {
     }
 
-    public int IxmeLio(uU p0) {
+    public int IxmeLio(uU entity) {
         return 0;
     }
 
-    protected void IxmeLio(uU p0, double p1, double p2, double p3) {
+    protected void IxmeLio(uU entity, double x, double y, double z) {
     }
 
-    public void IxmeLio(uU p0, double p1, double p2, double p3, float p4, float p5) {
+    public void IxmeLio(uU entity, double x, double y, double z, float entityYaw, float partialTicks) {
     }
 
-    public boolean IxmeLio(uU p0, nX p1, double p2, double p3, double p4) {
+    public boolean IxmeLio(uU entity, nX camera, double camX, double camY, double camZ) {
         return false;
     }
 
-    public void IxmeLio(vb p0, double p1, double p2, double p3, float p4, float p5) {
+    public void IxmeLio(vb entity, double x, double y, double z, float entityYaw, float partialTicks) {
     }
 
-    public void IxmeLio(vg p0, double p1, double p2, double p3, String p4, double p5) {
+    public void IxmeLio(vg entity, double x, double y, double z, String name, double distanceSq) {
     }
 
-    public void IxmeLio(xC p0, double p1, double p2, double p3, float p4, float p5) {
+    public void IxmeLio(xC entityItem, double x, double y, double z, float entityYaw, float partialTicks) {
     }
 
-    public void IxmeLio(xD p0, String p1, double p2, double p3, double p4, int p5) {
+    public void IxmeLio(xD entity, String text, double x, double y, double z, int maxDistance) {
     }
 
-    public void IxmeLio(xw p0, double p1, double p2, double p3, float p4, float p5) {
+    public void IxmeLio(xw entity, double x, double y, double z, float yaw, float partialTicks) {
     }
 
-    public boolean IxmeLio(xw p0, nX p1, double p2, double p3, double p4) {
+    public boolean IxmeLio(xw entity, nX camera, double camX, double camY, double camZ) {
         return false;
     }
 
-    protected LI IxmeLio_3(uU p0) {
+    protected LI IxmeLio_3(uU entity) {
         return null;
     }
 
-    protected boolean IxmeLio_4(uU p0) {
+    protected boolean IxmeLio_4(uU entity) {
         return false;
     }
 
-    public void MCmodding4K(AF p0) {
+    public void MCmodding4K(AF entity) {
     }
 
-    public void MCmodding4K(AH p0) {
+    public void MCmodding4K(AH entity) {
     }
 
-    public void MCmodding4K(AN p0) {
+    public void MCmodding4K(AN entity) {
     }
 
-    public void MCmodding4K(Aw p0) {
+    public void MCmodding4K(Aw arrow) {
     }
 
-    public void MCmodding4K(Ay p0) {
+    public void MCmodding4K(Ay entity) {
     }
 
-    public boolean MCmodding4K(uU p0) {
+    public boolean MCmodding4K(uU entity) {
         return false;
     }
 
-    public void MCmodding4K(vb p0) {
+    public void MCmodding4K(vb entity) {
     }
 
-    public boolean MCmodding4K(xC p0) {
+    public boolean MCmodding4K(xC item) {
         return false;
     }
 }

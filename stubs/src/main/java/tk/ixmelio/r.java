@@ -9,52 +9,52 @@ public class r extends synchronized_ {
         this(Material.char__2);
     }
 
-    public r(Material p0) {
-        super(p0);
+    public r(Material material) {
+        super(material);
     }
 
-    public r(Material p0, MapColor p1) {
-        super(p0, p1);
+    public r(Material material, MapColor color) {
+        super(material, color);
     }
 
-    public void IxmeLio(BV p0, Yr p1, FilledList p2) {
+    public void IxmeLio(BV item, Yr tab, FilledList list) {
     }
 
-    public float IxmeLio(CropBlock p0, Ov p1, MT p2) {
+    public float IxmeLio(CropBlock block, Ov world, MT pos) {
         return 0;
     }
 
-    public void IxmeLio(Ov p0, Ao p1, MT p2, IBlockState p3, JY p4, Dw p5) {
+    public void IxmeLio(Ov world, Ao player, MT pos, IBlockState state, JY tileEntity, Dw stack) {
     }
 
-    public static void IxmeLio(Ov p0, MT p1, Dw p2) {
+    public static void IxmeLio(Ov world, MT pos, Dw stack) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, IBlockState p2, Ao p3) {
+    public void IxmeLio(Ov world, MT pos, IBlockState state, Ao player) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, IBlockState p2, float p3, int p4) {
+    public void IxmeLio(Ov world, MT pos, IBlockState state, float chance, int fortune) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, IBlockState p2, int p3) {
+    public void IxmeLio(Ov world, MT pos, IBlockState state, int fortune) {
     }
 
-    public void IxmeLio(Ov p0, MT p1, IBlockState p2, uU p3) {
+    public void IxmeLio(Ov world, MT pos, IBlockState state, uU entity) {
     }
 
-    public BV IxmeLio(IBlockState p0, Random p1, int p2) {
+    public BV IxmeLio(IBlockState state, Random rand, int fortune) {
         return null;
     }
 
-    public Dw IxmeLio_16(Ov p0, MT p1, IBlockState p2) {
+    public Dw IxmeLio_16(Ov world, MT pos, IBlockState state) {
         return null;
     }
 
-    public MS IxmeLio_22(IBlockState p0, Ok p1, MT p2) {
+    public MS IxmeLio_22(IBlockState state, Ok source, MT pos) {
         return null;
     }
 
-    public boolean IxmeLio_31(Ov p0, MT p1, IBlockState p2) {
+    public boolean IxmeLio_31(Ov world, MT pos, IBlockState state) {
         return false;
     }
 
@@ -66,35 +66,35 @@ public class r extends synchronized_ {
         return null;
     }
 
-    public boolean IxmeLio_7(Ov p0, MT p1) {
+    public boolean IxmeLio_7(Ov world, MT pos) {
         return false;
     }
 
-    public void MCmodding4K(Ov p0, MT p1, IBlockState p2, Random p3) {
+    public void MCmodding4K(Ov world, MT pos, IBlockState state, Random rand) {
     }
 
-    public void MCmodding4K(String p0) {
+    public void MCmodding4K(String name) {
     }
 
     public void MCmodding4K_7() {
     }
 
-    public int damageDropped(IBlockState p0) {
+    public int damageDropped(IBlockState state) {
         return 0;
     }
 
-    public void do__4(float p0) {
+    public void do__4(float hardness) {
     }
 
-    public int for__3(IBlockState p0) {
+    public int for__3(IBlockState state) {
         return 0;
     }
 
-    public MS getBoundingBox(IBlockState p0, Ok p1, MT p2) {
+    public MS getBoundingBox(IBlockState state, Ok source, MT pos) {
         return null;
     }
 
-    public int getMetaFromState(IBlockState p0) {
+    public int getMetaFromState(IBlockState state) {
         return 0;
     }
 
@@ -102,22 +102,22 @@ public class r extends synchronized_ {
         return null;
     }
 
-    public IBlockState getStateFromMeta(int p0) {
+    public IBlockState getStateFromMeta(int meta) {
         return null;
     }
 
-    public void getSubBlocks(BV p0, Yr p1, FilledList p2) {
+    public void getSubBlocks(BV item, Yr tab, FilledList list) {
     }
 
-    protected boolean goto__2(IBlockState p0) {
+    protected boolean goto__2(IBlockState state) {
         return false;
     }
 
-    public int if__3(IBlockState p0) {
+    public int if__3(IBlockState state) {
         return 0;
     }
 
-    public boolean case__2(IBlockState p0) {
+    public boolean case__2(IBlockState state) {
         return false;
     }
 }
