@@ -2,22 +2,22 @@
 package tk.ixmelio;
 
 public class b extends synchronized_ {
-    public b(Material p0) {
-        super(p0);
+    public b(Material material) {
+        super(material);
     }
 
     @Override
-    public KW IxmeLio_12(IBlockState p0) {
+    public KW IxmeLio_12(IBlockState state) {
         return KW.INVISIBLE;
     }
 
     @Override
-    public MS MCmodding4K(IBlockState p0, Ok p1, MT p2) {
+    public MS MCmodding4K(IBlockState state, Ok world, MT pos) {
         return null;
     }
 
     @Override
-    public boolean case__2(IBlockState p0) {
+    public boolean case__2(IBlockState state) {
         return false;
     }
 }
