@@ -8,11 +8,11 @@ public class dQ {
         return new dQ();
     }
 
-    public dQ IxmeLio(String... p0) {
+    public dQ IxmeLio(String... rows) {
         return this;
     }
 
-    public dQ IxmeLio(char p0, Predicate<BlockWorldState> p1) {
+    public dQ IxmeLio(char symbol, Predicate<BlockWorldState> predicate) {
         return this;
     }
 
