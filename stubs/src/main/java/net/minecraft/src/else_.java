@@ -32,15 +32,15 @@ public class else_ implements tk.ixmelio.Ok {
     public void MCmodding4K() {
     }
 
-    public IBlockState IxmeLio_2(MT p1) {
+    public IBlockState IxmeLio_2(MT pos) {
         return null;
     }
 
-    public OI IxmeLio_3(MT p1) {
+    public OI IxmeLio_3(MT pos) {
         return null;
     }
 
-    public JY IxmeLio_4(MT p1) {
+    public JY IxmeLio_4(MT pos) {
         return null;
     }
 
@@ -48,15 +48,15 @@ public class else_ implements tk.ixmelio.Ok {
         return null;
     }
 
-    public boolean IxmeLio(MT p1) {
+    public boolean IxmeLio(MT pos) {
         return false;
     }
 
-    public int IxmeLio(MT p1, KX p2) {
+    public int IxmeLio(MT pos, KX facing) {
         return 0;
     }
 
-    public int IxmeLio(MT p1, int p2) {
+    public int IxmeLio(MT pos, int value) {
         return 0;
     }
 }
