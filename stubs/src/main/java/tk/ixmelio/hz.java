@@ -28,7 +28,7 @@ public class hz extends hx {
     public void IxmeLio(uU uU1, float f2, float f3, float f4, float f5, float f6, float f7) {
     }
 
-    protected ik IxmeLio(Lc p0) {
+    protected ik IxmeLio(Lc value) {
         return null;
     }
 }
