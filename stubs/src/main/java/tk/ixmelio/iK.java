@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class iK extends ChunkCache {
-    public iK(Ov p0) {
-        super(p0);
+    public iK(Ov world) {
+        super(world);
     }
 }

@@ -9,13 +9,13 @@ public class iS extends Ov {
         this.IxmeLio_10 = this.IxmeLio_9();
     }
 
-    public void IxmeLio(MT p0, LO p1, LN p2, float p3, float p4, boolean p5) {
+    public void IxmeLio(MT pos, LO sound, LN category, float volume, float pitch, boolean distanceDelay) {
     }
 
-    public void IxmeLio(int p0, uU p1) {
-        p1.setEntityId(p0);
-        this.IxmeLio_3.put(p0, p1);
-        this.IxmeLio_20(p1);
+    public void IxmeLio(int entityId, uU entity) {
+        entity.setEntityId(entityId);
+        this.IxmeLio_3.put(entityId, entity);
+        this.IxmeLio_20(entity);
     }
 
     public ChunkCache IxmeLio_53() {
