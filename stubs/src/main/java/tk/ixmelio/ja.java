@@ -4,15 +4,15 @@ package tk.ixmelio;
 import com.mojang.authlib.GameProfile;
 
 public class ja {
-    public PlayerInfo IxmeLio(java.util.UUID p0) {
+    public PlayerInfo IxmeLio(java.util.UUID id) {
         return null;
     }
 
-    public void IxmeLio(ET p0) {
-        this.networkConnection.sendPacket(p0);
+    public void IxmeLio(ET packet) {
+        this.networkConnection.sendPacket(packet);
     }
 
-    public void IxmeLio(Gg p0) {
+    public void IxmeLio(Gg packet) {
     }
 
     public NetworkConnection IxmeLio_3() {

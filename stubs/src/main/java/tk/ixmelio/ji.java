@@ -72,33 +72,33 @@ public class ji {
     protected ji() {
     }
 
-    public ji(Ov p0, double p1, double p2, double p3) {
+    public ji(Ov world, double x, double y, double z) {
     }
 
-    public ji(Ov p0, double p1, double p2, double p3, double p4, double p5, double p6) {
+    public ji(Ov world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
     }
 
     public float IxmeLio() {
         return 0;
     }
 
-    public void IxmeLio(qw p0) {
-        this.IxmeLio_8 = p0;
+    public void IxmeLio(qw texture) {
+        this.IxmeLio_8 = texture;
     }
 
-    public void IxmeLio(float p0) {
+    public void IxmeLio(float value) {
     }
 
-    public void IxmeLio(float p0, float p1) {
+    public void IxmeLio(float first, float second) {
     }
 
-    public void IxmeLio(float p0, float p1, float p2) {
+    public void IxmeLio(float red, float green, float blue) {
     }
 
-    public void IxmeLio(VertexBuilder p0, uU p1, float p2, float p3, float p4, float p5, float p6, float p7) {
+    public void IxmeLio(VertexBuilder buffer, uU entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
     }
 
-    public void IxmeLio_2(float p0) {
+    public void IxmeLio_2(float value) {
     }
 
     public void IxmeLio_3() {
@@ -112,7 +112,7 @@ public class ji {
         return false;
     }
 
-    public int IxmeLio_6(float p0) {
+    public int IxmeLio_6(float partialTicks) {
         return 0;
     }
 
@@ -120,17 +120,17 @@ public class ji {
         return null;
     }
 
-    public void IxmeLio(MS p0) {
+    public void IxmeLio(MS box) {
     }
 
     public float MCmodding4K() {
         return 0;
     }
 
-    public void MCmodding4K(double p0, double p1, double p2) {
+    public void MCmodding4K(double x, double y, double z) {
     }
 
-    public void MCmodding4K(int p0) {
+    public void MCmodding4K(int value) {
     }
 
     public void MCmodding4K_2() {

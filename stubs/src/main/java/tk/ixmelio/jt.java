@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class jt extends ji {
-    public jt(Ov p0, double p1, double p2, double p3, double p4, double p5, double p6) {
-        super(p0, p1, p2, p3, p4, p5, p6);
+    public jt(Ov world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        super(world, x, y, z, xSpeed, ySpeed, zSpeed);
     }
 }
