@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class kU {
-    public kU(String p0, Nx p1, int p2) {
+    public kU(String name, Nx component, int value) {
     }
 }

@@ -2,19 +2,19 @@
 package tk.ixmelio;
 
 public class kg {
-    public void IxmeLio(jT p0) {
+    public void IxmeLio(jT particle) {
     }
 
-    public void IxmeLio(jU p0) {
+    public void IxmeLio(jU particle) {
     }
 
-    public ji IxmeLio(int p0, double p1, double p2, double p3, double p4, double p5, double p6, int... p7) {
+    public ji IxmeLio(int particleId, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
         return null;
     }
 
-    public void IxmeLio(uU p0, Ld p1) {
+    public void IxmeLio(uU entity, Ld particle) {
     }
 
-    public void IxmeLio(MT p0, IBlockState p1) {
+    public void IxmeLio(MT pos, IBlockState state) {
     }
 }

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class kn extends ji {
-    public kn(Ov p0, double p1, double p2, double p3) {
-        super(p0, p1, p2, p3);
+    public kn(Ov world, double x, double y, double z) {
+        super(world, x, y, z);
     }
 }

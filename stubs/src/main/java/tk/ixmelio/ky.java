@@ -2,10 +2,10 @@
 package tk.ixmelio;
 
 public class ky extends ji {
-    public ky(Ov p0, double p1, double p2, double p3, double p4, double p5, double p6) {
-        super(p0, p1, p2, p3, p4, p5, p6);
+    public ky(Ov world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        super(world, x, y, z, xSpeed, ySpeed, zSpeed);
     }
 
-    public void do__4(int p0) {
+    public void do__4(int value) {
     }
 }
