@@ -9,16 +9,16 @@ public class lS extends gT {
 
     public int new__2;
 
-    public lS(Bd p0) {
-        super(p0);
+    public lS(Bd container) {
+        super(container);
     }
 
-    public void IxmeLio(int p0, int p1, float p2) {
+    public void IxmeLio(int mouseX, int mouseY, float partialTicks) {
     }
 
     public void IxmeLio_5() {
     }
 
-    public void MCmodding4K(int p0, int p1, int p2, int p3, Object p4, Object p5) {
+    public void MCmodding4K(int x, int y, int width, int height, Object first, Object second) {
     }
 }

@@ -7,16 +7,16 @@ public class lW {
     public lW() {
     }
 
-    public lW(Object p0) {
+    public lW(Object value) {
     }
 
     public void invert() {
     }
 
-    public static void mul(lW p0, lW p1, lW p2) {
+    public static void mul(lW left, lW right, lW dest) {
     }
 
-    public static void transform(lW p0, Vector4f p1, Vector4f p2) {
+    public static void transform(lW matrix, Vector4f vector, Vector4f dest) {
     }
 
     public void transpose() {

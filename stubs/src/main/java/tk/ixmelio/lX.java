@@ -48,10 +48,10 @@ public class lX {
 
     public static int while__2 = 34192;
 
-    public static void IxmeLio(Object p0, float p1, float p2) {
+    public static void IxmeLio(Object target, float x, float y) {
     }
 
-    public static void IxmeLio(Object p0, ByteBuffer p1, int p2) {
+    public static void IxmeLio(Object target, ByteBuffer buffer, int value) {
     }
 
     public static String IxmeLio_3() {
@@ -70,16 +70,16 @@ public class lX {
         return null;
     }
 
-    public static void case__2(Object p0) {
+    public static void case__2(Object value) {
     }
 
-    public static void do__6(Object p0, int p1) {
+    public static void do__6(Object target, int value) {
     }
 
     public static boolean do__9() {
         return false;
     }
 
-    public static void int__2(int p0) {
+    public static void int__2(int value) {
     }
 }

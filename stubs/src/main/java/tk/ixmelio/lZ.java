@@ -2,11 +2,11 @@
 package tk.ixmelio;
 
 public class lZ {
-    public VertexBuilder IxmeLio(KF p0) {
+    public VertexBuilder IxmeLio(KF layer) {
         return null;
     }
 
-    public VertexBuilder IxmeLio(int p0) {
+    public VertexBuilder IxmeLio(int index) {
         return null;
     }
 }

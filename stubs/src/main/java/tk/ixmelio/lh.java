@@ -4,8 +4,8 @@ package tk.ixmelio;
 public class lh {
     private final ModelManager IxmeLio_2;
 
-    public lh(ModelManager p0) {
-        this.IxmeLio_2 = p0;
+    public lh(ModelManager modelManager) {
+        this.IxmeLio_2 = modelManager;
     }
 
     public ModelManager IxmeLio_3() {
@@ -15,11 +15,11 @@ public class lh {
     public void IxmeLio_4() {
     }
 
-    public qw IxmeLio(IBlockState p0) {
+    public qw IxmeLio(IBlockState state) {
         return null;
     }
 
-    public mB getModel(IBlockState p0) {
+    public mB getModel(IBlockState state) {
         return null;
     }
 }

@@ -4,6 +4,6 @@ package tk.ixmelio;
 public class lm {
     public static boolean IxmeLio_3;
 
-    public static void IxmeLio(ez p0, String p1, float p2, float p3, float p4, byte p5, float p6, float p7, boolean p8, boolean p9) {
+    public static void IxmeLio(ez font, String text, float x, float y, float z, byte value, float first, float second, boolean flag, boolean other) {
     }
 }

@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class lu {
-    public lu(int p0) {
+    public lu(int capability) {
     }
 }
