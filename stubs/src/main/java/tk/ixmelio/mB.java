@@ -6,7 +6,7 @@ import java.util.List;
 public interface mB {
     boolean IxmeLio();
 
-    List IxmeLio(IBlockState p0, KX p1, long p2);
+    List IxmeLio(IBlockState state, KX side, long rand);
 
     qw IxmeLio_2();
 

@@ -6,17 +6,17 @@ public class mC {
 
     public ItemTransform new__3;
 
-    public mC(ItemTransform p0, ItemTransform p1, ItemTransform p2, ItemTransform p3, ItemTransform p4, ItemTransform p5, ItemTransform p6, ItemTransform p7) {
+    public mC(ItemTransform thirdpersonLeft, ItemTransform thirdpersonRight, ItemTransform firstpersonLeft, ItemTransform firstpersonRight, ItemTransform head, ItemTransform gui, ItemTransform ground, ItemTransform fixed) {
     }
 
-    public void IxmeLio(Object p0) {
+    public void IxmeLio(Object value) {
     }
 
-    public ItemTransform IxmeLio_2(mE p0) {
+    public ItemTransform IxmeLio_2(mE type) {
         return null;
     }
 
-    public boolean IxmeLio_3(mE p0) {
+    public boolean IxmeLio_3(mE type) {
         return false;
     }
 }

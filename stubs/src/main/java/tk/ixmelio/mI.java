@@ -4,14 +4,14 @@ package tk.ixmelio;
 import java.util.Map;
 
 public class mI {
-    public mI(LI p0, Map p1) {
+    public mI(LI location, Map map) {
     }
 
     public LI IxmeLio() {
         return null;
     }
 
-    public boolean IxmeLio(Dw p0, Ov p1, vg p2) {
+    public boolean IxmeLio(Dw stack, Ov world, vg entity) {
         return false;
     }
 }

@@ -4,7 +4,7 @@ package tk.ixmelio;
 public class mN {
     public static ModelResourceLocation IxmeLio_3;
 
-    public mN(ro p0, qy p1, lh p2) {
+    public mN(ro resourceManager, qy textureMap, lh shapes) {
     }
 
     public Nk IxmeLio() {

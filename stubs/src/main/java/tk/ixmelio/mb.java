@@ -10,16 +10,16 @@ public class mb {
 
     public boolean IxmeLio_4;
 
-    public mb(ChunkRenderer p0, KX p1, int p2) {
+    public mb(ChunkRenderer renderer, KX facing, int value) {
     }
 
-    public boolean IxmeLio(KX p0) {
+    public boolean IxmeLio(KX facing) {
         return false;
     }
 
-    public void IxmeLio(KX p0, Object p1, Object p2) {
+    public void IxmeLio(KX facing, Object first, Object second) {
     }
 
-    public void IxmeLio(ChunkRenderer p0, KX p1, int p2) {
+    public void IxmeLio(ChunkRenderer renderer, KX facing, int value) {
     }
 }

@@ -10,18 +10,18 @@ public class md {
 
     public LI IxmeLio_6;
 
-    public void IxmeLio(mB p0, Dw p1) {
+    public void IxmeLio(mB model, Dw stack) {
     }
 
-    public void IxmeLio(mB p0) {
+    public void IxmeLio(mB model) {
     }
 
-    public void MCmodding4K(Dw p0, int p1, int p2) {
+    public void MCmodding4K(Dw stack, int x, int y) {
     }
 
     public float IxmeLio_2;
 
-    public boolean IxmeLio(Dw p0) {
+    public boolean IxmeLio(Dw stack) {
         return false;
     }
 
@@ -31,7 +31,7 @@ public class md {
             return false;
         }
 
-        public java.util.List IxmeLio(IBlockState p0, KX p1, long p2) {
+        public java.util.List IxmeLio(IBlockState state, KX facing, long rand) {
             return java.util.Collections.emptyList();
         }
 
@@ -56,28 +56,28 @@ public class md {
         }
     };
 
-    public mB IxmeLio(Dw p0, Object p1, Object p2) {
+    public mB IxmeLio(Dw stack, Object world, Object entity) {
         return this.missing;
     }
 
-    public void IxmeLio(Dw p0, mB p1) {
+    public void IxmeLio(Dw stack, mB model) {
     }
 
-    public void IxmeLio(Dw p0, int p1, int p2) {
+    public void IxmeLio(Dw stack, int x, int y) {
     }
 
-    public void IxmeLio(Dw p0, mE p1) {
+    public void IxmeLio(Dw stack, mE type) {
     }
 
-    public void IxmeLio(Dw p0, vg p1, mE p2, boolean p3) {
+    public void IxmeLio(Dw stack, vg entity, mE type, boolean leftHanded) {
     }
 
-    public void IxmeLio(RedstoneWireBlock p0, String p1) {
+    public void IxmeLio(RedstoneWireBlock block, String name) {
     }
 
-    public void IxmeLio(ac p0, String p1) {
+    public void IxmeLio(ac block, String name) {
     }
 
-    public void IxmeLio(synchronized_ p0, String p1) {
+    public void IxmeLio(synchronized_ block, String name) {
     }
 }

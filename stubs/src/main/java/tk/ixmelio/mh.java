@@ -2,9 +2,9 @@
 package tk.ixmelio;
 
 public class mh extends qm {
-    public mh(Object p0, String p1, LI p2, LI p3) {
+    public mh(Object value, String name, LI location, LI other) {
     }
 
-    public mh(Object p0, String p1, LI p2, lR p3) {
+    public mh(Object value, String name, LI location, lR texture) {
     }
 }

@@ -6,10 +6,10 @@ public class ml {
     private final int[] rawBuffer;
     private final qX format;
 
-    public ml(VertexBuilder p0, int[] p1, qX p2, qw[] p3) {
-        rawBuffer = p1;
-        format = p2;
-        IxmeLio_3 = p3;
+    public ml(VertexBuilder buffer, int[] vertexData, qX vertexFormat, qw[] sprites) {
+        rawBuffer = vertexData;
+        format = vertexFormat;
+        IxmeLio_3 = sprites;
     }
 
     public int[] IxmeLio() {

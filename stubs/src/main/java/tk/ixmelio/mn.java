@@ -9,16 +9,16 @@ public class mn {
     public void IxmeLio() {
     }
 
-    public void IxmeLio(Object p0, Object p1) {
+    public void IxmeLio(Object first, Object second) {
     }
 
-    public ChunkRenderer IxmeLio(MT p0) {
+    public ChunkRenderer IxmeLio(MT pos) {
         return null;
     }
 
-    public void IxmeLio(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) {
+    public void IxmeLio(int x1, int y1, int z1, int x2, int y2, int z2, boolean flag) {
     }
 
-    public mn(Ov p0, int p1, ma p2, nH p3) {
+    public mn(Ov world, int countChunks, ma renderGlobal, nH factory) {
     }
 }

@@ -8,11 +8,11 @@ import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL13;
 
 public class mo {
-    public void IxmeLio(VertexBuilder p0) {
-        if (p0.getVertexCount() > 0) {
-            qX format = p0.IxmeLio_9();
+    public void IxmeLio(VertexBuilder builder) {
+        if (builder.getVertexCount() > 0) {
+            qX format = builder.IxmeLio_9();
             int stride = format.if__2();
-            ByteBuffer buffer = p0.IxmeLio_8();
+            ByteBuffer buffer = builder.IxmeLio_8();
             List<qY> elements = format.IxmeLio_5();
 
             for (int i = 0; i < elements.size(); ++i) {
@@ -44,10 +44,10 @@ public class mo {
             }
 
             // a builder that tracks a sprite per quad draws its quads grouped by texture itself
-            if (p0.IxmeLio_11()) {
-                p0.draw();
+            if (builder.IxmeLio_11()) {
+                builder.draw();
             } else {
-                GL11.glDrawArrays(p0.getDrawMode(), 0, p0.getVertexCount());
+                GL11.glDrawArrays(builder.getDrawMode(), 0, builder.getVertexCount());
             }
 
             for (qY element : elements) {
@@ -74,6 +74,6 @@ public class mo {
             }
         }
 
-        p0.IxmeLio_3();
+        builder.IxmeLio_3();
     }
 }
