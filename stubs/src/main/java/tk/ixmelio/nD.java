@@ -6,11 +6,11 @@ public class nD {
         return null;
     }
 
-    public boolean IxmeLio(long p0) {
+    public boolean IxmeLio(long finishTime) {
         return false;
     }
 
-    public boolean IxmeLio(ChunkRenderer p0) {
+    public boolean IxmeLio(ChunkRenderer renderer) {
         return false;
     }
 
@@ -21,7 +21,7 @@ public class nD {
         return false;
     }
 
-    public boolean MCmodding4K(ChunkRenderer p0) {
+    public boolean MCmodding4K(ChunkRenderer renderer) {
         return false;
     }
 
@@ -29,7 +29,7 @@ public class nD {
         return false;
     }
 
-    public boolean do__2(ChunkRenderer p0) {
+    public boolean do__2(ChunkRenderer renderer) {
         return false;
     }
 

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class nL {
-    public boolean IxmeLio(KX p0, KX p1) {
+    public boolean IxmeLio(KX facing, KX other) {
         return false;
     }
 }

@@ -2,9 +2,9 @@
 package tk.ixmelio;
 
 public class nW extends nX {
-    public nW(nU p0) {
+    public nW(nU frustum) {
     }
 
-    public void IxmeLio(Object p0, Object p1, Object p2) {
+    public void IxmeLio(Object first, Object second, Object third) {
     }
 }

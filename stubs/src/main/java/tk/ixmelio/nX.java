@@ -2,11 +2,11 @@
 package tk.ixmelio;
 
 public class nX {
-    public boolean IxmeLio(MS p0) {
+    public boolean IxmeLio(MS box) {
         return false;
     }
 
-    public boolean IxmeLio(boolean p0) {
+    public boolean IxmeLio(boolean flag) {
         return false;
     }
 }

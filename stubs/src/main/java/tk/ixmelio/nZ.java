@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class nZ {
-    public static void IxmeLio(String p0, double p1, double p2, double p3, float p4, int p5) {
+    public static void IxmeLio(String text, double x, double y, double z, float value, int color) {
     }
 }

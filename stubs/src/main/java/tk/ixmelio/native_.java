@@ -9,23 +9,23 @@ public class native_ {
     public native_() {
     }
 
-    public native_(continue_ p0) {
+    public native_(continue_ tuple) {
     }
 
-    public native_(double p0, double p1) {
-        this.IxmeLio = p0;
-        this.MCmodding4K_2 = p1;
+    public native_(double x, double y) {
+        this.IxmeLio = x;
+        this.MCmodding4K_2 = y;
     }
 
-    public native_(double[] p0) {
+    public native_(double[] components) {
     }
 
-    public native_(native_ p0) {
+    public native_(native_ tuple) {
     }
 
-    public native_(public_ p0) {
+    public native_(public_ tuple) {
     }
 
-    public native_(strictfp_ p0) {
+    public native_(strictfp_ tuple) {
     }
 }

@@ -4,14 +4,14 @@ package tk.ixmelio;
 import java.util.Random;
 
 public class nj implements MultipartCondition {
-    public nj(Iterable p0) {
+    public nj(Iterable list) {
     }
 
-    public boolean test(Random p0, TargetSelector p1) {
+    public boolean test(Random random, TargetSelector selector) {
         return false;
     }
 
-    public com.google.common.base.Predicate createPredicate(dC p0) {
+    public com.google.common.base.Predicate createPredicate(dC state) {
         return null;
     }
 }

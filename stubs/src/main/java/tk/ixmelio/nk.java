@@ -2,10 +2,10 @@
 package tk.ixmelio;
 
 public class nk implements MultipartCondition {
-    public nk(Iterable p0) {
+    public nk(Iterable list) {
     }
 
-    public com.google.common.base.Predicate createPredicate(dC p0) {
+    public com.google.common.base.Predicate createPredicate(dC state) {
         return null;
     }
 }

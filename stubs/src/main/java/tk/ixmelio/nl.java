@@ -2,10 +2,10 @@
 package tk.ixmelio;
 
 public class nl implements MultipartCondition {
-    public nl(String p0, String p1) {
+    public nl(String first, String second) {
     }
 
-    public com.google.common.base.Predicate createPredicate(dC p0) {
+    public com.google.common.base.Predicate createPredicate(dC state) {
         return null;
     }
 }

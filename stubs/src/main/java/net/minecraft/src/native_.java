@@ -2,11 +2,11 @@
 package net.minecraft.src;
 
 public class native_ {
-    public static tk.ixmelio.mB IxmeLio(tk.ixmelio.Dw p0, tk.ixmelio.mB p1, tk.ixmelio.LI p2) {
-        return p1;
+    public static tk.ixmelio.mB IxmeLio(tk.ixmelio.Dw stack, tk.ixmelio.mB model, tk.ixmelio.LI location) {
+        return model;
     }
 
-    public static boolean IxmeLio(tk.ixmelio.md p0, tk.ixmelio.Dw p1, tk.ixmelio.mB p2) {
+    public static boolean IxmeLio(tk.ixmelio.md renderer, tk.ixmelio.Dw stack, tk.ixmelio.mB model) {
         return false;
     }
 

@@ -4,10 +4,10 @@ package net.minecraft.src;
 import org.lwjgl.util.vector.Vector3f;
 
 public class new_ {
-    public static void IxmeLio(Vector3f p0) {
+    public static void IxmeLio(Vector3f vector) {
     }
 
-    public static tk.ixmelio.MS IxmeLio(tk.ixmelio.MS p0, tk.ixmelio.AxisType p1, tk.ixmelio.MT p2) {
-        return p0;
+    public static tk.ixmelio.MS IxmeLio(tk.ixmelio.MS box, tk.ixmelio.AxisType axis, tk.ixmelio.MT pos) {
+        return box;
     }
 }
