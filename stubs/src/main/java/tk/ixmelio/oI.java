@@ -2,13 +2,13 @@
 package tk.ixmelio;
 
 public class oI {
-    public oI(oT p0) {
+    public oI(oT renderManager) {
     }
 
-    protected LI IxmeLio(yr p0) {
+    protected LI IxmeLio(yr guardian) {
         return null;
     }
 
-    protected void IxmeLio_10(vg p0, float p1) {
+    protected void IxmeLio_10(vg entity, float partialTicks) {
     }
 }

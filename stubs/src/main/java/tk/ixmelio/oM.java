@@ -4,20 +4,20 @@ package tk.ixmelio;
 public class oM implements Wv {
     public float IxmeLio_3;
 
-    public oM(oT p0) {
+    public oM(oT renderManager) {
     }
 
     public Class IxmeLio() {
         return null;
     }
 
-    public void IxmeLio(Class p0) {
+    public void IxmeLio(Class type) {
     }
 
     public LI IxmeLio_2() {
         return null;
     }
 
-    public void MCmodding4K(LI p0) {
+    public void MCmodding4K(LI location) {
     }
 }

@@ -8,38 +8,38 @@ public class oP {
 
     public boolean MCmodding4K;
 
-    public oP(oT p0, hu p1, float p2) {
+    public oP(oT renderManager, hu model, float shadowSize) {
     }
 
-    public oP(oT p0, hx p1, float p2) {
+    public oP(oT renderManager, hx model, float shadowSize) {
     }
 
-    public double IxmeLio(Object p0, Object p1, double p2) {
+    public double IxmeLio(Object first, Object second, double value) {
         return 0;
     }
 
-    public boolean IxmeLio(uU p0, nX p1, double p2, double p3, double p4) {
+    public boolean IxmeLio(uU entity, nX camera, double camX, double camY, double camZ) {
         return false;
     }
 
-    public void IxmeLio(vg p0, double p1, double p2, double p3, float p4, float p5) {
+    public void IxmeLio(vg entity, double x, double y, double z, float entityYaw, float partialTicks) {
     }
 
-    protected void IxmeLio(vg p0, float p1, float p2, float p3) {
+    protected void IxmeLio(vg entity, float ageInTicks, float rotationYaw, float partialTicks) {
     }
 
-    protected void IxmeLio(yw p0, float p1, float p2, float p3) {
+    protected void IxmeLio(yw entity, float partialTicks, float first, float second) {
     }
 
-    protected boolean IxmeLio_11(vg p0) {
+    protected boolean IxmeLio_11(vg entity) {
         return false;
     }
 
-    protected LI IxmeLio_3(uU p0) {
+    protected LI IxmeLio_3(uU entity) {
         return null;
     }
 
-    public void IxmeLio(Object p0) {
+    public void IxmeLio(Object layer) {
     }
 
     public hx IxmeLio_5() {

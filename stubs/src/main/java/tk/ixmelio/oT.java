@@ -12,42 +12,42 @@ public class oT {
 
     public float MCmodding4K_4;
 
-    public void IxmeLio(boolean p0) {
+    public void IxmeLio(boolean flag) {
     }
 
-    public void IxmeLio(double p0, double p1, double p2) {
-        this.IxmeLio_4 = p0;
-        this.MCmodding4K_2 = p1;
-        this.do__2 = p2;
+    public void IxmeLio(double x, double y, double z) {
+        this.IxmeLio_4 = x;
+        this.MCmodding4K_2 = y;
+        this.do__2 = z;
     }
 
-    public pb IxmeLio(eu p0) {
+    public pb IxmeLio(eu player) {
         return null;
     }
 
-    public void IxmeLio(float p0) {
+    public void IxmeLio(float value) {
     }
 
-    public void IxmeLio(iS p0) {
+    public void IxmeLio(iS world) {
     }
 
-    public void IxmeLio(uU p0, double p1, double p2, double p3, Object p4, float p5, boolean p6) {
+    public void IxmeLio(uU entity, double x, double y, double z, Object value, float partialTicks, boolean debug) {
     }
 
-    public void IxmeLio(uU p0, float p1) {
+    public void IxmeLio(uU entity, float partialTicks) {
     }
 
-    public void IxmeLio(uU p0, float p1, boolean p2) {
+    public void IxmeLio(uU entity, float partialTicks, boolean debug) {
     }
 
-    public boolean IxmeLio(uU p0, nX p1, double p2, double p3, double p4) {
+    public boolean IxmeLio(uU entity, nX camera, double x, double y, double z) {
         return false;
     }
 
-    public void IxmeLio(vg p0, double p1, double p2, double p3, float p4, float p5, boolean p6) {
+    public void IxmeLio(vg entity, double x, double y, double z, float yaw, float partialTicks, boolean debug) {
     }
 
-    public boolean IxmeLio_2(uU p0) {
+    public boolean IxmeLio_2(uU entity) {
         return false;
     }
 
@@ -57,7 +57,7 @@ public class oT {
         return this.IxmeLio_6;
     }
 
-    public void do__2(boolean p0) {
+    public void do__2(boolean flag) {
     }
 
     public qx IxmeLio_5;
@@ -68,6 +68,6 @@ public class oT {
 
     public uU MCmodding4K_3;
 
-    public void IxmeLio(Ov p0, ez p1, uU p2, uU p3, sa p4, float p5) {
+    public void IxmeLio(Ov world, ez font, uU viewEntity, uU pointedEntity, sa settings, float partialTicks) {
     }
 }

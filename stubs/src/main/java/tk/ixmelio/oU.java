@@ -4,20 +4,20 @@ package tk.ixmelio;
 public class oU implements Wv {
     public float IxmeLio_3;
 
-    public oU(oT p0) {
+    public oU(oT renderManager) {
     }
 
     public Class IxmeLio() {
         return null;
     }
 
-    public void IxmeLio(Class p0) {
+    public void IxmeLio(Class type) {
     }
 
     public LI IxmeLio_2() {
         return null;
     }
 
-    public void MCmodding4K(LI p0) {
+    public void MCmodding4K(LI location) {
     }
 }

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class oW {
-    public void IxmeLio(Object p0) {
+    public void IxmeLio(Object layer) {
     }
 
     public ii IxmeLio_5() {

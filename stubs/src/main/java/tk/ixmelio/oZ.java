@@ -6,17 +6,17 @@ public class oZ implements Wv {
 
     public hx IxmeLio_7;
 
-    public oZ(oT p0) {
+    public oZ(oT renderManager) {
     }
 
     public Class IxmeLio() {
         return null;
     }
 
-    public void IxmeLio(Class p0) {
+    public void IxmeLio(Class type) {
     }
 
-    public void IxmeLio(LI p0) {
+    public void IxmeLio(LI location) {
     }
 
     public LI IxmeLio_2() {
@@ -27,6 +27,6 @@ public class oZ implements Wv {
         return null;
     }
 
-    public void MCmodding4K(LI p0) {
+    public void MCmodding4K(LI location) {
     }
 }

@@ -2,5 +2,5 @@
 package tk.ixmelio;
 
 public interface oa {
-    void render(float p0, long p1);
+    void render(float partialTicks, long time);
 }

@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class ol {
-    public ol(oT p0) {
+    public ol(oT renderManager) {
     }
 }

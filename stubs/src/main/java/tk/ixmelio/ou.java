@@ -4,6 +4,6 @@ package tk.ixmelio;
 public class ou {
     public static xw IxmeLio_11;
 
-    public static void IxmeLio(double p0, double p1, double p2, float p3, float p4, float p5, float p6, Object p7, Object p8, Object p9, Object p10) {
+    public static void IxmeLio(double x, double y, double z, float first, float second, float third, float fourth, Object object1, Object object2, Object object3, Object object4) {
     }
 }
