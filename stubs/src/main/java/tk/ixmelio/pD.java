@@ -6,20 +6,20 @@ public class pD implements Wv {
 
     public hx IxmeLio_7;
 
-    public pD(oT p0) {
+    public pD(oT renderManager) {
     }
 
     public Class IxmeLio() {
         return null;
     }
 
-    public void IxmeLio(Class p0) {
+    public void IxmeLio(Class type) {
     }
 
     public LI IxmeLio_2() {
         return null;
     }
 
-    public void MCmodding4K(LI p0) {
+    public void MCmodding4K(LI location) {
     }
 }

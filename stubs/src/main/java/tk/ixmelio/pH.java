@@ -6,13 +6,13 @@ public class pH {
 
     public Object MCmodding4K;
 
-    public pH(ArmorStandRenderer p0) {
+    public pH(ArmorStandRenderer renderer) {
     }
 
-    public pH(pa p0) {
+    public pH(pa renderer) {
     }
 
-    public pH(pk p0) {
+    public pH(pk renderer) {
     }
 
     protected void IxmeLio_3() {

@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class pJ {
-    public pJ(ot p0) {
+    public pJ(ot renderer) {
     }
 }

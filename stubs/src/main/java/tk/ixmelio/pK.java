@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class pK {
-    public pK(ik p0) {
+    public pK(ik renderer) {
     }
 }

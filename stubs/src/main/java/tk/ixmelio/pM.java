@@ -2,9 +2,9 @@
 package tk.ixmelio;
 
 public class pM {
-    public pM(ArmorStandRenderer p0) {
+    public pM(ArmorStandRenderer renderer) {
     }
 
-    public pM(on p0) {
+    public pM(on renderer) {
     }
 }

@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class pP {
-    public pP(ox p0) {
+    public pP(ox model) {
     }
 }

@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class pQ {
-    public pQ(ox p0) {
+    public pQ(ox model) {
     }
 }

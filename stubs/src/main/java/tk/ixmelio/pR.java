@@ -2,12 +2,12 @@
 package tk.ixmelio;
 
 public class pR {
-    public pR(ArmorStandRenderer p0) {
+    public pR(ArmorStandRenderer renderer) {
     }
 
-    public pR(on p0) {
+    public pR(on renderer) {
     }
 
-    public pR(pk p0) {
+    public pR(pk renderer) {
     }
 }

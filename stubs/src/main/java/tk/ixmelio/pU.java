@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class pU {
-    public pU(LlamaRenderer p0) {
+    public pU(LlamaRenderer renderer) {
     }
 }

@@ -2,23 +2,23 @@
 package tk.ixmelio;
 
 public class pb {
-    public pb(oT p0) {
+    public pb(oT renderManager) {
     }
 
-    protected boolean IxmeLio_11(vg p0) {
+    protected boolean IxmeLio_11(vg entity) {
         return false;
     }
 
-    public void IxmeLio_14(eu p0) {
+    public void IxmeLio_14(eu player) {
     }
 
     public ig IxmeLio_5() {
         return null;
     }
 
-    public void MCmodding4K(eu p0) {
+    public void MCmodding4K(eu player) {
     }
 
-    public void do__5(eu p0) {
+    public void do__5(eu player) {
     }
 }

@@ -6,20 +6,20 @@ public class pc implements Wv {
 
     public hx IxmeLio_7;
 
-    public pc(oT p0) {
+    public pc(oT renderManager) {
     }
 
     public Class IxmeLio() {
         return null;
     }
 
-    public void IxmeLio(Class p0) {
+    public void IxmeLio(Class type) {
     }
 
     public LI IxmeLio_2() {
         return null;
     }
 
-    public void MCmodding4K(LI p0) {
+    public void MCmodding4K(LI location) {
     }
 }

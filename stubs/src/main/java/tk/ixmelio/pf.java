@@ -4,15 +4,15 @@ package tk.ixmelio;
 public class pf extends oh implements Wv {
     public hx IxmeLio_7;
 
-    public pf(oT p0) {
-        super(p0);
+    public pf(oT renderManager) {
+        super(renderManager);
     }
 
     public Class IxmeLio() {
         return null;
     }
 
-    public void IxmeLio(Class p0) {
+    public void IxmeLio(Class type) {
     }
 
     public LI IxmeLio_2() {
@@ -29,6 +29,6 @@ public class pf extends oh implements Wv {
         return this.IxmeLio_10;
     }
 
-    public void MCmodding4K(LI p0) {
+    public void MCmodding4K(LI location) {
     }
 }

@@ -8,17 +8,17 @@ public class pg implements Wv {
 
     public hx IxmeLio_7;
 
-    public pg(oT p0) {
+    public pg(oT renderManager) {
     }
 
     public Class IxmeLio() {
         return null;
     }
 
-    public void IxmeLio(Class p0) {
+    public void IxmeLio(Class type) {
     }
 
-    public void IxmeLio(LI p0) {
+    public void IxmeLio(LI location) {
     }
 
     public LI IxmeLio_2() {
@@ -29,6 +29,6 @@ public class pg implements Wv {
         return null;
     }
 
-    public void MCmodding4K(LI p0) {
+    public void MCmodding4K(LI location) {
     }
 }

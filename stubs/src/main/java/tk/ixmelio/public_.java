@@ -5,15 +5,15 @@ public class public_ {
     public public_() {
     }
 
-    public public_(Vec2 p0) {
+    public public_(Vec2 vector) {
     }
 
-    public public_(float p0, float p1) {
+    public public_(float x, float y) {
     }
 
-    public public_(float[] p0) {
+    public public_(float[] components) {
     }
 
-    public public_(public_ p0) {
+    public public_(public_ tuple) {
     }
 }
