@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class q {
-    public static void IxmeLio(String p0) {
+    public static void IxmeLio(String name) {
     }
 }

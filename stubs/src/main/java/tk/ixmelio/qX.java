@@ -15,10 +15,10 @@ public class qX {
     public qX() {
     }
 
-    public qX(qX p0) {
+    public qX(qX format) {
         this();
-        for (int i = 0; i < p0.for__2(); ++i) {
-            this.IxmeLio(p0.IxmeLio_6(i));
+        for (int i = 0; i < format.for__2(); ++i) {
+            this.IxmeLio(format.IxmeLio_6(i));
         }
     }
 
@@ -31,17 +31,17 @@ public class qX {
         this.nextOffset = 0;
     }
 
-    public boolean IxmeLio(int p0) {
-        return this.uvOffsetsById.size() - 1 >= p0;
+    public boolean IxmeLio(int index) {
+        return this.uvOffsetsById.size() - 1 >= index;
     }
 
-    public qX IxmeLio(qY p0) {
-        if (p0.IxmeLio_4() && this.hasPosition()) {
+    public qX IxmeLio(qY element) {
+        if (element.IxmeLio_4() && this.hasPosition()) {
             return this;
         }
-        this.elements.add(p0);
+        this.elements.add(element);
         this.offsets.add(Integer.valueOf(this.nextOffset));
-        switch (p0.IxmeLio_2()) {
+        switch (element.IxmeLio_2()) {
             case NORMAL:
                 this.normalElementOffset = this.nextOffset;
                 break;
@@ -49,12 +49,12 @@ public class qX {
                 this.colorElementOffset = this.nextOffset;
                 break;
             case UV:
-                this.uvOffsetsById.add(p0.MCmodding4K(), Integer.valueOf(this.nextOffset));
+                this.uvOffsetsById.add(element.MCmodding4K(), Integer.valueOf(this.nextOffset));
                 break;
             default:
                 break;
         }
-        this.nextOffset += p0.do__2();
+        this.nextOffset += element.do__2();
         return this;
     }
 
@@ -75,20 +75,20 @@ public class qX {
         return this.normalElementOffset;
     }
 
-    public int IxmeLio_4(int p0) {
-        return this.uvOffsetsById.get(p0).intValue();
+    public int IxmeLio_4(int index) {
+        return this.uvOffsetsById.get(index).intValue();
     }
 
     public List<qY> IxmeLio_5() {
         return this.elements;
     }
 
-    public qY IxmeLio_6(int p0) {
-        return this.elements.get(p0);
+    public qY IxmeLio_6(int index) {
+        return this.elements.get(index);
     }
 
-    public int MCmodding4K(int p0) {
-        return this.offsets.get(p0).intValue();
+    public int MCmodding4K(int index) {
+        return this.offsets.get(index).intValue();
     }
 
     public int MCmodding4K_2() {

@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class qb {
-    public qb(pp p0) {
+    public qb(pp renderer) {
     }
 }

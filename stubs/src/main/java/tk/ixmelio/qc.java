@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class qc {
-    public qc(pr p0) {
+    public qc(pr renderer) {
     }
 }

@@ -6,10 +6,10 @@ public class qk extends qm {
     private final int height;
     private final int[] textureData;
 
-    public qk(int p0, int p1) {
-        this.width = p0;
-        this.height = p1;
-        this.textureData = new int[p0 * p1];
+    public qk(int width, int height) {
+        this.width = width;
+        this.height = height;
+        this.textureData = new int[width * height];
     }
 
     public void IxmeLio_2() {

@@ -4,7 +4,7 @@ package tk.ixmelio;
 public class qm {
     protected int glTextureId = -1;
 
-    public void MCmodding4K(boolean p0, boolean p1) {
+    public void MCmodding4K(boolean blur, boolean mipmap) {
     }
 
     public void MCmodding4K() {

@@ -4,6 +4,6 @@ package tk.ixmelio;
 import java.util.List;
 
 public class qp extends qm {
-    public qp(LI p0, List p1, List p2) {
+    public qp(LI location, List first, List second) {
     }
 }

@@ -10,8 +10,8 @@ public class qx {
 
     // binds the texture of the name; a texture first asked for is loaded from its art, which is host art not in the
     // tree: the host's missing texture stands for it (16x16, magenta and black squares of 8x8)
-    public void IxmeLio(LI p0) {
-        qm texture = this.textures.get(p0);
+    public void IxmeLio(LI location) {
+        qm texture = this.textures.get(location);
         if (texture == null) {
             qk placeholder = new qk(16, 16);
             for (int i = 0; i < 256; i++) {
@@ -19,30 +19,30 @@ public class qx {
             }
             placeholder.IxmeLio_2();
             texture = placeholder;
-            this.textures.put(p0, texture);
+            this.textures.put(location, texture);
         }
         lr.byte__3(texture.IxmeLio_3());
     }
 
-    public LI IxmeLio(String p0, qk p1) {
-        Integer count = this.dynamicCounters.get(p0);
+    public LI IxmeLio(String name, qk texture) {
+        Integer count = this.dynamicCounters.get(name);
         count = count == null ? 1 : count + 1;
-        this.dynamicCounters.put(p0, count);
-        LI location = new LI(String.format("dynamic/%s_%d", p0, count));
-        this.IxmeLio(location, p1);
+        this.dynamicCounters.put(name, count);
+        LI location = new LI(String.format("dynamic/%s_%d", name, count));
+        this.IxmeLio(location, texture);
         return location;
     }
 
-    public void IxmeLio(LI p0, qm p1) {
-        this.textures.put(p0, p1);
+    public void IxmeLio(LI location, qm texture) {
+        this.textures.put(location, texture);
     }
 
-    public qm IxmeLio_3(LI p0) {
-        return this.textures.get(p0);
+    public qm IxmeLio_3(LI location) {
+        return this.textures.get(location);
     }
 
-    public void MCmodding4K(LI p0) {
-        qm texture = this.textures.remove(p0);
+    public void MCmodding4K(LI location) {
+        qm texture = this.textures.remove(location);
         if (texture != null && texture.glTextureId != -1) {
             lr.try__3(texture.glTextureId);
         }

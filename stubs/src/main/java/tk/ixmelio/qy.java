@@ -4,7 +4,7 @@ package tk.ixmelio;
 public class qy {
     public static LI MCmodding4K_2;
 
-    public qw IxmeLio(String p0) {
+    public qw IxmeLio(String name) {
         return null;
     }
 

@@ -8,24 +8,24 @@ public class qz {
         return 0;
     }
 
-    public static BufferedImage IxmeLio(Object p0) {
+    public static BufferedImage IxmeLio(Object value) {
         return null;
     }
 
-    public static void IxmeLio(int p0, int p1, int p2, int p3) {
+    public static void IxmeLio(int textureId, int mipmapLevels, int width, int height) {
     }
 
-    public static int[][] IxmeLio(int p0, int p1, int[][] p2) {
+    public static int[][] IxmeLio(int mipmapLevels, int width, int[][] data) {
         return null;
     }
 
-    public static void IxmeLio(int[][] p0, int p1, int p2, int p3, int p4, boolean p5, boolean p6) {
+    public static void IxmeLio(int[][] data, int width, int height, int originX, int originY, boolean blur, boolean clamp) {
     }
 
-    public static void IxmeLio_2(int p0) {
+    public static void IxmeLio_2(int textureId) {
     }
 
-    public static int IxmeLio_3(int p0) {
+    public static int IxmeLio_3(int value) {
         return 0;
     }
 }

@@ -14,7 +14,7 @@ public class q {
         return null;
     }
 
-    public static String IxmeLio(String p1) {
+    public static String IxmeLio(String name) {
         return null;
     }
 }
