@@ -6,10 +6,10 @@ import java.io.File;
 public class rC {
     public static org.apache.logging.log4j.Logger IxmeLio = org.apache.logging.log4j.LogManager.getLogger();
 
-    static boolean access$200(rC p0, String p1, File p2) {
+    static boolean access$200(rC instance, String name, File file) {
         return false;
     }
 
-    public void IxmeLio_7(File p0) {
+    public void IxmeLio_7(File file) {
     }
 }

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class rD {
-    public void IxmeLio(qx p0) {
+    public void IxmeLio(qx textureManager) {
     }
 
     public String IxmeLio_3() {

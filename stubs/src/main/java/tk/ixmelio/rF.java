@@ -4,6 +4,6 @@ package tk.ixmelio;
 import java.io.InputStream;
 
 public class rF extends rn {
-    public rF(String p0, LI p1, InputStream p2, InputStream p3, rS p4) {
+    public rF(String packName, LI location, InputStream stream, InputStream metadataStream, rS serializer) {
     }
 }

@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class rI {
-    public rI(int p0, int p1) {
+    public rI(int width, int height) {
     }
 }

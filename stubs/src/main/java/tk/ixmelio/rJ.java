@@ -8,16 +8,16 @@ public class rJ {
     private final int frameTime;
     private final boolean interpolate;
 
-    public rJ(List p0, int p1, int p2, int p3, boolean p4) {
-        this.frameTime = p3;
-        this.interpolate = p4;
+    public rJ(List frames, int width, int height, int frameTime, boolean interpolate) {
+        this.frameTime = frameTime;
+        this.interpolate = interpolate;
     }
 
     public boolean IxmeLio_2() {
         return this.interpolate;
     }
 
-    public int IxmeLio_3(int p0) {
+    public int IxmeLio_3(int frame) {
         return 0;
     }
 
@@ -25,7 +25,7 @@ public class rJ {
         return null;
     }
 
-    public int MCmodding4K(int p0) {
+    public int MCmodding4K(int frame) {
         return 0;
     }
 

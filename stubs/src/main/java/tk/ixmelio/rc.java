@@ -14,7 +14,7 @@ public abstract class rc {
         this.IxmeLio_2 = file;
     }
 
-    public static rO IxmeLio(rS p0, FileInputStream p1, String p2) {
+    public static rO IxmeLio(rS serializer, FileInputStream stream, String name) {
         return null;
     }
 
@@ -22,7 +22,7 @@ public abstract class rc {
 
     public abstract boolean IxmeLio_6(String name);
 
-    protected void IxmeLio_7(String p0) {
+    protected void IxmeLio_7(String name) {
     }
 
     public abstract Set IxmeLio();

@@ -4,11 +4,11 @@ package tk.ixmelio;
 import java.util.UUID;
 
 public class rd {
-    public static LI IxmeLio(UUID p0) {
+    public static LI IxmeLio(UUID id) {
         return null;
     }
 
-    public static String IxmeLio_2(Object p0) {
+    public static String IxmeLio_2(Object value) {
         return null;
     }
 }

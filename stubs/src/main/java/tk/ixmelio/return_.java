@@ -5,12 +5,12 @@ public class return_ {
     public return_() {
     }
 
-    public return_(int p0, int p1) {
+    public return_(int first, int second) {
     }
 
-    public return_(int[] p0) {
+    public return_(int[] components) {
     }
 
-    public return_(return_ p0) {
+    public return_(return_ tuple) {
     }
 }

@@ -4,6 +4,6 @@ package tk.ixmelio;
 import java.io.InputStream;
 
 public class rg {
-    public rg(InputStream p0, LI p1, String p2) {
+    public rg(InputStream stream, LI location, String packName) {
     }
 }

@@ -4,7 +4,7 @@ package tk.ixmelio;
 import java.io.File;
 
 public class ri {
-    public static boolean IxmeLio(File p0, String p1) throws java.io.IOException {
+    public static boolean IxmeLio(File file, String name) throws java.io.IOException {
         return false;
     }
 }

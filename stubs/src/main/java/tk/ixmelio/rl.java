@@ -4,19 +4,19 @@ package tk.ixmelio;
 import java.util.IllegalFormatException;
 
 public class rl {
-    public static String IxmeLio(String p0) {
-        return p0;
+    public static String IxmeLio(String key) {
+        return key;
     }
 
-    public static String IxmeLio(String p0, Object[] p1) {
+    public static String IxmeLio(String key, Object[] args) {
         try {
-            return String.format(p0, p1);
+            return String.format(key, args);
         } catch (IllegalFormatException e) {
-            return "Format error: " + p0;
+            return "Format error: " + key;
         }
     }
 
-    public static String IxmeLio(String p0, String p1) {
-        return IxmeLio(p0, new Object[] {p1});
+    public static String IxmeLio(String key, String arg) {
+        return IxmeLio(key, new Object[] {arg});
     }
 }

@@ -7,7 +7,7 @@ public class rn implements java.io.Closeable {
     public void close() {
     }
 
-    public rJ IxmeLio(String p0) {
+    public rJ IxmeLio(String name) {
         return null;
     }
 

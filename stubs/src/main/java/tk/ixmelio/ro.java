@@ -7,7 +7,7 @@ import java.util.Set;
 public interface ro {
     Set IxmeLio();
 
-    List IxmeLio(LI p0) throws java.io.IOException;
+    List IxmeLio(LI location) throws java.io.IOException;
 
-    rn IxmeLio_2(LI p0) throws java.io.IOException;
+    rn IxmeLio_2(LI location) throws java.io.IOException;
 }

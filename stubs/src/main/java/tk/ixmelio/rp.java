@@ -3,5 +3,5 @@ package tk.ixmelio;
 
 public interface rp {
 
-    void IxmeLio(ro p0);
+    void IxmeLio(ro resourceManager);
 }

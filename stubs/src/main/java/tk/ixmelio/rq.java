@@ -8,11 +8,11 @@ import java.util.Set;
 public interface rq {
     Set IxmeLio();
 
-    boolean IxmeLio(LI p0);
+    boolean IxmeLio(LI location);
 
-    rO IxmeLio(rS p0, String p1) throws java.io.IOException;
+    rO IxmeLio(rS metadataSerializer, String sectionName) throws java.io.IOException;
 
-    InputStream IxmeLio_2(LI p0) throws java.io.IOException;
+    InputStream IxmeLio_2(LI location) throws java.io.IOException;
 
     BufferedImage IxmeLio_3() throws java.io.IOException;
 

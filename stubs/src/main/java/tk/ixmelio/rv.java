@@ -8,11 +8,11 @@ public class rv {
         return null;
     }
 
-    public File IxmeLio(LI p0) {
+    public File IxmeLio(LI location) {
         return null;
     }
 
-    public boolean IxmeLio_2(LI p0) {
+    public boolean IxmeLio_2(LI location) {
         return false;
     }
 }

@@ -4,6 +4,6 @@ package tk.ixmelio;
 public class ry {
     public dV IxmeLio_3;
 
-    public ry(fW p0) {
+    public ry(fW screen) {
     }
 }

@@ -10,15 +10,15 @@ public class r {
         return 0;
     }
 
-    public mp IxmeLio(int p0) {
+    public mp IxmeLio(int value) {
         return null;
     }
 
-    public List<mp> IxmeLio(mp p0) {
+    public List<mp> IxmeLio(mp quad) {
         return null;
     }
 
-    public IBlockState IxmeLio_2(int p0) {
+    public IBlockState IxmeLio_2(int value) {
         return null;
     }
 
