@@ -4,16 +4,16 @@ package tk.ixmelio;
 public class s {
     public static KXProperty IxmeLio_21;
 
-    public s(boolean p0) {
+    public s(boolean flag) {
     }
 
-    protected void IxmeLio(Ao p0, Ov p1, MT p2) {
+    protected void IxmeLio(Ao entity, Ov world, MT pos) {
     }
 
-    protected void MCmodding4K(Ov p0, MT p1) {
+    protected void MCmodding4K(Ov world, MT pos) {
     }
 
-    public static boolean MCmodding4K(Ov p0, MT p1, KX p2) {
+    public static boolean MCmodding4K(Ov world, MT pos, KX facing) {
         return false;
     }
 }

@@ -62,29 +62,29 @@ public class sa {
                 this.int__5, this.new__4, this.try__4, this.char__3, this.else__3, this.final__3}, this.IxmeLio_15);
     }
 
-    public String IxmeLio_3(sb p0) {
+    public String IxmeLio_3(sb option) {
         return null;
     }
 
-    public float IxmeLio(sb p0) {
+    public float IxmeLio(sb option) {
         return 0;
     }
 
-    public void IxmeLio(sb p0, int p1) {
+    public void IxmeLio(sb option, int value) {
     }
 
-    public void IxmeLio(sb p0, float p1) {
+    public void IxmeLio(sb option, float value) {
     }
 
     public Set IxmeLio_4() {
         return ImmutableSet.copyOf(this.shownParts);
     }
 
-    public void IxmeLio(As p0, boolean p1) {
-        if (p1) {
-            this.shownParts.add(p0);
+    public void IxmeLio(As modelPart, boolean enabled) {
+        if (enabled) {
+            this.shownParts.add(modelPart);
         } else {
-            this.shownParts.remove(p0);
+            this.shownParts.remove(modelPart);
         }
         // the host sends the settings to the server as a part is shown or hidden
         LocalPlayer player = dV.IxmeLio_11().IxmeLio_22;
@@ -100,7 +100,7 @@ public class sa {
     public void MCmodding4K() {
     }
 
-    public static String IxmeLio(int p0) {
+    public static String IxmeLio(int value) {
         return null;
     }
 }

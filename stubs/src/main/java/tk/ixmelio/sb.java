@@ -26,7 +26,7 @@ public class sb {
         return false;
     }
 
-    public static sb IxmeLio(int p0) {
+    public static sb IxmeLio(int id) {
         return null;
     }
 
@@ -34,11 +34,11 @@ public class sb {
         return 0;
     }
 
-    public float IxmeLio_5(float p0) {
+    public float IxmeLio_5(float value) {
         return 0;
     }
 
-    public float MCmodding4K(float p0) {
+    public float MCmodding4K(float value) {
         return 0;
     }
 }

@@ -8,13 +8,13 @@ public class sc {
         return this.IxmeLio_6;
     }
 
-    public sc(String p0, int p1, String p2) {
-        this.keyCode = p1;
-        this.defaultKeyCode = p1;
+    public sc(String description, int keyCode, String category) {
+        this.keyCode = keyCode;
+        this.defaultKeyCode = keyCode;
     }
 
-    public void MCmodding4K(int p0) {
-        this.keyCode = p0;
+    public void MCmodding4K(int keyCode) {
+        this.keyCode = keyCode;
     }
 
     public int MCmodding4K_4() {

@@ -2,16 +2,16 @@
 package tk.ixmelio;
 
 public class se {
-    public se(int p0, int p1, boolean p2) {
+    public se(int width, int height, boolean useDepth) {
     }
 
-    public void IxmeLio(boolean p0) {
+    public void IxmeLio(boolean flag) {
     }
 
-    public void IxmeLio(int p0) {
+    public void IxmeLio(int value) {
     }
 
-    public void do__3(int p0, int p1) {
+    public void do__3(int width, int height) {
     }
 
     public void for__2() {
@@ -20,6 +20,6 @@ public class se {
     public void int__2() {
     }
 
-    public void IxmeLio(int p0, int p1, boolean p2) {
+    public void IxmeLio(int width, int height, boolean flag) {
     }
 }

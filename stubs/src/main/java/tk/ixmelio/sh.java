@@ -2,16 +2,16 @@
 package tk.ixmelio;
 
 public class sh {
-    public se IxmeLio(String p0) {
+    public se IxmeLio(String name) {
         return null;
     }
 
-    public void IxmeLio(float p0) {
+    public void IxmeLio(float partialTicks) {
     }
 
-    public void IxmeLio(int p0, int p1) {
+    public void IxmeLio(int width, int height) {
     }
 
-    public sh(qx p0, ro p1, se p2, LI p3) throws java.io.IOException {
+    public sh(qx textureManager, ro resourceManager, se framebuffer, LI location) throws java.io.IOException {
     }
 }

@@ -6,48 +6,48 @@ import com.google.gson.JsonParseException;
 import java.util.List;
 
 public class ss {
-    public Ao IxmeLio(Jd p0, tq p1, String p2) {
+    public Ao IxmeLio(Jd server, tq sender, String input) {
         return null;
     }
 
-    public void IxmeLio(Jd p0, tq p1, String[] p2) throws FormattedException {
+    public void IxmeLio(Jd server, tq sender, String[] args) throws FormattedException {
     }
 
-    public List IxmeLio(Jd p0, tq p1, String[] p2, MT p3) {
+    public List IxmeLio(Jd server, tq sender, String[] args, MT targetPos) {
         return null;
     }
 
-    public FormattedException IxmeLio(JsonParseException p0) {
+    public FormattedException IxmeLio(JsonParseException exception) {
         return null;
     }
 
-    public int IxmeLio(String p0, int p1) {
+    public int IxmeLio(String input, int min) {
         return 0;
     }
 
-    public static List IxmeLio(String[] p0, String... p1) {
+    public static List IxmeLio(String[] input, String... options) {
         return null;
     }
 
-    public boolean IxmeLio(String[] p0, int p1) {
+    public boolean IxmeLio(String[] args, int index) {
         return false;
     }
 
-    public String IxmeLio(tq p0) {
+    public String IxmeLio(tq sender) {
         return null;
     }
 
-    public void IxmeLio(tq p0, SetIdleTimeoutCommand p1, String p2, Object[] p3) {
+    public void IxmeLio(tq sender, SetIdleTimeoutCommand command, String translationKey, Object[] args) {
     }
 
-    public void IxmeLio(tq p0, tg p1, String p2, Object[] p3) {
+    public void IxmeLio(tq sender, tg command, String translationKey, Object[] args) {
     }
 
-    public Nq IxmeLio_11(tq p0, String[] p1, int p2, boolean p3) {
+    public Nq IxmeLio_11(tq sender, String[] args, int index, boolean flag) {
         return null;
     }
 
-    public String IxmeLio_12(String[] p0, int p1) {
+    public String IxmeLio_12(String[] args, int index) {
         return null;
     }
 
@@ -59,11 +59,11 @@ public class ss {
         return 0;
     }
 
-    public static String MCmodding4K(Jd p0, tq p1, String p2) throws FormattedException {
+    public static String MCmodding4K(Jd server, tq sender, String input) throws FormattedException {
         return null;
     }
 
-    public static Nq IxmeLio(List p0) {
+    public static Nq IxmeLio(List list) {
         return null;
     }
 }

@@ -11,15 +11,15 @@ public class static_ {
     public static_() {
     }
 
-    public static_(ByteColor p0) {
+    public static_(ByteColor color) {
     }
 
-    public static_(byte p0, byte p1, byte p2) {
+    public static_(byte red, byte green, byte blue) {
     }
 
-    public static_(byte[] p0) {
+    public static_(byte[] components) {
     }
 
-    public static_(static_ p0) {
+    public static_(static_ color) {
     }
 }

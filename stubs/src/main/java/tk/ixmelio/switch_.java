@@ -13,33 +13,33 @@ public class switch_ {
     public switch_() {
     }
 
-    public switch_(Vec3 p0) {
+    public switch_(Vec3 vector) {
     }
 
-    public switch_(Vector3 p0) {
+    public switch_(Vector3 vector) {
     }
 
-    public switch_(double p0, double p1, double p2) {
-        IxmeLio = p0;
-        MCmodding4K_2 = p1;
-        do__2 = p2;
+    public switch_(double x, double y, double z) {
+        IxmeLio = x;
+        MCmodding4K_2 = y;
+        do__2 = z;
     }
 
-    public switch_(double[] p0) {
+    public switch_(double[] components) {
     }
 
-    public switch_(interface_ p0) {
+    public switch_(interface_ vector) {
     }
 
-    public switch_(switch_ p0) {
+    public switch_(switch_ vector) {
     }
 
-    public switch_(throws_ p0) {
+    public switch_(throws_ vector) {
     }
 
-    public switch_(volatile_ p0) {
+    public switch_(volatile_ vector) {
     }
 
-    public switch_(Serializable p1) {
+    public switch_(Serializable vector) {
     }
 }

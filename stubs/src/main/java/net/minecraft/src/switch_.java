@@ -4,10 +4,10 @@ package net.minecraft.src;
 import tk.ixmelio.iS;
 
 public class switch_ {
-    public static boolean IxmeLio(iS p0) {
+    public static boolean IxmeLio(iS world) {
         return false;
     }
 
-    public static void IxmeLio(iS p0, tk.ixmelio.qx p1, float p2, float p3) {
+    public static void IxmeLio(iS world, tk.ixmelio.qx textureManager, float partialTicks, float value) {
     }
 }
