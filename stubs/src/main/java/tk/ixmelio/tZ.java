@@ -11,16 +11,16 @@ public class tZ {
         this.cause = cause;
     }
 
-    public ua IxmeLio(String p0) {
+    public ua IxmeLio(String name) {
         return new ua();
     }
 
-    public ua IxmeLio(String p0, int p1) {
+    public ua IxmeLio(String name, int depth) {
         return new ua();
     }
 
-    public static tZ IxmeLio(Throwable p0, String p1) {
-        return new tZ(p1, p0);
+    public static tZ IxmeLio(Throwable cause, String description) {
+        return new tZ(description, cause);
     }
 
     public String IxmeLio_2() {

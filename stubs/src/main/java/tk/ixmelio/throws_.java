@@ -13,36 +13,36 @@ public class throws_ {
     public throws_() {
     }
 
-    public throws_(FloatTriple p0) {
+    public throws_(FloatTriple vector) {
     }
 
-    public throws_(Vector3 p0) {
+    public throws_(Vector3 vector) {
     }
 
-    public throws_(Vec3 p0) {
+    public throws_(Vec3 vector) {
     }
 
-    public throws_(float p0, float p1, float p2) {
-        IxmeLio = p0;
-        MCmodding4K_2 = p1;
-        do__2 = p2;
+    public throws_(float x, float y, float z) {
+        IxmeLio = x;
+        MCmodding4K_2 = y;
+        do__2 = z;
     }
 
-    public throws_(float[] p0) {
+    public throws_(float[] components) {
     }
 
-    public throws_(interface_ p0) {
+    public throws_(interface_ vector) {
     }
 
-    public throws_(switch_ p0) {
+    public throws_(switch_ vector) {
     }
 
-    public throws_(throws_ p0) {
+    public throws_(throws_ vector) {
     }
 
-    public throws_(volatile_ p0) {
+    public throws_(volatile_ vector) {
     }
 
-    public throws_(Serializable p1) {
+    public throws_(Serializable vector) {
     }
 }

@@ -8,11 +8,11 @@ public interface tq {
 
     Jd IxmeLio();
 
-    void IxmeLio(Nq p0);
+    void IxmeLio(Nq message);
 
-    boolean IxmeLio(int p0, String p1);
+    boolean IxmeLio(int permLevel, String commandName);
 
-    void IxmeLio(sU p0, int p1);
+    void IxmeLio(sU result, int success);
 
     Ng IxmeLio_2();
 

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class tw extends FormattedException {
-    public tw(String p0) {
-        super(p0);
+    public tw(String message) {
+        super(message);
     }
 }

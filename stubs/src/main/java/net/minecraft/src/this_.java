@@ -6,7 +6,7 @@ public class this_ {
         return false;
     }
 
-    public void IxmeLio(boolean p0, int p1, float p2) {
+    public void IxmeLio(boolean flag, int value, float partialTicks) {
     }
 
     public void IxmeLio_2() {
@@ -21,6 +21,6 @@ public class this_ {
     public void if__2() {
     }
 
-    public this_(tk.ixmelio.dV p0) {
+    public this_(tk.ixmelio.dV mc) {
     }
 }

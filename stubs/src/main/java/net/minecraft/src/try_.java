@@ -4,11 +4,11 @@ package net.minecraft.src;
 import tk.ixmelio.MT;
 
 public class try_ extends MT {
-    public try_(int p0, int p1, int p2) {
-        super(p0, p1, p2);
+    public try_(int x, int y, int z) {
+        super(x, y, z);
     }
 
-    public static Iterable<try_> IxmeLio(MT p0, MT p1) {
+    public static Iterable<try_> IxmeLio(MT from, MT to) {
         return null;
     }
 }
