@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class uA {
-    public static void IxmeLio(vg p0, Object p1, MT p2, int p3) {
+    public static void IxmeLio(vg entity, Object value, MT pos, int amount) {
     }
 }

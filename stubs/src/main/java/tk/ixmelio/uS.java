@@ -18,7 +18,7 @@ public class uS {
 
     public static uS WEAPON;
 
-    public boolean IxmeLio(BV p0) {
+    public boolean IxmeLio(BV item) {
         return false;
     }
 }

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class uX {
-    public uX(ve p0) {
+    public uX(ve entity) {
     }
 
     public void IxmeLio() {

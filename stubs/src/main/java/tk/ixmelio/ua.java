@@ -2,68 +2,68 @@
 package tk.ixmelio;
 
 public class ua {
-    public static String IxmeLio(MT p0) {
+    public static String IxmeLio(MT pos) {
         return null;
     }
 
-    public void IxmeLio(String p0, Object p1) {
+    public void IxmeLio(String name, Object value) {
     }
 
-    public void IxmeLio(String p0, Ao p1) {
+    public void IxmeLio(String name, Ao player) {
     }
 
-    public void IxmeLio(String p0, Boolean p1) {
+    public void IxmeLio(String name, Boolean value) {
     }
 
-    public void IxmeLio(String p0, Integer p1) {
+    public void IxmeLio(String name, Integer value) {
     }
 
-    public void IxmeLio(String p0, String p1) {
+    public void IxmeLio(String name, String value) {
     }
 
-    public void IxmeLio(String p0, Throwable p1) {
+    public void IxmeLio(String name, Throwable cause) {
     }
 
-    public void IxmeLio(String p0, WorldSettings$10 p1) {
+    public void IxmeLio(String name, WorldSettings$10 detail) {
     }
 
-    public void IxmeLio(String p0, WorldSettings$2 p1) {
+    public void IxmeLio(String name, WorldSettings$2 detail) {
     }
 
-    public void IxmeLio(String p0, WorldSettings$3 p1) {
+    public void IxmeLio(String name, WorldSettings$3 detail) {
     }
 
-    public void IxmeLio(String p0, WorldSettings$4 p1) {
+    public void IxmeLio(String name, WorldSettings$4 detail) {
     }
 
-    public void IxmeLio(String p0, WorldSettings$5 p1) {
+    public void IxmeLio(String name, WorldSettings$5 detail) {
     }
 
-    public void IxmeLio(String p0, WorldSettings$6 p1) {
+    public void IxmeLio(String name, WorldSettings$6 detail) {
     }
 
-    public void IxmeLio(String p0, WorldSettings$7 p1) {
+    public void IxmeLio(String name, WorldSettings$7 detail) {
     }
 
-    public void IxmeLio(String p0, WorldSettings$8 p1) {
+    public void IxmeLio(String name, WorldSettings$8 detail) {
     }
 
-    public void IxmeLio(String p0, WorldSettings$9 p1) {
+    public void IxmeLio(String name, WorldSettings$9 detail) {
     }
 
-    public void IxmeLio(String p0, int p1) {
+    public void IxmeLio(String name, int value) {
     }
 
-    public void IxmeLio(String p0, int[] p1) {
+    public void IxmeLio(String name, int[] values) {
     }
 
-    public void IxmeLio(String p0, uc p1) {
+    public void IxmeLio(String name, uc detail) {
     }
 
-    public static String IxmeLio(double p0, double p1, double p2) {
+    public static String IxmeLio(double x, double y, double z) {
         return null;
     }
 
-    public static void IxmeLio(ua p0, MT p1, IBlockState p2) {
+    public static void IxmeLio(ua category, MT pos, IBlockState state) {
     }
 }

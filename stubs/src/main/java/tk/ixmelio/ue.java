@@ -2,10 +2,10 @@
 package tk.ixmelio;
 
 public class ue extends ug {
-    protected void IxmeLio(uh p0) {
+    protected void IxmeLio(uh source) {
     }
 
-    protected Dw MCmodding4K(uh p0, Dw p1) {
+    protected Dw MCmodding4K(uh source, Dw stack) {
         return null;
     }
 }

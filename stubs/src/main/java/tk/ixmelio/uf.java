@@ -6,7 +6,7 @@ public class uf extends ue {
         return 0;
     }
 
-    protected vs IxmeLio(Ov p0, uk p1, Dw p2) {
+    protected vs IxmeLio(Ov world, uk source, Dw stack) {
         return null;
     }
 

@@ -4,11 +4,11 @@ package tk.ixmelio;
 public class ug {
     public static ug IxmeLio;
 
-    public Dw IxmeLio(cv p0, Dw p1) {
+    public Dw IxmeLio(cv source, Dw stack) {
         return null;
     }
 
-    public Dw IxmeLio(uh p0, Dw p1) {
+    public Dw IxmeLio(uh source, Dw stack) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class ul extends uk {
-    public ul(double p0, double p1, double p2) {
+    public ul(double x, double y, double z) {
     }
 }

@@ -8,50 +8,50 @@ public class un {
 
     public uS IxmeLio_4;
 
-    public un(uo p0, uS p1, Bw[] p2) {
-        this.IxmeLio_4 = p1;
+    public un(uo rarity, uS type, Bw[] slots) {
+        this.IxmeLio_4 = type;
     }
 
-    public boolean IxmeLio(Dw p0) {
+    public boolean IxmeLio(Dw stack) {
         return false;
     }
 
-    public static un IxmeLio(int p0) {
+    public static un IxmeLio(int level) {
         return null;
     }
 
-    public int IxmeLio(int p0, DamageSource p1) {
+    public int IxmeLio(int level, DamageSource source) {
         return 0;
     }
 
-    public float IxmeLio(int p0, vk p1) {
+    public float IxmeLio(int level, vk creatureType) {
         return 0;
     }
 
-    public static short IxmeLio(un p0) {
+    public static short IxmeLio(un enchantment) {
         return 0;
     }
 
-    public List<Dw> IxmeLio(vg p0) {
+    public List<Dw> IxmeLio(vg entity) {
         return null;
     }
 
-    public void IxmeLio(vg p0, uU p1, int p2) {
+    public void IxmeLio(vg user, uU target, int level) {
     }
 
     public int IxmeLio_2() {
         return 0;
     }
 
-    public int IxmeLio_3(int p0) {
+    public int IxmeLio_3(int level) {
         return 0;
     }
 
-    public boolean IxmeLio_4(un p0) {
+    public boolean IxmeLio_4(un other) {
         return false;
     }
 
-    public String IxmeLio_6(short p0) {
+    public String IxmeLio_6(short id) {
         return null;
     }
 
@@ -62,14 +62,14 @@ public class un {
     public static void IxmeLio_8() {
     }
 
-    public void MCmodding4K(String p0) {
+    public void MCmodding4K(String name) {
     }
 
-    public int MCmodding4K(int p0) {
+    public int MCmodding4K(int level) {
         return 0;
     }
 
-    public void MCmodding4K(vg p0, uU p1, int p2) {
+    public void MCmodding4K(vg user, uU attacker, int level) {
     }
 
     public int MCmodding4K_2() {

@@ -6,9 +6,9 @@ public class uv extends WeightedItem {
 
     public int IxmeLio_2;
 
-    public uv(un p0, int p1) {
+    public uv(un enchantment, int level) {
         super(0);
-        this.IxmeLio = p0;
-        this.IxmeLio_2 = p1;
+        this.IxmeLio = enchantment;
+        this.IxmeLio_2 = level;
     }
 }

@@ -4,7 +4,7 @@ package tk.ixmelio;
 import java.util.Random;
 
 public class ux {
-    public static boolean IxmeLio(Dw p0, int p1, Random p2) {
+    public static boolean IxmeLio(Dw stack, int amount, Random random) {
         return false;
     }
 }
