@@ -2,10 +2,10 @@
 package tk.ixmelio;
 
 public class vA extends vB {
-    public vA(Ai p0, Class p1, float p2, double p3, double p4) {
+    public vA(Ai entity, Class type, float avoidDistance, double farSpeed, double nearSpeed) {
     }
 
-    public vA(SpellCaster p0, Class p1, float p2, double p3, double p4) {
+    public vA(SpellCaster entity, Class type, float avoidDistance, double farSpeed, double nearSpeed) {
     }
 
     protected uU IxmeLio_4;

@@ -6,17 +6,17 @@ public class vB {
         return 0;
     }
 
-    public boolean IxmeLio(Object p0, MT p1) {
+    public boolean IxmeLio(Object world, MT pos) {
         return false;
     }
 
-    public void IxmeLio(Object p0, boolean p1) {
+    public void IxmeLio(Object target, boolean flag) {
     }
 
-    protected void IxmeLio(HomeRestrictedEntity p0, vg p1) {
+    protected void IxmeLio(HomeRestrictedEntity entity, vg target) {
     }
 
-    public boolean IxmeLio(HomeRestrictedEntity p0, vg p1, boolean p2, boolean p3) {
+    public boolean IxmeLio(HomeRestrictedEntity entity, vg target, boolean flag, boolean other) {
         return false;
     }
 
@@ -30,7 +30,7 @@ public class vB {
     public void MCmodding4K() {
     }
 
-    public void MCmodding4K(int p0) {
+    public void MCmodding4K(int value) {
     }
 
     public boolean MCmodding4K_2() {

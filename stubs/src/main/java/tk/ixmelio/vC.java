@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class vC extends vB {
-    public vC(Ai p0, float p1) {
+    public vC(Ai entity, float value) {
     }
 }

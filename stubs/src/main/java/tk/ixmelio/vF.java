@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class vF extends vB {
-    public vF(yw p0) {
+    public vF(yw entity) {
     }
 }

@@ -8,7 +8,7 @@ public class vG {
 
     public R IxmeLio_3;
 
-    public vG(ve p0) {
+    public vG(ve entity) {
     }
 
     public boolean MCmodding4K_2() {

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class vH extends vB {
-    public vH(zT p0) {
+    public vH(zT entity) {
     }
 
     public int MCmodding4K_3() {

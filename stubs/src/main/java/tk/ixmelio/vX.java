@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class vX {
-    public vX(yw p0, double p1, boolean p2) {
+    public vX(yw entity, double speed, boolean useLongMemory) {
     }
 }

@@ -6,13 +6,13 @@ public class vY {
 
     public MT IxmeLio_4;
 
-    public vY(zJ p0, double p1, int p2) {
+    public vY(zJ entity, double speed, int value) {
     }
 
-    public vY(zY p0, double p1, int p2) {
+    public vY(zY entity, double speed, int value) {
     }
 
-    protected boolean IxmeLio(Ov p0, MT p1) {
+    protected boolean IxmeLio(Ov world, MT pos) {
         return false;
     }
 

@@ -2,12 +2,12 @@
 package tk.ixmelio;
 
 public class vZ {
-    public vZ(yr p0, double p1) {
+    public vZ(yr entity, double speed) {
     }
 
-    public vZ(yw p0, double p1) {
+    public vZ(yw entity, double speed) {
     }
 
-    public void MCmodding4K(int p0) {
+    public void MCmodding4K(int value) {
     }
 }

@@ -4,8 +4,8 @@ package tk.ixmelio;
 public class va extends uU {
     public KX MCmodding4K_10;
 
-    public va(Ov p0) {
-        super(p0);
+    public va(Ov world) {
+        super(world);
     }
 
     public MT MCmodding4K_16() {

@@ -2,19 +2,19 @@
 package tk.ixmelio;
 
 public class vb extends va {
-    public vb(Ov p0) {
-        super(p0);
+    public vb(Ov world) {
+        super(world);
     }
 
     public MT MCmodding4K_16() {
         return null;
     }
 
-    public static vb MCmodding4K(Ov p0, MT p1) {
+    public static vb MCmodding4K(Ov world, MT pos) {
         return null;
     }
 
-    public static vb IxmeLio(Ov p0, MT p1) {
+    public static vb IxmeLio(Ov world, MT pos) {
         return null;
     }
 }

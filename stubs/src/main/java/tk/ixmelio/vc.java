@@ -7,26 +7,26 @@ public class vc {
 
     public static java.util.Map IxmeLio_4;
 
-    public static LI IxmeLio(Class p0) {
+    public static LI IxmeLio(Class type) {
         return null;
     }
 
-    public static uU IxmeLio(Eq p0, Ov p1) {
+    public static uU IxmeLio(Eq compound, Ov world) {
         return null;
     }
 
-    public static boolean IxmeLio(uU p0, LI p1) {
+    public static boolean IxmeLio(uU entity, LI location) {
         return false;
     }
 
-    public static LI IxmeLio(uU p0) {
+    public static LI IxmeLio(uU entity) {
         return null;
     }
 
     public static void IxmeLio_4() {
     }
 
-    public static boolean IxmeLio_3(LI p0) {
+    public static boolean IxmeLio_3(LI location) {
         return false;
     }
 }

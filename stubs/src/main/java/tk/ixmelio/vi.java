@@ -2,22 +2,22 @@
 package tk.ixmelio;
 
 public class vi {
-    public static long IxmeLio(Object p0) {
+    public static long IxmeLio(Object value) {
         return 0;
     }
 
-    public void IxmeLio(uU p0, Gv p1) {
+    public void IxmeLio(uU entity, Gv packet) {
     }
 
-    public void IxmeLio(uU p0, ET p1) {
+    public void IxmeLio(uU entity, ET packet) {
     }
 
-    public void IxmeLio(uU p0) {
+    public void IxmeLio(uU entity) {
     }
 
-    public void MCmodding4K(uU p0) {
+    public void MCmodding4K(uU entity) {
     }
 
-    public void sendChunk(Ar p0, PE p1) {
+    public void sendChunk(Ar player, PE chunk) {
     }
 }

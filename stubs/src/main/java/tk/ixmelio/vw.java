@@ -24,13 +24,13 @@ public class vw {
 
     public static Attribute try__2 = new wQ(null, "generic.armorToughness", 0.0D, -Double.MAX_VALUE, Double.MAX_VALUE);
 
-    public static wL IxmeLio(Eq p0) {
+    public static wL IxmeLio(Eq compound) {
         return null;
     }
 
-    public static Ek IxmeLio(AttributeMap p0) {
+    public static Ek IxmeLio(AttributeMap attributes) {
         Ew list = new Ew();
-        for (Object object : p0.getAttributes()) {
+        for (Object object : attributes.getAttributes()) {
             AttributeInstance attribute = (AttributeInstance) object;
             Eq tag = new Eq();
             tag.IxmeLio("Name", attribute.getAttribute().IxmeLio_2());
@@ -45,15 +45,15 @@ public class vw {
         return list;
     }
 
-    public static void IxmeLio(AttributeMap p0, Ew p1) {
+    public static void IxmeLio(AttributeMap attributes, Ew list) {
     }
 
-    public static Eq IxmeLio(wL p0) {
+    public static Eq IxmeLio(wL modifier) {
         Eq tag = new Eq();
-        tag.IxmeLio("Name", p0.IxmeLio_2());
-        tag.IxmeLio("Amount", p0.IxmeLio_4());
-        tag.IxmeLio("Operation", p0.IxmeLio_3());
-        tag.IxmeLio("UUID", p0.IxmeLio());
+        tag.IxmeLio("Name", modifier.IxmeLio_2());
+        tag.IxmeLio("Amount", modifier.IxmeLio_4());
+        tag.IxmeLio("Operation", modifier.IxmeLio_3());
+        tag.IxmeLio("UUID", modifier.IxmeLio());
         return tag;
     }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.src;
 
 public class v {
-    public static int IxmeLio(int p0, int p1, int p2, int p3) {
+    public static int IxmeLio(int first, int second, int third, int fourth) {
         return 0;
     }
 }
