@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class wD {
-    public wD(ve p0) {
+    public wD(ve entity) {
     }
 
     public void IxmeLio() {

@@ -2,16 +2,16 @@
 package tk.ixmelio;
 
 public class wE {
-    public wE(ve p0) {
+    public wE(ve entity) {
     }
 
     public void IxmeLio() {
     }
 
-    public void IxmeLio(double p0, double p1, double p2, float p3, float p4) {
+    public void IxmeLio(double x, double y, double z, float deltaYaw, float deltaPitch) {
     }
 
-    public void IxmeLio(vg p0, float p1, float p2) {
+    public void IxmeLio(vg entity, float deltaYaw, float deltaPitch) {
     }
 
     public boolean IxmeLio_2() {

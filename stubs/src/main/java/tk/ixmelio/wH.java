@@ -2,13 +2,13 @@
 package tk.ixmelio;
 
 public class wH {
-    public wH(ve p0) {
+    public wH(ve entity) {
     }
 
     public void IxmeLio() {
     }
 
-    public boolean IxmeLio(vg p0) {
+    public boolean IxmeLio(vg entity) {
         return false;
     }
 }

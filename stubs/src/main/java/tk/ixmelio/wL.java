@@ -4,10 +4,10 @@ package tk.ixmelio;
 import java.util.UUID;
 
 public class wL {
-    public wL(Object p0, String p1, double p2, int p3) {
+    public wL(Object id, String name, double amount, int operation) {
     }
 
-    public wL(String p0, double p1, int p2) {
+    public wL(String name, double amount, int operation) {
     }
 
     private UUID id;
@@ -18,11 +18,11 @@ public class wL {
 
     private int operation;
 
-    public wL(UUID p0, String p1, double p2, int p3) {
-        this.id = p0;
-        this.name = p1;
-        this.amount = p2;
-        this.operation = p3;
+    public wL(UUID id, String name, double amount, int operation) {
+        this.id = id;
+        this.name = name;
+        this.amount = amount;
+        this.operation = operation;
     }
 
     public UUID IxmeLio() {
@@ -33,7 +33,7 @@ public class wL {
         return this.name;
     }
 
-    public wL IxmeLio(boolean p0) {
+    public wL IxmeLio(boolean saved) {
         return this;
     }
 

@@ -8,14 +8,14 @@ public class wQ extends BaseAttribute {
 
     private String description;
 
-    public wQ(Attribute p0, String p1, double p2, double p3, double p4) {
-        super(p0, p1, p2);
-        this.minimumValue = p3;
-        this.maximumValue = p4;
+    public wQ(Attribute attribute, String name, double defaultValue, double minimumValue, double maximumValue) {
+        super(attribute, name, defaultValue);
+        this.minimumValue = minimumValue;
+        this.maximumValue = maximumValue;
     }
 
-    public wQ IxmeLio(String p0) {
-        this.description = p0;
+    public wQ IxmeLio(String description) {
+        this.description = description;
         return this;
     }
 
@@ -23,7 +23,7 @@ public class wQ extends BaseAttribute {
         return this.description;
     }
 
-    public double sanitizeValue(double p0) {
-        return Math.max(this.minimumValue, Math.min(this.maximumValue, p0));
+    public double sanitizeValue(double value) {
+        return Math.max(this.minimumValue, Math.min(this.maximumValue, value));
     }
 }

@@ -18,7 +18,7 @@ public abstract class wT extends ve {
         return null;
     }
 
-    public Ng do__29(float p0) {
+    public Ng do__29(float partialTicks) {
         return null;
     }
 }

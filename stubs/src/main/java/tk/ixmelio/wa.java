@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class wa {
-    public wa(yw p0, double p1, float p2) {
+    public wa(yw entity, double speed, float maxDistance) {
     }
 }

@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class wc {
-    public wc(ve p0) {
+    public wc(ve entity) {
     }
 }

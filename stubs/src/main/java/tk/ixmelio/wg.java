@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class wg extends vB {
-    public wg(Ai p0) {
+    public wg(Ai entity) {
     }
 }

@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class wh extends vB {
-    public wh(Ai p0) {
+    public wh(Ai entity) {
     }
 }

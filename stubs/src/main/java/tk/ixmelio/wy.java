@@ -4,22 +4,22 @@ package tk.ixmelio;
 public class wy extends vB {
     public HomeRestrictedEntity IxmeLio;
 
-    public wy(Blaze p0, double p1) {
+    public wy(Blaze entity, double speed) {
     }
 
-    public wy(Silverfish p0, double p1, int p2) {
+    public wy(Silverfish entity, double speed, int value) {
     }
 
-    public wy(SpellCaster p0, double p1) {
+    public wy(SpellCaster entity, double speed) {
     }
 
-    public wy(SpellcasterIllager p0, double p1) {
+    public wy(SpellcasterIllager entity, double speed) {
     }
 
-    public wy(yr p0, double p1, int p2) {
+    public wy(yr entity, double speed, int value) {
     }
 
-    public void IxmeLio(int p0) {
+    public void IxmeLio(int value) {
     }
 
     public boolean IxmeLio_2() {
@@ -29,7 +29,7 @@ public class wy extends vB {
     public void IxmeLio_3() {
     }
 
-    public void MCmodding4K(int p0) {
+    public void MCmodding4K(int value) {
     }
 
     public boolean MCmodding4K_2() {
@@ -39,6 +39,6 @@ public class wy extends vB {
     public void if__3() {
     }
 
-    public wy(HomeRestrictedEntity p0, double p1) {
+    public wy(HomeRestrictedEntity entity, double speed) {
     }
 }

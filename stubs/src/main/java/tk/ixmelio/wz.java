@@ -2,27 +2,27 @@
 package tk.ixmelio;
 
 public class wz extends vB {
-    public wz(Ai p0, double p1) {
+    public wz(Ai entity, double speed) {
     }
 
-    public wz(EggLayingMob p0, double p1) {
+    public wz(EggLayingMob entity, double speed) {
     }
 
-    public wz(Enderman p0, double p1, float p2) {
+    public wz(Enderman entity, double speed, float probability) {
     }
 
-    public wz(MilkableMob p0, double p1) {
+    public wz(MilkableMob entity, double speed) {
     }
 
-    public wz(PotionCaster p0, double p1) {
+    public wz(PotionCaster entity, double speed) {
     }
 
-    public wz(yw p0, double p1) {
+    public wz(yw entity, double speed) {
     }
 
-    public wz(zT p0, double p1) {
+    public wz(zT entity, double speed) {
     }
 
-    public wz(zu p0, double p1) {
+    public wz(zu entity, double speed) {
     }
 }

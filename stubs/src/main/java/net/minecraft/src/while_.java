@@ -10,36 +10,36 @@ import tk.ixmelio.ji;
 import tk.ixmelio.mp;
 
 public class while_ {
-    public static void IxmeLio(ji p0) {
+    public static void IxmeLio(ji particle) {
     }
 
-    public static void IxmeLio(ji p0, iS p1, double p2, double p3, double p4) {
+    public static void IxmeLio(ji particle, iS world, double x, double y, double z) {
     }
 
-    public static void IxmeLio(ji p0, iS p1, double p2, double p3, double p4, Y p5) {
+    public static void IxmeLio(ji particle, iS world, double x, double y, double z, Y renderEnv) {
     }
 
     // a quad's custom colour: -1, none (the add-on holds no custom colours), so the block renderer keeps its own
-    public static int IxmeLio(mp p0, IBlockState p1, Ok p2, MT p3, Y p4) {
+    public static int IxmeLio(mp quad, IBlockState state, Ok world, MT pos, Y renderEnv) {
         return -1;
     }
 
-    public static float[] MCmodding4K(BS p0, float[] p1) {
+    public static float[] MCmodding4K(BS value, float[] colors) {
         return null;
     }
 
-    public static void MCmodding4K(ji p0) {
+    public static void MCmodding4K(ji particle) {
     }
 
-    public static int do__6(int p0) {
+    public static int do__6(int value) {
         return 0;
     }
 
-    public static tk.ixmelio.Ng MCmodding4K(tk.ixmelio.Ng p0, tk.ixmelio.Ov p1, tk.ixmelio.uU p2, float p3) {
-        return p0;
+    public static tk.ixmelio.Ng MCmodding4K(tk.ixmelio.Ng vec, tk.ixmelio.Ov world, tk.ixmelio.uU entity, float partialTicks) {
+        return vec;
     }
 
-    public static tk.ixmelio.Ng IxmeLio(tk.ixmelio.Ng p0, tk.ixmelio.Ov p1, double p2, double p3, double p4) {
-        return p0;
+    public static tk.ixmelio.Ng IxmeLio(tk.ixmelio.Ng vec, tk.ixmelio.Ov world, double x, double y, double z) {
+        return vec;
     }
 }
