@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class xB extends uU {
-    public xB(Object p0, double p1, double p2, double p3, Dw p4) {
+    public xB(Object world, double x, double y, double z, Dw stack) {
     }
 }

@@ -6,21 +6,21 @@ public class xC extends uU {
 
     private Dw item;
 
-    public xC(OD p0, boolean p1, double p2, int p3, Dw p4) {
-        super(p0);
-        this.item = p4;
+    public xC(OD world, boolean flag, double value, int amount, Dw item) {
+        super(world);
+        this.item = item;
     }
 
-    public xC(OD p0, double p1, double p2, double p3, Dw p4) {
-        super(p0);
-        this.IxmeLio(p1, p2, p3);
-        this.item = p4;
+    public xC(OD world, double x, double y, double z, Dw item) {
+        super(world);
+        this.IxmeLio(x, y, z);
+        this.item = item;
     }
 
-    public xC(Ov p0, double p1, double p2, double p3, Dw p4) {
-        super(p0);
-        this.IxmeLio(p1, p2, p3);
-        this.item = p4;
+    public xC(Ov world, double x, double y, double z, Dw item) {
+        super(world);
+        this.IxmeLio(x, y, z);
+        this.item = item;
     }
 
     public Dw IxmeLio_34() {
@@ -31,10 +31,10 @@ public class xC extends uU {
         return 0;
     }
 
-    public void IxmeLio_49(int p0) {
+    public void IxmeLio_49(int value) {
     }
 
-    public void MCmodding4K_16(String p0) {
+    public void MCmodding4K_16(String name) {
     }
 
     public boolean MCmodding4K_17() {

@@ -2,8 +2,8 @@
 package tk.ixmelio;
 
 public class xD extends va {
-    public xD(Ov p0) {
-        super(p0);
+    public xD(Ov world) {
+        super(world);
     }
 
     public Dw IxmeLio_49() {

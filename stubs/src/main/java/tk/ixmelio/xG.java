@@ -2,8 +2,8 @@
 package tk.ixmelio;
 
 public class xG extends AbstractMinecart {
-    public xG(Ov p0, double p1, double p2, double p3) {
-        super(p0, p1, p2, p3);
+    public xG(Ov world, double x, double y, double z) {
+        super(world, x, y, z);
     }
 
     private LI lootTable;
@@ -11,9 +11,9 @@ public class xG extends AbstractMinecart {
     private long lootTableSeed;
 
     // the loot table that fills the container, and its seed
-    public void IxmeLio(LI p0, long p1) {
-        this.lootTable = p0;
-        this.lootTableSeed = p1;
+    public void IxmeLio(LI lootTable, long lootTableSeed) {
+        this.lootTable = lootTable;
+        this.lootTableSeed = lootTableSeed;
     }
 
     public xF IxmeLio_51() {

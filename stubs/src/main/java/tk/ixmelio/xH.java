@@ -2,8 +2,8 @@
 package tk.ixmelio;
 
 public class xH extends AbstractMinecart {
-    public xH(Ov p0, double p1, double p2, double p3) {
-        super(p0, p1, p2, p3);
+    public xH(Ov world, double x, double y, double z) {
+        super(world, x, y, z);
     }
 
     public xF IxmeLio_51() {

@@ -8,8 +8,8 @@ public class xO extends uU {
 
     public KX MCmodding4K_10;
 
-    public xO(Ov p1) {
-        super(p1);
+    public xO(Ov world) {
+        super(world);
     }
 
     public MT MCmodding4K_16() {

@@ -2,15 +2,15 @@
 package tk.ixmelio;
 
 public class xQ extends uU {
-    public xQ(Ov p0, double p1, double p2, double p3, Object p4) {
-        super(p0);
+    public xQ(Ov world, double x, double y, double z, Object igniter) {
+        super(world);
     }
 
     private int fuse;
 
     // the fuse, in ticks
-    public void IxmeLio(int p0) {
-        this.fuse = p0;
+    public void IxmeLio(int fuse) {
+        this.fuse = fuse;
     }
 
     public int try__6() {

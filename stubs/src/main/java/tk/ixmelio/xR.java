@@ -2,11 +2,11 @@
 package tk.ixmelio;
 
 public class xR extends uU {
-    public xR(Ov p0, double p1, double p2, double p3, int p4) {
-        super(p0);
+    public xR(Ov world, double x, double y, double z, int value) {
+        super(world);
     }
 
-    public static int IxmeLio(int p0) {
+    public static int IxmeLio(int value) {
         return 0;
     }
 

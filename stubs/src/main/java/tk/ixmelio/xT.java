@@ -4,15 +4,15 @@ package tk.ixmelio;
 public class xT extends yy {
     public boolean goto__5;
 
-    public xT(Ov p0) {
-        super(p0);
+    public xT(Ov world) {
+        super(world);
     }
 
     protected LI IxmeLio_78() {
         return null;
     }
 
-    public void char__9(boolean p0) {
+    public void char__9(boolean flag) {
     }
 
     protected LO do__25() {

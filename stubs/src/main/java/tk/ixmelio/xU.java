@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class xU extends ve {
-    public xU(Ov p0) {
-        super(p0);
+    public xU(Ov world) {
+        super(world);
     }
 }

@@ -9,7 +9,7 @@ public class xX extends yy {
     public void b_2() {
     }
 
-    public float do__2(float p0) {
+    public float do__2(float partialTicks) {
         return 0;
     }
 

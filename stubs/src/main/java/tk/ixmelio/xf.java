@@ -24,7 +24,7 @@ public class xf {
 
     public static xf try__2;
 
-    public Behavior IxmeLio(wT p0) {
+    public Behavior IxmeLio(wT entity) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class xp extends uU {
-    public xp(Object p0, Object p1, Object p2, Object p3, boolean p4) {
+    public xp(Object first, Object second, Object third, Object fourth, boolean flag) {
         super((Ov) null);
     }
 }

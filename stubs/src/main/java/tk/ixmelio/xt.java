@@ -3,10 +3,10 @@ package tk.ixmelio;
 
 public class xt extends uU {
 
-    public xt(Ov p0, double p1, double p2, double p3) {
-        super(p0);
+    public xt(Ov world, double x, double y, double z) {
+        super(world);
         this.MCmodding4K(1.375F, 0.5625F);
-        this.MCmodding4K(p1, p2, p3, 0.0F, 0.0F);
+        this.MCmodding4K(x, y, z, 0.0F, 0.0F);
     }
 
     // the boat's update: its base tick, then it moves by its motion
@@ -29,13 +29,13 @@ public class xt extends uU {
         return -0.1D;
     }
 
-    public float IxmeLio(int p0, float p1) {
+    public float IxmeLio(int side, float limbSwing) {
         return 0;
     }
 
-    public void IxmeLio(xv p0) {
+    public void IxmeLio(xv type) {
     }
 
-    public void IxmeLio(boolean p0, boolean p1, boolean p2, boolean p3) {
+    public void IxmeLio(boolean left, boolean right, boolean forward, boolean back) {
     }
 }

@@ -4,8 +4,8 @@ package tk.ixmelio;
 public class xw extends uU {
     public float IxmeLio_21;
 
-    public xw(Ov p0) {
-        super(p0);
+    public xw(Ov world) {
+        super(world);
     }
 
     public MT MCmodding4K() {
@@ -16,9 +16,9 @@ public class xw extends uU {
         return false;
     }
 
-    public void MCmodding4K_6(MT p0) {
+    public void MCmodding4K_6(MT pos) {
     }
 
-    public void try__2(boolean p0) {
+    public void try__2(boolean flag) {
     }
 }

@@ -2,10 +2,10 @@
 package tk.ixmelio;
 
 public class xz extends uU implements vs {
-    public xz(Ov p0, Object p1, Object p2, Object p3) {
-        super(p0);
+    public xz(Ov world, Object first, Object second, Object third) {
+        super(world);
     }
 
-    public void a_(double p0, double p1, double p2, float p3, float p4) {
+    public void a_(double x, double y, double z, float velocity, float inaccuracy) {
     }
 }
