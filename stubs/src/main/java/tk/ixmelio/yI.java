@@ -2,8 +2,8 @@
 package tk.ixmelio;
 
 public class yI extends ve {
-    public yI(Ov p0) {
-        super(p0);
+    public yI(Ov world) {
+        super(world);
     }
 
     public KX if__2() {
@@ -14,7 +14,7 @@ public class yI extends ve {
         return null;
     }
 
-    public float do__29(float p0) {
+    public float do__29(float partialTicks) {
         return 0;
     }
 }

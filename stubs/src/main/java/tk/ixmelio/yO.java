@@ -2,14 +2,14 @@
 package tk.ixmelio;
 
 public class yO extends vg {
-    public yO(Ov p0) {
-        super(p0);
+    public yO(Ov world) {
+        super(world);
     }
 
-    public void IxmeLio(Bw p0, Dw p1) {
+    public void IxmeLio(Bw slot, Dw stack) {
     }
 
-    public Dw IxmeLio_61(Bw p0) {
+    public Dw IxmeLio_61(Bw slot) {
         return null;
     }
 

@@ -8,25 +8,25 @@ public class yR {
 
     public int int__4;
 
-    public yR(Object p0) {
+    public yR(Object value) {
     }
 
-    public void IxmeLio(Object p0, Object p1, Object p2) {
+    public void IxmeLio(Object first, Object second, Object third) {
     }
 
-    public void IxmeLio(Bw p0, Dw p1) {
+    public void IxmeLio(Bw slot, Dw stack) {
     }
 
-    public void IxmeLio(Bw p0, float p1) {
+    public void IxmeLio(Bw slot, float chance) {
     }
 
-    public void IxmeLio(Ob p0, Object p1) {
+    public void IxmeLio(Ob difficulty, Object value) {
     }
 
-    public void IxmeLio_20(zU p0) {
+    public void IxmeLio_20(zU entity) {
     }
 
-    public void IxmeLio_20(zu p0) {
+    public void IxmeLio_20(zu entity) {
     }
 
     public Random IxmeLio_47() {
@@ -36,7 +36,7 @@ public class yR {
     public void IxmeLio_60() {
     }
 
-    public void IxmeLio_61(Bw p0) {
+    public void IxmeLio_61(Bw slot) {
     }
 
     public void boolean__3() {

@@ -2,8 +2,8 @@
 package tk.ixmelio;
 
 public class yY extends ve {
-    public yY(Ov p0) {
-        super(p0);
+    public yY(Ov world) {
+        super(world);
     }
 
     public boolean j() {

@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class ya extends vB {
-    public ya(Enderman p0) {
+    public ya(Enderman entity) {
     }
 }

@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class yb extends vB {
-    public yb(Enderman p0) {
+    public yb(Enderman entity) {
     }
 }

@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class yc extends vB {
-    public yc(Enderman p0) {
+    public yc(Enderman entity) {
     }
 }

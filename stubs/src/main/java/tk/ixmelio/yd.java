@@ -2,11 +2,11 @@
 package tk.ixmelio;
 
 public class yd extends ve {
-    public yd(Object p0) {
+    public yd(Object world) {
         super((Ov) null);
     }
 
-    public void char__9(boolean p0) {
+    public void char__9(boolean flag) {
     }
 
     public boolean j() {

@@ -2,8 +2,8 @@
 package tk.ixmelio;
 
 public class ye extends uU {
-    public ye(Ov p0) {
-        super(p0);
+    public ye(Ov world) {
+        super(world);
     }
 
     public boolean j() {
