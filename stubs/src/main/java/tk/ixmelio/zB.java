@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class zB extends zu {
-    public zB(Ov p0) {
-        super(p0);
+    public zB(Ov world) {
+        super(world);
     }
 }

@@ -2,14 +2,14 @@
 package tk.ixmelio;
 
 public class zD extends zt {
-    public zD(Ov p0) {
-        super(p0);
+    public zD(Ov world) {
+        super(world);
     }
 
-    public void IxmeLio(zD p0) {
+    public void IxmeLio(zD entity) {
     }
 
-    public double IxmeLio_50(zD p0) {
+    public double IxmeLio_50(zD entity) {
         return 0;
     }
 

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class zH extends ve {
-    public zH(Ov p0) {
-        super(p0);
+    public zH(Ov world) {
+        super(world);
     }
 }

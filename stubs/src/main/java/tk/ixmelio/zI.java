@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class zI extends zt {
-    public zI(Ov p0) {
-        super(p0);
+    public zI(Ov world) {
+        super(world);
     }
 }

@@ -6,7 +6,7 @@ public class zJ {
         return null;
     }
 
-    public void catch__5(boolean p0) {
+    public void catch__5(boolean flag) {
     }
 
     public boolean j() {

@@ -2,8 +2,8 @@
 package tk.ixmelio;
 
 public class zK extends ve {
-    public zK(Ov p0) {
-        super(p0);
+    public zK(Ov world) {
+        super(world);
     }
 
     public boolean canRepair() {
@@ -14,6 +14,6 @@ public class zK extends ve {
         return false;
     }
 
-    public void void__5(boolean p0) {
+    public void void__5(boolean flag) {
     }
 }

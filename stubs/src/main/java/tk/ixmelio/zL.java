@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class zL extends zw {
-    public zL(Ov p0) {
-        super(p0);
+    public zL(Ov world) {
+        super(world);
     }
 }

@@ -7,15 +7,15 @@ import org.apache.logging.log4j.Logger;
 public class zY extends HomeRestrictedEntity {
     public static final Logger IxmeLio_55 = LogManager.getLogger();
 
-    public zY(OD p0) {
+    public zY(OD world) {
         super((Ov) null);
     }
 
-    public zY(Ov p0) {
-        super(p0);
+    public zY(Ov world) {
+        super(world);
     }
 
-    public vm IxmeLio(Ob p0, vm p1, boolean p2) {
+    public vm IxmeLio(Ob difficulty, vm data, boolean flag) {
         return null;
     }
 
@@ -23,7 +23,7 @@ public class zY extends HomeRestrictedEntity {
         return null;
     }
 
-    public boolean IxmeLio_92(boolean p0) {
+    public boolean IxmeLio_92(boolean flag) {
         return false;
     }
 
@@ -31,25 +31,25 @@ public class zY extends HomeRestrictedEntity {
         return null;
     }
 
-    public void a_(Ao p0) {
+    public void a_(Ao player) {
     }
 
     public void b_2() {
     }
 
-    public void break__5(boolean p0) {
+    public void break__5(boolean flag) {
     }
 
-    public void byte__2(Object p0) {
+    public void byte__2(Object value) {
     }
 
-    public void catch__5(boolean p0) {
+    public void catch__5(boolean flag) {
     }
 
-    public void goto__6(Object p0) {
+    public void goto__6(Object value) {
     }
 
-    public void int__13(int p0) {
+    public void int__13(int value) {
     }
 
     public boolean j() {
@@ -76,20 +76,20 @@ public class zY extends HomeRestrictedEntity {
         return false;
     }
 
-    public void try__10(int p0) {
+    public void try__10(int value) {
     }
 
-    public void try__4(zp p0) {
+    public void try__4(zp entity) {
     }
 
-    public void void__5(boolean p0) {
+    public void void__5(boolean flag) {
     }
 
     public int IxmeLio_90() {
         return 0;
     }
 
-    public zY IxmeLio(zY p0) {
+    public zY IxmeLio(zY entity) {
         return null;
     }
 }

@@ -2,8 +2,8 @@
 package tk.ixmelio;
 
 public class zj extends uU {
-    public zj(Ov p0) {
-        super(p0);
+    public zj(Ov world) {
+        super(world);
     }
 
     public boolean j() {

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class zl extends ve {
-    public zl(Ov p0) {
-        super(p0);
+    public zl(Ov world) {
+        super(world);
     }
 }

@@ -4,8 +4,8 @@ package tk.ixmelio;
 public class zn extends HomeRestrictedEntity {
     public static Attribute IxmeLio_53;
 
-    public zn(Ov p0) {
-        super(p0);
+    public zn(Ov world) {
+        super(world);
     }
 
     protected Dw if__19() {
@@ -31,6 +31,6 @@ public class zn extends HomeRestrictedEntity {
         return false;
     }
 
-    public void char__9(boolean p0) {
+    public void char__9(boolean flag) {
     }
 }

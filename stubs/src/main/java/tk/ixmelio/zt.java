@@ -2,8 +2,8 @@
 package tk.ixmelio;
 
 public class zt extends AbstractChestedMount {
-    public zt(Ov p0) {
-        super(p0);
+    public zt(Ov world) {
+        super(world);
     }
 
     public int final__5() {

@@ -10,11 +10,11 @@ public class zw extends AgeableEntity {
 
     public boolean short__5;
 
-    public zw(Ov p0) {
-        super(p0);
+    public zw(Ov world) {
+        super(world);
     }
 
-    public AgeableEntity IxmeLio(AgeableEntity p0) {
+    public AgeableEntity IxmeLio(AgeableEntity ageable) {
         return null;
     }
 
@@ -26,10 +26,10 @@ public class zw extends AgeableEntity {
         return null;
     }
 
-    public void IxmeLio_91(int p0) {
+    public void IxmeLio_91(int value) {
     }
 
-    public boolean IxmeLio_92(Ao p0, Dw p1) {
+    public boolean IxmeLio_92(Ao player, Dw stack) {
         return false;
     }
 
@@ -37,32 +37,32 @@ public class zw extends AgeableEntity {
         return 0;
     }
 
-    public void MCmodding4K_27(float p0) {
+    public void MCmodding4K_27(float value) {
     }
 
-    public void MCmodding4K_30(int p0) {
+    public void MCmodding4K_30(int value) {
     }
 
-    public void MCmodding4K_31(Ao p0) {
+    public void MCmodding4K_31(Ao player) {
     }
 
-    public void break__5(boolean p0) {
+    public void break__5(boolean tamed) {
     }
 
-    public boolean byte__4(uU p0) {
+    public boolean byte__4(uU entity) {
         return false;
     }
 
     public void d_2() {
     }
 
-    public void do__28(Ao p0) {
+    public void do__28(Ao player) {
     }
 
-    public void do__30(LZ p0, Class p1) {
+    public void do__30(LZ fixer, Class type) {
     }
 
-    public float do__31(float p0) {
+    public float do__31(float value) {
         return 0;
     }
 
@@ -73,17 +73,17 @@ public class zw extends AgeableEntity {
         return 0;
     }
 
-    public float for__3(float p0) {
+    public float for__3(float value) {
         return 0;
     }
 
     public void g_2() {
     }
 
-    public void if__2(Ao p0) {
+    public void if__2(Ao player) {
     }
 
-    public float if__21(float p0) {
+    public float if__21(float partialTicks) {
         return 0;
     }
 
@@ -111,11 +111,11 @@ public class zw extends AgeableEntity {
         return false;
     }
 
-    public boolean MCmodding4K_28(Dw p0) {
+    public boolean MCmodding4K_28(Dw stack) {
         return false;
     }
 
-    public boolean IxmeLio(zw p0) {
+    public boolean IxmeLio(zw other) {
         return false;
     }
 

@@ -2,8 +2,8 @@
 package tk.ixmelio;
 
 public class zx extends ve {
-    public zx(Ov p0) {
-        super(p0);
+    public zx(Ov world) {
+        super(world);
     }
 
     public boolean for__2() {
