@@ -4,6 +4,6 @@ package tk.ixmelio;
 public class aM extends synchronized_ {
     public static BooleanProperty IxmeLio_21;
 
-    public void IxmeLio(Ov ov1, MT mT2, IBlockState dI3, Dw dw4) {
+    public void IxmeLio(Ov world, MT pos, IBlockState state, Dw stack) {
     }
 }

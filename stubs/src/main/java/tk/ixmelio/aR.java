@@ -8,7 +8,7 @@ public enum aR implements Ll {
         return null;
     }
 
-    public static Comparable IxmeLio(KX kX1, Object object2) {
+    public static Comparable IxmeLio(KX facing, Object value) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package tk.ixmelio;
 public enum as implements Ll {
     BLUE_ORCHID, POPPY, DANDELION, ALLIUM, HOUSTONIA, RED_TULIP, ORANGE_TULIP, WHITE_TULIP, PINK_TULIP, OXEYE_DAISY;
 
-    public static as IxmeLio(ar ar1, int i2) {
+    public static as IxmeLio(ar color, int meta) {
         return null;
     }
 
@@ -24,7 +24,7 @@ public enum as implements Ll {
         return 0;
     }
 
-    public static as getType(ar ar1, int i2) {
+    public static as getType(ar color, int meta) {
         return null;
     }
 

@@ -2,11 +2,11 @@
 package net.minecraft.src;
 
 public class ac {
-    public static String MCmodding4K(String string1, String string2) {
+    public static String MCmodding4K(String first, String second) {
         return null;
     }
 
-    public static String do__4(String string1, String string2, String string3) {
+    public static String do__4(String first, String second, String third) {
         return null;
     }
 

@@ -11,7 +11,7 @@ public class ag {
     public static void IxmeLio(ro ro) {
     }
 
-    public static BufferedImage IxmeLio(BufferedImage bufferedImage1, int i2) {
+    public static BufferedImage IxmeLio(BufferedImage image, int width) {
         return null;
     }
 
