@@ -4,7 +4,7 @@ package tk.ixmelio;
 public class bC extends synchronized_ {
     public static KXProperty IxmeLio_21;
 
-    public boolean MCmodding4K(Ov ov1, MT mT2) {
+    public boolean MCmodding4K(Ov world, MT pos) {
         return false;
     }
 }

@@ -5,7 +5,7 @@ public class bo extends synchronized_ {
     public static BooleanProperty IxmeLio_16;
     public static KXProperty IxmeLio_21;
 
-    public static boolean IxmeLio(IBlockState dI1, Ov ov2, MT mT3, KX kX4, boolean flag5) {
+    public static boolean IxmeLio(IBlockState state, Ov world, MT pos, KX facing, boolean extending) {
         return false;
     }
 }

@@ -4,12 +4,12 @@ package net.minecraft.src;
 public class break_ {
     public static boolean do__3;
 
-    public static boolean IxmeLio(Object object1, Object object2) {
-        return object1 == null ? object2 == null : object1.equals(object2);
+    public static boolean IxmeLio(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 
-    public static String[] IxmeLio(String string1, String string2) {
-        java.util.StringTokenizer tokenizer = new java.util.StringTokenizer(string1, string2);
+    public static String[] IxmeLio(String text, String delimiters) {
+        java.util.StringTokenizer tokenizer = new java.util.StringTokenizer(text, delimiters);
         String[] parts = new String[tokenizer.countTokens()];
         for (int i = 0; i < parts.length; ++i) {
             parts[i] = tokenizer.nextToken();
@@ -17,7 +17,7 @@ public class break_ {
         return parts;
     }
 
-    public static int IxmeLio_19(String string1, int i2) {
+    public static int IxmeLio_19(String text, int defaultValue) {
         return 0;
     }
 
