@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class cv {
-    public cv(Ov ov1, MT mT2) {
+    public cv(Ov world, MT pos) {
     }
 
     public Object IxmeLio() {
