@@ -2,72 +2,72 @@
 package tk.ixmelio;
 
 public class dC {
-    public dC(synchronized_ synchronized_1, Property dt2) {
-        store(synchronized_1, dt2);
+    public dC(synchronized_ block, Property property) {
+        store(block, property);
     }
 
-    public dC(TorchBlock torchBlock1, KXProperty[] dvs2) {
-        store(torchBlock1, dvs2);
+    public dC(TorchBlock block, KXProperty[] properties) {
+        store(block, properties);
     }
 
-    public dC(synchronized_ synchronized_1, EnumProperty dw2, Property dt3) {
-        store(synchronized_1, dw2, dt3);
+    public dC(synchronized_ block, EnumProperty first, Property second) {
+        store(block, first, second);
     }
 
-    public dC(synchronized_ synchronized_1, KXProperty dv2, Property dt3, Property dt4) {
-        store(synchronized_1, dv2, dt3, dt4);
+    public dC(synchronized_ block, KXProperty first, Property second, Property third) {
+        store(block, first, second, third);
     }
 
-    public dC(ao ao1, KXProperty dv2, BooleanProperty du3, BooleanProperty du4, BooleanProperty du5) {
-        store(ao1, dv2, du3, du4, du5);
+    public dC(ao block, KXProperty first, BooleanProperty second, BooleanProperty third, BooleanProperty fourth) {
+        store(block, first, second, third, fourth);
     }
 
-    public dC(synchronized_ synchronized_1, EnumProperty[] dws2) {
-        store(synchronized_1, dws2);
+    public dC(synchronized_ block, EnumProperty[] properties) {
+        store(block, properties);
     }
 
-    public dC(synchronized_ synchronized_1, BooleanProperty[] dus2) {
-        store(synchronized_1, dus2);
+    public dC(synchronized_ block, BooleanProperty[] properties) {
+        store(block, properties);
     }
 
-    public dC(synchronized_ synchronized_1, Property dt2, Property dt3, Property dt4, Property dt5, Property dt6) {
-        store(synchronized_1, dt2, dt3, dt4, dt5, dt6);
+    public dC(synchronized_ block, Property first, Property second, Property third, Property fourth, Property fifth) {
+        store(block, first, second, third, fourth, fifth);
     }
 
-    public dC(synchronized_ synchronized_1, Property[] dts2) {
-        store(synchronized_1, dts2);
+    public dC(synchronized_ block, Property[] properties) {
+        store(block, properties);
     }
 
-    public dC(synchronized_ r1, Property dt2, Property dt3) {
-        store(r1, dt2, dt3);
+    public dC(synchronized_ block, Property first, Property second) {
+        store(block, first, second);
     }
 
-    public dC(synchronized_ synchronized_1, dy[] dys2) {
-        store(synchronized_1, dys2);
+    public dC(synchronized_ block, dy[] properties) {
+        store(block, properties);
     }
 
-    public dC(aq aq1, Property[] dts2) {
-        store(aq1, dts2);
+    public dC(aq block, Property[] properties) {
+        store(block, properties);
     }
 
-    public dC(U u1, EnumProperty dw2, EnumProperty dw3, EnumProperty dw4) {
-        store(u1, dw2, dw3, dw4);
+    public dC(U block, EnumProperty first, EnumProperty second, EnumProperty third) {
+        store(block, first, second, third);
     }
 
-    public dC(synchronized_ aP1, EnumProperty dw2, Property aP3, Property object4) {
-        store(aP1, dw2, aP3, object4);
+    public dC(synchronized_ block, EnumProperty first, Property second, Property third) {
+        store(block, first, second, third);
     }
 
-    public dC(PistonHead pistonHead1, KXProperty object2, EnumProperty dw3, BooleanProperty du4) {
-        store(pistonHead1, object2, dw3, du4);
+    public dC(PistonHead block, KXProperty first, EnumProperty second, BooleanProperty third) {
+        store(block, first, second, third);
     }
 
-    public dC(bh bh1, KXProperty object2, BooleanProperty du3) {
-        store(bh1, object2, du3);
+    public dC(bh block, KXProperty first, BooleanProperty second) {
+        store(block, first, second);
     }
 
-    public dC(ai ai1, KXProperty object2) {
-        store(ai1, object2);
+    public dC(ai block, KXProperty property) {
+        store(block, property);
     }
 
     public IBlockState IxmeLio_3() {
@@ -90,8 +90,8 @@ public class dC {
     /** Every state of the block: one per combination of its properties' values, the first being the base state. */
     private final java.util.List<IBlockState> states = new java.util.ArrayList<>();
 
-    public dC(r r1, Property dt2) {
-        store(r1, dt2);
+    public dC(r block, Property property) {
+        store(block, property);
     }
 
     private synchronized_ block;

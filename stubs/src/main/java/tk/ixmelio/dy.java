@@ -16,12 +16,12 @@ public class dy extends AbstractProperty {
         this.values = builder.build();
     }
 
-    public static dy IxmeLio(String string1, int i2, int i3) {
-        return new dy(string1, i2, i3);
+    public static dy IxmeLio(String name, int min, int max) {
+        return new dy(name, min, max);
     }
 
-    public static dy create(String string1, int i2, int i3) {
-        return new dy(string1, i2, i3);
+    public static dy create(String name, int min, int max) {
+        return new dy(name, min, max);
     }
 
     public String getName(Comparable comparable) {

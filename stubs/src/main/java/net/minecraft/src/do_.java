@@ -7,7 +7,7 @@ import tk.ixmelio.IBlockState;
 import tk.ixmelio.mB;
 
 public class do_ {
-    public static boolean IxmeLio(Ok ok1, IBlockState dI2, MT mT3) {
+    public static boolean IxmeLio(Ok world, IBlockState state, MT pos) {
         return false;
     }
 
