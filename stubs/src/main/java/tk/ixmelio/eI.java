@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class eI extends BaseScreen {
-    public eI(BaseScreen baseScreen1, Object object2, int i3, boolean flag4) {
+    public eI(BaseScreen parent, Object link, int id, boolean trusted) {
     }
 }

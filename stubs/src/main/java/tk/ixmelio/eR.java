@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class eR extends BaseScreen {
-    public eR(At at1, Object object2, Ol ol3) {
+    public eR(At playerInventory, Object merchant, Ol interactionObject) {
     }
 }

@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class eX extends BaseScreen {
-    public eX(At at1, Bz bz2) {
+    public eX(At playerInventory, Bz inventory) {
     }
 }

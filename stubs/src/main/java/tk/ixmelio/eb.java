@@ -2,5 +2,5 @@
 package tk.ixmelio;
 
 public interface eb {
-    void IxmeLio(dY dY1, SoundCollection em2);
+    void IxmeLio(dY sound, SoundCollection accessor);
 }

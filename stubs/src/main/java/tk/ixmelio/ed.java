@@ -12,6 +12,6 @@ public class ed {
     protected dZ IxmeLio_7;
     protected boolean IxmeLio_21;
 
-    public ed(Object object1, Object object2) {
+    public ed(Object sound, Object category) {
     }
 }

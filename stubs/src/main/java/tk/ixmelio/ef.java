@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class ef {
-    public ef(LocalPlayer localPlayer1, Object object2) {
+    public ef(LocalPlayer player, Object minecart) {
     }
 }

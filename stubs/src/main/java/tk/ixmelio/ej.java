@@ -2,14 +2,14 @@
 package tk.ixmelio;
 
 public class ej {
-    public ej(Object object1, Object object2, float f3, float f4, MT mT5) {
+    public ej(Object sound, Object category, float volume, float pitch, MT pos) {
     }
 
-    public static ef IxmeLio(Object object1, float f2) {
+    public static ef IxmeLio(Object sound, float pitch) {
         return null;
     }
 
-    public static ej IxmeLio(LO lO1, Object object2, Object object3, Object object4) {
+    public static ej IxmeLio(LO sound, Object first, Object second, Object third) {
         return null;
     }
 }

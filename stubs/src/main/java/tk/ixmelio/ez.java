@@ -61,20 +61,20 @@ public class ez {
         return width;
     }
 
-    public String IxmeLio(String string1, int i2) {
-        return this.IxmeLio(string1, i2, false);
+    public String IxmeLio(String text, int width) {
+        return this.IxmeLio(text, width, false);
     }
 
     // the longest part of the text (from its start, or from its end when reversed) that is at most the width
-    public String IxmeLio(String string1, int i2, boolean flag3) {
+    public String IxmeLio(String text, int maxWidth, boolean reverse) {
         StringBuilder builder = new StringBuilder();
         int width = 0;
-        int start = flag3 ? string1.length() - 1 : 0;
-        int step = flag3 ? -1 : 1;
+        int start = reverse ? text.length() - 1 : 0;
+        int step = reverse ? -1 : 1;
         boolean formatSign = false;
         boolean bold = false;
-        for (int i = start; i >= 0 && i < string1.length() && width < i2; i += step) {
-            char c = string1.charAt(i);
+        for (int i = start; i >= 0 && i < text.length() && width < maxWidth; i += step) {
+            char c = text.charAt(i);
             int k = this.getCharWidth(c);
             if (formatSign) {
                 formatSign = false;
@@ -91,10 +91,10 @@ public class ez {
                     ++width;
                 }
             }
-            if (width > i2) {
+            if (width > maxWidth) {
                 break;
             }
-            if (flag3) {
+            if (reverse) {
                 builder.insert(0, c);
             } else {
                 builder.append(c);
@@ -104,32 +104,32 @@ public class ez {
     }
 
     // draws the text at the position in the colour and answers the x where it ends
-    public int IxmeLio(Object object1, float f2, float f3, Integer integer4) {
-        if (object1 == null) {
+    public int IxmeLio(Object text, float x, float y, Integer color) {
+        if (text == null) {
             return 0;
         }
-        return (int)f2 + this.IxmeLio(String.valueOf(object1));
+        return (int)x + this.IxmeLio(String.valueOf(text));
     }
 
-    public void IxmeLio(String string1, int i2, int i3, int i4, int i5) {
-        for (Object line : this.IxmeLio_5(string1, i4)) {
-            this.IxmeLio(line, (float)i2, (float)i3, Integer.valueOf(i5));
-            i3 += this.IxmeLio_3;
+    public void IxmeLio(String text, int x, int y, int width, int color) {
+        for (Object line : this.IxmeLio_5(text, width)) {
+            this.IxmeLio(line, (float)x, (float)y, Integer.valueOf(color));
+            y += this.IxmeLio_3;
         }
     }
 
     // height of the text wrapped to the width
-    public int IxmeLio_4(Object object1, int i2) {
-        return this.IxmeLio_3 * this.IxmeLio_5(String.valueOf(object1), i2).size();
+    public int IxmeLio_4(Object text, int width) {
+        return this.IxmeLio_3 * this.IxmeLio_5(String.valueOf(text), width).size();
     }
 
     // the text wrapped to the width at spaces (a word wider than the width is cut), one entry per line
-    public List IxmeLio_5(String string1, int i2) {
+    public List IxmeLio_5(String text, int width) {
         List<String> lines = new ArrayList<String>();
-        for (String paragraph : string1.split("\n", -1)) {
+        for (String paragraph : text.split("\n", -1)) {
             String rest = paragraph;
-            while (this.IxmeLio(rest) > i2) {
-                String fits = this.IxmeLio(rest, i2);
+            while (this.IxmeLio(rest) > width) {
+                String fits = this.IxmeLio(rest, width);
                 int cut = fits.lastIndexOf(' ');
                 if (cut <= 0) {
                     cut = Math.max(fits.length(), 1);

@@ -11,10 +11,10 @@ import tk.ixmelio.Ok;
 import tk.ixmelio.IBlockState;
 
 public class else_ implements tk.ixmelio.Ok {
-    public else_(NY nY1, MT mT2, int i3) {
+    public else_(NY region, MT pos, int value) {
     }
 
-    public JY IxmeLio(try_ try_1, Object object2) {
+    public JY IxmeLio(try_ pos, Object value) {
         return null;
     }
 

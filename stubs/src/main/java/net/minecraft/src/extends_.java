@@ -11,13 +11,13 @@ public class extends_ {
     public static void IxmeLio(ma ma) {
     }
 
-    public static int IxmeLio(uU uU1, int i2) {
+    public static int IxmeLio(uU entity, int value) {
         return 0;
     }
 
-    public static void IxmeLio(uU uU1, ma ma2) {
+    public static void IxmeLio(uU entity, ma renderGlobal) {
     }
 
-    public static void MCmodding4K(uU uU1, ma ma2) {
+    public static void MCmodding4K(uU entity, ma renderGlobal) {
     }
 }
