@@ -2,9 +2,9 @@
 package tk.ixmelio;
 
 public class fD {
-    public void IxmeLio(int i1, String string2) {
+    public void IxmeLio(int id, String value) {
     }
 
-    public void IxmeLio(int i1, float f2) {
+    public void IxmeLio(int id, float value) {
     }
 }

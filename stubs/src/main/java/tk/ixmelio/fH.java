@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class fH extends BaseScreen {
-    public fH(At at1, Object object2) {
+    public fH(At playerInventory, Object inventory) {
     }
 }

@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class fd {
-    public void IxmeLio(dV dV1, int i2, int i3) {
+    public void IxmeLio(dV mc, int mouseX, int mouseY) {
     }
 }

@@ -4,7 +4,7 @@ package tk.ixmelio;
 public class fh {
     protected boolean IxmeLio_2;
 
-    public fh(dV dV1, int i2, int i3, int i4, int i5, int i6) {
+    public fh(dV mc, int width, int height, int top, int bottom, int slotHeight) {
     }
 
     protected int int__2() {

@@ -2,8 +2,8 @@
 package tk.ixmelio;
 
 public interface fi {
-    void IxmeLio(int i1, int i2, int i3);
-    void IxmeLio(int i1, int i2, int i3, int i4, int i5, int i6);
-    void IxmeLio(int i1, int i2, int i3, int i4, int i5, int i6, int i7, boolean flag8);
-    boolean IxmeLio_2(int i1, int i2, int i3, int i4, int i5, int i6);
+    void IxmeLio(int slotIndex, int x, int y);
+    void IxmeLio(int slotIndex, int mouseX, int mouseY, int mouseEvent, int relativeX, int relativeY);
+    void IxmeLio(int slotIndex, int x, int y, int listWidth, int slotHeight, int mouseX, int mouseY, boolean isSelected);
+    boolean IxmeLio_2(int slotIndex, int mouseX, int mouseY, int mouseEvent, int relativeX, int relativeY);
 }

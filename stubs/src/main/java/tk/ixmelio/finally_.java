@@ -10,7 +10,7 @@ public abstract class finally_ {
 
     public float if__2;
 
-    public finally_(float f1, float f2, float f3, float f4) {
+    public finally_(float x, float y, float z, float w) {
     }
 
     public finally_(float[] floats) {

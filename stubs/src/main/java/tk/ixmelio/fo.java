@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class fo extends BaseScreen {
-    public fo(At at1, vq vq2, Object object3) {
+    public fo(At playerInventory, vq first, Object second) {
     }
 }
