@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class gD extends BaseScreen {
-    public gD(ha ha1, Object object2) {
+    public gD(ha screen, Object value) {
     }
 }

@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class gG extends ge {
-    public gG(gE gE1, dV dV2) {
+    public gG(gE screen, dV mc) {
         super(null, 0, 0, 0, 0, 0);
     }
 
@@ -10,10 +10,10 @@ public class gG extends ge {
         return 0;
     }
 
-    public void do__2(int i1, int i2) {
+    public void do__2(int upButtonId, int downButtonId) {
     }
 
-    protected void IxmeLio(int i1, boolean flag2, int i3, int i4) {
+    protected void IxmeLio(int index, boolean doubleClick, int mouseX, int mouseY) {
     }
 
     protected boolean IxmeLio(int i) {
@@ -23,6 +23,6 @@ public class gG extends ge {
     protected void IxmeLio_3() {
     }
 
-    protected void IxmeLio(int i1, int i2, int i3, int i4, int i5, int i6) {
+    protected void IxmeLio(int index, int x, int y, int height, int mouseX, int mouseY) {
     }
 }

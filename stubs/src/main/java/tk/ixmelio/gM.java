@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class gM extends BaseScreen {
-    public gM(At at1, Bz bz2) {
+    public gM(At playerInventory, Bz inventory) {
     }
 }

@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class gR extends BaseScreen {
-    public gR(At at1, Bz bz2) {
+    public gR(At playerInventory, Bz inventory) {
     }
 }

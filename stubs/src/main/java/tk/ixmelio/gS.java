@@ -4,13 +4,13 @@ package tk.ixmelio;
 import java.io.IOException;
 
 public class gS extends BaseScreen {
-    public gS(At at1, Bz bz2) {
+    public gS(At playerInventory, Bz inventory) {
     }
 
-    public gS(At at1, SaveInv saveInv2) {
+    public gS(At playerInventory, SaveInv saveInv) {
     }
 
-    protected void IxmeLio(char c1, int i2) throws IOException {
+    protected void IxmeLio(char typedChar, int keyCode) throws IOException {
     }
 
     public boolean IxmeLio() {

@@ -9,6 +9,6 @@ public class gT extends BaseScreen {
     public gT(Object object) {
     }
 
-    public void IxmeLio(int i1, int i2, float f3) {
+    public void IxmeLio(int mouseX, int mouseY, float partialTicks) {
     }
 }

@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class gU extends BaseScreen {
-    public gU(At at1, Object object2) {
+    public gU(At playerInventory, Object world) {
     }
 }

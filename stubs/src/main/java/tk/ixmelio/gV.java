@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class gV extends BaseScreen {
-    public gV(At at1, Bz bz2) {
+    public gV(At playerInventory, Bz inventory) {
     }
 }
