@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class hM extends hx {
-    public hM(float f1, boolean flag2) {
+    public hM(float scale, boolean flag) {
     }
 }

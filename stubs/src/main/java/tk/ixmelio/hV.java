@@ -6,12 +6,12 @@ public class hV extends hx {
     public ik new__2;
     public ik try__2;
 
-    public hV(float f1, float f2, int i3, int i4) {
+    public hV(float modelSize, float yOffset, int textureWidth, int textureHeight) {
     }
 
-    public void IxmeLio(uU uU1, float f2, float f3, float f4, float f5, float f6, float f7) {
+    public void IxmeLio(uU entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
     }
 
-    public void IxmeLio(float f1, float f2, float f3, float f4, float f5, float f6, uU uU7) {
+    public void IxmeLio(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, uU entity) {
     }
 }

@@ -9,7 +9,7 @@ public class hl extends hx implements hg {
         return null;
     }
 
-    public void IxmeLio(float f1, int i2) {
+    public void IxmeLio(float partialTicks, int alpha) {
     }
 
     public boolean IxmeLio() {

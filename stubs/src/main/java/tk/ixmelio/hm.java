@@ -2,7 +2,7 @@
 package tk.ixmelio;
 
 public class hm extends hx implements hg {
-    public hm(int i1, boolean flag2) {
+    public hm(int value, boolean flag) {
     }
 
     public void IxmeLio(hk hk) {
@@ -12,7 +12,7 @@ public class hm extends hx implements hg {
         return null;
     }
 
-    public void IxmeLio(float f1, int i2) {
+    public void IxmeLio(float partialTicks, int alpha) {
     }
 
     public boolean IxmeLio() {

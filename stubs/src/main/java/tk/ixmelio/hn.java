@@ -4,7 +4,7 @@ package tk.ixmelio;
 import java.util.List;
 
 public class hn extends hx {
-    public hn(hi hi1, List list2, int i3) {
+    public hn(hi model, List list, int value) {
     }
 
     public int IxmeLio() {

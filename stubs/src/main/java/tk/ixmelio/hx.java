@@ -26,24 +26,24 @@ public abstract class hx {
     public void IxmeLio(hx hx) {
     }
 
-    public void IxmeLio(ik ik1, ik ik2) {
+    public void IxmeLio(ik source, ik dest) {
     }
 
-    public void IxmeLio(vg vg1, float f2, float f3, float f4) {
+    public void IxmeLio(vg entity, float limbSwing, float limbSwingAmount, float partialTicks) {
     }
 
-    public void IxmeLio(float f1, float f2, float f3, float f4, float f5, float f6, uU uU7) {
+    public void IxmeLio(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, uU entity) {
     }
 
-    public void IxmeLio(uU uU1, float f2, float f3, float f4, float f5, float f6, float f7) {
+    public void IxmeLio(uU entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
     }
 
-    public void IxmeLio(xw xw1, float f2, float f3, float f4, float f5, float f6, float f7) {
+    public void IxmeLio(xw entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
     }
 
-    public void IxmeLio(Slime slime1, float f2, float f3, float f4, float f5, float f6, float f7) {
+    public void IxmeLio(Slime entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
     }
 
-    public void a_(uU uU1, float f2, float f3, float f4, float f5, float f6, float f7) {
+    public void a_(uU entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
     }
 }

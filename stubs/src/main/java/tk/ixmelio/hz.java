@@ -16,16 +16,16 @@ public class hz extends hx {
     public hz() {
     }
 
-    public hz(float f1, float f2, int i3, int i4) {
+    public hz(float modelSize, float yOffset, int textureWidth, int textureHeight) {
     }
 
-    public void IxmeLio(vg vg1, float f2, float f3, float f4) {
+    public void IxmeLio(vg entity, float limbSwing, float limbSwingAmount, float partialTicks) {
     }
 
-    public void IxmeLio(float f1, float f2, float f3, float f4, float f5, float f6, uU uU7) {
+    public void IxmeLio(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, uU entity) {
     }
 
-    public void IxmeLio(uU uU1, float f2, float f3, float f4, float f5, float f6, float f7) {
+    public void IxmeLio(uU entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
     }
 
     protected ik IxmeLio(Lc value) {
