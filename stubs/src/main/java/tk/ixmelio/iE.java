@@ -5,6 +5,6 @@ public class iE extends hz {
     public iE() {
     }
 
-    public iE(float f1, boolean flag2) {
+    public iE(float scale, boolean flag) {
     }
 }

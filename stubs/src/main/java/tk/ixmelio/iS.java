@@ -30,7 +30,7 @@ public class iS extends Ov {
         return new ChunkCache(this);
     }
 
-    protected boolean IxmeLio(int i1, int i2, boolean flag3) {
-        return flag3 || !this.IxmeLio(i1, i2).IxmeLio_13();
+    protected boolean IxmeLio(int x, int z, boolean allowEmpty) {
+        return allowEmpty || !this.IxmeLio(x, z).IxmeLio_13();
     }
 }

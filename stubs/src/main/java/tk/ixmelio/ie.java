@@ -8,6 +8,6 @@ public class ie extends hx {
     public ie(float f) {
     }
 
-    public void IxmeLio(zK zK1, float f2, float f3, float f4, float f5, float f6, float f7) {
+    public void IxmeLio(zK entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
     }
 }

@@ -18,12 +18,12 @@ public class ii extends hx {
 
     public float do__3;
 
-    public ii(int i1, float f2) {
+    public ii(int height, float scale) {
     }
 
-    public void IxmeLio(vg vg1, float f2, float f3, float f4) {
+    public void IxmeLio(vg entity, float limbSwing, float limbSwingAmount, float partialTicks) {
     }
 
-    public void IxmeLio(float f1, float f2, float f3, float f4, float f5, float f6, uU uU7) {
+    public void IxmeLio(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, uU entity) {
     }
 }

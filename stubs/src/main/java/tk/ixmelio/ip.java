@@ -2,6 +2,6 @@
 package tk.ixmelio;
 
 public class ip extends hx {
-    public void IxmeLio(AH aH1, float f2, float f3, float f4, float f5, float f6, float f7) {
+    public void IxmeLio(AH entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
     }
 }

@@ -7,12 +7,12 @@ public class it_2 extends hx {
     public it_2() {
     }
 
-    public it_2(int i1, int i2, int i3, int i4) {
+    public it_2(int first, int second, int third, int fourth) {
     }
 
-    public void IxmeLio(uU uU1, float f2, float f3, float f4, float f5, float f6, float f7) {
+    public void IxmeLio(uU entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
     }
 
-    public void IxmeLio(float f1, float f2, float f3, float f4, float f5, float f6, uU uU7) {
+    public void IxmeLio(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, uU entity) {
     }
 }

@@ -9,12 +9,12 @@ import tk.ixmelio.IBlockState;
 import tk.ixmelio.mB;
 
 public class int_ {
-    public static mB IxmeLio(mB mB1, IBlockState dI2, Y y3) {
-        return mB1;
+    public static mB IxmeLio(mB model, IBlockState state, Y renderEnv) {
+        return model;
     }
 
-    public static List IxmeLio(List list1, Ok ok2, IBlockState dI3, MT mT4, KX kX5, long l6, Y y7) {
-        return list1;
+    public static List IxmeLio(List quads, Ok world, IBlockState state, MT pos, KX facing, long rand, Y renderEnv) {
+        return quads;
     }
 
     public Object IxmeLio;
