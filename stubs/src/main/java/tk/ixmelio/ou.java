@@ -4,6 +4,6 @@ package tk.ixmelio;
 public class ou {
     public static xw IxmeLio_11;
 
-    public static void IxmeLio(double x, double y, double z, float first, float second, float third, float fourth, Object object1, Object object2, Object object3, Object object4) {
+    public static void IxmeLio(double x, double y, double z, float first, float second, float third, float fourth, Object firstObject, Object secondObject, Object thirdObject, Object fourthObject) {
     }
 }
