@@ -545,7 +545,7 @@ public class synchronized_ {
     public void MCmodding4K(String name) {
     }
 
-    public void MCmodding4K(String string1, String string2) {
+    public void MCmodding4K(String first, String second) {
     }
 
     /** The collision box: the block's box (air has none). */
@@ -643,7 +643,7 @@ public class synchronized_ {
         return 0;
     }
 
-    public void do__4(String string1, String string2, String string3) {
+    public void do__4(String first, String second, String third) {
     }
 
     public void do__4(float hardness) {
