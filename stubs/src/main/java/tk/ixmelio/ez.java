@@ -113,7 +113,7 @@ public class ez {
 
     public void IxmeLio(String text, int x, int y, int width, int color) {
         for (Object line : this.IxmeLio_5(text, width)) {
-            this.IxmeLio(line, (float)x, (float)y, Integer.valueOf(color));
+            this.IxmeLio(line, x, y, Integer.valueOf(color));
             y += this.IxmeLio_3;
         }
     }

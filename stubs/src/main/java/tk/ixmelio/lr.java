@@ -239,7 +239,7 @@ public class lr {
     }
 
     public static void do__9(int size, int type, int stride, int offset) {
-        GL11.glTexCoordPointer(size, type, stride, (long)offset);
+        GL11.glTexCoordPointer(size, type, stride, offset);
     }
 
     public static void double__2() {
@@ -270,7 +270,7 @@ public class lr {
     }
 
     public static void for__5(int size, int type, int stride, int offset) {
-        GL11.glColorPointer(size, type, stride, (long)offset);
+        GL11.glColorPointer(size, type, stride, offset);
     }
 
     public static void goto__2() {
@@ -289,7 +289,7 @@ public class lr {
     }
 
     public static void if__6(int size, int type, int stride, int offset) {
-        GL11.glVertexPointer(size, type, stride, (long)offset);
+        GL11.glVertexPointer(size, type, stride, offset);
     }
 
     public static void if__7(float width) {
