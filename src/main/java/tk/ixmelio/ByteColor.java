@@ -2,8 +2,9 @@ package tk.ixmelio;
 
 import java.awt.Color;
 import java.io.Serializable;
+import javax.vecmath.Tuple3b;
 
-public class ByteColor extends tk.ixmelio.static_ implements Serializable {
+public class ByteColor extends Tuple3b implements Serializable {
     static final long SERIAL_VERSION = 6632576088353444794L;
 
     public ByteColor(byte r, byte g, byte b) {
@@ -18,7 +19,7 @@ public class ByteColor extends tk.ixmelio.static_ implements Serializable {
         super(colour);
     }
 
-    public ByteColor(tk.ixmelio.static_ colour) {
+    public ByteColor(Tuple3b colour) {
         super(colour);
     }
 
@@ -35,16 +36,16 @@ public class ByteColor extends tk.ixmelio.static_ implements Serializable {
 
     public final void setColor(Color color) {
         // Channel values 128 to 255 are stored as negative bytes.
-        this.IxmeLio = (byte) color.getRed();
-        this.MCmodding4K_2 = (byte) color.getGreen();
-        this.do__2 = (byte) color.getBlue();
+        this.x = (byte) color.getRed();
+        this.y = (byte) color.getGreen();
+        this.z = (byte) color.getBlue();
     }
 
     public final Color getColor() {
         // Masking with 255 undoes sign extension: 200 stored as byte -56 reads back as 200.
-        int r = this.IxmeLio & 255;
-        int g = this.MCmodding4K_2 & 255;
-        int b = this.do__2 & 255;
+        int r = this.x & 255;
+        int g = this.y & 255;
+        int b = this.z & 255;
         return new Color(r, g, b);
     }
 }

@@ -1,12 +1,14 @@
 package tk.ixmelio;
 
 import java.io.Serializable;
+import javax.vecmath.Tuple3d;
+import javax.vecmath.Tuple3f;
 
 /**
  * Adds no state or behaviour of its own. Every constructor, including the copy forms, passes
- * straight to throws_.
+ * straight to Tuple3f.
  */
-public class FloatTriple extends throws_ implements Serializable {
+public class FloatTriple extends Tuple3f implements Serializable {
     static final long SERIAL_VERSION = -3517736544731446513L;
 
     public FloatTriple(float x, float y, float z) {
@@ -21,11 +23,11 @@ public class FloatTriple extends throws_ implements Serializable {
         super(position);
     }
 
-    public FloatTriple(throws_ position) {
+    public FloatTriple(Tuple3f position) {
         super(position);
     }
 
-    public FloatTriple(tk.ixmelio.switch_ position) {
+    public FloatTriple(Tuple3d position) {
         super(position);
     }
 

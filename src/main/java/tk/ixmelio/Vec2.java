@@ -1,8 +1,9 @@
 package tk.ixmelio;
 
 import java.io.Serializable;
+import javax.vecmath.Tuple2f;
 
-public class Vec2 extends public_ implements Serializable
+public class Vec2 extends Tuple2f implements Serializable
 {
     /**
      * Fixed ID: changing it prevents reading instances serialized with this value.
@@ -27,7 +28,7 @@ public class Vec2 extends public_ implements Serializable
         super(other);
     }
 
-    public Vec2(public_ other)
+    public Vec2(Tuple2f other)
     {
         super(other);
     }

@@ -1,8 +1,10 @@
 package tk.ixmelio;
 
 import java.io.Serializable;
+import javax.vecmath.Tuple3d;
+import javax.vecmath.Tuple3f;
 
-public class Vec3 extends switch_ implements Serializable {
+public class Vec3 extends Tuple3d implements Serializable {
     static final long VERSION_ID = 5718062286069042927L;
 
     public Vec3(double x, double y, double z) {
@@ -21,11 +23,11 @@ public class Vec3 extends switch_ implements Serializable {
         super(vector);
     }
 
-    public Vec3(final throws_ vector) {
+    public Vec3(final Tuple3f vector) {
         super(vector);
     }
 
-    public Vec3(final switch_ vector) {
+    public Vec3(final Tuple3d vector) {
         super(vector);
     }
 
@@ -38,21 +40,21 @@ public class Vec3 extends switch_ implements Serializable {
      * (0,0,0) to (1,2,2) it gives 9, where distance gives 3.
      */
     public final double distanceSquared(final Vec3 vector) {
-        final double xDiff = this.IxmeLio - vector.IxmeLio;
-        final double yDiff = this.MCmodding4K_2 - vector.MCmodding4K_2;
-        final double zDiff = this.do__2 - vector.do__2;
+        final double xDiff = this.x - vector.x;
+        final double yDiff = this.y - vector.y;
+        final double zDiff = this.z - vector.z;
         return xDiff * xDiff + yDiff * yDiff + zDiff * zDiff;
     }
 
     public final double distance(final Vec3 vec) {
-        final double xDiff = this.IxmeLio - vec.IxmeLio;
-        final double yDiff = this.MCmodding4K_2 - vec.MCmodding4K_2;
-        final double zDiff = this.do__2 - vec.do__2;
+        final double xDiff = this.x - vec.x;
+        final double yDiff = this.y - vec.y;
+        final double zDiff = this.z - vec.z;
         return Math.sqrt(xDiff * xDiff + yDiff * yDiff + zDiff * zDiff);
     }
 
     public final double manhattanDistance(final Vec3 vec) {
-        return Math.abs(this.IxmeLio - vec.IxmeLio) + Math.abs(this.MCmodding4K_2 - vec.MCmodding4K_2) + Math.abs(this.do__2 - vec.do__2);
+        return Math.abs(this.x - vec.x) + Math.abs(this.y - vec.y) + Math.abs(this.z - vec.z);
     }
 
     /**
@@ -60,7 +62,7 @@ public class Vec3 extends switch_ implements Serializable {
      * manhattanDistance gives 5.
      */
     public final double chebyshevDistance(final Vec3 vec) {
-        return Math.max(Math.max(Math.abs(this.IxmeLio - vec.IxmeLio), Math.abs(this.MCmodding4K_2 - vec.MCmodding4K_2)), Math.abs(this.do__2 - vec.do__2));
+        return Math.max(Math.max(Math.abs(this.x - vec.x), Math.abs(this.y - vec.y)), Math.abs(this.z - vec.z));
     }
 
     /**
@@ -69,8 +71,8 @@ public class Vec3 extends switch_ implements Serializable {
      */
     public final void set(final const_ vec) {
         final double width = 1.0 / vec.new__2;
-        this.IxmeLio = vec.if__2 * width;
-        this.MCmodding4K_2 = vec.for__2 * width;
-        this.do__2 = vec.int__2 * width;
+        this.x = vec.if__2 * width;
+        this.y = vec.for__2 * width;
+        this.z = vec.int__2 * width;
     }
 }

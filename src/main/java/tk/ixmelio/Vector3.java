@@ -1,8 +1,11 @@
 package tk.ixmelio;
 
 import java.io.Serializable;
+import javax.vecmath.Point4f;
+import javax.vecmath.Tuple3d;
+import javax.vecmath.Tuple3f;
 
-public class Vector3 extends throws_ implements Serializable {
+public class Vector3 extends Tuple3f implements Serializable {
    /**
     * Changing this value stops instances serialized earlier from being read back.
     */
@@ -24,11 +27,11 @@ public class Vector3 extends throws_ implements Serializable {
       super(xs);
    }
 
-   public Vector3(throws_ jomlVec3f) {
+   public Vector3(Tuple3f jomlVec3f) {
       super(jomlVec3f);
    }
 
-   public Vector3(switch_ jomlVec3d) {
+   public Vector3(Tuple3d jomlVec3d) {
       super(jomlVec3d);
    }
 
@@ -39,38 +42,38 @@ public class Vector3 extends throws_ implements Serializable {
     * Avoids the square root, so it suits comparisons of distance.
     */
    public final float distanceSquared(Vector3 other) {
-      float dx = this.IxmeLio - other.IxmeLio;
-      float dy = this.MCmodding4K_2 - other.MCmodding4K_2;
-      float dz = this.do__2 - other.do__2;
+      float dx = this.x - other.x;
+      float dy = this.y - other.y;
+      float dz = this.z - other.z;
       return dx * dx + dy * dy + dz * dz;
    }
 
    public final float distance(Vector3 other) {
-      float dx = this.IxmeLio - other.IxmeLio;
-      float dy = this.MCmodding4K_2 - other.MCmodding4K_2;
-      float dz = this.do__2 - other.do__2;
+      float dx = this.x - other.x;
+      float dy = this.y - other.y;
+      float dz = this.z - other.z;
       return (float)Math.sqrt((double)(dx * dx + dy * dy + dz * dz));
    }
 
    public final float manhattanDistance(Vector3 other) {
-      return Math.abs(this.IxmeLio - other.IxmeLio) + Math.abs(this.MCmodding4K_2 - other.MCmodding4K_2) + Math.abs(this.do__2 - other.do__2);
+      return Math.abs(this.x - other.x) + Math.abs(this.y - other.y) + Math.abs(this.z - other.z);
    }
 
    /**
     * The largest of the three axis differences.
     */
    public final float chebyshevDistance(Vector3 other) {
-      return Math.max(Math.max(Math.abs(this.IxmeLio - other.IxmeLio), Math.abs(this.MCmodding4K_2 - other.MCmodding4K_2)), Math.abs(this.do__2 - other.do__2));
+      return Math.max(Math.max(Math.abs(this.x - other.x), Math.abs(this.y - other.y)), Math.abs(this.z - other.z));
    }
 
    /**
     * Divides x, y and z by if__2. An if__2 of 0 gives infinite or NaN components under float
     * arithmetic, not an exception.
     */
-   public final void set(final_ quat4f) {
-      float invlen = 1.0F / quat4f.if__2;
-      this.IxmeLio = quat4f.IxmeLio * invlen;
-      this.MCmodding4K_2 = quat4f.MCmodding4K_2 * invlen;
-      this.do__2 = quat4f.do__2 * invlen;
+   public final void set(Point4f quat4f) {
+      float invlen = 1.0F / quat4f.w;
+      this.x = quat4f.x * invlen;
+      this.y = quat4f.y * invlen;
+      this.z = quat4f.z * invlen;
    }
 }

@@ -1,6 +1,9 @@
 package tk.ixmelio;
 
 import java.io.Serializable;
+import javax.vecmath.Point4f;
+import javax.vecmath.Tuple3d;
+import javax.vecmath.Tuple4f;
 
 /**
  * Four-component homogeneous vector, with w held in new__2.
@@ -38,18 +41,18 @@ public class const_ extends extends_ implements Serializable {
     }
 
     /**
-     * Creates a const_ copy from the given final_.
+     * Creates a const_ copy from the given Point4f.
      * @param v
      */
-    public const_(final_ v) {
+    public const_(Point4f v) {
     	super(v);
     }
 
     /**
-     * Creates a const_ copy from the given finally_.
+     * Creates a const_ copy from the given Tuple4f.
      * @param v
      */
-    public const_(finally_ v) {
+    public const_(Tuple4f v) {
     	super(v);
     }
 
@@ -62,13 +65,13 @@ public class const_ extends extends_ implements Serializable {
     }
     
     /**
-     * Creates a const_ from the components of the given switch_,
+     * Creates a const_ from the components of the given Tuple3d,
      * with the w component set to 1.0.
      * @param v
      */
-    public const_(switch_ v) {
-    	// Setting w to 1.0 turns the three switch_ components into a homogeneous point.
-    	super(v.IxmeLio, v.MCmodding4K_2, v.do__2, 1.0);
+    public const_(Tuple3d v) {
+    	// Setting w to 1.0 turns the three Tuple3d components into a homogeneous point.
+    	super(v.x, v.y, v.z, 1.0);
     }
     
     /**
@@ -79,14 +82,14 @@ public class const_ extends extends_ implements Serializable {
     }
     
     /**
-     * Sets this vector to the components of the given switch_,
+     * Sets this vector to the components of the given Tuple3d,
      * with the w component set to 1.0.
      * @param v
      */
-    public final void IxmeLio(switch_ v) {
-    	if__2 = v.IxmeLio;
-    	for__2 = v.MCmodding4K_2;
-    	int__2 = v.do__2;
+    public final void IxmeLio(Tuple3d v) {
+    	if__2 = v.x;
+    	for__2 = v.y;
+    	int__2 = v.z;
     	new__2 = 1.0;
     }
     

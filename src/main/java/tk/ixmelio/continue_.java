@@ -1,11 +1,14 @@
 package tk.ixmelio;
 
 import java.io.Serializable;
+import javax.vecmath.Tuple2d;
+import javax.vecmath.Tuple2f;
+import javax.vecmath.Vector2f;
 
 /**
  * Two-component vector made of IxmeLio and MCmodding4K_2.
  */
-public class continue_ extends native_ implements Serializable {
+public class continue_ extends Tuple2d implements Serializable {
 
     static final long serialId = 8572646365302599857L;
 
@@ -40,26 +43,26 @@ public class continue_ extends native_ implements Serializable {
     }
     
     /**
-     * Constructs a vector from the given strictfp_.
+     * Constructs a vector from the given Vector2f.
      * @param vec The source vector.
      */
-    public continue_(strictfp_ vec) {
+    public continue_(Vector2f vec) {
         super(vec);
     }
     
     /**
-     * Constructs a vector from the given native_.
+     * Constructs a vector from the given Tuple2d.
      * @param vec The source vector.
      */
-    public continue_(native_ vec) {
+    public continue_(Tuple2d vec) {
         super(vec);
     }
     
     /**
-     * Constructs a vector from the given public_.
+     * Constructs a vector from the given Tuple2f.
      * @param vec The source vector.
      */
-    public continue_(public_ vec) {
+    public continue_(Tuple2f vec) {
         super(vec);
     }
     
@@ -71,7 +74,7 @@ public class continue_ extends native_ implements Serializable {
      * @return The dot product.
      */
     public final double IxmeLio(continue_ v1) {
-        return this.IxmeLio * v1.IxmeLio + this.MCmodding4K_2 * v1.MCmodding4K_2;
+        return this.x * v1.x + this.y * v1.y;
     }
     
     /**
@@ -81,7 +84,7 @@ public class continue_ extends native_ implements Serializable {
      */
     public final double do__5() {
         // For (3,4) this returns 5, and if__5 returns 25 without the square root.
-        return Math.sqrt(this.IxmeLio * this.IxmeLio + this.MCmodding4K_2 * this.MCmodding4K_2);
+        return Math.sqrt(this.x * this.x + this.y * this.y);
     }
     
     /**
@@ -90,7 +93,7 @@ public class continue_ extends native_ implements Serializable {
      * @return The squared vector length.
      */
     public final double if__5() {
-        return this.IxmeLio * this.IxmeLio + this.MCmodding4K_2 * this.MCmodding4K_2;
+        return this.x * this.x + this.y * this.y;
     }
 
     /**
@@ -100,20 +103,20 @@ public class continue_ extends native_ implements Serializable {
     public final void IxmeLio_5(continue_ v1) {
         // A zero-length source gives an infinite factor, which leaves NaN components. The same
         // happens in do__6.
-        double norm = 1.0 / Math.sqrt(v1.IxmeLio * v1.IxmeLio + 
-                  v1.MCmodding4K_2 * v1.MCmodding4K_2);
+        double norm = 1.0 / Math.sqrt(v1.x * v1.x + 
+                  v1.y * v1.y);
         
-        this.IxmeLio = v1.IxmeLio * norm;
-        this.MCmodding4K_2 = v1.MCmodding4K_2 * norm;
+        this.x = v1.x * norm;
+        this.y = v1.y * norm;
     }
 
     /**
      * Normalizes this vector in place.
      */
     public final void do__6() {
-        double norm = 1.0 / Math.sqrt(this.IxmeLio * this.IxmeLio + this.MCmodding4K_2 * this.MCmodding4K_2);
-        this.IxmeLio *= norm;
-        this.MCmodding4K_2 *= norm;
+        double norm = 1.0 / Math.sqrt(this.x * this.x + this.y * this.y);
+        this.x *= norm;
+        this.y *= norm;
     }
 
     /**

@@ -1,6 +1,7 @@
 package tk.ixmelio;
 
 import java.io.Serializable;
+import javax.vecmath.Tuple4f;
 
 /**
  * A 4-element vector represented by double-precision floating point x,y,z,w
@@ -72,18 +73,18 @@ public abstract class extends_ implements Serializable, Cloneable {
 	}
 
 	/**
-	 * Creates a new vector that is equivalent to the passed finally_.
+	 * Creates a new vector that is equivalent to the passed Tuple4f.
 	 * 
 	 * @param t1
-	 *            The finally_ to copy.
+	 *            The Tuple4f to copy.
 	 */
-	public extends_(finally_ t1) {
-		// Field order from finally_ is IxmeLio to x, MCmodding4K_2 to y, do__2 to z, if__2 to
+	public extends_(Tuple4f t1) {
+		// Field order from Tuple4f is IxmeLio to x, MCmodding4K_2 to y, do__2 to z, if__2 to
 		// w.
-		this.if__2 = t1.IxmeLio;
-		this.for__2 = t1.MCmodding4K_2;
-		this.int__2 = t1.do__2;
-		this.new__2 = t1.if__2;
+		this.if__2 = t1.x;
+		this.for__2 = t1.y;
+		this.int__2 = t1.z;
+		this.new__2 = t1.w;
 	}
 
 	/**
@@ -145,16 +146,16 @@ public abstract class extends_ implements Serializable, Cloneable {
 	}
 
 	/**
-	 * Set the value of this vector to the specified finally_.
+	 * Set the value of this vector to the specified Tuple4f.
 	 * 
 	 * @param t1
-	 *            The finally_ to copy into this value.
+	 *            The Tuple4f to copy into this value.
 	 */
-	public final void IxmeLio(finally_ t1) {
-		this.if__2 = t1.IxmeLio;
-		this.for__2 = t1.MCmodding4K_2;
-		this.int__2 = t1.do__2;
-		this.new__2 = t1.if__2;
+	public final void IxmeLio(Tuple4f t1) {
+		this.if__2 = t1.x;
+		this.for__2 = t1.y;
+		this.int__2 = t1.z;
+		this.new__2 = t1.w;
 	}
 
 	/**

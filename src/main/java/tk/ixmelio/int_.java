@@ -2,8 +2,9 @@ package tk.ixmelio;
 
 import java.awt.Color;
 import java.io.Serializable;
+import javax.vecmath.Tuple4f;
 
-public class int_ extends finally_ implements Serializable {
+public class int_ extends Tuple4f implements Serializable {
     static final long IxmeLio_21 = 8577680141580006740L;
 
     public int_(float x, float y, float z, float w) {
@@ -18,12 +19,12 @@ public class int_ extends finally_ implements Serializable {
         super(v1);
     }
 
-    public int_(finally_ t1) {
+    public int_(Tuple4f t1) {
         super(t1);
     }
 
     public int_(extends_ t1) {
-        super(t1);
+        super((float) t1.if__2, (float) t1.for__2, (float) t1.int__2, (float) t1.new__2);
     }
 
     public int_(Color color) {
@@ -36,19 +37,19 @@ public class int_ extends finally_ implements Serializable {
 
     public final void IxmeLio(Color color) {
         // Red, green, blue and alpha fill the four base components in that order.
-        IxmeLio = color.getRed() / 255.0F;
-        MCmodding4K_2 = color.getGreen() / 255.0F;
-        do__2 = color.getBlue() / 255.0F;
-        if__2 = color.getAlpha() / 255.0F;
+        x = color.getRed() / 255.0F;
+        y = color.getGreen() / 255.0F;
+        z = color.getBlue() / 255.0F;
+        w = color.getAlpha() / 255.0F;
     }
 
     public final Color IxmeLio_4() {
         // Rounding recovers the channel, e.g. 0.502 × 255 ≈ 128. Components outside 0 to 1 yield
         // values that the Color constructor rejects with IllegalArgumentException.
-        int red = Math.round(IxmeLio * 255.0F);
-        int green = Math.round(MCmodding4K_2 * 255.0F);
-        int blue = Math.round(do__2 * 255.0F);
-        int alpha = Math.round(if__2 * 255.0F);
+        int red = Math.round(x * 255.0F);
+        int green = Math.round(y * 255.0F);
+        int blue = Math.round(z * 255.0F);
+        int alpha = Math.round(w * 255.0F);
 
         return new Color(red, green, blue, alpha);
     }

@@ -1,8 +1,10 @@
 package tk.ixmelio;
 
 import java.io.Serializable;
+import javax.vecmath.Tuple3d;
+import javax.vecmath.Tuple3f;
 
-public class interface_ extends throws_ implements Serializable {
+public class interface_ extends Tuple3f implements Serializable {
     static final long IxmeLio_21 = -7031930069184524614L;
 
     public interface_(float x, float y, float z) {
@@ -21,11 +23,11 @@ public class interface_ extends throws_ implements Serializable {
         super(tuple3f);
     }
 
-    public interface_(throws_ tuple3f) {
+    public interface_(Tuple3f tuple3f) {
         super(tuple3f);
     }
 
-    public interface_(switch_ tuple3f) {
+    public interface_(Tuple3d tuple3f) {
         super(tuple3f);
     }
 
@@ -34,41 +36,41 @@ public class interface_ extends throws_ implements Serializable {
 
     public final float if__5() {
         // Squared length, which avoids the square root when only comparing lengths.
-        return IxmeLio * IxmeLio + MCmodding4K_2 * MCmodding4K_2 + do__2 * do__2;
+        return x * x + y * y + z * z;
     }
 
     public final float for__4() {
-        return (float) Math.sqrt(IxmeLio * IxmeLio + MCmodding4K_2 * MCmodding4K_2 + do__2 * do__2);
+        return (float) Math.sqrt(x * x + y * y + z * z);
     }
 
     public final void IxmeLio(interface_ v1, interface_ v2) {
         // x and y go into locals, and z is written first from still-unchanged inputs, so v1 or v2
         // may be this vector itself.
-        float x = v1.MCmodding4K_2 * v2.do__2 - v1.do__2 * v2.MCmodding4K_2;
-        float y = v2.IxmeLio * v1.do__2 - v2.do__2 * v1.IxmeLio;
-        do__2 = v1.IxmeLio * v2.MCmodding4K_2 - v1.MCmodding4K_2 * v2.IxmeLio;
-        IxmeLio = x;
-        MCmodding4K_2 = y;
+        float x = v1.y * v2.z - v1.z * v2.y;
+        float y = v2.x * v1.z - v2.z * v1.x;
+        z = v1.x * v2.y - v1.y * v2.x;
+        this.x = x;
+        this.y = y;
     }
 
     public final float IxmeLio(interface_ v1) {
-        return IxmeLio * v1.IxmeLio + MCmodding4K_2 * v1.MCmodding4K_2 + do__2 * v1.do__2;
+        return x * v1.x + y * v1.y + z * v1.z;
     }
 
     public final void IxmeLio_5(interface_ tuple) {
         // A zero-length input gives an infinite factor and NaN components.
-        float dist = (float) (1.0D / Math.sqrt(tuple.IxmeLio * tuple.IxmeLio + tuple.MCmodding4K_2 * tuple.MCmodding4K_2 + tuple.do__2 * tuple.do__2));
-        IxmeLio = tuple.IxmeLio * dist;
-        MCmodding4K_2 = tuple.MCmodding4K_2 * dist;
-        do__2 = tuple.do__2 * dist;
+        float dist = (float) (1.0D / Math.sqrt(tuple.x * tuple.x + tuple.y * tuple.y + tuple.z * tuple.z));
+        x = tuple.x * dist;
+        y = tuple.y * dist;
+        z = tuple.z * dist;
     }
 
     public final void do__6() {
         // A zero vector becomes NaN in every component.
-        float dist = (float) (1.0D / Math.sqrt(IxmeLio * IxmeLio + MCmodding4K_2 * MCmodding4K_2 + do__2 * do__2));
-        IxmeLio *= dist;
-        MCmodding4K_2 *= dist;
-        do__2 *= dist;
+        float dist = (float) (1.0D / Math.sqrt(x * x + y * y + z * z));
+        x *= dist;
+        y *= dist;
+        z *= dist;
     }
 
     public final float MCmodding4K(interface_ vector) {

@@ -1,6 +1,9 @@
 package tk.ixmelio;
 
 import java.io.Serializable;
+import javax.vecmath.Tuple3d;
+import javax.vecmath.Tuple4f;
+import javax.vecmath.Vector4f;
 
 public class protected_ extends extends_ implements Serializable {
     static final long SERIAL_VERSION = 3938123424117448700L;
@@ -17,11 +20,11 @@ public class protected_ extends extends_ implements Serializable {
         super(other);
     }
 
-    public protected_(transient_ tuple) {
+    public protected_(Vector4f tuple) {
         super(tuple);
     }
 
-    public protected_(finally_ tuple) {
+    public protected_(Tuple4f tuple) {
         super(tuple);
     }
 
@@ -30,19 +33,19 @@ public class protected_ extends extends_ implements Serializable {
     }
 
     /**
-     * The fourth component is set to 0, since switch_ supplies only three.
+     * The fourth component is set to 0, since Tuple3d supplies only three.
      */
-    public protected_(switch_ tuple) {
-        super(tuple.IxmeLio, tuple.MCmodding4K_2, tuple.do__2, 0.0);
+    public protected_(Tuple3d tuple) {
+        super(tuple.x, tuple.y, tuple.z, 0.0);
     }
 
     public protected_() {
     }
 
-    public final void IxmeLio(switch_ tuple) {
-        this.if__2 = tuple.IxmeLio;
-        this.for__2 = tuple.MCmodding4K_2;
-        this.int__2 = tuple.do__2;
+    public final void IxmeLio(Tuple3d tuple) {
+        this.if__2 = tuple.x;
+        this.for__2 = tuple.y;
+        this.int__2 = tuple.z;
         this.new__2 = 0.0;
     }
 

@@ -1,11 +1,12 @@
 package tk.ixmelio;
 
 import java.io.Serializable;
+import javax.vecmath.Tuple2i;
 
 /**
- * Adds Serializable to return_; every constructor only delegates to return_.
+ * Adds Serializable to Tuple2i; every constructor only delegates to Tuple2i.
  */
-public class void_ extends return_ implements Serializable {
+public class void_ extends Tuple2i implements Serializable {
 
 	static final long SERIAL_VERSION = 9208072376494084954L;
 
@@ -17,7 +18,7 @@ public class void_ extends return_ implements Serializable {
 		super(v);
 	}
 
-	public void_(return_ other) {
+	public void_(Tuple2i other) {
 		super(other);
 	}
 

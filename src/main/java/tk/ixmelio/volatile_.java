@@ -1,8 +1,10 @@
 package tk.ixmelio;
 
 import java.io.Serializable;
+import javax.vecmath.Tuple3d;
+import javax.vecmath.Tuple3f;
 
-public class volatile_ extends switch_ implements  Serializable {
+public class volatile_ extends Tuple3d implements  Serializable {
     static final long SERIAL_VERSION = 3761969948420550442L;
     
     public volatile_(double x, double y, double z) {
@@ -21,11 +23,11 @@ public class volatile_ extends switch_ implements  Serializable {
         super(other);
     }
     
-    public volatile_(throws_ other) {
+    public volatile_(Tuple3f other) {
         super(other);
     }
     
-    public volatile_(switch_ other) {
+    public volatile_(Tuple3d other) {
         super(other);
     }
     
@@ -38,12 +40,12 @@ public class volatile_ extends switch_ implements  Serializable {
      */
     public final void IxmeLio(volatile_ v1,volatile_ v2) {
         double tx,ty,tz;
-        tx=v1.MCmodding4K_2*v2.do__2-v1.do__2*v2.MCmodding4K_2;
-        ty=v2.IxmeLio*v1.do__2-v2.do__2*v1.IxmeLio;
-        tz=v1.IxmeLio*v2.MCmodding4K_2-v1.MCmodding4K_2*v2.IxmeLio;
-        IxmeLio=tx;
-        MCmodding4K_2=ty;
-        do__2=tz;            
+        tx=v1.y*v2.z-v1.z*v2.y;
+        ty=v2.x*v1.z-v2.z*v1.x;
+        tz=v1.x*v2.y-v1.y*v2.x;
+        x=tx;
+        y=ty;
+        z=tz;            
     }
     
     /**
@@ -51,33 +53,33 @@ public class volatile_ extends switch_ implements  Serializable {
      */
     public final void IxmeLio(volatile_ v) {
         double inorm;
-        inorm=1/Math.sqrt(v.IxmeLio*v.IxmeLio+v.MCmodding4K_2*v.MCmodding4K_2+v.do__2*v.do__2);
-        IxmeLio=v.IxmeLio*inorm;
-        MCmodding4K_2=v.MCmodding4K_2*inorm;
-        do__2=v.do__2*inorm;
+        inorm=1/Math.sqrt(v.x*v.x+v.y*v.y+v.z*v.z);
+        x=v.x*inorm;
+        y=v.y*inorm;
+        z=v.z*inorm;
     }
     
     public final void do__6() {
         double inorm;
-        inorm=1/Math.sqrt(IxmeLio*IxmeLio+MCmodding4K_2*MCmodding4K_2+do__2*do__2);
-        IxmeLio*=inorm;
-        MCmodding4K_2*=inorm;
-        do__2*=inorm;
+        inorm=1/Math.sqrt(x*x+y*y+z*z);
+        x*=inorm;
+        y*=inorm;
+        z*=inorm;
     }
     
     public final double IxmeLio_5(volatile_ v) {
-        return IxmeLio*v.IxmeLio+MCmodding4K_2*v.MCmodding4K_2+do__2*v.do__2;
+        return x*v.x+y*v.y+z*v.z;
     }
     
     /**
      * Squared length; avoids the square root when only comparing lengths.
      */
     public final double if__5() {
-        return IxmeLio*IxmeLio+MCmodding4K_2*MCmodding4K_2+do__2*do__2;
+        return x*x+y*y+z*z;
     }
     
     public final double for__4() {
-        return Math.sqrt(IxmeLio*IxmeLio+MCmodding4K_2*MCmodding4K_2+do__2*do__2);
+        return Math.sqrt(x*x+y*y+z*z);
     }
     
     /**
