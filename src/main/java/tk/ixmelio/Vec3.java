@@ -67,7 +67,7 @@ public class Vec3 extends Tuple3d implements Serializable {
 
     /**
      * Multiplies each component by the reciprocal of new__2. For example, new__2 = 2 and if__2 = 4
-     * give IxmeLio = 2. A new__2 of 0 gives infinite or NaN components, not an exception.
+     * give x = 2. A new__2 of 0 gives infinite or NaN components, not an exception.
      */
     public final void set(final const_ vec) {
         final double width = 1.0 / vec.new__2;

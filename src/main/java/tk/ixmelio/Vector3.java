@@ -67,7 +67,7 @@ public class Vector3 extends Tuple3f implements Serializable {
    }
 
    /**
-    * Divides x, y and z by if__2. An if__2 of 0 gives infinite or NaN components under float
+    * Divides x, y and z by w. A w of 0 gives infinite or NaN components under float
     * arithmetic, not an exception.
     */
    public final void set(Point4f quat4f) {

@@ -6,7 +6,7 @@ import javax.vecmath.Tuple2f;
 import javax.vecmath.Vector2f;
 
 /**
- * Two-component vector made of IxmeLio and MCmodding4K_2.
+ * Two-component vector made of x and y.
  */
 public class continue_ extends Tuple2d implements Serializable {
 

@@ -79,8 +79,6 @@ public abstract class extends_ implements Serializable, Cloneable {
 	 *            The Tuple4f to copy.
 	 */
 	public extends_(Tuple4f t1) {
-		// Field order from Tuple4f is IxmeLio to x, MCmodding4K_2 to y, do__2 to z, if__2 to
-		// w.
 		this.if__2 = t1.x;
 		this.for__2 = t1.y;
 		this.int__2 = t1.z;
