@@ -70,10 +70,10 @@ public class Vector3 extends Tuple3f implements Serializable {
     * Divides x, y and z by w. A w of 0 gives infinite or NaN components under float
     * arithmetic, not an exception.
     */
-   public final void set(Point4f quat4f) {
-      float invlen = 1.0F / quat4f.w;
-      this.x = quat4f.x * invlen;
-      this.y = quat4f.y * invlen;
-      this.z = quat4f.z * invlen;
+   public final void set(Point4f point) {
+      float invlen = 1.0F / point.w;
+      this.x = point.x * invlen;
+      this.y = point.y * invlen;
+      this.z = point.z * invlen;
    }
 }
