@@ -1,4 +1,4 @@
-// Stand-in for the host game's two-float tuple (vector math).
+// Stand-in for the renderer add-on's custom item models: a stack keeps its model, and none draws its own item.
 package net.minecraft.src;
 
 public class native_ {

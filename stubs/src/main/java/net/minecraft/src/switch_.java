@@ -1,4 +1,4 @@
-// Stand-in for the host game's three-double tuple (vector math).
+// Stand-in for the renderer add-on's custom sky: no world has sky layers, and none are drawn.
 package net.minecraft.src;
 
 import tk.ixmelio.iS;
