@@ -74,14 +74,14 @@ public class CocoaBlock extends HorizontalFacingBlock implements dg {
 	}
 
 	@Override
-	public IBlockState IxmeLio(final IBlockState state, final LJ mirrorIn) {
+	public IBlockState IxmeLio(final IBlockState state, final LJ rot) {
 		return state.IxmeLio(IxmeLio_21,
-				mirrorIn.IxmeLio((KX) state.IxmeLio(IxmeLio_21)));
+				rot.IxmeLio((KX) state.IxmeLio(IxmeLio_21)));
 	}
 
 	@Override
-	public IBlockState IxmeLio(final IBlockState state, final LA rot) {
-		return state.IxmeLio(rot.IxmeLio((KX) state.IxmeLio(IxmeLio_21)));
+	public IBlockState IxmeLio(final IBlockState state, final LA mirrorIn) {
+		return state.IxmeLio(mirrorIn.IxmeLio((KX) state.IxmeLio(IxmeLio_21)));
 	}
 
 	@Override

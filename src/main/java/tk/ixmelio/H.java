@@ -205,14 +205,14 @@ public class H extends J
     return i;
   }
   
-  public IBlockState IxmeLio(IBlockState state, LJ mirrorIn)
+  public IBlockState IxmeLio(IBlockState state, LJ rot)
   {
-    return state.IxmeLio(FACING, mirrorIn.IxmeLio((KX)state.IxmeLio(FACING)));
+    return state.IxmeLio(FACING, rot.IxmeLio((KX)state.IxmeLio(FACING)));
   }
   
-  public IBlockState IxmeLio(IBlockState state, LA rot)
+  public IBlockState IxmeLio(IBlockState state, LA mirrorIn)
   {
-    return state.IxmeLio(rot.IxmeLio((KX)state.IxmeLio(FACING)));
+    return state.IxmeLio(mirrorIn.IxmeLio((KX)state.IxmeLio(FACING)));
   }
   
   protected dC IxmeLio_25()

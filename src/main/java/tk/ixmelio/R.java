@@ -328,16 +328,16 @@ public class R extends synchronized_ {
 	}
 
 	@Override
-	public IBlockState IxmeLio(IBlockState state, LJ mirror) {
+	public IBlockState IxmeLio(IBlockState state, LJ rot) {
 		return state.IxmeLio(MCmodding4K_6) != S.LOWER ? state : state.IxmeLio(IxmeLio_21,
-				mirror.IxmeLio((KX) state.IxmeLio(IxmeLio_21)));
+				rot.IxmeLio((KX) state.IxmeLio(IxmeLio_21)));
 	}
 
 	@Override
 	public IBlockState IxmeLio(
-			IBlockState state, LA rot) {
-		return rot == LA.NONE ? state : state
-				.IxmeLio(rot.IxmeLio((KX) state.IxmeLio(IxmeLio_21))).IxmeLio_2(IxmeLio_17);
+			IBlockState state, LA mirror) {
+		return mirror == LA.NONE ? state : state
+				.IxmeLio(mirror.IxmeLio((KX) state.IxmeLio(IxmeLio_21))).IxmeLio_2(IxmeLio_17);
 	}
 
 	@Override
