@@ -56,9 +56,8 @@ public class BlockNewLeaf extends AbstractLeaves
 
 	public int if__3(IBlockState var1)
 	{
-		byte var2 = 0;
 		// This must stay the inverse of MCmodding4K_3.
-		int var4 = var2 | ((WoodType)var1.IxmeLio(VARIANT)).IxmeLio_2() - 4;
+		int var4 = ((WoodType)var1.IxmeLio(VARIANT)).IxmeLio_2() - 4;
 
 		if (!((Boolean)var1.IxmeLio(IxmeLio_21)).booleanValue())
 		{

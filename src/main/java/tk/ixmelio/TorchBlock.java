@@ -236,23 +236,22 @@ public class TorchBlock extends synchronized_ {
 
    public int if__3(IBlockState var1) {
       // UP writes 5, so meta 0 reads as UP but is written back as 5.
-      byte var2 = 0;
-      int var3 = var2;
+      int var3;
       switch((KX)var1.IxmeLio(FACING)) {
       case NORTH:
-         var3 = var2 | 4;
+         var3 = 4;
          break;
       case SOUTH:
-         var3 = var2 | 3;
+         var3 = 3;
          break;
       case WEST:
-         var3 = var2 | 2;
+         var3 = 2;
          break;
       case EAST:
-         var3 = var2 | 1;
+         var3 = 1;
          break;
       default:
-         var3 = var2 | 5;
+         var3 = 5;
       }
 
       return var3;

@@ -165,8 +165,7 @@ public class TrapdoorBlock extends synchronized_ {
    }
 
    public int if__3(IBlockState var1) {
-      byte var2 = 0;
-      int var3 = var2 | metaFromFacing((KX)var1.IxmeLio(FACING));
+      int var3 = metaFromFacing((KX)var1.IxmeLio(FACING));
       if(((Boolean)var1.IxmeLio(OPEN)).booleanValue()) {
          var3 |= 4;
       }
