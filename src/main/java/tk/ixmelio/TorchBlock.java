@@ -12,8 +12,8 @@ public class TorchBlock extends synchronized_ {
     * Every direction except DOWN is allowed, so a torch never hangs downward.
     */
    public static final KXProperty FACING = KXProperty.create("facing", new Predicate() {
-      public boolean isNotDown(@Nullable KX var1) {
-         if(var1 != KX.DOWN) {
+      public boolean isNotDown(@Nullable KX facing) {
+         if(facing != KX.DOWN) {
             return true;
          } else {
             return false;
@@ -21,8 +21,8 @@ public class TorchBlock extends synchronized_ {
       }
 
       @Override
-		public boolean apply(Object var1) {
-         return this.isNotDown((KX)var1);
+		public boolean apply(Object facing) {
+         return this.isNotDown((KX)facing);
       }
    });
    /**
@@ -42,8 +42,8 @@ public class TorchBlock extends synchronized_ {
       this.IxmeLio(Yr.MCmodding4K);
    }
 
-   public MS IxmeLio_22(IBlockState var1, Ok var2, MT var3) {
-      switch((KX)var1.IxmeLio(FACING)) {
+   public MS IxmeLio_22(IBlockState state, Ok source, MT pos) {
+      switch((KX)state.IxmeLio(FACING)) {
          case NORTH:
             return NORTH_SHAPE;
          case SOUTH:
@@ -59,15 +59,15 @@ public class TorchBlock extends synchronized_ {
 
    @Nullable
    @Override
-   public MS MCmodding4K(IBlockState var1, Ok var2, MT var3) {
+   public MS MCmodding4K(IBlockState state, Ok source, MT pos) {
       return MCmodding4K;
    }
 
-   public boolean case__2(IBlockState var1) {
+   public boolean case__2(IBlockState state) {
       return false;
    }
 
-   public boolean try__2(IBlockState var1) {
+   public boolean try__2(IBlockState state) {
       return false;
    }
 
@@ -75,94 +75,94 @@ public class TorchBlock extends synchronized_ {
     * A support passes if its top passes char__2, or if it is an `an` or one of the three listed
     * blocks.
     */
-   private boolean isSupported(Ov var1, MT var2) {
-      if(var1.IxmeLio_2(var2).char__2()) {
+   private boolean isSupported(Ov worldIn, MT pos) {
+      if(worldIn.IxmeLio_2(pos).char__2()) {
          return true;
       } else {
-         synchronized_ var3 = var1.IxmeLio_2(var2).IxmeLio_5();
-         return var3 instanceof an || var3 == AR.this__2 || var3 == AR.am || var3 == AR.IxmeLio_34;
+         synchronized_ block = worldIn.IxmeLio_2(pos).IxmeLio_5();
+         return block instanceof an || block == AR.this__2 || block == AR.am || block == AR.IxmeLio_34;
       }
    }
 
    /**
-    * Returns true as soon as any allowed facing can attach at var2, and false if none can.
+    * Returns true as soon as any allowed facing can attach at pos, and false if none can.
     */
-   public boolean IxmeLio_7(Ov var1, MT var2) {
-      Iterator var4 = FACING.getAllowedValues().iterator();
+   public boolean IxmeLio_7(Ov worldIn, MT pos) {
+      Iterator facings = FACING.getAllowedValues().iterator();
 
-      KX var3;
+      KX facing;
       do {
-         if(!var4.hasNext()) {
+         if(!facings.hasNext()) {
             return false;
          }
 
-         var3 = (KX)var4.next();
-      } while(!this.canAttachTo(var1, var2, var3));
+         facing = (KX)facings.next();
+      } while(!this.canAttachTo(worldIn, pos, facing));
 
       return true;
    }
 
-   private boolean canAttachTo(Ov var1, MT var2, KX var3) {
-      MT var4 = var2.IxmeLio(var3.IxmeLio_4());
-      boolean var5 = var3.IxmeLio_5().MCmodding4K_2();
+   private boolean canAttachTo(Ov worldIn, MT pos, KX facing) {
+      MT supportPos = pos.IxmeLio(facing.IxmeLio_4());
+      boolean horizontal = facing.IxmeLio_5().MCmodding4K_2();
       // A facing whose axis passes MCmodding4K_2 needs do__7 to accept the neighbour it hangs
       // from. UP instead needs isSupported on that neighbour.
-      return var5 && var1.do__7(var4, true) || var3.equals(KX.UP) && this.isSupported(var1, var4);
+      return horizontal && worldIn.do__7(supportPos, true) || facing.equals(KX.UP) && this.isSupported(worldIn, supportPos);
    }
 
    /**
     * The clicked face is tried first. After that, the first La.HORIZONTAL direction whose
     * neighbour passes do__7 is used. If none passes, the default state is returned unchanged.
     */
-   public IBlockState IxmeLio(Ov var1, MT var2, KX var3, float var4, float var5, float var6, int var7, vg var8) {
-      if(this.canAttachTo(var1, var2, var3)) {
-         return this.IxmeLio_27().IxmeLio(FACING, var3);
+   public IBlockState IxmeLio(Ov worldIn, MT pos, KX facing, float hitX, float hitY, float hitZ, int meta, vg placer) {
+      if(this.canAttachTo(worldIn, pos, facing)) {
+         return this.IxmeLio_27().IxmeLio(FACING, facing);
       } else {
-         Iterator var10 = La.HORIZONTAL.iterator();
+         Iterator horizontals = La.HORIZONTAL.iterator();
 
-         KX var9;
+         KX horizontal;
          do {
-            if(!var10.hasNext()) {
+            if(!horizontals.hasNext()) {
                return this.IxmeLio_27();
             }
 
-            var9 = (KX)var10.next();
-         } while(!var1.do__7(var2.IxmeLio(var9.IxmeLio_4()), true));
+            horizontal = (KX)horizontals.next();
+         } while(!worldIn.do__7(pos.IxmeLio(horizontal.IxmeLio_4()), true));
 
-         return this.IxmeLio_27().IxmeLio(FACING, var9);
+         return this.IxmeLio_27().IxmeLio(FACING, horizontal);
       }
    }
 
-   public void MCmodding4K_4(Ov var1, MT var2, IBlockState var3) {
-      this.isValidPosition(var1, var2, var3);
+   public void MCmodding4K_4(Ov worldIn, MT pos, IBlockState state) {
+      this.isValidPosition(worldIn, pos, state);
    }
 
-   public void IxmeLio(IBlockState var1, Ov var2, MT var3, synchronized_ var4, MT var5) {
-      this.IxmeLio_2(var2, var3, var1);
+   public void IxmeLio(IBlockState state, Ov worldIn, MT pos, synchronized_ blockIn, MT fromPos) {
+      this.IxmeLio_2(worldIn, pos, state);
    }
 
    /**
     * Returns true when the torch has been removed. The per-axis check repeats the attachment test
     * on the facing's neighbour.
     */
-   protected boolean IxmeLio_2(Ov var1, MT var2, IBlockState var3) {
-      if(!this.isValidPosition(var1, var2, var3)) {
+   protected boolean IxmeLio_2(Ov worldIn, MT pos, IBlockState state) {
+      if(!this.isValidPosition(worldIn, pos, state)) {
          return true;
       } else {
-         KX var4 = (KX)var3.IxmeLio(FACING);
-         KY var5 = var4.IxmeLio_5();
-         KX var6 = var4.IxmeLio_4();
-         boolean var7 = false;
-         if(var5.MCmodding4K_2() && !var1.do__7(var2.IxmeLio(var6), true)) {
-            var7 = true;
-         } else if(var5.IxmeLio_2() && !this.isSupported(var1, var2.IxmeLio(var6))) {
-            var7 = true;
+         KX facing = (KX)state.IxmeLio(FACING);
+         KY axis = facing.IxmeLio_5();
+         KX toWall = facing.IxmeLio_4();
+         boolean drop = false;
+         if(axis.MCmodding4K_2() && !worldIn.do__7(pos.IxmeLio(toWall), true)) {
+            drop = true;
+         } else if(axis.IxmeLio_2() && !this.isSupported(worldIn, pos.IxmeLio(toWall))) {
+            drop = true;
          }
 
-         if(var7) {
-            // The drop must use the old state var3 before do__2 clears the position.
-            IxmeLio(var1, var2, var3, 0);
-            var1.do__2(var2);
+         if(drop) {
+            // The drop must use the old state before do__2 clears the position.
+            IxmeLio(worldIn, pos, state, 0);
+            worldIn.do__2(pos);
             return true;
          } else {
             return false;
@@ -171,37 +171,37 @@ public class TorchBlock extends synchronized_ {
    }
 
    // Drops the block when it can no longer stay attached at its position.
-   protected boolean isValidPosition(Ov var1, MT var2, IBlockState var3) {
-      // The torch is removed only if the world still holds this block at var2, so a block that has
+   protected boolean isValidPosition(Ov worldIn, MT pos, IBlockState state) {
+      // The torch is removed only if the world still holds this block at pos, so a block that has
       // already been replaced is left alone.
-      if(var3.IxmeLio_5() == this && this.canAttachTo(var1, var2, (KX)var3.IxmeLio(FACING))) {
+      if(state.IxmeLio_5() == this && this.canAttachTo(worldIn, pos, (KX)state.IxmeLio(FACING))) {
          return true;
       } else {
-         if(var1.IxmeLio_2(var2).IxmeLio_5() == this) {
-            IxmeLio(var1, var2, var3, 0);
-            var1.do__2(var2);
+         if(worldIn.IxmeLio_2(pos).IxmeLio_5() == this) {
+            IxmeLio(worldIn, pos, state, 0);
+            worldIn.do__2(pos);
          }
 
          return false;
       }
    }
 
-   public void IxmeLio(IBlockState var1, Ov var2, MT var3, Random var4) {
-      KX var5 = (KX)var1.IxmeLio(FACING);
-      // Particles start at the cell centre, 0.7 up. A wall torch shifts 0.27 along var16's offset
+   public void IxmeLio(IBlockState state, Ov worldIn, MT pos, Random rand) {
+      KX facing = (KX)state.IxmeLio(FACING);
+      // Particles start at the cell centre, 0.7 up. A wall torch shifts 0.27 along toWall's offset
       // and 0.22 higher. For example, an x offset of 1 gives x+0.77, y+0.92.
-      double var6 = (double)var3.IxmeLio_2() + 0.5D;
-      double var8 = (double)var3.MCmodding4K_2() + 0.7D;
-      double var10 = (double)var3.do__3() + 0.5D;
-      double var12 = 0.22D;
-      double var14 = 0.27D;
-      if(var5.IxmeLio_5().MCmodding4K_2()) {
-         KX var16 = var5.IxmeLio_4();
-         var2.IxmeLio(Ld.SMOKE_NORMAL, var6 + 0.27D * (double)var16.do__3(), var8 + 0.22D, var10 + 0.27D * (double)var16.for__3(), 0.0D, 0.0D, 0.0D, new int[0]);
-         var2.IxmeLio(Ld.FLAME, var6 + 0.27D * (double)var16.do__3(), var8 + 0.22D, var10 + 0.27D * (double)var16.for__3(), 0.0D, 0.0D, 0.0D, new int[0]);
+      double x = (double)pos.IxmeLio_2() + 0.5D;
+      double y = (double)pos.MCmodding4K_2() + 0.7D;
+      double z = (double)pos.do__3() + 0.5D;
+      double upShift = 0.22D;
+      double wallShift = 0.27D;
+      if(facing.IxmeLio_5().MCmodding4K_2()) {
+         KX toWall = facing.IxmeLio_4();
+         worldIn.IxmeLio(Ld.SMOKE_NORMAL, x + 0.27D * (double)toWall.do__3(), y + 0.22D, z + 0.27D * (double)toWall.for__3(), 0.0D, 0.0D, 0.0D, new int[0]);
+         worldIn.IxmeLio(Ld.FLAME, x + 0.27D * (double)toWall.do__3(), y + 0.22D, z + 0.27D * (double)toWall.for__3(), 0.0D, 0.0D, 0.0D, new int[0]);
       } else {
-         var2.IxmeLio(Ld.SMOKE_NORMAL, var6, var8, var10, 0.0D, 0.0D, 0.0D, new int[0]);
-         var2.IxmeLio(Ld.FLAME, var6, var8, var10, 0.0D, 0.0D, 0.0D, new int[0]);
+         worldIn.IxmeLio(Ld.SMOKE_NORMAL, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
+         worldIn.IxmeLio(Ld.FLAME, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
       }
 
    }
@@ -210,59 +210,59 @@ public class TorchBlock extends synchronized_ {
       return KF.CUTOUT;
    }
 
-   public IBlockState MCmodding4K_3(int var1) {
-      IBlockState var2 = this.IxmeLio_27();
+   public IBlockState MCmodding4K_3(int meta) {
+      IBlockState state = this.IxmeLio_27();
       // Metas 1 to 4 map to EAST, WEST, SOUTH and NORTH. Anything else, including 0 and 5, gives
       // UP.
-      switch(var1) {
+      switch(meta) {
       case 1:
-         var2 = var2.IxmeLio(FACING, KX.EAST);
+         state = state.IxmeLio(FACING, KX.EAST);
          break;
       case 2:
-         var2 = var2.IxmeLio(FACING, KX.WEST);
+         state = state.IxmeLio(FACING, KX.WEST);
          break;
       case 3:
-         var2 = var2.IxmeLio(FACING, KX.SOUTH);
+         state = state.IxmeLio(FACING, KX.SOUTH);
          break;
       case 4:
-         var2 = var2.IxmeLio(FACING, KX.NORTH);
+         state = state.IxmeLio(FACING, KX.NORTH);
          break;
       default:
-         var2 = var2.IxmeLio(FACING, KX.UP);
+         state = state.IxmeLio(FACING, KX.UP);
       }
 
-      return var2;
+      return state;
    }
 
-   public int if__3(IBlockState var1) {
+   public int if__3(IBlockState state) {
       // UP writes 5, so meta 0 reads as UP but is written back as 5.
-      int var3;
-      switch((KX)var1.IxmeLio(FACING)) {
+      int meta;
+      switch((KX)state.IxmeLio(FACING)) {
       case NORTH:
-         var3 = 4;
+         meta = 4;
          break;
       case SOUTH:
-         var3 = 3;
+         meta = 3;
          break;
       case WEST:
-         var3 = 2;
+         meta = 2;
          break;
       case EAST:
-         var3 = 1;
+         meta = 1;
          break;
       default:
-         var3 = 5;
+         meta = 5;
       }
 
-      return var3;
+      return meta;
    }
 
-   public IBlockState IxmeLio(IBlockState var1, LJ var2) {
-      return var1.IxmeLio(FACING, var2.IxmeLio((KX)var1.IxmeLio(FACING)));
+   public IBlockState IxmeLio(IBlockState state, LJ rot) {
+      return state.IxmeLio(FACING, rot.IxmeLio((KX)state.IxmeLio(FACING)));
    }
 
-   public IBlockState IxmeLio(IBlockState var1, LA var2) {
-      return var1.IxmeLio(var2.IxmeLio((KX)var1.IxmeLio(FACING)));
+   public IBlockState IxmeLio(IBlockState state, LA mirrorIn) {
+      return state.IxmeLio(mirrorIn.IxmeLio((KX)state.IxmeLio(FACING)));
    }
 
    protected dC IxmeLio_25() {
