@@ -17,33 +17,33 @@ public class BlockRedstoneTorch extends TorchBlock
 	private final boolean lit;
 
 	// Optionally records a toggle at this position; true once it has toggled 8 or more times recently
-	private boolean updateBurnout(Ov var1, MT var2, boolean var3)
+	private boolean updateBurnout(Ov worldIn, MT pos, boolean addToggle)
 	{
-		if (!BURNOUTS.containsKey(var1))
+		if (!BURNOUTS.containsKey(worldIn))
 		{
-			BURNOUTS.put(var1, Lists.newArrayList());
+			BURNOUTS.put(worldIn, Lists.newArrayList());
 		}
 
-		List var4 = (List)BURNOUTS.get(var1);
+		List toggles = (List)BURNOUTS.get(worldIn);
 
-		if (var3)
+		if (addToggle)
 		{
-			var4.add(new TorchBurnout(var2, var1.MCmodding4K_13()));
+			toggles.add(new TorchBurnout(pos, worldIn.MCmodding4K_13()));
 		}
 
-		int var5 = 0;
+		int count = 0;
 
 		// Several positions share one list under the same key, so only records for this exact
 		// position are counted.
-		for (int var6 = 0; var6 < var4.size(); ++var6)
+		for (int i = 0; i < toggles.size(); ++i)
 		{
-			TorchBurnout var7 = (TorchBurnout)var4.get(var6);
+			TorchBurnout toggle = (TorchBurnout)toggles.get(i);
 
-			if (var7.pos.equals(var2))
+			if (toggle.pos.equals(pos))
 			{
-				++var5;
+				++count;
 
-				if (var5 >= 8)
+				if (count >= 8)
 				{
 					return true;
 				}
@@ -53,167 +53,167 @@ public class BlockRedstoneTorch extends TorchBlock
 		return false;
 	}
 
-	protected BlockRedstoneTorch(boolean var1)
+	protected BlockRedstoneTorch(boolean lit)
 	{
-		this.lit = var1;
+		this.lit = lit;
 		this.IxmeLio(true);
 		this.IxmeLio((Yr)null);
 	}
 
-	public int IxmeLio(Ov var1)
+	public int IxmeLio(Ov worldIn)
 	{
 		// The tick rate is 2.
 		return 2;
 	}
 
-	public void MCmodding4K_4(Ov var1, MT var2, IBlockState var3)
+	public void MCmodding4K_4(Ov worldIn, MT pos, IBlockState state)
 	{
 		if (this.lit)
 		{
-			KX[] var4 = KX.values();
-			int var5 = var4.length;
+			KX[] facings = KX.values();
+			int facingCount = facings.length;
 
-			for (int var6 = 0; var6 < var5; ++var6)
+			for (int i = 0; i < facingCount; ++i)
 			{
-				KX var7 = var4[var6];
-				var1.MCmodding4K(var2.IxmeLio(var7), this, false);
+				KX facing = facings[i];
+				worldIn.MCmodding4K(pos.IxmeLio(facing), this, false);
 			}
 		}
 	}
 
-	public void do__6(Ov var1, MT var2, IBlockState var3)
+	public void do__6(Ov worldIn, MT pos, IBlockState state)
 	{
 		if (this.lit)
 		{
-			KX[] var4 = KX.values();
-			int var5 = var4.length;
+			KX[] facings = KX.values();
+			int facingCount = facings.length;
 
-			for (int var6 = 0; var6 < var5; ++var6)
+			for (int i = 0; i < facingCount; ++i)
 			{
-				KX var7 = var4[var6];
-				var1.MCmodding4K(var2.IxmeLio(var7), this, false);
+				KX facing = facings[i];
+				worldIn.MCmodding4K(pos.IxmeLio(facing), this, false);
 			}
 		}
 	}
 
-	public int IxmeLio_8(IBlockState var1, Ok var2, MT var3, KX var4)
+	public int IxmeLio_8(IBlockState state, Ok source, MT pos, KX side)
 	{
 		// Gives power level 15 on every side except the one matching the facing.
-		return this.lit && var1.IxmeLio(FACING) != var4 ? 15 : 0;
+		return this.lit && state.IxmeLio(FACING) != side ? 15 : 0;
 	}
 
-	private boolean isPowered(Ov var1, MT var2, IBlockState var3)
+	private boolean isPowered(Ov worldIn, MT pos, IBlockState state)
 	{
 		// Checks the block opposite the facing and whether it is powered from that side.
-		KX var4 = ((KX)var3.IxmeLio(FACING)).IxmeLio_4();
-		return var1.IxmeLio_33(var2.IxmeLio(var4), var4);
+		KX toSupport = ((KX)state.IxmeLio(FACING)).IxmeLio_4();
+		return worldIn.IxmeLio_33(pos.IxmeLio(toSupport), toSupport);
 	}
 
-	public void IxmeLio(Ov var1, MT var2, IBlockState var3, Random var4) {}
+	public void IxmeLio(Ov worldIn, MT pos, IBlockState state, Random rand) {}
 
-	public void MCmodding4K(Ov var1, MT var2, IBlockState var3, Random var4)
+	public void MCmodding4K(Ov worldIn, MT pos, IBlockState state, Random rand)
 	{
-		boolean var5 = this.isPowered(var1, var2, var3);
-		List var6 = (List)BURNOUTS.get(var1);
+		boolean powered = this.isPowered(worldIn, pos, state);
+		List toggles = (List)BURNOUTS.get(worldIn);
 
 		// Drops records older than 60 ticks from the front. Since records are added in time order,
 		// it can stop at the first recent one.
-		while (var6 != null && !var6.isEmpty() && var1.MCmodding4K_13() - ((TorchBurnout)var6.get(0)).time > 60L)
+		while (toggles != null && !toggles.isEmpty() && worldIn.MCmodding4K_13() - ((TorchBurnout)toggles.get(0)).time > 60L)
 		{
-			var6.remove(0);
+			toggles.remove(0);
 		}
 
 		if (this.lit)
 		{
-			if (var5)
+			if (powered)
 			{
-				var1.IxmeLio(var2, AR.c.IxmeLio_27().IxmeLio(FACING, (KX)var3.IxmeLio(FACING)), 3);
+				worldIn.IxmeLio(pos, AR.c.IxmeLio_27().IxmeLio(FACING, (KX)state.IxmeLio(FACING)), 3);
 
 				// Recording the toggle here means one more flip while powered counts toward the
 				// limit of 8.
-				if (this.updateBurnout(var1, var2, true))
+				if (this.updateBurnout(worldIn, pos, true))
 				{
-					var1.IxmeLio((Ao)null, var2, Ba.eo, LN.BLOCKS, 0.5F, 2.6F + (var1.IxmeLio_7.nextFloat() - var1.IxmeLio_7.nextFloat()) * 0.8F);
+					worldIn.IxmeLio((Ao)null, pos, Ba.eo, LN.BLOCKS, 0.5F, 2.6F + (worldIn.IxmeLio_7.nextFloat() - worldIn.IxmeLio_7.nextFloat()) * 0.8F);
 
-					for (int var7 = 0; var7 < 5; ++var7)
+					for (int i = 0; i < 5; ++i)
 					{
-						double var8 = var2.IxmeLio_2() + var4.nextDouble() * 0.6D + 0.2D;
-						double var10 = var2.MCmodding4K_2() + var4.nextDouble() * 0.6D + 0.2D;
-						double var12 = var2.do__3() + var4.nextDouble() * 0.6D + 0.2D;
-						var1.IxmeLio(Ld.SMOKE_NORMAL, var8, var10, var12, 0.0D, 0.0D, 0.0D, new int[0]);
+						double x = pos.IxmeLio_2() + rand.nextDouble() * 0.6D + 0.2D;
+						double y = pos.MCmodding4K_2() + rand.nextDouble() * 0.6D + 0.2D;
+						double z = pos.do__3() + rand.nextDouble() * 0.6D + 0.2D;
+						worldIn.IxmeLio(Ld.SMOKE_NORMAL, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
 					}
 
 					// After burning out, a new tick is scheduled 160 ticks later, when the 60-tick
 					// window has emptied.
-					var1.IxmeLio(var2, var1.IxmeLio_2(var2).IxmeLio_5(), 160);
+					worldIn.IxmeLio(pos, worldIn.IxmeLio_2(pos).IxmeLio_5(), 160);
 				}
 			}
 		}
-		else if (!var5 && !this.updateBurnout(var1, var2, false))
+		else if (!powered && !this.updateBurnout(worldIn, pos, false))
 		{
-			var1.IxmeLio(var2, AR.d.IxmeLio_27().IxmeLio(FACING, (KX)var3.IxmeLio(FACING)), 3);
+			worldIn.IxmeLio(pos, AR.d.IxmeLio_27().IxmeLio(FACING, (KX)state.IxmeLio(FACING)), 3);
 		}
 	}
 
-	public void IxmeLio(IBlockState var1, Ov var2, MT var3, synchronized_ var4, MT var5)
+	public void IxmeLio(IBlockState state, Ov worldIn, MT pos, synchronized_ blockIn, MT fromPos)
 	{
 		// A tick is scheduled only when the state disagrees with the power: lit while powered, or
 		// unlit while unpowered.
-		if (!this.IxmeLio_2(var2, var3, var1) && this.lit == this.isPowered(var2, var3, var1))
+		if (!this.IxmeLio_2(worldIn, pos, state) && this.lit == this.isPowered(worldIn, pos, state))
 		{
-			var2.IxmeLio(var3, this, this.IxmeLio(var2));
+			worldIn.IxmeLio(pos, this, this.IxmeLio(worldIn));
 		}
 	}
 
-	public int MCmodding4K(IBlockState var1, Ok var2, MT var3, KX var4)
+	public int MCmodding4K(IBlockState state, Ok source, MT pos, KX side)
 	{
 		// Strong power is given downward only.
-		return var4 == KX.DOWN ? var1.IxmeLio_12(var2, var3, var4) : 0;
+		return side == KX.DOWN ? state.IxmeLio_12(source, pos, side) : 0;
 	}
 
-	public BV IxmeLio(IBlockState var1, Random var2, int var3)
+	public BV IxmeLio(IBlockState state, Random rand, int fortune)
 	{
 		return BV.IxmeLio(AR.d);
 	}
 
-	public boolean char__2(IBlockState var1)
+	public boolean char__2(IBlockState state)
 	{
 		return true;
 	}
 
-	public void IxmeLio(IBlockState var1, Ov var2, MT var3, Random var4)
+	public void IxmeLio(IBlockState state, Ov worldIn, MT pos, Random rand)
 	{
 		if (this.lit)
 		{
-			double var5 = var3.IxmeLio_2() + 0.5D + (var4.nextDouble() - 0.5D) * 0.2D;
-			double var7 = var3.MCmodding4K_2() + 0.7D + (var4.nextDouble() - 0.5D) * 0.2D;
-			double var9 = var3.do__3() + 0.5D + (var4.nextDouble() - 0.5D) * 0.2D;
-			double var11 = 0.22D;
-			double var13 = 0.27D;
-			KX var15 = (KX)var1.IxmeLio(FACING);
+			double x = pos.IxmeLio_2() + 0.5D + (rand.nextDouble() - 0.5D) * 0.2D;
+			double y = pos.MCmodding4K_2() + 0.7D + (rand.nextDouble() - 0.5D) * 0.2D;
+			double z = pos.do__3() + 0.5D + (rand.nextDouble() - 0.5D) * 0.2D;
+			double upShift = 0.22D;
+			double wallShift = 0.27D;
+			KX facing = (KX)state.IxmeLio(FACING);
 
 			// For wall placement, the particle moves 0.27 toward the supporting block and rises by
 			// 0.22.
-			if (var15.IxmeLio_5().MCmodding4K_2())
+			if (facing.IxmeLio_5().MCmodding4K_2())
 			{
-				KX var16 = var15.IxmeLio_4();
-				var5 += var13 * var16.do__3();
-				var7 += var11;
-				var9 += var13 * var16.for__3();
+				KX toWall = facing.IxmeLio_4();
+				x += wallShift * toWall.do__3();
+				y += upShift;
+				z += wallShift * toWall.for__3();
 			}
 
-			var2.IxmeLio(Ld.REDSTONE, var5, var7, var9, 0.0D, 0.0D, 0.0D, new int[0]);
+			worldIn.IxmeLio(Ld.REDSTONE, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
 		}
 	}
 
-	public Dw IxmeLio_16(Ov var1, MT var2, IBlockState var3)
+	public Dw IxmeLio_16(Ov worldIn, MT pos, IBlockState state)
 	{
 		return new Dw(AR.d);
 	}
 
-	public boolean IxmeLio_23(synchronized_ var1)
+	public boolean IxmeLio_23(synchronized_ blockIn)
 	{
 		// The lit and unlit forms count as the same block.
-		return var1 != AR.c && var1 != AR.d ? false : true;
+		return blockIn != AR.c && blockIn != AR.d ? false : true;
 	}
 }
