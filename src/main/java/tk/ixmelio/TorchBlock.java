@@ -197,8 +197,8 @@ public class TorchBlock extends synchronized_ {
       double wallShift = 0.27D;
       if(facing.IxmeLio_5().MCmodding4K_2()) {
          KX toWall = facing.IxmeLio_4();
-         worldIn.IxmeLio(Ld.SMOKE_NORMAL, x + 0.27D * (double)toWall.do__3(), y + 0.22D, z + 0.27D * (double)toWall.for__3(), 0.0D, 0.0D, 0.0D, new int[0]);
-         worldIn.IxmeLio(Ld.FLAME, x + 0.27D * (double)toWall.do__3(), y + 0.22D, z + 0.27D * (double)toWall.for__3(), 0.0D, 0.0D, 0.0D, new int[0]);
+         worldIn.IxmeLio(Ld.SMOKE_NORMAL, x + wallShift * (double)toWall.do__3(), y + upShift, z + wallShift * (double)toWall.for__3(), 0.0D, 0.0D, 0.0D, new int[0]);
+         worldIn.IxmeLio(Ld.FLAME, x + wallShift * (double)toWall.do__3(), y + upShift, z + wallShift * (double)toWall.for__3(), 0.0D, 0.0D, 0.0D, new int[0]);
       } else {
          worldIn.IxmeLio(Ld.SMOKE_NORMAL, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
          worldIn.IxmeLio(Ld.FLAME, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
