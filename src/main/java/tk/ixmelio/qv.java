@@ -41,12 +41,12 @@ public class qv
      */
     private List subSlots;
 
-    public qv(int par1, int par2, int par3, int par4)
+    public qv(int originX, int originY, int width, int height)
     {
-        this.originX = par1;
-        this.originY = par2;
-        this.width = par3;
-        this.height = par4;
+        this.originX = originX;
+        this.originY = originY;
+        this.width = width;
+        this.height = height;
     }
 
     public qu getTexture()
@@ -74,7 +74,7 @@ public class qv
      * Returns false when this slot already holds a texture, the size does not fit, or no sub-slot
      * takes it.
      */
-    public boolean place(qu par1TextureHolder)
+    public boolean place(qu holder)
     {
         if (this.texture != null)
         {
@@ -82,14 +82,14 @@ public class qv
         }
         else
         {
-            int var2 = par1TextureHolder.IxmeLio_2();
-            int var3 = par1TextureHolder.MCmodding4K();
+            int holderWidth = holder.IxmeLio_2();
+            int holderHeight = holder.MCmodding4K();
 
-            if (var2 <= this.width && var3 <= this.height)
+            if (holderWidth <= this.width && holderHeight <= this.height)
             {
-                if (var2 == this.width && var3 == this.height)
+                if (holderWidth == this.width && holderHeight == this.height)
                 {
-                    this.texture = par1TextureHolder;
+                    this.texture = holder;
                     return true;
                 }
                 else
@@ -99,53 +99,53 @@ public class qv
                         this.subSlots = Lists.newArrayListWithCapacity(1);
                         // On the first split, the first child has exactly the requested size at
                         // this slot's origin, so the search below fills it straight away.
-                        this.subSlots.add(new qv(this.originX, this.originY, var2, var3));
-                        int var4 = this.width - var2;
-                        int var5 = this.height - var3;
+                        this.subSlots.add(new qv(this.originX, this.originY, holderWidth, holderHeight));
+                        int spareWidth = this.width - holderWidth;
+                        int spareHeight = this.height - holderHeight;
 
-                        if (var5 > 0 && var4 > 0)
+                        if (spareHeight > 0 && spareWidth > 0)
                         {
                             // For a 16x16 slot given 4x8, 12 is left on the right and 8 below.
                             // max(16,12)=16 and max(16,8)=16, so the tie takes the first layout: a
                             // 4x8 piece below and a 12x16 strip on the right.
-                            int var6 = Math.max(this.height, var4);
-                            int var7 = Math.max(this.width, var5);
+                            int rightStripMax = Math.max(this.height, spareWidth);
+                            int bottomStripMax = Math.max(this.width, spareHeight);
 
-                            if (var6 >= var7)
+                            if (rightStripMax >= bottomStripMax)
                             {
-                                this.subSlots.add(new qv(this.originX, this.originY + var3, var2, var5));
-                                this.subSlots.add(new qv(this.originX + var2, this.originY, var4, this.height));
+                                this.subSlots.add(new qv(this.originX, this.originY + holderHeight, holderWidth, spareHeight));
+                                this.subSlots.add(new qv(this.originX + holderWidth, this.originY, spareWidth, this.height));
                             }
                             else
                             {
-                                this.subSlots.add(new qv(this.originX + var2, this.originY, var4, var3));
-                                this.subSlots.add(new qv(this.originX, this.originY + var3, this.width, var5));
+                                this.subSlots.add(new qv(this.originX + holderWidth, this.originY, spareWidth, holderHeight));
+                                this.subSlots.add(new qv(this.originX, this.originY + holderHeight, this.width, spareHeight));
                             }
                         }
-                        else if (var4 == 0)
+                        else if (spareWidth == 0)
                         {
-                            this.subSlots.add(new qv(this.originX, this.originY + var3, var2, var5));
+                            this.subSlots.add(new qv(this.originX, this.originY + holderHeight, holderWidth, spareHeight));
                         }
-                        else if (var5 == 0)
+                        else if (spareHeight == 0)
                         {
-                            this.subSlots.add(new qv(this.originX + var2, this.originY, var4, var3));
+                            this.subSlots.add(new qv(this.originX + holderWidth, this.originY, spareWidth, holderHeight));
                         }
                     }
 
                     // Children are tried in list order, and the first that accepts wins.
-                    Iterator var8 = this.subSlots.iterator();
-                    qv var9;
+                    Iterator children = this.subSlots.iterator();
+                    qv child;
 
                     do
                     {
-                        if (!var8.hasNext())
+                        if (!children.hasNext())
                         {
                             return false;
                         }
 
-                        var9 = (qv)var8.next();
+                        child = (qv)children.next();
                     }
-                    while (!var9.place(par1TextureHolder));
+                    while (!child.place(holder));
 
                     return true;
                 }
@@ -160,20 +160,20 @@ public class qv
     /**
      * Walks depth first in child order and adds only slots that hold a texture.
      */
-    public void collectLeaves(List par1List)
+    public void collectLeaves(List leaves)
     {
         if (this.texture != null)
         {
-            par1List.add(this);
+            leaves.add(this);
         }
         else if (this.subSlots != null)
         {
-            Iterator var2 = this.subSlots.iterator();
+            Iterator children = this.subSlots.iterator();
 
-            while (var2.hasNext())
+            while (children.hasNext())
             {
-                qv var3 = (qv)var2.next();
-                var3.collectLeaves(par1List);
+                qv child = (qv)children.next();
+                child.collectLeaves(leaves);
             }
         }
     }
