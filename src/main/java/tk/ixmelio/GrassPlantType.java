@@ -13,9 +13,9 @@ public enum GrassPlantType implements Ll {
    private final int meta;
    private final String displayName;
 
-   private GrassPlantType(int var3, String var4) {
-      this.meta = var3;
-      this.displayName = var4;
+   private GrassPlantType(int meta, String displayName) {
+      this.meta = meta;
+      this.displayName = displayName;
    }
 
    public int getMeta() {
@@ -26,13 +26,13 @@ public enum GrassPlantType implements Ll {
       return this.displayName;
    }
 
-   public static GrassPlantType byMeta(int var0) {
+   public static GrassPlantType byMeta(int meta) {
       // An out-of-range meta, negative or too large, maps to index 0, which is DEAD_BUSH.
-      if(var0 < 0 || var0 >= BY_META.length) {
-         var0 = 0;
+      if(meta < 0 || meta >= BY_META.length) {
+         meta = 0;
       }
 
-      return BY_META[var0];
+      return BY_META[meta];
    }
 
    public String IxmeLio() {
@@ -40,12 +40,12 @@ public enum GrassPlantType implements Ll {
    }
 
    static {
-      GrassPlantType[] var0;
-      int var1 = (var0 = values()).length;
+      GrassPlantType[] types;
+      int count = (types = values()).length;
 
-      for(int var2 = 0; var2 < var1; ++var2) {
-         GrassPlantType var3 = var0[var2];
-         BY_META[var3.getMeta()] = var3;
+      for(int i = 0; i < count; ++i) {
+         GrassPlantType type = types[i];
+         BY_META[type.getMeta()] = type;
       }
 
    }
