@@ -38,60 +38,60 @@ public class hG extends hx
     }
     
     @Override
-    public void IxmeLio(final uU par1Entity, final float par2, final float par3, final float par4, final float par5, final float par6, final float par7) {
-        this.IxmeLio(par2, par3, par4, par5, par6, par7, par1Entity);
+    public void IxmeLio(final uU entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
+        this.IxmeLio(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // With the flag set, head parts and body parts are drawn in two separate native__2 /
         // public__2 pairs with different offsets.
         if (this.MCmodding4K) {
             final float f6 = 2.0f;
             lr.native__2();
-            // With par7 = 0.0625, this passes 0, 0.3125 and 0.125.
-            lr.do__7(0.0f, 5.0f * par7, f6 * par7);
-            this.head.IxmeLio(par7);
-            this.snout.IxmeLio(par7);
-            this.nose.IxmeLio(par7);
+            // With scale = 0.0625, this passes 0, 0.3125 and 0.125.
+            lr.do__7(0.0f, 5.0f * scale, f6 * scale);
+            this.head.IxmeLio(scale);
+            this.snout.IxmeLio(scale);
+            this.nose.IxmeLio(scale);
             lr.public__2();
             lr.native__2();
             // 1 / f6 = 0.5 on all three axes, for the body group only.
             lr.MCmodding4K(1.0f / f6, 1.0f / f6, 1.0f / f6);
-            // 24 * par7 gives 1.5 when par7 = 0.0625.
-            lr.do__7(0.0f, 24.0f * par7, 0.0f);
-            this.body.IxmeLio(par7);
-            this.rightArm.IxmeLio(par7);
-            this.leftArm.IxmeLio(par7);
-            this.rightLeg.IxmeLio(par7);
-            this.leftLeg.IxmeLio(par7);
+            // 24 * scale gives 1.5 when scale = 0.0625.
+            lr.do__7(0.0f, 24.0f * scale, 0.0f);
+            this.body.IxmeLio(scale);
+            this.rightArm.IxmeLio(scale);
+            this.leftArm.IxmeLio(scale);
+            this.rightLeg.IxmeLio(scale);
+            this.leftLeg.IxmeLio(scale);
             lr.public__2();
         }
         else {
-            this.head.IxmeLio(par7);
-            this.snout.IxmeLio(par7);
-            this.nose.IxmeLio(par7);
-            this.body.IxmeLio(par7);
-            this.rightArm.IxmeLio(par7);
-            this.leftArm.IxmeLio(par7);
-            this.rightLeg.IxmeLio(par7);
-            this.leftLeg.IxmeLio(par7);
+            this.head.IxmeLio(scale);
+            this.snout.IxmeLio(scale);
+            this.nose.IxmeLio(scale);
+            this.body.IxmeLio(scale);
+            this.rightArm.IxmeLio(scale);
+            this.leftArm.IxmeLio(scale);
+            this.rightLeg.IxmeLio(scale);
+            this.leftLeg.IxmeLio(scale);
         }
     }
     
     @Override
-    public void IxmeLio(final float par1, final float par2, final float par3, final float par4, final float par5, final float par6, final uU par7Entity) {
-        // 0.017453292 is π/180, converting degrees to radians, so par5 = 90 gives about 1.571.
-        this.head.int__2 = par5 * 0.017453292f;
-        this.head.new__2 = par4 * 0.017453292f;
+    public void IxmeLio(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final uU entity) {
+        // 0.017453292 is π/180, converting degrees to radians, so headPitch = 90 gives about 1.571.
+        this.head.int__2 = headPitch * 0.017453292f;
+        this.head.new__2 = netHeadYaw * 0.017453292f;
         // Must follow the head lines, since snout and nose copy the head's values.
         this.snout.int__2 = this.head.int__2;
         this.snout.new__2 = this.head.new__2;
         this.nose.int__2 = this.head.int__2;
         this.nose.new__2 = this.head.new__2;
         this.body.int__2 = 1.5707964f;
-        // The added π puts the arms half a cycle apart. The amplitude is 1.4 * par2, so par2 = 0
+        // The added π puts the arms half a cycle apart. The amplitude is 1.4 * limbSwingAmount, so limbSwingAmount = 0
         // keeps both at 0.
-        this.rightArm.int__2 = Nb.MCmodding4K(par1 * 0.6662f) * 1.4f * par2;
-        this.leftArm.int__2 = Nb.MCmodding4K(par1 * 0.6662f + 3.1415927f) * 1.4f * par2;
-        // The legs take opposite signs of par3.
-        this.rightLeg.try__2 = par3;
-        this.leftLeg.try__2 = -par3;
+        this.rightArm.int__2 = Nb.MCmodding4K(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
+        this.leftArm.int__2 = Nb.MCmodding4K(limbSwing * 0.6662f + 3.1415927f) * 1.4f * limbSwingAmount;
+        // The legs take opposite signs of ageInTicks.
+        this.rightLeg.try__2 = ageInTicks;
+        this.leftLeg.try__2 = -ageInTicks;
     }
 }
