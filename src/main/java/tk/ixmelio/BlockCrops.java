@@ -21,87 +21,87 @@ public class BlockCrops extends r
 		this.IxmeLio((Yr)null);
 	}
 
-	public int IxmeLio(Random var1)
+	public int IxmeLio(Random rand)
 	{
 		// The default drop count is zero; drops come from the override further down instead.
 		return 0;
 	}
 
-	public MS IxmeLio_22(IBlockState var1, Ok var2, MT var3)
+	public MS IxmeLio_22(IBlockState state, Ok source, MT pos)
 	{
-		return BOUNDS[((Integer)var1.IxmeLio(AGE)).intValue()];
+		return BOUNDS[((Integer)state.IxmeLio(AGE)).intValue()];
 	}
 
-	protected boolean goto__2(IBlockState var1)
+	protected boolean goto__2(IBlockState state)
 	{
-		return var1.IxmeLio_5() == AR.s;
+		return state.IxmeLio_5() == AR.s;
 	}
 
-	public boolean IxmeLio_31(Ov var1, MT var2, IBlockState var3)
+	public boolean IxmeLio_31(Ov worldIn, MT pos, IBlockState state)
 	{
-		return this.goto__2(var1.IxmeLio_2(var2.do__2()));
+		return this.goto__2(worldIn.IxmeLio_2(pos.do__2()));
 	}
 
-	public void MCmodding4K(Ov var1, MT var2, IBlockState var3, Random var4)
+	public void MCmodding4K(Ov worldIn, MT pos, IBlockState state, Random rand)
 	{
-		int var5 = ((Integer)var3.IxmeLio(AGE)).intValue();
+		int age = ((Integer)state.IxmeLio(AGE)).intValue();
 
 		// Each random tick has a one-in-ten chance to grow one stage, stopping at 3. The state is
 		// reassigned so the parent sees the new age.
-		if (var5 < 3 && var4.nextInt(10) == 0)
+		if (age < 3 && rand.nextInt(10) == 0)
 		{
-			var3 = var3.IxmeLio(AGE, Integer.valueOf(var5 + 1));
-			var1.IxmeLio(var2, var3, 2);
+			state = state.IxmeLio(AGE, Integer.valueOf(age + 1));
+			worldIn.IxmeLio(pos, state, 2);
 		}
 
-		super.MCmodding4K(var1, var2, var3, var4);
+		super.MCmodding4K(worldIn, pos, state, rand);
 	}
 
-	public void IxmeLio(Ov var1, MT var2, IBlockState var3, float var4, int var5)
+	public void IxmeLio(Ov worldIn, MT pos, IBlockState state, float chance, int fortune)
 	{
-		if (!var1.do__5)
+		if (!worldIn.do__5)
 		{
 			// An unripe crop drops exactly one item.
-			int var7 = 1;
+			int count = 1;
 
 			// Fully grown drops more, boosted by the fortune level
-			if (((Integer)var3.IxmeLio(AGE)).intValue() >= 3)
+			if (((Integer)state.IxmeLio(AGE)).intValue() >= 3)
 			{
-				// This gives 2 to 4 items. The fortune level adds 0 to var5 more, so fortune 2
+				// This gives 2 to 4 items. The fortune level adds 0 to fortune more, so fortune 2
 				// gives 2 to 6.
-				var7 = 2 + var1.IxmeLio_7.nextInt(3);
+				count = 2 + worldIn.IxmeLio_7.nextInt(3);
 
-				if (var5 > 0)
+				if (fortune > 0)
 				{
-					var7 += var1.IxmeLio_7.nextInt(var5 + 1);
+					count += worldIn.IxmeLio_7.nextInt(fortune + 1);
 				}
 			}
 
-			for (int var8 = 0; var8 < var7; ++var8)
+			for (int i = 0; i < count; ++i)
 			{
-				IxmeLio(var1, var2, new Dw(AX.ak));
+				IxmeLio(worldIn, pos, new Dw(AX.ak));
 			}
 		}
 	}
 
-	public BV IxmeLio(IBlockState var1, Random var2, int var3)
+	public BV IxmeLio(IBlockState state, Random rand, int fortune)
 	{
 		return AX.IxmeLio;
 	}
 
-	public Dw IxmeLio_16(Ov var1, MT var2, IBlockState var3)
+	public Dw IxmeLio_16(Ov worldIn, MT pos, IBlockState state)
 	{
 		return new Dw(AX.ak);
 	}
 
-	public IBlockState MCmodding4K_3(int var1)
+	public IBlockState MCmodding4K_3(int meta)
 	{
-		return this.IxmeLio_27().IxmeLio(AGE, Integer.valueOf(var1));
+		return this.IxmeLio_27().IxmeLio(AGE, Integer.valueOf(meta));
 	}
 
-	public int if__3(IBlockState var1)
+	public int if__3(IBlockState state)
 	{
-		return ((Integer)var1.IxmeLio(AGE)).intValue();
+		return ((Integer)state.IxmeLio(AGE)).intValue();
 	}
 
 	protected dC IxmeLio_25()
