@@ -14,63 +14,63 @@ public class BlockGrass extends synchronized_
 		this.IxmeLio(Yr.IxmeLio_2);
 	}
 
-	public IBlockState IxmeLio_10(IBlockState var1, Ok var2, MT var3)
+	public IBlockState IxmeLio_10(IBlockState state, Ok worldIn, MT pos)
 	{
-		synchronized_ var4 = var2.IxmeLio_2(var3.MCmodding4K()).IxmeLio_5();
+		synchronized_ blockAbove = worldIn.IxmeLio_2(pos.MCmodding4K()).IxmeLio_5();
 		// SNOWY is never stored in metadata, because if__3 always returns 0. It is taken from the
 		// block above.
-		return var1.IxmeLio(SNOWY, Boolean.valueOf(var4 == AR.h || var4 == AR.f));
+		return state.IxmeLio(SNOWY, Boolean.valueOf(blockAbove == AR.h || blockAbove == AR.f));
 	}
 
-	public void MCmodding4K(Ov var1, MT var2, IBlockState var3, Random var4)
+	public void MCmodding4K(Ov worldIn, MT pos, IBlockState state, Random rand)
 	{
-		if (!var1.do__5)
+		if (!worldIn.do__5)
 		{
 			// With light above under 4 and the state above reporting more than 2, the grass
 			// reverts to dirt.
-			if (var1.MCmodding4K_3(var2.MCmodding4K()) < 4 && var1.IxmeLio_2(var2.MCmodding4K()).if__3() > 2)
+			if (worldIn.MCmodding4K_3(pos.MCmodding4K()) < 4 && worldIn.IxmeLio_2(pos.MCmodding4K()).if__3() > 2)
 			{
-				var1.MCmodding4K(var2, AR.do__2.IxmeLio_27().IxmeLio(O.IxmeLio_21, P.DIRT));
+				worldIn.MCmodding4K(pos, AR.do__2.IxmeLio_27().IxmeLio(O.IxmeLio_21, P.DIRT));
 			}
-			else if (var1.MCmodding4K_3(var2.MCmodding4K()) >= 9)
+			else if (worldIn.MCmodding4K_3(pos.MCmodding4K()) >= 9)
 			{
 				// Spreading needs light 9 or more. Four tries land within ±1 on x and z and −3 to
 				// +1 on y.
-				for (int var5 = 0; var5 < 4; ++var5)
+				for (int i = 0; i < 4; ++i)
 				{
-					MT var6 = var2.IxmeLio_5(var4.nextInt(3) - 1, var4.nextInt(5) - 3, var4.nextInt(3) - 1);
-					IBlockState var7 = var1.IxmeLio_2(var6);
-					IBlockState var8 = var1.IxmeLio_2(var6.MCmodding4K());
+					MT targetPos = pos.IxmeLio_5(rand.nextInt(3) - 1, rand.nextInt(5) - 3, rand.nextInt(3) - 1);
+					IBlockState targetState = worldIn.IxmeLio_2(targetPos);
+					IBlockState aboveTarget = worldIn.IxmeLio_2(targetPos.MCmodding4K());
 
 					// The target must be plain dirt with light of 4 or more above it and the state
 					// above reporting 2 or less.
-					if (var7.IxmeLio_5() == AR.do__2 && var7.IxmeLio(O.IxmeLio_21) == P.DIRT && var1.MCmodding4K_3(var6.MCmodding4K()) >= 4 && var8.if__3() <= 2)
+					if (targetState.IxmeLio_5() == AR.do__2 && targetState.IxmeLio(O.IxmeLio_21) == P.DIRT && worldIn.MCmodding4K_3(targetPos.MCmodding4K()) >= 4 && aboveTarget.if__3() <= 2)
 					{
-						var1.MCmodding4K(var6, this.IxmeLio_27());
+						worldIn.MCmodding4K(targetPos, this.IxmeLio_27());
 					}
 				}
 			}
 		}
 	}
 
-	public void IxmeLio(IBlockState var1, Ov var2, MT var3, Random var4)
+	public void IxmeLio(IBlockState state, Ov worldIn, MT pos, Random rand)
 	{
-		super.IxmeLio(var1, var2, var3, var4);
+		super.IxmeLio(state, worldIn, pos, rand);
 
 		// Runs on one display tick in ten.
-		if (var4.nextInt(10) == 0)
+		if (rand.nextInt(10) == 0)
 		{
-			var2.IxmeLio(Ld.TOWN_AURA, var3.IxmeLio_2() + var4.nextFloat(), var3.MCmodding4K_2() + 1.1F, var3.do__3() + var4.nextFloat(), 0.0D, 0.0D, 0.0D, new int[0]);
+			worldIn.IxmeLio(Ld.TOWN_AURA, pos.IxmeLio_2() + rand.nextFloat(), pos.MCmodding4K_2() + 1.1F, pos.do__3() + rand.nextFloat(), 0.0D, 0.0D, 0.0D, new int[0]);
 		}
 	}
 
-	public BV IxmeLio(IBlockState var1, Random var2, int var3)
+	public BV IxmeLio(IBlockState state, Random rand, int fortune)
 	{
 		// Drops whatever the dirt state drops.
-		return AR.do__2.IxmeLio(AR.do__2.IxmeLio_27().IxmeLio(O.IxmeLio_21, P.DIRT), var2, var3);
+		return AR.do__2.IxmeLio(AR.do__2.IxmeLio_27().IxmeLio(O.IxmeLio_21, P.DIRT), rand, fortune);
 	}
 
-	public int if__3(IBlockState var1)
+	public int if__3(IBlockState state)
 	{
 		return 0;
 	}
