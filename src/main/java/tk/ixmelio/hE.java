@@ -15,12 +15,12 @@ public class hE
     public final float maxZ;
     public String name;
     
-    public hE(final ik par1ModelRenderer, final int par2, final int par3, final float x, final float y, final float z, final int horzExpansion, final int vertExpansion, final int horzOffset, final float borderSize) {
+    public hE(final ik renderer, final int texU, final int texV, final float x, final float y, final float z, final int horzExpansion, final int vertExpansion, final int horzOffset, final float borderSize) {
         // Takes the mirror flag from the part's IxmeLio_3 field.
-        this(par1ModelRenderer, par2, par3, x, y, z, horzExpansion, vertExpansion, horzOffset, borderSize, par1ModelRenderer.IxmeLio_3);
+        this(renderer, texU, texV, x, y, z, horzExpansion, vertExpansion, horzOffset, borderSize, renderer.IxmeLio_3);
     }
     
-    public hE(final ik par1ModelRenderer, final int par2, final int par3, final float x, final float y, final float z, final int horzExpansion, final int vertExpansion, final int horzOffset, final float borderSize, final boolean mirror) {
+    public hE(final ik renderer, final int texU, final int texV, final float x, final float y, final float z, final int horzExpansion, final int vertExpansion, final int horzOffset, final float borderSize, final boolean mirror) {
         this.minX = x;
         this.minY = y;
         this.minZ = z;
@@ -65,17 +65,17 @@ public class hE
         this.vertices[5] = vertex6;
         this.vertices[6] = vertex7;
         this.vertices[7] = vertex8;
-        // Take a strip at (par2, par3) with horzExpansion 8, vertExpansion 8 and horzOffset 6.
+        // Take a strip at (texU, texV) with horzExpansion 8, vertExpansion 8 and horzOffset 6.
         // Faces 1, 4, 0 and 5 take u 0-6, 6-14, 14-20 and 20-28 at v 6-14, and faces 2 and 3 sit
         // above them at v 0-6. The whole region is 2 * (horzOffset + horzExpansion) wide and
         // horzOffset + vertExpansion tall.
-        this.polygons[0] = new TexturedQuad(new TexturedVertex[] { vertex6, vertex2, vertex3, vertex7 }, par2 + horzOffset + horzExpansion, par3 + horzOffset, par2 + horzOffset + horzExpansion + horzOffset, par3 + horzOffset + vertExpansion, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
-        this.polygons[1] = new TexturedQuad(new TexturedVertex[] { vertex0, vertex5, vertex8, vertex4 }, par2, par3 + horzOffset, par2 + horzOffset, par3 + horzOffset + vertExpansion, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
-        this.polygons[2] = new TexturedQuad(new TexturedVertex[] { vertex6, vertex5, vertex0, vertex2 }, par2 + horzOffset, par3, par2 + horzOffset + horzExpansion, par3 + horzOffset, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
-        // Its v runs from par3 + horzOffset back down to par3, the reverse of face 2.
-        this.polygons[3] = new TexturedQuad(new TexturedVertex[] { vertex3, vertex4, vertex8, vertex7 }, par2 + horzOffset + horzExpansion, par3 + horzOffset, par2 + horzOffset + horzExpansion + horzExpansion, par3, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
-        this.polygons[4] = new TexturedQuad(new TexturedVertex[] { vertex2, vertex0, vertex4, vertex3 }, par2 + horzOffset, par3 + horzOffset, par2 + horzOffset + horzExpansion, par3 + horzOffset + vertExpansion, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
-        this.polygons[5] = new TexturedQuad(new TexturedVertex[] { vertex5, vertex6, vertex7, vertex8 }, par2 + horzOffset + horzExpansion + horzOffset, par3 + horzOffset, par2 + horzOffset + horzExpansion + horzOffset + horzExpansion, par3 + horzOffset + vertExpansion, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
+        this.polygons[0] = new TexturedQuad(new TexturedVertex[] { vertex6, vertex2, vertex3, vertex7 }, texU + horzOffset + horzExpansion, texV + horzOffset, texU + horzOffset + horzExpansion + horzOffset, texV + horzOffset + vertExpansion, renderer.IxmeLio, renderer.MCmodding4K);
+        this.polygons[1] = new TexturedQuad(new TexturedVertex[] { vertex0, vertex5, vertex8, vertex4 }, texU, texV + horzOffset, texU + horzOffset, texV + horzOffset + vertExpansion, renderer.IxmeLio, renderer.MCmodding4K);
+        this.polygons[2] = new TexturedQuad(new TexturedVertex[] { vertex6, vertex5, vertex0, vertex2 }, texU + horzOffset, texV, texU + horzOffset + horzExpansion, texV + horzOffset, renderer.IxmeLio, renderer.MCmodding4K);
+        // Its v runs from texV + horzOffset back down to texV, the reverse of face 2.
+        this.polygons[3] = new TexturedQuad(new TexturedVertex[] { vertex3, vertex4, vertex8, vertex7 }, texU + horzOffset + horzExpansion, texV + horzOffset, texU + horzOffset + horzExpansion + horzExpansion, texV, renderer.IxmeLio, renderer.MCmodding4K);
+        this.polygons[4] = new TexturedQuad(new TexturedVertex[] { vertex2, vertex0, vertex4, vertex3 }, texU + horzOffset, texV + horzOffset, texU + horzOffset + horzExpansion, texV + horzOffset + vertExpansion, renderer.IxmeLio, renderer.MCmodding4K);
+        this.polygons[5] = new TexturedQuad(new TexturedVertex[] { vertex5, vertex6, vertex7, vertex8 }, texU + horzOffset + horzExpansion + horzOffset, texV + horzOffset, texU + horzOffset + horzExpansion + horzOffset + horzExpansion, texV + horzOffset + vertExpansion, renderer.IxmeLio, renderer.MCmodding4K);
         // Runs only after all six faces exist.
         if (mirror) {
             final TexturedQuad[] array = this.polygons;
@@ -89,7 +89,7 @@ public class hE
      * texture needs at least six entries. For polygons 0 to 5, the entries used are texture[4],
      * [5], [1], [0], [2] and [3].
      */
-    public hE(final ik par1ModelRenderer, final int[][] texture, final float x, final float y, final float z, final float width, final float height, final float depth, final float scaleFactor, final boolean doFlip) {
+    public hE(final ik renderer, final int[][] texture, final float x, final float y, final float z, final float width, final float height, final float depth, final float scaleFactor, final boolean doFlip) {
         this.minX = x;
         this.minY = y;
         this.minZ = z;
@@ -128,13 +128,13 @@ public class hE
         this.vertices[5] = vertex6;
         this.vertices[6] = vertex7;
         this.vertices[7] = vertex8;
-        this.polygons[0] = this.createPolygon(new TexturedVertex[] { vertex6, vertex2, vertex3, vertex7 }, texture[4], false, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
-        this.polygons[1] = this.createPolygon(new TexturedVertex[] { vertex0, vertex5, vertex8, vertex4 }, texture[5], false, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
+        this.polygons[0] = this.createPolygon(new TexturedVertex[] { vertex6, vertex2, vertex3, vertex7 }, texture[4], false, renderer.IxmeLio, renderer.MCmodding4K);
+        this.polygons[1] = this.createPolygon(new TexturedVertex[] { vertex0, vertex5, vertex8, vertex4 }, texture[5], false, renderer.IxmeLio, renderer.MCmodding4K);
         // The two faces built with flip true take the corner pairs in reverse order.
-        this.polygons[2] = this.createPolygon(new TexturedVertex[] { vertex6, vertex5, vertex0, vertex2 }, texture[1], true, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
-        this.polygons[3] = this.createPolygon(new TexturedVertex[] { vertex3, vertex4, vertex8, vertex7 }, texture[0], true, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
-        this.polygons[4] = this.createPolygon(new TexturedVertex[] { vertex2, vertex0, vertex4, vertex3 }, texture[2], false, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
-        this.polygons[5] = this.createPolygon(new TexturedVertex[] { vertex5, vertex6, vertex7, vertex8 }, texture[3], false, par1ModelRenderer.IxmeLio, par1ModelRenderer.MCmodding4K);
+        this.polygons[2] = this.createPolygon(new TexturedVertex[] { vertex6, vertex5, vertex0, vertex2 }, texture[1], true, renderer.IxmeLio, renderer.MCmodding4K);
+        this.polygons[3] = this.createPolygon(new TexturedVertex[] { vertex3, vertex4, vertex8, vertex7 }, texture[0], true, renderer.IxmeLio, renderer.MCmodding4K);
+        this.polygons[4] = this.createPolygon(new TexturedVertex[] { vertex2, vertex0, vertex4, vertex3 }, texture[2], false, renderer.IxmeLio, renderer.MCmodding4K);
+        this.polygons[5] = this.createPolygon(new TexturedVertex[] { vertex5, vertex6, vertex7, vertex8 }, texture[3], false, renderer.IxmeLio, renderer.MCmodding4K);
         // With doFlip set, this loop flips every face that exists and skips null faces.
         if (doFlip) {
             final TexturedQuad[] array = this.polygons;
@@ -151,10 +151,10 @@ public class hE
         return (uv == null) ? null : (flip ? new TexturedQuad(vertexes, uv[2], uv[3], uv[0], uv[1], u, v) : new TexturedQuad(vertexes, uv[0], uv[1], uv[2], uv[3], u, v));
     }
     
-    public void IxmeLio(final VertexBuilder par3, final float par4) {
+    public void IxmeLio(final VertexBuilder builder, final float scale) {
         for (final TexturedQuad vt : this.polygons) {
             if (vt != null) {
-                vt.draw(par3, par4);
+                vt.draw(builder, scale);
             }
         }
     }
