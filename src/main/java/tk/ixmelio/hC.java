@@ -61,25 +61,25 @@ public class hC extends hx implements ht
     }
     
     @Override
-    public void IxmeLio(final uU entity, final float par2, final float par3, final float par4, final float par5, final float par6, final float par7) {
+    public void IxmeLio(final uU entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
         lr.MCmodding4K(90.0f, 0.0f, 1.0f, 0.0f);
         // Throws ClassCastException before anything is drawn unless entity is an xt.
         final xt castEntity = (xt)entity;
-        this.IxmeLio(par2, par3, par4, par5, par6, par7, entity);
+        this.IxmeLio(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // The bound 5 matches parts.length.
         for (int index = 0; index < 5; ++index) {
-            this.parts[index].IxmeLio(par7);
+            this.parts[index].IxmeLio(scale);
         }
-        this.setArmAngles(castEntity, 0, par7, par2);
-        this.setArmAngles(castEntity, 1, par7, par2);
+        this.setArmAngles(castEntity, 0, scale, limbSwing);
+        this.setArmAngles(castEntity, 1, scale, limbSwing);
     }
     
     @Override
-    public void a_(final uU entity, final float par2, final float par3, final float par4, final float par5, final float par6, final float par7) {
+    public void a_(final uU entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
         lr.MCmodding4K(90.0f, 0.0f, 1.0f, 0.0f);
         // All four flags are set back to true after extraPart, whatever they held before.
         lr.IxmeLio(false, false, false, false);
-        this.extraPart.IxmeLio(par7);
+        this.extraPart.IxmeLio(scale);
         lr.IxmeLio(true, true, true, true);
     }
     

@@ -27,33 +27,33 @@ public class hD extends hx
     }
     
     @Override
-    public void IxmeLio(final uU entity, final float par2, final float par3, final float par4, final float par5, final float par6, final float par7) {
+    public void IxmeLio(final uU entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
         // Angles are computed before any part is drawn, so each draw uses this call's values.
-        this.IxmeLio(par2, par3, par4, par5, par6, par7, entity);
-        this.rightWing.IxmeLio(par7);
-        this.leftWing.IxmeLio(par7);
-        this.spine.IxmeLio(par7);
-        this.rightPanel.IxmeLio(par7);
-        this.leftPanel.IxmeLio(par7);
-        this.rightFrame.IxmeLio(par7);
-        this.leftFrame.IxmeLio(par7);
+        this.IxmeLio(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        this.rightWing.IxmeLio(scale);
+        this.leftWing.IxmeLio(scale);
+        this.spine.IxmeLio(scale);
+        this.rightPanel.IxmeLio(scale);
+        this.leftPanel.IxmeLio(scale);
+        this.rightFrame.IxmeLio(scale);
+        this.leftFrame.IxmeLio(scale);
     }
     
     @Override
-    public void IxmeLio(final float par1, final float par2, final float par3, final float par4, final float par5, final float par6, final uU entity) {
-        // par4 scales everything. With par4 = 0, every angle below is 0 except rightWing's π. With
-        // the Nb term at 0 and par4 = 1, rotation is 1.25.
-        final float rotation = (1.25f + Nb.IxmeLio(par1 * 0.02f) * 0.1f) * par4;
+    public void IxmeLio(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final uU entity) {
+        // netHeadYaw scales everything. With netHeadYaw = 0, every angle below is 0 except rightWing's π. With
+        // the Nb term at 0 and netHeadYaw = 1, rotation is 1.25.
+        final float rotation = (1.25f + Nb.IxmeLio(limbSwing * 0.02f) * 0.1f) * netHeadYaw;
         final float anti = -rotation;
         // π plus rotation, so 1.25 gives about 4.39, while leftWing gets -1.25.
         this.rightWing.new__2 = 3.1415927f + rotation;
         this.leftWing.new__2 = anti;
         this.rightPanel.new__2 = rotation;
         this.leftPanel.new__2 = anti;
-        // This is rotation * (1 - 2 * par2). par2 = 0 gives rotation, 0.5 gives 0 and 1 gives
-        // -rotation. par3 works the same way for the left frame.
-        this.rightFrame.new__2 = rotation - rotation * 2.0f * par2;
-        this.leftFrame.new__2 = rotation - rotation * 2.0f * par3;
+        // This is rotation * (1 - 2 * limbSwingAmount). limbSwingAmount = 0 gives rotation, 0.5 gives 0 and 1 gives
+        // -rotation. ageInTicks works the same way for the left frame.
+        this.rightFrame.new__2 = rotation - rotation * 2.0f * limbSwingAmount;
+        this.leftFrame.new__2 = rotation - rotation * 2.0f * ageInTicks;
         this.rightPanel.do__2 = Nb.IxmeLio(rotation);
         this.leftPanel.do__2 = Nb.IxmeLio(rotation);
         this.rightFrame.do__2 = Nb.IxmeLio(rotation);
