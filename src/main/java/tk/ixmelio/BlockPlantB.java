@@ -11,7 +11,7 @@ public class BlockPlantB extends synchronized_
 		this.IxmeLio(Yr.IxmeLio_2);
 	}
 
-	public MapColor IxmeLio_15(IBlockState var1)
+	public MapColor IxmeLio_15(IBlockState state)
 	{
 		// Returns the same MapColor value for every state.
 		return MapColor.default__2;

@@ -16,11 +16,11 @@ public class LoadingRenderer implements Lk
 	private final ScaleCalculator scaled;
 	private final se framebuffer;
 
-	public LoadingRenderer(dV par1Minecraft)
+	public LoadingRenderer(dV mcIn)
 	{
-		mc = par1Minecraft;
-		scaled = new ScaleCalculator(par1Minecraft);
-		framebuffer = new se(par1Minecraft.IxmeLio_13, par1Minecraft.MCmodding4K_3, false);
+		mc = mcIn;
+		scaled = new ScaleCalculator(mcIn);
+		framebuffer = new se(mcIn.IxmeLio_13, mcIn.MCmodding4K_3, false);
 		framebuffer.IxmeLio(9728);
 	}
 
@@ -28,29 +28,29 @@ public class LoadingRenderer implements Lk
 	 * Disables alt mode, then passes the string to updateTitle
 	 */
 	@Override
-	public void IxmeLio(String par1Str)
+	public void IxmeLio(String message)
 	{
 		altMode = false;
-		updateTitle(par1Str);
+		updateTitle(message);
 	}
 
 	/**
 	 * Enables alt mode, then passes the string to updateTitle
 	 */
 	@Override
-	public void MCmodding4K(String par1Str)
+	public void MCmodding4K(String message)
 	{
 		altMode = true;
-		updateTitle(par1Str);
+		updateTitle(message);
 	}
 
 	/**
 	 * Stores the string passed in as title and sets up the projection for
 	 * drawing the loading screen
 	 */
-	private void updateTitle(String par1Str)
+	private void updateTitle(String message)
 	{
-		title = par1Str;
+		title = message;
 
 		// When mc.if__5 is false, alt mode returns quietly and otherwise Lz is thrown.
 		if (!mc.if__5)
@@ -90,7 +90,7 @@ public class LoadingRenderer implements Lk
 	 * the loading screen without a progress bar
 	 */
 	@Override
-	public void do__2(String par1Str)
+	public void do__2(String message)
 	{
 		if (!mc.if__5)
 		{
@@ -104,7 +104,7 @@ public class LoadingRenderer implements Lk
 			// Reset before the redraw so the 100-unit throttle cannot skip it, and reset again
 			// afterwards so the next progress call also draws at once.
 			lastUpdate = 0L;
-			subtitle = par1Str;
+			subtitle = message;
 			IxmeLio(-1);
 			lastUpdate = 0L;
 		}
@@ -115,7 +115,7 @@ public class LoadingRenderer implements Lk
 	 * a negative amount hides the bar.
 	 */
 	@Override
-	public void IxmeLio(int par1)
+	public void IxmeLio(int progress)
 	{
 		if (!mc.if__5)
 		{
@@ -172,10 +172,10 @@ public class LoadingRenderer implements Lk
 				worldrenderer.IxmeLio_6(0.0D, 0.0D, 0.0D).IxmeLio(0.0D, 0.0D).IxmeLio_5(64, 64, 64, 255).do__2();
 				tessellator.IxmeLio_2();
 
-				// A negative par1 hides the bar. The bar is 100 wide and 2 high, centred, with its
+				// A negative progress hides the bar. The bar is 100 wide and 2 high, centred, with its
 				// top 16 below the middle; at 320x240 it starts at (110, 136). Grey track first,
-				// then green fill par1 wide.
-				if (par1 >= 0)
+				// then green fill progress wide.
+				if (progress >= 0)
 				{
 					int j1 = 100;
 					int k1 = 2;
@@ -189,8 +189,8 @@ public class LoadingRenderer implements Lk
 					worldrenderer.IxmeLio_6(l1 + j1, i2, 0.0D).IxmeLio_5(128, 128, 128, 255).do__2();
 					worldrenderer.IxmeLio_6(l1, i2, 0.0D).IxmeLio_5(128, 255, 128, 255).do__2();
 					worldrenderer.IxmeLio_6(l1, i2 + k1, 0.0D).IxmeLio_5(128, 255, 128, 255).do__2();
-					worldrenderer.IxmeLio_6(l1 + par1, i2 + k1, 0.0D).IxmeLio_5(128, 255, 128, 255).do__2();
-					worldrenderer.IxmeLio_6(l1 + par1, i2, 0.0D).IxmeLio_5(128, 255, 128, 255).do__2();
+					worldrenderer.IxmeLio_6(l1 + progress, i2 + k1, 0.0D).IxmeLio_5(128, 255, 128, 255).do__2();
+					worldrenderer.IxmeLio_6(l1 + progress, i2, 0.0D).IxmeLio_5(128, 255, 128, 255).do__2();
 					tessellator.IxmeLio_2();
 					lr.float__2();
 				}

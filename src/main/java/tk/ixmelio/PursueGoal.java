@@ -16,10 +16,10 @@ public class PursueGoal extends vB
     /** Ticks left before the goal may stop while the owner lags far behind */
     private int cooldown;
 
-    public PursueGoal(zD par1zw, double par2)
+    public PursueGoal(zD owner, double speed)
     {
-        this.owner = par1zw;
-        this.speed = par2;
+        this.owner = owner;
+        this.speed = speed;
         this.MCmodding4K(1);
     }
 

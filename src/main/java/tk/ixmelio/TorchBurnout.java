@@ -8,9 +8,9 @@ class TorchBurnout
 	MT pos;
 	long time;
 
-	public TorchBurnout(MT var1, long var2)
+	public TorchBurnout(MT pos, long time)
 	{
-		this.pos = var1;
-		this.time = var2;
+		this.pos = pos;
+		this.time = time;
 	}
 }

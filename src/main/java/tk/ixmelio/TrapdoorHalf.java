@@ -9,8 +9,8 @@ public enum TrapdoorHalf implements Ll {
 
    private final String displayName;
 
-   private TrapdoorHalf(String var3) {
-      this.displayName = var3;
+   private TrapdoorHalf(String displayName) {
+      this.displayName = displayName;
    }
 
    /**

@@ -6,14 +6,14 @@ import javax.annotation.Nullable;
 
 class TypePredicate implements Predicate
 {
-	public boolean IxmeLio(@Nullable WoodType var1)
+	public boolean IxmeLio(@Nullable WoodType type)
 	{
 		// Accepts only bt values whose index is 4 or more.
-		return var1.IxmeLio_2() >= 4;
+		return type.IxmeLio_2() >= 4;
 	}
 
-	public boolean apply(Object var1)
+	public boolean apply(Object type)
 	{
-		return this.IxmeLio((WoodType)var1);
+		return this.IxmeLio((WoodType)type);
 	}
 }

@@ -39,25 +39,25 @@ public class ZipFileResourcePack extends rc implements Closeable {
     }
 
     @Override
-    protected InputStream IxmeLio(String parString1) throws IOException {
+    protected InputStream IxmeLio(String name) throws IOException {
         ZipFile zipfile = this.getZipFile();
-        ZipEntry zipentry = zipfile.getEntry(parString1);
+        ZipEntry zipentry = zipfile.getEntry(name);
 
         if (zipentry == null) {
             // A missing entry raises rx with the pack file and entry name instead of returning
             // null.
-            throw new rx(this.IxmeLio_2, parString1);
+            throw new rx(this.IxmeLio_2, name);
         } else {
             return zipfile.getInputStream(zipentry);
         }
     }
 
     @Override
-    public boolean IxmeLio_6(String parString1) {
+    public boolean IxmeLio_6(String name) {
         try {
             // An archive that cannot be opened reports every entry as absent instead of throwing.
-            return this.getZipFile().getEntry(parString1) != null;
-        } catch (IOException var3) {
+            return this.getZipFile().getEntry(name) != null;
+        } catch (IOException e) {
             return false;
         }
     }
@@ -68,7 +68,7 @@ public class ZipFileResourcePack extends rc implements Closeable {
 
         try {
             zipfile = this.getZipFile();
-        } catch (IOException var7) {
+        } catch (IOException e) {
             // Returns an empty set if the archive cannot be opened.
             return Collections.emptySet();
         }

@@ -302,18 +302,18 @@ public class qw
         return this.frames.size();
     }
 
-    public void setWidth(int par1)
+    public void setWidth(int width)
     {
-        this.width = par1;
+        this.width = width;
         if (this.copy != null)
         {
             this.copy.setWidth(this.width);
         }
     }
 
-    public void setHeight(int par1)
+    public void setHeight(int height)
     {
-        this.height = par1;
+        this.height = height;
         if (this.copy != null)
         {
             this.copy.setHeight(this.height);
@@ -495,20 +495,20 @@ public class qw
         }
     }
 
-    private void ensureFrameCapacity(int par1)
+    private void ensureFrameCapacity(int index)
     {
         // Pads with nulls up to the index inclusive. Size 2 and index 4 add three nulls, giving
         // size 5.
-        if (this.frames.size() <= par1)
+        if (this.frames.size() <= index)
         {
-            for (int i = this.frames.size(); i <= par1; ++i)
+            for (int i = this.frames.size(); i <= index; ++i)
             {
                 this.frames.add((Object)null);
             }
         }
         if (this.copy != null)
         {
-            this.copy.ensureFrameCapacity(par1);
+            this.copy.ensureFrameCapacity(index);
         }
     }
 
