@@ -45,28 +45,28 @@ public class JZ extends JY implements Oo
     }
 
     @Override
-    public Eq IxmeLio_18(final Eq par1Eq) {
-        super.IxmeLio_18(par1Eq);
+    public Eq IxmeLio_18(final Eq compound) {
+        super.IxmeLio_18(compound);
         // Base is always written. Patterns and CustomName are written only when present.
-        par1Eq.IxmeLio("Base", this.baseColor.MCmodding4K());
+        compound.IxmeLio("Base", this.baseColor.MCmodding4K());
         if (this.patterns != null) {
-            par1Eq.IxmeLio("Patterns", this.patterns);
+            compound.IxmeLio("Patterns", this.patterns);
         }
         if (this.d_()) {
-            par1Eq.IxmeLio("CustomName", this.customName);
+            compound.IxmeLio("CustomName", this.customName);
         }
-        return par1Eq;
+        return compound;
     }
 
     @Override
-    public void IxmeLio_19(final Eq par1Eq) {
-        super.IxmeLio_19(par1Eq);
+    public void IxmeLio_19(final Eq compound) {
+        super.IxmeLio_19(compound);
         // Without a string (type 8) CustomName, the name already held is kept.
-        if (par1Eq.IxmeLio_10("CustomName", 8)) {
-            this.customName = par1Eq.IxmeLio_16("CustomName");
+        if (compound.IxmeLio_10("CustomName", 8)) {
+            this.customName = compound.IxmeLio_16("CustomName");
         }
-        this.baseColor = BS.IxmeLio(par1Eq.IxmeLio_12("Base"));
-        this.patterns = par1Eq.IxmeLio_20("Patterns", 10);
+        this.baseColor = BS.IxmeLio(compound.IxmeLio_12("Base"));
+        this.patterns = compound.IxmeLio_20("Patterns", 10);
         this.patternList = null;
         this.colorList = null;
         // A null key forces updateCache to rebuild on the next getter call.
@@ -85,8 +85,8 @@ public class JZ extends JY implements Oo
         return this.IxmeLio_18(new Eq());
     }
 
-    public static int IxmeLio(final Dw par0ItemStack) {
-        final Eq tag = par0ItemStack.MCmodding4K("BlockEntityTag");
+    public static int IxmeLio(final Dw stack) {
+        final Eq tag = stack.MCmodding4K("BlockEntityTag");
         // Returns the number of pattern entries, or 0 when the stack has no block entity tag or no
         // Patterns.
         return (tag != null && tag.MCmodding4K("Patterns")) ? tag.IxmeLio_20("Patterns", 10).IxmeLio_11() : 0;
@@ -143,8 +143,8 @@ public class JZ extends JY implements Oo
         }
     }
 
-    public static void IxmeLio_24(final Dw par0ItemStack) {
-        final Eq tag = par0ItemStack.MCmodding4K("BlockEntityTag");
+    public static void IxmeLio_24(final Dw stack) {
+        final Eq tag = stack.MCmodding4K("BlockEntityTag");
         if (tag != null && tag.IxmeLio_10("Patterns", 9)) {
             final Ew patternTags = tag.IxmeLio_20("Patterns", 10);
             // Removes the last pattern. If that empties the list, the block entity tag is dropped,
@@ -152,9 +152,9 @@ public class JZ extends JY implements Oo
             if (!patternTags.IxmeLio_3()) {
                 patternTags.IxmeLio(patternTags.IxmeLio_11() - 1);
                 if (patternTags.IxmeLio_3()) {
-                    par0ItemStack.IxmeLio_9().IxmeLio_22("BlockEntityTag");
-                    if (par0ItemStack.IxmeLio_9().IxmeLio_3()) {
-                        par0ItemStack.IxmeLio_12(null);
+                    stack.IxmeLio_9().IxmeLio_22("BlockEntityTag");
+                    if (stack.IxmeLio_9().IxmeLio_3()) {
+                        stack.IxmeLio_12(null);
                     }
                 }
             }
@@ -169,8 +169,8 @@ public class JZ extends JY implements Oo
         return stack;
     }
     
-    public static BS IxmeLio_26(final Dw par0ItemStack) {
-        final Eq tag = par0ItemStack.MCmodding4K("BlockEntityTag");
+    public static BS IxmeLio_26(final Dw stack) {
+        final Eq tag = stack.MCmodding4K("BlockEntityTag");
         // Falls back to black when the tag or Base is missing.
         return (tag != null && tag.MCmodding4K("Base")) ? BS.IxmeLio(tag.IxmeLio_12("Base")) : BS.BLACK;
     }

@@ -5,19 +5,19 @@ import com.mojang.authlib.GameProfile;
 import java.net.SocketAddress;
 
 public class Je extends Jl {
-    public Je(Jf par2ServerConfigurationManager) {
-        super(par2ServerConfigurationManager);
+    public Je(Jf server) {
+        super(server);
         IxmeLio(10);
     }
 
     @Override
-    protected void IxmeLio_2(Ar par1EntityPlayerMP) {
+    protected void IxmeLio_2(Ar player) {
         // Only the player whose name matches the configuration's for__4 value has their data
         // stored; IxmeLio_15 returns it.
-        if (par1EntityPlayerMP.IxmeLio_3().equals(this.IxmeLio_17().for__4())) {
-            this.storedTag = par1EntityPlayerMP.IxmeLio_16(new Eq());
+        if (player.IxmeLio_3().equals(this.IxmeLio_17().for__4())) {
+            this.storedTag = player.IxmeLio_16(new Eq());
         }
-        super.IxmeLio_2(par1EntityPlayerMP);
+        super.IxmeLio_2(player);
     }
 
     @Override

@@ -11,9 +11,9 @@ import java.lang.reflect.Type;
 
 public class PackMetadataSerializer extends rL implements JsonSerializer {
 
-    public PackMetadata deserializePack(JsonElement json, Type parType, JsonDeserializationContext parJsonDeserializationContext) throws JsonParseException {
+    public PackMetadata deserializePack(JsonElement json, Type type, JsonDeserializationContext context) throws JsonParseException {
         JsonObject jsonobject = json.getAsJsonObject();
-        Nq itextcomponent = (Nq)parJsonDeserializationContext.deserialize(jsonobject.get("description"), Nq.class);
+        Nq itextcomponent = (Nq)context.deserialize(jsonobject.get("description"), Nq.class);
 
         // A missing or null description fails the whole parse, and pack_format is read only after
         // the description is present.
@@ -25,11 +25,11 @@ public class PackMetadataSerializer extends rL implements JsonSerializer {
         }
     }
 
-    public JsonElement serializePack(PackMetadata parType, Type parJsonSerializationContext, JsonSerializationContext parJsonSerializer) {
+    public JsonElement serializePack(PackMetadata metadata, Type type, JsonSerializationContext context) {
         JsonObject jsonobject = new JsonObject();
         // Writes the same two keys that deserializePack reads.
-        jsonobject.addProperty("pack_format", Integer.valueOf(parType.IxmeLio_2()));
-        jsonobject.add("description", parJsonSerializer.serialize(parType.IxmeLio()));
+        jsonobject.addProperty("pack_format", Integer.valueOf(metadata.IxmeLio_2()));
+        jsonobject.add("description", context.serialize(metadata.IxmeLio()));
         return jsonobject;
     }
 
@@ -42,11 +42,11 @@ public class PackMetadataSerializer extends rL implements JsonSerializer {
      * These Gson entry points cast the raw argument and delegate to the typed methods, so an
      * argument of another type throws ClassCastException.
      */
-    public JsonElement serialize(Object parT, Type parType, JsonSerializationContext parJsonSerializationContext) {
-        return this.serializePack((PackMetadata)parT, parType, parJsonSerializationContext);
+    public JsonElement serialize(Object metadata, Type type, JsonSerializationContext context) {
+        return this.serializePack((PackMetadata)metadata, type, context);
     }
 
-    public Object deserialize(JsonElement parJsonElement, Type parType, JsonDeserializationContext parJsonDeserializationContext) throws JsonParseException {
-        return this.deserializePack(parJsonElement, parType, parJsonDeserializationContext);
+    public Object deserialize(JsonElement json, Type type, JsonDeserializationContext context) throws JsonParseException {
+        return this.deserializePack(json, type, context);
     }
 }

@@ -12,7 +12,7 @@ public class TextureMetadataSerializer extends rL {
      * getAsJsonObject throws if json is not a JSON object. Each flag read passes false along with
      * its key, and neither key is checked for presence here.
      */
-    public TextureMetadata deserializeTexture(JsonElement json, Type type, JsonDeserializationContext parJsonDeserializationContext) throws JsonParseException {
+    public TextureMetadata deserializeTexture(JsonElement json, Type type, JsonDeserializationContext context) throws JsonParseException {
         JsonObject jsonobject = json.getAsJsonObject();
         boolean flag = Lu.IxmeLio(jsonobject, "blur", false);
         boolean flag1 = Lu.IxmeLio(jsonobject, "clamp", false);
@@ -27,7 +27,7 @@ public class TextureMetadataSerializer extends rL {
     /**
      * This Gson entry point delegates to deserializeTexture.
      */
-    public Object deserialize(JsonElement parJsonElement, Type parType, JsonDeserializationContext parJsonDeserializationContext) throws JsonParseException {
-        return this.deserializeTexture(parJsonElement, parType, parJsonDeserializationContext);
+    public Object deserialize(JsonElement json, Type type, JsonDeserializationContext context) throws JsonParseException {
+        return this.deserializeTexture(json, type, context);
     }
 }

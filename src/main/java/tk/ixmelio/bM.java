@@ -17,18 +17,18 @@ public class bM
     private final AbstractRail block;
     final AbstractRail railBlock;
 
-    public bM(final AbstractRail par1BlockRailBase, final Ov par2World, final MT par3ChunkPosition, final IBlockState par4IBlockState)
+    public bM(final AbstractRail railBlock, final Ov worldIn, final MT pos, final IBlockState state)
     {
-        this.railBlock = par1BlockRailBase;
+        this.railBlock = railBlock;
         this.connections = Lists.<MT>newArrayList();
-        this.world = par2World;
-        this.pos = par3ChunkPosition;
-        this.state = par4IBlockState;
+        this.world = worldIn;
+        this.pos = pos;
+        this.state = state;
         // The block is taken from the state rather than from railBlock. The straight flag and the
         // shape property both come from it.
-        this.block = (AbstractRail)par4IBlockState.IxmeLio_5();
+        this.block = (AbstractRail)state.IxmeLio_5();
         // Reads the current shape from the state, using the property key supplied by the block.
-        final bL eRailDirection = (bL)par4IBlockState.IxmeLio(this.block.getShapeProperty());
+        final bL eRailDirection = (bL)state.IxmeLio(this.block.getShapeProperty());
         this.straight = this.block.powered;
         this.updateConnections(eRailDirection);
     }
@@ -44,11 +44,11 @@ public class bM
     /**
      * Find the connecting neighbours of a piece of rail.
      */
-    private void updateConnections(final bL par1EnumRailDirection)
+    private void updateConnections(final bL direction)
     {
         this.connections.clear();
 
-        switch (par1EnumRailDirection)
+        switch (direction)
         {
             case NORTH_SOUTH:
             	this.connections.add(this.pos.if__2());

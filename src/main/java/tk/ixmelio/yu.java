@@ -11,9 +11,9 @@ class yu implements Predicate {
 		this.owner = drone;
 	}
 	
-	public boolean IxmeLio(@Nullable final vg parEntity) {
+	public boolean IxmeLio(@Nullable final vg entity) {
 		// Only Ao or zV above 9.0 from the owner pass; null fails instanceof.
-		return (parEntity instanceof Ao || parEntity instanceof zV) && parEntity.IxmeLio_50(this.owner) > 9.0;
+		return (entity instanceof Ao || entity instanceof zV) && entity.IxmeLio_50(this.owner) > 9.0;
 	}
 	
 	@Override
