@@ -70,7 +70,7 @@ public class TrapdoorBlock extends synchronized_ {
       } else {
          // This flips OPEN. The sound then follows the new value.
          state = state.IxmeLio_2(OPEN);
-         worldIn.IxmeLio(pos, (IBlockState)state, 2);
+         worldIn.IxmeLio(pos, state, 2);
          this.playSound(playerIn, worldIn, pos, ((Boolean)state.IxmeLio(OPEN)).booleanValue());
          return true;
       }

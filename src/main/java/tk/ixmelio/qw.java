@@ -503,7 +503,7 @@ public class qw
         {
             for (int i = this.frames.size(); i <= index; ++i)
             {
-                this.frames.add((Object)null);
+                this.frames.add(null);
             }
         }
         if (this.copy != null)
