@@ -10,26 +10,26 @@ public abstract class ObjectRendererBase implements Wv
     private Class entityClass = null;
     private LI texture = null;
 
-    public void IxmeLio(JY p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, int p_76986_9_)
+    public void IxmeLio(JY te, double x, double y, double z, float partialTicks, int destroyStage)
     {
-        Nq chatcomponenttext = p_76986_1_.IxmeLio_7();
+        Nq chatcomponenttext = te.IxmeLio_7();
 
         // The name is drawn only when the text and dispatcher.IxmeLio_9 are both non-null and
         // the value matches.
-        if (chatcomponenttext != null && this.dispatcher.IxmeLio_9 != null && p_76986_1_.IxmeLio_13().equals(this.dispatcher.IxmeLio_9.IxmeLio()))
+        if (chatcomponenttext != null && this.dispatcher.IxmeLio_9 != null && te.IxmeLio_13().equals(this.dispatcher.IxmeLio_9.IxmeLio()))
         {
             // The true and false calls bracket the name so later drawing is restored.
             this.IxmeLio(true);
-            this.renderName(p_76986_1_, chatcomponenttext.do__2(), p_76986_2_, p_76986_4_, p_76986_6_, 12);
+            this.renderName(te, chatcomponenttext.do__2(), x, y, z, 12);
             this.IxmeLio(false);
         }
     }
 
-    protected void IxmeLio(boolean p_180548_1_)
+    protected void IxmeLio(boolean disabled)
     {
         lr.new__3(lX.this__2);
 
-        if (p_180548_1_)
+        if (disabled)
         {
             lr.short__2();
         }
@@ -41,14 +41,14 @@ public abstract class ObjectRendererBase implements Wv
         lr.new__3(lX.long__2);
     }
 
-    protected void IxmeLio(LI p_180548_1_)
+    protected void IxmeLio(LI location)
     {
         qx textureManager = this.dispatcher.IxmeLio_5;
 
         // With no texture manager, nothing is bound and no error is raised.
         if (textureManager != null)
         {
-            textureManager.IxmeLio(p_180548_1_);
+            textureManager.IxmeLio(location);
         }
     }
 
@@ -76,10 +76,10 @@ public abstract class ObjectRendererBase implements Wv
         return false;
     }
 
-    protected void renderName(JY p_76979_1_, String str, double p_76979_3_, double p_76979_5_, double p_76979_7_, int maxDistance)
+    protected void renderName(JY te, String str, double x, double y, double z, int maxDistance)
     {
         uU renderviewentity = this.dispatcher.IxmeLio_7;
-        double d3 = p_76979_1_.IxmeLio(renderviewentity.if__3, renderviewentity.for__2, renderviewentity.int__2);
+        double d3 = te.IxmeLio(renderviewentity.if__3, renderviewentity.for__2, renderviewentity.int__2);
 
         // The distance is compared with maxDistance squared. A value of 12 allows up to 144.
         if (d3 <= (double)(maxDistance * maxDistance))
@@ -87,7 +87,7 @@ public abstract class ObjectRendererBase implements Wv
             float f = this.dispatcher.IxmeLio_8;
             float f1 = this.dispatcher.MCmodding4K_2;
             byte b0 = 0;
-            lm.IxmeLio(this.getFontRenderer(), str, (float)p_76979_3_ + 0.5F, (float)p_76979_5_ + 1.5F, (float)p_76979_7_ + 0.5F, b0, f, f1, false, false);
+            lm.IxmeLio(this.getFontRenderer(), str, (float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F, b0, f, f1, false, false);
         }
     }
 

@@ -10,24 +10,24 @@ public class SignRenderer extends ObjectRendererBase
     /**
      * Renders a SignEntity. Facing comes either from a 16-step value or from a side code in k.
      */
-    public void doRender(SignEntity p_180541_1_, double p_180541_2_, double p_180541_4_, double p_180541_6_, float p_180541_8_, int p_180541_9_)
+    public void doRender(SignEntity te, double x, double y, double z, float partialTicks, int destroyStage)
     {
-        synchronized_ block = p_180541_1_.IxmeLio_14();
+        synchronized_ block = te.IxmeLio_14();
         lr.native__2();
         float f1 = 0.6666667F;
         float f2;
 
         if (block == AR.strictfp__2)
         {
-            lr.do__7((float)p_180541_2_ + 0.5F, (float)p_180541_4_ + 0.5F, (float)p_180541_6_ + 0.5F);
+            lr.do__7((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F);
             // The integer product is divided as a float. A value of 4 gives 1440 / 16.0 = 90
             // degrees.
-            lr.MCmodding4K(-(p_180541_1_.MCmodding4K_4() * 360 / 16.0F), 0.0F, 1.0F, 0.0F);
+            lr.MCmodding4K(-(te.MCmodding4K_4() * 360 / 16.0F), 0.0F, 1.0F, 0.0F);
             this.signModel.post.MCmodding4K_3 = true;
         }
         else
         {
-            int k = p_180541_1_.MCmodding4K_4();
+            int k = te.MCmodding4K_4();
             f2 = 0.0F;
 
             // Only 2, 4 and 5 change the angle. Every other value, including 3, keeps 0.
@@ -46,15 +46,15 @@ public class SignRenderer extends ObjectRendererBase
                 f2 = -90.0F;
             }
 
-            lr.do__7((float)p_180541_2_ + 0.5F, (float)p_180541_4_ + 0.5F, (float)p_180541_6_ + 0.5F);
+            lr.do__7((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F);
             lr.MCmodding4K(-f2, 0.0F, 1.0F, 0.0F);
             lr.do__7(0.0F, -0.3125F, -0.4375F);
             this.signModel.post.MCmodding4K_3 = false;
         }
 
-        if (p_180541_9_ >= 0)
+        if (destroyStage >= 0)
         {
-            this.IxmeLio(IxmeLio[p_180541_9_]);
+            this.IxmeLio(IxmeLio[destroyStage]);
             lr.else__3(5890);
             lr.native__2();
             // The second factor is 2 here, where the item-frame renderer uses 4.
@@ -88,29 +88,29 @@ public class SignRenderer extends ObjectRendererBase
             i = net.minecraft.src.while_.do__6(i);
         }
 
-        if (p_180541_9_ < 0)
+        if (destroyStage < 0)
         {
-            for (int j = 0; j < p_180541_1_.IxmeLio_21.length; ++j)
+            for (int j = 0; j < te.IxmeLio_21.length; ++j)
             {
                 // Null lines are skipped but keep their slot, because the row is computed from j.
-                if (p_180541_1_.IxmeLio_21[j] != null)
+                if (te.IxmeLio_21[j] != null)
                 {
-                    List lst = TextWrapper.wrapText(p_180541_1_.IxmeLio_21[j], 90, fontrenderer, false, true);
+                    List lst = TextWrapper.wrapText(te.IxmeLio_21[j], 90, fontrenderer, false, true);
                     // Only the first wrapped piece is drawn. A null or empty list draws an empty
                     // string.
                     String s = lst != null && !lst.isEmpty() ? ((Nq)lst.get(0)).do__2() : "";
 
                     // The selected line is wrapped in "> " and " <" and centred on its widened
                     // width.
-                    if (j == p_180541_1_.IxmeLio_8)
+                    if (j == te.IxmeLio_8)
                     {
                         s = "> " + s + " <";
                         // Row y is j*10 - length*5. Four lines give -20, -10, 0 and 10.
-                        fontrenderer.IxmeLio(s, -fontrenderer.IxmeLio(s) / 2, j * 10 - p_180541_1_.IxmeLio_21.length * 5, i);
+                        fontrenderer.IxmeLio(s, -fontrenderer.IxmeLio(s) / 2, j * 10 - te.IxmeLio_21.length * 5, i);
                     }
                     else
                     {
-                        fontrenderer.IxmeLio(s, -fontrenderer.IxmeLio(s) / 2, j * 10 - p_180541_1_.IxmeLio_21.length * 5, i);
+                        fontrenderer.IxmeLio(s, -fontrenderer.IxmeLio(s) / 2, j * 10 - te.IxmeLio_21.length * 5, i);
                     }
                 }
             }
@@ -121,7 +121,7 @@ public class SignRenderer extends ObjectRendererBase
         lr.public__2();
 
         // This mirrors the overlay condition so the pushed steps are undone.
-        if (p_180541_9_ >= 0)
+        if (destroyStage >= 0)
         {
             lr.else__3(5890);
             lr.public__2();
@@ -133,8 +133,8 @@ public class SignRenderer extends ObjectRendererBase
      * Casts the given tile entity down and hands it to the typed render method.
      */
     @Override
-    public void IxmeLio(JY p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, int p_76986_9_)
+    public void IxmeLio(JY te, double x, double y, double z, float partialTicks, int destroyStage)
     {
-        this.doRender((SignEntity)p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+        this.doRender((SignEntity)te, x, y, z, partialTicks, destroyStage);
     }
 }

@@ -57,19 +57,19 @@ public class VertexBuilder
         VertexHelper.create(this);
     }
 
-    private void ensureCapacity(int p_181670_1_)
+    private void ensureCapacity(int increaseAmount)
     {
         if (net.minecraft.src.break_.q())
         {
-            p_181670_1_ *= 2;
+            increaseAmount *= 2;
         }
 
         // The request is in bytes. When break_.q() is true it is doubled, matching the
         // constructor.
-        if ((Nb.do__5(p_181670_1_, 4) / 4 > intBuffer.remaining()) || (vertexCount * vertexFormat.if__2() + p_181670_1_ > byteBuffer.capacity()))
+        if ((Nb.do__5(increaseAmount, 4) / 4 > intBuffer.remaining()) || (vertexCount * vertexFormat.if__2() + increaseAmount > byteBuffer.capacity()))
         {
             int i = byteBuffer.capacity();
-            int j = i + Nb.do__5(p_181670_1_, 2097152);
+            int j = i + Nb.do__5(increaseAmount, 2097152);
             LOGGER.debug("Needed to grow BufferBuilder buffer: Old size {} bytes, new size {} bytes.", new Object[] {Integer.valueOf(i), Integer.valueOf(j)});
             int k = intBuffer.position();
             ByteBuffer bytebuffer = lq.IxmeLio_3(j);
@@ -98,7 +98,7 @@ public class VertexBuilder
         }
     }
 
-    public void sortQuads(float p_181674_1_, float p_181674_2_, float p_181674_3_)
+    public void sortQuads(float cameraX, float cameraY, float cameraZ)
     {
         int i = vertexCount / 4;
         final float[] afloat = new float[i];
@@ -107,7 +107,7 @@ public class VertexBuilder
         {
             // Each quad's sort key is the squared distance from its centre to the given point,
             // shifted by the current offset.
-            afloat[j] = distanceSq(floatBuffer, (float)(p_181674_1_ + offsetX), (float)(p_181674_2_ + offsetY), (float)(p_181674_3_ + offsetZ), vertexFormat.do__3(), j * vertexFormat.if__2());
+            afloat[j] = distanceSq(floatBuffer, (float)(cameraX + offsetX), (float)(cameraY + offsetY), (float)(cameraZ + offsetZ), vertexFormat.do__3(), j * vertexFormat.if__2());
         }
 
         Integer[] ainteger = new Integer[i];
@@ -120,9 +120,9 @@ public class VertexBuilder
         // farthest quads first
         Arrays.sort(ainteger, new Comparator<Integer>()
         {
-            public int compare(Integer p_compare_1_, Integer p_compare_2_)
+            public int compare(Integer first, Integer second)
             {
-                return Floats.compare(afloat[p_compare_2_.intValue()], afloat[p_compare_1_.intValue()]);
+                return Floats.compare(afloat[second.intValue()], afloat[first.intValue()]);
             }
         });
         BitSet bitset = new BitSet();
@@ -214,26 +214,26 @@ public class VertexBuilder
         return vertexCount * vertexFormat.do__3();
     }
 
-    private static float distanceSq(FloatBuffer p_181665_0_, float p_181665_1_, float p_181665_2_, float p_181665_3_, int p_181665_4_, int p_181665_5_)
+    private static float distanceSq(FloatBuffer buffer, float x, float y, float z, int stride, int offset)
     {
-        float f = p_181665_0_.get(p_181665_5_ + p_181665_4_ * 0 + 0);
-        float f1 = p_181665_0_.get(p_181665_5_ + p_181665_4_ * 0 + 1);
-        float f2 = p_181665_0_.get(p_181665_5_ + p_181665_4_ * 0 + 2);
-        float f3 = p_181665_0_.get(p_181665_5_ + p_181665_4_ * 1 + 0);
-        float f4 = p_181665_0_.get(p_181665_5_ + p_181665_4_ * 1 + 1);
-        float f5 = p_181665_0_.get(p_181665_5_ + p_181665_4_ * 1 + 2);
-        float f6 = p_181665_0_.get(p_181665_5_ + p_181665_4_ * 2 + 0);
-        float f7 = p_181665_0_.get(p_181665_5_ + p_181665_4_ * 2 + 1);
-        float f8 = p_181665_0_.get(p_181665_5_ + p_181665_4_ * 2 + 2);
-        float f9 = p_181665_0_.get(p_181665_5_ + p_181665_4_ * 3 + 0);
-        float f10 = p_181665_0_.get(p_181665_5_ + p_181665_4_ * 3 + 1);
-        float f11 = p_181665_0_.get(p_181665_5_ + p_181665_4_ * 3 + 2);
+        float x0 = buffer.get(offset + stride * 0 + 0);
+        float y0 = buffer.get(offset + stride * 0 + 1);
+        float z0 = buffer.get(offset + stride * 0 + 2);
+        float x1 = buffer.get(offset + stride * 1 + 0);
+        float y1 = buffer.get(offset + stride * 1 + 1);
+        float z1 = buffer.get(offset + stride * 1 + 2);
+        float x2 = buffer.get(offset + stride * 2 + 0);
+        float y2 = buffer.get(offset + stride * 2 + 1);
+        float z2 = buffer.get(offset + stride * 2 + 2);
+        float x3 = buffer.get(offset + stride * 3 + 0);
+        float y3 = buffer.get(offset + stride * 3 + 1);
+        float z3 = buffer.get(offset + stride * 3 + 2);
         // The quad centre is the average of the first three floats of its four vertices, taken as
         // x, y and z.
-        float f12 = (f + f3 + f6 + f9) * 0.25F - p_181665_1_;
-        float f13 = (f1 + f4 + f7 + f10) * 0.25F - p_181665_2_;
-        float f14 = (f2 + f5 + f8 + f11) * 0.25F - p_181665_3_;
-        return f12 * f12 + f13 * f13 + f14 * f14;
+        float dx = (x0 + x1 + x2 + x3) * 0.25F - x;
+        float dy = (y0 + y1 + y2 + y3) * 0.25F - y;
+        float dz = (z0 + z1 + z2 + z3) * 0.25F - z;
+        return dx * dx + dy * dy + dz * dz;
     }
 
     public void IxmeLio(ml state)

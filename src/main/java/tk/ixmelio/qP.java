@@ -13,13 +13,13 @@ public class qP extends ObjectRendererBase
         this.renderManager = p_i46122_1_;
     }
 
-    public void doRender(Kw p_76895_1_, double p_76895_2_, double p_76895_4_, double p_76895_6_, float p_76895_8_, int p_76895_9_)
+    public void doRender(Kw te, double x, double y, double z, float partialTicks, int destroyStage)
     {
         KX enumfacing = KX.UP;
 
-        if (p_76895_1_.do__3())
+        if (te.do__3())
         {
-            IBlockState modelresourcelocation = this.IxmeLio_3().IxmeLio_2(p_76895_1_.IxmeLio_13());
+            IBlockState modelresourcelocation = this.IxmeLio_3().IxmeLio_2(te.IxmeLio_13());
 
             if (modelresourcelocation.IxmeLio_5() instanceof ck)
             {
@@ -35,9 +35,9 @@ public class qP extends ObjectRendererBase
 
         // A non-negative last argument indexes the inherited IxmeLio array, which has ten entries,
         // so it must be 0 to 9. A negative value binds the regular texture instead.
-        if (p_76895_9_ >= 0)
+        if (destroyStage >= 0)
         {
-            this.IxmeLio(IxmeLio[p_76895_9_]);
+            this.IxmeLio(IxmeLio[destroyStage]);
             lr.else__3(5890);
             lr.native__2();
             lr.MCmodding4K(4.0F, 4.0F, 1.0F);
@@ -46,21 +46,21 @@ public class qP extends ObjectRendererBase
         }
         else
         {
-            this.IxmeLio(pg.IxmeLio_11[p_76895_1_.IxmeLio_25().IxmeLio_2()]);
+            this.IxmeLio(pg.IxmeLio_11[te.IxmeLio_25().IxmeLio_2()]);
         }
 
         lr.native__2();
         lr.while__2();
 
         // The colour is reset only when no destroy-stage texture is bound.
-        if (p_76895_9_ < 0)
+        if (destroyStage < 0)
         {
             lr.do__8(1.0F, 1.0F, 1.0F, 1.0F);
         }
 
         // Offsets are the position plus 0.5, 1.5 and 0.5. The 0.9995 factor sits between a +1 and
         // a -1 step on the second axis.
-        lr.do__7((float)p_76895_2_ + 0.5F, (float)p_76895_4_ + 1.5F, (float)p_76895_6_ + 0.5F);
+        lr.do__7((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F);
         lr.MCmodding4K(1.0F, -1.0F, -1.0F);
         lr.do__7(0.0F, 1.0F, 0.0F);
         f1 = 0.9995F;
@@ -98,10 +98,10 @@ public class qP extends ObjectRendererBase
         }
 
         this.renderManager.IxmeLio_21.IxmeLio(0.0625F);
-        // Both calls use IxmeLio(p_76895_8_). A value of 1.0 gives an offset of -0.5 and an
+        // Both calls use IxmeLio(partialTicks). A value of 1.0 gives an offset of -0.5 and an
         // angle of 270.
-        lr.do__7(0.0F, -p_76895_1_.IxmeLio(p_76895_8_) * 0.5F, 0.0F);
-        lr.MCmodding4K(270.0F * p_76895_1_.IxmeLio(p_76895_8_), 0.0F, 1.0F, 0.0F);
+        lr.do__7(0.0F, -te.IxmeLio(partialTicks) * 0.5F, 0.0F);
+        lr.MCmodding4K(270.0F * te.IxmeLio(partialTicks), 0.0F, 1.0F, 0.0F);
         this.renderManager.MCmodding4K_5.IxmeLio(0.0625F);
         lr.void__2();
         lr.double__2();
@@ -110,7 +110,7 @@ public class qP extends ObjectRendererBase
 
         // This must keep the same condition as the block at the top, so the extra steps pushed
         // there are undone.
-        if (p_76895_9_ >= 0)
+        if (destroyStage >= 0)
         {
             lr.else__3(5890);
             lr.public__2();
@@ -122,8 +122,8 @@ public class qP extends ObjectRendererBase
      * Casts the given tile entity down and hands it to the typed render method.
      */
     @Override
-    public void IxmeLio(JY p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, int p_76986_9_)
+    public void IxmeLio(JY te, double x, double y, double z, float partialTicks, int destroyStage)
     {
-        this.doRender((Kw)p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+        this.doRender((Kw)te, x, y, z, partialTicks, destroyStage);
     }
 }
