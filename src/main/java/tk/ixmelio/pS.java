@@ -4,9 +4,9 @@ public class pS implements pW
 {
     private final py witchRenderer;
 
-    public pS(py p_i4_1_)
+    public pS(py witchRendererIn)
     {
-        witchRenderer = p_i4_1_;
+        witchRenderer = witchRendererIn;
     }
 
     /**
@@ -14,9 +14,9 @@ public class pS implements pW
      * closed by the single public__2 at the end, so every branch adds its transforms inside that
      * one pair.
      */
-    public void IxmeLio(zl p_177141_1_, float p_177141_2_, float p_177141_3_, float p_177141_4_, float p_177141_5_, float p_177141_6_, float p_177141_7_, float p_177141_8_)
+    public void IxmeLio(zl entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        Dw itemstack = p_177141_1_.IxmeLio_60();
+        Dw itemstack = entity.IxmeLio_60();
 
         if (!itemstack.IxmeLio())
         {
@@ -88,7 +88,7 @@ public class pS implements pW
             // This final tilt applies to every branch, after the branch-specific transform.
             lr.MCmodding4K(-15.0F, 1.0F, 0.0F, 0.0F);
             lr.MCmodding4K(40.0F, 0.0F, 0.0F, 1.0F);
-            minecraft.IxmeLio_34().renderItem(p_177141_1_, itemstack, mE.THIRD_PERSON_RIGHT_HAND);
+            minecraft.IxmeLio_34().renderItem(entity, itemstack, mE.THIRD_PERSON_RIGHT_HAND);
             lr.public__2();
         }
     }
@@ -102,8 +102,8 @@ public class pS implements pW
      * Casts to zl, so any other vg throws ClassCastException.
      */
     @Override
-    public void IxmeLio(vg p_177141_1_, float p_177141_2_, float p_177141_3_, float p_177141_4_, float p_177141_5_, float p_177141_6_, float p_177141_7_, float p_177141_8_)
+    public void IxmeLio(vg entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        IxmeLio((zl)p_177141_1_, p_177141_2_, p_177141_3_, p_177141_4_, p_177141_5_, p_177141_6_, p_177141_7_, p_177141_8_);
+        IxmeLio((zl)entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
     }
 }

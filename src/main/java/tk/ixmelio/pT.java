@@ -4,15 +4,15 @@ public class pT implements pW
 {
     private final IronGolemRenderer ironGolemRenderer;
 
-    public pT(IronGolemRenderer p_i46126_1_)
+    public pT(IronGolemRenderer ironGolemRendererIn)
     {
-        ironGolemRenderer = p_i46126_1_;
+        ironGolemRenderer = ironGolemRendererIn;
     }
 
-    public void IxmeLio(yw p_177139_1_, float p_177139_2_, float p_177139_3_, float p_177139_4_, float p_177139_5_, float p_177139_6_, float p_177139_7_, float p_177139_8_)
+    public void IxmeLio(yw entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // Draws nothing while const__4() returns 0.
-        if (p_177139_1_.const__4() != 0)
+        if (entity.const__4() != 0)
         {
             BlockRenderer worldrenderer = dV.IxmeLio_11().IxmeLio_31();
             lr.while__2();
@@ -24,7 +24,7 @@ public class pT implements pW
             lr.do__7(-0.9375F, -0.625F, -0.9375F);
             float f8 = 0.5F;
             lr.MCmodding4K(0.5F, -0.5F, 0.5F);
-            int i = p_177139_1_.IxmeLio_31(p_177139_4_);
+            int i = entity.IxmeLio_31(partialTicks);
             // Splits the packed int into low and high 16-bit parts. For example, 983055 = 15 *
             // 65536 + 15 gives j = 15 and k = 15.
             int j = i % 65536;
@@ -45,8 +45,8 @@ public class pT implements pW
     }
 
     @Override
-    public void IxmeLio(vg p_177139_1_, float p_177139_2_, float p_177139_3_, float p_177139_4_, float p_177139_5_, float p_177139_6_, float p_177139_7_, float p_177139_8_)
+    public void IxmeLio(vg entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        IxmeLio((yw)p_177139_1_, p_177139_2_, p_177139_3_, p_177139_4_, p_177139_5_, p_177139_6_, p_177139_7_, p_177139_8_);
+        IxmeLio((yw)entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
     }
 }

@@ -4,15 +4,15 @@ public class pV implements pW
 {
     private final oW mooshroomRenderer;
 
-    public pV(oW p_i4_1_)
+    public pV(oW mooshroomRendererIn)
     {
-        mooshroomRenderer = p_i4_1_;
+        mooshroomRenderer = mooshroomRendererIn;
     }
 
-    public void IxmeLio(zH p_177141_1_, float p_177141_2_, float p_177141_3_, float p_177141_4_, float p_177141_5_, float p_177141_6_, float p_177141_7_, float p_177141_8_)
+    public void IxmeLio(zH entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // Skipped when either check returns true.
-        if (!p_177141_1_.MCmodding4K_14() && !p_177141_1_.throws__2())
+        if (!entity.MCmodding4K_14() && !entity.throws__2())
         {
             BlockRenderer worldrenderer = dV.IxmeLio_11().IxmeLio_31();
             mooshroomRenderer.IxmeLio(qy.MCmodding4K_2);
@@ -60,8 +60,8 @@ public class pV implements pW
     }
 
     @Override
-    public void IxmeLio(vg p_177141_1_, float p_177141_2_, float p_177141_3_, float p_177141_4_, float p_177141_5_, float p_177141_6_, float p_177141_7_, float p_177141_8_)
+    public void IxmeLio(vg entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        IxmeLio((zH)p_177141_1_, p_177141_2_, p_177141_3_, p_177141_4_, p_177141_5_, p_177141_6_, p_177141_7_, p_177141_8_);
+        IxmeLio((zH)entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
     }
 }

@@ -5,7 +5,7 @@ package tk.ixmelio;
  */
 public interface pW
 {
-    void IxmeLio(vg p_177141_1_, float p_177141_2_, float p_177141_3_, float p_177141_4_, float p_177141_5_, float p_177141_6_, float p_177141_7_, float p_177141_8_);
+    void IxmeLio(vg entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale);
 
     boolean IxmeLio();
 }

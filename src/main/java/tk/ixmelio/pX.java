@@ -9,21 +9,21 @@ public class pX implements pW
      */
     private final ie pigModel = new ie(0.5F);
 
-    public pX(oZ p_i46119_1_)
+    public pX(oZ pigRendererIn)
     {
-        pigRenderer = p_i46119_1_;
+        pigRenderer = pigRendererIn;
     }
 
-    public void IxmeLio(zK p_177141_1_, float p_177141_2_, float p_177141_3_, float p_177141_4_, float p_177141_5_, float p_177141_6_, float p_177141_7_, float p_177141_8_)
+    public void IxmeLio(zK entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // Drawn only when j() returns true.
-        if (p_177141_1_.j())
+        if (entity.j())
         {
             pigRenderer.IxmeLio(TEXTURE);
             // pigModel takes the renderer's model first and is drawn afterwards.
             pigModel.IxmeLio(pigRenderer.IxmeLio_5());
-            // p_177141_4_ is not passed on, because this call takes six of the seven floats.
-            pigModel.IxmeLio(p_177141_1_, p_177141_2_, p_177141_3_, p_177141_5_, p_177141_6_, p_177141_7_, p_177141_8_);
+            // partialTicks is not passed on, because this call takes six of the seven floats.
+            pigModel.IxmeLio(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         }
     }
 
@@ -33,8 +33,8 @@ public class pX implements pW
     }
 
     @Override
-    public void IxmeLio(vg p_177141_1_, float p_177141_2_, float p_177141_3_, float p_177141_4_, float p_177141_5_, float p_177141_6_, float p_177141_7_, float p_177141_8_)
+    public void IxmeLio(vg entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        IxmeLio((zK)p_177141_1_, p_177141_2_, p_177141_3_, p_177141_4_, p_177141_5_, p_177141_6_, p_177141_7_, p_177141_8_);
+        IxmeLio((zK)entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
     }
 }

@@ -6,32 +6,32 @@ public class pY implements pW
     private final pf sheepRenderer;
     public il IxmeLio_3 = new il();
 
-    public pY(pf p_i46118_1_)
+    public pY(pf sheepRendererIn)
     {
-        sheepRenderer = p_i46118_1_;
+        sheepRenderer = sheepRendererIn;
     }
 
-    public void IxmeLio(zT p_177141_1_, float p_177141_2_, float p_177141_3_, float p_177141_4_, float p_177141_5_, float p_177141_6_, float p_177141_7_, float p_177141_8_)
+    public void IxmeLio(zT entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        if (!p_177141_1_.j() && !p_177141_1_.throws__2())
+        if (!entity.j() && !entity.throws__2())
         {
             sheepRenderer.IxmeLio(TEXTURE);
 
             // The "jeb_" path cycles through every BS value, spending 25 ticks on each and
             // blending into the next.
-            if (p_177141_1_.d_() && "jeb_".equals(p_177141_1_.new__4()))
+            if (entity.d_() && "jeb_".equals(entity.new__4()))
             {
                 int l = 25;
                 // MCmodding4K_4() shifts the phase per entity. For example, with for__4 = 60, an
                 // offset of 0 and 16 values, i = 2, k = 2 and l1 = 3.
-                int i = p_177141_1_.for__4 / l + p_177141_1_.MCmodding4K_4();
+                int i = entity.for__4 / l + entity.MCmodding4K_4();
                 int j = BS.values().length;
                 int k = i % j;
                 // Wraps to index 0 after the last value.
                 int l1 = (i + 1) % j;
                 // f is the fraction through the current 25-tick step, plus the partial tick. In
-                // the example above, f = (10 + p_177141_4_) / 25.
-                float f = ((float)(p_177141_1_.for__4 % l) + p_177141_4_) / (float)l;
+                // the example above, f = (10 + partialTicks) / 25.
+                float f = ((float)(entity.for__4 % l) + partialTicks) / (float)l;
                 float[] afloat = zT.IxmeLio(BS.MCmodding4K(k));
                 float[] afloat1 = zT.IxmeLio(BS.MCmodding4K(l1));
                 // When break_.h() holds, both colours are replaced through while_.MCmodding4K.
@@ -44,9 +44,9 @@ public class pY implements pW
             }
             else
             {
-                float[] afloat2 = zT.IxmeLio(p_177141_1_.IxmeLio_92());
+                float[] afloat2 = zT.IxmeLio(entity.IxmeLio_92());
                 if(net.minecraft.src.break_.h()){
-                	afloat2 = net.minecraft.src.while_.MCmodding4K(p_177141_1_.IxmeLio_92(), afloat2);
+                	afloat2 = net.minecraft.src.while_.MCmodding4K(entity.IxmeLio_92(), afloat2);
                 }
                 lr.if__5(afloat2[0], afloat2[1], afloat2[2]);
             }
@@ -54,8 +54,8 @@ public class pY implements pW
             // Keep this order: set the model first, then the four-argument call, then the
             // seven-argument draw.
             IxmeLio_3.IxmeLio(sheepRenderer.IxmeLio_5());
-            IxmeLio_3.IxmeLio(p_177141_1_, p_177141_2_, p_177141_3_, p_177141_4_);
-            IxmeLio_3.IxmeLio(p_177141_1_, p_177141_2_, p_177141_3_, p_177141_5_, p_177141_6_, p_177141_7_, p_177141_8_);
+            IxmeLio_3.IxmeLio(entity, limbSwing, limbSwingAmount, partialTicks);
+            IxmeLio_3.IxmeLio(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         }
     }
 
@@ -65,8 +65,8 @@ public class pY implements pW
     }
 
     @Override
-    public void IxmeLio(vg p_177141_1_, float p_177141_2_, float p_177141_3_, float p_177141_4_, float p_177141_5_, float p_177141_6_, float p_177141_7_, float p_177141_8_)
+    public void IxmeLio(vg entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        IxmeLio((zT)p_177141_1_, p_177141_2_, p_177141_3_, p_177141_4_, p_177141_5_, p_177141_6_, p_177141_7_, p_177141_8_);
+        IxmeLio((zT)entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
     }
 }

@@ -8,15 +8,15 @@ public class pZ implements pW
      */
     private final hx slimeModel = new iu(0);
 
-    public pZ(pl p_i46125_1_)
+    public pZ(pl slimeRendererIn)
     {
-        slimeRenderer = p_i46125_1_;
+        slimeRenderer = slimeRendererIn;
     }
 
-    public void IxmeLio(Slime p_177141_1_, float p_177141_2_, float p_177141_3_, float p_177141_4_, float p_177141_5_, float p_177141_6_, float p_177141_7_, float p_177141_8_)
+    public void IxmeLio(Slime entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // Skipped when throws__2() returns true.
-        if (!p_177141_1_.throws__2())
+        if (!entity.throws__2())
         {
             // Colour is reset to white with alpha 1 so nothing tinted earlier carries over.
             lr.do__8(1.0F, 1.0F, 1.0F, 1.0F);
@@ -25,7 +25,7 @@ public class pZ implements pW
             // SRC_ALPHA with ONE_MINUS_SRC_ALPHA blending weights each pixel by its alpha.
             lr.IxmeLio(lJ.SRC_ALPHA, lD.ONE_MINUS_SRC_ALPHA);
             slimeModel.IxmeLio(slimeRenderer.IxmeLio_5());
-            slimeModel.IxmeLio(p_177141_1_, p_177141_2_, p_177141_3_, p_177141_5_, p_177141_6_, p_177141_7_, p_177141_8_);
+            slimeModel.IxmeLio(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             lr.char__2();
             lr.throw__2();
         }
@@ -37,8 +37,8 @@ public class pZ implements pW
     }
 
     @Override
-    public void IxmeLio(vg p_177141_1_, float p_177141_2_, float p_177141_3_, float p_177141_4_, float p_177141_5_, float p_177141_6_, float p_177141_7_, float p_177141_8_)
+    public void IxmeLio(vg entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        IxmeLio((Slime)p_177141_1_, p_177141_2_, p_177141_3_, p_177141_4_, p_177141_5_, p_177141_6_, p_177141_7_, p_177141_8_);
+        IxmeLio((Slime)entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
     }
 }

@@ -4,9 +4,9 @@ public class pa extends on
 {
     private static final LI TEXTURE = new LI("textures/entity/zombie_pigman.png");
 
-    public pa(oT p_i46135_1_)
+    public pa(oT renderManagerIn)
     {
-        super(p_i46135_1_, new iE(), 0.5F);
+        super(renderManagerIn, new iE(), 0.5F);
         // The anonymous layer replaces IxmeLio_3 so that it builds iE models at 0.5F and 1.0F.
         IxmeLio(new pH(this)
         {
@@ -19,14 +19,14 @@ public class pa extends on
         });
     }
 
-    protected LI IxmeLio(yz p_110775_1_)
+    protected LI IxmeLio(yz entity)
     {
         return TEXTURE;
     }
 
     @Override
-    protected LI IxmeLio_14(ve p_110775_1_)
+    protected LI IxmeLio_14(ve entity)
     {
-        return IxmeLio((yz)p_110775_1_);
+        return IxmeLio((yz)entity);
     }
 }
