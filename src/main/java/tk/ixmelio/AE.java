@@ -21,11 +21,11 @@ public class AE extends AB {
      * blast uses IxmeLio_23 as its power. The "mobGriefing" rule feeds both flags, and the
      * entity removes itself.
      */
-    protected void IxmeLio(Nc p_184413_1_) {
+    protected void IxmeLio(Nc result) {
         if (!IxmeLio_6.do__5) {
-            if (p_184413_1_.IxmeLio_5 != null) {
-                p_184413_1_.IxmeLio_5.IxmeLio_15(DamageSource.IxmeLio((AB) this, (uU) IxmeLio_21), 6.0F);
-                this.IxmeLio(IxmeLio_21, p_184413_1_.IxmeLio_5);
+            if (result.IxmeLio_5 != null) {
+                result.IxmeLio_5.IxmeLio_15(DamageSource.IxmeLio((AB) this, (uU) IxmeLio_21), 6.0F);
+                this.IxmeLio(IxmeLio_21, result.IxmeLio_5);
             }
 
             boolean mobGriefing = IxmeLio_6.IxmeLio_38().IxmeLio_2("mobGriefing");

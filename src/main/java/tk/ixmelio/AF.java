@@ -185,10 +185,10 @@ public class AF extends uU implements vs {
         this.goto__3 = this.char__2;
     }
 
-    public void IxmeLio(Nc p_184413_1_) {
+    public void IxmeLio(Nc result) {
         // Damage of 1.0 needs both a hit entity and a known shooter.
-        if (p_184413_1_.IxmeLio_5 != null && this.IxmeLio_21 != null) {
-            p_184413_1_.IxmeLio_5.IxmeLio_15(DamageSource.IxmeLio(this, this.IxmeLio_21).IxmeLio_2(), 1.0F);
+        if (result.IxmeLio_5 != null && this.IxmeLio_21 != null) {
+            result.IxmeLio_5.IxmeLio_15(DamageSource.IxmeLio(this, this.IxmeLio_21).IxmeLio_2(), 1.0F);
         }
 
         if (!this.IxmeLio_6.do__5) {

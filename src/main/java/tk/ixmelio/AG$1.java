@@ -10,11 +10,11 @@ class AG$1 implements Predicate {
    /**
     * Selector for affectLivingNearby; delegates to AG.canAffect via isAffectable.
     */
-   public boolean IxmeLio(@Nullable vg p_apply_1_) {
-      return AG.isAffectable(p_apply_1_);
+   public boolean IxmeLio(@Nullable vg entity) {
+      return AG.isAffectable(entity);
    }
 
-   public boolean apply(@Nullable Object p_apply_1_) {
-      return this.IxmeLio((vg)p_apply_1_);
+   public boolean apply(@Nullable Object entity) {
+      return this.IxmeLio((vg)entity);
    }
 }

@@ -66,7 +66,7 @@ public class AG extends AL {
     }
 
     @Override
-    protected void IxmeLio(Nc p_184413_1_) {
+    protected void IxmeLio(Nc result) {
         if (!this.IxmeLio_6.do__5) {
             Dw itemstack = this.IxmeLio_48();
             ID potion = IE.IxmeLio_3(itemstack);
@@ -74,9 +74,9 @@ public class AG extends AL {
             // flag is true only for potion AZ.MCmodding4K with no effects. That case acts on
             // blocks and nearby entities instead of applying effects.
             boolean flag = potion == AZ.MCmodding4K && list.isEmpty();
-            if (p_184413_1_.IxmeLio_2 == Nd.BLOCK && flag) {
+            if (result.IxmeLio_2 == Nd.BLOCK && flag) {
 
-                MT blockpos = p_184413_1_.IxmeLio().IxmeLio(p_184413_1_.IxmeLio_3);
+                MT blockpos = result.IxmeLio().IxmeLio(result.IxmeLio_3);
                 this.affectBlock(blockpos);
 
                 // Besides the hit position, all four horizontal neighbours are affected.
@@ -91,7 +91,7 @@ public class AG extends AL {
                 if (this.isLingering()) {
                     this.spawnAreaCloud(itemstack, potion);
                 } else {
-                    this.applyToEntities(p_184413_1_, list);
+                    this.applyToEntities(result, list);
                 }
             }
 
@@ -120,7 +120,7 @@ public class AG extends AL {
         }
     }
 
-    private void applyToEntities(Nc p_184542_1_, List<Ix> p_184542_2_) {
+    private void applyToEntities(Nc result, List<Ix> effects) {
         MS axisalignedbb = this.MCmodding4K_11().do__2(4.0D, 2.0D, 4.0D);
         List<vg> list = this.IxmeLio_6.IxmeLio(vg.class, axisalignedbb);
         if (!list.isEmpty()) {
@@ -131,11 +131,11 @@ public class AG extends AL {
                         // Strength falls from 1 to 0 over sqrt(d0) in [0, 4): d0 = 4 gives 0.5.
                         // The directly hit entity always gets 1.0.
                         double d1 = 1.0D - Math.sqrt(d0) / 4.0D;
-                        if (entitylivingbase == p_184542_1_.IxmeLio_5) {
+                        if (entitylivingbase == result.IxmeLio_5) {
                             d1 = 1.0D;
                         }
 
-                        for (Ix potioneffect : p_184542_2_) {
+                        for (Ix potioneffect : effects) {
                             Iu potion = potioneffect.IxmeLio();
                             if (potion.IxmeLio()) {
                                 potion.IxmeLio(this, this.IxmeLio_8(), entitylivingbase, potioneffect.MCmodding4K(), d1);
@@ -155,7 +155,7 @@ public class AG extends AL {
 
     }
 
-    private void spawnAreaCloud(Dw p_190545_1_, ID p_190545_2_) {
+    private void spawnAreaCloud(Dw stack, ID potionType) {
         uW entityareaeffectcloud = new uW(this.IxmeLio_6, this.if__3, this.for__2, this.int__2);
         entityareaeffectcloud.MCmodding4K(this.IxmeLio_8());
         entityareaeffectcloud.IxmeLio_34(3.0F);
@@ -164,9 +164,9 @@ public class AG extends AL {
         // The per-tick radius change is -radius / case__3(), so a radius of 3 reaches 0 at the end
         // of the duration.
         entityareaeffectcloud.for__12(-entityareaeffectcloud.IxmeLio_47() / (float) entityareaeffectcloud.case__3());
-        entityareaeffectcloud.IxmeLio(p_190545_2_);
+        entityareaeffectcloud.IxmeLio(potionType);
 
-        for (Ix potioneffect : (List<Ix>) IE.MCmodding4K(p_190545_1_)) {
+        for (Ix potioneffect : (List<Ix>) IE.MCmodding4K(stack)) {
             // Each effect is copied so the cloud holds its own instances.
             entityareaeffectcloud.IxmeLio(new Ix(potioneffect));
         }

@@ -49,10 +49,10 @@ public abstract class FishingRenderer extends oP {
 	      lX.IxmeLio(lX.this__2, (float)j, (float)k);
 	   }
 
-	   private double IxmeLio(double p_190638_1_, double p_190638_3_, double p_190638_5_) {
+	   private double IxmeLio(double start, double end, double t) {
 	      // Linear interpolation: t = 0 gives the first value, t = 1 the second. For example, 10,
 	      // 20 and 0.25 give 12.5.
-	      return p_190638_1_ + (p_190638_3_ - p_190638_1_) * p_190638_5_;
+	      return start + (end - start) * t;
 	   }
 
 	   // Draws the leash from this entity to the entity holding it

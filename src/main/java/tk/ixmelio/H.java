@@ -7,9 +7,9 @@ public class H extends J
   public static final KXProperty FACING = N.IxmeLio_21;
   public static final BooleanProperty CONDITIONAL = BooleanProperty.create("conditional");
   
-  public H(MapColor p_i46688_1_)
+  public H(MapColor color)
   {
-    super(Material.int__2, p_i46688_1_);
+    super(Material.int__2, color);
     IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(FACING, KX.NORTH).IxmeLio(CONDITIONAL, Boolean.valueOf(false)));
   }
   

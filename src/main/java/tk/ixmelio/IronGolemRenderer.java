@@ -12,12 +12,12 @@ public class IronGolemRenderer extends FishingRenderer {
   return TEXTURE;
  }
 
- protected void IxmeLio(yw entitylivingbaseIn, float partialTickTime, float p_77043_3_, float p_77043_4_) {
-  super.IxmeLio(entitylivingbaseIn, partialTickTime, p_77043_3_, p_77043_4_);
+ protected void IxmeLio(yw entitylivingbaseIn, float ageInTicks, float rotationYaw, float partialTicks) {
+  super.IxmeLio(entitylivingbaseIn, ageInTicks, rotationYaw, partialTicks);
   // Below 0.01 the extra swing step is skipped and only the super call applies.
   if((double)entitylivingbaseIn.while__2 >= 0.01D) {
    float f = 13.0F;
-   float f1 = entitylivingbaseIn.double__2 - entitylivingbaseIn.while__2 * (1.0F - p_77043_4_) + 6.0F;
+   float f1 = entitylivingbaseIn.double__2 - entitylivingbaseIn.while__2 * (1.0F - partialTicks) + 6.0F;
    // A triangle wave between -1 and 1 that repeats every 13 units of f1. For example, f1 = 0 gives
    // (6.5 - 3.25) / 3.25 = 1, and f1 = 6.5 gives -1.
    float f2 = (Math.abs(f1 % 13.0F - 6.5F) - 3.25F) / 3.25F;
@@ -27,9 +27,9 @@ public class IronGolemRenderer extends FishingRenderer {
  }
 
  @Override
- protected void IxmeLio(vg entitylivingbaseIn, float partialTicks, float p_77043_3_, float p_77043_4_) {
+ protected void IxmeLio(vg entitylivingbaseIn, float ageInTicks, float rotationYaw, float partialTicks) {
   // The cast throws ClassCastException for anything that is not a yw.
-  this.IxmeLio((yw)entitylivingbaseIn, partialTicks, p_77043_3_, p_77043_4_);
+  this.IxmeLio((yw)entitylivingbaseIn, ageInTicks, rotationYaw, partialTicks);
  }
 
  @Override

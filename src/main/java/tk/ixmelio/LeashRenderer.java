@@ -8,10 +8,10 @@ public class LeashRenderer extends oh {
   super(renderManagerIn);
  }
 
- public void IxmeLio(vb entity, double p_76986_2_, double p_76986_4_, double p_76986_6_, float entityYaw, float partialTicks) {
+ public void IxmeLio(vb entity, double x, double y, double z, float entityYaw, float partialTicks) {
   lr.native__2();
   lr.break__3();
-  lr.do__7((float)p_76986_2_, (float)p_76986_4_, (float)p_76986_6_);
+  lr.do__7((float)x, (float)y, (float)z);
   float f = 0.0625F;
   lr.while__2();
   lr.MCmodding4K(-1.0F, -1.0F, 1.0F);
@@ -32,7 +32,7 @@ public class LeashRenderer extends oh {
 
   lr.public__2();
   // The super call runs after the knot is drawn and after lr.public__2().
-  super.IxmeLio(entity, p_76986_2_, p_76986_4_, p_76986_6_, entityYaw, partialTicks);
+  super.IxmeLio(entity, x, y, z, entityYaw, partialTicks);
  }
 
  protected LI IxmeLio(vb entity) {

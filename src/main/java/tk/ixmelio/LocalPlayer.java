@@ -53,11 +53,11 @@ public class LocalPlayer
       else__5 = 0;
    }
    
-   public boolean IxmeLio_15(DamageSource kp, float p_174154_2_) {
+   public boolean IxmeLio_15(DamageSource source, float amount) {
       return false;
    }
    
-   public void IxmeLio_52(float p_70606_1_) {}
+   public void IxmeLio_52(float healAmount) {}
    
    public boolean IxmeLio(uU vehicle, boolean force)
    {
@@ -243,7 +243,7 @@ public class LocalPlayer
       return null;
    }
    
-   protected Dw IxmeLio(xC p_184816_1_)
+   protected Dw IxmeLio(xC itemEntity)
    {
       return Dw.IxmeLio;
    }

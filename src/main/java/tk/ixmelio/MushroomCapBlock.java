@@ -11,20 +11,20 @@ public class MushroomCapBlock extends synchronized_
     public static final EnumProperty VARIANT = EnumProperty.create("variant", aK.class);
     private final synchronized_ sourceBlock;
 
-    public MushroomCapBlock(Material p_i48335_1_, MapColor p_i48335_2_, synchronized_ p_i48335_3_)
+    public MushroomCapBlock(Material materialIn, MapColor color, synchronized_ sourceBlock)
     {
-        super(p_i48335_1_, p_i48335_2_);
+        super(materialIn, color);
         // The starting state is ALL_OUTSIDE. Placement at 48 returns IxmeLio_27() unchanged,
         // whatever was clicked.
         this.IxmeLio_26(this.IxmeLio_12.IxmeLio_3().IxmeLio(VARIANT, aK.ALL_OUTSIDE));
-        this.sourceBlock = p_i48335_3_;
+        this.sourceBlock = sourceBlock;
     }
 
-    public int IxmeLio(Random p_149745_1_)
+    public int IxmeLio(Random random)
     {
         // nextInt(10) gives 0..9, and subtracting 7 gives -7..2, which is clamped at 0. So the
         // result is 0 eight times in ten, and 1 or 2 once in ten each.
-        return Math.max(0, p_149745_1_.nextInt(10) - 7);
+        return Math.max(0, random.nextInt(10) - 7);
     }
 
     public MapColor IxmeLio_15(IBlockState state)

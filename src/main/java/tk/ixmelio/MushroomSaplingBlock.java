@@ -25,28 +25,28 @@ public class MushroomSaplingBlock extends p
      * drops as IxmeLio_11(state). Otherwise, when IxmeLio_8.if__2() holds, the block is
      * removed with no drop. In every other case it drops normally using the AW.final__2 level.
      */
-    public void IxmeLio(Ov p_196260_1_, Ao p_196260_2_, MT p_196260_3_, IBlockState p_196260_4_, @Nullable JY p_196260_5_, Dw p_196260_6_)
+    public void IxmeLio(Ov worldIn, Ao player, MT pos, IBlockState state, @Nullable JY te, Dw stack)
     {
-        p_196260_2_.IxmeLio(JQ.IxmeLio(this));
-        p_196260_2_.for__16(0.005F);
+        player.IxmeLio(JQ.IxmeLio(this));
+        player.for__16(0.005F);
 
-        if (this.if__4() && EnchantmentHelper.getEnchantmentLevel(AW.class__2, p_196260_6_) > 0)
+        if (this.if__4() && EnchantmentHelper.getEnchantmentLevel(AW.class__2, stack) > 0)
         {
-            this.IxmeLio(p_196260_1_, p_196260_3_, this.IxmeLio_11(p_196260_4_));
+            this.IxmeLio(worldIn, pos, this.IxmeLio_11(state));
         }
-        else if (p_196260_1_.IxmeLio_8.if__2())
+        else if (worldIn.IxmeLio_8.if__2())
         {
-            p_196260_1_.do__2(p_196260_3_);
+            worldIn.do__2(pos);
         }
         else
         {
-            this.IxmeLio(p_196260_1_, p_196260_3_, p_196260_4_, EnchantmentHelper.getEnchantmentLevel(AW.final__2, p_196260_6_));
-            // The material at p_196260_3_.do__2() decides whether a replacement block is set.
-            Material material = p_196260_1_.IxmeLio_2(p_196260_3_.do__2()).IxmeLio_6();
+            this.IxmeLio(worldIn, pos, state, EnchantmentHelper.getEnchantmentLevel(AW.final__2, stack));
+            // The material at pos.do__2() decides whether a replacement block is set.
+            Material material = worldIn.IxmeLio_2(pos.do__2()).IxmeLio_6();
 
             if (material.if__2() || material.IxmeLio())
             {
-                p_196260_1_.MCmodding4K(p_196260_3_, AR.IxmeLio_4.IxmeLio_27());
+                worldIn.MCmodding4K(pos, AR.IxmeLio_4.IxmeLio_27());
             }
         }
     }
@@ -54,7 +54,7 @@ public class MushroomSaplingBlock extends p
     /**
      * Always 0.
      */
-    public int IxmeLio(Random p_149745_1_)
+    public int IxmeLio(Random random)
     {
         return 0;
     }
@@ -90,7 +90,7 @@ public class MushroomSaplingBlock extends p
         }
     }
 
-    public PushReaction IxmeLio_13(IBlockState p_176221_1_)
+    public PushReaction IxmeLio_13(IBlockState state)
     {
         return PushReaction.NORMAL;
     }

@@ -56,15 +56,15 @@ public class TntBlock extends synchronized_
 		this.explode(p_onBlockDestroyedByPlayer_1_, p_onBlockDestroyedByPlayer_2_, p_onBlockDestroyedByPlayer_3_, (vg)null);
 	}
 
-	public void explode(Ov p_explode_1_, MT p_explode_2_, IBlockState p_explode_3_, vg p_explode_4_)
+	public void explode(Ov worldIn, MT pos, IBlockState state, vg igniter)
 	{
-		if (!p_explode_1_.do__5)
+		if (!worldIn.do__5)
 		{
-			if (((Boolean)p_explode_3_.IxmeLio(EXPLODE)).booleanValue())
+			if (((Boolean)state.IxmeLio(EXPLODE)).booleanValue())
 			{
-				xQ tnt = new xQ(p_explode_1_, p_explode_2_.IxmeLio_2() + 0.5F, p_explode_2_.MCmodding4K_2(), p_explode_2_.do__3() + 0.5F, p_explode_4_);
-				p_explode_1_.IxmeLio_20(tnt);
-				p_explode_1_.IxmeLio((Ao)null, tnt.if__3, tnt.for__2, tnt.int__2, Ba.fY, LN.BLOCKS, 1.0F, 1.0F);
+				xQ tnt = new xQ(worldIn, pos.IxmeLio_2() + 0.5F, pos.MCmodding4K_2(), pos.do__3() + 0.5F, igniter);
+				worldIn.IxmeLio_20(tnt);
+				worldIn.IxmeLio((Ao)null, tnt.if__3, tnt.for__2, tnt.int__2, Ba.fY, LN.BLOCKS, 1.0F, 1.0F);
 			}
 		}
 	}

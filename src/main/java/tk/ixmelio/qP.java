@@ -8,9 +8,9 @@ public class qP extends ObjectRendererBase
 {
     private final io_2 renderManager;
 
-    public qP(io_2 p_i46122_1_)
+    public qP(io_2 renderManagerIn)
     {
-        this.renderManager = p_i46122_1_;
+        this.renderManager = renderManagerIn;
     }
 
     public void doRender(Kw te, double x, double y, double z, float partialTicks, int destroyStage)

@@ -14,8 +14,8 @@ class yw$1 implements Predicate {
 	/**
 	 * Null is rejected. xX instances are excluded even when the zq predicate accepts them.
 	 */
-	public boolean isTarget(@Nullable ve p_208335_1_) {
-		return p_208335_1_ != null && zq.ZQ_NOT_THROWING_PREDICATE.apply(p_208335_1_) && !(p_208335_1_ instanceof xX);
+	public boolean isTarget(@Nullable ve entity) {
+		return entity != null && zq.ZQ_NOT_THROWING_PREDICATE.apply(entity) && !(entity instanceof xX);
 	}
 
 	public boolean apply(Object o) {

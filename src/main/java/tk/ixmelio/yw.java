@@ -65,17 +65,17 @@ public class yw extends yq {
         this.IxmeLio(vw.do__2).IxmeLio(1.0D);
     }
 
-    protected int IxmeLio_34(int p_184649_1_) {
-        return p_184649_1_;
+    protected int IxmeLio_34(int air) {
+        return air;
     }
 
-    protected void else__7(uU p_184649_1_) {
+    protected void else__7(uU entityIn) {
         // This has a 1 in 20 chance per call, and only for zq instances that are not xX.
-        if (p_184649_1_ instanceof zq && !(p_184649_1_ instanceof xX) && this.IxmeLio_47().nextInt(20) == 0) {
-            this.MCmodding4K((vg) p_184649_1_);
+        if (entityIn instanceof zq && !(entityIn instanceof xX) && this.IxmeLio_47().nextInt(20) == 0) {
+            this.MCmodding4K((vg) entityIn);
         }
 
-        super.else__7(p_184649_1_);
+        super.else__7(entityIn);
     }
 
     /**
@@ -107,9 +107,9 @@ public class yw extends yq {
         }
     }
 
-    public boolean IxmeLio_82(Class p_184645_1_) {
+    public boolean IxmeLio_82(Class cls) {
         // A player-created instance never accepts Ao targets, and xX is never accepted.
-        return this.isPlayerCreated() && Ao.class.isAssignableFrom(p_184645_1_) ? false : (p_184645_1_ == xX.class ? false : super.IxmeLio_82(p_184645_1_));
+        return this.isPlayerCreated() && Ao.class.isAssignableFrom(cls) ? false : (cls == xX.class ? false : super.IxmeLio_82(cls));
     }
 
     public static void registerFixes(LZ fixer) {
@@ -206,10 +206,10 @@ public class yw extends yq {
         return (((Byte) this.IxmeLio_10.IxmeLio_2(PLAYER_FLAGS)).byteValue() & 1) != 0;
     }
 
-    public void setPlayerCreated(boolean p_70916_1_) {
+    public void setPlayerCreated(boolean playerCreated) {
         byte b0 = ((Byte) this.IxmeLio_10.IxmeLio_2(PLAYER_FLAGS)).byteValue();
 
-        if (p_70916_1_) {
+        if (playerCreated) {
             this.IxmeLio_10.MCmodding4K(PLAYER_FLAGS, Byte.valueOf((byte) (b0 | 1)));
         } else {
             // Masking with -2 clears only bit 0 and leaves the other flag bits as they were.

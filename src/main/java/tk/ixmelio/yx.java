@@ -25,18 +25,18 @@ public class yx extends Slime {
         return this.IxmeLio_6.IxmeLio(this.MCmodding4K_11(), this) && this.IxmeLio_6.IxmeLio(this, this.MCmodding4K_11()).isEmpty() && !this.IxmeLio_6.if__5(this.MCmodding4K_11());
     }
 
-    protected void setSize(int p_70636_1_, boolean p_70636_2_) {
-        super.setSize(p_70636_1_, p_70636_2_);
+    protected void setSize(int size, boolean resetHealth) {
+        super.setSize(size, resetHealth);
         // The attribute scales with the size argument at 3 per unit. For example, a size of 4
         // gives 12.
-        this.IxmeLio(vw.new__2).IxmeLio((double)(p_70636_1_ * 3));
+        this.IxmeLio(vw.new__2).IxmeLio((double)(size * 3));
     }
 
-    public int IxmeLio_31(float p_189214_1_) {
+    public int IxmeLio_31(float partialTicks) {
         return 15728880;
     }
 
-    public float IxmeLio_30(float p_70013_1_) {
+    public float IxmeLio_30(float partialTicks) {
         return 1.0F;
     }
 

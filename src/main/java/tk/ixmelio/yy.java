@@ -58,8 +58,8 @@ public abstract class yy extends HomeRestrictedEntity implements zq {
         return Ba.bP;
     }
 
-    protected LO IxmeLio_69(int p_184616_1_) {
-        return p_184616_1_ > 4 ? Ba.bO : Ba.bR;
+    protected LO IxmeLio_69(int heightIn) {
+        return heightIn > 4 ? Ba.bO : Ba.bR;
     }
 
     public boolean case__8(uU entityIn) {

@@ -136,14 +136,14 @@ public class yz extends zn {
         }
     }
 
-    final void becomeAngryAt(uU p_185041_1_) {
+    final void becomeAngryAt(uU target) {
         // Anger lasts 400 to 799 ticks. The sound delay is 0 to 39, and a delay of 0 means no
         // sound plays.
         this.angerTimer = 400 + this.IxmeLio_9.nextInt(400);
         this.angrySoundTimer = this.IxmeLio_9.nextInt(40);
 
-        if (p_185041_1_ instanceof vg) {
-            this.do__22((vg) p_185041_1_);
+        if (target instanceof vg) {
+            this.do__22((vg) target);
         }
     }
 

@@ -15,18 +15,18 @@ public interface zq extends Am
     Predicate<uU> ZQ_PREDICATE = new Predicate<uU>()
     {
         @Override
-        public boolean apply(@Nullable uU p_apply_1_)
+        public boolean apply(@Nullable uU entity)
         {
-            return p_apply_1_ instanceof zq;
+            return entity instanceof zq;
         }
     };
     Predicate<uU> ZQ_NOT_THROWING_PREDICATE = new Predicate<uU>()
     {
         @Override
-        public boolean apply(@Nullable uU p_apply_1_)
+        public boolean apply(@Nullable uU entity)
         {
             // Also excludes entities for which throws__2 is true.
-            return p_apply_1_ instanceof zq && !p_apply_1_.throws__2();
+            return entity instanceof zq && !entity.throws__2();
         }
     };
 }
