@@ -16,9 +16,9 @@ public class MapUtils
         List list = new LinkedList(map.entrySet());
         Collections.sort(list, new Comparator<Entry>()
         {
-            public int compare(Entry arg0, Entry arg1)
+            public int compare(Entry first, Entry second)
             {
-                return ((Comparable)arg0.getValue()).compareTo(arg1.getValue());
+                return ((Comparable)first.getValue()).compareTo(second.getValue());
             }
         });
         Map result = new LinkedHashMap();

@@ -21,15 +21,15 @@ public class RC extends Ry {
      */
     private final Qm tintOverride;
 
-    public RC(long paramLong, Ry paramLayer, OH paramBiome, Qm paramTintOverride) {
-        super(paramLong);
+    public RC(long seed, Ry parent, OH biome, Qm tintOverride) {
+        super(seed);
 
-        this.IxmeLio = paramLayer;
-        if(paramBiome == OH.new__2) {
+        this.IxmeLio = parent;
+        if(biome == OH.new__2) {
             this.variantsOne = new OI[] { AQ.if__2, AQ.int__2, AQ.for__2, AQ.try__2, AQ.do__2, AQ.new__2 };
             this.tintOverride = null;
         }else {
-            this.tintOverride = paramTintOverride;
+            this.tintOverride = tintOverride;
         }
     }
 

@@ -3,9 +3,9 @@ package tk.ixmelio;
 //特殊layer
 public class RD extends Ry
 {
-    public RD(long paramLong, Ry paramLayer) {
-        super(paramLong);
-        this.IxmeLio = paramLayer;
+    public RD(long seed, Ry parent) {
+        super(seed);
+        this.IxmeLio = parent;
     }
 
     @Override

@@ -3,10 +3,10 @@ package tk.ixmelio;
 //0 surrounded on all four sides by 0 becomes while__2
 public class RE extends Ry
 {
-    public RE(long paramLong, Ry paramLayer)
+    public RE(long seed, Ry parent)
     {
-        super(paramLong);
-        this.IxmeLio = paramLayer;
+        super(seed);
+        this.IxmeLio = parent;
     }
 
     @Override

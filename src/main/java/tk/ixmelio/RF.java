@@ -4,9 +4,9 @@ package tk.ixmelio;
 public class RF extends Ry {
     private final RG mode;
 
-    public RF(long paramLong, Ry paramLayer, RG mode) {
-        super(paramLong);
-        this.IxmeLio = paramLayer;
+    public RF(long seed, Ry parent, RG mode) {
+        super(seed);
+        this.IxmeLio = parent;
         this.mode = mode;
     }
 

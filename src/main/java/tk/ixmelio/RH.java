@@ -1,9 +1,9 @@
 package tk.ixmelio;
 
 public class RH extends RS {
-    public RH(long paramLong, Ry paramLayer)
+    public RH(long seed, Ry parent)
     {
-        super(paramLong, paramLayer);
+        super(seed, parent);
     }
 
     @Override

@@ -3,8 +3,8 @@ package tk.ixmelio;
 //Root layer: random 1 in 10 cells, origin always 1
 public class RJ extends Ry
 {
-    public RJ(long paramLong) {
-        super(paramLong);
+    public RJ(long seed) {
+        super(seed);
     }
 
     @Override

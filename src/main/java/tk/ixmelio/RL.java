@@ -2,9 +2,9 @@ package tk.ixmelio;
 
 //0 surrounded on all four sides by 0 becomes 1 with a 1 in 2 chance
 public class RL extends Ry {
-    public RL(long paramLong, Ry paramLayer) {
-        super(paramLong);
-        this.IxmeLio = paramLayer;
+    public RL(long seed, Ry parent) {
+        super(seed);
+        this.IxmeLio = parent;
     }
 
     @Override

@@ -1,12 +1,12 @@
 package tk.ixmelio;
 
 public class Yj {
-    public static XR findByName(String name, XR[] paramProps) {
-        if(paramProps == null) {
+    public static XR findByName(String name, XR[] props) {
+        if(props == null) {
             return null;
         } else {
-            for(int i = 0; i < paramProps.length; ++i) {
-                XR prop = paramProps[i];
+            for(int i = 0; i < props.length; ++i) {
+                XR prop = props[i];
                 if(prop.IxmeLio().equals(name)) {
                     return prop;
                 }

@@ -7,9 +7,9 @@ import java.util.Random;
  */
 public abstract interface dg
 {
-	public abstract boolean IxmeLio(Ov paramWorld, MT paramBlockPos, IBlockState paramIBlockState, boolean paramBoolean);
+	public abstract boolean IxmeLio(Ov worldIn, MT pos, IBlockState state, boolean isClient);
 
-	public abstract boolean IxmeLio_2(Ov paramWorld, Random paramRandom, MT paramBlockPos, IBlockState paramIBlockState);
+	public abstract boolean IxmeLio_2(Ov worldIn, Random rand, MT pos, IBlockState state);
 
-	public abstract void IxmeLio(Ov paramWorld, Random paramRandom, MT paramBlockPos, IBlockState paramIBlockState);
+	public abstract void IxmeLio(Ov worldIn, Random rand, MT pos, IBlockState state);
 }
