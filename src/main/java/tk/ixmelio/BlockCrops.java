@@ -67,7 +67,7 @@ public class BlockCrops extends r
 			// Fully grown drops more, boosted by the fortune level
 			if (((Integer)state.IxmeLio(AGE)).intValue() >= 3)
 			{
-				// This gives 2 to 4 items. The fortune level adds 0 to fortune more, so fortune 2
+				// This gives 2 to 4 items. Fortune adds 0 to that many more, so fortune 2
 				// gives 2 to 6.
 				count = 2 + worldIn.IxmeLio_7.nextInt(3);
 

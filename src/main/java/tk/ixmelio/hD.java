@@ -41,8 +41,8 @@ public class hD extends hx
     
     @Override
     public void IxmeLio(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final uU entity) {
-        // netHeadYaw scales everything. With netHeadYaw = 0, every angle below is 0 except rightWing's π. With
-        // the Nb term at 0 and netHeadYaw = 1, rotation is 1.25.
+        // netHeadYaw scales everything. With netHeadYaw = 0, every angle below is 0 except
+        // rightWing's π. With the Nb term at 0 and netHeadYaw = 1, rotation is 1.25.
         final float rotation = (1.25f + Nb.IxmeLio(limbSwing * 0.02f) * 0.1f) * netHeadYaw;
         final float anti = -rotation;
         // π plus rotation, so 1.25 gives about 4.39, while leftWing gets -1.25.
@@ -50,8 +50,8 @@ public class hD extends hx
         this.leftWing.new__2 = anti;
         this.rightPanel.new__2 = rotation;
         this.leftPanel.new__2 = anti;
-        // This is rotation * (1 - 2 * limbSwingAmount). limbSwingAmount = 0 gives rotation, 0.5 gives 0 and 1 gives
-        // -rotation. ageInTicks works the same way for the left frame.
+        // This is rotation * (1 - 2 * limbSwingAmount). limbSwingAmount = 0 gives rotation, 0.5
+        // gives 0 and 1 gives -rotation. ageInTicks works the same way for the left frame.
         this.rightFrame.new__2 = rotation - rotation * 2.0f * limbSwingAmount;
         this.leftFrame.new__2 = rotation - rotation * 2.0f * ageInTicks;
         this.rightPanel.do__2 = Nb.IxmeLio(rotation);

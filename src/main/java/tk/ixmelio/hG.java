@@ -86,8 +86,8 @@ public class hG extends hx
         this.nose.int__2 = this.head.int__2;
         this.nose.new__2 = this.head.new__2;
         this.body.int__2 = 1.5707964f;
-        // The added π puts the arms half a cycle apart. The amplitude is 1.4 * limbSwingAmount, so limbSwingAmount = 0
-        // keeps both at 0.
+        // The added π puts the arms half a cycle apart. The amplitude is 1.4 * limbSwingAmount, so
+        // limbSwingAmount = 0 keeps both at 0.
         this.rightArm.int__2 = Nb.MCmodding4K(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
         this.leftArm.int__2 = Nb.MCmodding4K(limbSwing * 0.6662f + 3.1415927f) * 1.4f * limbSwingAmount;
         // The legs take opposite signs of ageInTicks.
