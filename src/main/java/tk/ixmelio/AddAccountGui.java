@@ -87,7 +87,7 @@ public class AddAccountGui extends BaseScreen {
 
     @Override
     protected void IxmeLio(char par1, int par2) throws IOException {
-        if (par2 == 1) {
+        if (par2 == Keyboard.KEY_ESCAPE) {
             this.IxmeLio_5.IxmeLio(parentScreen);
             return;
         }

@@ -189,30 +189,30 @@ public class ArrayListHud extends eA {
         listSizes[0] = ZZ.IxmeLio_3.size();
         int key = Keyboard.getEventKey();
         // Up, left, right, down and enter navigate the menu
-        if (key == 200
-                || key == 203
-                || key == 205
-                || key == 208
-                || key == 28
+        if (key == Keyboard.KEY_UP
+                || key == Keyboard.KEY_LEFT
+                || key == Keyboard.KEY_RIGHT
+                || key == Keyboard.KEY_DOWN
+                || key == Keyboard.KEY_RETURN
         ) {
 
-            if (selectedLevel == -1 && key != 205) {
+            if (selectedLevel == -1 && key != Keyboard.KEY_RIGHT) {
                 return;
             }
             try {
                 switch (key) {
-                    case 200:
+                    case Keyboard.KEY_UP:
                         selectedIndices[selectedLevel]--;
                         break;
-                    case 203:
-                        if (key == 203)
+                    case Keyboard.KEY_LEFT:
+                        if (key == Keyboard.KEY_LEFT)
                             selectedLevel--;
                         selectedLevel = Math.min(listSizes.length - 1, selectedLevel);
                         if (selectedLevel == -1) {
                             return;
                         }
                         break;
-                    case 205:
+                    case Keyboard.KEY_RIGHT:
                         if (selectedLevel == 1) {
                             ((Module) currentEntries.get(selectedIndices[1])).e_();
 
@@ -237,7 +237,7 @@ public class ArrayListHud extends eA {
                         });
 
                         break;
-                    case 208:
+                    case Keyboard.KEY_DOWN:
                         selectedIndices[selectedLevel]++;
                         break;
 

@@ -37,7 +37,7 @@ public class FrameGetKey extends Frame{
         if(isFocused()) {
             // Key code 1 (Escape in LWJGL) is stored as 0, which clears the bind. Focus is dropped
             // after a single key.
-            setKeyCode(event.getKeyCode() == 1 ? 0 : event.getKeyCode());
+            setKeyCode(event.getKeyCode() == Keyboard.KEY_ESCAPE ? 0 : event.getKeyCode());
             setFocused(false);
             event.setCallSuper(false);
         }

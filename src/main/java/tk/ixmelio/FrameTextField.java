@@ -2,6 +2,8 @@ package tk.ixmelio;
 
 import java.awt.Color;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Text field inside a FrameGroup. A click toggles focus, and keys change the text only while it is
  * focused.
@@ -57,10 +59,10 @@ public class FrameTextField extends Frame {
          if(!this.getText().isEmpty()) BaseScreen.if__2(this.getText());
          // The text is cleared even when it was already empty.
          this.setText("");
-      } else if(event.getKeyCode() == 1) {
+      } else if(event.getKeyCode() == Keyboard.KEY_ESCAPE) {
          // escape
          this.setFocused(false);
-      } else if(event.getKeyCode() == 14) {
+      } else if(event.getKeyCode() == Keyboard.KEY_BACK) {
          // backspace
          if(!this.getText().isEmpty()) this.setText(this.getText().substring(0, this.getText().length() - 1));
       } else {

@@ -4,6 +4,8 @@ import java.awt.Color;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import org.lwjgl.input.Keyboard;
+
 public class GuiModul extends BaseScreen
 {
 	/**
@@ -141,8 +143,8 @@ public class GuiModul extends BaseScreen
 		}
 		if(gui.onKeyBinding(char_1, int_1))
 		{
-			// Goes back to the parent only if the module accepted the key and the key code is 1.
-			if(int_1 == 1)
+			// Goes back to the parent only if the module accepted the key and the key is Escape.
+			if(int_1 == Keyboard.KEY_ESCAPE)
 			{
 				manager.IxmeLio(parent);
 			}

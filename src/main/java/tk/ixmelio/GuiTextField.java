@@ -3,6 +3,8 @@ package tk.ixmelio;
 import com.google.common.base.Predicate;
 import com.google.common.base.Predicates;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Keeps its own position, size and text state; the superclass constructor receives only the id
  * with a zero-sized rectangle and an empty label.
@@ -485,7 +487,7 @@ public class GuiTextField extends ZR {
 				} else {
 					return false;
 				}
-			case 203:
+			case Keyboard.KEY_LEFT:
 				// This branch extends the selection and leaves the cursor where it is.
 				if (BaseScreen.do__4()) {
 					if (BaseScreen.MCmodding4K_3()) {
@@ -499,7 +501,7 @@ public class GuiTextField extends ZR {
 					this.moveCursorBy(-1);
 				}
 				return true;
-			case 205:
+			case Keyboard.KEY_RIGHT:
 				if (BaseScreen.do__4()) {
 					if (BaseScreen.MCmodding4K_3()) {
 						this.setSelectionPos(this.getNthWordFromPos(1, this.getSelectionEnd()));
@@ -512,7 +514,7 @@ public class GuiTextField extends ZR {
 					this.moveCursorBy(1);
 				}
 				return true;
-			case 14:
+			case Keyboard.KEY_BACK:
 				if (BaseScreen.MCmodding4K_3()) {
 					if (this.isEditable) {
 						this.deleteWords(-1);
@@ -521,21 +523,21 @@ public class GuiTextField extends ZR {
 					this.deleteFromCursor(-1);
 				}
 				return true;
-			case 199:
+			case Keyboard.KEY_HOME:
 				if (BaseScreen.do__4()) {
 					this.setSelectionPos(0);
 				} else {
 					this.setCursorPositionZero();
 				}
 				return true;
-			case 207:
+			case Keyboard.KEY_END:
 				if (BaseScreen.do__4()) {
 					this.setSelectionPos(this.text.length());
 				} else {
 					this.moveCursorToEnd();
 				}
 				return true;
-			case 211:
+			case Keyboard.KEY_DELETE:
 				if (BaseScreen.MCmodding4K_3()) {
 					if (this.isEditable) {
 						this.deleteWords(1);

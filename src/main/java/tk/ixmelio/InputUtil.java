@@ -12,31 +12,31 @@ public final class InputUtil {
 
     // Meta keys when the flag is set, otherwise the control keys
     public static boolean isCtrlDown() {
-        return dV.IxmeLio_3 ? Keyboard.isKeyDown(219) || Keyboard.isKeyDown(220) : Keyboard.isKeyDown(29) || Keyboard.isKeyDown(157);
+        return dV.IxmeLio_3 ? Keyboard.isKeyDown(Keyboard.KEY_LMETA) || Keyboard.isKeyDown(Keyboard.KEY_RMETA) : Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) || Keyboard.isKeyDown(Keyboard.KEY_RCONTROL);
     }
 
     public static boolean isShiftDown() {
-        return Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54);
+        return Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT);
     }
 
     public static boolean isAltDown() {
-        return Keyboard.isKeyDown(56) || Keyboard.isKeyDown(184);
+        return Keyboard.isKeyDown(Keyboard.KEY_LMENU) || Keyboard.isKeyDown(Keyboard.KEY_RMENU);
     }
 
     public static boolean isCutPressed(int keyCode) {
-        return keyCode == 45 && InputUtil.isCtrlDown() && !InputUtil.isShiftDown() && !InputUtil.isAltDown();
+        return keyCode == Keyboard.KEY_X && InputUtil.isCtrlDown() && !InputUtil.isShiftDown() && !InputUtil.isAltDown();
     }
 
     public static boolean isPastePressed(int keyCode) {
-        return keyCode == 47 && InputUtil.isCtrlDown() && !InputUtil.isShiftDown() && !InputUtil.isAltDown();
+        return keyCode == Keyboard.KEY_V && InputUtil.isCtrlDown() && !InputUtil.isShiftDown() && !InputUtil.isAltDown();
     }
 
     public static boolean isCopyPressed(int keyCode) {
-        return keyCode == 46 && InputUtil.isCtrlDown() && !InputUtil.isShiftDown() && !InputUtil.isAltDown();
+        return keyCode == Keyboard.KEY_C && InputUtil.isCtrlDown() && !InputUtil.isShiftDown() && !InputUtil.isAltDown();
     }
 
     public static boolean isSelectAllPressed(int keyCode) {
-        return keyCode == 30 && InputUtil.isCtrlDown() && !InputUtil.isShiftDown() && !InputUtil.isAltDown();
+        return keyCode == Keyboard.KEY_A && InputUtil.isCtrlDown() && !InputUtil.isShiftDown() && !InputUtil.isAltDown();
     }
 
     public static void setClipboard(String text) {

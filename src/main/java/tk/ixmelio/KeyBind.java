@@ -85,12 +85,12 @@ implements Component {
         if (this.flashTimer != -1) {
             // Key code 1 (Escape) clears the binding
             for (IntListener listener : (ArrayList<IntListener>) this.keyListeners) {
-                listener.onChange(event.getKeyCode() == 1 ? 0 : event.getKeyCode());
+                listener.onChange(event.getKeyCode() == Keyboard.KEY_ESCAPE ? 0 : event.getKeyCode());
             }
-            if (event.getKeyCode() == 1) {
+            if (event.getKeyCode() == Keyboard.KEY_ESCAPE) {
                 event.setCallSuper(false);
             }
-            this.keyCode = event.getKeyCode() == 1 ? 0 : event.getKeyCode();
+            this.keyCode = event.getKeyCode() == Keyboard.KEY_ESCAPE ? 0 : event.getKeyCode();
             this.flashTimer = -1;
         }
     }

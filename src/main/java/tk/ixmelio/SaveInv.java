@@ -2,6 +2,8 @@ package tk.ixmelio;
 
 import java.io.IOException;
 
+import org.lwjgl.input.Keyboard;
+
 public class SaveInv extends kU {
 
 	/**
@@ -23,7 +25,7 @@ public class SaveInv extends kU {
 			@Override
 			protected void IxmeLio(char typedChar, int keyCode) throws IOException {
 				// Escape or the inventory key leaves this screen
-				if (keyCode == 1 || keyCode == IxmeLio_5.IxmeLio_34.try__4.MCmodding4K_4()) {
+				if (keyCode == Keyboard.KEY_ESCAPE || keyCode == IxmeLio_5.IxmeLio_34.try__4.MCmodding4K_4()) {
 					// Opens a new ha screen in place of this one.
 					dV.IxmeLio_11().IxmeLio(new ha(dV.IxmeLio_11().IxmeLio_22));
 				} else {

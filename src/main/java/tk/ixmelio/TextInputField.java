@@ -3,6 +3,8 @@ package tk.ixmelio;
 import com.google.common.base.Predicate;
 import com.google.common.base.Predicates;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Single-line editable text box with a scrolling view, cursor, selection and an optional
  * validator. cursorPosition is the anchor, selectionEnd the moving end, and lineScrollOffset the
@@ -292,9 +294,8 @@ public class TextInputField extends eA {
 
             return true;
         } else {
-            // 14 backspace, 199 home, 203 left, 205 right, 207 end, 211 delete
             switch (keyCode) {
-                case 14:
+                case Keyboard.KEY_BACK:
                     if (BaseScreen.MCmodding4K_3()) {
                         if (this.enabled) {
                             this.deleteWords(-1);
@@ -304,7 +305,7 @@ public class TextInputField extends eA {
                     }
 
                     return true;
-                case 199:
+                case Keyboard.KEY_HOME:
                     if (BaseScreen.do__4()) {
                         this.setSelectionPos(0);
                     } else {
@@ -312,7 +313,7 @@ public class TextInputField extends eA {
                     }
 
                     return true;
-                case 203:
+                case Keyboard.KEY_LEFT:
                     // In this branch only the selection end moves and the cursor stays as the
                     // anchor; in the others the cursor moves and the selection collapses.
                     if (BaseScreen.do__4()) {
@@ -328,7 +329,7 @@ public class TextInputField extends eA {
                     }
 
                     return true;
-                case 205:
+                case Keyboard.KEY_RIGHT:
                     if (BaseScreen.do__4()) {
                         if (BaseScreen.MCmodding4K_3()) {
                             this.setSelectionPos(this.getNthWordPos(1, this.getSelectionEnd()));
@@ -342,7 +343,7 @@ public class TextInputField extends eA {
                     }
 
                     return true;
-                case 207:
+                case Keyboard.KEY_END:
                     if (BaseScreen.do__4()) {
                         this.setSelectionPos(this.text.length());
                     } else {
@@ -350,7 +351,7 @@ public class TextInputField extends eA {
                     }
 
                     return true;
-                case 211:
+                case Keyboard.KEY_DELETE:
                     if (BaseScreen.MCmodding4K_3()) {
                         if (this.enabled) {
                             this.deleteWords(1);
