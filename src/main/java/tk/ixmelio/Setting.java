@@ -188,15 +188,15 @@ public abstract class Setting implements SettingValue {
         final int prime = 59;
         int result = 1;
         final Object $module = this.IxmeLio_3();
-        result = result * 59 + (($module == null) ? 43 : $module.hashCode());
+        result = result * prime + (($module == null) ? 43 : $module.hashCode());
         final Object $name = this.do__2();
-        result = result * 59 + (($name == null) ? 43 : $name.hashCode());
-        result = result * 59 + this.IxmeLio_4();
+        result = result * prime + (($name == null) ? 43 : $name.hashCode());
+        result = result * prime + this.IxmeLio_4();
         final Object $type = this.IxmeLio_5();
-        result = result * 59 + (($type == null) ? 43 : $type.hashCode());
+        result = result * prime + (($type == null) ? 43 : $type.hashCode());
         final Object $value = this.IxmeLio_6();
-        result = result * 59 + (($value == null) ? 43 : $value.hashCode());
-        result = result * 59 + (this.do__3() ? 79 : 97);
+        result = result * prime + (($value == null) ? 43 : $value.hashCode());
+        result = result * prime + (this.do__3() ? 79 : 97);
         return result;
     }
 }

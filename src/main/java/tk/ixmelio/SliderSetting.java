@@ -120,12 +120,12 @@ public class SliderSetting extends Setting {
         // Folds the 64 bits into 32 the same way Double.hashCode does. For 1.0 the bits are
         // 0x3FF0000000000000, which gives 0x3FF00000.
         final long $min = Double.doubleToLongBits(this.IxmeLio_8());
-        result = result * 59 + (int)($min ^ $min >>> 32);
+        result = result * prime + (int)($min ^ $min >>> 32);
         final long $max = Double.doubleToLongBits(this.MCmodding4K_4());
-        result = result * 59 + (int)($max ^ $max >>> 32);
-        result = result * 59 + this.do__4();
+        result = result * prime + (int)($max ^ $max >>> 32);
+        result = result * prime + this.do__4();
         final String $postFix = this.if__2();
-        result = result * 59 + (($postFix == null) ? 43 : $postFix.hashCode());
+        result = result * prime + (($postFix == null) ? 43 : $postFix.hashCode());
         return result;
     }
 }

@@ -114,11 +114,11 @@ public class VideoEntry {
         final int prime = 59;
         int result = 1;
         final Object $title = this.IxmeLio();
-        result = result * 59 + (($title == null) ? 43 : $title.hashCode());
+        result = result * prime + (($title == null) ? 43 : $title.hashCode());
         final Object $url = this.MCmodding4K();
-        result = result * 59 + (($url == null) ? 43 : $url.hashCode());
+        result = result * prime + (($url == null) ? 43 : $url.hashCode());
         final Object $image = this.do__2();
-        result = result * 59 + (($image == null) ? 43 : $image.hashCode());
+        result = result * prime + (($image == null) ? 43 : $image.hashCode());
         return result;
     }
     

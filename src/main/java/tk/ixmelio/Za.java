@@ -66,8 +66,8 @@ public class Za extends Zl {
         int PRIME = 59;
         int result = 1;
         ET $packet = this.IxmeLio_2();
-        result = result * 59 + ($packet == null ? 43 : $packet.hashCode());
-        result = result * 59 + this.IxmeLio_3();
+        result = result * PRIME + ($packet == null ? 43 : $packet.hashCode());
+        result = result * PRIME + this.IxmeLio_3();
         return result;
     }
 

@@ -85,9 +85,9 @@ public class Zc extends Zj {
     public int hashCode() {
         int PRIME = 59;
         int result = 1;
-        result = result * 59 + Float.floatToIntBits(this.MCmodding4K_2());
-        result = result * 59 + Float.floatToIntBits(this.IxmeLio_2());
-        result = result * 59 + (this.IxmeLio_3() ? 79 : 97);
+        result = result * PRIME + Float.floatToIntBits(this.MCmodding4K_2());
+        result = result * PRIME + Float.floatToIntBits(this.IxmeLio_2());
+        result = result * PRIME + (this.IxmeLio_3() ? 79 : 97);
         return result;
     }
 }
