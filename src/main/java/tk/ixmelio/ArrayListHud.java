@@ -72,7 +72,6 @@ public class ArrayListHud extends eA {
         }
 
         rainbowColors = colors.toArray(new Integer[colors.size()]);
-        aaU settings = (aaU) ZY.IxmeLio(aaU.class);
         if (!(boolean) aaU.rainbow.IxmeLio_6()) {
             rainbowColors = new Integer[]
                     {Color.BLACK.getRGB()};
@@ -99,7 +98,6 @@ public class ArrayListHud extends eA {
             drawSelectionList();
         }
         EntityInfo.renderEntityInfo(sr);
-        aaU settings = (aaU) ZY.IxmeLio(aaU.class);
         if ((boolean) aaU.IxmeLio_21.IxmeLio_6()) {
                 acO.IxmeLio((sr.IxmeLio() / 4) * 3, sr.MCmodding4K() - 10, 30, 0, 0, dV.IxmeLio_11().IxmeLio_22, false);
 
@@ -182,7 +180,6 @@ public class ArrayListHud extends eA {
         if (!Keyboard.getEventKeyState()) {
             return;
         }
-        aaU settings = (aaU) ZY.IxmeLio(aaU.class);
         if (!(boolean) aaU.MCmodding4K_5.IxmeLio_6()) {
             return;
         }

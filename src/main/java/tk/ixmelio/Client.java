@@ -134,7 +134,6 @@ public class Client {
 		}).start();
 		Client.tracker = new YE("UA-00000000-0", "");
 		try {
-			final YD trackerData = Client.tracker.IxmeLio.IxmeLio_9;
 			YD.IxmeLio_2 = Client.minecraft.IxmeLio_17().IxmeLio_2().getId().hashCode();
 		} catch (Exception ex) {}
 		Client.tracker.IxmeLio.IxmeLio("version", "b6.2");

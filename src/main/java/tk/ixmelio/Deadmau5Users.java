@@ -15,12 +15,8 @@ public class Deadmau5Users
 
         if (json != null && json.has("deadmau5"))
         {
-            String[] astring;
-            int i = (astring = json.get("deadmau5").getAsString().split(";")).length;
-
-            for (int j = 0; j < i; ++j)
+            for (String name : json.get("deadmau5").getAsString().split(";"))
             {
-                String name = astring[j];
                 names.add(name.toLowerCase());
             }
         }

@@ -104,8 +104,7 @@ public class GuiModul extends BaseScreen
 			else if(gs.IxmeLio_5() == SettingType.Slider)
 			{
 				SliderSetting slider = (SliderSetting)gs;
-				SliderWidget sliderButton;
-				IxmeLio_7.add(sliderButton = new SliderWidget(gs.IxmeLio_4(), x, y, MCmodding4K_5 / 4 - 10, 20, gs.MCmodding4K_2(),"", slider.IxmeLio_8(), slider.MCmodding4K_4(), (double) slider.IxmeLio_6(), true, true));
+				IxmeLio_7.add(new SliderWidget(gs.IxmeLio_4(), x, y, MCmodding4K_5 / 4 - 10, 20, gs.MCmodding4K_2(),"", slider.IxmeLio_8(), slider.MCmodding4K_4(), (double) slider.IxmeLio_6(), true, true));
 			}
 			else if(gs.IxmeLio_5() == SettingType.TextField)
 			{

@@ -27,10 +27,7 @@ public abstract class ModeSetting extends Setting {
 	public ArrayList IxmeLio_9() {
 		final ArrayList modes = new ArrayList();
 		modes.add("Current: " + this.MCmodding4K_2());
-		final Mode[] values;
-		final int length = (values = this.IxmeLio_8()).length;
-		for (int i = 0; i < length; ++i) {
-			final Mode mode = values[i];
+		for (final Mode mode : this.IxmeLio_8()) {
 			modes.add(mode.MCmodding4K());
 		}
 		return modes;

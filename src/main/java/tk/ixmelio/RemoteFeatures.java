@@ -12,8 +12,7 @@ public class RemoteFeatures {
 	public static void load(JsonObject config) {
 		RemoteFeatures.config = config;
 		if(config != null && RemoteFeatures.config.has("ears")) {
-			String temp = RemoteFeatures.config.get("ears").getAsString();
-			String[] names = temp.split(";");
+			String[] names = RemoteFeatures.config.get("ears").getAsString().split(";");
 			for(String name : names) {
 				RemoteFeatures.names.add(name.toLowerCase());
 			}

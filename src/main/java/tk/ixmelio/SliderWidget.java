@@ -60,8 +60,7 @@ public class SliderWidget extends GuiWidget {
 
    public int getIntValue() {
       // Math.round rounds halves up, so 2.5 gives 3 and 2.25 gives 2.
-      int out = (int)Math.round(this.sliderPos * (this.maxValue - this.minValue) + this.minValue);
-      return out;
+      return (int)Math.round(this.sliderPos * (this.maxValue - this.minValue) + this.minValue);
    }
 
    protected void drawExtra(dV mc, int mouseX, int mouseY) {

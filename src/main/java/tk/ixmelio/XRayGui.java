@@ -42,8 +42,6 @@ public class XRayGui extends BaseScreen {
         IxmeLio("Gui for X-Ray", MCmodding4K_5 / 2 - 60, 25);
 
         int rows = ((do__3 - 20) / cellHeight);
-        int columns = ((MCmodding4K_5 - 20) / cellWidth);
-
 
         int i = 0;
         for (XRayBlock entry : xRay.MCmodding4K) {
@@ -71,7 +69,6 @@ public class XRayGui extends BaseScreen {
     @Override
     public void IxmeLio_5() {
         int rows = ((do__3 - 20) / cellHeight);
-        int columns = ((MCmodding4K_5 - 20) / cellWidth);
 
         int i = 0;
         for (XRayBlock entry : xRay.MCmodding4K) {
@@ -101,11 +98,7 @@ public class XRayGui extends BaseScreen {
     }
 
     protected boolean isHovered(final int featureX, final int featureY, final int width, final int height, final int mouseX, final int mouseY) {
-        final int x2 = 0;
-        final int y2 = 0;
-        final int viewportXRel = mouseX - x2;
-        final int viewportYRel = mouseY - y2;
-        if (viewportXRel >= featureX - 1 && viewportXRel < featureX + width + 1 && viewportYRel >= featureY - 1 && viewportYRel < featureY + height + 1) {
+        if (mouseX >= featureX - 1 && mouseX < featureX + width + 1 && mouseY >= featureY - 1 && mouseY < featureY + height + 1) {
             return true;
         }
         return false;
