@@ -109,13 +109,11 @@ public class ArrayListHud extends eA {
 
         ArrayList display = new ArrayList();
         if (((aaU) ZY.IxmeLio(aaU.class)).if__3() == 1) {
-            Client.getInstance();
             for (Module mod : (ArrayList<Module>) Client.modules) {
                 if (!mod.MCmodding4K_2 && mod.MCmodding4K_4())
                     display.add((mod.IxmeLio().MCmodding4K_4() == 0 ? "" : "[" + Keyboard.getKeyName(mod.IxmeLio().MCmodding4K_4()) + "]") + mod.IxmeLio_3());
             }
         } else if (((aaU) ZY.IxmeLio(aaU.class)).if__3() == 2) {
-            Client.getInstance();
             for (Module mod : (ArrayList<Module>) Client.modules) {
                 if (mod.IxmeLio_2() != 0 && !mod.MCmodding4K_2) {
                     display.add("[" + Keyboard.getKeyName(mod.IxmeLio().MCmodding4K_4()) + "] " + mod.IxmeLio_8);

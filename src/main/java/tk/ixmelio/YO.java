@@ -94,7 +94,6 @@ public class YO {
                     // ".bind" gives [""].
                     String[] args = input.substring(1 + command.getCommand().length()).split(" ");
                     command.execute(args);
-                    Client.getInstance();
                     Client.tracker.IxmeLio(
                             "command",
                             command.getCommand(),
@@ -106,7 +105,6 @@ public class YO {
 
             IxmeLio("That command doesn't exist. Try .help or .say if you wanted to send that message");
 
-            Client.getInstance();
             Client.tracker.IxmeLio(
                     "command",
                     "",
