@@ -141,7 +141,7 @@ public class FrameButtonModule extends Frame {
                                 });
                             }
                             // added as a child frame, not set as parent
-                            subFrame.addChild((Frame) arrow);
+                            subFrame.addChild(arrow);
                             break;
                         }
                         case Boolean: {

@@ -94,7 +94,7 @@ public class GuiModul extends BaseScreen
 			// Three columns per row starting a quarter-width in. For example, id 4 on a 400-wide
 			// screen gives x = 100*2 = 200 and y = 50+30*1 = 80.
 			int x = MCmodding4K_5 / 4 * (gs.IxmeLio_4()%3+1);
-			int y = 50+30*(int)(gs.IxmeLio_4()/3);
+			int y = 50+30*(gs.IxmeLio_4()/3);
 			if(gs.IxmeLio_5() == SettingType.Old)
 			{
 				ZR b = new ZR(gs.IxmeLio_4(),x ,y , MCmodding4K_5/4 - 10, 20,gs.MCmodding4K_2());

@@ -1,7 +1,5 @@
 package tk.ixmelio;
 
-import java.util.ArrayList;
-
 /**
  * ChatCmd
  */
@@ -13,7 +11,7 @@ public class HelpCommand extends Command {
 
     @Override
     public void execute(String[] args) {
-        for (Command command : (ArrayList<Command>) YO.commands) {
+        for (Command command : YO.commands) {
             YO.IxmeLio(YO.BLUE + "." + command.getCommand() + " " + YO.RESET + command.getDescription());
         }
     }

@@ -40,7 +40,7 @@ public class SliderWidget extends GuiWidget {
    }
 
    public SliderWidget(int id, int x, int y, int width, int height, String label0, String text, double min, double max, double current, boolean decimal0, boolean showLabel0) {
-      this(id, x, y, width, height, label0, min, max, current, decimal0, showLabel0, (SliderListener)null);
+      this(id, x, y, width, height, label0, min, max, current, decimal0, showLabel0, null);
    }
 
    public SliderWidget(int id, int x, int y, String label0, double min, double max, double current, SliderListener listener0) {

@@ -498,10 +498,10 @@ public class TextInputField extends eA {
         lr.const__2();
         lr.IxmeLio(lG.OR_REVERSE);
         worldrenderer.IxmeLio(7, qV.for__2);
-        worldrenderer.IxmeLio_6((double) startX, (double) endY, 0.0D).do__2();
-        worldrenderer.IxmeLio_6((double) endX, (double) endY, 0.0D).do__2();
-        worldrenderer.IxmeLio_6((double) endX, (double) startY, 0.0D).do__2();
-        worldrenderer.IxmeLio_6((double) startX, (double) startY, 0.0D).do__2();
+        worldrenderer.IxmeLio_6(startX, endY, 0.0D).do__2();
+        worldrenderer.IxmeLio_6(endX, endY, 0.0D).do__2();
+        worldrenderer.IxmeLio_6(endX, startY, 0.0D).do__2();
+        worldrenderer.IxmeLio_6(startX, startY, 0.0D).do__2();
         tessellator.IxmeLio_2();
         lr.final__2();
         lr.float__2();
