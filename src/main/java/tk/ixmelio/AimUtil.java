@@ -8,8 +8,8 @@ public class AimUtil {
 				- (dV.IxmeLio_11().IxmeLio_22.for__2 + dV.IxmeLio_11().IxmeLio_22.for__11());
 		double differenceZ = entity.do__3() + 0.5 - dV.IxmeLio_11().IxmeLio_22.int__2;
 		double dist = Nb.IxmeLio(differenceX * differenceX + differenceZ * differenceZ);
-		float yaw = (float) (Math.atan2(differenceZ, differenceX) * 180.0D / 3.141592653589793D) - 90.0F;
-		float pitch = (float) -(Math.atan2(differenceY, dist) * 180.0D / 3.141592653589793D);
+		float yaw = (float) (Math.atan2(differenceZ, differenceX) * 180.0D / Math.PI) - 90.0F;
+		float pitch = (float) -(Math.atan2(differenceY, dist) * 180.0D / Math.PI);
 		dV.IxmeLio_11().IxmeLio_22.case__2 += Nb.MCmodding4K((int) (yaw - dV.IxmeLio_11().IxmeLio_22.case__2));
 		dV.IxmeLio_11().IxmeLio_22.char__2 += Nb.MCmodding4K((int) (pitch - dV.IxmeLio_11().IxmeLio_22.char__2));
 	}
@@ -17,7 +17,7 @@ public class AimUtil {
 	public static void aimYaw(MT entity) {
 		double dX = entity.IxmeLio_2() + 0.5 - dV.IxmeLio_11().IxmeLio_22.if__3;
 		double dZ = entity.do__3() + 0.5 - dV.IxmeLio_11().IxmeLio_22.int__2;
-		float yaw = (float) (Math.atan2(dZ, dX) * 180.0D / 3.141592653589793D) - 90.0F;
+		float yaw = (float) (Math.atan2(dZ, dX) * 180.0D / Math.PI) - 90.0F;
 		dV.IxmeLio_11().IxmeLio_22.case__2 += Nb.MCmodding4K((int) (yaw - dV.IxmeLio_11().IxmeLio_22.case__2));
 	}
 	

@@ -48,7 +48,7 @@ public class BowAimBot extends Module implements SettingsProvider, TickListener 
             double tarY = target.posY + (target.posY - target.prevPosY) * 5D + target.getEyeHeight() - 0.15D - IxmeLio.player.posY - IxmeLio.player.getEyeHeight();
             double tarZ = target.posZ + (target.posZ - target.prevPosZ) * 5D - IxmeLio.player.posZ;
 
-            float yaw = (float) (Math.atan2(tarZ, tarX) * 180.0D / 3.141592653589793D) - 90.0F;
+            float yaw = (float) (Math.atan2(tarZ, tarX) * 180.0D / Math.PI) - 90.0F;
 
             double dist = Math.sqrt(tarX * tarX + tarZ * tarZ);
             float g = 0.006F;

@@ -57,7 +57,7 @@ public class Client
 		minecraft.IxmeLio_42.IxmeLio("");
 		if (minecraft.IxmeLio_16 != null) {
 			if ((minecraft.IxmeLio_26 instanceof eE))
-				((eE)minecraft.IxmeLio_26).IxmeLio_18.for__2(2147483647);
+				((eE)minecraft.IxmeLio_26).IxmeLio_18.for__2(Integer.MAX_VALUE);
 			try
 			{
 				for (Module module : (ArrayList<Module>) modules)

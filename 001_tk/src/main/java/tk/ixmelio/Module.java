@@ -68,7 +68,7 @@ public class Module implements ZG
 	public boolean onKey(char c, int keyCode)
 	{
 		if (waitingForKey) {
-			if (keyCode == 1)
+			if (keyCode == Keyboard.KEY_ESCAPE)
 				setKeyCode(0);
 			else {
 				setKeyCode(keyCode);
