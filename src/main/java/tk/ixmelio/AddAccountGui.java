@@ -29,7 +29,7 @@ public class AddAccountGui extends BaseScreen {
     }
 
     @Override
-    public void IxmeLio(int par1, int par2, float par3) {
+    public void IxmeLio(int mouseX, int mouseY, float partialTicks) {
         this.byte__2();
         this.IxmeLio(this.IxmeLio_5.IxmeLio_25, "Add Account: " + accountType.IxmeLio(), this.MCmodding4K_5 / 2, 24, 16777215);
         this.IxmeLio(this.IxmeLio_5.IxmeLio_25, status, this.MCmodding4K_5 / 2, 34, 16777215);
@@ -37,7 +37,7 @@ public class AddAccountGui extends BaseScreen {
         if (this.accountType.equals(acU.onlinePassword) || this.accountType.equals(acU.onlineSession)) {
             passwordField.if__3();
         }
-        super.IxmeLio(par1, par2, par3);
+        super.IxmeLio(mouseX, mouseY, partialTicks);
     }
 
     @Override
@@ -86,24 +86,24 @@ public class AddAccountGui extends BaseScreen {
     }
 
     @Override
-    protected void IxmeLio(char par1, int par2) throws IOException {
-        if (par2 == Keyboard.KEY_ESCAPE) {
+    protected void IxmeLio(char typedChar, int keyCode) throws IOException {
+        if (keyCode == Keyboard.KEY_ESCAPE) {
             this.IxmeLio_5.IxmeLio(parentScreen);
             return;
         }
         if (usernameField.MCmodding4K_4()) {
-            usernameField.IxmeLio(par1, par2);
+            usernameField.IxmeLio(typedChar, keyCode);
         }
         if (passwordField.MCmodding4K_4()) {
-            passwordField.IxmeLio(par1, par2);
+            passwordField.IxmeLio(typedChar, keyCode);
         }
     }
 
     @Override
-    protected void IxmeLio(int par1, int par2, int par3) throws IOException {
-        usernameField.IxmeLio(par1, par2, par3);
-        passwordField.IxmeLio(par1, par2, par3);
-        super.IxmeLio(par1, par2, par3);
+    protected void IxmeLio(int mouseX, int mouseY, int mouseButton) throws IOException {
+        usernameField.IxmeLio(mouseX, mouseY, mouseButton);
+        passwordField.IxmeLio(mouseX, mouseY, mouseButton);
+        super.IxmeLio(mouseX, mouseY, mouseButton);
     }
 
     @Override

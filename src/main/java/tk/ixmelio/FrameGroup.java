@@ -28,9 +28,9 @@ public class FrameGroup extends Frame {
       this.getChildren().add(frame);
    }
 
-   public void render(int x, int y, float g) {
+   public void render(int mouseX, int mouseY, float partialTicks) {
       drawBox(this.getPosX(), this.getPosX() + this.getWidth(), this.getPosY(), this.getPosY() + this.getHeight());
-      client.IxmeLio_25.IxmeLio(this.getText(), this.getPosX() + 2, this.getPosY() + 2, DrawUtils.isInside(x, y, this)?Color.green.getRGB():-1);
+      client.IxmeLio_25.IxmeLio(this.getText(), this.getPosX() + 2, this.getPosY() + 2, DrawUtils.isInside(mouseX, mouseY, this)?Color.green.getRGB():-1);
       if(this.isExpanded()) {
          // Children are stacked from 11 below the top with 2 between them. For example, heights 10
          // and 12 give offsets 11 and 23.
@@ -44,7 +44,7 @@ public class FrameGroup extends Frame {
             child.setPosX(this.getPosX() + 2);
             child.setPosY(this.getPosY() + cy);
             cy += child.getHeight() + 2;
-            child.render(x, y, g);
+            child.render(mouseX, mouseY, partialTicks);
          }
 
       }

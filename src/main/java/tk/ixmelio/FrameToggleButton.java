@@ -33,7 +33,7 @@ public class FrameToggleButton extends Frame {
       return super.getMinWidth() + 10;
    }
 
-   public void render(int x, int y, float g) {
+   public void render(int mouseX, int mouseY, float partialTicks) {
       drawBox(this.getPosX(), this.getPosX() + this.getWidth(), this.getPosY(), this.getPosY() + this.getHeight());
       drawBox(this.getPosX() + 2, this.getPosX() + 9, this.getPosY() + 2, this.getPosY() + 9);
       if(this.isChecked()) {
@@ -43,7 +43,7 @@ public class FrameToggleButton extends Frame {
       }
 
       // The title starts at +12, just right of the box.
-      client.IxmeLio_25.IxmeLio(this.getText(), this.getPosX() + 12, this.getPosY() + 2, DrawUtils.isInside(x, y, this)?Color.green.getRGB():-1);
+      client.IxmeLio_25.IxmeLio(this.getText(), this.getPosX() + 12, this.getPosY() + 2, DrawUtils.isInside(mouseX, mouseY, this)?Color.green.getRGB():-1);
    }
 
    public void mouseClicked(int x, int y, int button) {

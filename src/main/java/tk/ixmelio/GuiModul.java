@@ -51,7 +51,7 @@ public class GuiModul extends BaseScreen
 	public boolean IxmeLio(){return false;}
 	
 	@Override
-	public void IxmeLio(int int_1,int int_2, float float_3)
+	public void IxmeLio(int mouseX,int mouseY, float partialTicks)
 	{
 		lr.if__5(1, 1, 1);
 
@@ -68,7 +68,7 @@ public class GuiModul extends BaseScreen
 				MCmodding4K(manager.IxmeLio_25, s, 10, ++i *10 + (gui instanceof ChangeLog ? ((ChangeLog)gui).scrollOffset/10 : 0),Color.white.getRGB());
 			}
 		}
-		super.IxmeLio(int_1, int_2, float_3);
+		super.IxmeLio(mouseX, mouseY, partialTicks);
 		for(Setting gs : (ArrayList<Setting>)gui.IxmeLio_6)
 		{
 			if(gs.IxmeLio_5() == SettingType.TextField)
@@ -80,7 +80,7 @@ public class GuiModul extends BaseScreen
 				// The catch lets one failed lookup skip that setting without stopping the loop.
 				if(((ZR)IxmeLio_7.get(gs.IxmeLio_4())).MCmodding4K_3() && gs instanceof ModeSetting)
 				{
-					IxmeLio(((ModeSetting)gs).IxmeLio_9(),int_1,int_2);
+					IxmeLio(((ModeSetting)gs).IxmeLio_9(),mouseX,mouseY);
 				}
 			}
 			catch(Exception e){e.printStackTrace();}
@@ -132,35 +132,35 @@ public class GuiModul extends BaseScreen
 	}
 	
 	@Override
-	protected void IxmeLio(char char_1, int int_1) throws IOException
+	protected void IxmeLio(char typedChar, int keyCode) throws IOException
 	{
 		for(Setting gs : (ArrayList<Setting>)gui.IxmeLio_6)
 		{
 			if(gs.IxmeLio_5() == SettingType.TextField)
 				if(((TextFieldSetting)gs).IxmeLio_21.MCmodding4K_4())
-					((TextFieldSetting)gs).IxmeLio(char_1,int_1);
+					((TextFieldSetting)gs).IxmeLio(typedChar,keyCode);
 		}
-		if(gui.onKeyBinding(char_1, int_1))
+		if(gui.onKeyBinding(typedChar, keyCode))
 		{
 			// Goes back to the parent only if the module accepted the key and the key is Escape.
-			if(int_1 == Keyboard.KEY_ESCAPE)
+			if(keyCode == Keyboard.KEY_ESCAPE)
 			{
 				manager.IxmeLio(parent);
 			}
 		}
 	}
 	@Override
-	protected void IxmeLio(int int_1, int int_2, int mouseButton) throws IOException
+	protected void IxmeLio(int mouseX, int mouseY, int mouseButton) throws IOException
 	{
 		for(Setting gs : (ArrayList<Setting>)gui.IxmeLio_6)
 		{
 			if(gs.IxmeLio_5() == SettingType.TextField)
 			{
-				((TextFieldSetting)gs).IxmeLio(int_1, int_2, mouseButton);
+				((TextFieldSetting)gs).IxmeLio(mouseX, mouseY, mouseButton);
 			}
 		}
 		
-		super.IxmeLio(int_1, int_2, mouseButton);
+		super.IxmeLio(mouseX, mouseY, mouseButton);
 	}
 	
 	public String toString(){return "GuiModul: " + gui;}

@@ -27,8 +27,8 @@ public class TextFieldSetting extends Setting {
 		this.IxmeLio((Object) this.IxmeLio_21.IxmeLio_2());
 	}
 
-	public void IxmeLio(int a, int b, int c) {
-		this.IxmeLio_21.IxmeLio(a, b, c);
+	public void IxmeLio(int mouseX, int mouseY, int mouseButton) {
+		this.IxmeLio_21.IxmeLio(mouseX, mouseY, mouseButton);
 		this.IxmeLio((Object) this.IxmeLio_21.IxmeLio_2());
 	}
 
