@@ -138,10 +138,10 @@ public class ArrayListHud extends eA {
 
             int width = dV.IxmeLio_11().IxmeLio_25.IxmeLio((String) str);
             int y = 20 + (i * (height + 2));
-            Color black = new Color(rainbowColors[(colorOffset + (rainbowColors.length / 2)) % rainbowColors.length]);
+            Color color = new Color(rainbowColors[(colorOffset + (rainbowColors.length / 2)) % rainbowColors.length]);
             IxmeLio(1,
                     y - 1,
-                    3 + width, y + height - 1, new Color(black.getRed(), black.getGreen(), black.getBlue(), 50).getRGB());
+                    3 + width, y + height - 1, new Color(color.getRed(), color.getGreen(), color.getBlue(), 50).getRGB());
 
             dV.IxmeLio_11().IxmeLio_25.IxmeLio((String) str, 2, y, rainbowColors[(colorOffset + i) % rainbowColors.length]);
 
@@ -220,12 +220,12 @@ public class ArrayListHud extends eA {
                         listSizes[1] = currentEntries.size();
                         Collections.sort(currentEntries, new Comparator() {
                             @Override
-                            public int compare(Object property, Object property2) {
-                                return compareNames((Module) property, (Module) property2);
+                            public int compare(Object a, Object b) {
+                                return compareNames((Module) a, (Module) b);
                             }
 
-                            public int compareNames(Module property, Module property2) {
-                                return dV.IxmeLio_11().IxmeLio_25.IxmeLio(property2.IxmeLio_3()) - dV.IxmeLio_11().IxmeLio_25.IxmeLio(property.IxmeLio_3());
+                            public int compareNames(Module a, Module b) {
+                                return dV.IxmeLio_11().IxmeLio_25.IxmeLio(b.IxmeLio_3()) - dV.IxmeLio_11().IxmeLio_25.IxmeLio(a.IxmeLio_3());
                             }
 
 

@@ -21,11 +21,11 @@ public class CapeLoader {
         if (capes == null) {
 
             try {
-                java.net.URLConnection httpsURLConnection = new URL(acz.remoteAddress + "capes.json").openConnection();
+                java.net.URLConnection connection = new URL(acz.remoteAddress + "capes.json").openConnection();
 
-                httpsURLConnection.connect();
+                connection.connect();
 
-                capes = CapeLoader.parser.parse(new InputStreamReader(httpsURLConnection.getInputStream())).getAsJsonObject();
+                capes = CapeLoader.parser.parse(new InputStreamReader(connection.getInputStream())).getAsJsonObject();
             } catch (Exception e) {
                 System.out.println("[IxmeLio] Faild To Load Capes");
                 e.printStackTrace();

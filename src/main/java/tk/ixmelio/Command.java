@@ -8,7 +8,7 @@ import lombok.Data;
 @Data
 public abstract class Command {
     protected static final dV client = dV.IxmeLio_11();
-    protected static final Client utils = Client.getInstance();
+    protected static final Client clientInstance = Client.getInstance();
     
     private String description;
     private String command;

@@ -7,7 +7,7 @@ import lombok.Data;
 @Data
 public abstract class Frame extends eA {
     protected static final dV client = dV.IxmeLio_11();
-    protected static final Client theme = Client.getInstance();
+    protected static final Client clientInstance = Client.getInstance();
     private String text;
     private int posX, posY;
     private FrameGroup parent;

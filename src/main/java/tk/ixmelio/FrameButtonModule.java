@@ -122,13 +122,13 @@ public class FrameButtonModule extends Frame {
                         case Array: {
                             // Nested frame with one row per option. The final copy of i lets each
                             // anonymous row capture its own index.
-                            final FrameGroup arrow = new FrameGroup(setting.do__2());
+                            final FrameGroup modeGroup = new FrameGroup(setting.do__2());
                             for(int i =0; i < ((ModeSetting) setting).IxmeLio_8().length; i++){
                                 final int index = i;
                                 // Rows start unchecked. The checked state comes from
                                 // IxmeLio_2(), which compares the option with the current
                                 // value using equals.
-                                arrow.addChild(new FrameToggleButton(((ModeSetting) setting).IxmeLio_8()[index].MCmodding4K(), false, arrow) {
+                                modeGroup.addChild(new FrameToggleButton(((ModeSetting) setting).IxmeLio_8()[index].MCmodding4K(), false, modeGroup) {
                                     @Override
                                     public void mouseClicked(final int mouseX, final int mouseY, final int mouseButton) {
                                         setting.IxmeLio(((ModeSetting) setting).IxmeLio_8()[index]);
@@ -141,7 +141,7 @@ public class FrameButtonModule extends Frame {
                                 });
                             }
                             // added as a child frame, not set as parent
-                            subFrame.addChild(arrow);
+                            subFrame.addChild(modeGroup);
                             break;
                         }
                         case Boolean: {

@@ -11,10 +11,10 @@ public class GuiModul extends BaseScreen
 	/**
 	 * Static, so each new GuiModul replaces the module shown by every existing instance.
 	 */
-	private static Module gui;
+	private static Module module;
 	
 	public BaseScreen parent;
-	private dV manager = dV.IxmeLio_11();
+	private dV mc = dV.IxmeLio_11();
 	
 	static int counter = 0;
 	
@@ -22,7 +22,7 @@ public class GuiModul extends BaseScreen
 	
 	public GuiModul(Module module,BaseScreen parent)
 	{
-		gui = module;
+		GuiModul.module = module;
 		this.parent = parent;
 	}
 	
@@ -32,17 +32,16 @@ public class GuiModul extends BaseScreen
 		// id -1 is the "Need help?" button
 		if(button.int__2 ==-1)
 		{
-			manager.IxmeLio(new HelpScreen(this));
+			mc.IxmeLio(new HelpScreen(this));
 		}
 		else
 		{
-			((Setting)gui.IxmeLio_6.get(button.int__2)).IxmeLio(button);
+			((Setting)module.IxmeLio_6.get(button.int__2)).IxmeLio(button);
 			acz.MCmodding4K();
-			// When the setting reports true after the click, this screen is passed to the manager
-			// again.
-			if(((Setting)gui.IxmeLio_6.get(button.int__2)).MCmodding4K())
+			// When the setting reports true after the click, this screen is shown again.
+			if(((Setting)module.IxmeLio_6.get(button.int__2)).MCmodding4K())
 			{
-				manager.IxmeLio(this);
+				mc.IxmeLio(this);
 			}
 		}
 	}
@@ -56,20 +55,20 @@ public class GuiModul extends BaseScreen
 		lr.if__5(1, 1, 1);
 
 		byte__2();
-		IxmeLio("Gui for " + gui.IxmeLio_3(), MCmodding4K_5 / 2 - 80, 25);
+		IxmeLio("Gui for " + module.IxmeLio_3(), MCmodding4K_5 / 2 - 80, 25);
 		{
 			ArrayList<String> al = new ArrayList();
-			if(gui instanceof ListProvider)
-				al = ((ListProvider)gui).get();
+			if(module instanceof ListProvider)
+				al = ((ListProvider)module).get();
 			
 			int i = 0;
 			for(String s:al)
 			{
-				MCmodding4K(manager.IxmeLio_25, s, 10, ++i *10 + (gui instanceof ChangeLog ? ((ChangeLog)gui).scrollOffset/10 : 0),Color.white.getRGB());
+				MCmodding4K(mc.IxmeLio_25, s, 10, ++i *10 + (module instanceof ChangeLog ? ((ChangeLog)module).scrollOffset/10 : 0),Color.white.getRGB());
 			}
 		}
 		super.IxmeLio(mouseX, mouseY, partialTicks);
-		for(Setting gs : (ArrayList<Setting>)gui.IxmeLio_6)
+		for(Setting gs : (ArrayList<Setting>)module.IxmeLio_6)
 		{
 			if(gs.IxmeLio_5() == SettingType.TextField)
 			{
@@ -89,7 +88,7 @@ public class GuiModul extends BaseScreen
 	@Override
 	public void IxmeLio_5()
 	{
-		for(Setting gs : (ArrayList<Setting>)gui.IxmeLio_6)
+		for(Setting gs : (ArrayList<Setting>)module.IxmeLio_6)
 		{
 			// Three columns per row starting a quarter-width in. For example, id 4 on a 400-wide
 			// screen gives x = 100*2 = 200 and y = 50+30*1 = 80.
@@ -134,25 +133,25 @@ public class GuiModul extends BaseScreen
 	@Override
 	protected void IxmeLio(char typedChar, int keyCode) throws IOException
 	{
-		for(Setting gs : (ArrayList<Setting>)gui.IxmeLio_6)
+		for(Setting gs : (ArrayList<Setting>)module.IxmeLio_6)
 		{
 			if(gs.IxmeLio_5() == SettingType.TextField)
 				if(((TextFieldSetting)gs).IxmeLio_21.MCmodding4K_4())
 					((TextFieldSetting)gs).IxmeLio(typedChar,keyCode);
 		}
-		if(gui.onKeyBinding(typedChar, keyCode))
+		if(module.onKeyBinding(typedChar, keyCode))
 		{
 			// Goes back to the parent only if the module accepted the key and the key is Escape.
 			if(keyCode == Keyboard.KEY_ESCAPE)
 			{
-				manager.IxmeLio(parent);
+				mc.IxmeLio(parent);
 			}
 		}
 	}
 	@Override
 	protected void IxmeLio(int mouseX, int mouseY, int mouseButton) throws IOException
 	{
-		for(Setting gs : (ArrayList<Setting>)gui.IxmeLio_6)
+		for(Setting gs : (ArrayList<Setting>)module.IxmeLio_6)
 		{
 			if(gs.IxmeLio_5() == SettingType.TextField)
 			{
@@ -163,12 +162,12 @@ public class GuiModul extends BaseScreen
 		super.IxmeLio(mouseX, mouseY, mouseButton);
 	}
 	
-	public String toString(){return "GuiModul: " + gui;}
+	public String toString(){return "GuiModul: " + module;}
 	
 	@Override
 	public void do__6()
 	{
-		for(Setting gs : (ArrayList<Setting>)gui.IxmeLio_6)
+		for(Setting gs : (ArrayList<Setting>)module.IxmeLio_6)
 		{
 			if(gs.IxmeLio_5() == SettingType.TextField)
 			{
@@ -180,8 +179,8 @@ public class GuiModul extends BaseScreen
 	@Override
 	public void if__3() throws IOException
 	{
-		if(gui instanceof ChangeLog)
-			((ChangeLog)gui).handleScroll();
+		if(module instanceof ChangeLog)
+			((ChangeLog)module).handleScroll();
 		super.if__3();
 	}
 }

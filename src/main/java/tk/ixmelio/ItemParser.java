@@ -3,7 +3,7 @@ package tk.ixmelio;
 public class ItemParser
 {
     static final int MAX_SCAN = 12;
-    static Client registry = Client.getInstance();
+    static Client clientInstance = Client.getInstance();
 
     public static Dw parseItemStack(String string)
     {

@@ -7,9 +7,9 @@ import java.util.ArrayList;
  */
 public abstract class ModeSetting extends Setting {
 
-	public ModeSetting(String name, Module m, Mode def) {
-		super(name, m, SettingType.Array);
-		IxmeLio(def);
+	public ModeSetting(String name, Module module, Mode defaultMode) {
+		super(name, module, SettingType.Array);
+		IxmeLio(defaultMode);
 	}
 
 	public abstract Mode[] IxmeLio_8();

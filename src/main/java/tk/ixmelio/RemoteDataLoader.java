@@ -43,9 +43,9 @@ public class RemoteDataLoader {
 
 	private static void loadFeatures() {
 		try {
-			URLConnection httpsURLConnection = new URL(acz.remoteAddress + "features.json").openConnection();
-			httpsURLConnection.connect();
-			RemoteFeatures.load(new JsonParser().parse(new InputStreamReader(httpsURLConnection.getInputStream())).getAsJsonObject());
+			URLConnection connection = new URL(acz.remoteAddress + "features.json").openConnection();
+			connection.connect();
+			RemoteFeatures.load(new JsonParser().parse(new InputStreamReader(connection.getInputStream())).getAsJsonObject());
 			System.out.println(RemoteFeatures.names);
 		} catch(Exception e) {
 			e.printStackTrace();
@@ -95,9 +95,9 @@ public class RemoteDataLoader {
 		JsonObject nicknamesjson = null;
 		
 		try {
-			URLConnection httpsURLConnection = new URL(acz.remoteAddress + "nicknames.json").openConnection();
-			httpsURLConnection.connect();
-			nicknamesjson = jsonParser.parse(new InputStreamReader(httpsURLConnection.getInputStream())).getAsJsonObject();
+			URLConnection connection = new URL(acz.remoteAddress + "nicknames.json").openConnection();
+			connection.connect();
+			nicknamesjson = jsonParser.parse(new InputStreamReader(connection.getInputStream())).getAsJsonObject();
 		} catch (Exception e) {
 			return;
 		}

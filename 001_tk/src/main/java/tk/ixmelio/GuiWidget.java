@@ -97,8 +97,8 @@ public class GuiWidget extends eA {
 	public void mouseReleased(int mouseX, int mouseY) {
     }
 	
-	public void applyStyle(en theme) {
-		theme.IxmeLio(ej.IxmeLio(Ba.ge, 1.0F));
+	public void applyStyle(en soundHandler) {
+		soundHandler.IxmeLio(ej.IxmeLio(Ba.ge, 1.0F));
     }
 
     public void setWidth(int width)

@@ -4,14 +4,14 @@ public class TextSetting extends aat {
 
     public gl textField = new gl(0, IxmeLio.IxmeLio_25, 0, 0, 0, 0);
 
-    public TextSetting(String imp, aaq abstractModule, String defaultVal) {
-        super(imp, abstractModule, aau.TextField);
+    public TextSetting(String name, aaq module, String defaultVal) {
+        super(name, module, aau.TextField);
         textField.for__2(Integer.MAX_VALUE);
         IxmeLio((Object) defaultVal);
     }
 
     @Override
-    public void IxmeLio(aaf setting) {
+    public void IxmeLio(aaf button) {
 
     }
 
@@ -20,8 +20,8 @@ public class TextSetting extends aat {
         IxmeLio((Object) textField.IxmeLio_2());
     }
 
-    public void handleKey(int key, int scancode, int componentMask) {
-        textField.IxmeLio(key, scancode, componentMask);
+    public void handleKey(int mouseX, int mouseY, int mouseButton) {
+        textField.IxmeLio(mouseX, mouseY, mouseButton);
         IxmeLio((Object) textField.IxmeLio_2());
     }
 
@@ -29,8 +29,8 @@ public class TextSetting extends aat {
         return textField.IxmeLio_2();
     }
 
-    public void handleChar(char c, int componentMask) {
-        textField.IxmeLio(c, componentMask);
+    public void handleChar(char typedChar, int keyCode) {
+        textField.IxmeLio(typedChar, keyCode);
         IxmeLio((Object) textField.IxmeLio_2());
     }
 

@@ -28,9 +28,9 @@ public class ValueSlider extends aat {
     }
 
     @Override
-    public void IxmeLio(aaf setting) {
-        val checkbox = (aah) setting;
-        this.IxmeLio(checkbox.IxmeLio());
+    public void IxmeLio(aaf button) {
+        val slider = (aah) button;
+        this.IxmeLio(slider.IxmeLio());
     }
 
     public String IxmeLio_2() {
