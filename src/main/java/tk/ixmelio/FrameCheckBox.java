@@ -21,18 +21,18 @@ public class FrameCheckBox extends GuiWidget {
          this.hovered = mouseX >= this.x && mouseY >= this.y && mouseX < this.x + this.boxSize && mouseY < this.y + this.height;
          ZW.IxmeLio(widgetsTexture, this.x, this.y, 0, 46, this.boxSize, this.height, 200, 20, 2, 3, 2, 2, this.IxmeLio_2);
          this.drawExtra(mc, mouseX, mouseY);
-         int l = 14737632;
+         int textColor = 14737632;
          // The disabled colour applies only to the label. The "x" mark always uses the enabled
          // colour.
          if(!this.enabled) {
-            l = 10526880;
+            textColor = 10526880;
          }
 
          if(this.checked) {
             IxmeLio(mc.IxmeLio_25, "x", this.x + this.boxSize / 2 + 1, this.y + 1, 14737632);
          }
 
-         MCmodding4K(mc.IxmeLio_25, this.label, this.x + this.boxSize + 2, this.y + 2, l);
+         MCmodding4K(mc.IxmeLio_25, this.label, this.x + this.boxSize + 2, this.y + 2, textColor);
       }
 
    }

@@ -57,12 +57,12 @@ public class GuiModul extends BaseScreen
 		byte__2();
 		IxmeLio("Gui for " + module.IxmeLio_3(), MCmodding4K_5 / 2 - 80, 25);
 		{
-			ArrayList<String> al = new ArrayList();
+			ArrayList<String> lines = new ArrayList();
 			if(module instanceof ListProvider)
-				al = ((ListProvider)module).get();
+				lines = ((ListProvider)module).get();
 			
 			int i = 0;
-			for(String s:al)
+			for(String s:lines)
 			{
 				MCmodding4K(mc.IxmeLio_25, s, 10, ++i *10 + (module instanceof ChangeLog ? ((ChangeLog)module).scrollOffset/10 : 0),Color.white.getRGB());
 			}
@@ -109,13 +109,13 @@ public class GuiModul extends BaseScreen
 			{
 				// Text fields are placed here but never added to the button list, so the key,
 				// mouse and close handlers feed them directly.
-				TextInputField gl = ((TextFieldSetting)gs).IxmeLio_21;
-				gl.componentId = gs.IxmeLio_4();
-				gl.x = x;
-				gl.y = y;
-				gl.width = MCmodding4K_5 / 4 - 10;
-				gl.height = 20;
-				gl.if__5(true);
+				TextInputField field = ((TextFieldSetting)gs).IxmeLio_21;
+				field.componentId = gs.IxmeLio_4();
+				field.x = x;
+				field.y = y;
+				field.width = MCmodding4K_5 / 4 - 10;
+				field.height = 20;
+				field.if__5(true);
 				
 			}
 			else if(gs.IxmeLio_5() == SettingType.Gui)

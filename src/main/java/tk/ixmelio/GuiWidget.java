@@ -92,14 +92,14 @@ public class GuiWidget extends ZR {
     * Returns 0 when disabled, 2 when hovered and 1 otherwise.
     */
    protected int getHoverState(boolean mouseOver) {
-      byte i = 1;
+      byte state = 1;
       if(!this.enabled) {
-         i = 0;
+         state = 0;
       } else if(mouseOver) {
-         i = 2;
+         state = 2;
       }
 
-      return i;
+      return state;
    }
 
    public boolean isHovered() {

@@ -32,8 +32,8 @@ public class AutoJoin extends aaq implements SettingsProvider, FloatConsumer, Ti
         return complete;
     }
 
-    static boolean containsAll(String lines, String[] ayy) {
-        for (String s : ayy) {
+    static boolean containsAll(String lines, String[] words) {
+        for (String s : words) {
             if (!lines.contains(s)) {
                 return false;
             }
@@ -41,8 +41,8 @@ public class AutoJoin extends aaq implements SettingsProvider, FloatConsumer, Ti
         return true;
     }
 
-    private static boolean containsAny(String lines, String[] ayy) {
-        for (String s : ayy) {
+    private static boolean containsAny(String lines, String[] words) {
+        for (String s : words) {
             if (!s.isEmpty() && lines.contains(s)) {
                 return true;
             }
@@ -129,10 +129,10 @@ public class AutoJoin extends aaq implements SettingsProvider, FloatConsumer, Ti
                             recentSigns.remove(0);
                         }
 
-                        String[] ayy = ((String) whitelist.IxmeLio_6()).split(";");
-                        String[] ayyy = ((String) blacklist.IxmeLio_6()).split(";");
+                        String[] whitelisted = ((String) whitelist.IxmeLio_6()).split(";");
+                        String[] blacklisted = ((String) blacklist.IxmeLio_6()).split(";");
 
-                        if ((!((String) whitelist.IxmeLio_6()).isEmpty() && !containsAll(sign, ayy)) || (!((String) blacklist.IxmeLio_6()).isEmpty() && containsAny(sign, ayyy))) {
+                        if ((!((String) whitelist.IxmeLio_6()).isEmpty() && !containsAll(sign, whitelisted)) || (!((String) blacklist.IxmeLio_6()).isEmpty() && containsAny(sign, blacklisted))) {
                             continue;
                         }
 

@@ -18,16 +18,16 @@ public class CheckBoxWidget extends GuiWidget {
 			this.hovered = mouse_x >= x && mouse_y >= y && mouse_x < x + boxSize && mouse_y < y + height;
 			aak.IxmeLio(WIDGETS_TEXTURE, x, y, 0, 46, boxSize, height, 200, 20, 2, 3, 2, 2, IxmeLio_2);
 			this.renderExtra(mc, mouse_x, mouse_y);
-			int j = 14737632;
+			int textColor = 14737632;
 			
 			if (!enabled) {
-				j = 10526880;
+				textColor = 10526880;
 			}
 			
 			if (checked) {
 				IxmeLio(mc.IxmeLio_25, "x", x + boxSize / 2 + 1, y + 1, 14737632);
 			}
-			MCmodding4K(mc.IxmeLio_25, label, x + boxSize + 2, y + 2, j);
+			MCmodding4K(mc.IxmeLio_25, label, x + boxSize + 2, y + 2, textColor);
 		}
 	}
 

@@ -68,18 +68,18 @@ public class GuiWidget extends eA {
 
 	protected int getHoverState(boolean hovered)
 	{
-		int k = 1;
+		int state = 1;
 	
 		if(!this.enabled)
 		{
-			k = 0;
+			state = 0;
 		}
 		else if(hovered)
 		{
-			k = 2;
+			state = 2;
 		}
 	
-		return k;
+		return state;
 	}
 	public boolean isHovered()
 	{
