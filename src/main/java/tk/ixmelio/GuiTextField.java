@@ -100,28 +100,28 @@ public class GuiTextField extends ZR {
 	}
 
 	/**
-	 * Corners may arrive in any order; the swaps make i >= i2 and i1 >= i3. Only the right edge is
+	 * Corners may arrive in any order; the swaps make startX >= endX and startY >= endY. Only the right edge is
 	 * held to the field's width.
 	 */
-	private void drawSelectionBox(int i, int i1, int i2, int i3) {
-		if (i < i2) {
-			final int j = i;
-			i = i2;
-			i2 = j;
+	private void drawSelectionBox(int startX, int startY, int endX, int endY) {
+		if (startX < endX) {
+			final int temp = startX;
+			startX = endX;
+			endX = temp;
 		}
 
-		if (i1 < i3) {
-			final int k = i1;
-			i1 = i3;
-			i3 = k;
+		if (startY < endY) {
+			final int temp = startY;
+			startY = endY;
+			endY = temp;
 		}
 
-		if (i2 > this.xPosition + this.width) {
-			i2 = this.xPosition + this.width;
+		if (endX > this.xPosition + this.width) {
+			endX = this.xPosition + this.width;
 		}
 
-		if (i > this.xPosition + this.width) {
-			i = this.xPosition + this.width;
+		if (startX > this.xPosition + this.width) {
+			startX = this.xPosition + this.width;
 		}
 
 		final BufferManager tessellator = BufferManager.IxmeLio();
@@ -132,10 +132,10 @@ public class GuiTextField extends ZR {
 		// Inverts the pixels under the selection rectangle
 		lr.IxmeLio(lG.OR_REVERSE);
 		worldRenderer.IxmeLio(7, qV.for__2);
-		worldRenderer.IxmeLio_6(i, i3, 0.0D).do__2();
-		worldRenderer.IxmeLio_6(i2, i3, 0.0D).do__2();
-		worldRenderer.IxmeLio_6(i2, i1, 0.0D).do__2();
-		worldRenderer.IxmeLio_6(i, i1, 0.0D).do__2();
+		worldRenderer.IxmeLio_6(startX, endY, 0.0D).do__2();
+		worldRenderer.IxmeLio_6(endX, endY, 0.0D).do__2();
+		worldRenderer.IxmeLio_6(endX, startY, 0.0D).do__2();
+		worldRenderer.IxmeLio_6(startX, startY, 0.0D).do__2();
 		tessellator.IxmeLio_2();
 		lr.final__2();
 		lr.float__2();
@@ -152,56 +152,56 @@ public class GuiTextField extends ZR {
 
 			// The cursor shows for 6 counter increments and hides for the next 6. It is drawn only
 			// when it falls inside the visible slice of text.
-			final boolean flag = this.isEditable;
-			final int i = this.cursorPosition - this.lineScrollOffset;
-			int j = this.selectionEnd - this.lineScrollOffset;
-			String s = this.fontRenderer.IxmeLio(this.text.substring(this.lineScrollOffset),
+			final boolean editable = this.isEditable;
+			final int cursorIndex = this.cursorPosition - this.lineScrollOffset;
+			int selectionIndex = this.selectionEnd - this.lineScrollOffset;
+			String visibleText = this.fontRenderer.IxmeLio(this.text.substring(this.lineScrollOffset),
 					this.getInnerWidth());
-			final boolean flag1 = i >= 0 && i <= s.length();
-			final boolean flag2 = this.isFocused && this.cursorCounter / 6 % 2 == 0 && flag1;
+			final boolean cursorInView = cursorIndex >= 0 && cursorIndex <= visibleText.length();
+			final boolean showCursor = this.isFocused && this.cursorCounter / 6 % 2 == 0 && cursorInView;
 			// The 4-pixel inset matches the 8 pixels taken off in getInnerWidth and the 4
 			// subtracted in mouseClicked.
-			final int k = this.enableBackgroundDrawing ? this.xPosition + 4 : this.xPosition;
-			final int i1 = this.enableBackgroundDrawing ? this.yPosition + (this.height - 8) / 2 : this.yPosition;
-			int j1 = k;
-			if (j > s.length()) {
-				j = s.length();
+			final int textX = this.enableBackgroundDrawing ? this.xPosition + 4 : this.xPosition;
+			final int textY = this.enableBackgroundDrawing ? this.yPosition + (this.height - 8) / 2 : this.yPosition;
+			int nextX = textX;
+			if (selectionIndex > visibleText.length()) {
+				selectionIndex = visibleText.length();
 			}
 
-			if (!s.isEmpty()) {
-				final String s1 = flag1 ? s.substring(0, i) : s;
-				j1 = this.fontRenderer.IxmeLio(s1, (float) k, (float) i1, flag ? this.enabledColor : this.disabledColor);
+			if (!visibleText.isEmpty()) {
+				final String beforeCursor = cursorInView ? visibleText.substring(0, cursorIndex) : visibleText;
+				nextX = this.fontRenderer.IxmeLio(beforeCursor, (float) textX, (float) textY, editable ? this.enabledColor : this.disabledColor);
 			}
 
 			// A thin bar is drawn when the cursor is mid-text or the field is full. Otherwise an
 			// underscore follows the text.
-			final boolean flag3 = this.cursorPosition < this.text.length() || this.text.length() >= this.getMaxStringLength();
-			int k1 = j1;
-			if (!flag1) {
+			final boolean barCursor = this.cursorPosition < this.text.length() || this.text.length() >= this.getMaxStringLength();
+			int cursorX = nextX;
+			if (!cursorInView) {
 				// A cursor scrolled out of view is pinned to the right edge if it lies past the
 				// slice, or to the left edge if it lies before it.
-				k1 = i > 0 ? k + this.width : k;
-			} else if (flag3) {
-				k1 = j1 - 1;
+				cursorX = cursorIndex > 0 ? textX + this.width : textX;
+			} else if (barCursor) {
+				cursorX = nextX - 1;
 				// Text after a bar cursor is drawn one pixel further left.
-				--j1;
+				--nextX;
 			}
 
-			if (!s.isEmpty() && flag1 && i < s.length()) {
-				this.fontRenderer.IxmeLio(s.substring(i), (float) j1, (float) i1, flag ? this.enabledColor : this.disabledColor);
+			if (!visibleText.isEmpty() && cursorInView && cursorIndex < visibleText.length()) {
+				this.fontRenderer.IxmeLio(visibleText.substring(cursorIndex), (float) nextX, (float) textY, editable ? this.enabledColor : this.disabledColor);
 			}
 
-			if (flag2) {
-				if (flag3) {
-					ZR.IxmeLio(k1, i1 - 1, k1 + 1, i1 + 1 + this.fontRenderer.IxmeLio_3, -3092272);
+			if (showCursor) {
+				if (barCursor) {
+					ZR.IxmeLio(cursorX, textY - 1, cursorX + 1, textY + 1 + this.fontRenderer.IxmeLio_3, -3092272);
 				} else {
-					this.fontRenderer.IxmeLio("_", (float) k1, (float) i1, flag ? this.enabledColor : this.disabledColor);
+					this.fontRenderer.IxmeLio("_", (float) cursorX, (float) textY, editable ? this.enabledColor : this.disabledColor);
 				}
 			}
 
-			if (j != i) {
-				final int l1 = k + this.fontRenderer.IxmeLio(s.substring(0, j));
-				this.drawSelectionBox(k1, i1 - 1, l1 - 1, i1 + 1 + this.fontRenderer.IxmeLio_3);
+			if (selectionIndex != cursorIndex) {
+				final int selectionX = textX + this.fontRenderer.IxmeLio(visibleText.substring(0, selectionIndex));
+				this.drawSelectionBox(cursorX, textY - 1, selectionX - 1, textY + 1 + this.fontRenderer.IxmeLio_3);
 			}
 
 		}
@@ -213,36 +213,36 @@ public class GuiTextField extends ZR {
 	 * gives 8.
 	 */
 	public int getNthWordFromPos(final int n, final int pos, final boolean skipWs) {
-		int i = pos;
-		final boolean flag = n < 0;
-		final int j = Math.abs(n);
+		int index = pos;
+		final boolean backward = n < 0;
+		final int count = Math.abs(n);
 
-		for (int k = 0; k < j; ++k) {
-			if (!flag) {
-				final int l = this.text.length();
+		for (int step = 0; step < count; ++step) {
+			if (!backward) {
+				final int length = this.text.length();
 				// 32 is the space character; with no further space the end of the text is used.
-				i = this.text.indexOf(32, i);
-				if (i == -1) {
-					i = l;
+				index = this.text.indexOf(32, index);
+				if (index == -1) {
+					index = length;
 				} else {
-					while (skipWs && i < l && this.text.charAt(i) == 32) {
-						++i;
+					while (skipWs && index < length && this.text.charAt(index) == 32) {
+						++index;
 					}
 				}
 			} else {
 				// Going back, trailing spaces are skipped first, then the word itself, so the
 				// result is a word start.
-				while (skipWs && i > 0 && this.text.charAt(i - 1) == 32) {
-					--i;
+				while (skipWs && index > 0 && this.text.charAt(index - 1) == 32) {
+					--index;
 				}
 
-				while (i > 0 && this.text.charAt(i - 1) != 32) {
-					--i;
+				while (index > 0 && this.text.charAt(index - 1) != 32) {
+					--index;
 				}
 			}
 		}
 
-		return i;
+		return index;
 	}
 
 	public void setListener(final fD listener) {
@@ -303,20 +303,20 @@ public class GuiTextField extends ZR {
 	}
 
 	public void mouseClicked(final int x, final int y, final int button) {
-		final boolean flag = x >= this.xPosition && x < this.xPosition + this.width && y >= this.yPosition && y < this.yPosition + this.height;
+		final boolean inside = x >= this.xPosition && x < this.xPosition + this.width && y >= this.yPosition && y < this.yPosition + this.height;
 		// While canLoseFocus is false, clicks neither gain nor lose focus.
 		if (this.canLoseFocus) {
-			this.setFocused(flag);
+			this.setFocused(inside);
 		}
 
-		if (this.isFocused && flag && button == 0) {
-			int i = x - this.xPosition;
+		if (this.isFocused && inside && button == 0) {
+			int clickX = x - this.xPosition;
 			if (this.enableBackgroundDrawing) {
-				i -= 4;
+				clickX -= 4;
 			}
 
-			final String s = this.fontRenderer.IxmeLio(this.text.substring(this.lineScrollOffset), this.getInnerWidth());
-			this.setCursorPosition(this.fontRenderer.IxmeLio(s, i).length() + this.lineScrollOffset);
+			final String visibleText = this.fontRenderer.IxmeLio(this.text.substring(this.lineScrollOffset), this.getInnerWidth());
+			this.setCursorPosition(this.fontRenderer.IxmeLio(visibleText, clickX).length() + this.lineScrollOffset);
 		}
 
 	}
@@ -385,9 +385,9 @@ public class GuiTextField extends ZR {
 	 * selection.
 	 */
 	public void setSelectionPos(int position) {
-		final int i = this.text.length();
-		if (position > i) {
-			position = i;
+		final int length = this.text.length();
+		if (position > length) {
+			position = length;
 		}
 
 		if (position < 0) {
@@ -396,26 +396,26 @@ public class GuiTextField extends ZR {
 
 		this.selectionEnd = position;
 		if (this.fontRenderer != null) {
-			if (this.lineScrollOffset > i) {
-				this.lineScrollOffset = i;
+			if (this.lineScrollOffset > length) {
+				this.lineScrollOffset = length;
 			}
 
-			final int j = this.getInnerWidth();
-			final String s = this.fontRenderer.IxmeLio(this.text.substring(this.lineScrollOffset), j);
-			final int k = s.length() + this.lineScrollOffset;
+			final int innerWidth = this.getInnerWidth();
+			final String visibleText = this.fontRenderer.IxmeLio(this.text.substring(this.lineScrollOffset), innerWidth);
+			final int visibleEnd = visibleText.length() + this.lineScrollOffset;
 			if (position == this.lineScrollOffset) {
-				this.lineScrollOffset -= this.fontRenderer.IxmeLio(this.text, j, true).length();
+				this.lineScrollOffset -= this.fontRenderer.IxmeLio(this.text, innerWidth, true).length();
 			}
 
-			if (position > k) {
+			if (position > visibleEnd) {
 				// Scrolls right just enough to bring a position past the visible end into view; a
 				// position at or before the offset becomes the new offset.
-				this.lineScrollOffset += position - k;
+				this.lineScrollOffset += position - visibleEnd;
 			} else if (position <= this.lineScrollOffset) {
 				this.lineScrollOffset -= this.lineScrollOffset - position;
 			}
 
-			this.lineScrollOffset = Nb.IxmeLio(this.lineScrollOffset, 0, i);
+			this.lineScrollOffset = Nb.IxmeLio(this.lineScrollOffset, 0, length);
 		}
 
 	}
@@ -558,35 +558,35 @@ public class GuiTextField extends ZR {
 	 * Replaces the selection, or inserts at the cursor when nothing is selected, then places the
 	 * cursor after the inserted text.
 	 */
-	public void writeText(final String s) {
-		String s1 = "";
-		final String s2 = KG.IxmeLio(s);
-		final int l = this.cursorPosition < this.selectionEnd ? this.cursorPosition : this.selectionEnd;
-		final int k = this.cursorPosition < this.selectionEnd ? this.selectionEnd : this.cursorPosition;
-		// l - k is minus the selected length, so replaced characters count as free space. Example:
+	public void writeText(final String input) {
+		String filteredInput = "";
+		final String sanitizedInput = KG.IxmeLio(input);
+		final int selectionStart = this.cursorPosition < this.selectionEnd ? this.cursorPosition : this.selectionEnd;
+		final int selectionEnd = this.cursorPosition < this.selectionEnd ? this.selectionEnd : this.cursorPosition;
+		// The start minus the end is minus the selected length, so replaced characters count as free space. Example:
 		// limit 32, text 30, 5 selected gives 7 insertable characters.
-		final int maxSize = this.maxStringLength - this.text.length() - (l - k);
+		final int maxSize = this.maxStringLength - this.text.length() - (selectionStart - selectionEnd);
 		int moveSize = 0;
 		if (!this.text.isEmpty()) {
-			s1 = String.valueOf(s1) + this.text.substring(0, l);
+			filteredInput = String.valueOf(filteredInput) + this.text.substring(0, selectionStart);
 		}
 
-		if (maxSize < s2.length()) {
-			s1 = String.valueOf(s1) + s2.substring(0, maxSize);
+		if (maxSize < sanitizedInput.length()) {
+			filteredInput = String.valueOf(filteredInput) + sanitizedInput.substring(0, maxSize);
 			moveSize = maxSize;
 		} else {
-			s1 = String.valueOf(s1) + s2;
-			moveSize = s2.length();
+			filteredInput = String.valueOf(filteredInput) + sanitizedInput;
+			moveSize = sanitizedInput.length();
 		}
 
-		if (!this.text.isEmpty() && k < this.text.length()) {
-			s1 = String.valueOf(s1) + this.text.substring(k);
+		if (!this.text.isEmpty() && selectionEnd < this.text.length()) {
+			filteredInput = String.valueOf(filteredInput) + this.text.substring(selectionEnd);
 		}
 
-		if (this.validator.apply(s1)) {
-			this.text = s1;
-			// moveCursorBy adds to selectionEnd, so this puts the cursor at l + moveSize.
-			this.moveCursorBy(l - this.selectionEnd + moveSize);
+		if (this.validator.apply(filteredInput)) {
+			this.text = filteredInput;
+			// moveCursorBy adds to selectionEnd, so this puts the cursor at selectionStart + moveSize.
+			this.moveCursorBy(selectionStart - this.selectionEnd + moveSize);
 			if (this.textChangedListener != null) {
 				this.textChangedListener.IxmeLio(this.id, this.text);
 			}

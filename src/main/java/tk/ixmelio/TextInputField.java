@@ -194,51 +194,51 @@ public class TextInputField extends eA {
         return this.componentId;
     }
 
-    public int getNthWordPos(int i) {
-        return this.getNthWordPos(i, this.do__5());
+    public int getNthWordPos(int n) {
+        return this.getNthWordPos(n, this.do__5());
     }
 
-    public int getNthWordPos(int i, int j) {
-        return this.IxmeLio(i, j, true);
+    public int getNthWordPos(int n, int pos) {
+        return this.IxmeLio(n, pos, true);
     }
 
     /**
-     * Walks |i| word boundaries from pos, separated by spaces (char 32). When j is true, runs of
-     * spaces are skipped as well. Example: "ab cd" from 0 with i = 1 finds the space at 2 and
+     * Walks |n| word boundaries from pos, separated by spaces (char 32). When skipWs is true, runs of
+     * spaces are skipped as well. Example: "ab cd" from 0 with n = 1 finds the space at 2 and
      * skips it to 3.
      */
-    public int IxmeLio(int i, int pos, boolean j) {
-        int k = pos;
-        boolean isReverse = i < 0;
-        int l = Math.abs(i);
+    public int IxmeLio(int n, int pos, boolean skipWs) {
+        int index = pos;
+        boolean isReverse = n < 0;
+        int count = Math.abs(n);
 
-        for (int i2 = 0; i2 < l; ++i2) {
+        for (int step = 0; step < count; ++step) {
             if (!isReverse) {
-                int j2 = this.text.length();
-                k = this.text.indexOf(32, k);
+                int length = this.text.length();
+                index = this.text.indexOf(32, index);
 
                 // With no further space, the walk stops at the end of the text.
-                if (k == -1) {
-                    k = j2;
+                if (index == -1) {
+                    index = length;
                 } else {
-                    while (j && k < j2 && this.text.charAt(k) == 32) {
-                        ++k;
+                    while (skipWs && index < length && this.text.charAt(index) == 32) {
+                        ++index;
                     }
                 }
             } else {
                 // Going backward, trailing spaces are passed first, then the word, ending at its
                 // first character.
-                while (j && k > 0 && this.text.charAt(k - 1) == 32) {
-                    --k;
+                while (skipWs && index > 0 && this.text.charAt(index - 1) == 32) {
+                    --index;
                 }
 
-                while (k > 0 && this.text.charAt(k - 1) != 32) {
-                    --k;
+                while (index > 0 && this.text.charAt(index - 1) != 32) {
+                    --index;
                 }
             }
         }
 
-        return k;
+        return index;
     }
 
     /**
@@ -377,26 +377,26 @@ public class TextInputField extends eA {
 
     public void IxmeLio(int mouseX, int mouseY, int mouseButton) {
         // Hit test is half-open: the right and bottom edges are outside the box.
-        boolean flag = mouseX >= this.x && mouseX < this.x + this.width && mouseY >= this.y && mouseY < this.y + this.height;
+        boolean inside = mouseX >= this.x && mouseX < this.x + this.width && mouseY >= this.y && mouseY < this.y + this.height;
 
         // Boxes that cannot lose focus keep it even on a click outside.
         if (this.canLoseFocus) {
-            this.MCmodding4K(flag);
+            this.MCmodding4K(inside);
         }
 
-        if (this.focused && flag && mouseButton == 0) {
-            int i = mouseX - this.x;
+        if (this.focused && inside && mouseButton == 0) {
+            int clickX = mouseX - this.x;
 
             if (this.enableBackgroundDrawing) {
                 // Matches the 4-unit text inset used in drawTextBox, so clicks map to the drawn
                 // columns.
-                i -= 4;
+                clickX -= 4;
             }
 
-            String s = this.fontRenderer.IxmeLio(this.text.substring(this.lineScrollOffset), this.getInnerWidth());
+            String visibleText = this.fontRenderer.IxmeLio(this.text.substring(this.lineScrollOffset), this.getInnerWidth());
             // The measured length is relative to the visible slice, so lineScrollOffset is added
             // back to get an index into text.
-            this.setCursorPosition(this.fontRenderer.IxmeLio(s, i).length() + this.lineScrollOffset);
+            this.setCursorPosition(this.fontRenderer.IxmeLio(visibleText, clickX).length() + this.lineScrollOffset);
         }
     }
 
@@ -408,60 +408,60 @@ public class TextInputField extends eA {
             }
 
             int finalColor = this.enabled ? this.enabledColor : this.disabledColor;
-            // k and l are cursor and selection positions relative to the visible slice; either may
+            // cursorIndex and selectionIndex are relative to the visible slice; either may
             // fall outside it.
-            int k = this.cursorPosition - this.lineScrollOffset;
-            int l = this.selectionEnd - this.lineScrollOffset;
-            String s = this.fontRenderer.IxmeLio(this.text.substring(this.lineScrollOffset), this.getInnerWidth());
-            boolean flag = k >= 0 && k <= s.length();
+            int cursorIndex = this.cursorPosition - this.lineScrollOffset;
+            int selectionIndex = this.selectionEnd - this.lineScrollOffset;
+            String visibleText = this.fontRenderer.IxmeLio(this.text.substring(this.lineScrollOffset), this.getInnerWidth());
+            boolean cursorInView = cursorIndex >= 0 && cursorIndex <= visibleText.length();
             // The cursor blinks: shown while cursorCounter / 6 is even. Counts 0–5 show it and
             // 6–11 hide it.
-            boolean flag1 = this.focused && this.cursorCounter / 6 % 2 == 0 && flag;
-            int i1 = this.enableBackgroundDrawing ? this.x + 4 : this.x;
+            boolean showCursor = this.focused && this.cursorCounter / 6 % 2 == 0 && cursorInView;
+            int textX = this.enableBackgroundDrawing ? this.x + 4 : this.x;
             // Centers an 8-unit band in the height; for example, height 20 gives y + 6.
-            int j1 = this.enableBackgroundDrawing ? this.y + (this.height - 8) / 2 : this.y;
-            int k1 = i1;
+            int textY = this.enableBackgroundDrawing ? this.y + (this.height - 8) / 2 : this.y;
+            int nextX = textX;
 
-            if (l > s.length()) {
-                l = s.length();
+            if (selectionIndex > visibleText.length()) {
+                selectionIndex = visibleText.length();
             }
 
-            if (!s.isEmpty()) {
-                String s1 = flag ? s.substring(0, k) : s;
-                k1 = this.fontRenderer.IxmeLio(s1, (float) i1, (float) j1, finalColor);
+            if (!visibleText.isEmpty()) {
+                String beforeCursor = cursorInView ? visibleText.substring(0, cursorIndex) : visibleText;
+                nextX = this.fontRenderer.IxmeLio(beforeCursor, (float) textX, (float) textY, finalColor);
             }
 
-            // flag2 selects a thin bar instead of a trailing "_": used when the cursor is inside
+            // barCursor selects a thin bar instead of a trailing "_": used when the cursor is inside
             // the text or the text is full.
-            boolean flag2 = this.cursorPosition < this.text.length() || this.text.length() >= this.getMaxStringLength();
-            int l1 = k1;
+            boolean barCursor = this.cursorPosition < this.text.length() || this.text.length() >= this.getMaxStringLength();
+            int cursorX = nextX;
 
             // A cursor outside the visible slice is placed at the right edge if it lies past the
             // offset, otherwise at the left edge.
-            if (!flag) {
-                l1 = k > 0 ? i1 + this.width : i1;
-            } else if (flag2) {
-                l1 = k1 - 1;
-                --k1;
+            if (!cursorInView) {
+                cursorX = cursorIndex > 0 ? textX + this.width : textX;
+            } else if (barCursor) {
+                cursorX = nextX - 1;
+                --nextX;
             }
 
-            if (!s.isEmpty() && flag && k < s.length()) {
-                this.fontRenderer.IxmeLio(s.substring(k), (float) k1, (float) j1, finalColor);
+            if (!visibleText.isEmpty() && cursorInView && cursorIndex < visibleText.length()) {
+                this.fontRenderer.IxmeLio(visibleText.substring(cursorIndex), (float) nextX, (float) textY, finalColor);
             }
 
-            if (flag1) {
-                if (flag2) {
-                    eA.IxmeLio(l1, j1 - 1, l1 + 1, j1 + 1 + this.fontRenderer.IxmeLio_3, -3092272);
+            if (showCursor) {
+                if (barCursor) {
+                    eA.IxmeLio(cursorX, textY - 1, cursorX + 1, textY + 1 + this.fontRenderer.IxmeLio_3, -3092272);
                 } else {
-                    this.fontRenderer.IxmeLio("_", (float) l1, (float) j1, finalColor);
+                    this.fontRenderer.IxmeLio("_", (float) cursorX, (float) textY, finalColor);
                 }
             }
 
             // The selection box spans from the cursor x to the selection end x, which is clamped
             // to the visible slice above.
-            if (l != k) {
-                int i2 = i1 + this.fontRenderer.IxmeLio(s.substring(0, l));
-                this.drawSelectionBox(l1, j1 - 1, i2 - 1, j1 + 1 + this.fontRenderer.IxmeLio_3);
+            if (selectionIndex != cursorIndex) {
+                int selectionX = textX + this.fontRenderer.IxmeLio(visibleText.substring(0, selectionIndex));
+                this.drawSelectionBox(cursorX, textY - 1, selectionX - 1, textY + 1 + this.fontRenderer.IxmeLio_3);
             }
         }
     }
@@ -472,15 +472,15 @@ public class TextInputField extends eA {
      */
     private void drawSelectionBox(int startX, int startY, int endX, int endY) {
         if (startX < endX) {
-            int i = startX;
+            int temp = startX;
             startX = endX;
-            endX = i;
+            endX = temp;
         }
 
         if (startY < endY) {
-            int j = startY;
+            int temp = startY;
             startY = endY;
-            endY = j;
+            endY = temp;
         }
 
         if (endX > this.x + this.width) {
@@ -595,19 +595,19 @@ public class TextInputField extends eA {
                 this.lineScrollOffset = length;
             }
 
-            int i = this.getInnerWidth();
-            String s = this.fontRenderer.IxmeLio(this.text.substring(this.lineScrollOffset), i);
-            // j is the index just past the last visible character.
-            int j = s.length() + this.lineScrollOffset;
+            int innerWidth = this.getInnerWidth();
+            String visibleText = this.fontRenderer.IxmeLio(this.text.substring(this.lineScrollOffset), innerWidth);
+            // visibleEnd is the index just past the last visible character.
+            int visibleEnd = visibleText.length() + this.lineScrollOffset;
 
             if (pos == this.lineScrollOffset) {
-                this.lineScrollOffset -= this.fontRenderer.IxmeLio(this.text, i, true).length();
+                this.lineScrollOffset -= this.fontRenderer.IxmeLio(this.text, innerWidth, true).length();
             }
 
             // Scrolls right just enough to show pos: offset 0, 10 visible characters and pos 13
             // give offset 3. A pos at or left of the offset becomes the new offset.
-            if (pos > j) {
-                this.lineScrollOffset += pos - j;
+            if (pos > visibleEnd) {
+                this.lineScrollOffset += pos - visibleEnd;
             } else if (pos <= this.lineScrollOffset) {
                 this.lineScrollOffset -= this.lineScrollOffset - pos;
             }
