@@ -26,9 +26,9 @@ public final class DrawUtils
     {
         if (y1 < y)
         {
-            int i1 = y;
+            int temp = y;
             y = y1;
-            y1 = i1;
+            y1 = temp;
         }
 
         drawRect(x, y + 1, x + 1, y1, color);
@@ -38,9 +38,9 @@ public final class DrawUtils
     {
         if (x1 < x)
         {
-            int i1 = x;
+            int temp = x;
             x = x1;
-            x1 = i1;
+            x1 = temp;
         }
 
         drawRect(x, y, x1 + 1, y + 1, color);

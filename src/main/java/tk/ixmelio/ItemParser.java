@@ -10,7 +10,7 @@ public class ItemParser
         try
         {
             string = string.replace('&', '§');
-            BV block = new BV();
+            BV item = new BV();
             String[] splitString = null;
             int amount = 1;
             int meta = 0;
@@ -19,9 +19,9 @@ public class ItemParser
             {
                 splitString = string.substring(word).split(" ");
                 LI resourceLocation = new LI("" + splitString[0]);
-                block = (BV)BV.IxmeLio.IxmeLio(resourceLocation);
+                item = (BV)BV.IxmeLio.IxmeLio(resourceLocation);
 
-                if (block != null)
+                if (item != null)
                 {
                     break;
                 }
@@ -37,7 +37,7 @@ public class ItemParser
                 meta = Integer.parseInt(splitString[2]);
             }
 
-            Dw itemstack = new Dw(block, amount, meta);
+            Dw itemstack = new Dw(item, amount, meta);
 
             if (splitString.length >= 4)
             {

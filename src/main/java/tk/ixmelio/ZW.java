@@ -220,12 +220,12 @@ public class ZW {
             ZW.IxmeLio(300, finalX + finalWidth + 2, finalY - 3 + 1, finalX + finalWidth + 3, finalY + finalHeight + 3 - 1, borderColorStart, borderColorEnd);
             ZW.IxmeLio(300, finalX - 3, finalY - 3, finalX + finalWidth + 3, finalY - 3 + 1, borderColorStart, borderColorStart);
             ZW.IxmeLio(300, finalX - 3, finalY + finalHeight + 2, finalX + finalWidth + 3, finalY + finalHeight + 3, borderColorEnd, borderColorEnd);
-            for (int k1 = 0; k1 < tooltipData.size(); ++k1) {
-                String s1 = (String)tooltipData.get(k1);
+            for (int lineIndex = 0; lineIndex < tooltipData.size(); ++lineIndex) {
+                String line = (String)tooltipData.get(lineIndex);
                 // -1 is opaque white, 0xFFFFFFFF.
-                font.IxmeLio(s1, (float)finalX, (float)finalY, -1);
+                font.IxmeLio(line, (float)finalX, (float)finalY, -1);
                 // After the last title line comes the 2-pixel gap already counted in the height.
-                if (k1 + 1 == titleLinesCount) {
+                if (lineIndex + 1 == titleLinesCount) {
                     finalY += 2;
                 }
                 finalY += 10;
