@@ -230,19 +230,19 @@ implements Component {
     public int hashCode() {
         int PRIME = 59;
         int result = 1;
-        result = result * 59 + this.getIdValue();
-        result = result * 59 + this.getTextWidth();
-        result = result * 59 + this.getWidth();
-        result = result * 59 + this.getPosX();
-        result = result * 59 + this.getPosY();
+        result = result * PRIME + this.getIdValue();
+        result = result * PRIME + this.getTextWidth();
+        result = result * PRIME + this.getWidth();
+        result = result * PRIME + this.getPosX();
+        result = result * PRIME + this.getPosY();
         String $text = this.getText();
-        result = result * 59 + ($text == null ? 43 : $text.hashCode());
+        result = result * PRIME + ($text == null ? 43 : $text.hashCode());
         Module $module = this.getModule();
-        result = result * 59 + ($module == null ? 43 : $module.hashCode());
+        result = result * PRIME + ($module == null ? 43 : $module.hashCode());
         ArrayList $clicklisteners = this.getClickListeners();
-        result = result * 59 + ($clicklisteners == null ? 43 : $clicklisteners.hashCode());
+        result = result * PRIME + ($clicklisteners == null ? 43 : $clicklisteners.hashCode());
         ArrayList $guicomponents = this.getComponentList();
-        result = result * 59 + ($guicomponents == null ? 43 : $guicomponents.hashCode());
+        result = result * PRIME + ($guicomponents == null ? 43 : $guicomponents.hashCode());
         return result;
     }
 
