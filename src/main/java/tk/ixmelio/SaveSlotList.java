@@ -55,21 +55,21 @@ class SaveSlotList extends ge {
 
 	@Override
 	protected void IxmeLio(int index, int left, int top, int slotHeight, int mouseX, int mouseY) {
-		final acS cs = (acS) acT.IxmeLio.get(index);
-		final String s = cs.IxmeLio_2();
+		final acS account = (acS) acT.IxmeLio.get(index);
+		final String name = account.IxmeLio_2();
 		// Odd rows shift right by 20 pixels, alternating the position.
-		acO.IxmeLio(left + (index % 2 == 0 ? 0 : 20), top + slotHeight + 16, 26, this.mouseX, this.mouseY, s, true);
+		acO.IxmeLio(left + (index % 2 == 0 ? 0 : 20), top + slotHeight + 16, 26, this.mouseX, this.mouseY, name, true);
 
 		// The lock icon marks entries whose MCmodding4K_2() is false.
-		if (!cs.MCmodding4K_2()) {
+		if (!account.MCmodding4K_2()) {
 			acO.IxmeLio(left + 30, top + 5, 16, "lock");
 		}
 		// The haken icon marks the entry currently stored in acT.IxmeLio_2.
-		if (cs.equals(acT.IxmeLio_2)) {
+		if (account.equals(acT.IxmeLio_2)) {
 			acO.IxmeLio(left + 50, top + 5, 16, "haken");
 		}
-		mc.IxmeLio_25.IxmeLio(cs.MCmodding4K(), left + 71, top + 3, 0xA0A0A0);
-		mc.IxmeLio_25.IxmeLio(cs.do__2(), left + 71, top + 15, 0xA0A0A0);
+		mc.IxmeLio_25.IxmeLio(account.MCmodding4K(), left + 71, top + 3, 0xA0A0A0);
+		mc.IxmeLio_25.IxmeLio(account.do__2(), left + 71, top + 15, 0xA0A0A0);
 	}
 
 	@Override
@@ -83,43 +83,43 @@ class SaveSlotList extends ge {
 	@Override
 	protected void IxmeLio(int insideLeft, int insideTop, int mouseX, int mouseY) {
 
-		final int i = IxmeLio_2();
+		final int count = IxmeLio_2();
 		final BufferManager tessellator = BufferManager.IxmeLio();
 		final VertexBuilder worldrenderer = tessellator.IxmeLio_3();
 
-		for (int j = 0; j < i; ++j) {
-			// Row top. l is the row height minus four.
-			final int k = insideTop + j * slotHeight + headerHeight;
-			final int l = slotHeight - 4;
+		for (int index = 0; index < count; ++index) {
+			// Row top. innerHeight is the row height minus four.
+			final int rowTop = insideTop + index * slotHeight + headerHeight;
+			final int innerHeight = slotHeight - 4;
 
 			// Runs only for rows lying wholly below for__2 or above if__2.
-			if (k > bottom || k + l < top) {
-				IxmeLio(j, insideLeft, k );
+			if (rowTop > bottom || rowTop + innerHeight < top) {
+				IxmeLio(index, insideLeft, rowTop );
 			}
 
-			if (showSelection && IxmeLio(j)) {
+			if (showSelection && IxmeLio(index)) {
 				// The highlight starts 69 pixels right of the centred left edge.
-				final int i1 = left + (width / 2 - MCmodding4K_3() / 2) + 69;
-				final int j1 = left + width / 2 + MCmodding4K_3() / 2;
+				final int highlightLeft = left + (width / 2 - MCmodding4K_3() / 2) + 69;
+				final int highlightRight = left + width / 2 + MCmodding4K_3() / 2;
 				lr.do__8(1.0F, 1.0F, 1.0F, 1.0F);
 				lr.short__2();
 				worldrenderer.IxmeLio(7, qV.byte__2);
 				// A grey quad, then a black one inset by one pixel, leaves a one-pixel grey
 				// border.
-				worldrenderer.IxmeLio_6(i1, k + l + 2, 0.0D).IxmeLio(0.0D, 1.0D).IxmeLio_5(128, 128, 128, 255).do__2();
-				worldrenderer.IxmeLio_6(j1, k + l + 2, 0.0D).IxmeLio(1.0D, 1.0D).IxmeLio_5(128, 128, 128, 255).do__2();
-				worldrenderer.IxmeLio_6(j1, k - 2, 0.0D).IxmeLio(1.0D, 0.0D).IxmeLio_5(128, 128, 128, 255).do__2();
-				worldrenderer.IxmeLio_6(i1, k - 2, 0.0D).IxmeLio(0.0D, 0.0D).IxmeLio_5(128, 128, 128, 255).do__2();
-				worldrenderer.IxmeLio_6(i1 + 1, k + l + 1, 0.0D).IxmeLio(0.0D, 1.0D).IxmeLio_5(0, 0, 0, 255).do__2();
-				worldrenderer.IxmeLio_6(j1 - 1, k + l + 1, 0.0D).IxmeLio(1.0D, 1.0D).IxmeLio_5(0, 0, 0, 255).do__2();
-				worldrenderer.IxmeLio_6(j1 - 1, k - 1, 0.0D).IxmeLio(1.0D, 0.0D).IxmeLio_5(0, 0, 0, 255).do__2();
-				worldrenderer.IxmeLio_6(i1 + 1, k - 1, 0.0D).IxmeLio(0.0D, 0.0D).IxmeLio_5(0, 0, 0, 255).do__2();
+				worldrenderer.IxmeLio_6(highlightLeft, rowTop + innerHeight + 2, 0.0D).IxmeLio(0.0D, 1.0D).IxmeLio_5(128, 128, 128, 255).do__2();
+				worldrenderer.IxmeLio_6(highlightRight, rowTop + innerHeight + 2, 0.0D).IxmeLio(1.0D, 1.0D).IxmeLio_5(128, 128, 128, 255).do__2();
+				worldrenderer.IxmeLio_6(highlightRight, rowTop - 2, 0.0D).IxmeLio(1.0D, 0.0D).IxmeLio_5(128, 128, 128, 255).do__2();
+				worldrenderer.IxmeLio_6(highlightLeft, rowTop - 2, 0.0D).IxmeLio(0.0D, 0.0D).IxmeLio_5(128, 128, 128, 255).do__2();
+				worldrenderer.IxmeLio_6(highlightLeft + 1, rowTop + innerHeight + 1, 0.0D).IxmeLio(0.0D, 1.0D).IxmeLio_5(0, 0, 0, 255).do__2();
+				worldrenderer.IxmeLio_6(highlightRight - 1, rowTop + innerHeight + 1, 0.0D).IxmeLio(1.0D, 1.0D).IxmeLio_5(0, 0, 0, 255).do__2();
+				worldrenderer.IxmeLio_6(highlightRight - 1, rowTop - 1, 0.0D).IxmeLio(1.0D, 0.0D).IxmeLio_5(0, 0, 0, 255).do__2();
+				worldrenderer.IxmeLio_6(highlightLeft + 1, rowTop - 1, 0.0D).IxmeLio(0.0D, 0.0D).IxmeLio_5(0, 0, 0, 255).do__2();
 				tessellator.IxmeLio_2();
 				lr.float__2();
 			}
 
 			// Drawn after the highlight, so the entry sits on top of it.
-			IxmeLio(j, insideLeft, k , l, mouseX, mouseY);
+			IxmeLio(index, insideLeft, rowTop , innerHeight, mouseX, mouseY);
 		}
 	}
 
