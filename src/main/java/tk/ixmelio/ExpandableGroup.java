@@ -23,7 +23,7 @@ public class ExpandableGroup implements Component
     }
 
     @Override
-    public void draw(int x, int y, int mouseX, int mouseY, int partialTicks)
+    public void draw(int x, int y, int width, int mouseX, int mouseY)
     {
         this.x = x;
         this.y = y;
@@ -39,7 +39,7 @@ public class ExpandableGroup implements Component
             int offsetY = 12;
             for(int i = 0; i < children.length; i++)
             {
-                children[i].draw(x + 10, y + offsetY, mouseX, mouseY, partialTicks);
+                children[i].draw(x + 10, y + offsetY, width, mouseX, mouseY);
                 offsetY += children[i].getHeight();
             }
         }
