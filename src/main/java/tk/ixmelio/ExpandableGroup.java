@@ -70,10 +70,10 @@ public class ExpandableGroup implements Component
         lr.IxmeLio(lJ.SRC_ALPHA, lD.ONE_MINUS_SRC_ALPHA, lJ.ONE, lD.ZERO);
         lr.do__8(red, green, blue, alpha);
         worldRenderer.IxmeLio(7, qV.for__2);
-        worldRenderer.IxmeLio_6((double) x1 , (double) y2, 0).do__2();
-        worldRenderer.IxmeLio_6((double) x2 + 1, (double) y2, 0).do__2();
-        worldRenderer.IxmeLio_6(x2 + 1 + (x1 - x2) / 2, (double) y1, 0).do__2();
-        worldRenderer.IxmeLio_6(x1 - (x1 - x2) / 2, (double) y1, 0).do__2();
+        worldRenderer.IxmeLio_6(x1 , y2, 0).do__2();
+        worldRenderer.IxmeLio_6((double) x2 + 1, y2, 0).do__2();
+        worldRenderer.IxmeLio_6(x2 + 1 + (x1 - x2) / 2, y1, 0).do__2();
+        worldRenderer.IxmeLio_6(x1 - (x1 - x2) / 2, y1, 0).do__2();
         tessellator.IxmeLio_2();
         lr.float__2();
         lr.char__2();
