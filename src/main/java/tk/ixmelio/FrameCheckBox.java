@@ -44,8 +44,8 @@ public class FrameCheckBox extends GuiWidget {
    /**
     * A click inside the bounds flips the state and reports it as handled.
     */
-   public boolean IxmeLio_2(dV mc, int x, int y) {
-      if(this.enabled && this.visible && x >= this.x && y >= this.y && x < this.x + this.width && y < this.y + this.height) {
+   public boolean IxmeLio_2(dV mc, int mouseX, int mouseY) {
+      if(this.enabled && this.visible && mouseX >= this.x && mouseY >= this.y && mouseX < this.x + this.width && mouseY < this.y + this.height) {
          this.checked = !this.checked;
          return true;
       } else {

@@ -57,17 +57,17 @@ public class FrameGroup extends Frame {
    public void IxmeLio(boolean pinned) {
    }
 
-   public void mouseClicked(int x, int y, int button) {
+   public void mouseClicked(int mouseX, int mouseY, int button) {
       // Children are placed only as an unfolded group draws them, so only those of a group shown
       // unfolded take clicks.
       boolean shown = this.isExpanded();
-      if(this.IxmeLio_5() && x >= this.getPosX() + this.getWidth() - 8 && y - this.getPosY() < super.getHeight()) {
+      if(this.IxmeLio_5() && mouseX >= this.getPosX() + this.getWidth() - 8 && mouseY - this.getPosY() < super.getHeight()) {
          this.IxmeLio(false);
          return;
       }
       // Only a click within the header's own height (super.getHeight(), not the expanded total) can
       // toggle. It also needs button 1 or a parent.
-      if((button == 1 || this.getParent() != null) && y - this.getPosY() < super.getHeight()) {
+      if((button == 1 || this.getParent() != null) && mouseY - this.getPosY() < super.getHeight()) {
          this.setExpanded(!this.isExpanded());
       }
 
@@ -76,20 +76,20 @@ public class FrameGroup extends Frame {
 
       while(iterator.hasNext()) {
          Frame child = (Frame)iterator.next();
-         if(shown && DrawUtils.isInside(x, y, child)) {
-            child.mouseClicked(x, y, button);
+         if(shown && DrawUtils.isInside(mouseX, mouseY, child)) {
+            child.mouseClicked(mouseX, mouseY, button);
          }
       }
 
    }
 
-   public void mouseDragged(int x, int y, int button, long timeSinceClick) {
+   public void mouseDragged(int mouseX, int mouseY, int button, long timeSinceClick) {
       Iterator iterator = this.getChildren().iterator();
 
       while(iterator.hasNext()) {
          Frame child = (Frame)iterator.next();
-         if(this.isExpanded() && DrawUtils.isInside(x, y, child)) {
-            child.mouseDragged(x, y, button, timeSinceClick);
+         if(this.isExpanded() && DrawUtils.isInside(mouseX, mouseY, child)) {
+            child.mouseDragged(mouseX, mouseY, button, timeSinceClick);
          }
       }
 

@@ -46,7 +46,7 @@ public class FrameToggleButton extends Frame {
       client.IxmeLio_25.IxmeLio(this.getText(), this.getPosX() + 12, this.getPosY() + 2, DrawUtils.isInside(mouseX, mouseY, this)?Color.green.getRGB():-1);
    }
 
-   public void mouseClicked(int x, int y, int button) {
+   public void mouseClicked(int mouseX, int mouseY, int button) {
       this.setChecked(!this.isChecked());
    }
 

@@ -106,17 +106,17 @@ public class GuiWidget extends ZR {
       return hovered;
    }
 
-   protected void drawExtra(dV mc, int x, int y) {
+   protected void drawExtra(dV mc, int mouseX, int mouseY) {
    }
 
    /**
     * Needs enabled and visible, with the same half-open bounds as hovering.
     */
-   public boolean IxmeLio_2(dV mc, int x, int y) {
-      return this.enabled && this.visible && x >= this.x && y >= this.y && x < this.x + this.width && y < this.y + this.height;
+   public boolean IxmeLio_2(dV mc, int mouseX, int mouseY) {
+      return this.enabled && this.visible && mouseX >= this.x && mouseY >= this.y && mouseX < this.x + this.width && mouseY < this.y + this.height;
    }
 
-   public void IxmeLio(int x, int y) {
+   public void IxmeLio(int mouseX, int mouseY) {
    }
 
    public void playSound(en soundHandlerIn) {

@@ -80,11 +80,11 @@ public class SliderWidget extends GuiWidget {
 
    }
 
-   public boolean IxmeLio_2(dV mc, int x, int y) {
-      if(super.IxmeLio_2(mc, x, y)) {
+   public boolean IxmeLio_2(dV mc, int mouseX, int mouseY) {
+      if(super.IxmeLio_2(mc, mouseX, mouseY)) {
          // Dragging stays on until the button is released, and drawExtra recomputes the position every
          // frame until then.
-         this.sliderPos = (float)(x - (this.x + 4)) / (float)(width - 8);
+         this.sliderPos = (float)(mouseX - (this.x + 4)) / (float)(width - 8);
          this.updateValue();
          this.dragging = true;
          return true;
@@ -93,7 +93,7 @@ public class SliderWidget extends GuiWidget {
       }
    }
 
-   public void IxmeLio(int x, int y) {
+   public void IxmeLio(int mouseX, int mouseY) {
       this.dragging = false;
    }
 
