@@ -76,9 +76,9 @@ public class Client {
 			// report usage statistics every ten minutes
 			if (this.timer.MCmodding4K(600000L)) {
 				this.timer.MCmodding4K_2();
-				for (final Module module3 : (ArrayList<Module>) modules) {
-					if (module3.MCmodding4K_4()) {
-						Client.tracker.IxmeLio("active", module3.IxmeLio_8, module3.MCmodding4K_2 ? "true" : "false", module3.timer.IxmeLio_2());
+				for (final Module module : (ArrayList<Module>) modules) {
+					if (module.MCmodding4K_4()) {
+						Client.tracker.IxmeLio("active", module.IxmeLio_8, module.MCmodding4K_2 ? "true" : "false", module.timer.IxmeLio_2());
 					}
 				}
 				if (minecraft.IxmeLio_13() != null) {

@@ -11,16 +11,16 @@ public class SliderWidget extends GuiWidget {
    public SliderListener listener = null;
    public boolean showLabel = true;
 
-   public SliderWidget(int id, int x, int y, int width, int height, String label0, double min, double max, double current, boolean decimal0, boolean showLabel0, SliderListener listener0) {
-      super(id, x, y, width, height, label0);
+   public SliderWidget(int id, int x, int y, int width, int height, String label, double min, double max, double current, boolean decimal, boolean showLabel, SliderListener listener) {
+      super(id, x, y, width, height, label);
       this.minValue = min;
       this.maxValue = max;
       // Stored as a fraction of the range, so min 0, max 5, current 2 gives 0.4. min and max must
       // differ, or this gives NaN or infinity.
       this.sliderPos = (current - this.minValue) / (this.maxValue - this.minValue);
-      this.baseLabel = label0;
-      this.listener = listener0;
-      this.decimal = decimal0;
+      this.baseLabel = label;
+      this.listener = listener;
+      this.decimal = decimal;
       if(this.decimal) {
          String s = Double.toString(this.sliderPos * (this.maxValue - this.minValue) + this.minValue);
          // Places come from Double.toString of the start value, capped at 4. For example 2.5 gives
@@ -32,19 +32,19 @@ public class SliderWidget extends GuiWidget {
       }
 
       this.label = this.baseLabel;
-      this.showLabel = showLabel0;
+      this.showLabel = showLabel;
       if(!this.showLabel) {
          this.label = "";
       }
 
    }
 
-   public SliderWidget(int id, int x, int y, int width, int height, String label0, String text, double min, double max, double current, boolean decimal0, boolean showLabel0) {
-      this(id, x, y, width, height, label0, min, max, current, decimal0, showLabel0, null);
+   public SliderWidget(int id, int x, int y, int width, int height, String label, String text, double min, double max, double current, boolean decimal, boolean showLabel) {
+      this(id, x, y, width, height, label, min, max, current, decimal, showLabel, null);
    }
 
-   public SliderWidget(int id, int x, int y, String label0, double min, double max, double current, SliderListener listener0) {
-      this(id, x, y, 150, 20, label0, min, max, current, true, true, listener0);
+   public SliderWidget(int id, int x, int y, String label, double min, double max, double current, SliderListener listener) {
+      this(id, x, y, 150, 20, label, min, max, current, true, true, listener);
    }
 
    /**
