@@ -89,8 +89,8 @@ public class AutoJoin extends aaq implements SettingsProvider, FloatConsumer, Ti
     @Override
     public void accept(float range) {
 
-        for (MT of : (ArrayList<MT>) signsInRange) {
-            adg.do__2(of);
+        for (MT pos : (ArrayList<MT>) signsInRange) {
+            adg.do__2(pos);
         }
 
     }

@@ -26,7 +26,7 @@ public class BedFucker extends Module implements RenderListener, TickListener {
 	}
 	
 	@Override
-	public void onRender(float p) {
+	public void onRender(float partialTicks) {
 		for (BlockPos pos : blocks) {
 			RenderUtils.drawBlockBox(pos, 1f, 0f, 0f, 1f);
 		}
