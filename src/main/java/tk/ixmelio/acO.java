@@ -49,7 +49,7 @@ public class acO
         lr.do__8(1.0F, 1.0F, 1.0F, 1.0F);
         // The four corners map UV 0–1 onto the full rectangle. The (0,1) coordinate sits at y +
         // height.
-        buffer.IxmeLio(7, qV.byte__2);
+        buffer.IxmeLio(GL11.GL_QUADS, qV.byte__2);
         buffer.IxmeLio_6((double)(x + 0), (double)(y + height), 0.0D).IxmeLio((double)0, (double)1).IxmeLio_5(255, 255, 255, 255).do__2();
         buffer.IxmeLio_6((double)(x + width), (double)(y + height), 0.0D).IxmeLio((double)1, (double)1).IxmeLio_5(255, 255, 255, 255).do__2();
         buffer.IxmeLio_6((double)(x + width), (double)(y + 0), 0.0D).IxmeLio((double)1, (double)0).IxmeLio_5(255, 255, 255, 255).do__2();
@@ -73,11 +73,11 @@ public class acO
         // The blend func 770/771 is the source-alpha / one-minus-source-alpha pair, and 3042 is
         // GL_BLEND. With 3553 (GL_TEXTURE_2D) and 2929 (GL_DEPTH_TEST) off and the depth mask
         // false, the box shows through other geometry and writes no depth.
-        GL11.glBlendFunc(770, 771);
-        GL11.glEnable(3042);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glLineWidth(1.0F);
-        GL11.glDisable(3553);
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
         // The fill passes its own vertex colours, but the outline after it has none, so the black,
         // half-alpha glColor just before the outline decides its colour.
@@ -87,10 +87,10 @@ public class acO
         IxmeLio(new MS(x, y, z, x + 1.0D, y + 1.0D, z + 1.0D));
         // These four calls set texture and depth on, the mask true and blend off whatever they
         // were before. Callers that need blending afterwards must enable it again.
-        GL11.glEnable(3553);
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(true);
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
     }
  public static void IxmeLio(double xBefore, double yBefore, double zBefore, double x, double y, double z, float red, float green, float blue, float alpha)
     {
@@ -103,21 +103,21 @@ public class acO
         double maxY = y - dV.IxmeLio_11().IxmeLio_32().MCmodding4K_2;
         double maxZ = z - dV.IxmeLio_11().IxmeLio_32().do__2;
 
-        GL11.glBlendFunc(770, 771);
-        GL11.glEnable(3042);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glLineWidth(2.0F);
-        GL11.glDisable(3553);
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
         GL11.glDepthMask(false);
         GL11.glColor4f(red, green, blue, alpha);
         IxmeLio(new MS(minX, minY, minZ, maxX, maxY, maxZ), red, green, blue, alpha);
         GL11.glColor4d((double)0, (double)0, (double)0, 0.5D);
         IxmeLio(new MS(minX, minY, minZ, maxX, maxY, maxZ));
-        GL11.glEnable(3553);
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(true);
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
     }
 
     /**
@@ -129,7 +129,7 @@ public class acO
         BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder vertexbuffer = tessellator.IxmeLio_3();
 
-        vertexbuffer.IxmeLio(7, qV.new__2);
+        vertexbuffer.IxmeLio(GL11.GL_QUADS, qV.new__2);
         vertexbuffer.IxmeLio_6(bb.IxmeLio, bb.MCmodding4K, bb.do__2).IxmeLio(red, green, blue, alpha).do__2();
         vertexbuffer.IxmeLio_6(bb.IxmeLio, bb.for__2, bb.do__2).IxmeLio(red, green, blue, alpha).do__2();
         vertexbuffer.IxmeLio_6(bb.if__2, bb.MCmodding4K, bb.do__2).IxmeLio(red, green, blue, alpha).do__2();
@@ -140,7 +140,7 @@ public class acO
         vertexbuffer.IxmeLio_6(bb.IxmeLio, bb.for__2, bb.int__2).IxmeLio(red, green, blue, alpha).do__2();
         tessellator.IxmeLio_2();
 
-        vertexbuffer.IxmeLio(7, qV.new__2);
+        vertexbuffer.IxmeLio(GL11.GL_QUADS, qV.new__2);
         vertexbuffer.IxmeLio_6(bb.if__2, bb.for__2, bb.do__2).IxmeLio(red, green, blue, alpha).do__2();
         vertexbuffer.IxmeLio_6(bb.if__2, bb.MCmodding4K, bb.do__2).IxmeLio(red, green, blue, alpha).do__2();
         vertexbuffer.IxmeLio_6(bb.IxmeLio, bb.for__2, bb.do__2).IxmeLio(red, green, blue, alpha).do__2();
@@ -151,7 +151,7 @@ public class acO
         vertexbuffer.IxmeLio_6(bb.if__2, bb.MCmodding4K, bb.int__2).IxmeLio(red, green, blue, alpha).do__2();
         tessellator.IxmeLio_2();
 
-        vertexbuffer.IxmeLio(7, qV.new__2);
+        vertexbuffer.IxmeLio(GL11.GL_QUADS, qV.new__2);
         vertexbuffer.IxmeLio_6(bb.IxmeLio, bb.for__2, bb.do__2).IxmeLio(red, green, blue, alpha).do__2();
         vertexbuffer.IxmeLio_6(bb.if__2, bb.for__2, bb.do__2).IxmeLio(red, green, blue, alpha).do__2();
         vertexbuffer.IxmeLio_6(bb.if__2, bb.for__2, bb.int__2).IxmeLio(red, green, blue, alpha).do__2();
@@ -162,7 +162,7 @@ public class acO
         vertexbuffer.IxmeLio_6(bb.if__2, bb.for__2, bb.do__2).IxmeLio(red, green, blue, alpha).do__2();
         tessellator.IxmeLio_2();
 
-        vertexbuffer.IxmeLio(7, qV.new__2);
+        vertexbuffer.IxmeLio(GL11.GL_QUADS, qV.new__2);
         vertexbuffer.IxmeLio_6(bb.IxmeLio, bb.MCmodding4K, bb.do__2).IxmeLio(red, green, blue, alpha).do__2();
         vertexbuffer.IxmeLio_6(bb.if__2, bb.MCmodding4K, bb.do__2).IxmeLio(red, green, blue, alpha).do__2();
         vertexbuffer.IxmeLio_6(bb.if__2, bb.MCmodding4K, bb.int__2).IxmeLio(red, green, blue, alpha).do__2();
@@ -173,7 +173,7 @@ public class acO
         vertexbuffer.IxmeLio_6(bb.if__2, bb.MCmodding4K, bb.do__2).IxmeLio(red, green, blue, alpha).do__2();
         tessellator.IxmeLio_2();
 
-        vertexbuffer.IxmeLio(7, qV.new__2);
+        vertexbuffer.IxmeLio(GL11.GL_QUADS, qV.new__2);
         vertexbuffer.IxmeLio_6(bb.IxmeLio, bb.MCmodding4K, bb.do__2).IxmeLio(red, green, blue, alpha).do__2();
         vertexbuffer.IxmeLio_6(bb.IxmeLio, bb.for__2, bb.do__2).IxmeLio(red, green, blue, alpha).do__2();
         vertexbuffer.IxmeLio_6(bb.IxmeLio, bb.MCmodding4K, bb.int__2).IxmeLio(red, green, blue, alpha).do__2();
@@ -184,7 +184,7 @@ public class acO
         vertexbuffer.IxmeLio_6(bb.if__2, bb.for__2, bb.do__2).IxmeLio(red, green, blue, alpha).do__2();
         tessellator.IxmeLio_2();
 
-        vertexbuffer.IxmeLio(7, qV.new__2);
+        vertexbuffer.IxmeLio(GL11.GL_QUADS, qV.new__2);
         vertexbuffer.IxmeLio_6(bb.IxmeLio, bb.for__2, bb.int__2).IxmeLio(red, green, blue, alpha).do__2();
         vertexbuffer.IxmeLio_6(bb.IxmeLio, bb.MCmodding4K, bb.int__2).IxmeLio(red, green, blue, alpha).do__2();
         vertexbuffer.IxmeLio_6(bb.IxmeLio, bb.for__2, bb.do__2).IxmeLio(red, green, blue, alpha).do__2();
@@ -262,30 +262,30 @@ public class acO
         lr.byte__2();
      }
     /**
-     * Mode 3 is a line strip. Five vertices return to the first one and close the bottom loop,
+     * In each line strip, five vertices return to the first one and close the bottom loop,
      * then the top loop.
      */
     public static void IxmeLio(MS bb, int red, int green, int blue, int alpha)
     {
         BufferManager tessellator = BufferManager.IxmeLio();
         VertexBuilder buffer = tessellator.IxmeLio_3();
-        buffer.IxmeLio(3, qV.int__2);
+        buffer.IxmeLio(GL11.GL_LINE_STRIP, qV.int__2);
         buffer.IxmeLio_6(bb.IxmeLio, bb.MCmodding4K, bb.do__2).IxmeLio_5(red, green, blue, alpha).do__2();
         buffer.IxmeLio_6(bb.if__2, bb.MCmodding4K, bb.do__2).IxmeLio_5(red, green, blue, alpha).do__2();
         buffer.IxmeLio_6(bb.if__2, bb.MCmodding4K, bb.int__2).IxmeLio_5(red, green, blue, alpha).do__2();
         buffer.IxmeLio_6(bb.IxmeLio, bb.MCmodding4K, bb.int__2).IxmeLio_5(red, green, blue, alpha).do__2();
         buffer.IxmeLio_6(bb.IxmeLio, bb.MCmodding4K, bb.do__2).IxmeLio_5(red, green, blue, alpha).do__2();
         tessellator.IxmeLio_2();
-        buffer.IxmeLio(3, qV.int__2);
+        buffer.IxmeLio(GL11.GL_LINE_STRIP, qV.int__2);
         buffer.IxmeLio_6(bb.IxmeLio, bb.for__2, bb.do__2).IxmeLio_5(red, green, blue, alpha).do__2();
         buffer.IxmeLio_6(bb.if__2, bb.for__2, bb.do__2).IxmeLio_5(red, green, blue, alpha).do__2();
         buffer.IxmeLio_6(bb.if__2, bb.for__2, bb.int__2).IxmeLio_5(red, green, blue, alpha).do__2();
         buffer.IxmeLio_6(bb.IxmeLio, bb.for__2, bb.int__2).IxmeLio_5(red, green, blue, alpha).do__2();
         buffer.IxmeLio_6(bb.IxmeLio, bb.for__2, bb.do__2).IxmeLio_5(red, green, blue, alpha).do__2();
         tessellator.IxmeLio_2();
-        // Mode 1 pairs vertices into separate segments, so these eight give the four vertical
+        // GL_LINES pairs vertices into separate segments, so these eight give the four vertical
         // edges.
-        buffer.IxmeLio(1, qV.int__2);
+        buffer.IxmeLio(GL11.GL_LINES, qV.int__2);
         buffer.IxmeLio_6(bb.IxmeLio, bb.MCmodding4K, bb.do__2).IxmeLio_5(red, green, blue, alpha).do__2();
         buffer.IxmeLio_6(bb.IxmeLio, bb.for__2, bb.do__2).IxmeLio_5(red, green, blue, alpha).do__2();
         buffer.IxmeLio_6(bb.if__2, bb.MCmodding4K, bb.do__2).IxmeLio_5(red, green, blue, alpha).do__2();
@@ -307,21 +307,21 @@ public class acO
         VertexBuilder buffer = tessellator.IxmeLio_3();
         // This uses the same strip-then-lines order as the coloured outline above: two closed
         // loops, then four edges.
-        buffer.IxmeLio(3, qV.for__2);
+        buffer.IxmeLio(GL11.GL_LINE_STRIP, qV.for__2);
         buffer.IxmeLio_6(bb.IxmeLio, bb.MCmodding4K, bb.do__2).do__2();
         buffer.IxmeLio_6(bb.if__2, bb.MCmodding4K, bb.do__2).do__2();
         buffer.IxmeLio_6(bb.if__2, bb.MCmodding4K, bb.int__2).do__2();
         buffer.IxmeLio_6(bb.IxmeLio, bb.MCmodding4K, bb.int__2).do__2();
         buffer.IxmeLio_6(bb.IxmeLio, bb.MCmodding4K, bb.do__2).do__2();
         tessellator.IxmeLio_2();
-        buffer.IxmeLio(3, qV.for__2);
+        buffer.IxmeLio(GL11.GL_LINE_STRIP, qV.for__2);
         buffer.IxmeLio_6(bb.IxmeLio, bb.for__2, bb.do__2).do__2();
         buffer.IxmeLio_6(bb.if__2, bb.for__2, bb.do__2).do__2();
         buffer.IxmeLio_6(bb.if__2, bb.for__2, bb.int__2).do__2();
         buffer.IxmeLio_6(bb.IxmeLio, bb.for__2, bb.int__2).do__2();
         buffer.IxmeLio_6(bb.IxmeLio, bb.for__2, bb.do__2).do__2();
         tessellator.IxmeLio_2();
-        buffer.IxmeLio(1, qV.for__2);
+        buffer.IxmeLio(GL11.GL_LINES, qV.for__2);
         buffer.IxmeLio_6(bb.IxmeLio, bb.MCmodding4K, bb.do__2).do__2();
         buffer.IxmeLio_6(bb.IxmeLio, bb.for__2, bb.do__2).do__2();
         buffer.IxmeLio_6(bb.if__2, bb.MCmodding4K, bb.do__2).do__2();
@@ -338,38 +338,38 @@ public class acO
         double x = pos.IxmeLio_2() - dV.IxmeLio_11().IxmeLio_32().IxmeLio_4;
         double y = pos.MCmodding4K_2() - dV.IxmeLio_11().IxmeLio_32().MCmodding4K_2;
         double z = pos.do__3() - dV.IxmeLio_11().IxmeLio_32().do__2;
-        GL11.glBlendFunc(770, 771);
-        GL11.glEnable(3042);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glLineWidth(2.0F);
-        GL11.glDisable(3553);
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
         // glColor4d clamps each component to 1, so 255 for every channel gives opaque white.
         GL11.glColor4d((double)255.0F, (double)255.0F, (double)255.0F, (double)255.0F);
         IxmeLio(new MS(x, y, z, x + 1.0D, y + 1.0D, z + 1.0D));
-        GL11.glEnable(3553);
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(true);
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
     }
 
     public static void IxmeLio(uU entity, double red, double green, double blue, double alpha)
     {
         oT renderManager = dV.IxmeLio_11().IxmeLio_32();
-        GL11.glBlendFunc(770, 771);
-        GL11.glEnable(3042);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glLineWidth(1.0F);
-        GL11.glDisable(3553);
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
         GL11.glColor4d(red, green, blue, alpha);
         // Each coordinate reduces to the box value minus the matching renderManager field. The
         // if__3, for__2 and int__2 terms cancel out.
         IxmeLio(new MS(entity.IxmeLio_8.IxmeLio - entity.if__3 + (entity.if__3 - renderManager.IxmeLio_4), entity.IxmeLio_8.MCmodding4K - entity.for__2 + (entity.for__2 - renderManager.MCmodding4K_2), entity.IxmeLio_8.do__2 - entity.int__2 + (entity.int__2 - renderManager.do__2), entity.IxmeLio_8.if__2 - entity.if__3 + (entity.if__3 - renderManager.IxmeLio_4), entity.IxmeLio_8.for__2 - entity.for__2 + (entity.for__2 - renderManager.MCmodding4K_2), entity.IxmeLio_8.int__2 - entity.int__2 + (entity.int__2 - renderManager.do__2)), 0F, 0F, 0F, 0F);
-        GL11.glEnable(3553);
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(true);
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
     }
 
     public static void IxmeLio(MT pos, float red, float green, float blue, float alpha)
@@ -377,18 +377,18 @@ public class acO
         double x = pos.IxmeLio_2() - dV.IxmeLio_11().IxmeLio_32().IxmeLio_4;
         double y = pos.MCmodding4K_2() - dV.IxmeLio_11().IxmeLio_32().MCmodding4K_2;
         double z = pos.do__3() - dV.IxmeLio_11().IxmeLio_32().do__2;
-        GL11.glBlendFunc(770, 771);
-        GL11.glEnable(3042);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glLineWidth(2.0F);
-        GL11.glDisable(3553);
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
         GL11.glColor4f(red, green, blue, alpha);
         IxmeLio(new MS(x, y, z, x + 1.0D, y + 1.0D, z + 1.0D), red, green, blue, alpha);
-        GL11.glEnable(3553);
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(true);
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
     }
 
     public static void IxmeLio(int x, int y, int z, int width, int height, int depth, float red, float green, float blue)
@@ -398,19 +398,19 @@ public class acO
         double minX = x - dV.IxmeLio_11().IxmeLio_32().IxmeLio_4;
         double minY = y - dV.IxmeLio_11().IxmeLio_32().MCmodding4K_2;
         double minZ = z - dV.IxmeLio_11().IxmeLio_32().do__2;
-        GL11.glBlendFunc(770, 771);
-        GL11.glEnable(3042);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glLineWidth(2.0F);
-        GL11.glDisable(3553);
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
         // The fill alpha is fixed at 0.15, and this method draws no outline.
         GL11.glColor4f(red, green, blue, 0.15F);
         IxmeLio(new MS(minX, minY, minZ, minX + width, minY + height, minZ + depth), red, green, blue, 0.15F);
-        GL11.glEnable(3553);
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(true);
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
     }
 
     // Draws a cube of the given size centred in the block, shading from green to red as it grows
@@ -419,11 +419,11 @@ public class acO
         double x = pos.IxmeLio_2() - dV.IxmeLio_11().IxmeLio_32().IxmeLio_4;
         double y = pos.MCmodding4K_2() - dV.IxmeLio_11().IxmeLio_32().MCmodding4K_2;
         double z = pos.do__3() - dV.IxmeLio_11().IxmeLio_32().do__2;
-        GL11.glBlendFunc(770, 771);
-        GL11.glEnable(3042);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glLineWidth(1.0F);
-        GL11.glDisable(3553);
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
         GL11.glColor4f(size, 1.0F - size, 0.0F, 0.15F);
         // The cube is centred on the block middle, so for size 0.5 it spans x + 0.25 to x + 0.75.
@@ -432,10 +432,10 @@ public class acO
         IxmeLio(new MS(x + 0.5D - size / 2, y + 0.5D - size / 2, z + 0.5D - size / 2, x + 0.5D + size / 2, y + 0.5D + size / 2, z + 0.5D + size / 2), size, 1.0F - size, 0.0F, 0.15F);
         GL11.glColor4d((double)0, (double)0, (double)0, 0.5D);
         IxmeLio(new MS(x + 0.5D - size / 2, y + 0.5D - size / 2, z + 0.5D - size / 2, x + 0.5D + size / 2, y + 0.5D + size / 2, z + 0.5D + size / 2));
-        GL11.glEnable(3553);
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(true);
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
     }
 
     // Draws the block box with a colour pulsing over time between red and green
@@ -444,24 +444,24 @@ public class acO
         double x = pos.IxmeLio_2() - dV.IxmeLio_11().IxmeLio_32().IxmeLio_4;
         double y = pos.MCmodding4K_2() - dV.IxmeLio_11().IxmeLio_32().MCmodding4K_2;
         double z = pos.do__3() - dV.IxmeLio_11().IxmeLio_32().do__2;
-        GL11.glBlendFunc(770, 771);
-        GL11.glEnable(3042);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glLineWidth(1.0F);
         // dV.IxmeLio_16() % 10000 / 10000 runs from 0 to just under 1, and times 4π gives 0 to
         // 4π, so the pattern repeats every 10000 units of that value. For example, 2500 gives 0.25
         // × 4π = π. The result feeds both the red and green channels, so the two always sum to 1.
         float pulse = 1.0F - Nb.if__2(Nb.IxmeLio(dV.IxmeLio_16() % 10000L / 10000.0F * (float)Math.PI * 4.0F) * 1.0F);
-        GL11.glDisable(3553);
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
         GL11.glColor4f(1.0F - pulse, pulse, 0.0F, 0.15F);
         IxmeLio(new MS(x, y, z, x + 1.0D, y + 1.0D, z + 1.0D), 1.0F - pulse, pulse, 0.0F, 0.15F);
         GL11.glColor4d((double)0, (double)0, (double)0, 0.5D);
         IxmeLio(new MS(x, y, z, x + 1.0D, y + 1.0D, z + 1.0D));
-        GL11.glEnable(3553);
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(true);
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
     }
 
    // Draws a tracer line from the player's view to the centre of the block
@@ -471,11 +471,11 @@ public class acO
        double x = pos.IxmeLio_2() - dV.IxmeLio_11().IxmeLio_32().IxmeLio_4 + 0.5D;
        double y = pos.MCmodding4K_2() - dV.IxmeLio_11().IxmeLio_32().MCmodding4K_2 + 0.5D;
        double z = pos.do__3() - dV.IxmeLio_11().IxmeLio_32().do__2 + 0.5D;
-       GL11.glBlendFunc(770, 771);
-       GL11.glEnable(3042);
+       GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+       GL11.glEnable(GL11.GL_BLEND);
        GL11.glLineWidth(2.0F);
-       GL11.glDisable(3553);
-       GL11.glDisable(2929);
+       GL11.glDisable(GL11.GL_TEXTURE_2D);
+       GL11.glDisable(GL11.GL_DEPTH_TEST);
        GL11.glDepthMask(false);
 
        // A type outside 0–4 sets no colour, so the line is drawn in whatever colour GL was last
@@ -508,15 +508,15 @@ public class acO
        // converted from degrees. Lifting it by for__11() starts the line one unit along that
        // direction.
        Ng look = (new Ng(0.0D, 0.0D, 1.0D)).IxmeLio(-(float)Math.toRadians((double)dV.IxmeLio_11().IxmeLio_22.char__2)).MCmodding4K(-(float)Math.toRadians((double)dV.IxmeLio_11().IxmeLio_22.case__2));
-       // Mode 1 takes the two vertices as a single segment.
-       GL11.glBegin(1);
+       // GL_LINES takes the two vertices as a single segment.
+       GL11.glBegin(GL11.GL_LINES);
        GL11.glVertex3d(look.IxmeLio_2, look.MCmodding4K + (double)dV.IxmeLio_11().IxmeLio_22.for__11(), look.do__2);
        GL11.glVertex3d(x, y, z);
        GL11.glEnd();
-       GL11.glEnable(3553);
-       GL11.glEnable(2929);
+       GL11.glEnable(GL11.GL_TEXTURE_2D);
+       GL11.glEnable(GL11.GL_DEPTH_TEST);
        GL11.glDepthMask(true);
-       GL11.glDisable(3042);
+       GL11.glDisable(GL11.GL_BLEND);
    }
    public static void IxmeLio(uU entity, int type)
     {
@@ -550,22 +550,22 @@ public class acO
         // the base.
         double y = entity.for__2 + entity.this__2 / 2.0F - dV.IxmeLio_11().IxmeLio_32().MCmodding4K_2;
         double z = entity.int__2 - dV.IxmeLio_11().IxmeLio_32().do__2;
-        GL11.glBlendFunc(770, 771);
-        GL11.glEnable(3042);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glLineWidth(2.0F);
-        GL11.glDisable(3553);
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
         GL11.glColor4d(red, green, blue, alpha);
         Ng look = (new Ng(0.0D, 0.0D, 1.0D)).IxmeLio(-(float)Math.toRadians((double)dV.IxmeLio_11().IxmeLio_22.char__2)).MCmodding4K(-(float)Math.toRadians((double)dV.IxmeLio_11().IxmeLio_22.case__2));
-        GL11.glBegin(1);
+        GL11.glBegin(GL11.GL_LINES);
         GL11.glVertex3d(look.IxmeLio_2, look.MCmodding4K + (double)dV.IxmeLio_11().IxmeLio_22.for__11(), look.do__2);
         GL11.glVertex3d(x, y, z);
         GL11.glEnd();
-        GL11.glEnable(3553);
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(true);
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
     }
     /**
      * The box is drawn with whatever GL colour is current when this is called.
@@ -578,17 +578,17 @@ public class acO
         double maxX = x - dV.IxmeLio_11().IxmeLio_32().IxmeLio_4;
         double maxY = y - dV.IxmeLio_11().IxmeLio_32().MCmodding4K_2;
         double maxZ = z - dV.IxmeLio_11().IxmeLio_32().do__2;
-        GL11.glBlendFunc(770, 771);
-        GL11.glEnable(3042);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glLineWidth(2.0F);
-        GL11.glDisable(3553);
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
         IxmeLio(new MS(minX, minY, minZ, maxX, maxY, maxZ));
-        GL11.glEnable(3553);
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(true);
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
     }
   // Fills a 2D rectangle with an ARGB colour
   public static void IxmeLio(float left, float top, float right, float bottom, int color)
@@ -600,18 +600,17 @@ public class acO
     	        float red = (color >> 16 & 255) / 255.0F;
     	        float green = (color >> 8 & 255) / 255.0F;
     	        float blue = (color & 255) / 255.0F;
-    	        GL11.glEnable(3042);
-    	        GL11.glDisable(3553);
-    	        GL11.glBlendFunc(770, 771);
-    	        // 2848 is GL_LINE_SMOOTH. It is switched on here and switched off again before
-    	        // returning.
-    	        GL11.glEnable(2848);
+    	        GL11.glEnable(GL11.GL_BLEND);
+    	        GL11.glDisable(GL11.GL_TEXTURE_2D);
+    	        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+    	        // Line smoothing is switched on here and switched off again before returning.
+    	        GL11.glEnable(GL11.GL_LINE_SMOOTH);
     	        GL11.glPushMatrix();
     	        GL11.glColor4f(red, green, blue, alpha);
 
     	        // The corners go right-top, left-top, left-bottom, right-bottom. Any swap of
     	        // left/right or top/bottom still fills the same rectangle.
-    	        GL11.glBegin(7);
+    	        GL11.glBegin(GL11.GL_QUADS);
     	        GL11.glVertex2d((double)right, (double)top);
     	        GL11.glVertex2d((double)left, (double)top);
     	        GL11.glVertex2d((double)left, (double)bottom);
@@ -619,9 +618,9 @@ public class acO
     	        GL11.glEnd();
     	        GL11.glPopMatrix();
     	        // Blend is left off and texture on after this, whatever their state was on entry.
-    	        GL11.glEnable(3553);
-    	        GL11.glDisable(3042);
-    	        GL11.glDisable(2848);
+    	        GL11.glEnable(GL11.GL_TEXTURE_2D);
+    	        GL11.glDisable(GL11.GL_BLEND);
+    	        GL11.glDisable(GL11.GL_LINE_SMOOTH);
     	    }
     public static void IxmeLio(Color color)
     {
@@ -633,13 +632,13 @@ public class acO
         // The width of 5 stays in effect after return. Later line drawing that sets no width of
         // its own inherits it.
         GL11.glLineWidth(5.0F);
-        GL11.glDisable(3553);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
         IxmeLio(color);
-        GL11.glBegin(1);
+        GL11.glBegin(GL11.GL_LINES);
         GL11.glVertex2d(startX, startY);
         GL11.glVertex2d(x, y);
         GL11.glEnd();
         // Texture drawing is switched back on because the segment above is drawn without it.
-        GL11.glEnable(3553);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
     }
 }
