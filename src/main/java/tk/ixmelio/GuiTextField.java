@@ -64,7 +64,7 @@ public class GuiTextField extends ZR {
 				}
 
 				if (end < this.text.length()) {
-					newText = String.valueOf(newText) + this.text.substring(end);
+					newText = newText + this.text.substring(end);
 				}
 
 				// If the validator rejects the result, text, cursor and listener are all left
@@ -568,19 +568,19 @@ public class GuiTextField extends ZR {
 		final int maxSize = this.maxStringLength - this.text.length() - (selectionStart - selectionEnd);
 		int moveSize = 0;
 		if (!this.text.isEmpty()) {
-			filteredInput = String.valueOf(filteredInput) + this.text.substring(0, selectionStart);
+			filteredInput = filteredInput + this.text.substring(0, selectionStart);
 		}
 
 		if (maxSize < sanitizedInput.length()) {
-			filteredInput = String.valueOf(filteredInput) + sanitizedInput.substring(0, maxSize);
+			filteredInput = filteredInput + sanitizedInput.substring(0, maxSize);
 			moveSize = maxSize;
 		} else {
-			filteredInput = String.valueOf(filteredInput) + sanitizedInput;
+			filteredInput = filteredInput + sanitizedInput;
 			moveSize = sanitizedInput.length();
 		}
 
 		if (!this.text.isEmpty() && selectionEnd < this.text.length()) {
-			filteredInput = String.valueOf(filteredInput) + this.text.substring(selectionEnd);
+			filteredInput = filteredInput + this.text.substring(selectionEnd);
 		}
 
 		if (this.validator.apply(filteredInput)) {

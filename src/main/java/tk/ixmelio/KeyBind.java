@@ -97,7 +97,7 @@ implements Component {
 
     @Override
     public int getWidth() {
-        return DrawUtil.getStringWidth(String.valueOf(this.label) + Keyboard.getKeyName(this.keyCode)) + 16;
+        return DrawUtil.getStringWidth(this.label + Keyboard.getKeyName(this.keyCode)) + 16;
     }
 
     @Override

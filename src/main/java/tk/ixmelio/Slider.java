@@ -91,7 +91,7 @@ implements Component {
 
     @Override
     public int getWidth() {
-        return DrawUtil.getStringWidth(String.valueOf(this.text) + (this.decimals == 0 ? Integer.toString(Math.round(this.value)) : Float.toString((float) MathUtils.round(this.value, this.decimals)))) + 68;
+        return DrawUtil.getStringWidth(this.text + (this.decimals == 0 ? Integer.toString(Math.round(this.value)) : Float.toString((float) MathUtils.round(this.value, this.decimals)))) + 68;
     }
 
     @Override
