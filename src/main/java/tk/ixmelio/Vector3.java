@@ -19,20 +19,20 @@ public class Vector3 extends Tuple3f implements Serializable {
       super(floats);
    }
 
-   public Vector3(Vector3 vec3d) {
-      super(vec3d);
+   public Vector3(Vector3 point) {
+      super(point);
    }
 
-   public Vector3(Vec3 xs) {
-      super(xs);
+   public Vector3(Vec3 point) {
+      super(point);
    }
 
-   public Vector3(Tuple3f jomlVec3f) {
-      super(jomlVec3f);
+   public Vector3(Tuple3f tuple) {
+      super(tuple);
    }
 
-   public Vector3(Tuple3d jomlVec3d) {
-      super(jomlVec3d);
+   public Vector3(Tuple3d tuple) {
+      super(tuple);
    }
 
    public Vector3() {

@@ -19,16 +19,16 @@ public class interface_ extends Tuple3f implements Serializable {
         super(v1);
     }
 
-    public interface_(volatile_ tuple3f) {
-        super(tuple3f);
+    public interface_(volatile_ vector) {
+        super(vector);
     }
 
-    public interface_(Tuple3f tuple3f) {
-        super(tuple3f);
+    public interface_(Tuple3f tuple) {
+        super(tuple);
     }
 
-    public interface_(Tuple3d tuple3f) {
-        super(tuple3f);
+    public interface_(Tuple3d tuple) {
+        super(tuple);
     }
 
     public interface_() {
