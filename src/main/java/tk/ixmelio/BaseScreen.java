@@ -511,16 +511,16 @@ public abstract class BaseScreen extends eA implements ConfirmCallback {
 
 	public static boolean MCmodding4K_3() {
 		return dV.IxmeLio_3
-			? Keyboard.isKeyDown(219) || Keyboard.isKeyDown(220)
-			: Keyboard.isKeyDown(29) || Keyboard.isKeyDown(157);
+			? Keyboard.isKeyDown(Keyboard.KEY_LMETA) || Keyboard.isKeyDown(Keyboard.KEY_RMETA)
+			: Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) || Keyboard.isKeyDown(Keyboard.KEY_RCONTROL);
 	}
 
 	public static boolean do__4() {
-		return Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54);
+		return Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT);
 	}
 
 	public static boolean isAltKeyDown() {
-		return Keyboard.isKeyDown(56) || Keyboard.isKeyDown(184);
+		return Keyboard.isKeyDown(Keyboard.KEY_LMENU) || Keyboard.isKeyDown(Keyboard.KEY_RMENU);
 	}
 
 	public static boolean IxmeLio_2(int keyID) {

@@ -163,18 +163,18 @@ public class PlayerPosLook implements ET<Fz> {
 		int PRIME = 59;
 		byte flag = 1;
 		long $x = Double.doubleToLongBits(this.getX());
-		int result = flag * 59 + (int)($x >>> 32 ^ $x);
+		int result = flag * PRIME + (int)($x >>> 32 ^ $x);
 		long $y = Double.doubleToLongBits(this.getY());
-		result = result * 59 + (int)($y >>> 32 ^ $y);
+		result = result * PRIME + (int)($y >>> 32 ^ $y);
 		long $z = Double.doubleToLongBits(this.getZ());
-		result = result * 59 + (int)($z >>> 32 ^ $z);
-		result = result * 59 + Float.floatToIntBits(this.getYaw());
-		result = result * 59 + Float.floatToIntBits(this.getPitch());
+		result = result * PRIME + (int)($z >>> 32 ^ $z);
+		result = result * PRIME + Float.floatToIntBits(this.getYaw());
+		result = result * PRIME + Float.floatToIntBits(this.getPitch());
 		
 		Set $flags    = this.getFlags();
-		result = result * 59 + ($flags    == null ? 43 : $flags    .hashCode());
+		result = result * PRIME + ($flags    == null ? 43 : $flags    .hashCode());
 		
-		result = result * 59 + this.getTeleportId();
+		result = result * PRIME + this.getTeleportId();
 		return result;
 	}
 
