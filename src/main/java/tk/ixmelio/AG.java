@@ -4,6 +4,8 @@ import com.google.common.base.Predicate;
 
 import java.util.List;
 
+import javax.annotation.Nullable;
+
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
@@ -15,7 +17,7 @@ public class AG extends AL {
     private static final DataEntry POTION_DATA = Fg.IxmeLio(AG.class, DataSerializers.DW);
 
     private static final Logger LOGGER = LogManager.getLogger();
-    public static final Predicate IxmeLio_26 = new AG$1();
+    public static final Predicate IxmeLio_26 = new AffectableSelector();
 
     public AG(Ov worldIn) {
         super(worldIn);
@@ -229,6 +231,21 @@ public class AG extends AL {
     // Lets the entity selector predicate reach canAffect
     static boolean isAffectable(vg entityLiving) {
         return canAffect(entityLiving);
+    }
+
+    static class AffectableSelector implements Predicate {
+        AffectableSelector() {}
+
+        /**
+         * Selector for affectLivingNearby; delegates to AG.canAffect via isAffectable.
+         */
+        public boolean IxmeLio(@Nullable vg entity) {
+            return AG.isAffectable(entity);
+        }
+
+        public boolean apply(@Nullable Object entity) {
+            return this.IxmeLio((vg)entity);
+        }
     }
 
 }
