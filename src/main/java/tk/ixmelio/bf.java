@@ -1,12 +1,16 @@
 package tk.ixmelio;
 
+import com.google.common.base.Predicate;
+
+import javax.annotation.Nullable;
+
 public class bf extends aU
 {
     /**
-     * Only values whose IxmeLio_2() is 4 or more are allowed (see bf$1). Metadata and item
-     * damage therefore store that value minus 4.
+     * Only values whose IxmeLio_2() is 4 or more are allowed (see HighVariantSelector). Metadata
+     * and item damage therefore store that value minus 4.
      */
-    public static final EnumProperty MCmodding4K = EnumProperty.create("variant", WoodType.class, new bf$1());
+    public static final EnumProperty MCmodding4K = EnumProperty.create("variant", WoodType.class, new HighVariantSelector());
 
     public bf()
     {
@@ -115,6 +119,23 @@ public class bf extends aU
                     case DARK_OAK:
                         return WoodType.DARK_OAK.IxmeLio_3();
                 }
+        }
+    }
+
+    static class HighVariantSelector implements Predicate<WoodType>
+    {
+        /**
+         * Keeps values of 4 and up, the complement of bj$1 and bk$1.
+         */
+        public boolean IxmeLio(@Nullable WoodType type)
+        {
+            return type.IxmeLio_2() >= 4;
+        }
+
+        @Override
+        public boolean apply(@Nullable WoodType type)
+        {
+            return IxmeLio(type);
         }
     }
 }
