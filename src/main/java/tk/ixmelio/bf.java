@@ -125,7 +125,7 @@ public class bf extends aU
     static class HighVariantSelector implements Predicate<WoodType>
     {
         /**
-         * Keeps values of 4 and up, the complement of bj$1 and bk$1.
+         * Keeps values of 4 and up, the complement of bj.LowVariantSelector and bk$1.
          */
         public boolean IxmeLio(@Nullable WoodType type)
         {

@@ -1,13 +1,16 @@
 package tk.ixmelio;
 
+import com.google.common.base.Predicate;
+
 import javax.annotation.Nullable;
 
 public class bj extends AbstractLeaves
 {
     /**
-     * Only values below 4 are allowed (see bj$1), so they are stored without an offset.
+     * Only values below 4 are allowed (see LowVariantSelector), so they are stored without an
+     * offset.
      */
-    public static final EnumProperty IxmeLio_17 = EnumProperty.create("variant", WoodType.class, new bj$1());
+    public static final EnumProperty IxmeLio_17 = EnumProperty.create("variant", WoodType.class, new LowVariantSelector());
 
     public bj()
     {
@@ -105,6 +108,21 @@ public class bj extends AbstractLeaves
         else
         {
             super.IxmeLio(worldIn, playerIn, pos, state, te, stack);
+        }
+    }
+
+    static class LowVariantSelector implements Predicate<WoodType>
+    {
+        public boolean IxmeLio(@Nullable WoodType type)
+        {
+            // Keeps values below 4, the complement of bf.HighVariantSelector.
+            return type.IxmeLio_2() < 4;
+        }
+
+        @Override
+        public boolean apply(@Nullable WoodType type)
+        {
+            return IxmeLio(type);
         }
     }
 }

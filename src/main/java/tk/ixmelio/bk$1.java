@@ -8,7 +8,7 @@ class bk$1 implements Predicate<WoodType>
 {
     public boolean IxmeLio(@Nullable WoodType type)
     {
-        // Keeps values below 4, matching bj$1.
+        // Keeps values below 4, matching bj.LowVariantSelector.
         return type.IxmeLio_2() < 4;
     }
 
