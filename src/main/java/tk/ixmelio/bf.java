@@ -125,7 +125,8 @@ public class bf extends aU
     static class HighVariantSelector implements Predicate<WoodType>
     {
         /**
-         * Keeps values of 4 and up, the complement of bj.LowVariantSelector and bk$1.
+         * Keeps values of 4 and up, the complement of bj.LowVariantSelector and
+         * bk.LowVariantSelector.
          */
         public boolean IxmeLio(@Nullable WoodType type)
         {

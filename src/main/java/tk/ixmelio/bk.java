@@ -1,12 +1,16 @@
 package tk.ixmelio;
 
+import com.google.common.base.Predicate;
+
+import javax.annotation.Nullable;
+
 public class bk extends aU
 {
     /**
-     * Only values below 4 are allowed (see bk$1). Unlike bf, metadata stores them without an
-     * offset.
+     * Only values below 4 are allowed (see LowVariantSelector). Unlike bf, metadata stores them
+     * without an offset.
      */
-    public static final EnumProperty MCmodding4K = EnumProperty.create("variant", WoodType.class, new bk$1());
+    public static final EnumProperty MCmodding4K = EnumProperty.create("variant", WoodType.class, new LowVariantSelector());
 
     public bk()
     {
@@ -117,6 +121,21 @@ public class bk extends aU
             // On the Y axis the variant shows its own color.
             case Y:
                 return blockplanks$enumtype.IxmeLio_3();
+        }
+    }
+
+    static class LowVariantSelector implements Predicate<WoodType>
+    {
+        public boolean IxmeLio(@Nullable WoodType type)
+        {
+            // Keeps values below 4, matching bj.LowVariantSelector.
+            return type.IxmeLio_2() < 4;
+        }
+
+        @Override
+        public boolean apply(@Nullable WoodType type)
+        {
+            return IxmeLio(type);
         }
     }
 }
