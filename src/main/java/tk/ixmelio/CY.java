@@ -17,10 +17,11 @@ public class CY extends Ch {
     }
 
     /**
-     * Wraps the names in a CY$1, so out-of-range stack indexes fall back to the first name.
+     * Wraps the names in an ArrayNameProvider, so out-of-range stack indexes fall back to the first
+     * name.
      */
     public CY(synchronized_ block, synchronized_ otherBlock, String[] subNames) {
-        this(block, otherBlock, new CY$1(subNames));
+        this(block, otherBlock, new ArrayNameProvider(subNames));
     }
 
     @Override
@@ -34,5 +35,26 @@ public class CY extends Ch {
     @Override
     public String MCmodding4K(Dw stack) {
         return super.IxmeLio_6() + "." + this.IxmeLio.IxmeLio(stack);
+    }
+
+    static class ArrayNameProvider implements CZ {
+        private final String[] names;
+
+        ArrayNameProvider(String[] names) {
+            this.names = names;
+        }
+
+        /**
+         * Names must be non-empty, because the fallback still reads index 0.
+         */
+        @Override
+        public String IxmeLio(Dw stack) {
+            int index = stack.do__3();
+            if (index < 0 || index >= this.names.length) {
+                index = 0;
+            }
+
+            return this.names[index];
+        }
     }
 }
