@@ -5,7 +5,7 @@ import com.google.common.base.Predicate;
 import java.util.List;
 
 public class ColorSpellGoal extends SpellGoal {
-   final Predicate targetSelector = new ColorSpellGoal$1(this);
+   final Predicate targetSelector = new BlueSheepSelector(this);
    final SpellCaster caster;
    
    public ColorSpellGoal(SpellCaster caster) {
@@ -84,5 +84,24 @@ public class ColorSpellGoal extends SpellGoal {
    @Override
    protected int getSpellType() {
       return 3;
+   }
+
+   static class BlueSheepSelector implements Predicate {
+      final ColorSpellGoal owner;
+
+      BlueSheepSelector(ColorSpellGoal colorSpellGoal) {
+         this.owner = colorSpellGoal;
+      }
+
+      public boolean isBlue(zT sheep) {
+         return sheep.IxmeLio_92() == BS.BLUE;
+      }
+
+      /**
+       * Casts to zT, so a non-zT candidate throws ClassCastException.
+       */
+      public boolean apply(Object candidate) {
+         return this.isBlue((zT)candidate);
+      }
    }
 }
