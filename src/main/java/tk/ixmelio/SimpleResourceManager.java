@@ -1,5 +1,6 @@
 package tk.ixmelio;
 
+import com.google.common.base.Function;
 import com.google.common.base.Joiner;
 import com.google.common.collect.Iterables;
 import com.google.common.collect.Lists;
@@ -12,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import javax.annotation.Nullable;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -111,7 +114,7 @@ public class SimpleResourceManager implements rm
     public void IxmeLio(List packs)
     {
         this.clearDomains();
-        LOGGER.info("Reloading ResourceManager: {}", new Object[] {DOMAIN_JOINER.join(Iterables.transform(packs, new SimpleResourceManager$1(this)))});
+        LOGGER.info("Reloading ResourceManager: {}", new Object[] {DOMAIN_JOINER.join(Iterables.transform(packs, new PackNameFunction(this)))});
         Iterator iterator = packs.iterator();
 
         while (iterator.hasNext())
@@ -141,6 +144,30 @@ public class SimpleResourceManager implements rm
         {
             rp iresourcemanagerreloadlistener = (rp)iterator.next();
             iresourcemanagerreloadlistener.IxmeLio(this);
+        }
+    }
+
+    static class PackNameFunction implements Function
+    {
+        final SimpleResourceManager outer;
+
+        PackNameFunction(SimpleResourceManager manager)
+        {
+            this.outer = manager;
+        }
+        /**
+         * A null pack prints as "<NULL>" in the reload log.
+         */
+        public String getPackName(@Nullable rq pack)
+        {
+            return pack == null ? "<NULL>" : pack.IxmeLio_4();
+        }
+        /**
+         * Any input that is not an rq throws ClassCastException.
+         */
+        public Object apply(Object input)
+        {
+            return this.getPackName((rq)input);
         }
     }
 }
