@@ -7,6 +7,9 @@ import com.google.common.collect.Iterables;
 
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.Map;
+
+import javax.annotation.Nullable;
 
 /**
  * Shared base for block states: lazily caches per-state ids and builds the text form from the
@@ -15,7 +18,7 @@ import java.util.Iterator;
 public abstract class BlockStateBase implements IBlockState {
 
     private final static Joiner COMMA_JOINER = Joiner.on(',');
-    private final static Function ENTRY_TO_STRING = new BlockStateBase$1();
+    private final static Function ENTRY_TO_STRING = new PropertyEntryFormatter();
     private int blockId = -1;
     private int stateId = -1;
     private int metadata = -1;
@@ -108,5 +111,31 @@ public abstract class BlockStateBase implements IBlockState {
         }
 
         return stringbuilder.toString();
+    }
+
+    /**
+     * Turns a property entry into "name=value" for toString(). A null entry becomes "<NULL>"
+     * instead of throwing.
+     */
+    static class PropertyEntryFormatter implements Function {
+
+        @Nullable
+        public String entryToString(@Nullable Map.Entry entry) {
+            if (entry == null) {
+                return "<NULL>";
+            } else {
+                Property iproperty = (Property) entry.getKey();
+                return iproperty.getName() + "=" + formatEntry(iproperty, (Comparable) entry.getValue());
+            }
+        }
+
+        private String formatEntry(Property property, Comparable value) {
+            return property.getName(value);
+        }
+
+        public Object apply(Object o) {
+            return this.entryToString ((Map.Entry) o);
+        }
+
     }
 }
