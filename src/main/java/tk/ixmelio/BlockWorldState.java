@@ -54,7 +54,31 @@ public class BlockWorldState {
     }
 
     public static Predicate IxmeLio (Predicate statePredicate) {
-        return new BlockWorldState$1 (statePredicate);
+        return new StateMatcher (statePredicate);
+    }
+
+    /**
+     * Wraps a state predicate so it can test a BlockWorldState. A null wrapper gives false, but a
+     * null state is still passed to the inner predicate.
+     */
+    static class StateMatcher implements Predicate {
+
+        StateMatcher(Predicate statePredicate) {
+            this.predicate = statePredicate;
+        }
+
+        private final Predicate predicate;
+
+        public boolean matches(@Nullable BlockWorldState worldState) {
+            return worldState != null && this.predicate.apply(worldState.IxmeLio ());
+        }
+
+
+        public boolean apply(Object o) {
+            return this.matches ((BlockWorldState) o);
+        }
+
+
     }
 
 }
