@@ -1,5 +1,7 @@
 package tk.ixmelio;
 
+import com.google.common.base.Predicate;
+
 import javax.annotation.Nullable;
 
 public class yw extends yq {
@@ -30,7 +32,7 @@ public class yw extends yq {
         this.IxmeLio_40.IxmeLio(8, new ParticleSwirlGoal(this));
         this.MCmodding4K_16.IxmeLio(1, new vF(this));
         this.MCmodding4K_16.IxmeLio(2, new vP(this, false));
-        this.MCmodding4K_16.IxmeLio(3, new wb(this, ve.class, 10, false, true, new yw$1(this)));
+        this.MCmodding4K_16.IxmeLio(3, new wb(this, ve.class, 10, false, true, new MonsterTargetSelector(this)));
     }
 
     protected void this__3() {
@@ -228,5 +230,25 @@ public class yw extends yq {
         }
 
         super.MCmodding4K_18(cause);
+    }
+
+    static class MonsterTargetSelector implements Predicate {
+        final yw outer;
+
+        MonsterTargetSelector(yw outer) {
+            this.outer = outer;
+        }
+
+        /**
+         * Null is rejected. xX instances are excluded even when the zq predicate accepts them.
+         */
+        public boolean isTarget(@Nullable ve entity) {
+            return entity != null && zq.ZQ_NOT_THROWING_PREDICATE.apply(entity) && !(entity instanceof xX);
+        }
+
+        public boolean apply(Object o) {
+            return this.isTarget((ve)o);
+        }
+
     }
 }
