@@ -87,8 +87,59 @@ public class j extends J
     // Walks down from the given position on a background executor and schedules updates for matching blocks below
     public static void MCmodding4K_9(Ov worldIn, MT pos)
     {
-        // This returns at once. worldIn must be an OD, because j$1 casts it to hand each per-block
-        // update back as a Runnable.
-        Lh.IxmeLio.submit(new j$1(worldIn, pos));
+        // This returns at once. worldIn must be an OD, because ColumnScan casts it to hand each
+        // per-block update back as a Runnable.
+        Lh.IxmeLio.submit(new ColumnScan(worldIn, pos));
+    }
+
+    static class ColumnScan implements Runnable
+    {
+        private final Ov world;
+        private final MT pos;
+
+        ColumnScan(final Ov world, final MT pos) {
+            this.world = world;
+            this.pos = pos;
+        }
+
+        @Override
+        public void run() {
+            final PE iblockstate = this.world.IxmeLio_8(this.pos);
+            // The scan starts one below pos and goes down to y 0 inclusive. If pos is at y 0,
+            // nothing runs. It stops at the first position IxmeLio_10 rejects.
+            for (int i = this.pos.MCmodding4K_2() - 1; i >= 0; --i) {
+                final MT blockpos = new MT(this.pos.IxmeLio_2(), i, this.pos.do__3());
+                if (!iblockstate.IxmeLio_10(blockpos)) {
+                    break;
+                }
+                if (this.world.IxmeLio_2(blockpos).IxmeLio_5() == AR.IxmeLio_28) {
+                    ((OD)this.world).IxmeLio(new BeaconUpdate(this, this.world, blockpos));
+                }
+            }
+        }
+
+        static class BeaconUpdate implements Runnable
+        {
+            final ColumnScan parent;
+            private final Ov world;
+            private final MT pos;
+
+            BeaconUpdate(final ColumnScan parent, final Ov world, final MT pos) {
+                this.parent = parent;
+                this.world = world;
+                this.pos = pos;
+            }
+
+            @Override
+            public void run() {
+                // The tile entity is looked up again when this runs, since the scan happened
+                // earlier. A null or non-Ka result does nothing.
+                final JY tileentity = this.world.IxmeLio_4(this.pos);
+                if (tileentity instanceof Ka) {
+                    ((Ka)tileentity).new__2();
+                    this.world.do__13(this.pos, AR.IxmeLio_28, 1, 0);
+                }
+            }
+        }
     }
 }
