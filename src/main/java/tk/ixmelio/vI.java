@@ -5,6 +5,8 @@ import com.google.common.base.Predicate;
 import java.util.Collections;
 import java.util.List;
 
+import javax.annotation.Nullable;
+
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
@@ -31,7 +33,7 @@ public class vI extends vB
         {
             LOGGER.warn( "Use NearestAttackableTargetGoal.class for PathfinerMob mobs!" );
         }
-        targetPredicate = new TargetNearestGoal$1( this );
+        targetPredicate = new CandidateFilter( this );
         sorter = new DistanceComparator( mobIn );
     }
 
@@ -109,5 +111,38 @@ public class vI extends vB
             vw.MCmodding4K );
         // Falls back to 16 when the mob has no vw.MCmodding4K attribute instance.
         return iattributeinstance == null ? 16.0D : iattributeinstance.MCmodding4K();
+    }
+
+    /**
+     * Candidate filter that reads the range on every call, so changes to the attribute apply at once.
+     */
+    static class CandidateFilter implements Predicate
+    {
+        final vI goal;
+
+        CandidateFilter( vI goalIn )
+        {
+            goal = goalIn;
+        }
+
+        public boolean isSuitable( @Nullable vg candidate )
+        {
+            double d0 = goal.getTargetDistance();
+
+            if ( candidate.goto__7() )
+            {
+                // When goto__7 holds, the range drops to 80%, e.g. 16 becomes about 12.8.
+                d0 *= 0.800000011920929D;
+            }
+
+            return candidate.throws__2() ? false :
+                ( ( double ) candidate.IxmeLio( ( uU ) goal.mob ) > d0 ?
+                false : wq.IxmeLio( goal.mob, candidate, false, true ) );
+        }
+
+        public boolean apply( Object obj )
+        {
+            return isSuitable( ( vg ) obj );
+        }
     }
 }

@@ -5,6 +5,8 @@ import com.google.common.base.Predicate;
 import java.util.Collections;
 import java.util.List;
 
+import javax.annotation.Nullable;
+
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
@@ -28,7 +30,7 @@ public class vJ extends vB
         {
             LOGGER.warn( "Use NearestAttackableTargetGoal.class for PathfinerMob mobs!" );
         }
-        targetPredicate = new NearestPlayerTargetGoal$1( this );
+        targetPredicate = new CandidateFilter( this );
         sorter = new DistanceComparator( mobIn );
     }
 
@@ -120,5 +122,59 @@ public class vJ extends vB
             vw.MCmodding4K );
         // 16 is the range used when the attribute instance is missing.
         return iattributeinstance == null ? 16.0D : iattributeinstance.MCmodding4K();
+    }
+
+    static class CandidateFilter implements Predicate
+    {
+        final vJ goal;
+
+        CandidateFilter( vJ goalIn )
+        {
+            goal = goalIn;
+        }
+
+        public boolean isSuitable( @Nullable uU candidate )
+        {
+            // Anything that is not an Ao, including null, is rejected before any field is read.
+            if ( ! ( candidate instanceof Ao ) )
+            {
+                return false;
+            }
+            else if ( ( ( Ao ) candidate ).IxmeLio_40.IxmeLio )
+            {
+                return false;
+            }
+            else
+            {
+                double d0 = goal.getTargetDistance();
+
+                if ( candidate.goto__7() )
+                {
+                    d0 *= 0.800000011920929D;
+                }
+
+                // With throws__2 set, the range is also scaled by 0.7 times long__5, floored at 0.1: f
+                // = 0.5 turns 16 into 5.6, and f = 0 still leaves 16 × 0.07 = 1.12.
+                if ( candidate.throws__2() )
+                {
+                    float f = ( ( Ao ) candidate ).long__5();
+
+                    if ( f < 0.1F )
+                    {
+                        f = 0.1F;
+                    }
+
+                    d0 *= ( double ) ( 0.7F * f );
+                }
+
+                return candidate.IxmeLio( ( uU ) goal.mob ) > d0 ? false :
+                    wq.IxmeLio( goal.mob, ( vg ) candidate, false, true );
+            }
+        }
+
+        public boolean apply( Object obj )
+        {
+            return isSuitable( ( uU ) obj );
+        }
     }
 }
