@@ -60,8 +60,7 @@ public class MoveController
         IxmeLio_2 = other.IxmeLio_2;
         MCmodding4K = other.MCmodding4K;
         do__2 = other.do__2;
-        // A copied speed is never below 1.0.
-        if__2 = Math.max(other.if__2, 1.0D);
+        if__2 = other.if__2;
         moveForward = other.moveForward;
         moveStrafe = other.moveStrafe;
     }

@@ -89,6 +89,7 @@ extends VillagePiece {
         this.IxmeLio(world, iBlockState2, 3, 3, 0, mutableBoundingBox);
         this.IxmeLio(world, iBlockState2, 3, 2, 0, mutableBoundingBox);
         this.IxmeLio(world, iBlockState2, 3, 1, 0, mutableBoundingBox);
+        this.IxmeLio(world, mutableBoundingBox, random, 2, 1, 0, KX.NORTH);
         if (this.IxmeLio(world, 2, 0, -1, mutableBoundingBox).IxmeLio_6() == Material.IxmeLio && this.IxmeLio(world, 2, -1, -1, mutableBoundingBox).IxmeLio_6() != Material.IxmeLio) {
             this.IxmeLio(world, iBlockState3, 2, 0, -1, mutableBoundingBox);
             if (this.IxmeLio(world, 2, -1, -1, mutableBoundingBox).IxmeLio_5() == AR.ba) {

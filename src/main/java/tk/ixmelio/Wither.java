@@ -601,9 +601,9 @@ public class Wither extends yy implements vt
         {
             return false;
         }
-        else if (source != DamageSource.WITHER && !(source.MCmodding4K_3() instanceof Wither))
+        else if (source != DamageSource.try__2 && !(source.MCmodding4K_3() instanceof Wither))
         {
-            // While the spawn timer runs, only falling out of the world can hurt it. Wither damage
+            // While the spawn timer runs, only falling out of the world can hurt it. Drowning
             // and damage from other withers are always ignored.
             if (this.getInvulTimer() > 0 && source != DamageSource.goto__2)
             {
@@ -664,7 +664,7 @@ public class Wither extends yy implements vt
 
         if (item != null)
         {
-            item.setInfinitePickupDelay();
+            item.setNoDespawn();
         }
 
         if (!this.IxmeLio_6.do__5)

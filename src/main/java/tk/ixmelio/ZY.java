@@ -133,12 +133,12 @@ public class ZY {
     }
 
     public void MCmodding4K() {
-        Client.modules.clear();
         Client.modules.forEach((Consumer<Module>) module -> {
             if (module.MCmodding4K_4()) {
                 module.IxmeLio_6();
             }
         });
+        Client.modules.clear();
         // The registry is set before the modules are registered.
         IxmeLio = Client.getInstance();
         ZY.IxmeLio();

@@ -20,7 +20,7 @@ public class aaJ extends Module implements Ticking
         {
             uU target = null;
 
-            if (IxmeLio.IxmeLio_34.char__3.IxmeLio_6 && IxmeLio.IxmeLio_22.IxmeLio_60() != null && IxmeLio.IxmeLio_22.IxmeLio_60().IxmeLio_2() instanceof Cl || IxmeLio.IxmeLio_22.MCmodding4K_19() != null && IxmeLio.IxmeLio_22.MCmodding4K_19().IxmeLio_2() instanceof Cl)
+            if (IxmeLio.IxmeLio_34.char__3.IxmeLio_6 && (IxmeLio.IxmeLio_22.IxmeLio_60() != null && IxmeLio.IxmeLio_22.IxmeLio_60().IxmeLio_2() instanceof Cl || IxmeLio.IxmeLio_22.MCmodding4K_19() != null && IxmeLio.IxmeLio_22.MCmodding4K_19().IxmeLio_2() instanceof Cl))
             {
                 System.out.println("wad");
 
@@ -39,7 +39,7 @@ public class aaJ extends Module implements Ticking
                     TargetFinder.ignoreFriends = false;
                 }
 
-                float power = (float)IxmeLio.IxmeLio_22.break__4() / 20;
+                float power = (float)IxmeLio.IxmeLio_22.catch__4() / 20;
                 float velocity = (power * power + power * 2.0F) / 3.0F;
 
                 if (ZY.IxmeLio(aaK.class).IxmeLio_5())

@@ -568,7 +568,7 @@ public class acO
         GL11.glDisable(GL11.GL_BLEND);
     }
     /**
-     * The box is drawn with whatever GL colour is current when this is called.
+     * The box is drawn in the given colour.
      */
     public void IxmeLio(double xBefore, double yBefore, double zBefore, double x, double y, double z, Color color)
     {
@@ -584,6 +584,7 @@ public class acO
         GL11.glDisable(GL11.GL_TEXTURE_2D);
         GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
+        IxmeLio(color);
         IxmeLio(new MS(minX, minY, minZ, maxX, maxY, maxZ));
         GL11.glEnable(GL11.GL_TEXTURE_2D);
         GL11.glEnable(GL11.GL_DEPTH_TEST);

@@ -23,9 +23,9 @@ public class pS implements pW
             lr.if__5(1.0F, 1.0F, 1.0F);
             lr.native__2();
 
-            // The extra offset, tilt and half scale apply only while this flag on the renderer's
-            // model is set.
-            if (((ModelWitch)witchRenderer.IxmeLio_5()).holdingItem)
+            // The extra offset, tilt and half scale apply only while the renderer's model draws a
+            // child.
+            if (witchRenderer.IxmeLio_5().MCmodding4K)
             {
                 lr.do__7(0.0F, 0.625F, 0.0F);
                 lr.MCmodding4K(-20.0F, -1.0F, 0.0F, 0.0F);

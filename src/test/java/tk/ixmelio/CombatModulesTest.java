@@ -2,6 +2,7 @@ package tk.ixmelio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -52,19 +53,32 @@ public class CombatModulesTest {
         game.IxmeLio_16.IxmeLio_20(target);
         List<ET> sent = StartTest.sent();
         Module bowAimBot = ZY.IxmeLio(aaJ.class);
+        bowAimBot.e_();
+        // A bow in the off hand while the use key is up: the aim is left alone.
+        player.IxmeLio(Lb.OFF_HAND, new Dw(new Cl()));
+        sent.clear();
+        StartTest.ticksInPlace(1);
+        player.IxmeLio(Lb.OFF_HAND, Dw.IxmeLio);
+        List<ET> idle = new java.util.ArrayList<ET>(sent);
         // The player draws a bow with an arrow in his inventory: the use key held, the host's right click.
         player.IxmeLio(Lb.MAIN_HAND, new Dw(new Cl()));
         player.IxmeLio_35.IxmeLio.set(20, new Dw(new Cd()));
         game.IxmeLio_34.char__3.IxmeLio_6 = true;
         game.char__2();
-        bowAimBot.e_();
         sent.clear();
         player.try__2 = 0.0D; // no fall speed carried over (the player falls in a loaded chunk)
         double y = player.for__2;
+        FS[] drawn = new FS[20];
         FS aim, moved;
         try {
-            Start.tick();
-            aim = (FS) sent.get(sent.size() - 1);
+            // The draw, held in place: ten ticks in, the bow is half drawn and aims higher than the full draw.
+            for (int tick = 0; tick < 20; tick++) {
+                player.IxmeLio(player.if__3, y, player.int__2);
+                player.try__2 = 0.0D;
+                Start.tick();
+                drawn[tick] = (FS) sent.get(sent.size() - 1);
+            }
+            aim = drawn[19];
             // It steps ten blocks south and stands there: a tick later the bow is aimed south-east, not ahead of it.
             target.IxmeLio(target.if__3, target.for__2, target.int__2 + 10);
             Start.tick();
@@ -84,6 +98,10 @@ public class CombatModulesTest {
         assertEquals(-90.0F, aim.getYaw(), 1.0E-3F);
         assertEquals(-45.0F, moved.getYaw(), 0.5F);
         assertTrue(aim.getPitch() < 0.0F && aim.getPitch() > -5.0F);
+        assertEquals(-9.2F, drawn[9].getPitch(), 0.5F);
+        for (ET packet : idle) {
+            assertNotEquals(-90.0F, packet instanceof FS ? ((FS) packet).getYaw(0.0F) : 0.0F, 1.0E-3F);
+        }
     }
 
     @Test

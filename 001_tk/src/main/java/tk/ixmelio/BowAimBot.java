@@ -37,7 +37,7 @@ public class BowAimBot extends Module implements SettingsProvider, TickListener 
             }
 
             IxmeLio.player.getItemInUseCount();
-            float charge = IxmeLio.player.getItemInUseCount() / 20.0F;
+            float charge = (72000 - IxmeLio.player.getItemInUseCount()) / 20.0F;
             float v = (charge * charge + charge * 2.0F) / 3.0F;
             if (((FastUse) ModuleManager.getModule(FastUse.class)).isEnabled())
                 v = 1;

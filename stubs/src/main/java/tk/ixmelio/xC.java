@@ -48,6 +48,6 @@ public class xC extends uU {
     public void if__14() {
     }
 
-    public void setInfinitePickupDelay() {
+    public void setNoDespawn() {
     }
 }
