@@ -73,9 +73,7 @@ public class CombatModulesTest {
         try {
             // The draw, held in place: ten ticks in, the bow is half drawn and aims higher than the full draw.
             for (int tick = 0; tick < 20; tick++) {
-                player.IxmeLio(player.if__3, y, player.int__2);
-                player.try__2 = 0.0D;
-                Start.tick();
+                StartTest.ticksInPlace(1);
                 drawn[tick] = (FS) sent.get(sent.size() - 1);
             }
             aim = drawn[19];
